@@ -1,0 +1,45 @@
+package com.torvatro.android.adapter;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+
+import com.torvatro.android.screens.common.Selection;
+import com.torvatro.android.widget.BaseListView;
+import com.torvatro.uimodels.model.ListModel;
+
+import java.util.Arrays;
+
+/**
+ * Adapter for StaggeredGridLayoutManager lists; the list's layout manager must be staggered or the
+ * cast fails.
+ */
+public abstract class StaggeredModelAdapter<V extends ListModel>
+        extends SelectableListAdapterBase<SelectableListAdapterBase.SelectableViewHolder, V> {
+
+    protected StaggeredModelAdapter(Activity activity, BaseListView listView,
+            View errorScreen, V model, Selection selection) {
+        super(activity, listView, errorScreen, model, selection);
+    }
+
+    @Override
+    protected int[] computeVisibleRange(RecyclerView recyclerView) {
+        StaggeredGridLayoutManager layoutManager =
+                (StaggeredGridLayoutManager) recyclerView.getLayoutManager();
+
+        int gridCount = layoutManager.L();
+        int first[] = new int[gridCount];
+        int last[] = new int[gridCount];
+        first = layoutManager.a(first);
+        Arrays.sort(first);
+
+        int firstVisible = first[0];
+        last = layoutManager.b(last);
+        Arrays.sort(last);
+        // Example: span firsts {4,3} and lasts {9,8} give first 3 and count 9 - 3 + 1 = 7.
+        int visibleCount = last[gridCount - 1] - firstVisible + 1;
+        return new int[] {firstVisible, visibleCount};
+    }
+}

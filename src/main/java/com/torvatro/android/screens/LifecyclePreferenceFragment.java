@@ -1,0 +1,20 @@
+package com.torvatro.android.screens;
+
+public abstract class LifecyclePreferenceFragment extends androidx.preference.g {
+    private LifecycleListener lifecycleListener;
+
+    public LifecyclePreferenceFragment() {
+        // One listener per fragment instance; all runnables registered below go through it.
+        lifecycleListener = new LifecycleListener(c());
+    }
+
+    public void addOnResumeRunnable(Runnable doOnResume) {
+        // Registering several runnables keeps every one of them.
+        lifecycleListener.runOnResume(doOnResume);
+    }
+
+    public void addOnPauseRunnable(Runnable doOnPause) {
+        lifecycleListener.runOnResumeOnMainThread(doOnPause);
+    }
+
+}

@@ -1,0 +1,57 @@
+package com.torvatro.android.screens.content;
+
+import android.view.View;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.torvatro.android.utils.PerformanceMonitoringHelper;
+import com.torvatro.util.AndroidDeviceUtils;
+
+/**
+ * Shows the content once the model is ready; the first call sets up the title and toolbar, later
+ * calls are handled as a model change.
+ */
+class ModelReadyRunnable implements Runnable {
+
+    final ModelReadyCallback callback;
+
+    ModelReadyRunnable(ModelReadyCallback callback) {
+        this.callback = callback;
+
+    }
+
+    @Override
+    public void run() {
+
+        ContentInfoBinder binder = new ContentInfoBinder(callback.listener.activity.contentViewModel);
+        binder.loadAtmosphericImage(callback.listener.activity, callback.listener.activity.contentImage);
+
+        callback.listener.activity.progressBar.setVisibility(View.GONE);
+        callback.listener.activity.rootLayout.setVisibility(View.VISIBLE);
+        callback.listener.activity.errorTextView.setVisibility(View.GONE);
+
+
+        // modelLoaded separates the first ready event from later ones; it is reset on error and in
+        // onInfoLoaded.
+        if (!callback.listener.activity.modelLoaded) {
+
+            callback.listener.activity.restoreTitle();
+            callback.listener.activity.setupToolbar();
+            if (AndroidDeviceUtils.isPhone(callback.listener.activity)) {
+
+                AppBarLayout.c params =
+                        (AppBarLayout.c) callback.listener.activity.collapsingToolbar.getLayoutParams();
+                // Applies scroll flag 0x1 to the collapsing toolbar, on phones only.
+                params.a(0x1);
+                callback.listener.activity.collapsingToolbar.setLayoutParams(params);
+            }
+
+            callback.listener.activity.modelLoaded = true;
+            // The loading trace counts as successful only on the first ready event.
+            PerformanceMonitoringHelper.stopTrace("info_screen_loading_time", true);
+
+        } else {
+            callback.listener.onModelChanged();
+        }
+    }
+
+}

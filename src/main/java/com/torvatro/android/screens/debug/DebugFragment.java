@@ -1,0 +1,2098 @@
+package com.torvatro.android.screens.debug;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+import android.util.TypedValue;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.preference.Preference;
+import androidx.preference.PreferenceCategory;
+import androidx.preference.PreferenceFragmentCompat;
+import androidx.preference.PreferenceScreen;
+
+import com.midco.midcotv.R;
+import com.torvatro.android.TivoApplication;
+import com.torvatro.android.screens.Dispatcher;
+import com.torvatro.android.screens.interstitial.InterstitialActivity_;
+import com.torvatro.android.utils.FeedbackUtil;
+import com.torvatro.android.utils.ResourceUrlUtil;
+import com.torvatro.android.utils.TextFormatUtil;
+import com.torvatro.android.utils.TivoLogger;
+import com.torvatro.android.utils.ToastUtil;
+import com.torvatro.android.widget.TivoButtonPreference;
+import com.torvatro.android.widget.TivoDebugEditTextPreference;
+import com.torvatro.android.widget.TivoDebugSwitchPreference;
+import com.torvatro.android.widget.TivoDropDownPreference;
+import com.torvatro.android.widget.TivoGenericPreference;
+import com.torvatro.android.widget.TivoListPreference;
+import com.torvatro.platform.logger.Identifiers;
+import com.torvatro.platform.logger.SageLogger;
+import com.torvatro.shared.util.CurrentDevice;
+import com.torvatro.shared.util.DebugApFlagListener;
+import com.torvatro.shared.util.RuntimeValueEnum;
+import com.torvatro.uimodels.common.PreferenceEditor;
+import com.torvatro.uimodels.model.FeatureCapabilities;
+import com.torvatro.uimodels.model.ModelFactory3;
+import com.torvatro.uimodels.model.setup.RemoteMindEnvironment;
+import com.torvatro.uimodels.model.setup.SignInManager;
+import com.torvatro.uimodels.stream.CommonStreamingUtils;
+import com.torvatro.uimodels.stream.TestHarness;
+import com.torvatro.uimodels.utils.SharedPrefConstants;
+import com.torvatro.util.FeatureActivationManager;
+import com.torvatro.util.FeatureActivationValue;
+import com.torvatro.util.PreferenceUtils;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+import java.util.TreeMap;
+
+import unnamed.DebugFlags;
+import unnamed.LogBuffer;
+import unnamed.OverlayDialog;
+import unnamed.RecordTaskModel;
+import unnamed.SlsQuery;
+
+/**
+ * Fragment to display all debug options/preferences.
+ */
+public class DebugFragment extends PreferenceFragmentCompat implements PreferenceFragmentCompat.OnPreferenceStartScreenCallback {
+    private TivoDebugSwitchPreference allLoggingSwitch;
+    private TivoDebugSwitchPreference appLoggingSwitch;
+    private TivoDebugSwitchPreference rpcLoggingSwitch;
+    private TivoDebugSwitchPreference imageLoaderLoggingSwitch;
+    private TivoDebugSwitchPreference videoPlayerLoggingSwitch;
+    private TivoDebugEditTextPreference deviceTsn;
+    private TivoDebugEditTextPreference sageSessionId;
+    private TivoDebugEditTextPreference splunkUuid;
+    private TivoDebugEditTextPreference logBufferSize;
+    private TivoDebugEditTextPreference rpcFailType;
+    private TivoDebugEditTextPreference wanEditServer;
+    private TivoDebugEditTextPreference bufferingMaxDuration;
+    private TivoDebugEditTextPreference forcedUpdatePrimaryServer;
+    private TivoDebugEditTextPreference forcedUpdateSecondaryServer;
+    private TivoDebugEditTextPreference editAppUrl;
+    private TivoDebugEditTextPreference samlDomainOverride;
+    private TivoDebugEditTextPreference samlMsoName;
+    private TivoDebugEditTextPreference slsDomainOverride;
+    private TivoDebugEditTextPreference slsEndpointOverride;
+
+    private TivoDebugSwitchPreference rttLogsSwitch;
+    private TivoDebugSwitchPreference videoFrameCaptureSwitch;
+    private TivoDebugSwitchPreference showPlayerTimeSwitch;
+    private TivoDebugSwitchPreference disableDpcSwitch;
+    private TivoDebugSwitchPreference overridePcPinSwitch;
+    private TivoDebugSwitchPreference disablePcPinSwitch;
+    private TivoDebugSwitchPreference apFlagDebuggingSwitch;
+    private TivoDebugSwitchPreference multiRoomStreamingSwitch;
+    private TivoDebugSwitchPreference streamingLocalSwitch;
+    private TivoDebugSwitchPreference streamingAwaySwitch;
+    private TivoDebugSwitchPreference sideLoadingLocalSwitch;
+    private TivoDebugSwitchPreference sideLoadingAwaySwitch;
+    private TivoDebugSwitchPreference premiumStreamingLocalSwitch;
+    private TivoDebugSwitchPreference premiumStreamingAwaySwitch;
+    private TivoDebugSwitchPreference premiumSideLoadingLocalSwitch;
+    private TivoDebugSwitchPreference premiumSideLoadingAwaySwitch;
+    private TivoDebugSwitchPreference localMindSessionSwitch;
+    private TivoDebugSwitchPreference keepOriginalCopyDvrSwitch;
+    private TivoDebugSwitchPreference oohSetupSwitch;
+    private TivoDebugSwitchPreference forceDefaultImageSwitch;
+    private TivoDebugSwitchPreference streamingHdmiSwitch;
+    private TivoDebugSwitchPreference transcoderStressSwitch;
+    private TivoDebugSwitchPreference ntpTimeSwitch;
+    private TivoDebugSwitchPreference splunkQeLogSwitch;
+    private TivoDebugSwitchPreference hideAssertSwitch;
+    private TivoDebugSwitchPreference useSimulatorDeviceIdSwitch;
+    private TivoDebugSwitchPreference enableSamlSwitch;
+    private TivoDebugSwitchPreference useStaticSamlIdpSwitch;
+    private TivoDebugSwitchPreference ignoreSamlSslSwitch;
+    private TivoDebugSwitchPreference weakTlsSwitch;
+    private TivoDebugSwitchPreference overrideChannelConstraintsSwitch;
+    private TivoDebugSwitchPreference channelConstraintsSwitch;
+    private TivoDebugSwitchPreference preferQamSwitch;
+    private TivoDebugSwitchPreference ipLinearSessionSwitch;
+    private TivoDebugSwitchPreference socuSessionSwitch;
+    private TivoDebugEditTextPreference streamSetupOohProxy;
+    private TivoDebugEditTextPreference streamSetupOohSecurePort;
+    private TivoDebugEditTextPreference streamSetupOohInsecurePort;
+    private TivoDebugSwitchPreference deviceTypeRestrictionsSwitch;
+    private TivoDebugSwitchPreference parentalControlsRestrictionsSwitch;
+    private TivoDropDownPreference homeStateDropDown;
+    private TivoDebugSwitchPreference oohRestrictionsSwitch;
+    private TivoDropDownPreference regionStateDropDown;
+    private TivoDebugSwitchPreference ipLinearMissingPartnerSwitch;
+    private TivoDebugSwitchPreference testStreamingModeSwitch;
+    private TivoDebugSwitchPreference socuTestModeSwitch;
+    private TivoDebugSwitchPreference allowOtherSourcesSocuSwitch;
+    private TivoDebugSwitchPreference forceIpBlacklistedSwitch;
+    private TivoDebugSwitchPreference forceIpPermittedSwitch;
+    private TivoDebugSwitchPreference slsEnableSwitch;
+    private TivoDebugSwitchPreference slsBodySwitch;
+    private TivoDebugSwitchPreference customUserAgentSwitch;
+    private TivoDebugSwitchPreference testCacheSwitch;
+    private TivoDebugSwitchPreference testSessionSwitch;
+    private TivoListPreference wanServerList;
+    private TivoListPreference shareServerBaseUrl;
+    private TivoListPreference thirdPartyAppList;
+    private TivoListPreference ipLinearErrorCodeList;
+    private TivoListPreference socuErrorCodeList;
+    private TivoListPreference slsEndpointList;
+    private TivoListPreference cacheSizeList;
+    private PreferenceScreen featureActivationScreen;
+    private TivoButtonPreference runThirdPartyApp;
+    private TivoGenericPreference hardwareCodecListPref;
+    private TivoGenericPreference feedbackEmailPref;
+    private TivoGenericPreference dumpResourceUrlPref;
+    private TivoGenericPreference interstitialPref;
+    private TivoGenericPreference crashTestPref;
+    private TivoGenericPreference assertTestPref;
+    private TivoGenericPreference caDeviceIdPref;
+    private TivoDebugEditTextPreference propertiesUrlPref;
+    private TivoDebugEditTextPreference customUrlEdit;
+
+    private DebugApFlagListener apFlagsListener;
+    private TestHarness transcoderTestModel;
+    private TreeMap<String, String> thirdPartyAppsMap;
+
+
+    /**
+     * The chosen mind id is stored under the sign-in manager's remote-mind key. That is the same
+     * key read back when the list is populated.
+     */
+    private Preference.OnPreferenceChangeListener wanServerListener = new Preference.OnPreferenceChangeListener() {
+        @Override
+        public boolean onPreferenceChange(Preference preference, Object newValue) {
+            String newValueString = (String)newValue;
+            wanServerList.f(newValueString);
+            wanServerList.a(newValueString);
+
+            PreferenceEditor editor = ModelFactory3.getSharedPreferences().getEditor();
+            editor.putString(ModelFactory3.getSignInManager().getRemoteMindPreferenceKey(), newValueString,
+                    false);
+            editor.commit();
+
+            return true;
+        }
+    };
+
+    private Preference.OnPreferenceChangeListener customUrlListener = new Preference.OnPreferenceChangeListener() {
+        @Override
+        public boolean onPreferenceChange(Preference preference, Object newValue) {
+            String newUrl = (String) newValue;
+            customUrlEdit.a(newUrl);
+            putSharedPreferenceString(SharedPrefConstants.TEST_STREAMING_URL, newUrl);
+            return true;
+        }
+    };
+
+    private Preference.OnPreferenceChangeListener streamingUrlToggleListener = new Preference.OnPreferenceChangeListener() {
+        @Override
+        public boolean onPreferenceChange(Preference preference, Object newValue) {
+            boolean useCustomUrl = (Boolean) newValue;
+            // When the toggle is off, the stored test URL is set to "". When it is on, the
+            // cache-size list's current value is used as the URL.
+            String newUrl = "";
+            if (useCustomUrl) {
+                cacheSizeList.e(cacheSizeList.a0());
+                newUrl = cacheSizeList.a0();
+            }
+            putSharedPreferenceString(SharedPrefConstants.TEST_STREAMING_URL, newUrl);
+            customUrlEdit.a(newUrl);
+            return true;
+        }
+    };
+
+    private Preference.OnPreferenceChangeListener testSessionToggleListener = new Preference.OnPreferenceChangeListener() {
+        @Override
+        public boolean onPreferenceChange(Preference preference, Object newValue) {
+            boolean enableTestSession = (Boolean) newValue;
+            PreferenceEditor editor = ModelFactory3.getSharedPreferences().getEditor();
+            editor.putBool(SharedPrefConstants.ENABLE_TEST_SESSION, enableTestSession);
+            editor.commit();
+
+            // When the test session is turned on with an empty URL field, a default stream URL is
+            // filled in. The field and the stored key then always hold a usable URL.
+            if (enableTestSession) {
+                String defaultUrl = (String) customUrlEdit.w();
+                if (!TextFormatUtil.hasText(defaultUrl))
+                    defaultUrl = "http://devimages.apple.com/iphone/samples/bipbop/bipbopall.m3u8";
+
+                // need to populate the url with valid default, when turning it on
+                customUrlEdit.a(defaultUrl);
+                putSharedPreferenceString(SharedPrefConstants.TEST_STREAMING_URL, defaultUrl);
+            }
+
+            return true;
+        }
+    };
+
+    private Preference.OnPreferenceChangeListener streamingUrlChangeListener = new Preference.OnPreferenceChangeListener() {
+        @Override
+        public boolean onPreferenceChange(Preference preference, Object newValue) {
+            String newUrl = (String) newValue;
+            putSharedPreferenceString(SharedPrefConstants.TEST_STREAMING_URL, newUrl);
+            customUrlEdit.a(newUrl);
+            return true;
+        }
+    };
+
+    private Preference.OnPreferenceChangeListener wanCustomServerListener = new Preference.OnPreferenceChangeListener() {
+        @Override
+        public boolean onPreferenceChange(Preference preference, Object newValue) {
+            // "CustomWanServer" serves as both the list value selected and the preference key that
+            // holds the typed server URL.
+            String customServerId = "CustomWanServer";
+            wanServerList.f(customServerId);
+            wanServerList.a(customServerId);
+
+            String newValueString = (String)newValue;
+            wanEditServer.e(newValueString);
+            wanEditServer.a(newValueString);
+
+            PreferenceEditor editor = ModelFactory3.getSharedPreferences().getEditor();
+            editor.putString(customServerId, newValueString, false);
+            // The remote-mind key is pointed at the custom id, so the selection resolves through
+            // the URL stored just above.
+            editor.putString(ModelFactory3.getSignInManager().getRemoteMindPreferenceKey(), customServerId, false);
+            editor.commit();
+
+            return true;
+        }
+    };
+
+    private Preference.OnPreferenceChangeListener bufferingDurationListener = new Preference.OnPreferenceChangeListener() {
+        @Override
+        public boolean onPreferenceChange(Preference preference, Object newValue) {
+            String newValueString = (String)newValue;
+            bufferingMaxDuration.e(newValueString);
+            bufferingMaxDuration.a(newValueString);
+
+            return true;
+        }
+    };
+
+    private Preference.OnPreferenceChangeListener forcedPrimaryListener = new Preference.OnPreferenceChangeListener() {
+        @Override
+        public boolean onPreferenceChange(Preference preference, Object newValue) {
+            String newValueString = (String)newValue;
+            forcedUpdatePrimaryServer.e(newValueString);
+            forcedUpdatePrimaryServer.a(newValueString);
+
+            // Tells the user that the new server only takes effect after a relaunch.
+            ToastUtil.show(L(), c(R.string.PREFERENCE_CHANGE_RELAUNCH_MESSAGE), Toast.LENGTH_LONG);
+
+            return true;
+        }
+    };
+
+    private Preference.OnPreferenceChangeListener forcedSecondaryListener = new Preference.OnPreferenceChangeListener() {
+        @Override
+        public boolean onPreferenceChange(Preference preference, Object newValue) {
+            String newValueString = (String)newValue;
+            forcedUpdateSecondaryServer.e(newValueString);
+            forcedUpdateSecondaryServer.a(newValueString);
+
+            ToastUtil.show(L(), c(R.string.PREFERENCE_CHANGE_RELAUNCH_MESSAGE), Toast.LENGTH_LONG);
+
+            return true;
+        }
+    };
+
+
+    private Preference.OnPreferenceChangeListener shareServerListener = new Preference.OnPreferenceChangeListener() {
+        @Override
+        public boolean onPreferenceChange(Preference preference, Object newValue) {
+            String newValueString = (String)newValue;
+            shareServerBaseUrl.f(newValueString);
+            shareServerBaseUrl.a(newValueString);
+
+            PreferenceEditor editor = ModelFactory3.getSharedPreferences().getEditor();
+            editor.putString(c(R.string.SHARE_SERVER_BASE_URL_PREF_KEY), newValueString, false);
+            editor.commit();
+
+            return true;
+        }
+    };
+
+    private Preference.OnPreferenceChangeListener rpcFailListener = new Preference.OnPreferenceChangeListener() {
+        @Override
+        public boolean onPreferenceChange(Preference preference, Object newValue) {
+            String newValueString = (String)newValue;
+            rpcFailType.e(newValueString);
+            rpcFailType.a(newValueString);
+            TivoLogger.error("DebugFragment", "Can't set mRpcTypeToFail before we have a context");
+            return false;
+        }
+    };
+
+    private Preference.OnPreferenceChangeListener logBufferListener = new Preference.OnPreferenceChangeListener() {
+        @Override
+        public boolean onPreferenceChange(Preference preference, Object newValue) {
+            String newSize = (String) newValue;
+            // A non-numeric or empty entry makes Integer.valueOf throw NumberFormatException
+            // inside the change callback.
+            LogBuffer.getInstance().resize(Integer.valueOf(newSize).intValue());
+            return true;
+        }
+    };
+
+
+    /**
+     * Selection side effects run only when the position actually changes. Picking the current app
+     * again does nothing.
+     */
+    private Preference.OnPreferenceChangeListener thirdPartyListListener = new Preference.OnPreferenceChangeListener() {
+        @Override
+        public boolean onPreferenceChange(Preference preference, Object newValue) {
+            String selectedApp = (String)newValue;
+            int pos = thirdPartyAppList.e(selectedApp);
+            int oldPos = thirdPartyAppList.e(thirdPartyAppList.a0());
+            if (pos != oldPos) {
+                thirdPartyAppList.j(pos);
+                updateThirdPartyAppPreferences();
+            }
+            return true;
+        }
+    };
+
+    private Preference.OnPreferenceChangeListener thirdPartyAppUrlListener = new Preference.OnPreferenceChangeListener() {
+        @Override
+        public boolean onPreferenceChange(Preference preference, Object newValue) {
+            String selectedApp = (String)thirdPartyAppList.Y();
+            thirdPartyAppsMap.put(selectedApp, (String)newValue);
+
+            // The arrays are rebuilt after the put so that names and URLs stay aligned by index.
+            // If the selected name was not in the map before, it now adds a new entry.
+            String[] keys = thirdPartyAppsMap.keySet().toArray(new String[thirdPartyAppsMap.size()]);
+            String[] values = thirdPartyAppsMap.values().toArray(new String[thirdPartyAppsMap.size()]);
+
+            thirdPartyAppList.a(keys);
+            thirdPartyAppList.b(values);
+            thirdPartyAppList.f((String)newValue);
+            updateThirdPartyAppPreferences();
+            return true;
+        }
+    };
+
+    /**
+     * Opens the selected app's URL with a VIEW intent, so the URL must parse to a Uri that some
+     * installed activity can handle.
+     */
+    private Preference.OnPreferenceChangeListener runThirdPartyAppListener = new Preference.OnPreferenceChangeListener() {
+        @Override
+        public boolean onPreferenceChange(Preference preference, Object newValue) {
+            Intent intent = new Intent();
+            intent.setAction(Intent.ACTION_VIEW);
+            intent.setData(Uri.parse(thirdPartyAppList.a0()));
+            E().startActivity(intent);
+            return true;
+        }
+    };
+
+    /**
+     * Shared by both error-code lists. Summaries are refreshed, and persisted, only when the
+     * selected position changes.
+     */
+    private Preference.OnPreferenceChangeListener errorCodeListener = new Preference.OnPreferenceChangeListener() {
+        @Override
+        public boolean onPreferenceChange(Preference preference, Object newValue) {
+            TivoListPreference listPref = (TivoListPreference) preference;
+            int pos = listPref.e((String) newValue);
+            int oldPos = listPref.e(listPref.a0());
+            if (pos != oldPos) {
+                listPref.j(pos);
+                updateErrorCodeSummaries();
+            }
+            return true;
+        }
+    };
+
+    /**
+     * The master switch forwards the same value to each child's own change listener. Each child
+     * then runs its side effects, such as enabling app or RPC logging, exactly as if toggled
+     * alone.
+     */
+    private Preference.OnPreferenceChangeListener allLoggingListener = new Preference.OnPreferenceChangeListener() {
+        @Override
+        public boolean onPreferenceChange(Preference preference, Object newValue) {
+            allLoggingSwitch.g(((Boolean) newValue));
+            appLoggingSwitch.q().onPreferenceChange(appLoggingSwitch, newValue);
+            rpcLoggingSwitch.q().onPreferenceChange(rpcLoggingSwitch, newValue);
+            imageLoaderLoggingSwitch.q().onPreferenceChange(imageLoaderLoggingSwitch, newValue);
+            videoPlayerLoggingSwitch.q().onPreferenceChange(videoPlayerLoggingSwitch, newValue);
+            return true;
+        }
+    };
+
+    private Preference.OnPreferenceChangeListener customUserAgentListener = new Preference.OnPreferenceChangeListener() {
+        @Override
+        public boolean onPreferenceChange(Preference preference, Object newValue) {
+            ToastUtil.show(L(), c(R.string.ENABLE_CUSTOM_USER_AGENT_PREF_MESSAGE), Toast.LENGTH_LONG);
+            return true;
+        }
+    };
+
+    /**
+     * A restart happens only when the value really changes. Re-selecting the current state keeps
+     * the session.
+     */
+    private Preference.OnPreferenceChangeListener enableSamlListener = new Preference.OnPreferenceChangeListener() {
+        @Override
+        public boolean onPreferenceChange(Preference preference, Object newValue) {
+            TivoDebugSwitchPreference switchPreference = (TivoDebugSwitchPreference) preference;
+            boolean currentValue = switchPreference.R();
+            Boolean newValueBoolean = (Boolean) newValue;
+            if (currentValue != newValueBoolean.booleanValue())
+                signOutAndRestart();
+            return true;
+        }
+    };
+
+    private Preference.OnPreferenceChangeListener simulatorDeviceIdListener = new Preference.OnPreferenceChangeListener() {
+        @Override
+        public boolean onPreferenceChange(Preference preference, Object newValue) {
+            TivoDebugSwitchPreference switchPreference = (TivoDebugSwitchPreference) preference;
+            boolean currentValue = switchPreference.R();
+            Boolean newValueBoolean = (Boolean)newValue;
+            if (currentValue != newValueBoolean.booleanValue())
+                signOutAndRestart();
+            return true;
+        }
+    };
+
+
+    private Preference.OnPreferenceChangeListener hideAssertListener = new Preference.OnPreferenceChangeListener() {
+        @Override
+        public boolean onPreferenceChange(Preference preference, Object newValue) {
+            boolean currentValue = hideAssertSwitch.R();
+            Boolean newValueBoolean = (Boolean)newValue;
+            if (currentValue != newValueBoolean.booleanValue())
+                hideAssertSwitch.g(newValueBoolean.booleanValue());
+
+            return true;
+        }
+    };
+
+    private Preference.OnPreferenceChangeListener splunkQeListener = new Preference.OnPreferenceChangeListener() {
+
+            @Override
+            public boolean onPreferenceChange(Preference preference, Object newValue) {
+                boolean currentValue = splunkQeLogSwitch.R();
+                Boolean newValueBoolean = (Boolean) newValue;
+                if (currentValue != newValueBoolean.booleanValue())
+                    splunkQeLogSwitch.g(newValueBoolean.booleanValue());
+                return true;
+            }
+        };
+
+
+        private Preference.OnPreferenceChangeListener ignoreSamlSslListener = new Preference.OnPreferenceChangeListener() {
+            @Override
+            public boolean onPreferenceChange(Preference preference, Object newValue) {
+                TivoDebugSwitchPreference switchPreference = (TivoDebugSwitchPreference) preference;
+                boolean currentValue = switchPreference.R();
+                Boolean newValueBoolean = (Boolean)newValue;
+                if (currentValue != newValueBoolean.booleanValue())
+                    signOutAndRestart();
+
+                return true;
+            }
+        };
+
+        private Preference.OnPreferenceChangeListener weakTlsListener = new Preference.OnPreferenceChangeListener() {
+            @Override
+            public boolean onPreferenceChange(Preference preference, Object newValue) {
+                boolean enableWeakTls = (Boolean) newValue;
+                weakTlsSwitch.g(enableWeakTls);
+
+                return true;
+            }
+        };
+
+        private Preference.OnPreferenceChangeListener useStaticSamlListener = new Preference.OnPreferenceChangeListener() {
+            @Override
+            public boolean onPreferenceChange(Preference preference, Object newValue) {
+                TivoDebugSwitchPreference switchPreference = (TivoDebugSwitchPreference) preference;
+                boolean currentValue = switchPreference.R();
+                Boolean newValueBoolean = (Boolean)newValue;
+                if (currentValue != newValueBoolean.booleanValue())
+                    signOutAndRestart();
+                return true;
+            }
+        };
+
+
+        /**
+         * Changing the SAML domain always signs out and restarts, even if the text is unchanged.
+         */
+        private Preference.OnPreferenceChangeListener samlDomainListener = new Preference.OnPreferenceChangeListener() {
+            @Override
+            public boolean onPreferenceChange(Preference preference, Object newValue) {
+                TivoDebugEditTextPreference pref = (TivoDebugEditTextPreference) preference;
+                String newValueString = (String)newValue;
+                pref.a(newValueString);
+                pref.e(newValueString);
+                signOutAndRestart();
+                return true;
+            }
+        };
+
+        private Preference.OnPreferenceChangeListener slsDomainListener = new Preference.OnPreferenceChangeListener() {
+            @Override
+            public boolean onPreferenceChange(Preference preference, Object newValue) {
+                TivoDebugEditTextPreference pref = (TivoDebugEditTextPreference) preference;
+                String newValueString = (String)newValue;
+                pref.a(newValueString);
+                pref.e(newValueString);
+                return true;
+            }
+        };
+
+        /**
+         * Like the domain override, any edit signs out and restarts.
+         */
+        private Preference.OnPreferenceChangeListener samlMsoListener = new Preference.OnPreferenceChangeListener() {
+            @Override
+            public boolean onPreferenceChange(Preference preference, Object newValue) {
+                TivoLogger.debug("DebugFragment", "newValue : " + newValue, new Object[0]);
+                TivoDebugEditTextPreference pref = (TivoDebugEditTextPreference) preference;
+                String newValueString = (String)newValue;
+                pref.a(newValueString);
+                pref.e(newValueString);
+                signOutAndRestart();
+                return true;
+            }
+        };
+
+
+        private Preference.OnPreferenceChangeListener appLoggingListener = new Preference.OnPreferenceChangeListener() {
+            @Override
+            public boolean onPreferenceChange(Preference preference, Object newValue) {
+                appLoggingSwitch.g(((Boolean) newValue));
+                updateAllLoggingSwitch();
+                TivoLogger.setAppLoggingEnabled((Boolean) newValue);
+                return true;
+            }
+        };
+
+        private Preference.OnPreferenceChangeListener ntpTimeListener = new Preference.OnPreferenceChangeListener() {
+            @Override
+            public boolean onPreferenceChange(Preference preference, Object newValue) {
+                ntpTimeSwitch.g(((Boolean) newValue));
+                // The summary shows the core's trusted time, formatted with Date.toString in the
+                // device time zone.
+                ntpTimeSwitch.a(new Date((long) ModelFactory3.getCore().getCurrentTrustedTime()).toString());
+                return true;
+            }
+        };
+
+        private Preference.OnPreferenceChangeListener rpcLoggingListener = new Preference.OnPreferenceChangeListener() {
+            @Override
+            public boolean onPreferenceChange(Preference preference, Object newValue) {
+                rpcLoggingSwitch.g(((Boolean) newValue));
+                updateAllLoggingSwitch();
+                PreferenceUtils.setRpcLoggingEnabled((Boolean) newValue);
+                return true;
+            }
+        };
+
+        private Preference.OnPreferenceChangeListener imageLoaderListener = new Preference.OnPreferenceChangeListener() {
+            @Override
+            public boolean onPreferenceChange(Preference preference, Object newValue) {
+                imageLoaderLoggingSwitch.g(((Boolean) newValue));
+                updateAllLoggingSwitch();
+
+                ToastUtil.show(L(), c(R.string.PREFERENCE_CHANGE_RELAUNCH_MESSAGE), Toast.LENGTH_LONG);
+                return true;
+            }
+        };
+
+        private Preference.OnPreferenceChangeListener videoPlayerListener = new Preference.OnPreferenceChangeListener() {
+            @Override
+            public boolean onPreferenceChange(Preference preference, Object newValue) {
+                videoPlayerLoggingSwitch.g(((Boolean) newValue));
+                updateAllLoggingSwitch();
+
+                return true;
+            }
+        };
+
+        private Preference.OnPreferenceChangeListener forceDefaultImageListener = new Preference.OnPreferenceChangeListener() {
+            @Override
+            public boolean onPreferenceChange(Preference preference, Object newValue) {
+                forceDefaultImageSwitch.g(((Boolean) newValue));
+                return true;
+            }
+        };
+
+        private Preference.OnPreferenceChangeListener streamingHdmiListener = new Preference.OnPreferenceChangeListener() {
+            @Override
+            public boolean onPreferenceChange(Preference preference, Object newValue) {
+                streamingHdmiSwitch.g(((Boolean) newValue));
+                return true;
+            }
+        };
+
+
+        /// Pref change listeners
+
+
+        private Preference.OnPreferenceChangeListener apFlagListener = new Preference.OnPreferenceChangeListener() {
+            @Override
+            public boolean onPreferenceChange(Preference preference, Object newValue) {
+                apFlagDebuggingSwitch.g(((Boolean) newValue));
+                PreferenceEditor editor = ModelFactory3.getSharedPreferences().getEditor();
+                editor.putBool(SharedPrefConstants.AP_FLAG_DEBUGGING_PREF_KEY, (Boolean)newValue);
+                editor.commit();
+
+                return true;
+            }
+        };
+
+        private Preference.OnPreferenceChangeListener multiRoomListener = new Preference.OnPreferenceChangeListener() {
+            @Override
+            public boolean onPreferenceChange(Preference preference, Object newValue) {
+                multiRoomStreamingSwitch.g(((Boolean) newValue));
+                notifyApFlagChanged(SharedPrefConstants.TEST_MULTI_ROOM_STREAMING_PREF_KEY, (Boolean)newValue);
+                return true;
+            }
+        };
+
+        private Preference.OnPreferenceChangeListener streamingLocalListener = new Preference.OnPreferenceChangeListener() {
+            @Override
+            public boolean onPreferenceChange(Preference preference, Object newValue) {
+                streamingLocalSwitch.g(((Boolean) newValue));
+                notifyApFlagChanged(SharedPrefConstants.TEST_STREAMING_LOCAL_PREF_KEY, (Boolean)newValue);
+                return true;
+            }
+        };
+
+        private Preference.OnPreferenceChangeListener streamingAwayListener = new Preference.OnPreferenceChangeListener() {
+            @Override
+            public boolean onPreferenceChange(Preference preference, Object newValue) {
+                streamingAwaySwitch.g(((Boolean) newValue));
+                notifyApFlagChanged(SharedPrefConstants.TEST_STREAMING_AWAY_PREF_KEY, (Boolean) newValue);
+
+                return true;
+            }
+        };
+
+        private Preference.OnPreferenceChangeListener sideLoadingLocalListener = new Preference.OnPreferenceChangeListener() {
+            @Override
+            public boolean onPreferenceChange(Preference preference, Object newValue) {
+                sideLoadingLocalSwitch.g(((Boolean) newValue));
+                notifyApFlagChanged(SharedPrefConstants.TEST_SIDE_LOADING_LOCAL_PREF_KEY, (Boolean) newValue);
+                return true;
+            }
+        };
+
+        private Preference.OnPreferenceChangeListener sideLoadingAwayListener = new Preference.OnPreferenceChangeListener() {
+            @Override
+            public boolean onPreferenceChange(Preference preference, Object newValue) {
+                sideLoadingAwaySwitch.g(((Boolean) newValue));
+                notifyApFlagChanged(SharedPrefConstants.TEST_SIDE_LOADING_AWAY_PREF_KEY, (Boolean) newValue);
+                return true;
+            }
+        };
+
+        private Preference.OnPreferenceChangeListener premiumStreamingLocalListener = new Preference.OnPreferenceChangeListener() {
+            @Override
+            public boolean onPreferenceChange(Preference preference, Object newValue) {
+                premiumStreamingLocalSwitch.g(((Boolean) newValue));
+                notifyApFlagChanged(SharedPrefConstants.TEST_PREMIUM_STREAMING_LOCAL_PREF_KEY, (Boolean) newValue);
+                return true;
+            }
+        };
+
+        private Preference.OnPreferenceChangeListener premiumStreamingAwayListener = new Preference.OnPreferenceChangeListener() {
+            @Override
+            public boolean onPreferenceChange(Preference preference, Object newValue) {
+                premiumStreamingAwaySwitch.g(((Boolean) newValue));
+                notifyApFlagChanged(SharedPrefConstants.TEST_PREMIUM_STREAMING_AWAY_PREF_KEY, (Boolean) newValue);
+                return true;
+            }
+        };
+
+        private Preference.OnPreferenceChangeListener premiumSideLoadingLocalListener = new Preference.OnPreferenceChangeListener() {
+            @Override
+            public boolean onPreferenceChange(Preference preference, Object newValue) {
+                premiumSideLoadingLocalSwitch.g(((Boolean) newValue));
+                notifyApFlagChanged(SharedPrefConstants.TEST_PREMIUM_SIDE_LOADING_LOCAL_PREF_KEY, (Boolean) newValue);
+                return true;
+            }
+        };
+
+        private Preference.OnPreferenceChangeListener premiumSideLoadingAwayListener = new Preference.OnPreferenceChangeListener() {
+            @Override
+            public boolean onPreferenceChange(Preference preference, Object newValue) {
+                premiumSideLoadingAwaySwitch.g(((Boolean) newValue));
+                notifyApFlagChanged(SharedPrefConstants.TEST_PREMIUM_SIDE_LOADING_AWAY_PREF_KEY, (Boolean) newValue);
+                return true;
+            }
+        };
+
+        private Preference.OnPreferenceChangeListener rttLogsListener = new Preference.OnPreferenceChangeListener() {
+            @Override
+            public boolean onPreferenceChange(Preference preference, Object newValue) {
+                rttLogsSwitch.g(((Boolean) newValue));
+
+                PreferenceEditor editor = ModelFactory3.getSharedPreferences().getEditor();
+                editor.putBool(SharedPrefConstants.RTT_LOGGING_PREF_KEY, (Boolean)newValue);
+                editor.commit();
+
+                return true;
+            }
+        };
+
+        private Preference.OnPreferenceChangeListener videoFrameCaptureListener = new Preference.OnPreferenceChangeListener() {
+            @Override
+            public boolean onPreferenceChange(Preference preference, Object newValue) {
+                videoFrameCaptureSwitch.g(((Boolean) newValue));
+                return true;
+            }
+        };
+
+
+        private Preference.OnPreferenceChangeListener preferQamListener = new Preference.OnPreferenceChangeListener() {
+            @Override
+            public boolean onPreferenceChange(Preference preference, Object newValue) {
+                preferQamSwitch.g(((Boolean) newValue));
+                return true;
+            }
+        };
+
+
+        private Preference.OnPreferenceChangeListener showPlayerTimeListener = new Preference.OnPreferenceChangeListener() {
+            @Override
+            public boolean onPreferenceChange(Preference preference, Object newValue) {
+                showPlayerTimeSwitch.g(((Boolean) newValue));
+
+                return true;
+            }
+        };
+
+        private Preference.OnPreferenceChangeListener disableDpcListener = new Preference.OnPreferenceChangeListener() {
+            @Override
+            public boolean onPreferenceChange(Preference preference, Object newValue) {
+                disableDpcSwitch.g(((Boolean) newValue));
+                return true;
+            }
+        };
+
+        private Preference.OnPreferenceChangeListener overridePcPinListener = new Preference.OnPreferenceChangeListener() {
+            @Override
+            public boolean onPreferenceChange(Preference preference, Object newValue) {
+                overridePcPinSwitch.g(((Boolean) newValue));
+                // When override is off, false is passed both to f and to g of the disable-PIN
+                // switch. When override is on, the disable-PIN switch keeps its own value.
+                if (overridePcPinSwitch.R()) {
+                    disablePcPinSwitch.f(true);
+                } else {
+                    disablePcPinSwitch.f(false);
+                    disablePcPinSwitch.g(false);
+                }
+
+                return true;
+            }
+        };
+
+        private Preference.OnPreferenceChangeListener disablePcPinListener = new Preference.OnPreferenceChangeListener() {
+            @Override
+            public boolean onPreferenceChange(Preference preference, Object newValue) {
+                disablePcPinSwitch.g(((Boolean) newValue));
+                return true;
+            }
+        };
+
+        private Preference.OnPreferenceChangeListener localMindSessionListener = new Preference.OnPreferenceChangeListener() {
+            @Override
+            public boolean onPreferenceChange(Preference preference, Object newValue) {
+                localMindSessionSwitch.g(((Boolean) newValue));
+                CommonStreamingUtils.setLocalMindStreamingSupport((Boolean)newValue);
+                return true;
+            }
+        };
+
+        private Preference.OnPreferenceChangeListener keepOriginalCopyListener = new Preference.OnPreferenceChangeListener() {
+            @Override
+            public boolean onPreferenceChange(Preference preference, Object newValue) {
+                keepOriginalCopyDvrSwitch.g((Boolean) newValue);
+
+                PreferenceEditor editor = ModelFactory3.getSharedPreferences().getEditor();
+                editor.putBool(SharedPrefConstants.KEEP_ORIGINAL_COPY_ON_DVR, (Boolean)newValue);
+                editor.commit();
+
+                return true;
+            }
+        };
+
+
+        /// click listeners
+
+        private Preference.OnPreferenceClickListener splunkUuidClickListener = new Preference.OnPreferenceClickListener() {
+            // Returning false leaves the preference's own click handling in effect after the text
+            // is copied.
+            @Override
+            public boolean onPreferenceClick(Preference preference) {
+                copyToClipboard((TivoDebugEditTextPreference)preference, "splunkUUID");
+                return false;
+            }
+        };
+
+        private Preference.OnPreferenceClickListener crashTestClickListener = new Preference.OnPreferenceClickListener() {
+            @Override
+            public boolean onPreferenceClick(Preference preference) {
+                OverlayDialog.OverlayConfig config = new OverlayDialog.OverlayConfig();
+                config.setTitle("Crash App?");
+                config.setMessage("Crash the app?");
+                config.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        DummyException.crash(E());
+                        dialog.dismiss();
+                    }
+                });
+
+                config.setNegativeButton("No", new DialogInterface.OnClickListener() {
+
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        dialog.dismiss();
+
+                    }
+                });
+
+                OverlayDialog dialog = OverlayDialog.newInstance(config);
+                dialog.show(E(), E().V(), "CRASHLYTICS_CRASH");
+                return true;
+            }
+        };
+
+        private Preference.OnPreferenceClickListener assertTestClickListener = new Preference.OnPreferenceClickListener() {
+            @Override
+            public boolean onPreferenceClick(Preference preference) {
+                OverlayDialog.OverlayConfig config = new OverlayDialog.OverlayConfig();
+                config.setTitle("Assert App?");
+                config.setMessage("Assert the app?");
+                config.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        DummyException.fireAssert(E());
+                        dialog.dismiss();
+                    }
+                });
+
+                config.setNegativeButton("No", new DialogInterface.OnClickListener() {
+
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        dialog.dismiss();
+
+                    }
+                });
+
+                OverlayDialog dialog = OverlayDialog.newInstance(config);
+                dialog.show(E(), E().V(), "CRASHLYTICS_ASSERT");
+                return true;
+            }
+        };
+
+        private Preference.OnPreferenceClickListener sendFeedbackClickListener = new Preference.OnPreferenceClickListener() {
+            @Override
+            public boolean onPreferenceClick(Preference preference) {
+                FeedbackUtil.sendFeedbackEmail(L());
+                return true;
+            }
+        };
+
+        private Preference.OnPreferenceClickListener caDeviceIdClickListener = new Preference.OnPreferenceClickListener() {
+            @Override
+            public boolean onPreferenceClick(Preference preference) {
+                showCaDeviceIdDialog();
+                return true;
+            }
+        };
+
+        private Preference.OnPreferenceClickListener deviceTsnClickListener = new Preference.OnPreferenceClickListener() {
+            @Override
+            public boolean onPreferenceClick(Preference preference) {
+                copyToClipboard((TivoDebugEditTextPreference)preference, "deviceTSN");
+                return false;
+            }
+        };
+
+
+        /**
+         * Starts or stops the transcoder test as the switch flips. Its model is created once in
+         * setupPreferences.
+         */
+        private Preference.OnPreferenceChangeListener transcoderStressListener = new Preference.OnPreferenceChangeListener() {
+            @Override
+            public boolean onPreferenceChange(Preference preference, Object newValue) {
+                boolean doTest = (Boolean) newValue;
+                transcoderStressSwitch.g(doTest);
+                if (doTest)
+                    transcoderTestModel.startTest();
+                else
+                    transcoderTestModel.stopTest();
+                return true;
+            }
+        };
+
+
+        private Preference.OnPreferenceChangeListener ipLinearSessionListener = new Preference.OnPreferenceChangeListener() {
+            @Override
+            public boolean onPreferenceChange(Preference preference, Object newValue) {
+                ipLinearSessionSwitch.g(((Boolean) newValue));
+
+                PreferenceEditor editor = ModelFactory3.getSharedPreferences().getEditor();
+                editor.putBool(SharedPrefConstants.IP_LINEAR_SESSION_CREATE_DEBUGGING_PREF_KEY, (Boolean)newValue);
+                editor.commit();
+
+                return true;
+            }
+        };
+
+        private Preference.OnPreferenceChangeListener socuSessionListener = new Preference.OnPreferenceChangeListener() {
+            @Override
+            public boolean onPreferenceChange(Preference preference, Object newValue) {
+                socuSessionSwitch.g(((Boolean) newValue));
+
+                PreferenceEditor editor = ModelFactory3.getSharedPreferences().getEditor();
+                editor.putBool(SharedPrefConstants.SOCU_SESSION_CREATE_DEBUGGING_PREF_KEY, (Boolean)newValue);
+                editor.commit();
+
+                return true;
+            }
+        };
+
+
+        private Preference.OnPreferenceChangeListener properytiesListener = new Preference.OnPreferenceChangeListener() {
+            @Override
+            public boolean onPreferenceChange(Preference preference, Object newValue) {
+                TivoLogger.debug("DebugFragment", "Properties file URL newValue : " + newValue, new Object[0]);
+                TivoDebugEditTextPreference pref = (TivoDebugEditTextPreference) preference;
+                String newValueString = (String)newValue;
+                pref.a(newValueString);
+                pref.e(newValueString);
+
+                PreferenceEditor editor = ModelFactory3.getSharedPreferences().getEditor();
+                editor.putString(c(R.string.PROPERTIES_FILE_URL_PREF_KEY), newValueString, false);
+                editor.commit();
+
+                // An empty URL is saved but not loaded, so clearing the field stores "" without
+                // triggering a load.
+                if (newValueString.length() > 0)
+                    loadProperties(newValueString);
+
+                return true;
+            }
+        };
+
+        /**
+         * Clearing writes "" to the field and to the stored key before the loaded properties are
+         * reset. This keeps the screen and the storage in agreement.
+         */
+        private Preference.OnPreferenceChangeListener propertiesClearListener = new Preference.OnPreferenceChangeListener() {
+            @Override
+            public boolean onPreferenceChange(Preference preference, Object newValue) {
+                TivoLogger.debug("DebugFragment", "Clearing Properties", new Object[0]);
+                propertiesUrlPref.a("");
+                propertiesUrlPref.e("");
+
+                PreferenceEditor editor = ModelFactory3.getSharedPreferences().getEditor();
+                editor.putString(c(R.string.PROPERTIES_FILE_URL_PREF_KEY), "", false);
+                editor.commit();
+                resetProperties();
+                return true;
+            }
+        };
+
+
+    private Preference.OnPreferenceChangeListener oohSetupListener = new Preference.OnPreferenceChangeListener() {
+        @Override
+        public boolean onPreferenceChange(Preference preference, Object newValue) {
+            oohSetupSwitch.g(((Boolean) newValue));
+
+            PreferenceEditor editor = ModelFactory3.getSharedPreferences().getEditor();
+            editor.putBool(SharedPrefConstants.OOH_PROXY_SETUP_PREF_KEY, (Boolean)newValue);
+            editor.commit();
+
+            return true;
+        }
+    };
+
+    private Preference.OnPreferenceChangeListener oohProxyListener = new Preference.OnPreferenceChangeListener() {
+        @Override
+        public boolean onPreferenceChange(Preference preference, Object newValue) {
+            PreferenceEditor editor = ModelFactory3.getSharedPreferences().getEditor();
+            editor.putString(SharedPrefConstants.OOH_DEFAULT_PROXY_KEY, (String)newValue, false);
+            editor.commit();
+
+            return true;
+        }
+    };
+
+    private Preference.OnPreferenceChangeListener oohSecurePortListener = new Preference.OnPreferenceChangeListener() {
+        @Override
+        public boolean onPreferenceChange(Preference preference, Object newValue) {
+            PreferenceEditor editor = ModelFactory3.getSharedPreferences().getEditor();
+            // parseInt throws NumberFormatException on an empty or non-numeric port, and the value
+            // is committed only after parsing succeeds.
+            editor.putInt(SharedPrefConstants.OOH_DEFAULT_PROXY_SECURE_PORT_KEY, Integer.parseInt(newValue.toString()));
+            editor.commit();
+
+            return true;
+        }
+    };
+
+
+    private Preference.OnPreferenceChangeListener oohInsecurePortListener = new Preference.OnPreferenceChangeListener() {
+        @Override
+        public boolean onPreferenceChange(Preference preference, Object newValue) {
+            PreferenceEditor editor = ModelFactory3.getSharedPreferences().getEditor();
+            // Same parsing rule as the secure port: the text must be a valid int before anything
+            // is written.
+            editor.putInt(SharedPrefConstants.OOH_DEFAULT_PROXY_INSECURE_PORT_KEY, Integer.parseInt(newValue.toString()));
+            editor.commit();
+
+            return true;
+        }
+    };
+
+    /**
+     * This writes only on a real change, so repeating the same value is a no-op.
+     */
+    private Preference.OnPreferenceChangeListener overrideChannelConstraintsListener = new Preference.OnPreferenceChangeListener() {
+        @Override
+        public boolean onPreferenceChange(Preference preference, Object newValue) {
+            boolean currentValue = overrideChannelConstraintsSwitch.R();
+            Boolean newValueBoolean = (Boolean) newValue;
+            if (currentValue != newValueBoolean.booleanValue()) {
+                overrideChannelConstraintsSwitch.g(newValueBoolean.booleanValue());
+            }
+
+            return true;
+        }
+    };
+
+    private Preference.OnPreferenceChangeListener channelConstraintsListener = new Preference.OnPreferenceChangeListener() {
+        @Override
+        public boolean onPreferenceChange(Preference preference, Object newValue) {
+            boolean currentValue = channelConstraintsSwitch.R();
+            Boolean newValueBoolean = (Boolean) newValue;
+            if (currentValue != newValueBoolean.booleanValue()) {
+                channelConstraintsSwitch.g(newValueBoolean.booleanValue());
+            }
+
+            return true;
+        }
+    };
+
+    private Preference.OnPreferenceChangeListener deviceTypeRestrictionListener = new Preference.OnPreferenceChangeListener() {
+        @Override
+        public boolean onPreferenceChange(Preference preference, Object newValue) {
+            PreferenceEditor editor = ModelFactory3.getSharedPreferences().getEditor();
+            editor.putBool(SharedPrefConstants.TEST_STREAMING_DEVICE_TYPE_RESTRICTION, (Boolean) newValue);
+            editor.commit();
+
+            return true;
+        }
+    };
+
+    private Preference.OnPreferenceChangeListener parentalRestrictionListener = new Preference.OnPreferenceChangeListener() {
+        @Override
+        public boolean onPreferenceChange(Preference preference, Object newValue) {
+            PreferenceEditor editor = ModelFactory3.getSharedPreferences().getEditor();
+            editor.putBool(SharedPrefConstants.TEST_STREAMING_IS_PARENTAL_CONTROL_RESTRICTED, (Boolean) newValue);
+            editor.commit();
+
+            return true;
+        }
+    };
+
+    private Preference.OnPreferenceChangeListener oohRestrictionListener = new Preference.OnPreferenceChangeListener() {
+        @Override
+        public boolean onPreferenceChange(Preference preference, Object newValue) {
+            PreferenceEditor editor = ModelFactory3.getSharedPreferences().getEditor();
+            editor.putBool(SharedPrefConstants.TEST_STREAMING_OOH_RESTRICTION, (Boolean) newValue);
+            editor.commit();
+
+            return true;
+        }
+    };
+
+    private Preference.OnPreferenceChangeListener regionStateListener = new Preference.OnPreferenceChangeListener() {
+        @Override
+        public boolean onPreferenceChange(Preference preference, Object newValue) {
+            regionStateDropDown.a((String)newValue);
+
+            PreferenceEditor editor = ModelFactory3.getSharedPreferences().getEditor();
+            editor.putInt(SharedPrefConstants.TEST_STREAMING_OVERRIDE_IN_REGION_STATE,
+                    restrictionStateValue((String) newValue));
+            editor.commit();
+
+            return true;
+        }
+    };
+
+    // Forces the IP permitted state (-1) and turns the blacklisted switch off
+    private Preference.OnPreferenceChangeListener forcePermittedListener = new Preference.OnPreferenceChangeListener() {
+        // Both force switches write the same key, TEST_STREAMING_FORCE_IN_BLACKLIST. Turning this
+        // switch off writes 0, even if the blacklisted switch was last set to on.
+        @Override
+        public boolean onPreferenceChange(Preference preference, Object newValue) {
+            PreferenceEditor editor = ModelFactory3.getSharedPreferences().getEditor();
+            int targetVal = 0;
+
+            // When turned on, this clears the opposite switch so that only one force state is ever
+            // shown. The stored value is then -1.
+            if ((Boolean) newValue) {
+                forceIpBlacklistedSwitch.g(false);
+                targetVal = -1;
+            }
+            editor.putInt(SharedPrefConstants.TEST_STREAMING_FORCE_IN_BLACKLIST, targetVal);
+            editor.commit();
+
+            return true;
+        }
+    };
+
+    // Forces the IP blacklisted state (1) and turns the permitted switch off
+    private Preference.OnPreferenceChangeListener forceBlacklistedListener = new Preference.OnPreferenceChangeListener() {
+        // This mirrors forcePermittedListener on the same key. Turning it on writes 1 and clears
+        // the permitted switch, and turning it off writes 0.
+        @Override
+        public boolean onPreferenceChange(Preference preference, Object newValue) {
+            PreferenceEditor editor = ModelFactory3.getSharedPreferences().getEditor();
+            int targetVal = 0;
+
+            if ((Boolean) newValue) {
+                forceIpPermittedSwitch.g(false);
+                targetVal = 1;
+            }
+            editor.putInt(SharedPrefConstants.TEST_STREAMING_FORCE_IN_BLACKLIST, targetVal);
+            editor.commit();
+
+            return true;
+        }
+    };
+
+    private Preference.OnPreferenceChangeListener homeStateListener = new Preference.OnPreferenceChangeListener() {
+        @Override
+        public boolean onPreferenceChange(Preference preference, Object newValue) {
+            homeStateDropDown.a((String) newValue);
+            PreferenceEditor editor = ModelFactory3.getSharedPreferences().getEditor();
+            editor.putInt(SharedPrefConstants.TEST_STREAMING_OVERRIDE_IN_HOME_STATE,
+                    restrictionStateValue((String) newValue));
+            editor.commit();
+
+            return true;
+        }
+    };
+
+    private Preference.OnPreferenceChangeListener missingPartnerListener = new Preference.OnPreferenceChangeListener() {
+        @Override
+        public boolean onPreferenceChange(Preference preference, Object newValue) {
+            PreferenceEditor editor = ModelFactory3.getSharedPreferences().getEditor();
+            editor.putBool(SharedPrefConstants.TEST_IPLINEAR_MISSING_PARTNER_STATION_ID, (Boolean) newValue);
+            editor.commit();
+
+            return true;
+        }
+    };
+
+    private Preference.OnPreferenceChangeListener restrictionModeListener = new Preference.OnPreferenceChangeListener() {
+        @Override
+        public boolean onPreferenceChange(Preference preference, Object newValue) {
+            PreferenceEditor editor = ModelFactory3.getSharedPreferences().getEditor();
+            editor.putBool(SharedPrefConstants.ENABLE_TEST_STREAMING_RESTRICTION_MODE, (Boolean) newValue);
+            editor.commit();
+
+            return true;
+        }
+    };
+
+    private Preference.OnPreferenceChangeListener socuSourcesListener = new Preference.OnPreferenceChangeListener() {
+        @Override
+        public boolean onPreferenceChange(Preference preference, Object newValue) {
+            PreferenceEditor editor = ModelFactory3.getSharedPreferences().getEditor();
+            editor.putBool(SharedPrefConstants.ALLOW_OTHER_SOURCES_WITH_SOCU, (Boolean) newValue);
+            editor.commit();
+
+            return true;
+        }
+    };
+
+    private Preference.OnPreferenceChangeListener socuTestModeListener = new Preference.OnPreferenceChangeListener() {
+        @Override
+        public boolean onPreferenceChange(Preference preference, Object newValue) {
+            PreferenceEditor editor = ModelFactory3.getSharedPreferences().getEditor();
+            editor.putBool(SharedPrefConstants.ENABLE_SOCU_TEST_MODE, (Boolean) newValue);
+            editor.commit();
+
+            return true;
+        }
+    };
+
+    private Preference.OnPreferenceChangeListener slsEndpointListener = new Preference.OnPreferenceChangeListener() {
+        @Override
+        public boolean onPreferenceChange(Preference preference, Object newValue) {
+            String newEndpoint = (String) newValue;
+            slsEndpointList.a(newEndpoint);
+            // "Custom" is identified by comparing the value with the custom title string itself,
+            // so that string must stay distinct from every instance id.
+            boolean isCustom = c(R.string.CUSTOM_SLS_ENDPOINT_URL_TITLE).equals(newEndpoint);
+            if (!isCustom) {
+                // A preset endpoint is written straight to the endpoint key. Choosing custom
+                // writes nothing here and only reloads the saved override text.
+                PreferenceManager.getDefaultSharedPreferences(E()).edit()
+                        .putString(c(R.string.SLS_ENDPOINT_URL_PREF_KEY), newEndpoint).apply();
+            } else {
+                String endpointOverride = PreferenceManager.getDefaultSharedPreferences(E())
+                        .getString(c(R.string.SLS_ENDPOINT_URL_OVERRIDE_PREF_KEY), null);
+                slsEndpointOverride.a(endpointOverride);
+            }
+            // This checks for null before using slsEndpointOverride, so selecting an endpoint does
+            // not fail if that preference is absent.
+            if (slsEndpointOverride != null) {
+                slsEndpointOverride.d(isCustom);
+            }
+            return true;
+        }
+    };
+
+    private Preference.OnPreferenceChangeListener slsEndpointOverrideListener = new Preference.OnPreferenceChangeListener() {
+        @Override
+        public boolean onPreferenceChange(Preference preference, Object newValue) {
+            TivoDebugEditTextPreference pref = (TivoDebugEditTextPreference) preference;
+            String newValueString = (String) newValue;
+            pref.a(newValueString);
+            pref.e(newValueString);
+            // The typed override is stored under the endpoint key itself, not under the override
+            // key. On the next load, curSlsEndpoint is that URL rather than the custom title.
+            PreferenceManager.getDefaultSharedPreferences(E()).edit()
+                    .putString(c(R.string.SLS_ENDPOINT_URL_PREF_KEY), newValueString).apply();
+            return true;
+        }
+    };
+
+    private void addFeatureActivationSwitches() {
+        TypedValue typedValue = new TypedValue();
+        E().getTheme().resolveAttribute(R.attr.preferenceTheme, typedValue, true);
+
+        RecordTaskModel taskModel = new RecordTaskModel(E(), typedValue.resourceId); // needs a themed context
+
+        for (FeatureActivationValue value : FeatureActivationValue.values()) {
+            // Only features whose activation value is 1 or 2 get a switch. featureActivationLabel
+            // shows these as development and QE-ready.
+            if (FeatureActivationManager.getFeatureActivationValue(E(), value) == 1 || FeatureActivationManager.getFeatureActivationValue(E(), value) == 2) {
+                Preference debugSwitch = new TivoDebugSwitchPreference(taskModel);
+                // The title is the enum name in upper case with underscores replaced by spaces.
+                // For example, "live_tv" becomes "LIVE TV". The raw name is the preference key, so
+                // the stored boolean is keyed by it.
+                debugSwitch.b(value.toString().toUpperCase().replace("_", " "));
+                debugSwitch.d((value.toString()));
+                debugSwitch.a(featureActivationLabel(FeatureActivationManager.getFeatureActivationValue(E(), value)));
+                // The initial state is read from default shared prefs under the enum name, and is
+                // false when that key is absent.
+                debugSwitch.c(Boolean.valueOf(PreferenceManager.getDefaultSharedPreferences(E()).getBoolean((value.toString()), false)));
+                featureActivationScreen.c(debugSwitch);
+            }
+        }
+    }
+
+    /**
+     * Copies the given preference text to the clip board.
+     */
+    private void copyToClipboard(TivoDebugEditTextPreference pref, String value) {
+        ClipboardManager cm = (ClipboardManager) E().getApplicationContext()
+                .getSystemService(Context.CLIPBOARD_SERVICE);
+        ClipData clip = ClipData.newPlainText(value, pref.Y());
+        // A null clipboard service is skipped rather than dereferenced.
+        if (cm != null) {
+            cm.setPrimaryClip(clip);
+        }
+    }
+
+    /**
+     * Error codes serve as both entries and values. With no saved name the first code is selected,
+     * so something is always chosen.
+     */
+    private void setupErrorCodeList(TivoListPreference listPref , String errorName) {
+        final String[] errorCodes = Y().getStringArray(R.array.TESTING_SESSION_CREATE_ERROR_CODES);
+        // set entries to be same as values
+        listPref.a(errorCodes);
+        listPref.b(errorCodes);
+
+        if (errorName != null) {
+            listPref.f(errorName);
+        }
+        else {
+            // Set to the first entry if nothing is already set
+            listPref.j(0);
+        }
+        listPref.setOnPreferenceChangeListener(errorCodeListener);
+    }
+
+    /**
+     * apFlagsListener stays null when there is no current device, and in that case changes are not
+     * forwarded.
+     */
+    private void notifyApFlagChanged(String flag, Boolean value) {
+        DebugApFlagListener listener = apFlagsListener;
+        if (listener != null) {
+            listener.onDebugApFlagChanged(flag, value);
+        }
+    }
+
+    /**
+     * Null-tolerant, so keys missing from the XML are skipped.
+     */
+    private void hidePreference(Preference preference)
+    {
+        if (preference != null)
+            preference.e(false);
+    }
+
+
+    private void putSharedPreferenceString(String preferenceKey, String value) {
+        PreferenceEditor editor = ModelFactory3.getSharedPreferences().getEditor();
+        editor.putString(preferenceKey, value, false);
+        editor.commit();
+    }
+
+    /**
+     * The master switch counts as on only when all four logging switches are on. A single child
+     * turned off clears it.
+     */
+    private void updateAllLoggingSwitch() {
+        allLoggingSwitch.g(appLoggingSwitch.R() && videoPlayerLoggingSwitch.R() && rpcLoggingSwitch.R()
+                && imageLoaderLoggingSwitch.R());
+    }
+
+    private void resetProperties() {
+        ((TivoApplication) E().getApplication()).clearProperties();
+    }
+
+    private void loadProperties(String url) {
+        ((TivoApplication) E().getApplication()).loadPropertiesUrl(url);
+    }
+
+
+    @Override
+    public Fragment R0() {
+        return this;
+    }
+
+    @Override
+    public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
+        // The XML must be inflated before findPreferences, because every lookup by key reads from
+        // this hierarchy.
+        i(R.xml.debug_preferences);
+
+        // Maps to the xml IDs/keys
+        findPreferences();
+
+        // setupPreferences calls methods on the fields assigned in findPreferences. Running it
+        // first, or removing a key from the XML, causes a NullPointerException.
+        setupPreferences();
+
+        // When streaming is disabled, the streaming and download preferences are removed from
+        // their screens instead of being wired up. Their fields stay null, so the listeners that
+        // use them must not be reached in that mode.
+        if(TivoApplication.getRuntimeValueProvider().onGetBool(RuntimeValueEnum.SILVER_STREAK_STREAMING_ENABLED, -1, null)) {
+            setupStreamingPreferences();
+        } else {
+
+            PreferenceScreen streamingScreen = (PreferenceScreen) a(c(R.string.STREAMING_OPTIONS_PREF_KEY));
+            Preference rttLogPref = (Preference) a(c(R.string.RTT_LOGS_PREF_KEY));
+            Preference apFlag = (Preference) a(c(R.string.AP_FLAG_DEBUGGING_PREF_KEY));
+
+            Preference multiRoom = (Preference) a(c(R.string.TEST_MULTI_ROOM_STREAMING_PREF_KEY));
+            Preference local = (Preference) a(c(R.string.TEST_STREAMING_WITH_LOCAL_PREF_KEY));
+            Preference away = (Preference) a(c(R.string.TEST_STREAMING_WITH_AWAY_PREF_KEY));
+            Preference sideloadingLocal = (Preference) a(c(R.string.TEST_SIDE_LOADING_WITH_LOCAL_PREF_KEY));
+            Preference sideloadingAway = (Preference) a(c(R.string.TEST_SIDE_LOADING_WITH_AWAY_PREF_KEY));
+
+            Preference premiumLocal = (Preference) a(c(R.string.TEST_PREMIUM_STREAMING_WITH_LOCAL_PREF_KEY));
+            Preference premiumAway = (Preference) a(c(R.string.TEST_PREMIUM_STREAMING_WITH_AWAY_PREF_KEY));
+            Preference premiumSideloadingLocal = (Preference) a(c(R.string.TEST_PREMIUM_SIDE_LOADING_WITH_LOCAL_PREF_KEY));
+            Preference premiumSideloadingAway = (Preference) a(c(R.string.TEST_PREMIUM_SIDE_LOADING_WITH_AWAY_PREF_KEY));
+
+            Preference streamSetup = (Preference) a(c(R.string.STREAM_SETUP_OOH_PREF_KEY));
+            Preference streamSetupProxy = (Preference) a(c(R.string.STREAM_SETUP_OOH_PROXY_PREF_KEY));
+            Preference streamSetupOohSecurePort = (Preference) a(c(R.string.STREAM_SETUP_OOH_SECURE_PORT_PREF_KEY));
+            Preference streamSetupOohInSecurePort = (Preference) a(c(R.string.STREAM_SETUP_OOH_INSECURE_PORT_PREF_KEY));
+
+            PreferenceScreen downloadScreen = (PreferenceScreen) a(c(R.string.DOWNLOAD_OPTIONS_PREF_KEY));
+            Preference keepOriginalCopy = (Preference) a(c(R.string.ANDROID_KEEP_ORIGINAL_COPY_ON_DVR));
+
+            streamingScreen.e(rttLogPref);
+            streamingScreen.e(apFlag);
+
+            streamingScreen.e(multiRoom);
+            streamingScreen.e(local);
+            streamingScreen.e(away);
+            streamingScreen.e(sideloadingLocal);
+            streamingScreen.e(sideloadingAway);
+
+            streamingScreen.e(premiumLocal);
+            streamingScreen.e(premiumAway);
+            streamingScreen.e(premiumSideloadingAway);
+            streamingScreen.e(premiumSideloadingLocal);
+
+            streamingScreen.e(streamSetupProxy);
+            streamingScreen.e(streamSetupOohSecurePort);
+            streamingScreen.e(streamSetupOohInSecurePort);
+            streamingScreen.e(streamSetup);
+
+            downloadScreen.e(keepOriginalCopy);
+
+            streamingScreen.e(false);
+            downloadScreen.e(false);
+
+            PreferenceCategory category = (PreferenceCategory) a(c(R.string.DEBUG_SETTINGS_CATEGORY_KEY));
+            if (category != null) {
+                // A parent screen is dropped from the category only when T() returns 0 after the
+                // removals above. A screen that still holds other preferences stays.
+                if (streamingScreen.T() == 0)
+                    category.e(streamingScreen);
+
+                if (downloadScreen.T() == 0)
+                    category.e(downloadScreen);
+            }
+        }
+
+        hidePreference((Preference) a(c(R.string.DEBUG_SETTINGS_CATEGORY_KEY)));
+
+        hidePreference((Preference) a(c(R.string.DEBUG_SETTINGS_CATEGORY_KEY)));
+        hidePreference(a(c(R.string.LOGIN_OPTIONS_SCREEN_KEY)));
+        hidePreference(a(c(R.string.NETWORK_SETTINGS_PREF_KEY)));
+        hidePreference(a(c(R.string.NETWORK_SETTINGS_PREF_KEY)));
+        hidePreference(a(c(R.string.STREAMING_RESTRICTIONS_PREF_KEY)));
+        hidePreference(a(c(R.string.SOCU_DEBUG_SETTINGS_PREF_KEY)));
+        hidePreference(a(c(R.string.STREAM_CHANNEL_CONSTRAINTS_DEBUG_OPTION_PREF_KEY)));
+        hidePreference(a(c(R.string.USE_MOCK_SODI_SESSION_AUTHORIZE_PREF_KEY)));
+        hidePreference(a(c(R.string.ENABLE_SLS_PREF_KEY)));
+        hidePreference(a(c(R.string.ENABLE_SLS_BODY_PREF_KEY)));
+        hidePreference(a(c(R.string.ENABLE_CUSTOM_USER_AGENT_PREF_KEY)));
+        hidePreference(a(c(R.string.DEBUG_LOGGING_PREF_KEY)));
+        hidePreference(a(c(R.string.THIRD_PARTY_PREF_KEY)));
+        hidePreference(a(c(R.string.ENABLE_TEST_STREAMING_PREF_KEY)));
+        hidePreference(a(c(R.string.PROPERTIES_CATEGORY_KEY)));
+
+        // When a root key was passed in by onPreferenceStartScreen, the hierarchy is narrowed to
+        // that sub-screen. The lookup casts to PreferenceScreen, so the key must name a screen.
+        String key = J().getString("androidx.preference.PreferenceFragmentCompat.PREFERENCE_ROOT");
+        if (key != null) {
+            PreferenceScreen root = (PreferenceScreen) a(key);
+            c(root);
+        }
+    }
+
+    /**
+     * Opening a nested PreferenceScreen creates a new DebugFragment rooted at that screen's key
+     * rather than navigating inside this one. onCreatePreferences reads the root key back from the
+     * arguments.
+     */
+    @Override
+    public boolean onPreferenceStartScreen(PreferenceFragmentCompat caller, PreferenceScreen p) {
+        // Instantiate the new PrefsFragment
+        FragmentTransaction ft = E().V().b();
+        DebugFragment prefsFragment = new DebugFragment();
+        // Set root as an argument to the new PrefsFragment
+        Bundle args = new Bundle();
+        // The key name must match the one read in onCreatePreferences. Otherwise the new fragment
+        // would show the full tree instead of the chosen screen.
+        args.putString("androidx.preference.PreferenceFragmentCompat.PREFERENCE_ROOT", p.o());
+        // Pass the container id on to the new fragment
+        args.putInt("bundle_container_id", J().getInt("bundle_container_id"));
+        prefsFragment.m(args);
+
+        // Replace the existing Fragment with the new Fragment and add the transaction to the back stack
+        ft.b(J().getInt("bundle_container_id"), prefsFragment, p.o());
+        ft.a(p.o());
+        ft.a();
+        return true;
+    }
+
+    private void setupStreamingPreferences() {
+        rttLogsSwitch = (TivoDebugSwitchPreference) a(c(R.string.RTT_LOGS_PREF_KEY));
+
+        videoFrameCaptureSwitch = (TivoDebugSwitchPreference) a(c(R.string.VIDEO_FRAME_CAPTURE_PREF_KEY));
+
+        showPlayerTimeSwitch = (TivoDebugSwitchPreference) a(c(R.string.SHOW_PLAYER_TIME_PREF_KEY));
+        disableDpcSwitch = (TivoDebugSwitchPreference) a(c(R.string.DISABLE_DPC_FOR_INTERNAL_TESTING_PREF_KEY));
+        overridePcPinSwitch = (TivoDebugSwitchPreference) a(c(R.string.OVERRIDE_DEFAULT_PC_PIN_FOR_INTERNAL_TESTING_PREF_KEY));
+        disablePcPinSwitch = (TivoDebugSwitchPreference) a(c(R.string.DISABLE_DEFAULT_PC_PIN_FOR_INTERNAL_TESTING_PREF_KEY));
+        apFlagDebuggingSwitch = (TivoDebugSwitchPreference) a(c(R.string.AP_FLAG_DEBUGGING_PREF_KEY));
+        multiRoomStreamingSwitch = (TivoDebugSwitchPreference) a(c(R.string.TEST_MULTI_ROOM_STREAMING_PREF_KEY));
+        streamingLocalSwitch = (TivoDebugSwitchPreference) a(c(R.string.TEST_STREAMING_WITH_LOCAL_PREF_KEY));
+        streamingAwaySwitch = (TivoDebugSwitchPreference) a(c(R.string.TEST_STREAMING_WITH_AWAY_PREF_KEY));
+        sideLoadingLocalSwitch = (TivoDebugSwitchPreference) a(c(R.string.TEST_SIDE_LOADING_WITH_LOCAL_PREF_KEY));
+        sideLoadingAwaySwitch = (TivoDebugSwitchPreference) a(c(R.string.TEST_SIDE_LOADING_WITH_AWAY_PREF_KEY));
+        premiumStreamingLocalSwitch = (TivoDebugSwitchPreference) a(c(R.string.TEST_PREMIUM_STREAMING_WITH_LOCAL_PREF_KEY));
+        premiumStreamingAwaySwitch = (TivoDebugSwitchPreference) a(c(R.string.TEST_PREMIUM_STREAMING_WITH_AWAY_PREF_KEY));
+        premiumSideLoadingLocalSwitch = (TivoDebugSwitchPreference) a(c(R.string.TEST_PREMIUM_SIDE_LOADING_WITH_LOCAL_PREF_KEY));
+        premiumSideLoadingAwaySwitch = (TivoDebugSwitchPreference) a(c(R.string.TEST_PREMIUM_SIDE_LOADING_WITH_AWAY_PREF_KEY));
+        localMindSessionSwitch = (TivoDebugSwitchPreference) a(c(R.string.LOCAL_MIND_SESSION_PREF_KEY));
+        keepOriginalCopyDvrSwitch = (TivoDebugSwitchPreference) a(c(R.string.ANDROID_KEEP_ORIGINAL_COPY_ON_DVR));
+        oohSetupSwitch = (TivoDebugSwitchPreference) a(c(R.string.STREAM_SETUP_OOH_PREF_KEY));
+        preferQamSwitch = (TivoDebugSwitchPreference) a(c(R.string.PREFER_QAM_OVER_IP_PREF_KEY));
+        ipLinearSessionSwitch = (TivoDebugSwitchPreference) a(c(R.string.IP_LINEAR_SESSION_DEBUGGING_PREF_KEY));
+        socuSessionSwitch = (TivoDebugSwitchPreference) a(c(R.string.SOCU_SESSION_DEBUGGING_PREF_KEY));
+
+        PreferenceScreen streamingScreen = (PreferenceScreen) a(c(R.string.STREAMING_OPTIONS_PREF_KEY));
+        PreferenceScreen downloadScreen = (PreferenceScreen) a(c(R.string.DOWNLOAD_OPTIONS_PREF_KEY));
+
+        // The disable-PIN switch follows the override switch's current state, which keeps the rule
+        // that overridePcPinListener applies on every change.
+        disablePcPinSwitch.f(overridePcPinSwitch.R());
+
+        rttLogsSwitch.setOnPreferenceChangeListener(rttLogsListener);
+        videoFrameCaptureSwitch.setOnPreferenceChangeListener(videoFrameCaptureListener);
+        showPlayerTimeSwitch.setOnPreferenceChangeListener(showPlayerTimeListener);
+        disableDpcSwitch.setOnPreferenceChangeListener(disableDpcListener);
+        overridePcPinSwitch.setOnPreferenceChangeListener(overridePcPinListener);
+        disablePcPinSwitch.setOnPreferenceChangeListener(disablePcPinListener);
+        apFlagDebuggingSwitch.setOnPreferenceChangeListener(apFlagListener);
+        multiRoomStreamingSwitch.setOnPreferenceChangeListener(multiRoomListener);
+        streamingLocalSwitch.setOnPreferenceChangeListener(streamingLocalListener);
+        streamingAwaySwitch.setOnPreferenceChangeListener(streamingAwayListener);
+        sideLoadingLocalSwitch.setOnPreferenceChangeListener(sideLoadingLocalListener);
+        sideLoadingAwaySwitch.setOnPreferenceChangeListener(sideLoadingAwayListener);
+        premiumStreamingLocalSwitch.setOnPreferenceChangeListener(premiumStreamingLocalListener);
+        premiumStreamingAwaySwitch.setOnPreferenceChangeListener(premiumStreamingAwayListener);
+        premiumSideLoadingLocalSwitch.setOnPreferenceChangeListener(premiumSideLoadingLocalListener);
+        premiumSideLoadingAwaySwitch.setOnPreferenceChangeListener(premiumSideLoadingAwayListener);
+        localMindSessionSwitch.setOnPreferenceChangeListener(localMindSessionListener);
+        keepOriginalCopyDvrSwitch.setOnPreferenceChangeListener(keepOriginalCopyListener);
+        oohSetupSwitch.setOnPreferenceChangeListener(oohSetupListener);
+        preferQamSwitch.setOnPreferenceChangeListener(preferQamListener);
+        ipLinearSessionSwitch.setOnPreferenceChangeListener(ipLinearSessionListener);
+        socuSessionSwitch.setOnPreferenceChangeListener(socuSessionListener);
+
+        streamingScreen.e(false);
+        downloadScreen.e(false);
+    }
+
+    private void findPreferences() {
+        wanServerList = (TivoListPreference) a(c(R.string.WAN_SERVER_PREF_KEY));
+        wanEditServer = (TivoDebugEditTextPreference) a(c(R.string.WAN_EDIT_SERVER_PREF_KEY));
+        bufferingMaxDuration = (TivoDebugEditTextPreference) a(c(R.string.BUFFERING_MAX_DURATION_PREF_KEY));
+        forcedUpdatePrimaryServer = (TivoDebugEditTextPreference) a(c(R.string.FORCED_UPDATE_PRIMARY_SERVER_PREF_KEY));
+        forcedUpdateSecondaryServer = (TivoDebugEditTextPreference) a(c(R.string.FORCED_UPDATE_SECONDARY_SERVER_PREF_KEY));
+        shareServerBaseUrl = (TivoListPreference) a(c(R.string.SHARE_SERVER_BASE_URL_PREF_KEY));
+
+        rpcFailType = (TivoDebugEditTextPreference) a(c(R.string.RPC_FAIL_TYPE_PREF_KEY));
+        allLoggingSwitch = (TivoDebugSwitchPreference) a(c(R.string.ALL_LOGGING_PREF_KEY));
+        appLoggingSwitch = (TivoDebugSwitchPreference) a(c(R.string.APP_LOGGING_PREF_KEY));
+        imageLoaderLoggingSwitch = (TivoDebugSwitchPreference) a(c(R.string.IMAGE_LOADER_LOGGING_PREF_KEY));
+        videoPlayerLoggingSwitch = (TivoDebugSwitchPreference) a(c(R.string.VIDEO_PLAYER_LOGGING_PREF_KEY));
+        rpcLoggingSwitch = (TivoDebugSwitchPreference) a(c(R.string.RPC_LOGGING_PREF_KEY));
+        forceDefaultImageSwitch = (TivoDebugSwitchPreference) a(c(R.string.FORCE_DEFAULT_IMAGE_PREF_KEY));
+        streamingHdmiSwitch = (TivoDebugSwitchPreference) a(c(R.string.STREAMING_WITH_HDMI_PREF_KEY));
+        logBufferSize = (TivoDebugEditTextPreference) a(c(R.string.LOG_BUFFER_SIZE_PREF_KEY));
+        splunkUuid = (TivoDebugEditTextPreference) a(c(R.string.SPLUNK_UUID_PREF_KEY));
+        sageSessionId = (TivoDebugEditTextPreference) a(c(R.string.SAGE_SESSION_ID_PREF_KEY));
+        caDeviceIdPref = (TivoGenericPreference) a(c(R.string.CA_DEVICE_ID_DEBUG_PREF_KEY));
+        crashTestPref = (TivoGenericPreference)  a(c(R.string.CRASHLYTICS_CRASH_TEST_PREF_KEY));
+        assertTestPref = (TivoGenericPreference)  a(c(R.string.CRASHLYTICS_ASSERT_TEST_PREF_KEY));
+        deviceTsn = (TivoDebugEditTextPreference) a(c(R.string.DEVICE_TSN_PREF_KEY));
+        thirdPartyAppList = (TivoListPreference) a(c(R.string.THIRD_PARTY_PREFERENCE_LIST_KEY));
+        editAppUrl = (TivoDebugEditTextPreference) a(c(R.string.EDIT_APP_URL_KEY));
+        runThirdPartyApp = (TivoButtonPreference) a(c(R.string.RUN_THIRD_PARTY_APP_KEY));
+
+        ntpTimeSwitch = (TivoDebugSwitchPreference) a(c(R.string.NTP_TIME_PREF_KEY));
+        transcoderStressSwitch = (TivoDebugSwitchPreference) a(c(R.string.TRANSCODER_STRESS_TEST_KEY));
+
+        featureActivationScreen = (PreferenceScreen) a(c(R.string.DEBUG_FEATURE_ACTIVATION_KEY));
+
+        hideAssertSwitch = (TivoDebugSwitchPreference) a(c(R.string.HIDE_ASSERT_KEY));
+        splunkQeLogSwitch = (TivoDebugSwitchPreference) a(c(R.string.SPLUNK_LOG_FOR_QE_KEY));
+        useSimulatorDeviceIdSwitch = (TivoDebugSwitchPreference) a(c(R.string.USE_SIMULATOR_DEVICE_ID_PREF_KEY));
+        enableSamlSwitch = (TivoDebugSwitchPreference) a(c(R.string.ENABLE_SAML_LOGIN_PREF_KEY));
+        samlDomainOverride = (TivoDebugEditTextPreference) a(c(R.string.SAML_DOMAIN_OVERRIDE_VALUE_PREF_KEY));
+        samlMsoName = (TivoDebugEditTextPreference) a(c(R.string.SAML_CONFIG_MSO_NAME_PREF_KEY));
+        useStaticSamlIdpSwitch = (TivoDebugSwitchPreference) a(c(R.string.USE_STATIC_SAML_IDP_PREF_KEY));
+        ignoreSamlSslSwitch = (TivoDebugSwitchPreference) a(c(R.string.IGNORE_SAML_SSL_PREF_KEY));
+        weakTlsSwitch = (TivoDebugSwitchPreference) a(c(R.string.ENABLE_WEAK_TLS_PROTOCOLS_KEY));
+
+        overrideChannelConstraintsSwitch = (TivoDebugSwitchPreference) a(c(R.string.OVERRIDE_CHANNEL_CONSTRAINTS_KEY));
+        channelConstraintsSwitch = (TivoDebugSwitchPreference) a(c(R.string.CHANNEL_CONSTRAINTS_ENABLE_PREF_KEY));
+
+        streamSetupOohProxy = (TivoDebugEditTextPreference) a(c(R.string.STREAM_SETUP_OOH_PROXY_PREF_KEY));
+        streamSetupOohSecurePort = (TivoDebugEditTextPreference) a(c(R.string.STREAM_SETUP_OOH_SECURE_PORT_PREF_KEY));
+        streamSetupOohInsecurePort = (TivoDebugEditTextPreference) a(c(R.string.STREAM_SETUP_OOH_INSECURE_PORT_PREF_KEY));
+        parentalControlsRestrictionsSwitch = (TivoDebugSwitchPreference) a(c(R.string.TEST_STREAMING_PARENTAL_CONTROLS_RESTRICTIONS_PREF_KEY));
+        deviceTypeRestrictionsSwitch = (TivoDebugSwitchPreference) a(c(R.string.TEST_STREAMING_DEVICE_TYPE_RESTRICTIONS_PREF_KEY));
+        oohRestrictionsSwitch = (TivoDebugSwitchPreference) a(c(R.string.TEST_STREAMING_OOH_RESTRICTIONS_PREF_KEY));
+        homeStateDropDown = (TivoDropDownPreference) a(c(R.string.TEST_STREAMING_SET_IN_HOME_STATE_PREF_KEY));
+        // Each drop-down is set up right after it is looked up, because the setup reads its
+        // current value.
+        setupHomeStateDropDown();
+        regionStateDropDown = (TivoDropDownPreference) a(c(R.string.TEST_STREAMING_SET_IN_REGION_STATE_PREF_KEY));
+        setupRegionStateDropDown();
+        ipLinearMissingPartnerSwitch = (TivoDebugSwitchPreference) a(c(R.string.TEST_IP_LINEAR_MISSING_PARTNER_STATION_ID_PREF_KEY));
+        testStreamingModeSwitch = (TivoDebugSwitchPreference) a(c(R.string.ENABLE_TEST_STREAMING_MODE_PREF_KEY));
+        allowOtherSourcesSocuSwitch = (TivoDebugSwitchPreference) a(c(R.string.TEST_ALLOW_OTHER_SOURCES_WITH_SOCU_PREF_KEY));
+        socuTestModeSwitch = (TivoDebugSwitchPreference) a(c(R.string.ENABLE_TEST_SOCU_MODE_PREF_KEY));
+        feedbackEmailPref = (TivoGenericPreference) a(c(R.string.FEEDBACK_EMAIL_KEY));
+        forceIpBlacklistedSwitch = (TivoDebugSwitchPreference) a(c(R.string.ENABLE_TEST_FORCE_IP_BLACKLISTED_PREF_KEY));
+        forceIpPermittedSwitch = (TivoDebugSwitchPreference) a(c(R.string.ENABLE_TEST_FORCE_IP_PERMITTED_PREF_KEY));
+
+        ipLinearErrorCodeList = (TivoListPreference) a(c(
+                R.string.TEST_IP_LINEAR_SESSION_CREATE_FAILURE_CODE_PREF_KEY));
+
+        socuErrorCodeList = (TivoListPreference) a(c(
+                R.string.TEST_SOCU_SESSION_CREATE_FAILURE_CODE_PREF_KEY));
+
+        slsEnableSwitch = (TivoDebugSwitchPreference) a(c(R.string.ENABLE_SLS_PREF_KEY));
+        slsBodySwitch = (TivoDebugSwitchPreference) a(c(R.string.ENABLE_SLS_BODY_PREF_KEY));
+        customUserAgentSwitch = (TivoDebugSwitchPreference) a(c(R.string.ENABLE_CUSTOM_USER_AGENT_PREF_KEY));
+        slsEndpointList = (TivoListPreference) a(c(R.string.SLS_ENDPOINT_URL_PREF_KEY));
+        slsDomainOverride = (TivoDebugEditTextPreference) a(c(R.string.SLS_DOMAIN_OVERRIDE_VALUE_PREF_KEY));
+        slsEndpointOverride = (TivoDebugEditTextPreference) a(c(R.string.SLS_ENDPOINT_URL_OVERRIDE_PREF_KEY));
+
+        cacheSizeList = (TivoListPreference) a(c(R.string.CACHE_SIZE_PREF_KEY));
+        customUrlEdit = (TivoDebugEditTextPreference) a(c(R.string.CUSTOM_URL_EDIT_TEXT_PREF_KEY));
+        testCacheSwitch = (TivoDebugSwitchPreference) a(c(R.string.ENABLE_TEST_CACHE_PREF_KEY));
+        testSessionSwitch = (TivoDebugSwitchPreference) a(c(R.string.ENABLE_TEST_SESSION_PREF_KEY));
+
+        featureActivationScreen.e(false);
+
+        hardwareCodecListPref = (TivoGenericPreference) a(c(R.string.HARDWARE_CODEC_LIST_PREF_KEY));
+        interstitialPref = (TivoGenericPreference) a(c(R.string.INTERSTITIAL_SCREEN_PREF_KEY));
+        dumpResourceUrlPref = (TivoGenericPreference) a(c(R.string.DUMP_RESOURCE_URL_PREF_KEY));
+    }
+
+    private void setupPreferences() {
+        // The AP-flag listener comes from the current device, so it is only present if a device
+        // existed when the screen opened.
+        FeatureCapabilities currentDevice = ModelFactory3.getCore().getDeviceManager().getCurrentDevice();
+        if (currentDevice != null) {
+            apFlagsListener = currentDevice.getDebugApFlagsModelListener();
+        }
+        SignInManager signInManager = ModelFactory3.getSignInManager();
+        transcoderTestModel = ModelFactory3.createTranscoderTestmodel();
+
+        wanServerList.setOnPreferenceChangeListener(wanServerListener);
+        wanEditServer.setOnPreferenceChangeListener(wanCustomServerListener);
+        bufferingMaxDuration.setOnPreferenceChangeListener(bufferingDurationListener);
+        forcedUpdatePrimaryServer.setOnPreferenceChangeListener(forcedPrimaryListener);
+        forcedUpdateSecondaryServer.setOnPreferenceChangeListener(forcedSecondaryListener);
+        shareServerBaseUrl.setOnPreferenceChangeListener(shareServerListener);
+        rpcFailType.setOnPreferenceChangeListener(rpcFailListener);
+        allLoggingSwitch.setOnPreferenceChangeListener(allLoggingListener);
+        appLoggingSwitch.setOnPreferenceChangeListener(appLoggingListener);
+        rpcLoggingSwitch.setOnPreferenceChangeListener(rpcLoggingListener);
+        imageLoaderLoggingSwitch.setOnPreferenceChangeListener(imageLoaderListener);
+        videoPlayerLoggingSwitch.setOnPreferenceChangeListener(videoPlayerListener);
+        forceDefaultImageSwitch.setOnPreferenceChangeListener(forceDefaultImageListener);
+        streamingHdmiSwitch.setOnPreferenceChangeListener(streamingHdmiListener);
+        logBufferSize.setOnPreferenceChangeListener(logBufferListener);
+        splunkUuid.setOnPreferenceClickListener(splunkUuidClickListener);
+        caDeviceIdPref.setOnPreferenceClickListener(caDeviceIdClickListener);
+        // Crash and assert triggers are wired only in debuggable builds. Elsewhere, d and f are
+        // given false and the disabled-message strings.
+        if (TivoApplication.isDebuggable()) {
+            crashTestPref.setOnPreferenceClickListener(crashTestClickListener);
+            assertTestPref.setOnPreferenceClickListener(assertTestClickListener);
+        } else {
+            crashTestPref.d(false);
+            crashTestPref.f(R.string.CRASHLYTICS_CRASH_TEST_DISABLED);
+            assertTestPref.d(false);
+            assertTestPref.f(R.string.CRASHLYTICS_ASSERT_TEST_DISABLED);
+        }
+        deviceTsn.setOnPreferenceClickListener(deviceTsnClickListener);
+        ntpTimeSwitch.setOnPreferenceChangeListener(ntpTimeListener);
+        transcoderStressSwitch.setOnPreferenceChangeListener(transcoderStressListener);
+        hideAssertSwitch.setOnPreferenceChangeListener(hideAssertListener);
+        splunkQeLogSwitch.setOnPreferenceChangeListener(splunkQeListener);
+        useSimulatorDeviceIdSwitch.setOnPreferenceChangeListener(simulatorDeviceIdListener);
+        enableSamlSwitch.setOnPreferenceChangeListener(enableSamlListener);
+        samlDomainOverride.setOnPreferenceChangeListener(samlDomainListener);
+        samlMsoName.setOnPreferenceChangeListener(samlMsoListener);
+        useStaticSamlIdpSwitch.setOnPreferenceChangeListener(useStaticSamlListener);
+        ignoreSamlSslSwitch.setOnPreferenceChangeListener(ignoreSamlSslListener);
+        weakTlsSwitch.setOnPreferenceChangeListener(weakTlsListener);
+        customUserAgentSwitch.setOnPreferenceChangeListener(customUserAgentListener);
+        overrideChannelConstraintsSwitch.setOnPreferenceChangeListener(overrideChannelConstraintsListener);
+        channelConstraintsSwitch.setOnPreferenceChangeListener(channelConstraintsListener);
+        streamSetupOohProxy.setOnPreferenceChangeListener(oohProxyListener);
+        streamSetupOohSecurePort.setOnPreferenceChangeListener(oohSecurePortListener);
+        streamSetupOohInsecurePort.setOnPreferenceChangeListener(oohInsecurePortListener);
+        deviceTypeRestrictionsSwitch.setOnPreferenceChangeListener(deviceTypeRestrictionListener);
+        parentalControlsRestrictionsSwitch.setOnPreferenceChangeListener(parentalRestrictionListener);
+        homeStateDropDown.setOnPreferenceChangeListener(homeStateListener);
+        oohRestrictionsSwitch.setOnPreferenceChangeListener(oohRestrictionListener);
+        regionStateDropDown.setOnPreferenceChangeListener(regionStateListener);
+        ipLinearMissingPartnerSwitch.setOnPreferenceChangeListener(missingPartnerListener);
+        testStreamingModeSwitch.setOnPreferenceChangeListener(restrictionModeListener);
+        allowOtherSourcesSocuSwitch.setOnPreferenceChangeListener(socuSourcesListener);
+        socuTestModeSwitch.setOnPreferenceChangeListener(socuTestModeListener);
+        feedbackEmailPref.setOnPreferenceClickListener(sendFeedbackClickListener);
+        slsEndpointList.setOnPreferenceChangeListener(slsEndpointListener);
+        slsEndpointOverride.setOnPreferenceChangeListener(slsEndpointOverrideListener);
+        slsDomainOverride.setOnPreferenceChangeListener(slsDomainListener);
+        forceIpPermittedSwitch.setOnPreferenceChangeListener(forcePermittedListener);
+        forceIpBlacklistedSwitch.setOnPreferenceChangeListener(forceBlacklistedListener);
+
+
+
+        // cacheSizeList holds stream URLs as its values (see the arrays set at the end of
+        // setupPreferences), so choosing an entry stores a test URL.
+        cacheSizeList.setOnPreferenceChangeListener(customUrlListener);
+        testCacheSwitch.setOnPreferenceChangeListener(streamingUrlToggleListener);
+        customUrlEdit.setOnPreferenceChangeListener(streamingUrlChangeListener);
+        testSessionSwitch.setOnPreferenceChangeListener(testSessionToggleListener);
+
+
+
+        // The remote minds are copied into a list in index order, from 0 to
+        // getCountOfRemoteMinds() - 1. If the count is 0, the list holds only the default entry.
+        int numMinds = signInManager.getCountOfRemoteMinds();
+
+        List<RemoteMindEnvironment> minds = new ArrayList<RemoteMindEnvironment>();
+        int i = 0;
+        while (i < numMinds) {
+            minds.add(i, signInManager.getRemoteMindAt(i));
+            i++;
+        }
+
+        // Slot 0 is always the "DefaultWanServer" entry, so the array is one longer than the mind
+        // list. For example, two minds with ids m1 and m2 give ["DefaultWanServer", "m1", "m2"],
+        // used both as entries and as values.
+        CharSequence[] characterSequence = new CharSequence[minds.size()+1];
+        characterSequence[0] = "DefaultWanServer";
+        int j = 1;
+        // j runs from 1 to minds.size(), so minds.get(j - 1) reads every mind exactly once without
+        // going past the end.
+        while (j < minds.size()+1) {
+            characterSequence[j] = minds.get(j - 1).getId();
+            j++;
+        }
+
+        wanServerList.a(characterSequence);
+        wanServerList.b(characterSequence);
+        SharedPreferences prefs = androidx.preference.PreferenceManager.getDefaultSharedPreferences(E());
+
+        // The saved remote mind id is read through the model's preference store, falling back to
+        // the sign-in manager's default id.
+        String remoteMindId = ModelFactory3.getSharedPreferences().getString(signInManager.getRemoteMindPreferenceKey(),
+                signInManager.getDefaultRemoteMindId());
+
+        wanServerList.a(remoteMindId);
+        wanServerList.f(remoteMindId);
+
+        String sDomainValue = prefs.getString(c(R.string.SAML_DOMAIN_OVERRIDE_VALUE_PREF_KEY), null);
+        samlDomainOverride.a(sDomainValue);
+
+        shareServerBaseUrl.h(R.array.SOCIAL_SHARE_BASE_URLS);
+        shareServerBaseUrl.i(R.array.SOCIAL_SHARE_BASE_URLS);
+        String shareServer = prefs.getString(c(R.string.SHARE_SERVER_BASE_URL_PREF_KEY), c(R.string.SOCIAL_SHARE_BASE_URL));
+        shareServerBaseUrl.a(shareServer);
+        shareServerBaseUrl.f(shareServer);
+        rpcFailType.e("");
+
+        // The log buffer size defaults to the text "300" when it has never been saved.
+        String logBufSize = prefs.getString(c(R.string.LOG_BUFFER_SIZE_PREF_KEY), String.valueOf(300));
+        logBufferSize.e(logBufSize);
+
+        splunkUuid.e(Identifiers.getUUID());
+        sageSessionId.e(SageLogger.getSessionId());
+
+        String tsn = CurrentDevice.hasCurrentDevice() ? CurrentDevice.get().getBodyId() : c(R.string.UNKNOWN);
+        deviceTsn.e(tsn);
+
+        thirdPartyAppsMap = new TreeMap<String, String>();
+        String[] appNames = Y().getStringArray(R.array.THIRD_PARTY_APPS_ENTRIES);
+        String[] appUrls = Y().getStringArray(R.array.THIRD_PARTY_APPS_VALUES);
+        // thirdPartyAppsMap should have same number of entries as appNames
+        for (int index = 0; index < appNames.length; index++) {
+            String prefValue = prefs.getString(appNames[index],  appUrls[index]);
+            thirdPartyAppsMap.put(appNames[index], prefValue);
+        }
+
+        // The TreeMap holds keys in sorted order, so index i of keys and values always refers to
+        // the same app. The list order is therefore alphabetical rather than the resource order.
+        String[] keys = thirdPartyAppsMap.keySet().toArray(new String[thirdPartyAppsMap.size()]);
+        String[] values = thirdPartyAppsMap.values().toArray(new String[thirdPartyAppsMap.size()]);
+
+        thirdPartyAppList.a(keys);
+        thirdPartyAppList.b(values);
+
+        // This key must match the one written in updateThirdPartyAppPreferences.
+        String selMap = prefs.getString("selectedThirdPartyAppKey", null);
+        if (selMap != null) {
+            // If the stored name is no longer a key in the map, get returns null and that null is
+            // passed on to f.
+            thirdPartyAppList.f(thirdPartyAppsMap.get(selMap));
+        } else {
+            // Set to the first entry if nothing is already set
+            thirdPartyAppList.j(0);
+        }
+
+        thirdPartyAppList.setOnPreferenceChangeListener(thirdPartyListListener);
+        editAppUrl.setOnPreferenceChangeListener(thirdPartyAppUrlListener);
+        runThirdPartyApp.setOnPreferenceChangeListener(runThirdPartyAppListener);
+
+        updateThirdPartyAppPreferences();
+
+
+        // The default from DebugFlags is applied only when the key is absent, so a value the user
+        // chose earlier is never overwritten.
+        if (!prefs.contains(slsEnableSwitch.o()))
+            slsEnableSwitch.g(DebugFlags.isSlsEnabledByDefault());
+
+        if (!prefs.contains(slsBodySwitch.o()))
+            slsBodySwitch.g(DebugFlags.isSlsEnabledByDefault());
+
+        String sDomainOverride = prefs.getString(c(R.string.SLS_DOMAIN_OVERRIDE_VALUE_PREF_KEY), null);
+        slsDomainOverride.a(sDomainOverride);
+
+        // The custom title is the last entry. Entries and values use the same array, so the stored
+        // value is the displayed text.
+        final CharSequence[] vals = new CharSequence[]{SlsQuery.SLS_PROD_INSTANCE_ID,
+                SlsQuery.SLS_LATAM_INSTANCE_ID,
+                SlsQuery.SLS_STAGING_INSTANCE_ID,
+                SlsQuery.SLS_QE_INSTANCE_ID,
+                c(R.string.CUSTOM_SLS_ENDPOINT_URL_TITLE)};
+
+        slsEndpointList.a(vals);
+        slsEndpointList.b(vals);
+        // When no endpoint has been saved, DebugFlags supplies the default endpoint.
+        String curSlsEndpoint = prefs.getString(c(R.string.SLS_ENDPOINT_URL_PREF_KEY),
+                DebugFlags.getDefaultSlsEndpoint(L()));
+        slsEndpointList.a(curSlsEndpoint);
+        slsEndpointList.f(curSlsEndpoint);
+
+        // Enable the custom endpoint URL text edit box if user selected "custom"
+        if (c(R.string.CUSTOM_SLS_ENDPOINT_URL_TITLE).equals(curSlsEndpoint)) {
+            slsEndpointOverride.d(true);
+            String sEndpointOverride = prefs.getString(c(R.string.SLS_ENDPOINT_URL_OVERRIDE_PREF_KEY), null);
+            slsEndpointOverride.a(sEndpointOverride);
+        } else {
+            slsEndpointOverride.d(false);
+        }
+
+
+        String bufferDuration = prefs.getString(c(R.string.BUFFERING_MAX_DURATION_PREF_KEY), "");
+        bufferingMaxDuration.a(bufferDuration);
+
+        String ipLinearErrorName = ModelFactory3.getSharedPreferences().getString(
+                SharedPrefConstants.PREFERENCE_SELECTED_IP_LINEAR_TESTING_SESSION_CREATE_ERROR, null);
+        String socuErrorName = ModelFactory3.getSharedPreferences().getString(
+                SharedPrefConstants.PREFERENCE_SELECTED_SOCU_TESTING_SESSION_CREATE_ERROR, null);
+
+        setupErrorCodeList(ipLinearErrorCodeList, ipLinearErrorName);
+        setupErrorCodeList(socuErrorCodeList, socuErrorName);
+
+        updateErrorCodeSummaries();
+
+        updateAllLoggingSwitch();
+
+        // This needs featureActivationScreen, which findPreferences looks up.
+        addFeatureActivationSwitches();
+
+        cacheSizeList.h(R.array.CUSTOM_STREAM_URLS_NAMES);
+        cacheSizeList.i(R.array.CUSTOM_STREAM_URLS);
+
+        hardwareCodecListPref.setOnPreferenceClickListener(hardwareCodecClickListener);
+        interstitialPref.setOnPreferenceClickListener(interstitialClickListener);
+        dumpResourceUrlPref.setOnPreferenceClickListener(dumpResourceUrlClickListener);
+    }
+
+    private void setupHomeStateDropDown() {
+        String[] entryValues = Y().getStringArray(R.array.TESTING_STREAMING_RESTRICTION_SET_VALUE);
+        String curSetValForHomeState = homeStateDropDown.a0();
+
+        homeStateDropDown.a(curSetValForHomeState);
+        homeStateDropDown.a(entryValues);
+        homeStateDropDown.b(entryValues);
+
+    }
+
+    private void setupRegionStateDropDown() {
+        String[] entryValues = Y().getStringArray(R.array.TESTING_STREAMING_RESTRICTION_SET_VALUE);
+        String curSetValForRegionState = regionStateDropDown.a0();
+
+        regionStateDropDown.a(curSetValForRegionState);
+        regionStateDropDown.a(entryValues);
+        regionStateDropDown.b(entryValues);
+    }
+
+    /**
+     * Refreshes both summaries and saves both current selections. This is why a change to either
+     * list stores both.
+     */
+    private void updateErrorCodeSummaries() {
+        String selectedIpLinearErrorCode = (String) ipLinearErrorCodeList.Y();
+        String selectedSocuErrorCode = (String) socuErrorCodeList.Y();
+
+        ipLinearErrorCodeList.b(Y().getString(R.string.SELECTED_IP_LINEAR_SESSION_CREATE_FAILURE_CODE,
+                selectedIpLinearErrorCode));
+        socuErrorCodeList.b(Y().getString(R.string.SELECTED_SOCU_SESSION_CREATE_FAILURE_CODE,
+                selectedSocuErrorCode));
+
+        PreferenceEditor preferenceEditor = ModelFactory3.getSharedPreferences()
+                .getEditor();
+        preferenceEditor.putString(
+                SharedPrefConstants.PREFERENCE_SELECTED_IP_LINEAR_TESTING_SESSION_CREATE_ERROR,
+                selectedIpLinearErrorCode, false);
+        preferenceEditor.putString(
+                SharedPrefConstants.PREFERENCE_SELECTED_SOCU_TESTING_SESSION_CREATE_ERROR,
+                selectedSocuErrorCode, false);
+        preferenceEditor.commit();
+    }
+
+    /**
+     * Persists the selected app name and every app's URL, each keyed by its app name, into default
+     * shared prefs. These are the keys setupPreferences reads on the next open.
+     */
+    private void updateThirdPartyAppPreferences() {
+        String selectedApp = (String) thirdPartyAppList.Y();
+        String selectedAppUrl = thirdPartyAppList.a0();
+
+        thirdPartyAppList.b(Y().getString(R.string.SELECTED_THIRD_PARTY_APP, selectedApp));
+
+        editAppUrl.b(Y().getString(R.string.EDIT_APP_URL_TITLE, selectedApp, selectedAppUrl));
+        editAppUrl.c(Y().getString(R.string.EDIT_APP_URL_DIALOG, selectedApp));
+        editAppUrl.e(selectedAppUrl);
+
+        runThirdPartyApp.b(Y().getString(R.string.RUN_THIRD_PARTY_APP_TITLE, selectedApp));
+
+        SharedPreferences.Editor editor = androidx.preference.PreferenceManager.getDefaultSharedPreferences(E()).edit();
+        editor.putString("selectedThirdPartyAppKey", selectedApp);
+        String appPref = "";
+        Iterator<String> thirdPartyAppKeysIter = thirdPartyAppsMap.keySet().iterator();
+        while (thirdPartyAppKeysIter.hasNext()) {
+            appPref = thirdPartyAppKeysIter.next();
+            editor.putString(appPref, thirdPartyAppsMap.get(appPref));
+        }
+        editor.apply();
+    }
+
+    /**
+     * Turns a feature activation level into its label string: 0 is off, 1 development, 2 QE-ready,
+     * 3 alpha-ready and 4 on. Any other value, negative ones included, gives the unknown label.
+     */
+    private String featureActivationLabel(int i) {
+        switch (i) {
+            case 0:
+                return c(R.string.FEATURE_ACTIVATION_OFF);
+            case 1:
+                return c(R.string.FEATURE_ACTIVATION_DEVELOPMENT);
+            case 2:
+                return c(R.string.FEATURE_ACTIVATION_QE_READY);
+            case 3:
+                return c(R.string.FEATURE_ACTIVATION_ALPHA_READY);
+            case 4:
+                return c(R.string.FEATURE_ACTIVATION_ON);
+            default:
+                return c(R.string.FEATURE_ACTIVATION_UNKNOWN);
+        }
+    }
+
+    /**
+     * Maps a restriction drop-down entry to the stored int: "ALLOWED" gives 1, "BLOCKED" gives -1,
+     * and any other string gives 0. A null argument throws NullPointerException, because equals is
+     * called on it.
+     */
+    int restrictionStateValue(String str) {
+        if (str.equals("ALLOWED")) {
+            return 1;
+        }
+        return str.equals("BLOCKED") ? -1 : 0;
+    }
+
+    /**
+     * Signs out only if a user is signed in. The probe is stopped first, and the signed-out state
+     * is checked again before signOut because stopping the probe comes in between. The app is
+     * relaunched and this activity finished in every case, even when nobody was signed in.
+     */
+    private void signOutAndRestart() {
+        if (!ModelFactory3.getCore().getApplicationModel().isUserSignedOut()) {
+            ModelFactory3.getCore().getNetworkScanManager().stopProbe();
+            if (!ModelFactory3.getCore().getApplicationModel().isUserSignedOut()) {
+                ModelFactory3.getSignInManager().signOut(true);
+            }
+        }
+
+        // This runs after sign-out so that the relaunched app starts from the new preference
+        // values. Finishing the current activity removes the debug screen from the task.
+        Dispatcher.launch(E(), true, true);
+        E().finish();
+    }
+
+
+    /**
+     * The codec list replaces the debug frame and is added to the back stack without a name, so
+     * Back pops it.
+     */
+    private Preference.OnPreferenceClickListener hardwareCodecClickListener = p -> {
+        FragmentTransaction ft = M0().V().b();
+        Fragment frag = new HardwareCodecListFragment();
+        ft.b(R.id.debugFrame, frag);
+        ft.a((String) null);
+        ft.a();
+        return true;
+    };
+
+
+    /**
+     * Opening the interstitial requires a signed-in user. Otherwise only a toast is shown.
+     */
+    private Preference.OnPreferenceClickListener interstitialClickListener = p -> {
+        if (!ModelFactory3.getCore().getApplicationModel().isUserSignedOut()) {
+            Intent intent = new Intent(E(), InterstitialActivity_.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            b(intent);
+        } else {
+            ToastUtil.show(E(), R.string.INTERSTITIAL_SCREEN_PREF_DISABLED, Toast.LENGTH_SHORT);
+        }
+        return true;
+    };
+
+
+    private Preference.OnPreferenceClickListener dumpResourceUrlClickListener = p -> {
+        ResourceUrlUtil.dumpResourceUrls(E());
+        ToastUtil.show(E(), R.string.DUMP_RESOURCE_URL_PREF_ON_CLICK, Toast.LENGTH_SHORT);
+        return true;
+    };
+
+
+    @Override
+    public void y0() {
+        super.y0();
+    }
+
+    /**
+     * Confirming the dialog signs out and restarts. Declining leaves the current state untouched.
+     */
+    public void showCaDeviceIdDialog() {
+        CaDeviceIdDialog dialog = CaDeviceIdDialog.newInstance();
+        dialog.setListener(new CaDeviceIdDialog.OnResultListener() {
+            @Override
+            public void onResult(boolean yes) {
+                if (yes) {
+                    signOutAndRestart();
+                }
+            }
+        });
+        dialog.show(E(), E().V(), "CA_DEVICE_ID_DIALOG");
+    }
+}

@@ -1,0 +1,72 @@
+package com.torvatro.android.screens.guide;
+
+import com.midco.midcotv.R;
+
+import unnamed.InjectionTarget;
+import unnamed.ViewBinder;
+import unnamed.ViewFinder2;
+
+@SuppressWarnings("all")
+public final class OfferListItemView_
+    extends ProgramItemView
+    implements ViewFinder2, InjectionTarget {
+
+
+    private boolean injected = false;
+    private final ViewBinder viewBinder = new ViewBinder();
+
+    public OfferListItemView_(android.content.Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
+        injectViews();
+    }
+
+    private void injectViews() {
+        // Makes this view's binder current only during registration, then restores the previous
+        // one.
+        ViewBinder previousViewBinder = ViewBinder.replaceCurrent(viewBinder);
+        ViewBinder.register(this);
+        ViewBinder.replaceCurrent(previousViewBinder);
+    }
+
+    @Override
+    @SuppressWarnings({
+        "unchecked",
+        "TryWithIdenticalCatches"
+    })
+    public <T
+        extends android.view.View > T findView(int id) {
+        return ((T) findViewById(id));
+    }
+
+    @Override
+    public void onViewChanged(ViewFinder2 finder) {
+        statusIcon = ((android.widget.ImageView) finder.findView(R.id.offerStatusIcon));
+        titleView = ((com.torvatro.android.widget.TivoTextView) finder.findView(R.id.offerMainTitle));
+        yearView = ((com.torvatro.android.widget.TivoTextView) finder.findView(R.id.movieYear));
+        newIcon = ((android.widget.ImageView) finder.findView(R.id.offerTitleNewIcon));
+        ppvIcon = ((android.widget.ImageView) finder.findView(R.id.offerTitlePPVIcon));
+        startoverIcon = ((android.widget.ImageView) finder.findView(R.id.offerCatchUpIcon));
+        subtitleLayout =
+            ((android.widget.LinearLayout) finder.findView(R.id.offerSubtitleFrame));
+        subtitleView =
+            ((com.torvatro.android.widget.TivoTextView) finder.findView(R.id.offerSubTitle));
+        detailView =
+            ((com.torvatro.android.widget.TivoTextView) finder.findView(R.id.subtitleEndQuote));
+        newBadge = ((android.widget.ImageView) finder.findView(R.id.offerSubtitleNewIcon));
+        // All fields are assigned before this so the parent sees a fully bound view.
+        onViewsBound();
+    }
+
+    @Override
+    public void onFinishInflate() {
+        // Inflating only once keeps the children from being added again on a repeated
+        // onFinishInflate.
+        if ((!injected)) {
+            injected = true;
+            android.widget.LinearLayout.inflate(getContext(), R.layout.offer_list_item, this);
+            viewBinder.notifyViewChanged(this);
+        }
+        super.onFinishInflate();
+    }
+
+}

@@ -1,0 +1,124 @@
+package com.torvatro.android.screens.settings;
+
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.text.Spannable;
+import android.text.SpannableString;
+import android.widget.ArrayAdapter;
+
+import com.midco.midcotv.R;
+import com.torvatro.android.widget.CustomTypefaceSpan;
+import com.torvatro.android.widget.OptionListAdapter;
+import com.torvatro.android.widget.TivoListPreference;
+import com.torvatro.android.widget.TivoMediaPlayer;
+
+/**
+ * Single-choice list dialog for a TivoListPreference; picking a row commits it at once, so there
+ * is no OK button, only Cancel.
+ */
+public class TivoListPreferenceFragment extends androidx.preference.c {
+
+    private TivoListPreference preference;
+    private int selectedIndex; // The "selected" index in the list
+    private CharSequence[] entries;
+    private OptionListAdapter.OptionItem[] imageEntryValues;
+
+    private int findSelectedIndex() {
+        return preference.e(preference.a0());
+    }
+
+    public static void show(androidx.preference.g manager, String key) {
+        TivoListPreferenceFragment fragment = new TivoListPreferenceFragment();
+        fragment.a(manager, 0);
+        Bundle b = new Bundle();
+        b.putString("key", key);
+        fragment.m(b);
+        fragment.a(manager.K(), "TivoListPreferenceFragment");
+    }
+
+    // Builds the single-choice list dialog with a cancel button
+    @Override
+    protected void a(androidx.appcompat.app.d.a builder) {
+        CharSequence[] entryValues = preference.X();
+        entries = preference.Z();
+        imageEntryValues = preference.getOptions();
+        ArrayAdapter listAdapter;
+        // The image adapter wins when options match entries one to one; otherwise plain entry
+        // values are shown, and a length mismatch in both fails fast.
+        if (imageEntryValues != null && entries != null && imageEntryValues.length == entries.length) {
+            listAdapter = new OptionListAdapter(L(), R.layout.tivo_image_list_item_single_choice, imageEntryValues);
+        } else if (entryValues != null && entries != null && entryValues.length == entries.length) {
+            listAdapter = new ArrayAdapter<CharSequence>(L(), R.layout.tivo_list_preference_item_single_choice, entryValues);
+        } else {
+            throw new IllegalStateException(
+                    "ListPreference requires an entries array and an entryValues array which are both the same length");
+        }
+
+        // Read before the listener is built so the old row can be unchecked on the first click.
+        selectedIndex = findSelectedIndex();
+        final ArrayAdapter finalListAdapter = listAdapter;
+        SpannableString title = new SpannableString(preference.y());
+        title.setSpan(new CustomTypefaceSpan(L(), "regular-font"), 0, title.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        builder.b(title);
+        // Selecting a row both commits and closes: the positive result is fed through onClick,
+        // which leads to n(true) storing entries[which].
+        builder.a(listAdapter, selectedIndex, new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                TivoMediaPlayer.getInstance().play(TivoMediaPlayer.Sound.RAW, L());
+                if ((imageEntryValues != null) && (which >= 0) && (which < imageEntryValues.length)) {
+                    // A negative index means nothing was selected, so there is no previous
+                    // checkmark to clear.
+                    if (selectedIndex >= 0) {
+                        imageEntryValues[selectedIndex].setChecked(false);
+                    }
+                    imageEntryValues[which].setChecked(true);
+                    finalListAdapter.notifyDataSetChanged();
+                }
+                // Set even when the image list is absent, because n reads it to pick the stored
+                // value.
+                selectedIndex = which;
+                TivoListPreferenceFragment.this.onClick(dialog, DialogInterface.BUTTON_POSITIVE);
+                dialog.dismiss();
+            }
+        });
+
+        // Clears any positive button so only the list click can commit.
+        builder.b(null, null);
+        SpannableString negativeButton = new SpannableString(L().getString(R.string.CANCEL));
+        negativeButton.setSpan(new CustomTypefaceSpan(L(), "regular-font"), 0, negativeButton.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+
+        builder.a(negativeButton,
+                new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        TivoMediaPlayer.getInstance().play(TivoMediaPlayer.Sound.RAW, L());
+                        dialog.dismiss();
+                    }
+                });
+    }
+
+    @Override
+    public void c(Bundle savedInstanceState) {
+        super.c(savedInstanceState);
+        // The preference is resolved here, so it is available before the dialog builder runs.
+        preference = (TivoListPreference) W0();
+    }
+
+    // Stores the chosen value when the dialog closes with a positive result
+    @Override
+    public void n(boolean positiveResult) {
+        super.n(positiveResult);
+
+        // Only a positive close with a real selection stores anything; Cancel leaves the value
+        // unchanged.
+        if (positiveResult && (selectedIndex >= 0) && (entries != null)) {
+            // The stored value comes from entries, indexed in parallel with the rows shown.
+            String value = entries[selectedIndex].toString();
+            // The change listener may veto; the value is written only if it agrees.
+            if (preference.a((Object) value)) {
+                preference.f(value);
+            }
+        }
+    }
+}

@@ -1,0 +1,239 @@
+package com.torvatro.android.widget;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AbsListView;
+import android.widget.AdapterView;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.midco.midcotv.R;
+
+/**
+ * Dialog built from an AlertDialogParams passed in through setBuilder, not from arguments. After
+ * the process is recreated the params are gone, so the fragment is made non-cancelable and falls
+ * back to the default dialog.
+ */
+public class AlertDialogFragment2 extends DialogFragment {
+
+    /**
+     * Plain holder of dialog options; a null text, zero id or null view means that part is not
+     * shown.
+     */
+    public static class AlertDialogParams {
+        public final Context context;
+
+        public String title = null;
+        public String message = null;
+        public String positiveText = null;
+        public String neutralText = null;
+        public String negativeText = null;
+
+        public int iconId = 0;
+        public Drawable icon = null;
+
+        public int customLayoutId = 0;
+        public View customView = null;
+
+        public android.content.DialogInterface.OnClickListener positiveListener;
+        public android.content.DialogInterface.OnClickListener neutralListener;
+        public android.content.DialogInterface.OnClickListener negativeListener;
+
+        public DialogInterface.OnCancelListener cancelListener;
+
+        public ListAdapter adapter = null;
+        public boolean cancelable = false;
+
+        /**
+         * A value of -1 keeps the list's own height; any other value is used as a fixed height in
+         * pixels.
+         */
+        public int listHeight = -1;
+        public DialogInterface.OnClickListener listClickListener;
+        public AdapterView.OnItemClickListener listItemClickListener;
+
+        public AlertDialogParams(Context context) {
+            this.context = context;
+        }
+
+        public void setCustomView(View view) {
+            this.customView = view;
+        }
+
+        public void setAdapter(ListAdapter adapter, AdapterView.OnItemClickListener itemClickListener) {
+            this.adapter = adapter;
+            this.listItemClickListener = itemClickListener;
+        }
+
+        public void setTitle(String s) {
+            this.title = s;
+        }
+
+        public void setPositiveButton(String s, android.content.DialogInterface.OnClickListener listener) {
+            this.positiveText = s;
+            this.positiveListener = listener;
+        }
+    }
+
+    private AlertDialogParams builder = null;
+
+    /**
+     * Replaces the dialog content with the list layout, so a list set up here overrides any custom
+     * layout set before it.
+     */
+    private void configureListView(TivoAlertDialog adbuilder) {
+        adbuilder.setCustomView(R.layout.alertdialog_list_view);
+        ListView mListView = (ListView) adbuilder.getContentView().findViewById(
+                R.id.alertDialogList);
+        mListView.setAdapter(builder.adapter);
+
+        if (builder.listHeight != -1) {
+            ListView.LayoutParams params = new AbsListView.LayoutParams(
+                    ViewGroup.LayoutParams.MATCH_PARENT, builder.listHeight);
+            mListView.setLayoutParams(params);
+        }
+
+        // Both list callbacks run if both are set, the dialog-style one first, and the dialog is
+        // closed after every item click.
+        mListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view,
+                                    int position, long id) {
+                if (builder.listClickListener != null) {
+                    builder.listClickListener.onClick(
+                            AlertDialogFragment2.this.S0(), position);
+                }
+                if (builder.listItemClickListener != null) {
+                    builder.listItemClickListener.onItemClick(parent,
+                            view, position, id);
+                }
+                AlertDialogFragment2.this.Q0();
+            }
+        });
+    }
+
+    public static AlertDialogFragment2 newInstance() {
+        return new AlertDialogFragment2();
+    }
+
+    public void setBuilder(AlertDialogParams builder) {
+        this.builder = builder;
+    }
+
+    @Override
+    public void c(Bundle savedInstanceState) {
+        super.c(savedInstanceState);
+
+        // With no params the fragment is marked non-cancelable.
+        k(builder == null);
+    }
+
+    @Override
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        TivoAlertDialog tibuilder;
+
+        Dialog mDialog = null;
+
+        // A null builder leaves mDialog null, which selects the superclass dialog below.
+        if (builder != null) {
+            tibuilder = new TivoAlertDialog(E(),
+                    builder.cancelable);
+
+            if (builder.title != null) {
+                tibuilder.setTitleText(builder.title);
+            }
+
+            if (builder.message != null) {
+                tibuilder.setMessageText(builder.message);
+            }
+
+            // An icon drawable, applied after the icon id, takes the place of the resource when
+            // both are given.
+            if (builder.iconId != 0) {
+                tibuilder.setIconResource(builder.iconId);
+            }
+
+            if (builder.icon != null) {
+                tibuilder.setIconDrawable(builder.icon);
+            }
+
+            if (builder.positiveText != null) {
+                tibuilder.setPositiveAction(builder.positiveText, builder.positiveListener);
+            }
+
+            // The negative text goes to the neutral action and the neutral text to the negative
+            // action, so the buttons land in swapped positions.
+            if (builder.negativeText != null) {
+                tibuilder.setNeutralAction(builder.negativeText, builder.negativeListener);
+            }
+
+            if (builder.neutralText != null) {
+                tibuilder.setNegativeAction(builder.neutralText, builder.neutralListener);
+            }
+
+            tibuilder.setCancelListener(builder.cancelListener);
+
+            // The layout id is applied first, then the custom view, then the list; each later one
+            // can replace what the earlier one put in the content area.
+            if (builder.customLayoutId != 0) {
+                tibuilder.setCustomView(builder.customLayoutId);
+            }
+
+            if (builder.customView != null) {
+                tibuilder.attachCustomView(builder.customView, true);
+            }
+
+            if (builder.adapter != null) {
+                configureListView(tibuilder);
+            }
+
+            mDialog = tibuilder.build();
+        }
+
+        if (mDialog == null) {
+            //If we failed to create anything, then just go with default
+            return super.onCreateDialog(savedInstanceState);
+        }
+
+        return mDialog;
+    }
+
+    @Override
+    public void onCancel(DialogInterface dialog) {
+        // The sound plays before the caller's cancel listener runs. This dereferences builder, so
+        // it assumes the params were set.
+        TivoMediaPlayer.getInstance().play(TivoMediaPlayer.Sound.PAGE_UP, E());
+        if (builder.cancelListener != null) {
+            builder.cancelListener.onCancel(dialog);
+        }
+        super.onCancel(dialog);
+    }
+
+    @Override
+    public void w0() {
+        // Clears the dismiss message while the fragment is retained across a configuration change,
+        // so the dialog is not dismissed through a stale message when its view is torn down.
+        if (S0() != null && Z()) {
+            S0().setDismissMessage(null);
+        }
+
+        super.w0();
+    }
+
+    @Override
+    public void z0() {
+        super.z0();
+
+        // Plays the alert sound each time this lifecycle step runs, using the params' context, so
+        // the params must be non-null here.
+        TivoMediaPlayer.getInstance().play(TivoMediaPlayer.Sound.ALERT, builder.context);
+    }
+}

@@ -1,0 +1,80 @@
+package com.torvatro.android.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.TableLayout;
+import android.widget.TableRow;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.midco.midcotv.R;
+
+import unnamed.InjectionTarget;
+import unnamed.ViewBinder;
+import unnamed.ViewFinder2;
+
+/**
+ * Wraps TivoExpandableTextView: inflates the multiline fade-suffix layout into itself and binds
+ * its five child views.
+ */
+public final class TivoExpandableTextView_ extends TivoExpandableTextView implements ViewFinder2, InjectionTarget {
+
+    /**
+     * Guards onFinishInflate so inflation and binding happen at most once per instance.
+     */
+    private boolean injected = false;
+
+    private final ViewBinder injector = new ViewBinder();
+
+    public TivoExpandableTextView_(Context context) {
+        super(context);
+        initInjection();
+    }
+
+    public TivoExpandableTextView_(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        initInjection();
+    }
+
+    public TivoExpandableTextView_(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+        initInjection();
+    }
+
+    // registers this view with its own notifier, then restores the previous one
+    private void initInjection() {
+        ViewBinder previousInjector = ViewBinder.replace(injector);
+        ViewBinder.register((InjectionTarget) this);
+        ViewBinder.replace(previousInjector);
+    }
+
+    @Override
+    public <T extends View> T findView(int resId) {
+        return (T) findViewById(resId);
+    }
+
+    @Override
+    public void onViewChanged(ViewFinder2 finder) {
+        this.multilineTextView = ((AppCompatTextView) finder.findView(R.id.multiline_textview));
+        this.lastLineTextView = ((AppCompatTextView) finder.findView(R.id.last_line_textview));
+        this.suffixTextView = ((AppCompatTextView) finder.findView(R.id.suffix_textview));
+        this.lastLineContainer = ((TableLayout) finder.findView(R.id.last_line_viewgroup));
+        this.lastLineContainerRow = ((TableRow) finder.findView(R.id.last_line_viewgroup_row));
+        // Called after every field is assigned, so the hook can rely on all five views being set.
+        onViewsBound();
+    }
+
+    @Override
+    public void onFinishInflate() {
+        // Repeated onFinishInflate calls skip this block, so children are never inflated twice.
+        if (!injected) {
+            injected = true;
+            inflate(getContext(), R.layout.widget_multiline_fade_suffix_textview, this);
+            // Must follow inflate; the child ids do not exist until the layout has been added.
+            injector.notifyViewChanged((ViewFinder2) this);
+        }
+        super.onFinishInflate();
+    }
+
+}

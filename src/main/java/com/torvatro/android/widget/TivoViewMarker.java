@@ -1,0 +1,6 @@
+package com.torvatro.android.widget;
+
+/**
+ * Marker interface.
+ */
+public interface TivoViewMarker { }

@@ -1,0 +1,10 @@
+package com.torvatro.branding;
+
+import haxe.lang.IHxObject;
+
+/**
+ * Supplies the shared branding UI bundle model.
+ */
+public interface BrandingUiModelFactory2 extends IHxObject {
+    public BrandingModel getBrandingUiBundleModel();
+}

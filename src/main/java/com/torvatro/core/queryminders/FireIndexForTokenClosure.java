@@ -1,0 +1,31 @@
+package com.torvatro.core.queryminders;
+
+import com.torvatro.core.ds.Id;
+import com.torvatro.core.pf.timers.Timer2;
+
+import haxe.lang.Function;
+
+/**
+ * Timer callback that delivers a captured token and index back to an IdResolveMinder2.
+ */
+public class FireIndexForTokenClosure extends Function {
+    public int index;
+    public Id token;
+    public IdResolveMinder2 minder;
+
+    public FireIndexForTokenClosure(int index, Id token, IdResolveMinder2 minder) {
+        super(1, 0);
+        this.index = index;
+        this.token = token;
+        this.minder = minder;
+    }
+
+    @Override
+    public Object __hx_invoke1_o(double timerValue, Object timerObject) {
+        // The argument is the firing timer; it is only type-checked here
+        Timer2 timer = timerObject == haxe.lang.Runtime.undefined ? (Timer2) (Object) Double.valueOf(timerValue)
+                : (Timer2) timerObject;
+        minder.fireIndexForToken(token, index);
+        return null;
+    }
+}

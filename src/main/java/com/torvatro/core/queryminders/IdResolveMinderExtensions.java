@@ -1,0 +1,55 @@
+package com.torvatro.core.queryminders;
+
+import com.torvatro.core.ds.Id;
+import com.torvatro.core.util.DebugEnv;
+
+import haxe.lang.EmptyObject;
+import haxe.lang.HxObject;
+import haxe.root.Array;
+
+/**
+ * Static helpers that reach into IdResolveMinder2 internals.
+ */
+public class IdResolveMinderExtensions extends HxObject {
+    public static DebugEnv gDebugEnv;
+
+    public IdResolveMinderExtensions() {
+        __hx_ctor_com_torvatro_core_queryminders_IdResolveMinderExtensions(this);
+    }
+
+    public IdResolveMinderExtensions(EmptyObject empty) {}
+
+    public static Object __hx_create(Array args) {
+        return new IdResolveMinderExtensions();
+    }
+
+    public static Object __hx_createEmpty() {
+        return new IdResolveMinderExtensions(EmptyObject.EMPTY);
+    }
+
+    public static void __hx_ctor_com_torvatro_core_queryminders_IdResolveMinderExtensions(IdResolveMinderExtensions extensions) {}
+
+    /**
+     * For any other minder type this returns a fresh empty array. For IdResolveMinder2 it returns
+     * the live mIdList, which may be null.
+     */
+    public static Array<Id> getCurrentIds(IdResolveMinder minder) {
+        Array<Id> ids = new Array<>(new Id[0]);
+        return minder instanceof IdResolveMinder2 ? ((IdResolveMinder2) minder).mIdList : ids;
+    }
+
+    /**
+     * Sets the ids only when the list is still unset, and returns true only then. An existing list
+     * is never overwritten.
+     */
+    public static boolean setOldIds(IdResolveMinder minder, Array<Id> ids) {
+        if (minder instanceof IdResolveMinder2) {
+            IdResolveMinder2 minder2 = (IdResolveMinder2) minder;
+            if (minder2.mIdList == null) {
+                minder2.mIdList = ids;
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,32 @@
+package com.torvatro.core.queryminders;
+
+import com.torvatro.core.querypatterns.QueryHeadersApi;
+import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.trio.ITrioObject;
+import com.torvatro.core.trio.mindrpc.MindRpcQueryProperties;
+
+import haxe.lang.IHxObject;
+
+import unnamed.EventListenerRegistry;
+
+/**
+ * Collection of queries addressed by the index that addQuery returns.
+ */
+public interface QueryBag2 extends IHxObject {
+    int addQuery(ITrioObject queryOrPattern, QueryHeadersApi headers, MindRpcQueryProperties properties);
+
+    void destroy();
+
+    QueryQuestionAnswer2 getQuery(int index);
+
+    ITrioObject getResult(int index);
+
+    /** // *read-only* */
+    EventListenerRegistry get_errorSignal();
+
+    /** // *read-only* */
+    int get_length();
+
+    /** // *read-only* */
+    EventListenerRegistry get_updateSignal();
+}

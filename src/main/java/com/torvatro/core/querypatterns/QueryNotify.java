@@ -1,0 +1,9 @@
+package com.torvatro.core.querypatterns;
+
+import haxe.lang.IHxObject;
+
+/**
+ * A Query subtype; QueryFactoryImpl.createNotify returns it as QueryNotify2.
+ */
+public interface QueryNotify extends IHxObject, com.torvatro.core.querypatterns.Query {
+}

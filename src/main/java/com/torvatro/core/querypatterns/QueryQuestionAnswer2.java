@@ -1,0 +1,9 @@
+package com.torvatro.core.querypatterns;
+
+import haxe.lang.IHxObject;
+
+/**
+ * A Query subtype; QueryFactoryImpl.createQuestionAnswer returns it as QueryQuestionAnswer.
+ */
+public interface QueryQuestionAnswer2 extends IHxObject, com.torvatro.core.querypatterns.Query {
+}

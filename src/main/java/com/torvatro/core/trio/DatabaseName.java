@@ -1,0 +1,54 @@
+package com.torvatro.core.trio;
+
+/**
+ * Constants are in alphabetical order of their wire names; the Utils class maps ordinal to wire
+ * number, so inserting a constant shifts every later ordinal.
+ */
+public enum DatabaseName
+{
+	ACCOUNT_PACKAGE,
+	ACCOUNT_SERVICE_GROUP,
+	AD_BODY_CONFIGURATION,
+	AD_INTEREST,
+	APP_BODY_DATA,
+	BACKUP,
+	BODY_CONFIG,
+	BODY_DATA_RESTORE,
+	BODY_FAVORITE,
+	BODY_OFFER,
+	BODY_PARTNER_OFFER,
+	BODY_RSS_FEED,
+	BODY_THUMBS,
+	CANDIDATE,
+	CAPTURE_REQUEST_DATA,
+	CHANNEL,
+	CONTENT_EXCLUSION,
+	CONTENT_LOCATOR,
+	CONTENT_STATUS,
+	DOWNLOAD,
+	/**
+	 * Ordinal order differs from wire numbering; do not persist ordinals.
+	 */
+	GLOBAL_RESET,
+	LIFESTREAM_EVENT,
+	LIFESTREAM_FRIEND,
+	MESSAGE,
+	MY_WATCH_ONLINE_ITEM,
+	NOT_RECORDED_CANDIDATE,
+	OFFER_CAPTURE,
+	PARTNER_ACCOUNT_INFO,
+	PARTNER_EXCLUSION,
+	PC_BODY,
+	PC_SUBSCRIPTION,
+	RECORDING,
+	RECORDING_FOLDER_ITEM,
+	SCHEDULE_ITEM,
+	SCHEDULER_RUN,
+	SUBSCRIPTION,
+	SUBSCRIPTION_EXCLUSION,
+	SYNC_BODY_POLICY,
+	TEST_SYNC,
+	TUNER,
+	USER_CONTENT,
+	WHAT_TO_WATCH
+}

@@ -1,0 +1,9 @@
+package com.torvatro.core.trio;
+
+/**
+ * Has only CATEGORY, at index 0.
+ */
+public enum FallbackImageObjectType
+{
+	CATEGORY
+}

@@ -1,0 +1,29 @@
+package com.torvatro.core.trio;
+
+import com.torvatro.core.ds.Int64;
+
+import haxe.lang.IHxObject;
+
+/**
+ * Event fields: the body id and timestamp have only getters and setters, while the query id is
+ * optional.
+ */
+public interface IEventFields extends IHxObject {
+
+	public Id get_bodyId();
+
+	public Id set_bodyId(Id body_id);
+	public String get_queryId();
+
+	public String set_queryId(String query_id);
+	public boolean hasQueryId();
+	public void clearQueryId();
+	public String getQueryIdOrDefault(String _default);
+
+	/**
+	 * The millisecond timestamp uses the library Int64 type, not a Java long.
+	 */
+	public Int64 get_timestampMilliseconds();
+
+	public Int64 set_timestampMilliseconds(Int64 timestamp_milliseconds);
+}

@@ -1,0 +1,10 @@
+package com.torvatro.core.trio;
+
+/**
+ * Enum index order is what PrivacyPermissionsUtils maps to wire numbers.
+ */
+public enum PrivacyPermissions
+{
+	STANDARD_GDPR;
+	
+}

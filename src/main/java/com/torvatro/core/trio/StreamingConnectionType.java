@@ -1,0 +1,9 @@
+package com.torvatro.core.trio;
+
+/**
+ * Declaration order must match the entry order in the Utils spec string.
+ */
+public enum StreamingConnectionType {
+
+	ANY, WAN, WIFI;
+}

@@ -1,0 +1,63 @@
+package com.torvatro.core.trio;
+
+import com.torvatro.core.ds.Time2;
+
+import haxe.lang.Exceptions;
+import haxe.lang.Function;
+import haxe.lang.HaxeException;
+
+/**
+ * Copies a Time2 field by field as hours, minutes and seconds; null gives null and other types are
+ * returned unchanged.
+ */
+public  class TrioObject_clone_423__Fun extends Function
+{
+	public static TrioObject_clone_423__Fun instance;
+	
+	public  TrioObject_clone_423__Fun()
+	{
+		super(1, 0);
+	}
+	
+	
+	@Override
+	public  Object __hx_invoke1_o(double floatArg, Object arg)
+	{
+		if (arg == haxe.lang.Runtime.undefined)
+		{
+			arg = (floatArg);
+		}
+		
+		Time2 f = null;
+		if (arg == null)
+		{
+			return null;
+		}
+		
+		try
+		{
+			f = ((Time2) (arg) );
+		}
+		catch (java.lang.Throwable e)
+		{
+			Exceptions.setException(e);
+			if (e instanceof HaxeException)
+			{
+				Object obj = ((HaxeException) (e) ).obj;
+			}
+			
+			f = null;
+		}
+		
+		if (f == null)
+		{
+			return arg;
+		}
+		
+		// Any Time2 state other than hours, minutes and seconds is not carried into the copy.
+		Time2 copy = new Time2(f.get_hours(), f.get_minutes(), f.get_seconds());
+		return copy;
+	}
+	
+	
+}

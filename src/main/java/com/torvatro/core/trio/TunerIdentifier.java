@@ -1,0 +1,9 @@
+package com.torvatro.core.trio;
+
+/**
+ * Declaration order gives the enum indices that TunerIdentifierUtils maps to wire numbers.
+ */
+public enum TunerIdentifier {
+	BACKGROUND,
+	FOREGROUND
+}

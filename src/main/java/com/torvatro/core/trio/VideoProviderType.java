@@ -1,0 +1,9 @@
+package com.torvatro.core.trio;
+
+/*
+* video provider types
+*/
+public enum VideoProviderType {
+	NETFLIX,
+	VUDU
+}

@@ -1,0 +1,9 @@
+package com.torvatro.core.trio;
+
+/*
+* video quality
+*/
+public enum VideoQuality {
+	HDR,
+	SDR
+}

@@ -1,0 +1,7 @@
+package com.torvatro.exoplayer.vcas;
+
+public final class R
+{
+    private R() {
+    }
+}

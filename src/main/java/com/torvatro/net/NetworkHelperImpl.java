@@ -1,0 +1,146 @@
+package com.torvatro.net;
+
+import android.content.Context;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
+
+import com.torvatro.android.utils.TivoLogger;
+import com.torvatro.shim.net.NetworkInfo2;
+import com.torvatro.shim.stream.ConnectionType;
+
+import java.net.InetAddress;
+import java.net.UnknownHostException;
+
+/**
+ * Network information
+ */
+public class NetworkHelperImpl implements NetworkInfo2 {
+
+    private static final String TAG = "ShimNetworkHelperImpl ";
+
+    private Context context;
+    public NetworkHelperImpl(Context context) {
+        this.context = context;
+    }
+
+    static InetAddress getLocalInetAddress(Context context) throws UnknownHostException {
+        WifiManager wifiManager = (WifiManager)context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
+        WifiInfo wifiInfo = wifiManager.getConnectionInfo();
+        int localAddress = wifiInfo.getIpAddress();
+        byte[] address = new byte[] {
+                (byte)(localAddress & 0xff),
+                (byte)((localAddress >> 8) & 0xff),
+                (byte)((localAddress >> 16) & 0xff),
+                (byte)((localAddress >> 24) & 0xff),
+        };
+        return InetAddress.getByAddress("FakeHost", address);
+    }
+
+    // Transport rank of the currently active network
+    @Override
+    public int getPort(){
+        return ConnectionVerifierUtils.transportRank(ConnectionVerifierUtils.findNetwork(context,false));
+    }
+
+    // Get the wifi link speed
+    @Override
+    public String getHostName(){
+        int networkSpeed = 0;
+        String networkSpeedUnit = null;
+        TivoLogger.a(TAG," getNetworkSpeed ");
+        WifiManager wifiManager = (WifiManager)context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
+        if(wifiManager != null) {
+            WifiInfo wifiInfo = wifiManager.getConnectionInfo();
+            networkSpeed = wifiInfo.getLinkSpeed();
+            networkSpeedUnit = wifiInfo.LINK_SPEED_UNITS;
+            networkSpeedUnit = networkSpeed+" "+ networkSpeedUnit;
+            TivoLogger.a(TAG," getNetworkSpeed networkSpeed "+ networkSpeedUnit);
+        }
+        return networkSpeedUnit;
+    }
+
+    // Get the wifi signal strength
+    @Override
+    public int getTimeoutMs(){
+        int networkStrength = -1;
+        TivoLogger.a(TAG," getNetworkSignalStrength ");
+        WifiManager wifiManager = (WifiManager)context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
+        if(wifiManager != null) {
+            WifiInfo wifiInfo = wifiManager.getConnectionInfo();
+            networkStrength = wifiInfo.getRssi();
+            TivoLogger.a(TAG," getNetworkSignalStrength networkStrength "+ networkStrength);
+        }
+        return networkStrength;
+    }
+
+    // check network connection
+    @Override
+    public boolean isConnected() {
+
+        if(ConnectionVerifierUtils.findNetwork(context,false) != null)
+        {
+            TivoLogger.a(TAG," Connected to Internet ");
+            return true;
+        }
+
+        TivoLogger.e(TAG," No Active Network Detected !!! ");
+        return false;
+    }
+
+    // check only for wifi connection
+    @Override
+    public boolean isSecure() {
+
+        if(ConnectionVerifierUtils.transportRank(ConnectionVerifierUtils.findNetwork(context,false)) == 2)
+        {
+            TivoLogger.a(TAG," has Active WiFi connection ");
+            return true;
+        }
+
+        TivoLogger.a(TAG," Doesn't have active WiFi connection ");
+        return false;
+    }
+
+    //get the stream connection type
+    @Override
+    public ConnectionType getStream() {
+        ConnectionType shimConnectionType = null;
+        int networkType = ConnectionVerifierUtils.transportRank(ConnectionVerifierUtils.findNetwork(context,false));
+        TivoLogger.a(TAG," getShimStreamingConnectionType NetworkType "+ networkType);
+        switch (networkType) {
+            case 2:
+                shimConnectionType = ConnectionType.WIFI;
+                break;
+            case 3:
+                shimConnectionType = ConnectionType.WAN;
+                break;
+        }
+        return shimConnectionType;
+    }
+
+    // check only for cellular data connection
+    @Override
+    public boolean isReady() {
+
+        if(ConnectionVerifierUtils.transportRank(ConnectionVerifierUtils.findNetwork(context,false)) == 3)
+        {
+            TivoLogger.a(TAG," has Active Cellular connection ");
+            return true;
+        }
+
+        TivoLogger.a(TAG," Doesn't have active Cellular connection ");
+        return false;
+    }
+
+    @Override
+    public String getLanIpAddress() {
+        String ipAddress = "";
+        try {
+            ipAddress = getLocalInetAddress(context).getHostAddress();
+            TivoLogger.a(TAG, "local ip address = " + ipAddress);
+        } catch(UnknownHostException e) {
+            TivoLogger.a(TAG,"error getting IP address",e);
+        }
+        return ipAddress;
+    }
+}

@@ -1,0 +1,45 @@
+package com.torvatro.net;
+
+import com.torvatro.shim.net.ConnectionHandler;
+
+import java.io.IOException;
+
+import unnamed.LocalServer;
+
+/**
+ * Every call is passed straight through to LocalServer. getCount and getLabel return fixed values.
+ */
+public class ServerHostAdapter implements ConnectionHandler {
+
+    @Override
+    public void setEnabled(String hostName, boolean enabled) {
+        // Starts the server whether enabled is true or false. An IOException is only printed and
+        // never reaches the caller.
+        try {
+            LocalServer.start(hostName);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public boolean isActive() {
+        return LocalServer.isRunning();
+    }
+
+    @Override
+    public int getCount() {
+        return 3000;
+    }
+
+    @Override
+    public String getLabel() {
+        return "127.0.0.1";
+    }
+
+    @Override
+    public void release() {
+        LocalServer.stop();
+    }
+
+}

@@ -1,0 +1,11 @@
+package com.torvatro.shared.common;
+
+import haxe.lang.IHxObject;
+
+/**
+ * Error source identified by an ActionsErrorType that also listens for MindRpc setup.
+ */
+public interface ActionsErrorSource extends IHxObject, MindRpcSetupListener
+{
+	ActionsErrorType getType();
+}

@@ -1,0 +1,55 @@
+package com.torvatro.shared.record;
+
+import com.torvatro.core.trio.SubscribeResult;
+import com.torvatro.core.trio.SubscriptionConflicts;
+
+import haxe.lang.Function;
+
+/**
+ *  Handler for conflicts subscribe operation
+ */
+public class ConflictsSubscribeOfferHandler extends Function
+{
+	public ConflictsSubscribeOfferHandler(Function callback, SeasonPassTaskModel otm){
+		super(0, 0);
+		this.callback = callback;
+		this.offerTaskModel = otm;
+	}
+	
+	
+	/**
+	 * The callback gets true only when field 1926 holds a value; mConflicts is left unchanged
+	 * otherwise.
+	 */
+	@Override
+	public Object __hx_invoke0_o(){
+		SubscribeResult response = ((SubscribeResult) (this.offerTaskModel.mConflictsSubscribeQuery.get_response()) );
+		
+		// Mark the field as accessed before the null check, as with the audited reads.
+		response.mHasCalled.set(1926, true);
+		boolean bProcessed = (response.mFields.get(1926) != null);
+		if (bProcessed) {
+			
+			/**
+			 *  Process the object.
+			 */
+			{
+				response.mDescriptor.auditGetValue(1926, response.mHasCalled.exists(1926), response.mFields.exists(1926));
+				this.offerTaskModel.mConflicts = ((SubscriptionConflicts) (response.mFields.get(1926)) );
+			}
+			
+			
+			this.callback.__hx_invoke1_o(((double)(0)), true);
+		}
+		 else {
+			this.callback.__hx_invoke1_o(((double)(0)), false);
+		}
+		
+		return null;
+	}
+	
+	
+	public SeasonPassTaskModel offerTaskModel;
+	public Function callback;
+	
+}

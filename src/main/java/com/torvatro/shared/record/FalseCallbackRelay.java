@@ -1,0 +1,25 @@
+package com.torvatro.shared.record;
+
+import haxe.lang.Function;
+
+/**
+ * Calls the wrapped callback with false regardless of the trigger.
+ */
+public class FalseCallbackRelay extends Function
+{
+	public FalseCallbackRelay(Function callback){
+		super(0, 0);
+		this.callback = callback;
+	}
+	
+	
+	@Override
+	public Object __hx_invoke0_o(){
+		this.callback.__hx_invoke1_o(((double)(0)), false);
+		return null;
+	}
+	
+	
+	public Function callback;
+	
+}

@@ -1,0 +1,7 @@
+package com.torvatro.uimodels.model;
+
+public enum MediaControllerEvent {
+    PLAY,
+    PAUSE,
+    STOP
+}

@@ -1,0 +1,8 @@
+package com.torvatro.uimodels.model;
+
+public enum MindVersionType {
+    BEST,
+    CLIENT,
+    LOCAL,
+    SERVICE
+}

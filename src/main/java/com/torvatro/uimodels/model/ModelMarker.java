@@ -1,0 +1,6 @@
+package com.torvatro.uimodels.model;
+
+/** Marker interface without members. */
+public interface ModelMarker 
+{
+}

@@ -1,0 +1,10 @@
+package com.torvatro.uimodels.model;
+
+import haxe.lang.IHxObject;
+
+/**
+ * A model lifecycle that reports UiNavigate results to a listener.
+ */
+public interface UiNavigateAware extends IHxObject, ModelLifecycle {
+    void setUiNavigateListener(final ShowContentListener p0);
+}

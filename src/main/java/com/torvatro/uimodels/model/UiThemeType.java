@@ -1,0 +1,6 @@
+package com.torvatro.uimodels.model;
+
+public enum UiThemeType {
+    SKY_APP,
+    DEFAULT
+}

@@ -1,0 +1,34 @@
+package com.torvatro.uimodels.model.businessrules;
+
+import com.torvatro.core.pf.timers.TimerManager2;
+import com.torvatro.core.util.LogLevel;
+import com.torvatro.core.util.Logger3;
+
+import haxe.lang.Function;
+import haxe.root.Array;
+
+public class StopInHomeGraceTimerAction extends Function {
+
+    @Override
+    public Object __hx_invoke0_o() {
+        // Safe to call with no timer running; the state still becomes Stopped.
+        if (manager.mInHomeGraceTimer != null) {
+            manager.mInHomeGraceTimer.stop();
+            TimerManager2.get().destroyTimer(manager.mInHomeGraceTimer);
+            manager.mInHomeGraceTimer = null;
+        }
+        manager.mInHomeGraceTimer = null;
+        manager.mInHomeGracePeriodState = WanIpLocationGracePeriodState.Stopped;
+
+        haxe.lang.Runtime.callField(Logger3.get(), "log",
+                new Array(new Object[]{LogLevel.INFO, PartnerBusinessRulesModelImpl.TAG, "InHomeLocationGraceTimer destroyed"}));
+        return null;
+    }
+
+    public StopInHomeGraceTimerAction(PartnerBusinessRulesModelImpl manager) {
+        super(0, 0);
+        this.manager = manager;
+    }
+
+    public PartnerBusinessRulesModelImpl manager;
+}

@@ -1,0 +1,24 @@
+package com.torvatro.uimodels.model.contentmodel;
+
+import com.torvatro.uimodels.common.TitleModel;
+import com.torvatro.uimodels.model.SeasonInfo;
+
+import haxe.lang.IHxObject;
+
+/// This interface provides an abstracted interface for providing information for content.
+public interface ContentInfo extends IHxObject
+{
+
+    /**
+     * Returns the season information for the content.
+     */
+    public SeasonInfo getSeasonInfo();
+
+
+    public String getSubtitle();
+
+
+    public TitleModel getTitle();
+
+
+}

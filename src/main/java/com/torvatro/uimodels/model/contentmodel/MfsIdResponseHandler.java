@@ -1,0 +1,28 @@
+package com.torvatro.uimodels.model.contentmodel;
+
+import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+
+import haxe.lang.Function;
+
+/**
+ * Zero-argument callback that hands the stored response to the model's processMfsIdResponse when
+ * invoked.
+ */
+public class MfsIdResponseHandler extends Function {
+	public MfsIdResponseHandler(QueryQuestionAnswer2 response, AbstractContentViewModelImpl model){
+		super(0, 0);
+		this.response = response;
+		this.model = model;
+	}
+
+	
+	public QueryQuestionAnswer2 response;
+	public AbstractContentViewModelImpl model;
+	@Override
+	public Object __hx_invoke0_o() {
+		this.model.processMfsIdResponse(this.response);
+		return null;
+	}
+
+
+}

@@ -1,0 +1,63 @@
+package com.torvatro.uimodels.model.contentmodel;
+
+import com.torvatro.shim.stream.StreamErrorEnum;
+import com.torvatro.uimodels.stream.PinChallengeListener;
+
+/**
+ * Callbacks from a parental controls handler. onStarted precedes onReady. The remaining calls
+ * report the outcome: finished, prompt, restriction, stream error or cancellation.
+ */
+public interface ParentalControlListener2 
+{	
+	/**
+	 * Callback when the parental controls handler finished successfully.
+	 */
+	void onFinished();
+	
+	/**
+	 * Callback when the parental controls handler must display a prompt asking the user to enter the
+	 * parental control PIN in order to watch this content. The title and message is the title and
+	 * message to display in the prompt.
+	 */
+	void onPrompt(String title, String message);
+	
+	/**
+	 * Callback when the parental controls handler must restrict content playback because the user
+	 * has entered too many incorrect PINs within a particular time period. The title and message is
+	 * the title and message to display to the use about the restriction.
+	 */
+	void onRestricted(String title, String message);
+	
+	/**
+	 * Callback when the parental controls handler encountered a stream error. The error code is
+	 * the stream error encountered.
+	 */
+	void onStreamError(StreamErrorEnum errorCode);
+	
+	/**
+	 * Callback when the parental controls handler must restricted content playback by given TV account
+	 * because user has enter multiple incorrect PINs or TV account is locked.
+	 */
+	void onParentalControlRestrictedDueToAccount(String title);
+	
+	/**
+	 * Callback when the parental controls handler must restricted content playback by given TV account
+	 * because we want to prompt user for PIN.
+	 */
+	void onParentalControlRestrictedDueToPIN(String title, PinChallengeListener listener);
+	
+	/**
+	 * Callback when the parental controls handler is canceled
+	 */
+	void onCancelled();
+	
+	/**
+	 * Called when the parental control owner is ready
+	 */
+	void onReady();
+	
+	/**
+	 * Called when the parental controls owner has started but isn't ready yet.
+	 */
+	void onStarted();
+}

@@ -1,0 +1,16 @@
+package com.torvatro.uimodels.model.contentmodel;
+
+import haxe.lang.IHxObject;
+
+/**
+ * Provider list whose index arguments run from 0 to getProviderListCount() minus one.
+ */
+public interface ProviderListModel extends IHxObject , ActionModel {
+	void executeActionForProvider( int index );
+	void executeActionForProviderItem( VodAssetModel asset );
+	String getProviderDisplayNameAt( int index );
+	int getProviderListCount();
+	String getProviderVodAppShortNameAt( int index );
+	ProviderListModel2 getWatchFromProviderListModel( int providerIndex );
+	void setProviderListener( ContentModelCallbacks contentModelListener );
+}

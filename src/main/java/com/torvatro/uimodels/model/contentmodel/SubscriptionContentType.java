@@ -1,0 +1,10 @@
+package com.torvatro.uimodels.model.contentmodel;
+
+/**
+ * Kind of content a subscription targets.
+ */
+public enum SubscriptionContentType {
+	COLLECTION,
+	MIX,
+	TEAM
+}

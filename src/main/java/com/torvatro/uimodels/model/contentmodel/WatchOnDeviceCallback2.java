@@ -1,0 +1,19 @@
+package com.torvatro.uimodels.model.contentmodel;
+
+import haxe.lang.Function;
+
+/**
+ * Zero-argument callback that resumes on-device playback of a recording.
+ */
+public class WatchOnDeviceCallback2 extends Function {
+	public WatchOnDeviceCallback2(WatchRecordingOnDeviceActionImpl action) {
+		super(((int) (0) ), ((int) (0) ));
+		this.action = action;
+	}
+	public WatchRecordingOnDeviceActionImpl action;
+	@Override public java.lang.Object __hx_invoke0_o() {
+		// Passes true to executeWatchOnDeviceAction.
+		this.action.executeWatchOnDeviceAction(true);
+		return null;
+	}
+}

@@ -1,0 +1,26 @@
+package com.torvatro.uimodels.model.explore;
+
+import com.torvatro.shim.stream.StreamErrorEnum;
+import com.torvatro.uimodels.model.ListModel;
+import com.torvatro.uimodels.model.stream.sideload.SideLoadingListItemModel;
+import com.torvatro.uimodels.model.stream.sideload.SideLoadingProgressState;
+
+import haxe.lang.IHxObject;
+
+/**
+ * A list model for side-loaded items. Progress and state updates address an item by its index in
+ * the list.
+ */
+public interface SideLoadingListModel extends IHxObject, ListModel
+{
+
+
+    SideLoadingListItemModel getSideLoadingListItemModel(int i);
+    void setModelListener(ExploreModelListener exploreModelListener);
+    /**
+     * Updates progress for the item at index i, so the index must refer to an item still in the
+     * list.
+     */
+    void updateProgressForIncompleteItem(int i, double d, double d1, double d2);
+    void updateStateForIncompleteItem(int i, SideLoadingProgressState sideLoadingProgressState, StreamErrorEnum streamErrorEnum, int i1);
+}

@@ -1,0 +1,20 @@
+package com.torvatro.uimodels.model.guide;
+
+import com.torvatro.uimodels.model.contentmodel.ContentItemModel2;
+
+import haxe.lang.IHxObject;
+
+/**
+ * A feed item shown as an advertising banner, which can also supply an action list and a content
+ * view.
+ */
+public interface AdBannerModel extends IHxObject, com.torvatro.uimodels.model.contentmodel.ContentActionListProvider, ContentItemModel2
+{
+     void setActionListener(com.torvatro.uimodels.model.home.HomeFeedController listener);
+     /**
+      * Builds the banner image URL for the requested pixel size.
+      */
+     String getImageUrl(int width, int height);
+     void logItemImpression();
+     void logItemHighlighted();
+}

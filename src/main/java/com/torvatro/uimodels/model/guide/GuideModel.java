@@ -1,0 +1,31 @@
+package com.torvatro.uimodels.model.guide;
+
+import haxe.lang.IHxObject;
+
+/**
+ * Entry point for the guide screen, giving access to the category, option and list models.
+ */
+public interface GuideModel extends IHxObject
+{
+    CategoryListModel getCategoryListModel();
+    com.torvatro.uimodels.model.option.OptionModel getOptionModel();
+    com.torvatro.uimodels.model.option.OptionModel getChannelOptionModel();
+    GuideCategoryFilterType getCurrentCategoryFilterType();
+    void addDoneListener(com.torvatro.uimodels.model.option.OptionEventListener listner);
+    void removeDoneListener(com.torvatro.uimodels.model.option.OptionEventListener listner);
+    void setGuideCategoryFilter(GuideCategoryFilter filter);
+    
+    /**
+     * Each create call is meant to be paired with the matching destroy call below.
+     */
+    GuideModel2 createGuideListModel(GuideRowGeometry geometry);
+    GuideModel2 createGridGuideListModel(GuideRowGeometry geometry);
+    GuideListModel createFilteredGuideListModel(GuideRowGeometry geometry);
+    
+    void destroyGuideListModel();
+    void destroyGridGuideListModel();
+    void destroyFilteredGuideListModel();
+
+    boolean hasDoneListener();
+    
+}

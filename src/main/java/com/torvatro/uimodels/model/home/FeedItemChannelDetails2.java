@@ -1,0 +1,17 @@
+package com.torvatro.uimodels.model.home;
+
+public  interface FeedItemChannelDetails2 extends haxe.lang.IHxObject, FeedItemDetails2
+{
+	/**
+	 * Station id for the channel.
+	 */
+	public  java.lang.String getStationId();
+	/**
+	 * Both values are plain Strings.
+	 */
+	public  java.lang.String getCallSign();
+
+}
+
+
+/* com.torvatro.uimodels.model.home.FeedItemChannelDetails2 */

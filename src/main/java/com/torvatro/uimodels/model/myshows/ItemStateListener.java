@@ -1,0 +1,10 @@
+package com.torvatro.uimodels.model.myshows;
+
+/**
+ * Callback pair reporting when an item starts and stops.
+ */
+public interface ItemStateListener {
+
+	 void onStart();
+	 void onStop();
+}

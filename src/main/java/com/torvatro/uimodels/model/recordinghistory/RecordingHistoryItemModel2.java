@@ -1,0 +1,11 @@
+package com.torvatro.uimodels.model.recordinghistory;
+
+/**
+ * A list row that is either a history item or a date header; getListItemType says which.
+ */
+public interface RecordingHistoryItemModel2 extends haxe.lang.IHxObject
+{
+    public   com.torvatro.uimodels.model.recordinghistory.RecordingHistoryItemModel getRecordingHistoryItemModel( );
+    public   com.torvatro.uimodels.model.recordinghistory.RecordingHistoryDateHeaderModel getDateHeaderModel( );
+    public   com.torvatro.uimodels.model.recordinghistory.RecordingHistoryItemType getListItemType( );
+}

@@ -1,0 +1,26 @@
+package com.torvatro.uimodels.model.scheduling;
+
+/**
+ * Singular and multiple variants are separate values, so one show and several shows each have
+ * their own prompt kind.
+ */
+public enum DeletePromptType {
+    DELETE_SINGLE_SHOW,
+    DELETE_MULTIPLE_SHOWS,
+    DELETE_MULTIPLE_GROUPS,
+    DELETE_GROUP,
+    DELETE_GROUP_MOVIES_ON_DEMAND,
+    DELETE_GROUP_NOT_CURRENTLY_AVAILABLE,
+    DELETE_ONEPASS,
+    STOP_AND_DELETE_RECORDING,
+    STOP_AND_DELETE_SIDELOADING,
+    STOP_AND_KEEP_SIDELOADING,
+    STOP_RECORDING,
+    DELETE_RECORDING,
+    PERMANENTLY_DELETE_RECORDING,
+    CANCEL_RECORDING,
+    DELETE_SIDELOADING,
+    REPLACE_RECORDING_WITH_STREAMING_VIDEO,
+    DELETE_BOOKMARK,
+    DELETE_MULTIPLE_BOOKMARKS
+}

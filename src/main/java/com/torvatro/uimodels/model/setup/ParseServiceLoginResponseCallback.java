@@ -1,0 +1,25 @@
+package com.torvatro.uimodels.model.setup;
+
+import haxe.lang.Function;
+
+/**
+ * Deferred call that makes the manager parse the service login response.
+ */
+@SuppressWarnings(value={"rawtypes", "unchecked"})
+public class ParseServiceLoginResponseCallback extends Function
+{
+	public    ParseServiceLoginResponseCallback(ManagedStreamerSignInManager manager){
+		super(((int) (0) ), ((int) (0) ));
+		this.manager = manager;
+	}
+	
+	
+	public  ManagedStreamerSignInManager manager;
+	
+	@Override public  java.lang.Object __hx_invoke0_o(){
+		this.manager.parseServiceLoginResponse();
+		return null;
+	}
+	
+	
+}

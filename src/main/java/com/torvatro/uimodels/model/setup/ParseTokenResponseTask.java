@@ -1,0 +1,24 @@
+package com.torvatro.uimodels.model.setup;
+
+import haxe.lang.Function;
+
+/**
+ * Zero-argument task that parses the authentication token response on the manager.
+ */
+public class ParseTokenResponseTask extends Function
+{
+	public ParseTokenResponseTask(ManagedStreamerSignInManager signInManager)
+	{
+		super(0, 0);
+		this.signInManager = signInManager;
+	}
+
+	@Override
+	public Object __hx_invoke0_o()
+	{
+		this.signInManager.parseAuthenticationTokenGetResponse();
+		return null;
+	}
+
+	public ManagedStreamerSignInManager signInManager;
+}

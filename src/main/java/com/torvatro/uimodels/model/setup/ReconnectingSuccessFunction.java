@@ -1,0 +1,27 @@
+package com.torvatro.uimodels.model.setup;
+
+/**
+ * Notifies each listener it is invoked with of the reconnect result captured at construction.
+ */
+public class ReconnectingSuccessFunction extends haxe.lang.Function
+{
+	public    ReconnectingSuccessFunction(boolean successful)
+	{
+		super(1, 0);
+		this.successful = successful;
+	}
+	
+	
+	public  boolean successful;
+	
+	@Override public  java.lang.Object __hx_invoke1_o(double floatArg, java.lang.Object dynArg)
+	{
+		// When dynArg is undefined, the listener arrives boxed as a double and is cast back to a
+		// listener.
+		com.torvatro.uimodels.model.setup.SignInListener listener = ((dynArg == haxe.lang.Runtime.undefined) ? ((com.torvatro.uimodels.model.setup.SignInListener) ((java.lang.Object) java.lang.Double.valueOf(floatArg))) : ((com.torvatro.uimodels.model.setup.SignInListener) ( dynArg )) );
+		listener.onReconnectingSuccessful(this.successful);
+		return null;
+	}
+	
+	
+}

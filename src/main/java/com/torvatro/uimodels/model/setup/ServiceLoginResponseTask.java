@@ -1,0 +1,24 @@
+package com.torvatro.uimodels.model.setup;
+
+import com.torvatro.core.trio.ITrioObject;
+
+import haxe.lang.Function;
+
+/**
+ * Passes the service login query's response to the manager; the query must already hold a
+ * response.
+ */
+public class ServiceLoginResponseTask extends Function {
+	public ServiceLoginResponseTask(final DefaultSignInManager manager) {
+		super(0, 0);
+		this.manager = manager;
+	}
+
+	@Override
+	public Object __hx_invoke0_o() {
+		manager.parseServiceLoginResponse((ITrioObject)manager.mServiceLoginQuery.get_response());
+		return null;
+	}
+
+	public DefaultSignInManager manager;
+}

@@ -1,0 +1,25 @@
+package com.torvatro.uimodels.model.setup;
+
+import haxe.lang.Function;
+
+/**
+ * Broadcaster that passes the reconnected flag to onReconnectingSuccessful on each listener.
+ */
+public class SignInInProgressEvent extends Function {
+	public SignInInProgressEvent( boolean reconnected ) {
+		super( 1, 0 );
+		this.reconnected = reconnected;
+	}
+	
+	
+	@Override
+	public Object __hx_invoke1_o(double d, Object o) {
+		SignInListener sl = o == haxe.lang.Runtime.undefined ? (SignInListener) (Object) Double.valueOf( d ) : (SignInListener) o;
+		sl.onReconnectingSuccessful( reconnected );
+		return null;
+	}
+	
+	
+	public boolean reconnected;
+	
+}

@@ -1,0 +1,11 @@
+package com.torvatro.uimodels.model.setup._DefaultSignInManager;
+
+/**
+ * Steps of the server sign-in phase.
+ */
+public enum ServerState {
+		SIGNIN,
+		SIGNIN_SOFT_TSN,
+		COLLECT_DEVICE_INFO,
+		SIGNIN_DONE,
+	}

@@ -1,0 +1,21 @@
+package com.torvatro.uimodels.model.todo;
+
+import com.torvatro.uimodels.model.contentmodel.ContentItemModel2;
+import com.torvatro.uimodels.model.parentalcontrol.AdultContentFilter;
+
+import haxe.lang.IHxObject;
+
+public interface ToDoItem  extends IHxObject, AdultContentFilter, ContentItemModel2
+ {
+	boolean isMovie();
+	
+	/**
+	 * Meaningful mainly when isMovie returns true.
+	 */
+	int getMovieYear();
+	
+	String getTitle();
+	
+	void logItemSelectedEvent();
+	
+}

@@ -1,0 +1,9 @@
+package com.torvatro.uimodels.model.watchvideo;
+
+/**
+ * Callback with no arguments and no result.
+ */
+public interface SimpleCallback
+{
+	void invoke();
+}

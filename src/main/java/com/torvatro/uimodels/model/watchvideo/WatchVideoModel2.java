@@ -1,0 +1,10 @@
+package com.torvatro.uimodels.model.watchvideo;
+
+import com.torvatro.uimodels.model.infocard.InfoCardModelProvider;
+
+import haxe.lang.IHxObject;
+
+public interface WatchVideoModel2 extends IHxObject, InfoCardModelProvider
+{
+	WatchVideoTunerInfo getViewModel();
+}

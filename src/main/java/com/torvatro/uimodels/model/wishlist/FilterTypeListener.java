@@ -1,0 +1,7 @@
+package com.torvatro.uimodels.model.wishlist;
+
+public interface FilterTypeListener
+{
+	public void onFilterType(com.torvatro.uimodels.model.wishlist.WishlistFilterType filterType);
+
+}

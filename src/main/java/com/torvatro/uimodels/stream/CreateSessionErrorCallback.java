@@ -1,0 +1,37 @@
+package com.torvatro.uimodels.stream;
+
+import com.torvatro.core.util.LogLevel;
+import com.torvatro.core.util.Logger3;
+
+import haxe.lang.Function;
+import haxe.root.Array;
+import haxe.root.Std;
+
+/**
+ * Callback taking one argument that logs a failed createSessionWithDvr call at ERROR level, tagged
+ * with the test model's TAG and its current session-create counter.
+ */
+public class CreateSessionErrorCallback extends Function
+{
+	public CreateSessionErrorCallback(com.torvatro.uimodels.stream.TranscoderTestModel session) {
+		super(1, 0);
+		this.session = session;
+	}
+	
+	
+	@Override
+	public java.lang.Object __hx_invoke1_o(double __fn_float, java.lang.Object arg0) {
+		// An argument passed as a raw float arrives as undefined, so the float slot is used in its
+		// place.
+		if (( arg0 == haxe.lang.Runtime.undefined )) { 
+			arg0 = __fn_float; 
+		}
+
+		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new java.lang.Object[]{LogLevel.ERROR, this.session.TAG, (this.session.TAG + " createSessionWithDvr index:" + this.session.mSessionCreateCounter + " error=" + Std.string(arg0))}));
+		return null;
+	}
+	
+	
+	public com.torvatro.uimodels.stream.TranscoderTestModel session;
+	
+}

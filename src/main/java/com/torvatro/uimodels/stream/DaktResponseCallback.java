@@ -1,0 +1,32 @@
+package com.torvatro.uimodels.stream;
+
+import haxe.lang.Function;
+
+/**
+ * Passes a one-argument DAKT response straight on to the test model's onDaktResponse.
+ */
+public class DaktResponseCallback extends Function
+{
+	public DaktResponseCallback(com.torvatro.uimodels.stream.TranscoderTestModel session) {
+		super(1, 0);
+		this.session = session;
+	}
+	
+	
+	@Override
+	public java.lang.Object __hx_invoke1_o(double __fn_float, java.lang.Object arg0) {
+		// Undefined is replaced by the float slot, so a numeric response still reaches the model
+		// as a boxed value.
+		if (( arg0 == haxe.lang.Runtime.undefined )) {
+			arg0 = __fn_float;
+		}
+		
+		java.lang.Object daktResponse = ((java.lang.Object) (arg0) );
+		this.session.onDaktResponse(daktResponse);
+		return null;
+	}
+	
+	
+	public com.torvatro.uimodels.stream.TranscoderTestModel session;
+	
+}

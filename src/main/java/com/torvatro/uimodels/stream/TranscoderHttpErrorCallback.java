@@ -1,0 +1,29 @@
+package com.torvatro.uimodels.stream;
+
+/**
+ * One-argument callback that forwards a transcoder HTTP request error to the session model.
+ */
+public class TranscoderHttpErrorCallback extends haxe.lang.Function
+{
+	
+	public TranscoderHttpErrorCallback( TranscoderStreamingSessionModelImpl handler )
+	{
+		super(1, 0);
+		this.handler = handler;
+	}
+	
+	
+	@Override public Object __hx_invoke1_o(double d, Object p1)
+	{
+		// When p1 is undefined the argument came in the double slot and is cast from d instead.
+		com.torvatro.uimodels.stream.setup.impl.TranscoderHttpRequestError code = ( (p1 == haxe.lang.Runtime.undefined) ? (( com.torvatro.uimodels.stream.setup.impl.TranscoderHttpRequestError) ((Object)(d))) : (( com.torvatro.uimodels.stream.setup.impl.TranscoderHttpRequestError) (p1)) );
+		this.handler.logProgress(com.torvatro.platform.logger.DiagnosticLogLevel.ERROR, "onDaktResponse error!");
+		// Passes 4 as the second argument to handleTranscoderHttpRequestError.
+		this.handler.handleTranscoderHttpRequestError(code, 4);
+		return null;
+	}
+	
+	
+	public TranscoderStreamingSessionModelImpl handler;
+	
+}

@@ -1,0 +1,25 @@
+package com.torvatro.uimodels.stream.setup;
+
+import haxe.lang.Function;
+import haxe.lang.Runtime;
+
+/**
+ * Binds a transcoder as the first argument of a callback that takes two arguments.
+ */
+public class DeviceStepBinder extends Function {
+    public Function callback;
+    public TranscoderDevice transcoder;
+    public DeviceStepBinder(Function callback, TranscoderDevice transcoder) {
+      super(1, 0);
+      this.callback = callback;
+      this.transcoder = transcoder;
+    }
+
+    @Override
+    public Object __hx_invoke1_o(double arg1, Object arg2) {
+        final Object arg = (arg2 == Runtime.undefined ? ((Object) (arg1)) : (arg2));
+        // The arg value passes through unchanged as the second argument.
+        return (Promise) this.callback.__hx_invoke2_o(((double) (0)), this.transcoder, ((double) (0)), arg);
+    }
+
+}

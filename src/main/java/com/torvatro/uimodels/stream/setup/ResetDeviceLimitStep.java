@@ -1,0 +1,26 @@
+package com.torvatro.uimodels.stream.setup;
+
+import haxe.lang.Function;
+import haxe.lang.Runtime;
+
+/**
+ * Step that resets the transcoder's device limit and ignores the incoming value.
+ */
+public class ResetDeviceLimitStep extends Function {
+    public TranscoderDevice transcoder;
+    public ResetDeviceLimitStep(TranscoderDevice transcoder) {
+      super(1, 0);
+      this.transcoder = transcoder;
+    }
+
+    @Override
+    public Object __hx_invoke1_o (double arg1, Object arg2) {
+        // The boolean conversions are evaluated and discarded; only the reset call matters.
+        if (arg2 == Runtime.undefined) {
+            haxe.lang.Runtime.toBool(arg1);
+        } else {
+            haxe.lang.Runtime.toBool(arg2);
+        }
+        return this.transcoder.resetDeviceLimit();
+    }
+ }

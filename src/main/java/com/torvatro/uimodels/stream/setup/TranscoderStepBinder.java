@@ -1,0 +1,26 @@
+package com.torvatro.uimodels.stream.setup;
+
+import haxe.lang.Function;
+import haxe.lang.Runtime;
+
+/**
+ * Binds a transcoder as the first argument, so a step that takes two arguments can be chained as
+ * one that takes one.
+ */
+public class TranscoderStepBinder extends Function {
+    public Function callback;
+    public TranscoderDevice transcoder;
+    public TranscoderStepBinder(Function callback, TranscoderDevice transcoder) {
+      super(1, 0);
+      this.callback = callback;
+      this.transcoder = transcoder;
+    }
+
+    @Override
+    public Object __hx_invoke1_o (double arg1, Object arg2) {
+        Object arg = (arg2 == Runtime.undefined ? ((Object) (arg1)) : (arg2));
+
+        // The callback receives (transcoder, arg) and must return a Promise, or the cast throws.
+        return ((Promise) (this.callback.__hx_invoke2_o(((double) (0)), this.transcoder, ((double) (0)), arg)));
+    }
+ }

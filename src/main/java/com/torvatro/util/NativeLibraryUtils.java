@@ -1,0 +1,112 @@
+package com.torvatro.util;
+
+import com.torvatro.android.TivoApplication;
+import com.torvatro.android.utils.TivoCryptSsUtil;
+import com.torvatro.android.utils.TivoLogger;
+import com.torvatro.platform.deviceimpl.DeviceAndroidJava;
+
+import java.io.BufferedReader;
+import java.io.FileReader;
+import java.io.IOException;
+import java.util.Set;
+
+import kotlin.collections.y;
+
+import unnamed.he0;
+import unnamed.oe0;
+
+/* Utility class to safely load android libraries as needed. */
+public final class NativeLibraryUtils {
+    /**
+     * Single shared instance; the private constructor prevents others.
+     */
+    public final static NativeLibraryUtils INSTANCE = new NativeLibraryUtils();
+    private static final Set<String> loadedLibraries = kotlin.collections.f.a(y.a());
+    /**
+     * Below zero means not yet initialized. Any non-negative result is cached, while a negative
+     * one is retried on the next call.
+     */
+    private static int initResult = -1;
+
+    private NativeLibraryUtils() {
+    }
+
+    public final int initialize() {
+        int result = initResult;
+        int value;
+
+        if (result < 0) {
+            TivoApplication appInstance = TivoApplication.getInstance();
+            value = TivoCryptSsUtil.initLibrary(appInstance, DeviceAndroidJava.getSecureSettingsAndroidId());
+            initResult = value;
+        } else {
+            value = result;
+        }
+
+        return value;
+    }
+
+    public final boolean isLibraryLoaded(String libraryName) {
+        boolean result = false;
+
+        try {
+            // scan this process's memory mappings for a shared object matching the name
+            int pid = android.os.Process.myPid();
+            // Each line of this process's maps file describes one mapped region; a loaded shared
+            // library shows up with its path.
+            String fileName = "/proc/" + pid + "/maps";
+            BufferedReader reader = new BufferedReader(new FileReader(fileName));
+            oe0<String> line = new oe0<>();
+
+            while (true) {
+                line.b = reader.readLine();
+                if (line.b == null) {
+                    break;
+                }
+
+                String mapping = (String) line.b;
+                // Both tests are plain substring matches, so a name such as "foo" also matches any
+                // .so path containing "foo".
+                if (kotlin.text.d.a(mapping, ".so", false, 2, (Object) null) && kotlin.text.d.a((CharSequence) mapping, (CharSequence) libraryName, false, 2, (Object) null)) {
+                    result = true;
+                    break;
+                }
+            }
+        } catch (IOException e) {
+            // An unreadable maps file is reported as not loaded, which leads loadLibrary to try
+            // loading it.
+            result = false;
+        }
+
+        TivoLogger.a("NativeLibraryUtils", " Found library (" + libraryName + "): (true/false)" + result, new Object[0]);
+        return result;
+    }
+
+    public final boolean loadLibrary(String libraryName, he0<Boolean> nativeLoader) {
+        // Checks the real process mappings first, then names this class already loaded
+        // successfully.
+        if (this.isLibraryLoaded(libraryName) || loadedLibraries.contains(libraryName)) {
+            return true;
+        }
+        boolean result = false;
+        // A supplied loader replaces System.loadLibrary; only when it is absent or returns null
+        // does the system loader run.
+        Boolean loadResult = nativeLoader != null ? nativeLoader.a() : null;
+
+        if (loadResult != null) {
+            result = loadResult;
+        } else {
+            try {
+                TivoLogger.a("NativeLibraryUtils", "loadLibrary " + libraryName, new Object[0]);
+                System.loadLibrary(libraryName);
+                result = true;
+            } catch (UnsatisfiedLinkError e) {
+                TivoLogger.a("NativeLibraryUtils", "loadLibrary failed with " + e, new Object[0]);
+            }
+        }
+
+        // Only successes are remembered, so a failed name is retried on later calls.
+        if (result) loadedLibraries.add(libraryName);
+        return result;
+    }
+}

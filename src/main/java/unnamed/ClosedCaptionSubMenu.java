@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.view.SubMenu;
+
+/**
+ * Combines the caption menu contract with Android's SubMenu.
+ */
+public interface ClosedCaptionSubMenu extends ClosedCaptionMenu, SubMenu {
+
+}

@@ -1,0 +1,131 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+
+import com.midco.midcotv.R;
+import com.torvatro.android.utils.DebugUtils;
+import com.torvatro.android.widget.BaseDialogFragment;
+import com.torvatro.android.widget.TivoTextView;
+import com.torvatro.uimodels.model.scheduling.ConflictModel2;
+import com.torvatro.uimodels.model.scheduling.ConflictType;
+import com.torvatro.util.ScheduleTextFormatter;
+
+/**
+ * Dialog for picking how to resolve a recording or OnePass conflict.
+ */
+public class ConflictResolutionDialog extends BaseDialogFragment {
+    /**
+     * Static, so one model is shared by every instance, and each newInstance call replaces it for
+     * any dialog already shown.
+     */
+    private static ConflictModel2 conflictModel;
+    private RadioButton allEpisodesButton;
+    private RadioButton asShownButton;
+    private ListView conflictList;
+    private TivoTextView headerText;
+    private RadioGroup optionGroup;
+    RadioGroup.OnCheckedChangeListener checkedListener = new RadioGroup.OnCheckedChangeListener() {
+        @Override
+        public void onCheckedChanged(RadioGroup radioGroup, int i) {
+            // Changing the radio selection swaps both the header text and the list to the matching
+            // view.
+            if (i == R.id.getAsShown) {
+                ConflictResolutionDialog.this.showAsShown();
+            } else if (i == R.id.getAllEpisodes) {
+                ConflictResolutionDialog.this.showAllEpisodes();
+            } else {
+                DebugUtils.log("invalid radio button id");
+            }
+        }
+    };
+
+    public static ConflictResolutionDialog newInstance(Context context, ConflictModel2 model) {
+        conflictModel = model;
+        ConflictResolutionDialog conflictResolutionDialog = new ConflictResolutionDialog();
+        BaseDialogFragment.DialogBuilder dialogBuilder = new BaseDialogFragment.DialogBuilder(context);
+        dialogBuilder.setLayout(R.layout.conflict_layout);
+        conflictResolutionDialog.setDialogBuilder(dialogBuilder);
+        return conflictResolutionDialog;
+    }
+
+    private void showAsShown() {
+        ScheduleTextFormatter.setHeaderText(E(), this.headerText, conflictModel.getAsShownHeaderTextModel());
+        this.conflictList.setAdapter(new ConflictListAdapter(E(), conflictModel.getAsShownConflictListModel()));
+    }
+
+    private void showAllEpisodes() {
+        ScheduleTextFormatter.setHeaderText(E(), this.headerText, conflictModel.getAllHeaderTextModel());
+        this.conflictList.setAdapter(new ConflictListAdapter(E(), conflictModel.getAllConflictListModel()));
+    }
+
+    /**
+     * The list must be found here before setupDialogContent runs, since that adds the header to
+     * it.
+     */
+    @Override
+    public void bindViews(View view) {
+        this.conflictList = (ListView) view.findViewById(R.id.conflictList);
+        this.optionGroup = (RadioGroup) view.findViewById(R.id.onePassRadioGroup);
+        this.allEpisodesButton = (RadioButton) view.findViewById(R.id.getAllEpisodes);
+        this.asShownButton = (RadioButton) view.findViewById(R.id.getAsShown);
+        this.optionGroup.setVisibility(0);
+        this.optionGroup.setOnCheckedChangeListener(this.checkedListener);
+        setupDialogContent();
+    }
+
+    public void setupDialogContent() {
+        BaseDialogFragment.DialogBuilder dialogBuilder;
+        int i;
+        // The title depends on the conflict type; every type other than ONEPASS_CONFLICT gets the
+        // recording title.
+        if (conflictModel.getConflictType() == ConflictType.ONEPASS_CONFLICT) {
+            dialogBuilder = this.builder;
+            i = R.string.MANAGE_ONEPASS_CONFLICTS_TITLE;
+        } else {
+            dialogBuilder = this.builder;
+            i = R.string.MANAGE_RECORDING_CONFLICTS_TITLE;
+        }
+        dialogBuilder.setTitle(i);
+        View inflate = LayoutInflater.from(E().getApplicationContext()).inflate(R.layout.conflict_list_header_view, null);
+        TivoTextView tivoTextView = (TivoTextView) inflate.findViewById(R.id.summary1);
+        this.headerText = (TivoTextView) inflate.findViewById(R.id.summary2);
+        tivoTextView.setText(ScheduleTextFormatter.getConflictBodyText(E(), conflictModel.getBodyTextModel()));
+        ScheduleTextFormatter.setHeaderText(E(), this.headerText, conflictModel.getAsShownHeaderTextModel());
+        // The header is added before showAsShown sets the adapter.
+        this.conflictList.addHeaderView(inflate);
+        this.asShownButton.setText(ScheduleTextFormatter.getConflictButtonText(E(), conflictModel.getAsShownConflictButtonModel()));
+        // The all-episodes option is shown only when the model allows it; 8 is View.GONE.
+        if (conflictModel.getAllVisible()) {
+            this.allEpisodesButton.setVisibility(0);
+            this.allEpisodesButton.setText(ScheduleTextFormatter.getConflictButtonText(E(), conflictModel.getAllConflictsButtonModel()));
+        } else {
+            this.allEpisodesButton.setVisibility(8);
+        }
+        this.builder.setPositiveButton(R.string.OK, new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Dismisses first, then acts on the checked option; if no option is checked,
+                // nothing is applied.
+                ConflictResolutionDialog.this.Q0();
+                if (ConflictResolutionDialog.this.asShownButton.isChecked()) {
+                    ConflictResolutionDialog.conflictModel.getSeasonPassAsShown();
+                } else if (ConflictResolutionDialog.this.allEpisodesButton.isChecked()) {
+                    ConflictResolutionDialog.conflictModel.getAllEpisodesOfSeasonPass();
+                }
+            }
+        });
+        this.builder.setNegativeButton(R.string.CANCEL, new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                ConflictResolutionDialog.this.Q0();
+            }
+        });
+        // The as-shown view is the one displayed first.
+        showAsShown();
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Singleton provider that always returns the integer from ValueModule.
+ */
+public final class IntegerFactory implements com.google.android.datatransport.runtime.dagger.internal.b<Integer> {
+
+    /**
+     * Holder class, so the instance is created lazily and thread-safely on first use.
+     */
+    private static final class InstanceHolder {
+        private static final IntegerFactory INSTANCE = new IntegerFactory();
+    }
+
+    public static IntegerFactory create() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    public static int provideValue() {
+        return ValueModule.provideValue();
+    }
+
+    @Override
+    public Integer get() {
+        return provideValue();
+    }
+}

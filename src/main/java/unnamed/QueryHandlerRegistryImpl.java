@@ -1,0 +1,342 @@
+package unnamed;
+
+import com.torvatro.core.trio.ITrioObject;
+import com.torvatro.core.trio.TrioObjectRegistry;
+import com.torvatro.core.trio.mindrpc.QueryHandlerRegistry;
+import com.torvatro.core.trio.mindrpc.RpcHandler;
+import com.torvatro.core.trio.mindrpc.SupportedOperationsLister;
+import com.torvatro.core.util.Asserts;
+import com.torvatro.core.util.DebugEnv;
+import com.torvatro.shared.util.RuntimeValueEnum;
+import com.torvatro.uimodels.model.ModelFactory3;
+
+import haxe.ds.IntMap;
+import haxe.lang.Closure;
+import haxe.lang.DynamicObject;
+import haxe.lang.EmptyObject;
+import haxe.lang.Exceptions;
+import haxe.lang.HaxeException;
+import haxe.lang.HxObject;
+import haxe.lang.Runtime;
+import haxe.root.Array;
+import haxe.root.Std;
+import haxe.root.Type;
+
+/**
+ * Maps request type ids to handler classes. getHandlerForRequest builds a new handler instance
+ * from its class on every call, so handlers hold no state between requests.
+ */
+public class QueryHandlerRegistryImpl extends HxObject implements SupportedOperationsLister, QueryHandlerRegistry {
+    public static Object __meta__;
+    public DebugEnv gDebugEnv;
+    public IntMap<Class> mRegistry;
+
+    static {
+        // Runtime metadata marking shouldShowDeviceLevelParentalControlSettings as
+        // test_overridable.
+        DynamicObject object = new DynamicObject(new String[] {"test_overridable"}, new Object[] {null}, new String[0], new double[0]);
+        DynamicObject object1 = new DynamicObject(new String[] {"shouldShowDeviceLevelParentalControlSettings"}, new Object[] {object}, new String[0], new double[0]);
+        __meta__ = new DynamicObject(new String[] {"fields"}, new Object[] {object1}, new String[0], new double[0]);
+    }
+
+    /**
+     * Skips registration entirely, leaving mRegistry null until it is set.
+     */
+    public QueryHandlerRegistryImpl(EmptyObject object) {
+    }
+
+    public QueryHandlerRegistryImpl(boolean shouldRegisterAllHandlers) {
+        __hx_ctor_com_torvatro_shared_rpchandlers_QueryHandlerRegistryImpl(this, shouldRegisterAllHandlers);
+    }
+
+    public static Object __hx_create(Array arr) {
+        return new QueryHandlerRegistryImpl(Runtime.toBool(arr.__get(0)));
+    }
+
+    public static Object __hx_createEmpty() {
+        return new QueryHandlerRegistryImpl(EmptyObject.EMPTY);
+    }
+
+    public static void __hx_ctor_com_torvatro_shared_rpchandlers_QueryHandlerRegistryImpl(
+            QueryHandlerRegistryImpl query_handler_registry_impl,
+            boolean shouldRegisterAllHandlers) {
+        query_handler_registry_impl.gDebugEnv = null;
+        query_handler_registry_impl.registerQueryHandlers(shouldRegisterAllHandlers);
+    }
+
+    /**
+     * Replaces the registry without any checks. A null map makes the assertions fire in the lookup
+     * methods.
+     */
+    public void TESTONLY_setRegistry(IntMap<Class> registry) {
+        mRegistry = registry;
+    }
+
+    @Override
+    public Object __hx_getField(String field, boolean throwErrors, boolean isCheck, boolean handleProperties) {
+        switch (field) {
+            case "TESTONLY_setRegistry":
+                return new Closure(this, "TESTONLY_setRegistry");
+            case "gDebugEnv":
+                return gDebugEnv;
+            case "register":
+                return new Closure(this, "register");
+            case "mRegistry":
+                return mRegistry;
+            case "getListOfSupportedOperations":
+                return new Closure(this, "getListOfSupportedOperations");
+            case "hasHandlerForRequest":
+                return new Closure(this, "hasHandlerForRequest");
+            case "shouldShowDeviceLevelParentalControlSettings":
+                return new Closure(this, "shouldShowDeviceLevelParentalControlSettings");
+            case "getHandlerForRequest":
+                return new Closure(this, "getHandlerForRequest");
+            case "registerQueryHandlers":
+                return new Closure(this, "registerQueryHandlers");
+        }
+        return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
+    }
+
+    @Override
+    public void __hx_getFields(Array<String> fields) {
+        fields.push("gDebugEnv");
+        fields.push("mRegistry");
+        super.__hx_getFields(fields);
+    }
+
+    @Override
+    public Object __hx_invokeField(String field, Array dynargs) {
+        switch (field) {
+            case "TESTONLY_setRegistry":
+                TESTONLY_setRegistry((IntMap)dynargs.__get(0));
+                return null;
+            case "register":
+                register(Runtime.toInt(dynargs.__get(0)), (Class)dynargs.__get(1));
+                return null;
+            case "getListOfSupportedOperations":
+                return getListOfSupportedOperations();
+            case "hasHandlerForRequest":
+                return hasHandlerForRequest((ITrioObject)dynargs.__get(0));
+            case "shouldShowDeviceLevelParentalControlSettings":
+                return shouldShowDeviceLevelParentalControlSettings();
+            case "getHandlerForRequest":
+                return getHandlerForRequest((ITrioObject)dynargs.__get(0), Runtime.toString(dynargs.__get(1)));
+            case "registerQueryHandlers":
+                registerQueryHandlers(Runtime.toBool(dynargs.__get(0)));
+                return null;
+        }
+        return super.__hx_invokeField(field, dynargs);
+    }
+
+    @Override
+    public Object __hx_setField(String field, Object value, boolean handleProperties) {
+        // Dispatches on the string hash first, then confirms with equals, because different
+        // strings can share a hash.
+        switch (field.hashCode()) {
+            case -871791839: {
+                if (field.equals("gDebugEnv")) {
+                    return this.gDebugEnv = ((DebugEnv)value);
+                }
+                break;
+            }
+            case -69609526: {
+                if (field.equals("mRegistry")) {
+                    return this.mRegistry = ((IntMap)value);
+                }
+                break;
+            }
+        }
+        return super.__hx_setField(field, value, handleProperties);
+    }
+
+    /**
+     * Returns null when no handler class is registered for the request's type id. It also returns
+     * null when the instance is not a TrioRequestHandler or its creation throws, after the
+     * assertion has been reported.
+     */
+    @Override
+    public RpcHandler getHandlerForRequest(ITrioObject request, String authFailureText) {
+        if (mRegistry == null) {
+            Asserts.INTERNAL_fail(false, false, "mRegistry != null", null, new DynamicObject(new String[] {"className", "fileName", "methodName"}, new Object[] {"com.torvatro.shared.rpchandlers.QueryHandlerRegistryImpl", "QueryHandlerRegistryImpl.hx", "getHandlerForRequest"}, new String[] {"lineNumber"}, new double[] {129.0}));
+        }
+        if (request == null) {
+            Asserts.INTERNAL_fail(false, false, "request != null", null, new DynamicObject(new String[] {"className", "fileName", "methodName"}, new Object[] {"com.torvatro.shared.rpchandlers.QueryHandlerRegistryImpl", "QueryHandlerRegistryImpl.hx", "getHandlerForRequest"}, new String[] {"lineNumber"}, new double[] {130.0}));
+        }
+        int requestId = request.get_typeId();
+        Class handler = mRegistry.get(requestId);
+        if (handler != null) {
+            try {
+                // Creates the handler with no constructor arguments, so every registered class
+                // needs a usable no-argument constructor.
+                Object unsafe = Type.createInstance(handler, new Array<Object>(new Object[] {}));
+                if (unsafe instanceof TrioRequestHandler) {
+                    return new TrioRequestHandlerAdapter((TrioRequestHandler)unsafe, authFailureText);
+                }
+                Asserts.INTERNAL_fail(false, false, "false", null, new DynamicObject(new String[] {"className", "fileName", "methodName"}, new Object[] {"com.torvatro.shared.rpchandlers.QueryHandlerRegistryImpl", "QueryHandlerRegistryImpl.hx", "getHandlerForRequest"}, new String[] {"lineNumber"}, new double[] {148.0}));
+            } catch (Throwable e) {
+                // The Haxe exception wrapper is unwrapped so the assertion message shows the
+                // thrown value itself rather than the wrapper.
+                Object error = e;
+                Exceptions.setException(e);
+                Asserts.INTERNAL_fail(false, false, "false", Std.string(error instanceof HaxeException ? ((HaxeException)error).obj : error), new DynamicObject(new String[] {"className", "fileName", "methodName"}, new Object[] {"com.torvatro.shared.rpchandlers.QueryHandlerRegistryImpl", "QueryHandlerRegistryImpl.hx", "getHandlerForRequest"}, new String[] {"lineNumber"}, new double[] {153.0}));
+            }
+
+        }
+        return null;
+    }
+
+    /**
+     * Creates a throwaway instance of every registered handler just to test its type. This costs
+     * one construction per entry on every call. An empty registry yields an empty array.
+     */
+    @Override
+    public Array<String> getListOfSupportedOperations() {
+        Array<String> types = new Array<String>(new String[] {});
+        // No null check here, unlike the other lookups. This runs only after registerQueryHandlers
+        // or TESTONLY_setRegistry has set the map.
+        Object keysIt = mRegistry.keys();
+        while (Runtime.toBool(Runtime.callField(keysIt, "hasNext", null))) {
+            int id = Runtime.toInt(Runtime.callField(keysIt, "next", null));
+            Class handler = mRegistry.get(id);
+            Object unsafe = Type.createInstance(handler, new Array<Object>(new Object[] {}));
+            if (unsafe instanceof SupportedOperationHandler) {
+                // Reports the type name from the global object registry, not the numeric id.
+                types.push(TrioObjectRegistry.get(id).type);
+            }
+
+        }
+
+        return types;
+    }
+
+    /**
+     * Checks registration only and instantiates nothing. It can return true even when
+     * getHandlerForRequest would later return null.
+     */
+    @Override
+    public boolean hasHandlerForRequest(ITrioObject request) {
+        if (mRegistry == null) {
+            Asserts.INTERNAL_fail(false, false, "mRegistry != null", null, new DynamicObject(new String[] {"className", "fileName", "methodName"}, new Object[] {"com.torvatro.shared.rpchandlers.QueryHandlerRegistryImpl", "QueryHandlerRegistryImpl.hx", "hasHandlerForRequest"}, new String[] {"lineNumber"}, new double[] {119.0}));
+        }
+        if (request == null) {
+            Asserts.INTERNAL_fail(false, false, "request != null", null, new DynamicObject(new String[] {"className", "fileName", "methodName"}, new Object[] {"com.torvatro.shared.rpchandlers.QueryHandlerRegistryImpl", "QueryHandlerRegistryImpl.hx", "hasHandlerForRequest"}, new String[] {"lineNumber"}, new double[] {120.0}));
+        }
+        int requestId = request.get_typeId();
+        Class handler = mRegistry.get(requestId);
+        return handler != null;
+    }
+
+    /**
+     * Id 0 and a null class are reported through assertions, but the set call still runs
+     * afterward.
+     */
+    public void register(int typeId, Class handler) {
+        if (typeId == 0) {
+            Asserts.INTERNAL_fail(false, false, "operationId != 0", null, new DynamicObject(new String[] {"className", "fileName", "methodName"}, new Object[] {"com.torvatro.shared.rpchandlers.QueryHandlerRegistryImpl", "QueryHandlerRegistryImpl.hx", "register"}, new String[] {"lineNumber"}, new double[] {169.0}));
+        }
+        if (handler == null) {
+            Asserts.INTERNAL_fail(false, false, "handlerClass != null", null, new DynamicObject(new String[] {"className", "fileName", "methodName"}, new Object[] {"com.torvatro.shared.rpchandlers.QueryHandlerRegistryImpl", "QueryHandlerRegistryImpl.hx", "register"}, new String[] {"lineNumber"}, new double[] {170.0}));
+        }
+        if (mRegistry == null) {
+            Asserts.INTERNAL_fail(false, false, "mRegistry != null", null, new DynamicObject(new String[] {"className", "fileName", "methodName"}, new Object[] {"com.torvatro.shared.rpchandlers.QueryHandlerRegistryImpl", "QueryHandlerRegistryImpl.hx", "register"}, new String[] {"lineNumber"}, new double[] {171.0}));
+        }
+        mRegistry.set(typeId, handler);
+    }
+
+    /**
+     * Replaces the whole registry, so anything added through register or TESTONLY_setRegistry
+     * earlier is dropped. Ids registered again later in this method overwrite earlier entries. For
+     * example, 246 gets QueryHandler246 when all handlers are registered, and
+     * FallbackQueryHandler246 only comes from the else branch.
+     */
+    public void registerQueryHandlers(boolean shouldRegisterAllHandlers) {
+        mRegistry = new IntMap<Class>();
+        register(3626, QueryHandler3626.class);
+        register(2248, QueryHandler2248.class);
+        register(2044, QueryHandler2044.class);
+        // Parental control handlers are also needed when the device-level settings are shown
+        if (shouldRegisterAllHandlers || shouldShowDeviceLevelParentalControlSettings()) {
+            register(304, ParentalControlHandler304.class);
+            register(306, ParentalControlHandler306.class);
+            register(308, ParentalControlHandler308.class);
+            register(2428, ParentalControlHandler2428.class);
+            register(2429, ParentalControlHandler2429.class);
+            register(2430, ParentalControlHandler2430.class);
+            register(1836, ParentalControlHandler1836.class);
+            register(2245, ParentalControlHandler2245.class);
+            register(2246, ParentalControlHandler2246.class);
+            register(509, ParentalControlHandler509.class);
+        }
+
+        // These ids are served only in the full registration mode. With false,
+        // hasHandlerForRequest returns false for them.
+        if (shouldRegisterAllHandlers) {
+            register(1825, QueryHandler1825.class);
+            register(2335, QueryHandler2335.class);
+            register(2336, QueryHandler2336.class);
+            register(2171, QueryHandler2171.class);
+            register(2338, QueryHandler2338.class);
+            register(2339, QueryHandler2339.class);
+            register(4567, QueryHandler4567.class);
+            register(246, QueryHandler246.class);
+            register(2597, QueryHandler2597.class);
+            register(302, QueryHandler302.class);
+            register(2344, QueryHandler2344.class);
+            register(2345, QueryHandler2345.class);
+            register(4198, QueryHandler4198.class);
+            register(4266, QueryHandler4266.class);
+            register(2485, QueryHandler2485.class);
+            register(5723, QueryHandler5723.class);
+            register(5743, QueryHandler5743.class);
+            register(4453, QueryHandler4453.class);
+            register(1678, QueryHandler1678.class);
+            register(1680, QueryHandler1680.class);
+            register(1681, QueryHandler1681.class);
+            register(3372, QueryHandler3372.class);
+            register(3484, QueryHandler3484.class);
+            register(4954, QueryHandler4954.class);
+            register(1586, QueryHandler1586.class);
+            register(1502, QueryHandler1502.class);
+            register(1503, QueryHandler1503.class);
+            register(3700, QueryHandler3700.class);
+            register(2332, QueryHandler2332.class);
+            register(5122, QueryHandler5122.class);
+            register(4773, QueryHandler4773.class);
+            register(428, QueryHandler428.class);
+            register(3470, QueryHandler3470.class);
+            register(2494, QueryHandler2494.class);
+            register(472, QueryHandler472.class);
+            register(2180, QueryHandler2180.class);
+            register(503, QueryHandler503.class);
+            register(511, QueryHandler511.class);
+            register(512, QueryHandler512.class);
+            register(2723, QueryHandler2723.class);
+            register(2828, QueryHandler2828.class);
+            register(4039, QueryHandler4039.class);
+            register(4616, QueryHandler4616.class);
+            register(4757, QueryHandler4757.class);
+            register(634, QueryHandler634.class);
+            register(639, QueryHandler639.class);
+            register(1877, QueryHandler1877.class);
+            register(4106, TuningDiagnosticInfoGetHandler.class);
+            register(2467, QueryHandler2467.class);
+            register(2468, QueryHandler2468.class);
+            register(1448, QueryHandler1448.class);
+            register(5834, QueryHandler5834.class);
+            register(2167, QueryHandler2167.class);
+            register(3892, QueryHandler3892.class);
+            register(1613, QueryHandler1613.class);
+        } else if (RuntimeValueStore.getBool(RuntimeValueEnum.ENABLE_BODY_CONFIG_SEARCH_CAPABILTIES_CACHE_REMOVE_UPON_CLIENTCORE_654_COMPLETED, null, null)) {
+            register(246, FallbackQueryHandler246.class);
+        }
+
+    }
+
+    /**
+     * Reads the global settings model each time it is called. registerQueryHandlers calls it
+     * during construction, so that model must be available before this object is created.
+     */
+    public boolean shouldShowDeviceLevelParentalControlSettings() {
+        return ModelFactory3.getGlobalSettingsModel().shouldShowDeviceLevelParentalControlSettings();
+    }
+}

@@ -1,0 +1,374 @@
+package unnamed;
+
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.midco.midcotv.R;
+import com.torvatro.android.adapter.RecyclerModelAdapter;
+import com.torvatro.android.screens.ScheduleFlowDelegate;
+import com.torvatro.android.screens.manage.ManageActivity;
+import com.torvatro.android.screens.manage.ManageTabFragment;
+import com.torvatro.android.utils.PerformanceMonitoringHelper;
+import com.torvatro.android.widget.TivoMediaPlayer;
+import com.torvatro.uimodels.model.SelectionListener;
+import com.torvatro.uimodels.model.todo.ToDoListFilter;
+import com.torvatro.uimodels.model.todo.ToDoListFilterListener;
+import com.torvatro.uimodels.model.todo.ToDoListItem;
+import com.torvatro.uimodels.model.todo.ToDoListItem2;
+import com.torvatro.uimodels.model.todo.ToDoListItemType;
+import com.torvatro.uimodels.model.todo.ToDoListModel;
+import com.torvatro.util.AndroidDeviceUtils;
+import com.torvatro.util.UserLocaleSettings;
+
+public class ToDoListFragment extends ManageTabFragment implements ToDoListFilterListener, SelectionListener {
+
+  private RecyclerModelAdapter.OnItemClickListener itemClickListener;
+  private ToDoListModel toDoListModel;
+  private ToDoListAdapter toDoListAdapter;
+  private ToDoListFilter filter;
+
+  /**
+   * Returns the model currently held in the field, which is still the previous one (possibly null)
+   * when no ManageActivity is attached. A replaced model is destroyed first, so only one model is
+   * ever live per fragment.
+   */
+  private ToDoListModel createToDoListModel() {
+    ToDoListModel ret;
+    ManageActivity activity = (ManageActivity) E();
+    if (activity != null) {
+      ManageModel manageModel = activity.showOutOfHomeNotice();
+      // The old model is destroyed only after the activity check succeeds. Without an activity the
+      // existing model is kept and returned unchanged.
+      if (toDoListModel != null) {
+        // before we create a new one, destroy the current one.
+        toDoListModel.destroy();
+      }
+      toDoListModel = manageModel.getToDoListModel(this, this, new ScheduleFlowDelegate(E()));
+    }
+    ret = toDoListModel;
+    return ret;
+  }
+
+  private void setupRecyclerView() {
+
+    itemClickListener = new RecyclerModelAdapter.OnItemClickListener() {
+      @Override
+      public void onItemClick(final View view, final int position) {
+        ToDoListItem2 toDoListItem2 = toDoListAdapter.getRowModel(position);
+        if (toDoListItem2 != null) {
+          if (toDoListItem2.getListItemType() == ToDoListItemType.TODO_ITEM) {
+            ToDoListItem toDoListItem = toDoListItem2.getToDoListItemModel();
+            if (toDoListItem.inSelectionMode()) {
+              TivoMediaPlayer.getInstance().play(TivoMediaPlayer.Sound.RAW, E());
+              toDoListItem.setSelected(!toDoListItem.isSelected());
+              ((ToDoListItemView) view).setDeleteChecked(toDoListItem.isSelected());
+            } else {
+              //on tablet if that row is already selected, then don't do anything further.
+              if (!AndroidDeviceUtils.isPhone(E()) && view != null && view.isSelected()) {
+                //nothing to do, return.
+                return;
+              }
+              // Content opens only when the model exists and the list is not in selection mode.
+              // This keeps a tap during multi-select from navigating away.
+              if (toDoListModel != null && !toDoListModel.getSelectionDelegate().inSelectionMode()) {
+                toDoListAdapter.setSelectedIndex(position);
+                TivoMediaPlayer.getInstance().play(TivoMediaPlayer.Sound.PAGE_DOWN, E());
+
+                //open content
+                openContent(toDoListItem, ManageActivity.ManageSection.TO_DO_LIST);
+              }
+            }
+          }
+        }
+      }
+    };
+
+    LinearLayoutManager mLayoutManager = new LinearLayoutManager(E());
+    setLayoutManager(mLayoutManager);
+
+    // The adapter is built with a freshly created model, so any model from an earlier view is
+    // destroyed at this point.
+    toDoListAdapter = new ToDoListAdapter(this, recyclerView, emptyView, createToDoListModel(), itemClickListener);
+
+    setListAdapter(toDoListAdapter);
+  }
+
+  private void setupFilterSpinner() {
+    String[] entriesAry = E().getResources().getStringArray(R.array.TODO_LIST_FILTER);
+    final ToDoListFilterAdapter spinnerAdapter = new ToDoListFilterAdapter(E(), R.layout.simple_spinner_dropdown_item,  R.id.spinnerText, entriesAry);
+    spinnerAdapter.setDropDownViewResource(R.layout.simple_spinner_item);
+
+    setFilterAdapter(spinnerAdapter, new AdapterView.OnItemSelectedListener() {
+      @Override
+      public void onItemSelected(AdapterView<?> arg0, View view, int position, long id) {
+        // A null view or an untagged row falls back to WILL_RECORD_AND_CONFLICTS, so a filter is
+        // always pushed to the model.
+        if (view != null) {
+          ToDoListFilter myFilter = (ToDoListFilter) view.getTag();
+          if (myFilter != null) {
+            setFilter(myFilter);
+          } else {
+            setFilter(ToDoListFilter.WILL_RECORD_AND_CONFLICTS);
+          }
+          spinnerAdapter.notifyDataSetChanged();
+        } else {
+          setFilter(ToDoListFilter.WILL_RECORD_AND_CONFLICTS);
+        }
+      }
+
+      @Override
+      public void onNothingSelected(AdapterView<?> arg0) {
+      }
+    });
+  }
+
+  public static ToDoListFragment newInstance() {
+    return new ToDoListFragmentImpl();
+  }
+
+  private void buildDeleteDialog() {
+    OverlayDialog.OverlayConfig config = new OverlayDialog.OverlayConfig();
+    // All three strings are pluralised on selectedCount, so the dialog wording matches the number
+    // of rows checked.
+    config.setTitle(Y().getQuantityString(R.plurals.MANAGE_TODO_DELETE_TODO_SELECTIONS_TITLE, selectedCount));
+    config.setMessage(Y().getQuantityString(R.plurals.MANAGE_TODO_DELETE_TODO_SELECTIONS_BODY, selectedCount));
+    config.setNegativeButton(Y().getQuantityString(R.plurals.MANAGE_TODO_CANCEL_TODO, selectedCount), new DialogInterface.OnClickListener() {
+      @Override
+      public void onClick(DialogInterface dialog, int which) {
+        // This is the listener for the button labelled with the cancel string. It commits the
+        // selection and then leaves selection mode by stepping both switchers back.
+        toDoListModel.getSelectionDelegate().commitSelection();
+        editSwitcher.showPrevious();
+        leftViewSwitcher.showPrevious();
+      }
+    });
+    OverlayDialog.newInstance(config).show(E(), Q(), "ToDoListFragment");
+  }
+
+  @Override
+  public boolean onBackPressed() {
+    // Back is consumed only to leave selection mode. Otherwise it returns false so the host can
+    // handle it.
+    if (toDoListModel != null && toDoListModel.getSelectionDelegate() != null && toDoListModel.getSelectionDelegate().inSelectionMode()) {
+      exitSelectionMode();
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  protected void setupHeaderControls() {
+    super.setupHeaderControls();
+    editButton.setText(c(R.string.EDIT));
+
+  }
+
+  @Override
+  protected void selectInitialItem() {
+    // Only tablets show an item beside the list. Phones open content only on tap.
+    if (!AndroidDeviceUtils.isPhone(E())) {
+      if (toDoListAdapter != null) {
+        int numRows = toDoListAdapter.getCount2();
+        if (numRows > 0) {
+          // The index returned by releaseModel() is used as the row to open.
+          openToDoItem(toDoListAdapter.releaseModel());
+        } else {
+          clearContent();
+        }
+      }
+    }
+  }
+
+  @Override
+  protected boolean showsEmptyView() {
+    // With CONFLICTS_ONLY the empty view is suppressed. For every other filter, including a null
+    // filter before any is chosen, it is shown.
+    return filter != ToDoListFilter.CONFLICTS_ONLY;
+
+  }
+
+  @Override
+  public void onViewCreated(View view, Bundle savedInstanceState) {
+    super.onViewCreated(view, savedInstanceState);
+    controllersLayout.setVisibility(View.VISIBLE);
+    setFilterVisible(true);
+    setupHeaderControls();
+    setupRecyclerView();
+    setupFilterSpinner();
+    // Falls back to row 0 when the adapter was not created.
+    int index = toDoListAdapter != null ? toDoListAdapter.releaseModel() : 0;
+
+    scrollToPosition(index, 0);
+  }
+
+  @Override
+  public void onFilterChanged(ToDoListFilter filter) {
+    // Remembers the filter for showsEmptyView() and getFilter(), and re-applies the header
+    // controls so they reflect the new filter.
+    this.filter = filter;
+    ToDoListFilterAdapter.applyFilter(filter);
+    super.setupHeaderControls();
+  }
+
+  @Override
+  public void applyLocale(final UserLocaleSettings settings) {
+    if (E() != null) {
+      // Runs on the UI thread because locale updates may arrive from a background thread. Settings
+      // other than LOCALE and DATE_AND_TIME do nothing.
+      E().runOnUiThread(new Runnable() {
+        @Override
+        public void run() {
+          switch (settings) {
+            case LOCALE:
+              hideInfoPane();
+              break;
+            case DATE_AND_TIME:
+              showInfoPane();
+              break;
+          }
+        }
+      });
+    }
+  }
+
+  @Override
+  public void refreshList() {
+    if (E() != null) {
+      E().runOnUiThread(new Runnable() {
+        @Override
+        public void run() {
+          showInfoPaneContent();
+        }
+      });
+    }
+  }
+
+  /**
+   * Requires the model to exist. This method is called only after setupRecyclerView() has run.
+   */
+  public void setFilter(ToDoListFilter filter) {
+    toDoListModel.setFilter(filter);
+  }
+
+  /**
+   * Get the current to-do list filter
+   *
+   * @return Filter
+   */
+  public ToDoListFilter getFilter() {
+    return filter;
+  }
+
+  @Override
+  public void c(Bundle savedInstanceState) {
+    super.c(savedInstanceState);
+    // The trace started here is stopped in u0(). stopTraceIfRunning makes stopping safe even if
+    // the trace has already ended.
+    PerformanceMonitoringHelper.startTrace("todo_loading_time");
+    PerformanceMonitoringHelper.setTraceAttribute("todo_loading_time", Y().getString(R.string.FIREBASE_PERFORMANCE_TRACE_ATTRIBUTE_IS_LOCAL_MODE), String.valueOf(AndroidDeviceUtils.isLocalDeviceMode()));
+  }
+
+  protected void showDeleteDialog() {
+    buildDeleteDialog();
+  }
+
+  /**
+   * Reverses enterSelectionMode step by step. The selection is aborted before the adapter refresh
+   * so the rows redraw without checkboxes.
+   */
+  protected void exitSelectionMode() {
+    leftViewSwitcher.showPrevious();
+    toDoListModel.getSelectionDelegate().abortSelection();
+    toDoListAdapter.refresh();
+    editSwitcher.showPrevious();
+  }
+
+  protected void enterSelectionMode() {
+    // The count is reset before entering selection mode so the apply button starts at zero.
+    setSelectedCount(0);
+    leftViewSwitcher.showNext();
+    toDoListModel.getSelectionDelegate().beginSelection();
+    toDoListAdapter.refresh();
+    editSwitcher.showNext();
+  }
+
+  /**
+   * Display the number of selected rows on the apply button
+   *
+   * @param count number of selected rows
+   */
+  @Override
+  public void setSelectedCount(int count) {
+    super.setSelectedCount(count);
+    applyEditButton.setText(Y().getQuantityString(R.plurals.MANAGE_TODO_DELETE_TODO_SELECTIONS_TITLE, count));
+  }
+
+  /**
+   * Open the to-do item at the given index
+   *
+   * @param index index of the selected row
+   */
+  public void openToDoItem(final int index) {
+    // Skips the call when the activity is gone or finishing, or when n0() is false, to avoid
+    // touching a dead UI.
+    if (E() != null && !E().isFinishing() && n0()) {
+      E().runOnUiThread(new Runnable() {
+        @Override
+        public void run() {
+          ToDoListItem2 toDoListItem2 = toDoListModel.getToDoListItemModel(index, false);
+          if (toDoListItem2 != null) {
+            if (toDoListItem2.getListItemType() == ToDoListItemType.TODO_ITEM) {
+              ToDoListItem toDoListItem = toDoListItem2.getToDoListItemModel();
+              openContent(toDoListItem, ManageActivity.ManageSection.TO_DO_LIST);
+            }
+          }
+        }
+      });
+    }
+  }
+
+  @Override
+  public void l(boolean begin) {
+    super.l(begin);
+    if (begin) {
+      // reorderLayout may be null here, and it is hidden only when begin is true.
+      if (reorderLayout != null) {
+        reorderLayout.setVisibility(View.GONE);
+      }
+    }
+  }
+
+  @Override
+  public void onSelectionStart() {
+    //noop
+  }
+
+  @Override
+  public void onSelectionEnd() {
+    //noop
+  }
+
+  @Override
+  public void onSelectionCount(final int count) {
+    // Selection counts may arrive off the UI thread, so the update is posted to the UI thread and
+    // skipped once the activity is finishing.
+    if (E() != null && !E().isFinishing()){
+      E().runOnUiThread(new Runnable() {
+        @Override
+        public void run() {
+          setSelectedCount(count);
+        }
+      });
+    }
+  }
+
+  @Override
+  public void u0() {
+    super.u0();
+    PerformanceMonitoringHelper.stopTraceIfRunning("todo_loading_time");
+  }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.io.InputStream;
+import java.net.URL;
+
+/**
+ * An {@link ModelLoader} that translates {@link URL} objects into {@link InputStream} data.
+ */
+public class UrlModelLoader implements ModelLoader<URL, InputStream> {
+    private final ModelLoader<CacheKeyUrl, InputStream> delegate;
+
+    public UrlModelLoader( ModelLoader<CacheKeyUrl, InputStream> delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public LoadData<InputStream> buildLoadData( URL url, int width, int height, com.bumptech.glide.load.f options) {
+        return delegate.buildLoadData(new CacheKeyUrl(url), width, height, options);
+    }
+
+    /**
+     * Accepts every URL. Whether a URL can be loaded is decided by the delegate only when loading
+     * is attempted.
+     */
+    @Override
+    public boolean handles( URL url) {
+        return true;
+    }
+
+    /**
+     * Factory for loading {@link InputStream}s from {@link URL}s.
+     */
+    public static class Factory implements ModelLoaderFactory<URL, InputStream> {
+
+        /**
+         * Looks up the CacheKeyUrl-to-InputStream loader from the registry, so this factory
+         * depends on that loader being registered.
+         */
+        @Override
+        public ModelLoader<URL, InputStream> build( LoaderRegistry multiFactory) {
+            return new UrlModelLoader(multiFactory.build(CacheKeyUrl.class, InputStream.class));
+        }
+    }
+}
