@@ -1558,7 +1558,7 @@ public abstract class AbstractNavigationActivity extends LifecycleActivity imple
 		}
 
 		super.onDestroy();
-		EventBus.INSTANCE.unsubscribe(this);
+		EventBus.instance.unsubscribe(this);
 	}
 
 	@Override

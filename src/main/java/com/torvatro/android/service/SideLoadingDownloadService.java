@@ -49,7 +49,7 @@ public class SideLoadingDownloadService extends JobService implements SideLoadin
     private static Context appContext = null;
     private static JobInfo buildJobInfo(PersistableBundle extras)
     {
-        ComponentName serviceName = new ComponentName(appContext,DownloadingServiceRef.cellularSettingReceiver);
+        ComponentName serviceName = new ComponentName(appContext,DownloadingServiceRef.serviceClass);
         JobInfo.Builder jobBuilder = null;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
         {
@@ -209,7 +209,7 @@ public class SideLoadingDownloadService extends JobService implements SideLoadin
 
     private void runWhenCoreInitDone()
     {
-        EventBus.INSTANCE.subscribe(InAppEvent.EVENT_GLOBAL_CORE_INIT_DONE, this, unused -> {
+        EventBus.instance.subscribe(InAppEvent.EVENT_GLOBAL_CORE_INIT_DONE, this, unused -> {
             TivoLogger.info("BaseDownloadingService", "EVENT_GLOBAL_CORE_INIT_DONE has come");
             if (serviceRunning)
             {

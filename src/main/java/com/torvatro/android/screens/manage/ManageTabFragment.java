@@ -291,7 +291,7 @@ public abstract class ManageTabFragment extends LifecycleFragment {
     @Override
     public void w0() {
         // Unregisters from the event bus before the view is torn down.
-        EventBus.INSTANCE.unregister(this);
+        EventBus.instance.unsubscribe(this);
         super.w0();
     }
 }

@@ -36,7 +36,7 @@ public abstract class OrientationLockActivity extends LifecycleActivity {
     protected void onDestroy() {
         super.onDestroy();
         // Drops this activity's bus subscriptions so the bus keeps no reference after destroy.
-        EventBus.INSTANCE.unsubscribe(this);
+        EventBus.instance.unsubscribe(this);
     }
     
     @Override    

@@ -146,8 +146,8 @@ public class SplashActivity extends OrientationLockActivity {
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
-		// Turned off before super.onCreate so the parent lifecycle work is not tracked.
-		ActivityLifecycleTracker.setEnabled(false);
+		// Cleared before super.onCreate, so that the lifecycle tracker does not restart the splash screen from itself.
+		ActivityLifecycleTracker.setNeedToRunSplash(false);
 		
 		super.onCreate(savedInstanceState);
 
