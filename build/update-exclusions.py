@@ -101,7 +101,9 @@ def main():
     keep = set(todo) | kotlin_ok
     out = {os.path.relpath(f, SRC) for f in allsrc if f not in keep}
     old = current_list()
-    grown = sorted(out - old) if old or not a.allow_grow else []
+    tracked = subprocess.run(["git", "ls-files", "src/main/java"], cwd=TOP, capture_output=True, text=True).stdout.split()
+    was_in = {os.path.relpath(os.path.join(TOP, f), SRC) for f in tracked} - old
+    grown = sorted(out & was_in)
     if old and grown and not a.allow_grow:
         print("these files were in the build and fail now:\n  " + "\n  ".join(grown))
         sys.exit(1)

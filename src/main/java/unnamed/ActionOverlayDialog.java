@@ -41,8 +41,8 @@ public class ActionOverlayDialog extends OverlayDialog {
 
     private void removeLayoutListener() {
         // Vertical list (orientation 1), not reversed.
-        this.actionList.setLayoutManager(new LinearLayoutManager(E(), 1, false));
-        ActionListAdapter listAdapter = new ActionListAdapter(E(), this.contentModel, new ActionListAdapter.OnActionClickListener() {
+        this.actionList.setLayoutManager(new LinearLayoutManager(getActivity(), 1, false));
+        ActionListAdapter listAdapter = new ActionListAdapter(getActivity(), this.contentModel, new ActionListAdapter.OnActionClickListener() {
             @Override
             public void onActionClick(ActionModel actionModel) {
                 // Extended actions go through the converter; only WATCH_PREVIEW is handled, with a
@@ -77,7 +77,7 @@ public class ActionOverlayDialog extends OverlayDialog {
     public void setupMessage() {
         this.customContainer.setVisibility(0);
         // Inflates into customContainer, then finds the list in the inflated layout.
-        this.actionList = (RecyclerView) LayoutInflater.from(E()).inflate(R.layout.action_overlay, this.customContainer)
+        this.actionList = (RecyclerView) LayoutInflater.from(getActivity()).inflate(R.layout.action_overlay, this.customContainer)
                 .findViewById(R.id.actionListView);
         removeLayoutListener();
     }
@@ -91,7 +91,7 @@ public class ActionOverlayDialog extends OverlayDialog {
         }
         switch (type) {
             case WATCH_PREVIEW:
-                this.titleView.setText(E().getString(R.string.ACTION_PREVIEW));
+                this.titleView.setText(getActivity().getString(R.string.ACTION_PREVIEW));
                 break;
             case GET_SHOW:
                 // GET_SHOW has separate movie and show wording.
@@ -102,10 +102,10 @@ public class ActionOverlayDialog extends OverlayDialog {
                 }
                 break;
             case MODIFY:
-                this.titleView.setText(E().getString(R.string.ACTION_MODIFY));
+                this.titleView.setText(getActivity().getString(R.string.ACTION_MODIFY));
                 break;
             case DELETE:
-                this.titleView.setText(E().getString(R.string.ACTION_DELETE));
+                this.titleView.setText(getActivity().getString(R.string.ACTION_DELETE));
                 break;
             default:
                 break;

@@ -39,7 +39,7 @@ public final class ChannelEditFragment extends OnePassManagerFragment implements
     }
 
     @Override
-    public View a(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         this.rootView = super.a(layoutInflater, viewGroup, bundle);
         return this.rootView;
     }
@@ -48,7 +48,7 @@ public final class ChannelEditFragment extends OnePassManagerFragment implements
      * Views are only announced after the parent setup, so onViewsReady finds inflated views.
      */
     @Override
-    public void a(View view, Bundle bundle) {
+    public void onViewCreated(View view, Bundle bundle) {
         super.a(view, bundle);
         this.viewBinder.notifyViewsReady((ViewFinder2) this);
     }
@@ -110,7 +110,7 @@ public final class ChannelEditFragment extends OnePassManagerFragment implements
      * back, so nested fragments keep their own binder.
      */
     @Override
-    public void c(Bundle bundle) {
+    public void onCreate(Bundle bundle) {
         ViewBinder previous = ViewBinder.replaceCurrent(this.viewBinder);
         injectDependencies(bundle);
         super.c(bundle);
@@ -121,7 +121,7 @@ public final class ChannelEditFragment extends OnePassManagerFragment implements
      * Drops the root view so the destroyed view is not held.
      */
     @Override
-    public void w0() {
+    public void onDestroyView() {
         super.w0();
         this.rootView = null;
     }

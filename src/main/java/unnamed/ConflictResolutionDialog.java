@@ -54,13 +54,13 @@ public class ConflictResolutionDialog extends BaseDialogFragment {
     }
 
     private void showAsShown() {
-        ScheduleTextFormatter.setHeaderText(E(), this.headerText, conflictModel.getAsShownHeaderTextModel());
-        this.conflictList.setAdapter(new ConflictListAdapter(E(), conflictModel.getAsShownConflictListModel()));
+        ScheduleTextFormatter.setHeaderText(getActivity(), this.headerText, conflictModel.getAsShownHeaderTextModel());
+        this.conflictList.setAdapter(new ConflictListAdapter(getActivity(), conflictModel.getAsShownConflictListModel()));
     }
 
     private void showAllEpisodes() {
-        ScheduleTextFormatter.setHeaderText(E(), this.headerText, conflictModel.getAllHeaderTextModel());
-        this.conflictList.setAdapter(new ConflictListAdapter(E(), conflictModel.getAllConflictListModel()));
+        ScheduleTextFormatter.setHeaderText(getActivity(), this.headerText, conflictModel.getAllHeaderTextModel());
+        this.conflictList.setAdapter(new ConflictListAdapter(getActivity(), conflictModel.getAllConflictListModel()));
     }
 
     /**
@@ -91,18 +91,18 @@ public class ConflictResolutionDialog extends BaseDialogFragment {
             i = R.string.MANAGE_RECORDING_CONFLICTS_TITLE;
         }
         dialogBuilder.setTitle(i);
-        View inflate = LayoutInflater.from(E().getApplicationContext()).inflate(R.layout.conflict_list_header_view, null);
+        View inflate = LayoutInflater.from(getActivity().getApplicationContext()).inflate(R.layout.conflict_list_header_view, null);
         TivoTextView tivoTextView = (TivoTextView) inflate.findViewById(R.id.summary1);
         this.headerText = (TivoTextView) inflate.findViewById(R.id.summary2);
-        tivoTextView.setText(ScheduleTextFormatter.getConflictBodyText(E(), conflictModel.getBodyTextModel()));
-        ScheduleTextFormatter.setHeaderText(E(), this.headerText, conflictModel.getAsShownHeaderTextModel());
+        tivoTextView.setText(ScheduleTextFormatter.getConflictBodyText(getActivity(), conflictModel.getBodyTextModel()));
+        ScheduleTextFormatter.setHeaderText(getActivity(), this.headerText, conflictModel.getAsShownHeaderTextModel());
         // The header is added before showAsShown sets the adapter.
         this.conflictList.addHeaderView(inflate);
-        this.asShownButton.setText(ScheduleTextFormatter.getConflictButtonText(E(), conflictModel.getAsShownConflictButtonModel()));
+        this.asShownButton.setText(ScheduleTextFormatter.getConflictButtonText(getActivity(), conflictModel.getAsShownConflictButtonModel()));
         // The all-episodes option is shown only when the model allows it; 8 is View.GONE.
         if (conflictModel.getAllVisible()) {
             this.allEpisodesButton.setVisibility(0);
-            this.allEpisodesButton.setText(ScheduleTextFormatter.getConflictButtonText(E(), conflictModel.getAllConflictsButtonModel()));
+            this.allEpisodesButton.setText(ScheduleTextFormatter.getConflictButtonText(getActivity(), conflictModel.getAllConflictsButtonModel()));
         } else {
             this.allEpisodesButton.setVisibility(8);
         }

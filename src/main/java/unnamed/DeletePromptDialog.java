@@ -31,18 +31,18 @@ public class DeletePromptDialog extends OverlayDialog {
 
     @Override
     public void setupTitle() {
-        this.titleView.setText(ActionLabels.getDeletePromptTitle(E(), this.deletePrompt));
+        this.titleView.setText(ActionLabels.getDeletePromptTitle(getActivity(), this.deletePrompt));
     }
 
     @Override
     public void setupMessage() {
         // 0 is View.VISIBLE.
         this.customContainer.setVisibility(0);
-        View inflate = LayoutInflater.from(E()).inflate(R.layout.delete_overlay, this.customContainer);
-        ((TextView) inflate.findViewById(R.id.deleteMessageView)).setText(ActionLabels.getDeletePromptMessage(E(), this.deletePrompt));
+        View inflate = LayoutInflater.from(getActivity()).inflate(R.layout.delete_overlay, this.customContainer);
+        ((TextView) inflate.findViewById(R.id.deleteMessageView)).setText(ActionLabels.getDeletePromptMessage(getActivity(), this.deletePrompt));
         RecyclerView recyclerView = (RecyclerView) inflate.findViewById(R.id.deleteOptionsListView);
-        recyclerView.setLayoutManager(new LinearLayoutManager(E(), 1, false));
-        this.optionsAdapter = new DeleteOptionsAdapter(E(), this.deletePrompt);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), 1, false));
+        this.optionsAdapter = new DeleteOptionsAdapter(getActivity(), this.deletePrompt);
         recyclerView.setAdapter(this.optionsAdapter);
         // The options list is hidden, with 8 meaning View.GONE, for bookmark and
         // permanent-recording deletes, but the adapter is still set.

@@ -154,7 +154,7 @@ class EpisodeListAdapter extends SwipeModelAdapter<EpisodeListAdapter.EpisodeVie
             // A row counts as selected only when the tracker holds pending value 1 for this row's
             // position. The click listener and applyPendingSelection are what set it that way, and
             // with no tracker no row is selected.
-            return selectionTracker != null && 1 == selectionTracker.getValue() && selectionTracker.getPendingId() == g();
+            return selectionTracker != null && 1 == selectionTracker.getValue() && selectionTracker.getPendingId() == getAdapterPosition();
         }
 
         @Override
@@ -645,8 +645,8 @@ class EpisodeListAdapter extends SwipeModelAdapter<EpisodeListAdapter.EpisodeVie
         // Returns the first visible index and the number of visible rows. For example, rows 3
         // through 7 visible give {3, 5}. The list must use a LinearLayoutManager.
         LinearLayoutManager lm = (LinearLayoutManager) lv.getLayoutManager();
-        int startIndex = Objects.requireNonNull(lm).F();
-        int count = lm.G() - startIndex + 1;
+        int startIndex = Objects.requireNonNull(lm).findFirstVisibleItemPosition();
+        int count = lm.findLastVisibleItemPosition() - startIndex + 1;
 
         return new int[]{startIndex, count};
     }

@@ -20,7 +20,7 @@ public class FileByteBufferModelLoader implements ModelLoader<File, ByteBuffer> 
      */
     @Override
     public LoadData<ByteBuffer> buildLoadData(
-            File model, int width, int height, com.bumptech.glide.load.f options) {
+            File model, int width, int height, com.bumptech.glide.load.Options options) {
         return new LoadData<ByteBuffer>(new FileDataRewinder(model), new FileByteBufferFetcher(model));
     }
 

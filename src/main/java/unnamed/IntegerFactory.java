@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Singleton provider that always returns the integer from ValueModule.
  */
-public final class IntegerFactory implements com.google.android.datatransport.runtime.dagger.internal.b<Integer> {
+public final class IntegerFactory implements com.google.android.datatransport.runtime.dagger.internal.Factory<Integer> {
 
     /**
      * Holder class, so the instance is created lazily and thread-safely on first use.

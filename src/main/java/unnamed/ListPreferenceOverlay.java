@@ -39,7 +39,7 @@ public class ListPreferenceOverlay extends OverlayDialog
     buttonLayout.setVisibility(View.VISIBLE);
     
     negativeButton.setVisibility(View.VISIBLE);
-    negativeButton.setText(c(R.string.CANCEL));
+    negativeButton.setText(getString(R.string.CANCEL));
     negativeButton.setOnClickListener(new View.OnClickListener() 
     {
       @Override
@@ -57,10 +57,10 @@ public class ListPreferenceOverlay extends OverlayDialog
     
     // The list is inflated straight into customContainer, so the overlay body is replaced by the
     // option list.
-    LayoutInflater inflator = LayoutInflater.from(E());
+    LayoutInflater inflator = LayoutInflater.from(getActivity());
     View view = inflator.inflate(R.layout.preference_overlay, customContainer);
     MaxFixedHeightVerticalRecyclerView listview = (MaxFixedHeightVerticalRecyclerView)view.findViewById(R.id.preferenceOverlayList);
-    listview.a(new ListDividerDecoration(E()));
+    listview.a(new ListDividerDecoration(getActivity()));
     
     // Items are built once here; later changes to the preference's entries are not reflected while
     // the overlay is open.
@@ -93,11 +93,11 @@ public class ListPreferenceOverlay extends OverlayDialog
     {
       if (parent == null)
       {
-        return LayoutInflater.from(E()).inflate(viewResId, null);
+        return LayoutInflater.from(getActivity()).inflate(viewResId, null);
       }
       else
       {
-        return LayoutInflater.from(E()).inflate(viewResId, parent, false);
+        return LayoutInflater.from(getActivity()).inflate(viewResId, parent, false);
       }
     }
     

@@ -197,10 +197,10 @@ public class MultiDeleteAdapter extends RecyclerModelAdapter<MultiDeleteAdapter.
     @Override
     protected int[] computeVisibleRange(RecyclerView _recyclerView) {
         LinearLayoutManager layoutManager = (LinearLayoutManager)(_recyclerView.getLayoutManager());
-        int firstVisibleItem = layoutManager.F();
+        int firstVisibleItem = layoutManager.findFirstVisibleItemPosition();
         // Returns {start, count}, where count is G() minus start plus one. For example, start 3
         // and G() 7 give {3, 5}.
-        return new int[] { firstVisibleItem, layoutManager.G() - firstVisibleItem + 1};
+        return new int[] { firstVisibleItem, layoutManager.findLastVisibleItemPosition() - firstVisibleItem + 1};
     }
 
     @Override

@@ -65,7 +65,7 @@ public class MultiDeleteOverlay extends OverlayDialog
     @Override
     public void setupMessage() {
         customContainer.setVisibility(View.VISIBLE);
-        LayoutInflater inflater = LayoutInflater.from(E());
+        LayoutInflater inflater = LayoutInflater.from(getActivity());
         View root = inflater.inflate(R.layout.multi_delete_overlay, customContainer);
 
         MaxFixedHeightVerticalRecyclerView optionsListView = (MaxFixedHeightVerticalRecyclerView)root.findViewById(R.id.multiDeleteOptionsListView);
@@ -78,17 +78,17 @@ public class MultiDeleteOverlay extends OverlayDialog
         // fall back to the episodes message.
         switch(this.selectionFilter) {
             case RECORDINGS:
-                emptyMsg = Y().getString(R.string.EXPLORE_NO_RECORDING_AVAILABLE_MSG);
+                emptyMsg = getResources().getString(R.string.EXPLORE_NO_RECORDING_AVAILABLE_MSG);
                 break;
             case DOWNLOADS:
-                emptyMsg = Y().getString(R.string.EXPLORE_NO_DOWNLOADS_AVAILABLE_MSG);
+                emptyMsg = getResources().getString(R.string.EXPLORE_NO_DOWNLOADS_AVAILABLE_MSG);
                 break;
             default:
-                emptyMsg = Y().getString(R.string.EXPLORE_NO_EPISODES_AVAILABLE_MSG);
+                emptyMsg = getResources().getString(R.string.EXPLORE_NO_EPISODES_AVAILABLE_MSG);
                 break;
         }
 
-        MultiDeleteAdapter adapter = new MultiDeleteAdapter(E(), optionsListView,
+        MultiDeleteAdapter adapter = new MultiDeleteAdapter(getActivity(), optionsListView,
                 emptyView, progressSpinner,
                 exploreModel.getEpisodesModel(this.selectionFilter),
                 emptyMsg);
@@ -97,7 +97,7 @@ public class MultiDeleteOverlay extends OverlayDialog
 
         optionsListView.setAdapter(adapter);
         optionsListView.setHasFixedSize(true);
-        optionsListView.a(new ListDividerDecoration(E()));
+        optionsListView.a(new ListDividerDecoration(getActivity()));
 
         // Delete applies the current selection and then closes the overlay.
         this.deleteButton.setOnClickListener(new View.OnClickListener() {
@@ -125,7 +125,7 @@ public class MultiDeleteOverlay extends OverlayDialog
 
         // Updates only while i0() holds. A count of 0 or below disables delete, so an empty
         // selection cannot be processed.
-        if (i0()) {
+        if (isAdded()) {
             this.selectedCountView.setText(
                 getString(R.string.NUMBER_OF_SELECTED_SHOWS, count));
 

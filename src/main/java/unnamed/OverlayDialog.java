@@ -137,8 +137,8 @@ public class OverlayDialog extends DialogFragment {
     private void removeLayoutListener() {
         // Clearing the field makes a second call a no-op. Both cancel() and dismissOverlay() call
         // this, often one after the other.
-        if (layoutListener != null && E() != null) {
-            E().getWindow()
+        if (layoutListener != null && getActivity() != null) {
+            getActivity().getWindow()
                     .getDecorView()
                     .getViewTreeObserver()
                     .removeOnGlobalLayoutListener(layoutListener);
@@ -151,7 +151,7 @@ public class OverlayDialog extends DialogFragment {
         // Any failure while capturing or blurring is only printed, and the overlay keeps whatever
         // background it already had.
         try {
-            Activity activity = E();
+            Activity activity = getActivity();
             ImageHelper helper = ImageHelper.getInstance(activity);
 
             // Capture current screen
@@ -162,7 +162,7 @@ public class OverlayDialog extends DialogFragment {
 
             // A null result leaves the previous background in place.
             if (blurred != null) {
-                Resources res = Y();
+                Resources res = getResources();
 
                 BitmapDrawable blurredDrawable = new BitmapDrawable(res, blurred);
 
@@ -183,7 +183,7 @@ public class OverlayDialog extends DialogFragment {
                 dimmerView.setVisibility(View.GONE);
             } else {
                 dimmerView.setBackgroundColor(
-                        ContextCompat.getColor(L(), config.backgroundColor));
+                        ContextCompat.getColor(getContext(), config.backgroundColor));
             }
         }
     }
@@ -200,7 +200,7 @@ public class OverlayDialog extends DialogFragment {
                 });
 
         // Outside-tap dismissal is only installed when U0() returns true.
-        if (U0()) {
+        if (isCancelable()) {
             overlayFrame.setOnTouchListener(
                     new View.OnTouchListener() {
                         @Override
@@ -216,7 +216,7 @@ public class OverlayDialog extends DialogFragment {
 
     protected void dismissOverlay() {
         removeLayoutListener();
-        Q0();
+        dismiss();
     }
 
     /**
@@ -227,8 +227,8 @@ public class OverlayDialog extends DialogFragment {
         removeLayoutListener();
         if (config != null && config.dismissListener != null) {
             config.dismissListener.onDismiss2();
-        } else if (E() instanceof OnOverlayDismissListener) {
-            ((OnOverlayDismissListener) E()).onDismiss2();
+        } else if (getActivity() instanceof OnOverlayDismissListener) {
+            ((OnOverlayDismissListener) getActivity()).onDismiss2();
         }
     }
 
@@ -249,7 +249,7 @@ public class OverlayDialog extends DialogFragment {
                     };
             // This listener is removed only through removeLayoutListener, so every exit path must
             // pass through cancel() or dismissOverlay().
-            E().getWindow().getDecorView().getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
+            getActivity().getWindow().getDecorView().getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
         }
     }
 
@@ -300,11 +300,11 @@ public class OverlayDialog extends DialogFragment {
     public void show(FragmentActivity activity, FragmentManager manager, String tag) {
         // only show if the activity is not finishing
         if (activity != null && !activity.isFinishing()) {
-            if (activity.c().a().isAtLeast(Lifecycle.State.RESUMED)) {
+            if (activity.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
                 super.a(manager, tag);
             } else {
                 // run once when the activity is resumed
-                lifecycleListener = new LifecycleListener(activity.c());
+                lifecycleListener = new LifecycleListener(activity.getLifecycle());
                 // Deferred show. The listener is kept in a field so it stays reachable until the
                 // resume happens.
                 lifecycleListener.runOnResume(() -> super.a(manager, tag));
@@ -331,7 +331,7 @@ public class OverlayDialog extends DialogFragment {
 
     protected void setupCancelable() {
         if (config != null) {
-            m(config.cancelable);
+            setCancelable(config.cancelable);
         }
     }
 
@@ -349,7 +349,7 @@ public class OverlayDialog extends DialogFragment {
                             // The button's listener runs before the dismiss. The overlay closes
                             // even when no listener is set.
                             if (config.positiveListener != null) {
-                                config.positiveListener.onClick(S0(), Dialog.BUTTON_POSITIVE);
+                                config.positiveListener.onClick(getDialog(), Dialog.BUTTON_POSITIVE);
                             }
                             dismissOverlay();
                         }
@@ -368,7 +368,7 @@ public class OverlayDialog extends DialogFragment {
                         @Override
                         public void onClick(View v) {
                             if (config.negativeListener != null) {
-                                config.negativeListener.onClick(S0(), Dialog.BUTTON_NEGATIVE);
+                                config.negativeListener.onClick(getDialog(), Dialog.BUTTON_NEGATIVE);
                             }
                             dismissOverlay();
                         }
@@ -387,7 +387,7 @@ public class OverlayDialog extends DialogFragment {
                         @Override
                         public void onClick(View v) {
                             if (config.neutralListener != null) {
-                                config.neutralListener.onClick(S0(), Dialog.BUTTON_NEUTRAL);
+                                config.neutralListener.onClick(getDialog(), Dialog.BUTTON_NEUTRAL);
                             }
                             dismissOverlay();
                         }
@@ -407,7 +407,7 @@ public class OverlayDialog extends DialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         Dialog dialog =
-                new Dialog(E(), T0()) {
+                new Dialog(getActivity(), getTheme()) {
                     @Override
                     public void onBackPressed() {
                         OverlayDialog.this.cancel();
@@ -431,16 +431,16 @@ public class OverlayDialog extends DialogFragment {
      * outside the card land on it.
      */
     @Override
-    public void z0() {
-        super.z0();
+    public void onResume() {
+        super.onResume();
 
-        if (S0().getWindow() != null) {
-            WindowManager.LayoutParams params = S0().getWindow().getAttributes();
+        if (getDialog().getWindow() != null) {
+            WindowManager.LayoutParams params = getDialog().getWindow().getAttributes();
 
             params.width = WindowManager.LayoutParams.MATCH_PARENT;
             params.height = WindowManager.LayoutParams.MATCH_PARENT;
 
-            S0().getWindow().setAttributes(params);
+            getDialog().getWindow().setAttributes(params);
         }
     }
 }

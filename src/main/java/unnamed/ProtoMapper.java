@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.datatransport.Transformer;
 
 /**
- * Stateless singleton transformer; the input must be a com.google.firebase.perf.v1.n, or the cast
+ * Stateless singleton transformer; the input must be a com.google.firebase.perf.v1.PerfMetric, or the cast
  * throws.
  */
 final class ProtoMapper implements Transformer {
@@ -18,6 +18,6 @@ final class ProtoMapper implements Transformer {
 
     @Override
     public Object apply(Object obj) {
-        return ((com.google.firebase.perf.v1.n) obj).p();
+        return ((com.google.firebase.perf.v1.PerfMetric) obj).toByteArray();
     }
 }

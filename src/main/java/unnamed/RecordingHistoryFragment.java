@@ -41,7 +41,7 @@ public class RecordingHistoryFragment extends ManageTabFragment implements Recor
      * Returns the old value, possibly null, when no activity is attached.
      */
     private RecordingHistoryModel getRecordingHistoryModel() {
-        ManageActivity manageActivity = (ManageActivity) E();
+        ManageActivity manageActivity = (ManageActivity) getActivity();
         if (manageActivity != null) {
             ManageModel manageModel = manageActivity.showOutOfHomeNotice();
             ModelLifecycle modelLifecycle = this.recordingHistoryModel;
@@ -55,7 +55,7 @@ public class RecordingHistoryFragment extends ManageTabFragment implements Recor
     }
 
     private void setupFilterSpinner() {
-        final RecordingHistoryFilterAdapter filterAdapter = new RecordingHistoryFilterAdapter(E(), R.layout.simple_spinner_dropdown_item, R.id.spinnerText, E().getResources().getStringArray(R.array.RECORDING_HISTORY_FILTER), this.recordingHistoryModel);
+        final RecordingHistoryFilterAdapter filterAdapter = new RecordingHistoryFilterAdapter(getActivity(), R.layout.simple_spinner_dropdown_item, R.id.spinnerText, getActivity().getResources().getStringArray(R.array.RECORDING_HISTORY_FILTER), this.recordingHistoryModel);
         filterAdapter.setDropDownViewResource(android.R.layout.simple_spinner_item);
         setFilterAdapter(filterAdapter, new AdapterView.OnItemSelectedListener() {
             @Override
@@ -82,7 +82,7 @@ public class RecordingHistoryFragment extends ManageTabFragment implements Recor
     }
 
     private void setupRecyclerView() {
-        setLayoutManager(new LinearLayoutManager(E()));
+        setLayoutManager(new LinearLayoutManager(getActivity()));
         this.adapter = new RecordingHistoryAdapter(this, this.recyclerView, this.emptyView, getRecordingHistoryModel(), this);
         setListAdapter(this.adapter);
     }
@@ -112,7 +112,7 @@ public class RecordingHistoryFragment extends ManageTabFragment implements Recor
     @Override
     protected void onContentChanged() {
         ItemListAdapter listAdapter;
-        if (!AndroidDeviceUtils.isPhone(E()) && (listAdapter = this.adapter) != null) {
+        if (!AndroidDeviceUtils.isPhone(getActivity()) && (listAdapter = this.adapter) != null) {
             if (listAdapter.getCount() > 0) {
                 // releaseModel's return value is used as the item index here.
                 openHistoryItem(this.adapter.releaseModel());
@@ -131,7 +131,7 @@ public class RecordingHistoryFragment extends ManageTabFragment implements Recor
     public void onItemClick(View view, int i) {
         // On larger screens a tap on the already selected row is ignored, so the same content is
         // not reopened.
-        if (!AndroidDeviceUtils.isPhone(E()) && view != null && view.isSelected()) {
+        if (!AndroidDeviceUtils.isPhone(getActivity()) && view != null && view.isSelected()) {
             return;
         }
         RecordingHistoryListItem item = this.adapter.getItem(i);
@@ -139,7 +139,7 @@ public class RecordingHistoryFragment extends ManageTabFragment implements Recor
         if (item != null && item.getListItemType() == RecordingHistoryItemType.HISTORY_ITEM) {
             this.adapter.selectItem(i);
             RecordingHistoryItemModel itemModel = item.getRecordingHistoryItemModel();
-            TivoMediaPlayer.getInstance().play(TivoMediaPlayer.Sound.PAGE_DOWN, E());
+            TivoMediaPlayer.getInstance().play(TivoMediaPlayer.Sound.PAGE_DOWN, getActivity());
             openContent(itemModel, ManageActivity.ManageSection.RECORDING_HISTORY);
         }
     }
@@ -166,8 +166,8 @@ public class RecordingHistoryFragment extends ManageTabFragment implements Recor
 
     @Override
     public void applyLocale(UserLocaleSettings userLocaleSettings) {
-        if (E() != null) {
-            E().runOnUiThread(new Runnable() {
+        if (getActivity() != null) {
+            getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                 }
@@ -177,8 +177,8 @@ public class RecordingHistoryFragment extends ManageTabFragment implements Recor
 
     @Override
     public void refreshList() {
-        if (E() != null) {
-            E().runOnUiThread(new Runnable() {
+        if (getActivity() != null) {
+            getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                 }
@@ -191,12 +191,12 @@ public class RecordingHistoryFragment extends ManageTabFragment implements Recor
     }
 
     /**
-     * Skips the request when there is no activity, the activity is finishing, or n0() is false;
+     * Skips the request when there is no activity, the activity is finishing, or isResumed() is false;
      * the item is looked up again on the UI thread.
      */
     public void openHistoryItem(final int i) {
-        if (!(E() == null || E().isFinishing() || !n0())) {
-            E().runOnUiThread(new Runnable() {
+        if (!(getActivity() == null || getActivity().isFinishing() || !isResumed())) {
+            getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     RecordingHistoryListItem item = RecordingHistoryFragment.this.adapter.getItem(i);
@@ -218,24 +218,24 @@ public class RecordingHistoryFragment extends ManageTabFragment implements Recor
             if (this.recordingHistoryModel != null) {
                 PerformanceMonitoringHelper.stopTraceIfRunning("recording_history_loading_time");
                 PerformanceMonitoringHelper.startTrace("recording_history_loading_time");
-                PerformanceMonitoringHelper.setTraceAttribute("recording_history_loading_time", Y().getString(R.string.FIREBASE_PERFORMANCE_TRACE_ATTRIBUTE_IS_LOCAL_MODE), String.valueOf(AndroidDeviceUtils.isLocalDeviceMode()));
+                PerformanceMonitoringHelper.setTraceAttribute("recording_history_loading_time", getResources().getString(R.string.FIREBASE_PERFORMANCE_TRACE_ATTRIBUTE_IS_LOCAL_MODE), String.valueOf(AndroidDeviceUtils.isLocalDeviceMode()));
                 this.recordingHistoryModel.start();
             }
         }
     }
 
     @Override
-    public void u0() {
-        super.u0();
+    public void onDestroy() {
+        super.onDestroy();
         // Ends any running load trace when u0 runs.
         PerformanceMonitoringHelper.stopTraceIfRunning("recording_history_loading_time");
     }
 
     @Override
-    public void z0() {
-        super.z0();
+    public void onResume() {
+        super.onResume();
         // Restarts the model only if the view is visible on screen.
-        if (g0() != null && g0().getGlobalVisibleRect(new Rect())) {
+        if (getView() != null && getView().getGlobalVisibleRect(new Rect())) {
             ModelLifecycle modelLifecycle = this.recordingHistoryModel;
             if (modelLifecycle != null) {
                 modelLifecycle.start();

@@ -42,11 +42,11 @@ public class RecordingOptionsFragment extends OverlayDialog implements AdapterVi
 
     customContainer.setVisibility(View.VISIBLE);
 
-    LayoutInflater inflater = LayoutInflater.from(E());
+    LayoutInflater inflater = LayoutInflater.from(getActivity());
     View parentView = inflater.inflate(R.layout.recording_overlay, customContainer);
     optionsRecyclerView = parentView.findViewById(R.id.recordingOptionsListView);
-    optionsRecyclerView.setLayoutManager(new LinearLayoutManager(E(), LinearLayoutManager.VERTICAL, false));
-    optionsAdapter = new RecordingOptionAdapter(E(), recordingOptionsModel, this);
+    optionsRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
+    optionsAdapter = new RecordingOptionAdapter(getActivity(), recordingOptionsModel, this);
     optionsRecyclerView.setAdapter(optionsAdapter);
     optionsRecyclerView.getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
       @Override

@@ -9,7 +9,7 @@ import java.io.IOException;
 /**
  * Stores a serialized keyset as one string under keysetName in SharedPreferences.
  */
-public final class SharedPrefKeysetWriter implements com.google.crypto.tink.k {
+public final class SharedPrefKeysetWriter implements com.google.crypto.tink.KeysetWriter {
     private final SharedPreferences.Editor editor;
     private final String keysetName;
 
@@ -29,19 +29,19 @@ public final class SharedPrefKeysetWriter implements com.google.crypto.tink.k {
     }
 
     @Override
-    public void a(com.google.crypto.tink.proto.f1 proto) throws IOException {
+    public void write(com.google.crypto.tink.proto.Keyset proto) throws IOException {
         // commit() writes synchronously and returns false on failure, which becomes an
         // IOException.
-        if (!this.editor.putString(this.keysetName, com.google.crypto.tink.subtle.p.a(proto.j())).commit()) {
+        if (!this.editor.putString(this.keysetName, com.google.crypto.tink.subtle.Hex.encode(proto.toByteArray())).commit()) {
             throw new IOException("Failed to write to SharedPreferences");
         }
     }
 
     @Override
-    public void a(com.google.crypto.tink.proto.s0 proto) throws IOException {
+    public void write(com.google.crypto.tink.proto.EncryptedKeyset proto) throws IOException {
         // Same storage as the other overload: both write under the same key, so the last write
         // wins.
-        if (!this.editor.putString(this.keysetName, com.google.crypto.tink.subtle.p.a(proto.j())).commit()) {
+        if (!this.editor.putString(this.keysetName, com.google.crypto.tink.subtle.Hex.encode(proto.toByteArray())).commit()) {
             throw new IOException("Failed to write to SharedPreferences");
         }
     }

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
-import androidx.fragment.app.c;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -61,7 +61,7 @@ class SideLoadAdapter extends SwipeModelAdapter<SideLoadAdapter.DownloadViewHold
     private final boolean allowDetailsNavigation;
     private boolean isLocked;
 
-    SideLoadAdapter(c activity, BaseListView listView, LinearLayout headerView, ProgressBar progressBar, SideLoadingListModel containers,
+    SideLoadAdapter(FragmentActivity activity, BaseListView listView, LinearLayout headerView, ProgressBar progressBar, SideLoadingListModel containers,
                     String noContentText, boolean allowDetailsNavigation, ViewGroup container, SideLoadCompleteListener completeListener, PendingCallbackHolder holder, boolean isLocked) {
         super(activity, listView, headerView, progressBar, containers, true, noContentText);
         containers.setModelListener(this);
@@ -111,7 +111,7 @@ class SideLoadAdapter extends SwipeModelAdapter<SideLoadAdapter.DownloadViewHold
      * forbidden item never reaches the cellular prompt.
      */
     private boolean checkSideLoadingAllowed(SideLoadingProgressState state, DownloadViewHolder viewHolder) {
-        SideLoadingListItemModel item = this.getItemModel(viewHolder.g());
+        SideLoadingListItemModel item = this.getItemModel(viewHolder.getAdapterPosition());
         if (!item.isSideLoadingAllowed()) {
             String title;
             String message;
@@ -124,13 +124,13 @@ class SideLoadAdapter extends SwipeModelAdapter<SideLoadAdapter.DownloadViewHold
                 errorView = ErrorFormatUtil.getStreamingErrorMessage(StreamErrorEnum.STREAMING_DRM_ERROR, -1);
                 // Premium content reports a streaming DRM error text. Other refusals use the
                 // out-of-home sideload error. The -1 is passed as the code argument in both calls.
-                DialogHelper.showDialog((c) this.activity, null, title, message, errorKey, null, null, null, "DRM_ERROR", errorView, false);
+                DialogHelper.showDialog((FragmentActivity) this.activity, null, title, message, errorKey, null, null, null, "DRM_ERROR", errorView, false);
             } else {
                 title = this.activity.getString(R.string.SIDELOAD_NOT_PERMITTED_TITLE);
                 message = this.activity.getString(R.string.SIDELOAD_NOT_PERMITTED_OUT_OF_HOME);
                 errorKey = this.activity.getString(R.string.OK);
                 errorView = ErrorFormatUtil.getSideLoadingErrorMessage(StreamErrorEnum.TRANSCODER_DOWNLOAD_OOH_NOT_ALLOWED, -1);
-                DialogHelper.showDialog((c) this.activity, null, title, message, errorKey, null, null, null, "Downloading_not_permitted_by_dvr_for_out_of_home", errorView, false);
+                DialogHelper.showDialog((FragmentActivity) this.activity, null, title, message, errorKey, null, null, null, "Downloading_not_permitted_by_dvr_for_out_of_home", errorView, false);
             }
             return true;
         } else if (!CommonStreamingUtils.isStreamingAllowedOnCellularNetwork()) {
@@ -148,7 +148,7 @@ class SideLoadAdapter extends SwipeModelAdapter<SideLoadAdapter.DownloadViewHold
      * percent.
      */
     private void bindProgressState(SideLoadingProgressState progressState, DownloadViewHolder viewHolder) {
-        SideLoadingListItemModel item = this.getItemModel(viewHolder.g());
+        SideLoadingListItemModel item = this.getItemModel(viewHolder.getAdapterPosition());
         // Error text is hidden first and shown again only in the ERROR branch, so recycled rows
         // don't keep an old message.
         viewHolder.errorText.setVisibility(View.GONE);
@@ -251,7 +251,7 @@ class SideLoadAdapter extends SwipeModelAdapter<SideLoadAdapter.DownloadViewHold
     }
 
     private void onRowAction(DownloadViewHolder viewHolder) {
-        SideLoadingListItemModel item = this.getItemModel(viewHolder.g());
+        SideLoadingListItemModel item = this.getItemModel(viewHolder.getAdapterPosition());
         // A row whose download failed with SIDELOAD_FAILED and the NO_RECORDING code ignores taps
         // on its state icon. Any other error combination still falls through to the state switch.
         if (item.getErrorType() != StreamErrorEnum.SIDELOAD_FAILED || item.getSideLoadErrorCode() != SideLoadingErrorCodes.NO_RECORDING) {
@@ -287,7 +287,7 @@ class SideLoadAdapter extends SwipeModelAdapter<SideLoadAdapter.DownloadViewHold
                 case ERROR:
                     if (!this.checkSideLoadingAllowed(progressState, viewHolder)) {
                         this.bindProgressState(SideLoadingProgressState.RESUME, viewHolder);
-                        ModelFactory3.getSideLoadingManager().retrySideLoading(item.getOrderableItemUniqueId(), new SideloadFlowController((c) this.activity));
+                        ModelFactory3.getSideLoadingManager().retrySideLoading(item.getOrderableItemUniqueId(), new SideloadFlowController((FragmentActivity) this.activity));
                     }
                     break;
                 case COMPLETE:
@@ -321,15 +321,15 @@ class SideLoadAdapter extends SwipeModelAdapter<SideLoadAdapter.DownloadViewHold
                         // The item is fetched again by the holder's position when the button is
                         // pressed, not taken from the tap, so a list that changed while the dialog
                         // was open yields the item now at that position.
-                        ModelFactory3.getSideLoadingManager().startSideLoading(((SideLoadingListModel) SideLoadAdapter.this.getModel()).getSideLoadingListItemModel(viewHolder.g()).getOrderableItemUniqueId());
+                        ModelFactory3.getSideLoadingManager().startSideLoading(((SideLoadingListModel) SideLoadAdapter.this.getModel()).getSideLoadingListItemModel(viewHolder.getAdapterPosition()).getOrderableItemUniqueId());
                         break;
                     case AUTO_PAUSED:
                         SideLoadAdapter.this.bindProgressState(SideLoadingProgressState.RESUME, viewHolder);
-                        ModelFactory3.getSideLoadingManager().resumeSideLoading(((SideLoadingListModel) SideLoadAdapter.this.getModel()).getSideLoadingListItemModel(viewHolder.g()).getOrderableItemUniqueId(), null);
+                        ModelFactory3.getSideLoadingManager().resumeSideLoading(((SideLoadingListModel) SideLoadAdapter.this.getModel()).getSideLoadingListItemModel(viewHolder.getAdapterPosition()).getOrderableItemUniqueId(), null);
                         break;
                     case ERROR:
                         SideLoadAdapter.this.bindProgressState(SideLoadingProgressState.RESUME, viewHolder);
-                        ModelFactory3.getSideLoadingManager().retrySideLoading(((SideLoadingListModel) SideLoadAdapter.this.getModel()).getSideLoadingListItemModel(viewHolder.g()).getOrderableItemUniqueId(), new SideloadFlowController((c) SideLoadAdapter.this.activity));
+                        ModelFactory3.getSideLoadingManager().retrySideLoading(((SideLoadingListModel) SideLoadAdapter.this.getModel()).getSideLoadingListItemModel(viewHolder.getAdapterPosition()).getOrderableItemUniqueId(), new SideloadFlowController((FragmentActivity) SideLoadAdapter.this.activity));
                         break;
                 }
             }
@@ -343,7 +343,7 @@ class SideLoadAdapter extends SwipeModelAdapter<SideLoadAdapter.DownloadViewHold
             }
         }, this.activity);
         // The fragment tag names the dialog for the fragment manager.
-        dialog.show((c) this.activity, ((c) this.activity).V(), "allowScheduleCellularDownloading");
+        dialog.show((FragmentActivity) this.activity, ((FragmentActivity) this.activity).getSupportFragmentManager(), "allowScheduleCellularDownloading");
     }
 
     void refreshWithModel(SideLoadingListModel model, String errorMessage) {
@@ -367,7 +367,7 @@ class SideLoadAdapter extends SwipeModelAdapter<SideLoadAdapter.DownloadViewHold
     }
 
     @Override
-    public void b(DownloadViewHolder viewHolder, int position) {
+    public void onBindViewHolder(DownloadViewHolder viewHolder, int position) {
         // Swipe state is bound by the base first. The rest of this method then fills the row
         // fields.
         super.bindSwipeHolder(viewHolder, position);
@@ -449,7 +449,7 @@ class SideLoadAdapter extends SwipeModelAdapter<SideLoadAdapter.DownloadViewHold
     }
 
     @Override
-    public DownloadViewHolder b(ViewGroup parent, int position) {
+    public DownloadViewHolder onCreateViewHolder(ViewGroup parent, int position) {
         View view = inflateRow(R.layout.download_list_row_item, parent);
         DownloadViewHolder holder = new DownloadViewHolder(view, swipeListener);
         return holder;
@@ -460,13 +460,13 @@ class SideLoadAdapter extends SwipeModelAdapter<SideLoadAdapter.DownloadViewHold
         LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
         // requireNonNull fails fast if the recycler has no layout manager. The count gets 1 added.
         // For example, with values 3 and 7 the range starts at 3 with length 5.
-        int firstVisible = Objects.requireNonNull(layoutManager).F();
-        int visibleCount = layoutManager.G() - firstVisible;
+        int firstVisible = Objects.requireNonNull(layoutManager).findFirstVisibleItemPosition();
+        int visibleCount = layoutManager.findLastVisibleItemPosition() - firstVisible;
         return new int[]{firstVisible, visibleCount + 1};
     }
 
     @Override
-    public int d() {
+    public int getItemCount() {
         // Returns 0 when no model is attached yet, so loops bounded by it do nothing.
         return getModel() != null ? getModel().getCount() : 0;
     }
@@ -480,7 +480,7 @@ class SideLoadAdapter extends SwipeModelAdapter<SideLoadAdapter.DownloadViewHold
         // The pending selection is recorded before redrawing, so isSelected in the holders sees
         // the new index while rebinding.
         this.contentSelector.setPending(1, clampedIndex, this.selectionCallback);
-        g();
+        notifyDataSetChanged();
         SideLoadingListItemModel item = getItemModel(clampedIndex);
         // This assumes the hosting activity is a ContentScreenActivity. Any other host fails the
         // cast.
@@ -528,7 +528,7 @@ class SideLoadAdapter extends SwipeModelAdapter<SideLoadAdapter.DownloadViewHold
             if (item.getOrderableItemUniqueId() != -1 && orderableId == item.getOrderableItemUniqueId()) {
                 DownloadViewHolder viewHolder = (DownloadViewHolder) recyclerView.c(index);
                 if (viewHolder != null) {
-                    e(index);
+                    notifyItemChanged(index);
                 }
                 break;
             }
@@ -684,7 +684,7 @@ class SideLoadAdapter extends SwipeModelAdapter<SideLoadAdapter.DownloadViewHold
             // equals this row's position.
             return SideLoadAdapter.this.contentSelector != null
                     && SideLoadAdapter.this.contentSelector.getValue() == 1
-                    && SideLoadAdapter.this.contentSelector.getPendingId() == g();
+                    && SideLoadAdapter.this.contentSelector.getPendingId() == getAdapterPosition();
         }
 
         public TivoImageView initDraggedContent() {

@@ -38,7 +38,7 @@ public class ToDoListFragment extends ManageTabFragment implements ToDoListFilte
    */
   private ToDoListModel createToDoListModel() {
     ToDoListModel ret;
-    ManageActivity activity = (ManageActivity) E();
+    ManageActivity activity = (ManageActivity) getActivity();
     if (activity != null) {
       ManageModel manageModel = activity.showOutOfHomeNotice();
       // The old model is destroyed only after the activity check succeeds. Without an activity the
@@ -47,7 +47,7 @@ public class ToDoListFragment extends ManageTabFragment implements ToDoListFilte
         // before we create a new one, destroy the current one.
         toDoListModel.destroy();
       }
-      toDoListModel = manageModel.getToDoListModel(this, this, new ScheduleFlowDelegate(E()));
+      toDoListModel = manageModel.getToDoListModel(this, this, new ScheduleFlowDelegate(getActivity()));
     }
     ret = toDoListModel;
     return ret;
@@ -63,12 +63,12 @@ public class ToDoListFragment extends ManageTabFragment implements ToDoListFilte
           if (toDoListItem2.getListItemType() == ToDoListItemType.TODO_ITEM) {
             ToDoListItem toDoListItem = toDoListItem2.getToDoListItemModel();
             if (toDoListItem.inSelectionMode()) {
-              TivoMediaPlayer.getInstance().play(TivoMediaPlayer.Sound.RAW, E());
+              TivoMediaPlayer.getInstance().play(TivoMediaPlayer.Sound.RAW, getActivity());
               toDoListItem.setSelected(!toDoListItem.isSelected());
               ((ToDoListItemView) view).setDeleteChecked(toDoListItem.isSelected());
             } else {
               //on tablet if that row is already selected, then don't do anything further.
-              if (!AndroidDeviceUtils.isPhone(E()) && view != null && view.isSelected()) {
+              if (!AndroidDeviceUtils.isPhone(getActivity()) && view != null && view.isSelected()) {
                 //nothing to do, return.
                 return;
               }
@@ -76,7 +76,7 @@ public class ToDoListFragment extends ManageTabFragment implements ToDoListFilte
               // This keeps a tap during multi-select from navigating away.
               if (toDoListModel != null && !toDoListModel.getSelectionDelegate().inSelectionMode()) {
                 toDoListAdapter.setSelectedIndex(position);
-                TivoMediaPlayer.getInstance().play(TivoMediaPlayer.Sound.PAGE_DOWN, E());
+                TivoMediaPlayer.getInstance().play(TivoMediaPlayer.Sound.PAGE_DOWN, getActivity());
 
                 //open content
                 openContent(toDoListItem, ManageActivity.ManageSection.TO_DO_LIST);
@@ -87,7 +87,7 @@ public class ToDoListFragment extends ManageTabFragment implements ToDoListFilte
       }
     };
 
-    LinearLayoutManager mLayoutManager = new LinearLayoutManager(E());
+    LinearLayoutManager mLayoutManager = new LinearLayoutManager(getActivity());
     setLayoutManager(mLayoutManager);
 
     // The adapter is built with a freshly created model, so any model from an earlier view is
@@ -98,8 +98,8 @@ public class ToDoListFragment extends ManageTabFragment implements ToDoListFilte
   }
 
   private void setupFilterSpinner() {
-    String[] entriesAry = E().getResources().getStringArray(R.array.TODO_LIST_FILTER);
-    final ToDoListFilterAdapter spinnerAdapter = new ToDoListFilterAdapter(E(), R.layout.simple_spinner_dropdown_item,  R.id.spinnerText, entriesAry);
+    String[] entriesAry = getActivity().getResources().getStringArray(R.array.TODO_LIST_FILTER);
+    final ToDoListFilterAdapter spinnerAdapter = new ToDoListFilterAdapter(getActivity(), R.layout.simple_spinner_dropdown_item,  R.id.spinnerText, entriesAry);
     spinnerAdapter.setDropDownViewResource(R.layout.simple_spinner_item);
 
     setFilterAdapter(spinnerAdapter, new AdapterView.OnItemSelectedListener() {
@@ -134,9 +134,9 @@ public class ToDoListFragment extends ManageTabFragment implements ToDoListFilte
     OverlayDialog.OverlayConfig config = new OverlayDialog.OverlayConfig();
     // All three strings are pluralised on selectedCount, so the dialog wording matches the number
     // of rows checked.
-    config.setTitle(Y().getQuantityString(R.plurals.MANAGE_TODO_DELETE_TODO_SELECTIONS_TITLE, selectedCount));
-    config.setMessage(Y().getQuantityString(R.plurals.MANAGE_TODO_DELETE_TODO_SELECTIONS_BODY, selectedCount));
-    config.setNegativeButton(Y().getQuantityString(R.plurals.MANAGE_TODO_CANCEL_TODO, selectedCount), new DialogInterface.OnClickListener() {
+    config.setTitle(getResources().getQuantityString(R.plurals.MANAGE_TODO_DELETE_TODO_SELECTIONS_TITLE, selectedCount));
+    config.setMessage(getResources().getQuantityString(R.plurals.MANAGE_TODO_DELETE_TODO_SELECTIONS_BODY, selectedCount));
+    config.setNegativeButton(getResources().getQuantityString(R.plurals.MANAGE_TODO_CANCEL_TODO, selectedCount), new DialogInterface.OnClickListener() {
       @Override
       public void onClick(DialogInterface dialog, int which) {
         // This is the listener for the button labelled with the cancel string. It commits the
@@ -146,7 +146,7 @@ public class ToDoListFragment extends ManageTabFragment implements ToDoListFilte
         leftViewSwitcher.showPrevious();
       }
     });
-    OverlayDialog.newInstance(config).show(E(), Q(), "ToDoListFragment");
+    OverlayDialog.newInstance(config).show(getActivity(), getFragmentManager(), "ToDoListFragment");
   }
 
   @Override
@@ -163,14 +163,14 @@ public class ToDoListFragment extends ManageTabFragment implements ToDoListFilte
   @Override
   protected void setupHeaderControls() {
     super.setupHeaderControls();
-    editButton.setText(c(R.string.EDIT));
+    editButton.setText(getString(R.string.EDIT));
 
   }
 
   @Override
   protected void selectInitialItem() {
     // Only tablets show an item beside the list. Phones open content only on tap.
-    if (!AndroidDeviceUtils.isPhone(E())) {
+    if (!AndroidDeviceUtils.isPhone(getActivity())) {
       if (toDoListAdapter != null) {
         int numRows = toDoListAdapter.getCount2();
         if (numRows > 0) {
@@ -216,10 +216,10 @@ public class ToDoListFragment extends ManageTabFragment implements ToDoListFilte
 
   @Override
   public void applyLocale(final UserLocaleSettings settings) {
-    if (E() != null) {
+    if (getActivity() != null) {
       // Runs on the UI thread because locale updates may arrive from a background thread. Settings
       // other than LOCALE and DATE_AND_TIME do nothing.
-      E().runOnUiThread(new Runnable() {
+      getActivity().runOnUiThread(new Runnable() {
         @Override
         public void run() {
           switch (settings) {
@@ -237,8 +237,8 @@ public class ToDoListFragment extends ManageTabFragment implements ToDoListFilte
 
   @Override
   public void refreshList() {
-    if (E() != null) {
-      E().runOnUiThread(new Runnable() {
+    if (getActivity() != null) {
+      getActivity().runOnUiThread(new Runnable() {
         @Override
         public void run() {
           showInfoPaneContent();
@@ -264,12 +264,12 @@ public class ToDoListFragment extends ManageTabFragment implements ToDoListFilte
   }
 
   @Override
-  public void c(Bundle savedInstanceState) {
-    super.c(savedInstanceState);
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
     // The trace started here is stopped in u0(). stopTraceIfRunning makes stopping safe even if
     // the trace has already ended.
     PerformanceMonitoringHelper.startTrace("todo_loading_time");
-    PerformanceMonitoringHelper.setTraceAttribute("todo_loading_time", Y().getString(R.string.FIREBASE_PERFORMANCE_TRACE_ATTRIBUTE_IS_LOCAL_MODE), String.valueOf(AndroidDeviceUtils.isLocalDeviceMode()));
+    PerformanceMonitoringHelper.setTraceAttribute("todo_loading_time", getResources().getString(R.string.FIREBASE_PERFORMANCE_TRACE_ATTRIBUTE_IS_LOCAL_MODE), String.valueOf(AndroidDeviceUtils.isLocalDeviceMode()));
   }
 
   protected void showDeleteDialog() {
@@ -304,7 +304,7 @@ public class ToDoListFragment extends ManageTabFragment implements ToDoListFilte
   @Override
   public void setSelectedCount(int count) {
     super.setSelectedCount(count);
-    applyEditButton.setText(Y().getQuantityString(R.plurals.MANAGE_TODO_DELETE_TODO_SELECTIONS_TITLE, count));
+    applyEditButton.setText(getResources().getQuantityString(R.plurals.MANAGE_TODO_DELETE_TODO_SELECTIONS_TITLE, count));
   }
 
   /**
@@ -313,10 +313,10 @@ public class ToDoListFragment extends ManageTabFragment implements ToDoListFilte
    * @param index index of the selected row
    */
   public void openToDoItem(final int index) {
-    // Skips the call when the activity is gone or finishing, or when n0() is false, to avoid
+    // Skips the call when the activity is gone or finishing, or when isResumed() is false, to avoid
     // touching a dead UI.
-    if (E() != null && !E().isFinishing() && n0()) {
-      E().runOnUiThread(new Runnable() {
+    if (getActivity() != null && !getActivity().isFinishing() && isResumed()) {
+      getActivity().runOnUiThread(new Runnable() {
         @Override
         public void run() {
           ToDoListItem2 toDoListItem2 = toDoListModel.getToDoListItemModel(index, false);
@@ -356,8 +356,8 @@ public class ToDoListFragment extends ManageTabFragment implements ToDoListFilte
   public void onSelectionCount(final int count) {
     // Selection counts may arrive off the UI thread, so the update is posted to the UI thread and
     // skipped once the activity is finishing.
-    if (E() != null && !E().isFinishing()){
-      E().runOnUiThread(new Runnable() {
+    if (getActivity() != null && !getActivity().isFinishing()){
+      getActivity().runOnUiThread(new Runnable() {
         @Override
         public void run() {
           setSelectedCount(count);
@@ -367,8 +367,8 @@ public class ToDoListFragment extends ManageTabFragment implements ToDoListFilte
   }
 
   @Override
-  public void u0() {
-    super.u0();
+  public void onDestroy() {
+    super.onDestroy();
     PerformanceMonitoringHelper.stopTraceIfRunning("todo_loading_time");
   }
 }

@@ -97,13 +97,13 @@ public class ToDoListItemView extends ViewSwitcher {
             // does not keep the dimmed colour.
             if (status == ToDoStatusIndicator.RECORDING_CONFLICT) {
                 // conflicts get their own text color
-                startTimeText.setTextColor(androidx.core.content.ContextCompat.a(getContext(), R.color.PRIMARY50));
-                titleText.setTextColor(androidx.core.content.ContextCompat.a(getContext(), R.color.PRIMARY50));
-                channelText.setTextColor(androidx.core.content.ContextCompat.a(getContext(), R.color.PRIMARY50));
+                startTimeText.setTextColor(androidx.core.content.ContextCompat.getColor(getContext(), R.color.PRIMARY50));
+                titleText.setTextColor(androidx.core.content.ContextCompat.getColor(getContext(), R.color.PRIMARY50));
+                channelText.setTextColor(androidx.core.content.ContextCompat.getColor(getContext(), R.color.PRIMARY50));
             } else {
-                startTimeText.setTextColor(androidx.core.content.ContextCompat.b(getContext(), R.color.PRIMARY));
-                titleText.setTextColor(androidx.core.content.ContextCompat.b(getContext(), R.color.PRIMARY));
-                channelText.setTextColor(androidx.core.content.ContextCompat.b(getContext(), R.color.PRIMARY));
+                startTimeText.setTextColor(androidx.core.content.ContextCompat.getColorStateList(getContext(), R.color.PRIMARY));
+                titleText.setTextColor(androidx.core.content.ContextCompat.getColorStateList(getContext(), R.color.PRIMARY));
+                channelText.setTextColor(androidx.core.content.ContextCompat.getColorStateList(getContext(), R.color.PRIMARY));
             }
         }
 

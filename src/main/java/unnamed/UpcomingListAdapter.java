@@ -468,8 +468,8 @@ class UpcomingListAdapter extends RecyclerModelAdapter<UpcomingListAdapter.Upcom
 
         // The request covers the first through last visible positions inclusive. For example, 3..7
         // is returned as {3, 5}.
-        int firstVisible = Objects.requireNonNull(linearLayoutManager).F();
-        int lastVisible = linearLayoutManager.G();
+        int firstVisible = Objects.requireNonNull(linearLayoutManager).findFirstVisibleItemPosition();
+        int lastVisible = linearLayoutManager.findLastVisibleItemPosition();
 
         int firstRequested = firstVisible;
         int countRequested = lastVisible - firstRequested + 1;

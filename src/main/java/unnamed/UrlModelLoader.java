@@ -14,7 +14,7 @@ public class UrlModelLoader implements ModelLoader<URL, InputStream> {
     }
 
     @Override
-    public LoadData<InputStream> buildLoadData( URL url, int width, int height, com.bumptech.glide.load.f options) {
+    public LoadData<InputStream> buildLoadData( URL url, int width, int height, com.bumptech.glide.load.Options options) {
         return delegate.buildLoadData(new CacheKeyUrl(url), width, height, options);
     }
 

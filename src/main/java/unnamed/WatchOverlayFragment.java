@@ -51,22 +51,22 @@ public class WatchOverlayFragment extends OverlayDialog {
     /**
      * Page 0 plays on this device and page 1 sends playback to the TV.
      */
-    private class OverlayPagerAdapter extends androidx.fragment.app.o {
+    private class OverlayPagerAdapter extends androidx.fragment.app.FragmentPagerAdapter {
         private int lastPosition = -1;
 
-        OverlayPagerAdapter(androidx.fragment.app.l fm) {
+        OverlayPagerAdapter(androidx.fragment.app.FragmentManager fm) {
             super(fm);
         }
 
         @Override
-        public int a() {
+        public int getCount() {
             // When tabs are hidden only the on-device page exists, so the TV page cannot be
             // reached.
             return removeLayoutListener() ? 1 : 2;
         }
 
         @Override
-        public Fragment c(int i) {
+        public Fragment getItem(int i) {
             if(i == 0) {
                 WatchOverlayFragment2 container = new WatchOverlayFragment2();
                 container.configure(contentModel, false, dismissCallback, playerModel);
@@ -79,7 +79,7 @@ public class WatchOverlayFragment extends OverlayDialog {
         }
 
         @Override
-        public CharSequence a(int i) {
+        public CharSequence getPageTitle(int i) {
             switch (i) {
                 case 0:
                     // The label names the device type, phone or tablet, inside the shared
@@ -97,7 +97,7 @@ public class WatchOverlayFragment extends OverlayDialog {
         }
 
         @Override
-        public void b(ViewGroup container, int position, Object object) {
+        public void setPrimaryItem(ViewGroup container, int position, Object object) {
             super.b(container, position, object);
 
             // The pager is remeasured only when the primary page changes and its view exists;
@@ -105,9 +105,9 @@ public class WatchOverlayFragment extends OverlayDialog {
             if (position != lastPosition) {
                 Fragment currentView = (Fragment) object;
                 OverlayViewPager pager = (OverlayViewPager) container;
-                if (currentView != null && currentView.g0() != null) {
+                if (currentView != null && currentView.getView() != null) {
                     lastPosition = position;
-                    pager.c(currentView.g0());
+                    pager.c(currentView.getView());
                 }
             }
         }
@@ -122,10 +122,10 @@ public class WatchOverlayFragment extends OverlayDialog {
     @Override
     public void setupMessage() {
         customContainer.setVisibility(View.VISIBLE);
-        View view =   LayoutInflater.from(E())
+        View view =   LayoutInflater.from(getActivity())
                 .inflate(R.layout.watch_overlay, customContainer);
         OverlayViewPager viewPager = (OverlayViewPager) view.findViewById(R.id.watchOverlayViewPager);
-        viewPager.setAdapter(new OverlayPagerAdapter(K()));
+        viewPager.setAdapter(new OverlayPagerAdapter(getChildFragmentManager()));
 
         TabLayout tabLayout = (TabLayout) view.findViewById(R.id.watchOverlayTabLayout);
         tabLayout.setupWithViewPager(viewPager);
@@ -144,6 +144,6 @@ public class WatchOverlayFragment extends OverlayDialog {
 
     @Override
     public void setupTitle() {
-        titleView.setText(E().getString(R.string.OVERLAY_ACTION_WATCH_NOW));
+        titleView.setText(getActivity().getString(R.string.OVERLAY_ACTION_WATCH_NOW));
     }
 }

@@ -26,9 +26,9 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     }
 
     @Override
-    public GlideRequest<TranscodeType> a(float sizeMultiplier) {return (GlideRequest<TranscodeType>)super.a(sizeMultiplier);}
+    public GlideRequest<TranscodeType> sizeMultiplier(float sizeMultiplier) {return (GlideRequest<TranscodeType>)super.sizeMultiplier(sizeMultiplier);}
     @Override
-    public GlideRequest<TranscodeType> a(int value) {return (GlideRequest<TranscodeType>)super.a(value);}
+    public GlideRequest<TranscodeType> error(int value) {return (GlideRequest<TranscodeType>)super.error(value);}
     @Override
     public GlideRequest<TranscodeType> override(int width, int height) {return (GlideRequest<TranscodeType>)super.override(width, height);}
     @Override
@@ -38,7 +38,7 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
      * same instance.
      */
     public GlideRequest<TranscodeType> thumbnailRequest(RequestBuilder<TranscodeType> thumbnailRequest) {
-        super.a(thumbnailRequest);
+        super.thumbnail(thumbnailRequest);
         return this;
     }
 
@@ -53,15 +53,15 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     @Override
     public GlideRequest<TranscodeType> apply(BaseRequestOptions<?> options) {return (GlideRequest<TranscodeType>)super.apply(options);}
     @Override
-    public GlideRequest<TranscodeType> a(com.bumptech.glide.load.d option) {return (GlideRequest<TranscodeType>)super.a(option);}
+    public GlideRequest<TranscodeType> signature(com.bumptech.glide.load.Key option) {return (GlideRequest<TranscodeType>)super.signature(option);}
 
     // OnLoad Callback
     @Override
-    public GlideRequest<TranscodeType> a(RequestListener<TranscodeType> listener) {
-        super.a(listener);
+    public GlideRequest<TranscodeType> listener(RequestListener<TranscodeType> listener) {
+        super.listener(listener);
         return this;
     }
-    public GlideRequest<TranscodeType> addListener(RequestListener<TranscodeType> modelListener) {return (GlideRequest<TranscodeType>)super.b(modelListener);}
+    public GlideRequest<TranscodeType> addListener(RequestListener<TranscodeType> modelListener) {return (GlideRequest<TranscodeType>)super.addListener(modelListener);}
 
     @Override
     public GlideRequest<TranscodeType> load(Object model) {
@@ -84,18 +84,18 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     }
 
     @Override
-    public GlideRequest<TranscodeType> a(boolean flag) {return (GlideRequest<TranscodeType>)super.a(flag);}
+    public GlideRequest<TranscodeType> skipMemoryCache(boolean flag) {return (GlideRequest<TranscodeType>)super.skipMemoryCache(flag);}
 
-    public GlideRequest<TranscodeType> applyDefaultOption() {return (GlideRequest<TranscodeType>)super.b();}
-
-    @Override
-    public GlideRequest<TranscodeType> b(int value) {return (GlideRequest<TranscodeType>)super.b(value);}
+    public GlideRequest<TranscodeType> applyDefaultOption() {return (GlideRequest<TranscodeType>)super.centerCrop();}
 
     @Override
-    public GlideRequest<TranscodeType> b(boolean flag) {return (GlideRequest<TranscodeType>)super.b(flag);}
+    public GlideRequest<TranscodeType> fallback(int value) {return (GlideRequest<TranscodeType>)super.fallback(value);}
 
     @Override
-    public GlideRequest<TranscodeType> c(int value) {return (GlideRequest<TranscodeType>)super.c(value);}
+    public GlideRequest<TranscodeType> useAnimationPool(boolean flag) {return (GlideRequest<TranscodeType>)super.useAnimationPool(flag);}
+
+    @Override
+    public GlideRequest<TranscodeType> placeholder(int value) {return (GlideRequest<TranscodeType>)super.placeholder(value);}
 
     /**
      * The clone keeps the GlideRequest type, so option changes on it do not touch the original

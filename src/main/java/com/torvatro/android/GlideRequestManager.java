@@ -7,8 +7,8 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.request.RequestOptions;
 
-import unnamed.Lifecycle;
-import unnamed.RequestManagerTreeNode;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 
 /**
  * Request manager that hands out GlideRequest builders and makes sure every default option set is
@@ -23,20 +23,20 @@ public class GlideRequestManager extends RequestManager {
     public <ResourceType> GlideRequest<ResourceType> as(Class<ResourceType> resourceClass) {
         // Every typed builder from this manager is a GlideRequest, which is what the casts in
         // GlideRequest rely on.
-        return new GlideRequest<>(b, this, resourceClass, c);
+        return new GlideRequest<>(glide, this, resourceClass, context);
     }
 
     @Override
-    public GlideRequest<Bitmap> d() {return (GlideRequest<Bitmap>)super.d();}
+    public GlideRequest<Bitmap> asBitmap() {return (GlideRequest<Bitmap>)super.asBitmap();}
 
     @Override
-    protected void a(RequestOptions requestOptions) {
+    protected void setRequestOptions(RequestOptions requestOptions) {
         // Options that are not TivoRequestOptions are copied onto a new TivoRequestOptions, so the
         // stored defaults always have that type.
         if (requestOptions instanceof TivoRequestOptions) {
-            super.a(requestOptions);
+            super.setRequestOptions(requestOptions);
         } else {
-            super.a(new TivoRequestOptions().apply(requestOptions));
+            super.setRequestOptions(new TivoRequestOptions().apply(requestOptions));
 
         }
     }

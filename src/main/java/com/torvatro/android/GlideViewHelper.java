@@ -2,14 +2,14 @@ package com.torvatro.android;
 
 import android.view.View;
 
-import com.bumptech.glide.c;
+import com.bumptech.glide.Glide;
 
 public final class GlideViewHelper {
 
 	public static GlideRequestManager fromView(View view) {
         // Cast is valid only if the generated request manager factory produces GlideRequestManager
         // instances.
-        return (GlideRequestManager) c.a(view);
+        return (GlideRequestManager) Glide.with(view);
     }
 
 }

@@ -15,7 +15,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 
-import com.google.firebase.c;
+import com.google.firebase.FirebaseApp;
 import com.midco.midcotv.R;
 import com.segment.analytics.Analytics;
 import com.torvatro.android.framework.events.EventBus;
@@ -352,7 +352,7 @@ public class TivoApplication extends Application {
 
     private void initFirebase2(Boolean isServiceProcess) {
         if (isFirebaseEnabled()) {
-            c.a(this);
+            FirebaseApp.initializeApp(this);
             // Startup traces are only meaningful when a UI is shown, so the service process skips
             // them.
             if (!isServiceProcess) {
@@ -381,9 +381,9 @@ public class TivoApplication extends Application {
                     TivoLogger.debug(TAG, " onCoreStarted ");
 
                     if (!serviceProcess && isFirebaseEnabled()) {
-                        com.google.firebase.crashlytics.c.a().a("SessionId",SageLogger.gSessionId);
+                        com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().setCustomKey("SessionId",SageLogger.gSessionId);
                         TivoLogger.debug(TAG, " Sage SessionId "+SageLogger.gSessionId);
-                        com.google.firebase.crashlytics.c.a().b(DeviceAndroidJava.getDeviceUniqueIdentifierForLogging());
+                        com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().setUserId(DeviceAndroidJava.getDeviceUniqueIdentifierForLogging());
                     }
 
                     SharedPreferences prefs = ModelFactory3.getSharedPreferences();
@@ -442,7 +442,7 @@ public class TivoApplication extends Application {
                     // Registered last so background and foreground callbacks only arrive after
                     // setup is complete.
                     lifeCycleListener = new TivoProcessLifeCycleListener(serviceProcess);
-                    androidx.lifecycle.s.j().c().a(lifeCycleListener);
+                    androidx.lifecycle.ProcessLifecycleOwner.get().getLifecycle().addObserver(lifeCycleListener);
                     TivoLogger.info(TAG, "Starting app ....done");
                     // Set just before the core-ready event is posted so listeners see
                     // isCoreStarted() as true.
@@ -458,7 +458,7 @@ public class TivoApplication extends Application {
                             // One-shot subscription: removed after the first sign-in-initialised
                             // event.
                             EventBus.INSTANCE.unsubscribe(this);
-                            return kotlin.l.a;
+                            return kotlin.Unit.INSTANCE;
                         });
 
                     EventBus.INSTANCE.post(InAppEvent.EVENT_GLOBAL_CORE_INIT_DONE, this);
@@ -647,7 +647,7 @@ public class TivoApplication extends Application {
      * Process-wide lifecycle observer; d runs when the app goes to the background and f when it
      * returns.
      */
-    private class TivoProcessLifeCycleListener implements androidx.lifecycle.b {
+    private class TivoProcessLifeCycleListener implements androidx.lifecycle.DefaultLifecycleObserver {
         private final boolean isServiceProcess;
 
         TivoProcessLifeCycleListener(boolean isServiceProcess) {
@@ -655,7 +655,7 @@ public class TivoApplication extends Application {
         }
 
         @Override
-        public void d(androidx.lifecycle.k owner) {
+        public void onStop(androidx.lifecycle.LifecycleOwner owner) {
             PreferenceUtils.onAppBackgrounded(getApplicationContext());
             TivoLogger.debug(TAG, "App moved to background");
             if (!isServiceProcess) {
@@ -668,7 +668,7 @@ public class TivoApplication extends Application {
         }
 
         @Override
-        public void f(androidx.lifecycle.k owner) {
+        public void onStart(androidx.lifecycle.LifecycleOwner owner) {
             TivoLogger.debug(TAG, "App moved to foreground");
             PreferenceUtils.onAppForegrounded(getApplicationContext());
 

@@ -23,34 +23,34 @@ public final class TivoGlideAppModule extends GlideModuleBase {
      * Sets memory cache, bitmap pool and disk cache sizes, plus default decode options.
      */
     @Override
-    public void applyOptions(Context context, com.bumptech.glide.d builder) {
+    public void applyOptions(Context context, com.bumptech.glide.GlideBuilder builder) {
         CacheSizeCalculator calculator = new CacheSizeCalculator.Builder(context).build();
 
         int defaultMemoryCacheSize = calculator.getMemoryCacheSize();
-        builder.a(new SizedMemoryCache(defaultMemoryCacheSize));
+        builder.setMemoryCache(new SizedMemoryCache(defaultMemoryCacheSize));
         TivoLogger.debug("TivoGlideAppModule", "Glide Memory Cache: "
                 + " " + (defaultMemoryCacheSize / 1048576) + " MB");
         CacheSizeCalculator poolCalculator = new CacheSizeCalculator.Builder(context).build();
         int defaultBitmapPoolSize = poolCalculator.getBitmapPoolSize();
-        builder.a(new SizedBitmapPool(defaultBitmapPoolSize));
+        builder.setBitmapPool(new SizedBitmapPool(defaultBitmapPoolSize));
         TivoLogger.debug("TivoGlideAppModule", "Glide Bitmap Pool Size: "
                 + " " + (defaultBitmapPoolSize / 1048576) + " MB");
 
         // 1024 * 1024 * 50 = 52428800 bytes, or 50 MB.
         int diskCacheSizeBytes = 1024 * 1024 * 50;
-        builder.a(new AppDiskCacheFactory(context, diskCacheSizeBytes));
+        builder.setDiskCache(new AppDiskCacheFactory(context, diskCacheSizeBytes));
         TivoLogger.debug("TivoGlideAppModule", "Glide Disk Cache Size "
                 + " 50 MB");
 
-        com.bumptech.glide.request.e requestOpt = new com.bumptech.glide.request.e()
-                .a(DecodeFormat.PREFER_RGB_565)
-                .a(DownsampleStrategy.a)
-                .a(true);
-        builder.a(requestOpt);
+        com.bumptech.glide.request.RequestOptions requestOpt = new com.bumptech.glide.request.RequestOptions()
+                .format(DecodeFormat.PREFER_RGB_565)
+                .downsample(DownsampleStrategy.AT_LEAST)
+                .skipMemoryCache(true);
+        builder.setDefaultRequestOptions(requestOpt);
 
         // Glide logs at debug level only when the user has debug logging turned on.
         if (PreferenceUtils.isDebugLoggingEnabled(context)) {
-            builder.a(Log.DEBUG);
+            builder.setLogLevel(Log.DEBUG);
         }
     }
 }

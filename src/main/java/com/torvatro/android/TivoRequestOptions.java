@@ -5,18 +5,18 @@ import android.graphics.Bitmap;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.DecodeFormat;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
-import com.bumptech.glide.request.a;
+import com.bumptech.glide.request.BaseRequestOptions;
 
 /**
  * Overrides each builder method to return this subtype so calls can be chained without casts.
  */
-public final class TivoRequestOptions extends com.bumptech.glide.request.e implements Cloneable {
+public final class TivoRequestOptions extends com.bumptech.glide.request.RequestOptions implements Cloneable {
 
     @Override
-    public TivoRequestOptions a() {
+    public TivoRequestOptions autoClone() {
         // The casts assume the base class returns this instance or a clone of it, which keeps the
         // runtime type.
-        return (TivoRequestOptions) super.a();
+        return (TivoRequestOptions) super.autoClone();
     }
 
     @Override
@@ -25,89 +25,89 @@ public final class TivoRequestOptions extends com.bumptech.glide.request.e imple
     }
 
     @Override
-    public TivoRequestOptions E() {
+    public TivoRequestOptions lock() {
         // Returns this rather than the base return value, so the chain stays on the same object.
-        super.E();
+        super.lock();
         return this;
     }
 
     @Override
-    public TivoRequestOptions a(a<?> other) {
-        return (TivoRequestOptions) super.a(other);
+    public TivoRequestOptions apply(BaseRequestOptions<?> other) {
+        return (TivoRequestOptions) super.apply(other);
     }
 
     @Override
-    public TivoRequestOptions a(float sizeMultiplier) {
-        return (TivoRequestOptions) super.a(sizeMultiplier);
+    public TivoRequestOptions sizeMultiplier(float sizeMultiplier) {
+        return (TivoRequestOptions) super.sizeMultiplier(sizeMultiplier);
     }
 
     @Override
-    public TivoRequestOptions a(int size) {
-        return (TivoRequestOptions) super.a(size);
+    public TivoRequestOptions override(int size) {
+        return (TivoRequestOptions) super.override(size);
     }
 
     @Override
-    public TivoRequestOptions a(int width, int height) {
-        return (TivoRequestOptions) super.a(width, height);
+    public TivoRequestOptions override(int width, int height) {
+        return (TivoRequestOptions) super.override(width, height);
     }
 
     @Override
-    public TivoRequestOptions a(Priority priority) {
-        return (TivoRequestOptions) super.a(priority);
+    public TivoRequestOptions priority(Priority priority) {
+        return (TivoRequestOptions) super.priority(priority);
     }
 
     @Override
-    public TivoRequestOptions a(DecodeFormat decodeFormat) {
-        return (TivoRequestOptions) super.a(decodeFormat);
+    public TivoRequestOptions format(DecodeFormat decodeFormat) {
+        return (TivoRequestOptions) super.format(decodeFormat);
     }
 
     @Override
-    public TivoRequestOptions a(com.bumptech.glide.load.d key) {
-        return (TivoRequestOptions) super.a(key);
+    public TivoRequestOptions signature(com.bumptech.glide.load.Key key) {
+        return (TivoRequestOptions) super.signature(key);
     }
 
     @Override
-    public <Y> TivoRequestOptions a(com.bumptech.glide.load.e<Y> option, Y value) {
-        return (TivoRequestOptions) super.a(option, value);
+    public <Y> TivoRequestOptions set(com.bumptech.glide.load.Option<Y> option, Y value) {
+        return (TivoRequestOptions) super.set(option, value);
     }
 
     @Override
-    public TivoRequestOptions a(com.bumptech.glide.load.engine.i diskCacheStrategy) {
-        return (TivoRequestOptions) super.a(diskCacheStrategy);
+    public TivoRequestOptions diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy diskCacheStrategy) {
+        return (TivoRequestOptions) super.diskCacheStrategy(diskCacheStrategy);
     }
 
     @Override
-    public TivoRequestOptions a(com.bumptech.glide.load.i<Bitmap> transformation) {
-        return (TivoRequestOptions) super.a(transformation);
+    public TivoRequestOptions transform(com.bumptech.glide.load.Transformation<Bitmap> transformation) {
+        return (TivoRequestOptions) super.transform(transformation);
     }
 
     @Override
-    public TivoRequestOptions a(DownsampleStrategy downsampleStrategy) {
-        return (TivoRequestOptions) super.a(downsampleStrategy);
+    public TivoRequestOptions downsample(DownsampleStrategy downsampleStrategy) {
+        return (TivoRequestOptions) super.downsample(downsampleStrategy);
     }
 
     @Override
-    public TivoRequestOptions a(Class<?> resourceClass) {
-        return (TivoRequestOptions) super.a(resourceClass);
+    public TivoRequestOptions decode(Class<?> resourceClass) {
+        return (TivoRequestOptions) super.decode(resourceClass);
     }
 
     @Override
-    public TivoRequestOptions a(boolean skip) {
-        return (TivoRequestOptions) super.a(skip);
+    public TivoRequestOptions skipMemoryCache(boolean skip) {
+        return (TivoRequestOptions) super.skipMemoryCache(skip);
     }
 
     @Override
-    public TivoRequestOptions b(int resourceId) {
-        return (TivoRequestOptions) super.b(resourceId);
+    public TivoRequestOptions error(int resourceId) {
+        return (TivoRequestOptions) super.error(resourceId);
     }
 
     @Override
-    public TivoRequestOptions b(boolean isCacheable) {
-        return (TivoRequestOptions) super.b(isCacheable);
+    public TivoRequestOptions useAnimationPool(boolean isCacheable) {
+        return (TivoRequestOptions) super.useAnimationPool(isCacheable);
     }
 
     @Override
-    public TivoRequestOptions c(int resourceId) {
-        return (TivoRequestOptions) super.c(resourceId);
+    public TivoRequestOptions placeholder(int resourceId) {
+        return (TivoRequestOptions) super.placeholder(resourceId);
     }
 }

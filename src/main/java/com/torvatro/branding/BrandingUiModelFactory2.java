@@ -5,6 +5,6 @@ import haxe.lang.IHxObject;
 /**
  * Supplies the shared branding UI bundle model.
  */
-public interface BrandingUiModelFactory2 extends IHxObject {
+public interface BrandingUiModelFactory2 extends IHxObject, BrandingUiModelFactoryInternal {
     public BrandingModel getBrandingUiBundleModel();
 }

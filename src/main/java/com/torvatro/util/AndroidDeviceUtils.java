@@ -131,7 +131,7 @@ public class AndroidDeviceUtils {
 	/**
 	 * If no app can open the URL, the failure is logged and the call returns without error.
 	 */
-	public static void openUrl(androidx.fragment.app.c activity, String url) {
+	public static void openUrl(androidx.fragment.app.FragmentActivity activity, String url) {
 		try {
 			Intent intent = new Intent();
 			intent.setAction(Intent.ACTION_VIEW);

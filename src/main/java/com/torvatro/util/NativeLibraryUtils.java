@@ -10,7 +10,7 @@ import java.io.FileReader;
 import java.io.IOException;
 import java.util.Set;
 
-import kotlin.collections.y;
+
 
 import unnamed.he0;
 import unnamed.oe0;
@@ -21,7 +21,7 @@ public final class NativeLibraryUtils {
      * Single shared instance; the private constructor prevents others.
      */
     public final static NativeLibraryUtils INSTANCE = new NativeLibraryUtils();
-    private static final Set<String> loadedLibraries = kotlin.collections.f.a(y.a());
+    private static final Set<String> loadedLibraries = kotlin.collections.CollectionsKt.toMutableSet(kotlin.collections.SetsKt.emptySet());
     /**
      * Below zero means not yet initialized. Any non-negative result is cached, while a negative
      * one is retried on the next call.
@@ -67,7 +67,7 @@ public final class NativeLibraryUtils {
                 String mapping = (String) line.b;
                 // Both tests are plain substring matches, so a name such as "foo" also matches any
                 // .so path containing "foo".
-                if (kotlin.text.d.a(mapping, ".so", false, 2, (Object) null) && kotlin.text.d.a((CharSequence) mapping, (CharSequence) libraryName, false, 2, (Object) null)) {
+                if (kotlin.text.StringsKt.endsWith(mapping, ".so", false) && kotlin.text.StringsKt.contains((CharSequence) mapping, (CharSequence) libraryName, false)) {
                     result = true;
                     break;
                 }

@@ -32,9 +32,9 @@ public abstract class HorizontalListAdapterBase<V extends ListModel>
     @Override
     protected int[] computeVisibleRange(RecyclerView recyclerView) {
         LinearLayoutManager layoutManager = ((LinearLayoutManager) recyclerView.getLayoutManager());
-        int visibleStartIndex = layoutManager.F();
+        int visibleStartIndex = layoutManager.findFirstVisibleItemPosition();
         // The plus one is needed because both ends of the visible range are inclusive.
-        int visibleItemsCount = layoutManager.G() - visibleStartIndex + 1;
+        int visibleItemsCount = layoutManager.findLastVisibleItemPosition() - visibleStartIndex + 1;
 
         return new int[] { visibleStartIndex, visibleItemsCount };
     }

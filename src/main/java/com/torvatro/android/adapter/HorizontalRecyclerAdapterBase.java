@@ -33,9 +33,9 @@ public abstract class HorizontalRecyclerAdapterBase<T extends RecyclerView.ViewH
     @Override
     protected int[] computeVisibleRange(RecyclerView recyclerView) {
         LinearLayoutManager layoutManager = ((LinearLayoutManager) recyclerView.getLayoutManager());
-        int visibleStartIndex = layoutManager.F();
+        int visibleStartIndex = layoutManager.findFirstVisibleItemPosition();
         // Both ends are inclusive, which is why one is added to the difference.
-        int visibleItemsCount = layoutManager.G() - visibleStartIndex + 1;
+        int visibleItemsCount = layoutManager.findLastVisibleItemPosition() - visibleStartIndex + 1;
 
         return new int[]{visibleStartIndex, visibleItemsCount};
     }

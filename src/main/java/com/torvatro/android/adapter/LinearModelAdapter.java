@@ -13,7 +13,7 @@ import com.torvatro.uimodels.model.ListModel;
 /**
  * Adapter for lists that use a LinearLayoutManager.
  */
-public abstract class LinearModelAdapter<T extends RecyclerView.c0, V extends ListModel>
+public abstract class LinearModelAdapter<T extends RecyclerView.ViewHolder, V extends ListModel>
         extends RecyclerModelAdapter<T, V> {
 
     protected LinearModelAdapter(Activity activity, TivoVerticalRecyclerView verticalListView, View errorScreen,
@@ -35,9 +35,9 @@ public abstract class LinearModelAdapter<T extends RecyclerView.c0, V extends Li
     @Override
     protected int[] computeVisibleRange(RecyclerView recyclerView) {
         LinearLayoutManager mgmt = (LinearLayoutManager) recyclerView.getLayoutManager();
-        int firstVisible = mgmt.F();
+        int firstVisible = mgmt.findFirstVisibleItemPosition();
         // The last visible position is inclusive: first 2 and last 6 give a count of 5. If nothing
         // is visible, both positions are -1, which gives a count of 1.
-        return new int[] {firstVisible, mgmt.G() - firstVisible + 1};
+        return new int[] {firstVisible, mgmt.findLastVisibleItemPosition() - firstVisible + 1};
     }
 }

@@ -22,7 +22,7 @@ import com.torvatro.util.UiTextUtils;
  * Base RecyclerView adapter driven by a ListModel: it starts the model, listens for its callbacks,
  * reports the visible window back to it and hides the progress bar once data arrives.
  */
-public abstract class RecyclerModelAdapter<T extends RecyclerView.c0, V extends ListModel> extends RecyclerView.Adapter<T> implements ListItemsListener {
+public abstract class RecyclerModelAdapter<T extends RecyclerView.ViewHolder, V extends ListModel> extends RecyclerView.Adapter<T> implements ListItemsListener {
 
     private ProgressBar progressBar = null;
 
@@ -88,9 +88,9 @@ public abstract class RecyclerModelAdapter<T extends RecyclerView.c0, V extends 
         }
     }
 
-    private RecyclerView.t scrollListener = new RecyclerView.t() {
+    private RecyclerView.OnScrollListener scrollListener = new RecyclerView.OnScrollListener() {
         @Override
-        public void a(RecyclerView recyclerView, int newState) {
+        public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
             super.a(recyclerView, newState);
             // Runs before the empty-list check so the model still gets a final window when
             // scrolling stops on an empty list.
@@ -117,7 +117,7 @@ public abstract class RecyclerModelAdapter<T extends RecyclerView.c0, V extends 
         }
 
         @Override
-        public void a(RecyclerView recyclerView, int dx, int dy) {
+        public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
             super.a(recyclerView, dx, dy);
 
             int scrollRange[] = computeVisibleRange(recyclerView);
@@ -226,7 +226,7 @@ public abstract class RecyclerModelAdapter<T extends RecyclerView.c0, V extends 
     protected abstract int[] computeVisibleRange(RecyclerView recyclerView);
 
     @Override
-    public int d() {
+    public int getItemCount() {
         if (countStale && model != null) {
             count = model.getCount();
             countStale = false;
@@ -339,7 +339,7 @@ public abstract class RecyclerModelAdapter<T extends RecyclerView.c0, V extends 
      */
     @Override
     public void onItemsDeleted(final int start, int count) {
-        c(start, count);
+        notifyItemRangeRemoved(start, count);
     }
 
     @Override
@@ -405,17 +405,17 @@ public abstract class RecyclerModelAdapter<T extends RecyclerView.c0, V extends 
                         int offset = 0;
                         // Target past the last visible item: the offset is derived from the last
                         // child's left edge minus its width.
-                        if (position >= linearLayoutManager.G()) { // Scrolling down
+                        if (position >= linearLayoutManager.findLastVisibleItemPosition()) { // Scrolling down
                             View view = linearLayoutManager
-                                    .d(linearLayoutManager.e() - 1);
+                                    .d(linearLayoutManager.getChildCount() - 1);
                             if (view != null) {
                                 offset = view.getLeft() - view.getMeasuredWidth();
                             }
                         }
-                        else if (position <= linearLayoutManager.F()) { // Scrolling Up
+                        else if (position <= linearLayoutManager.findFirstVisibleItemPosition()) { // Scrolling Up
                             // Target before or at the first visible item: offset by one child's
                             // width, except for position 0, which uses offset 0.
-                            View view = linearLayoutManager.d(linearLayoutManager.F());
+                            View view = linearLayoutManager.d(linearLayoutManager.findFirstVisibleItemPosition());
                             if (position != 0 && view != null) {
                                 offset = view.getRight() - view.getLeft();
                             }
@@ -423,19 +423,19 @@ public abstract class RecyclerModelAdapter<T extends RecyclerView.c0, V extends 
                         else {  //Item is already in visible range.
                             return;
                         }
-                        linearLayoutManager.f(position, offset);
+                        linearLayoutManager.scrollToPositionWithOffset(position, offset);
                     }
                     else if (recyclerView.getLayoutManager() instanceof StaggeredGridLayoutManager) {
                         StaggeredGridLayoutManager gridLayoutManager =
                                 (StaggeredGridLayoutManager) recyclerView.getLayoutManager();
                         int offset = 0;
                         View referenceView = gridLayoutManager
-                                .d(gridLayoutManager.e() - 1);
+                                .getChildAt(gridLayoutManager.getChildCount() - 1);
                         if (referenceView != null) {
                             offset = referenceView.getTop() - referenceView.getMeasuredHeight();
                         }
                         // The grid offset uses the last child's top edge minus its height.
-                        gridLayoutManager.e(position, offset);
+                        gridLayoutManager.scrollToPositionWithOffset(position, offset);
                     }
 
                 }
@@ -464,7 +464,7 @@ public abstract class RecyclerModelAdapter<T extends RecyclerView.c0, V extends 
         onModelChanged();
     }
 
-    public static class ClickViewHolder extends RecyclerView.c0 implements View.OnClickListener {
+    public static class ClickViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         OnItemClickListener clickListener;
 
         public View itemView;
@@ -492,7 +492,7 @@ public abstract class RecyclerModelAdapter<T extends RecyclerView.c0, V extends 
         public void onClick(View view) {
             if (clickListener != null) {
                 // Passes this holder's adapter position to the listener.
-                clickListener.onItemClick(view, g());
+                clickListener.onItemClick(view, getAdapterPosition());
             }
         }
     }

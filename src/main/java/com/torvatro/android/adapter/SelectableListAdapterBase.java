@@ -46,8 +46,8 @@ extends RecyclerModelAdapter<T,V> {
             if (adapter != null) {
                 // Click toggles the selection before the base click handling runs, so listeners
                 // see the new state.
-                boolean currentState = adapter.isSelected(g());
-                adapter.selectItem(g(), !currentState);
+                boolean currentState = adapter.isSelected(getAdapterPosition());
+                adapter.selectItem(getAdapterPosition(), !currentState);
                 setChecked(!currentState);
             }
             super.onClick(view);

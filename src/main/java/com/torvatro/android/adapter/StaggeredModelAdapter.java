@@ -29,14 +29,14 @@ public abstract class StaggeredModelAdapter<V extends ListModel>
         StaggeredGridLayoutManager layoutManager =
                 (StaggeredGridLayoutManager) recyclerView.getLayoutManager();
 
-        int gridCount = layoutManager.L();
+        int gridCount = layoutManager.getSpanCount();
         int first[] = new int[gridCount];
         int last[] = new int[gridCount];
-        first = layoutManager.a(first);
+        first = layoutManager.findFirstVisibleItemPositions(first);
         Arrays.sort(first);
 
         int firstVisible = first[0];
-        last = layoutManager.b(last);
+        last = layoutManager.findLastVisibleItemPositions(last);
         Arrays.sort(last);
         // Example: span firsts {4,3} and lasts {9,8} give first 3 and count 9 - 3 + 1 = 7.
         int visibleCount = last[gridCount - 1] - firstVisible + 1;

@@ -109,9 +109,9 @@ public abstract class SwipeListAdapterBase<T extends SwipeListAdapterBase.SwipeV
         public void notifySwipe(boolean isDeselect) {
             if (swipeListener != null) {
                 if (isDeselect) {
-                    swipeListener.onItemDeselected(g());
+                    swipeListener.onItemDeselected(getAdapterPosition());
                 } else {
-                    swipeListener.onItemSelected(g());
+                    swipeListener.onItemSelected(getAdapterPosition());
                 }
             }
         }

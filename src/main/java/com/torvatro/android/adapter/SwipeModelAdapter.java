@@ -143,7 +143,7 @@ public abstract class SwipeModelAdapter<T extends SwipeModelAdapter.SwipeViewHol
 
         public void triggerDelete() {
             if (swipeListener != null) {
-                swipeListener.onSwipeItemChanged(g());
+                swipeListener.onSwipeItemChanged(getAdapterPosition());
             }
         }
 

@@ -6,7 +6,7 @@ import android.net.Uri;
 import com.google.android.exoplayer2.ExoPlaybackException;
 import com.google.android.exoplayer2.IllegalSeekPositionException;
 import com.google.android.exoplayer2.ParserException;
-import com.google.android.exoplayer2.audio.AudioDecoderException;
+import com.google.android.exoplayer2.decoder.DecoderException;
 import com.google.android.exoplayer2.audio.AudioSink;
 import com.google.android.exoplayer2.mediacodec.MediaCodecRenderer;
 import com.google.android.exoplayer2.mediacodec.MediaCodecUtil;
@@ -241,7 +241,7 @@ public class ExoPlayerErrorMapper {
         } else if (exception instanceof AudioSink.WriteException) {
             playerCode = 0x4d;
             cxErrorCode = (isPrimary) ? 0x0000004d : 0x00000055;
-        } else if (exception instanceof AudioDecoderException) {
+        } else if (exception instanceof DecoderException) {
             playerCode = 0x4e;
             cxErrorCode = (isPrimary) ? 0x0000004e : 0x00000056;
         } else if (exception instanceof IllegalSeekPositionException) {

@@ -542,7 +542,7 @@ class ExoVideoPlayer(private val context: Context, view: View, streamingSessionI
             val tracks = getTracksOfType(trackType)
             if (renderer != null && tracks != null) {
                 for (track in tracks) {
-                    val onCreate: Int
+                    var onCreate: Int
                     try {
                         onCreate = renderer.supportsFormat(track.format)
                     } catch (e: ExoPlaybackException) {

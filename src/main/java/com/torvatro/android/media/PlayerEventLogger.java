@@ -94,7 +94,7 @@ public final class PlayerEventLogger extends EventLogger {
                     Preconditions2.checkNotNullValue(className, "element.className");
                     // The match is a case-sensitive substring test on the fully qualified class
                     // name.
-                    if (kotlin.text.d.a((CharSequence) className, (CharSequence) "Webvtt", false, 2, (Object) null)) {
+                    if (kotlin.text.StringsKt.contains((CharSequence) className, (CharSequence) "Webvtt", false)) {
                         return true;
                     }
                 }
@@ -239,7 +239,7 @@ public final class PlayerEventLogger extends EventLogger {
 
 
     @Override
-    public void onLoadCompleted(EventTime eventTime, MediaSourceEventListener.LoadEventInfo loadEventInfo, MediaSourceEventListener.MediaLoadData mediaLoadData) {
+    public void onLoadCompleted(EventTime eventTime, com.google.android.exoplayer2.source.LoadEventInfo loadEventInfo, com.google.android.exoplayer2.source.MediaLoadData mediaLoadData) {
 
         Preconditions2.checkNotNullParameter(eventTime, "eventTime");
         Preconditions2.checkNotNullParameter(loadEventInfo, "loadEventInfo");
@@ -318,7 +318,7 @@ public final class PlayerEventLogger extends EventLogger {
         // The cause's cause is stringified, with null becoming "null", and searched
         // case-insensitively. A match logs the current video URL through the cleartext logger.
         // This runs before any other handling, for every error type.
-        if (kotlin.text.d.a((CharSequence) String.valueOf(playbackCause != null ? playbackCause.getCause() : null), (CharSequence) "cleartext", true)) {
+        if (kotlin.text.StringsKt.contains((CharSequence) String.valueOf(playbackCause != null ? playbackCause.getCause() : null), (CharSequence) "cleartext", true)) {
             TivoLogger.logCleartextUrl(this.player.getVideoUrl());
         }
 

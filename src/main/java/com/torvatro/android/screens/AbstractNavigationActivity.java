@@ -157,10 +157,10 @@ public abstract class AbstractNavigationActivity extends LifecycleActivity imple
 			}
 			else
 			{
-		        actionBar.a(title);
+		        actionBar.setTitle(title);
 			}
 
-			actionBar.e(true); //make sure the title is visible
+			actionBar.setDisplayShowTitleEnabled(true); //make sure the title is visible
 		}
 	}
 
@@ -232,7 +232,7 @@ public abstract class AbstractNavigationActivity extends LifecycleActivity imple
 
     protected void configureActionBar(ActionBar actionBar)
     {
-        actionBar.g(false);
+        actionBar.setDisplayShowHomeEnabled(false);
 
         FadeSuffixTableLayout appTitleLayout = TivoSingleLineFadeSuffixTextView_.create(this);
         appTitleLayout.setFadingEdgeLength(getResources().getDimensionPixelOffset(R.dimen.horizontal_fading_edge_length));
@@ -244,7 +244,7 @@ public abstract class AbstractNavigationActivity extends LifecycleActivity imple
                             new Toolbar.LayoutParams(Toolbar.LayoutParams.MATCH_PARENT,
                                                  getResources().getDimensionPixelOffset(
                                                          R.dimen.action_bar_height)));
-        actionBar.a(0.0f);
+        actionBar.setElevation(0.0f);
     }
 
 	private void restoreAppTitle()
@@ -259,14 +259,14 @@ public abstract class AbstractNavigationActivity extends LifecycleActivity imple
 	 */
 	private void setupSimpleDrawerListener()
 	{
-		drawerLayout.b(drawerToggle);
-		drawerLayout.b(drawerListener);
+		drawerLayout.removeDrawerListener(drawerToggle);
+		drawerLayout.removeDrawerListener(drawerListener);
 		drawerToggle = null;
 
 		drawerListener = new DrawerLayout.DrawerListener()
 		{
 			@Override
-			public void a(View drawerView, float slideOffset)
+			public void onDrawerSlide(View drawerView, float slideOffset)
 			{
 				// Any slide of the drawer clears the search query; opening it shows the app name,
 				// and closing it restores the screen title.
@@ -274,19 +274,19 @@ public abstract class AbstractNavigationActivity extends LifecycleActivity imple
 			}
 
             @Override
-            public void a(View drawerView)
+            public void onDrawerOpened(View drawerView)
             {
                 restoreAppTitle();
             }
 
 			@Override
-			public void b(View drawerView)
+			public void onDrawerClosed(View drawerView)
 			{
 				restoreTitle();
 			}
 		};
 
-		drawerLayout.a(drawerListener);
+		drawerLayout.addDrawerListener(drawerListener);
 	}
 
 	protected void clearSearchQuery()
@@ -313,36 +313,36 @@ public abstract class AbstractNavigationActivity extends LifecycleActivity imple
         ActionBar actionBar = getSupportActionBar();
 		if (actionBar != null)
 		{
-			actionBar.d(true);
-			actionBar.i(true);
+			actionBar.setDisplayHomeAsUpEnabled(true);
+			actionBar.setHomeButtonEnabled(true);
 			// Removes any earlier toggle or plain listener before adding the new toggle.
-			drawerLayout.b(drawerToggle);
-			drawerLayout.b(drawerListener);
+			drawerLayout.removeDrawerListener(drawerToggle);
+			drawerLayout.removeDrawerListener(drawerListener);
 			drawerListener = null;
 
 			drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.MENU_OPEN, R.string.MENU_CLOSE)
 			{
 				@Override
-				public void a(View drawerView, float slideOffset)
+				public void onDrawerSlide(View drawerView, float slideOffset)
 				{
 					super.a(drawerView, slideOffset);
 					clearSearchQuery();
 				}
 
                 @Override
-                public void a(View drawerView)
+                public void onDrawerOpened(View drawerView)
                 {
                     restoreAppTitle();
                 }
 
 				@Override
-				public void b(View drawerView)
+				public void onDrawerClosed(View drawerView)
 				{
 					restoreTitle();
 				}
 			};
 
-			drawerLayout.a(drawerToggle);
+			drawerLayout.addDrawerListener(drawerToggle);
 		}
 	}
 
@@ -468,8 +468,8 @@ public abstract class AbstractNavigationActivity extends LifecycleActivity imple
 	protected void showFragment(Fragment fragment)
 	{
 		FragmentTransaction fragmentTransaction = getSupportFragmentManager().b();
-		fragmentTransaction.a(contentFrame.getId(), fragment, "defaultFragmentTag");
-		fragmentTransaction.a();
+		fragmentTransaction.add(contentFrame.getId(), fragment, "defaultFragmentTag");
+		fragmentTransaction.commit();
 	}
 
 	protected FrameLayout getContentFrame()
@@ -487,7 +487,7 @@ public abstract class AbstractNavigationActivity extends LifecycleActivity imple
 	{
 		if (isDrawerOpen())
 		{
-			drawerLayout.b();
+			drawerLayout.closeDrawers();
 		}
 		else
 		{
@@ -508,7 +508,7 @@ public abstract class AbstractNavigationActivity extends LifecycleActivity imple
 	{
 		View drawerView = findViewById(R.id.left_drawer);
 
-		return (drawerView != null) && drawerLayout.h(drawerView);
+		return (drawerView != null) && drawerLayout.isDrawerOpen(drawerView);
 	}
 
 	@Override
@@ -589,9 +589,9 @@ public abstract class AbstractNavigationActivity extends LifecycleActivity imple
 		}
 		// Runs for position 0 as well as after a sign-in starts. It closes the drawer if it is
 		// open.
-		if (drawerLayout != null && drawerLayout.h(drawerList))
+		if (drawerLayout != null && drawerLayout.isDrawerOpen(drawerList))
 		{
-			drawerLayout.a(drawerList);
+			drawerLayout.closeDrawer(drawerList);
 		}
 	}
 
@@ -679,7 +679,7 @@ public abstract class AbstractNavigationActivity extends LifecycleActivity imple
 
 		if (drawerToggle != null)
 		{
-			drawerToggle.b();
+			drawerToggle.syncState();
 		}
 	}
 
@@ -694,7 +694,7 @@ public abstract class AbstractNavigationActivity extends LifecycleActivity imple
 	public boolean onPrepareOptionsMenu(Menu menu)
 	{
 		// If the nav drawer is open, hide all action items
-		boolean drawerOpen = (drawerLayout != null) && drawerLayout.h(drawerList);
+		boolean drawerOpen = (drawerLayout != null) && drawerLayout.isDrawerOpen(drawerList);
 
 		// Hides every action item while the drawer is open. Visibility is then set again by
 		// updateMenuVisibility, which sets the partner logo item on its own terms.
@@ -718,7 +718,7 @@ public abstract class AbstractNavigationActivity extends LifecycleActivity imple
 
 		applyStatusBarPadding();
 
-		drawerLayout.b(R.drawable.nav_drawer_shadow, Gravity.START);
+		drawerLayout.setDrawerShadow(R.drawable.nav_drawer_shadow, Gravity.START);
 
         navigationAdapter = new NavigationMenuAdapter(this, drawerList, navigationViewModel.getNavigationList());
         drawerList.setAdapter(navigationAdapter);
@@ -891,7 +891,7 @@ public abstract class AbstractNavigationActivity extends LifecycleActivity imple
 
 		if (drawerLayout != null)
 		{
-			drawerLayout.a(drawerList);
+			drawerLayout.closeDrawer(drawerList);
 		}
 	}
 
@@ -1419,7 +1419,7 @@ public abstract class AbstractNavigationActivity extends LifecycleActivity imple
 
 			// Assumes a drawer toggle exists, so this is only valid when the drawer is enabled and
 			// the action bar is present.
-			drawerToggle.a(true);
+			drawerToggle.setDrawerIndicatorEnabled(true);
 
 			// Runs the whole drawer setup again, which replaces the adapter and rebuilds the
 			// toggle.
@@ -1431,7 +1431,7 @@ public abstract class AbstractNavigationActivity extends LifecycleActivity imple
 	{
 		if (getSupportActionBar() != null)
 		{
-			drawerToggle.a(false);
+			drawerToggle.setDrawerIndicatorEnabled(false);
 
 			getSupportActionBar().d(true);
 		}
@@ -1786,9 +1786,9 @@ public abstract class AbstractNavigationActivity extends LifecycleActivity imple
 						// Assumes the DVR spinner and drawer exist, so this dialog only fits
 						// screens that show the DVR selector.
 						dvrSpinner.setSelection(0);
-						if (drawerLayout.h(drawerList))
+						if (drawerLayout.isDrawerOpen(drawerList))
 						{
-							drawerLayout.a(drawerList);
+							drawerLayout.closeDrawer(drawerList);
 						}
 					}
 				});
@@ -1882,9 +1882,9 @@ public abstract class AbstractNavigationActivity extends LifecycleActivity imple
 					@Override
 					public void onClick(DialogInterface dialog, int which)
 					{
-						if (drawerLayout.h(drawerList))
+						if (drawerLayout.isDrawerOpen(drawerList))
 						{
-							drawerLayout.a(drawerList);
+							drawerLayout.closeDrawer(drawerList);
 						}
 					}
 				});

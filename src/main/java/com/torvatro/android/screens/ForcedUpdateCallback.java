@@ -14,6 +14,6 @@ class ForcedUpdateCallback implements LifecycleFragment.Callback {
 
     @Override
     public void onEvent() {
-        fragment.E().runOnUiThread(new ForcedUpdateDialogRunnable(this));
+        fragment.getActivity().runOnUiThread(new ForcedUpdateDialogRunnable(this));
     }
 }

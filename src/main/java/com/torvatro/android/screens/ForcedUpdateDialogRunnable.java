@@ -19,10 +19,10 @@ class ForcedUpdateDialogRunnable implements Runnable {
     public void run() {
         OverlayDialog.OverlayConfig config = new OverlayDialog.OverlayConfig();
         config.setCancelable(false);
-        config.setTitle(callback.fragment.c(R.string.FORCED_UPDATE_REQUIRED_HEADER));
-        config.setMessage(callback.fragment.c(R.string.FORCED_UPDATE_REQUIRED_BODY));
+        config.setTitle(callback.fragment.getString(R.string.FORCED_UPDATE_REQUIRED_HEADER));
+        config.setMessage(callback.fragment.getString(R.string.FORCED_UPDATE_REQUIRED_BODY));
         config.setBackgroundColor(R.color.BG_TRANSPARENT_BLACK_OPACITY_75);
-        config.setPositiveButton(callback.fragment.c(R.string.FORCED_UPDATE_NOW), new ForcedUpdateNowClickListener(this));
-        OverlayDialog.newInstance(config).show(callback.fragment.E(), callback.fragment.Q(), "forcedUpdateDialog");
+        config.setPositiveButton(callback.fragment.getString(R.string.FORCED_UPDATE_NOW), new ForcedUpdateNowClickListener(this));
+        OverlayDialog.newInstance(config).show(callback.fragment.getActivity(), callback.fragment.getFragmentManager(), "forcedUpdateDialog");
     }
 }

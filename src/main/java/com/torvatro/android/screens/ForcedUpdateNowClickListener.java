@@ -15,6 +15,6 @@ class ForcedUpdateNowClickListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(final DialogInterface dialog, final int which) {
         dialogRunnable.callback.fragment.openUpdateUrl(dialogRunnable.callback.url);
-        Dispatcher.exitApplication(dialogRunnable.callback.fragment.E(), false);
+        Dispatcher.exitApplication(dialogRunnable.callback.fragment.getActivity(), false);
     }
 }

@@ -35,7 +35,7 @@ public class HelpWebViewActivity extends AbstractNavigationActivity {
                 0, R.string.LOADING, 0, false, false);
         // Shown before the WebView is configured so it is already up when the first progress
         // callback arrives.
-        loadingIndicator.showAtFront(V(), "loading");
+        loadingIndicator.showAtFront(getSupportFragmentManager(), "loading");
 
         // Enable javascript and zoom
         webView.getSettings().setJavaScriptEnabled(true);

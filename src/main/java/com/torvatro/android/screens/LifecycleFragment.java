@@ -8,7 +8,7 @@ public class LifecycleFragment extends Fragment {
     public LifecycleFragment() {
         // The listener is built once here and held for the fragment's lifetime, so every
         // registered callback shares it.
-        lifecycleListener = new LifecycleListener(c());
+        lifecycleListener = new LifecycleListener(getLifecycle());
     }
 
     /**

@@ -33,7 +33,7 @@ public class LifecycleListener {
             @Override
             public void run() {
                 observers.add(observer);
-                lifecycle.a(observer);
+                lifecycle.addObserver(observer);
             }
         });
     }
@@ -48,7 +48,7 @@ public class LifecycleListener {
         // The observer removes itself before running the action, so it fires at most once.
         addObserver(new DefaultLifecycleObserver() {
             @Override
-            public void e(LifecycleOwner owner) {
+            public void onDestroy(LifecycleOwner owner) {
                 removeObserver(this);
                 if (action != null) {
                     action.run();
@@ -62,7 +62,7 @@ public class LifecycleListener {
      */
     public void removeObserver(final DefaultLifecycleObserver observer) {
         observers.remove(observer);
-        lifecycle.b(observer);
+        lifecycle.removeObserver(observer);
     }
 
     /**
@@ -74,7 +74,7 @@ public class LifecycleListener {
     public void runOnPause(final Runnable action) {
         addObserver(new DefaultLifecycleObserver() {
             @Override
-            public void c(LifecycleOwner owner) {
+            public void onPause(LifecycleOwner owner) {
                 removeObserver(this);
                 if (action != null) {
                     action.run();
@@ -92,7 +92,7 @@ public class LifecycleListener {
     public void runOnResume(final Runnable action) {
         addObserver(new DefaultLifecycleObserver() {
             @Override
-            public void b(LifecycleOwner owner) {
+            public void onResume(LifecycleOwner owner) {
                 removeObserver(this);
                 if (action != null) {
                     action.run();
@@ -110,7 +110,7 @@ public class LifecycleListener {
     public void runOnResumeOnMainThread(final Runnable action) {
         addObserver(new DefaultLifecycleObserver() {
             @Override
-            public void b(LifecycleOwner owner) {
+            public void onResume(LifecycleOwner owner) {
                 removeObserver(this);
                 if (action != null) {
                     // The action is posted rather than run, so it runs after the current resume

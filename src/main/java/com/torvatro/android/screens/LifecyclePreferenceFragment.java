@@ -1,11 +1,11 @@
 package com.torvatro.android.screens;
 
-public abstract class LifecyclePreferenceFragment extends androidx.preference.g {
+public abstract class LifecyclePreferenceFragment extends androidx.preference.PreferenceFragmentCompat {
     private LifecycleListener lifecycleListener;
 
     public LifecyclePreferenceFragment() {
         // One listener per fragment instance; all runnables registered below go through it.
-        lifecycleListener = new LifecycleListener(c());
+        lifecycleListener = new LifecycleListener(getLifecycle());
     }
 
     public void addOnResumeRunnable(Runnable doOnResume) {

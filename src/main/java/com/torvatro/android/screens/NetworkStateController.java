@@ -3,7 +3,7 @@ package com.torvatro.android.screens;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.appcompat.app.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.midco.midcotv.R;
 import com.torvatro.android.utils.TivoLogger;
@@ -22,9 +22,9 @@ public class NetworkStateController {
 
     private final SignInManager signInManager;
     private TivoProgressDialogFragment reconnectingDialog;
-    private e activity;
+    private AppCompatActivity activity;
 
-    public NetworkStateController(e activity) {
+    public NetworkStateController(AppCompatActivity activity) {
         this.activity = activity;
         signInManager = ModelFactory3.getSignInManager();
     }
@@ -51,7 +51,7 @@ public class NetworkStateController {
                     TivoProgressDialogFragment.newInstance(0, R.string.LOGIN_IN_RECONNECTING, 0, false, false);
         }
 
-        reconnectingDialog.showAtFront(activity.V(), "reconnectingPopUpTag");
+        reconnectingDialog.showAtFront(activity.getSupportFragmentManager(), "reconnectingPopUpTag");
     }
 
     private void showServerNotReadyDialog() {
@@ -74,11 +74,11 @@ public class NetworkStateController {
 
         OverlayDialog serverNotReadydialog = OverlayDialog.newInstance(overlayConfig);
         serverNotReadydialog.show(activity,
-                activity.V(),
+                activity.getSupportFragmentManager(),
                 "serverNotReadyDialogTag");
 
         // Called right after show on the same object that show received.
-        activity.V().n();
+        activity.getSupportFragmentManager().executePendingTransactions();
     }
 
     public boolean isNetworkConnected() {

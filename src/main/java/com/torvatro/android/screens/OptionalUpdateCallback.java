@@ -16,6 +16,6 @@ class OptionalUpdateCallback implements LifecycleFragment.Callback {
 
     @Override
     public void onEvent() {
-        fragment.E().runOnUiThread(new OptionalUpdateDialogRunnable(this));
+        fragment.getActivity().runOnUiThread(new OptionalUpdateDialogRunnable(this));
     }
 }

@@ -18,12 +18,12 @@ class OptionalUpdateDialogRunnable implements Runnable {
     @Override
     public void run() {
         OverlayDialog.OverlayConfig config = new OverlayDialog.OverlayConfig();
-        config.setTitle(callback.fragment.c(R.string.FORCED_UPDATE_NEW_VERSION_AVAILABLE_HEADER));
-        config.setMessage(callback.fragment.c(R.string.FORCED_UPDATE_NEW_VERSION_AVAILABLE_BODY));
+        config.setTitle(callback.fragment.getString(R.string.FORCED_UPDATE_NEW_VERSION_AVAILABLE_HEADER));
+        config.setMessage(callback.fragment.getString(R.string.FORCED_UPDATE_NEW_VERSION_AVAILABLE_BODY));
         config.setBackgroundColor(R.color.BG_TRANSPARENT_BLACK_OPACITY_75);
-        config.setNeutralButton(callback.fragment.c(R.string.FORCED_UPDATE_REMIND_ME_LATER), new RemindLaterClickListener(this));
-        config.setPositiveButton(callback.fragment.c(R.string.FORCED_UPDATE_NOW), new UpdateNowClickListener(this));
+        config.setNeutralButton(callback.fragment.getString(R.string.FORCED_UPDATE_REMIND_ME_LATER), new RemindLaterClickListener(this));
+        config.setPositiveButton(callback.fragment.getString(R.string.FORCED_UPDATE_NOW), new UpdateNowClickListener(this));
         config.setDismissListener(new OptionalUpdateDismissListener(this));
-        OverlayDialog.newInstance(config).show(callback.fragment.E(), callback.fragment.Q(), "optionalUpdateDialog");
+        OverlayDialog.newInstance(config).show(callback.fragment.getActivity(), callback.fragment.getFragmentManager(), "optionalUpdateDialog");
     }
 }

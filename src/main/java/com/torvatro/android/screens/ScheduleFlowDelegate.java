@@ -134,7 +134,7 @@ public class ScheduleFlowDelegate implements ScheduleFlowListener2, TivoProgress
                 if (isActive() && progressDialog != null) {
                     // Runs this fragment manager call before checking isShowing(), so a dialog
                     // whose show is still pending is seen as shown.
-                    activity.getSupportFragmentManager().n();
+                    activity.getSupportFragmentManager().executePendingTransactions();
                     if ((progressDialog != null) && progressDialog.isShowing()) {
                         progressDialog.dismissImmediately();
                     }
@@ -179,7 +179,7 @@ public class ScheduleFlowDelegate implements ScheduleFlowListener2, TivoProgress
                 if (((AbstractNavigationActivity) activity).isPaused()) {
                     ((AbstractNavigationActivity) activity).setPendingDialog(conflictDialog, TAG);
                 } else {
-                    conflictDialog.a(activity.getSupportFragmentManager(), TAG);
+                    conflictDialog.show(activity.getSupportFragmentManager(), TAG);
                 }
             }
         });
@@ -520,7 +520,7 @@ public class ScheduleFlowDelegate implements ScheduleFlowListener2, TivoProgress
                 if (((AbstractNavigationActivity) activity).isPaused()) {
                     ((AbstractNavigationActivity) activity).setPendingDialog(conflictDialog, TAG);
                 } else {
-                    conflictDialog.a(activity.getSupportFragmentManager(), TAG);
+                    conflictDialog.show(activity.getSupportFragmentManager(), TAG);
                 }
             }
         });
@@ -563,7 +563,7 @@ public class ScheduleFlowDelegate implements ScheduleFlowListener2, TivoProgress
                 if (((AbstractNavigationActivity) activity).isPaused()) {
                     ((AbstractNavigationActivity) activity).setPendingDialog(conflictDialog, TAG);
                 } else {
-                    conflictDialog.a(activity.getSupportFragmentManager(), TAG);
+                    conflictDialog.show(activity.getSupportFragmentManager(), TAG);
                 }
             }
         });

@@ -4,8 +4,8 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.Toast;
 
-import androidx.fragment.app.b;
-import androidx.fragment.app.c;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.midco.midcotv.R;
 import com.torvatro.android.screens.content.SideLoadOptionsDialog;
@@ -34,8 +34,8 @@ import unnamed.OverlayDialogFactory;
  * resumed.
  */
 public class SideloadFlowController implements SideLoadCallback, TivoProgressDialogFragment.OnCancelListener {
-    private b activeDialog = null;
-    private c host;
+    private DialogFragment activeDialog = null;
+    private FragmentActivity host;
     private SideLoadingOptionController recording;
     /**
      * Both flags are refreshed from the recording in onItemUpdated before any prompt is picked, so
@@ -45,7 +45,7 @@ public class SideloadFlowController implements SideLoadCallback, TivoProgressDia
     private Boolean recordingTooShort = false;
     private TivoProgressDialogFragment downloadProgressDialog;
 
-    public SideloadFlowController(c host) {
+    public SideloadFlowController(FragmentActivity host) {
         this.host = host;
     }
 
@@ -59,7 +59,7 @@ public class SideloadFlowController implements SideLoadCallback, TivoProgressDia
             }
         });
         stoppable.setNeutralButton(host.getString(R.string.CANCEL), null);
-        OverlayDialog.newInstance(stoppable).show(host, host.V(), "sideloadAlreadyExist");
+        OverlayDialog.newInstance(stoppable).show(host, host.getSupportFragmentManager(), "sideloadAlreadyExist");
     }
 
     /**
@@ -100,7 +100,7 @@ public class SideloadFlowController implements SideLoadCallback, TivoProgressDia
                                     showDownloadOptions();
                                 }
                             }
-                        }, host).show(host, host.V(), "allowScheduleCellularDownloading");
+                        }, host).show(host, host.getSupportFragmentManager(), "allowScheduleCellularDownloading");
     }
 
     private void showDownloadOptions() {
@@ -113,7 +113,7 @@ public class SideloadFlowController implements SideLoadCallback, TivoProgressDia
             ((AbstractNavigationActivity) host)
                     .setPendingDialog(sideloadOptionsDialog, "downloadOptionsDialog");
         } else {
-            sideloadOptionsDialog.show(host.V(),
+            sideloadOptionsDialog.show(host.getSupportFragmentManager(),
                     "downloadOptionsDialog");
         }
     }
@@ -123,7 +123,7 @@ public class SideloadFlowController implements SideLoadCallback, TivoProgressDia
         config.setTitle(host.getString(R.string.SIDELOAD_NOT_PERMITTED_GENERIC_ISSUE));
         config.setMessage(host.getString(R.string.SIDELOAD_NOT_PERMITTED_CONTENT_TOO_SHORT));
         config.setNegativeButton(host.getString(R.string.OK), null);
-        OverlayDialog.newInstance(config).show(host, host.V(), "noRecording");
+        OverlayDialog.newInstance(config).show(host, host.getSupportFragmentManager(), "noRecording");
     }
 
     /**
@@ -156,8 +156,8 @@ public class SideloadFlowController implements SideLoadCallback, TivoProgressDia
             public void run() {
                 onSideLoadDone();
                 if (activeDialog != null) {
-                    if (activeDialog.s0()) {
-                        activeDialog.Q0();
+                    if (activeDialog.isVisible()) {
+                        activeDialog.dismiss();
                     }
                 }
 
@@ -221,10 +221,10 @@ public class SideloadFlowController implements SideLoadCallback, TivoProgressDia
                             deletePrompt.getAction(0).execute();
                         }
                         if (AndroidDeviceUtils.isPhone(host)) {
-                            if (host.V().o() == 0) {
+                            if (host.getSupportFragmentManager().getBackStackEntryCount() == 0) {
                                 host.finish();
                             } else {
-                                host.V().A();
+                                host.getSupportFragmentManager().A();
                             }
                         }
                     }
@@ -233,7 +233,7 @@ public class SideloadFlowController implements SideLoadCallback, TivoProgressDia
         OverlayDialog.newInstance(
                 configScheduleDeleteExisting)
                 .show(
-                        host, host.V(), "deleteSideloadedContentDialog");
+                        host, host.getSupportFragmentManager(), "deleteSideloadedContentDialog");
     }
 
     /**
@@ -329,6 +329,6 @@ public class SideloadFlowController implements SideLoadCallback, TivoProgressDia
                 false,
                 false);
         downloadProgressDialog.setCancelListener(this);
-        downloadProgressDialog.showAtFront(host.V(), fragmentTag);
+        downloadProgressDialog.showAtFront(host.getSupportFragmentManager(), fragmentTag);
     }
 }

@@ -118,7 +118,7 @@ public class SignInListeningFragment extends LifecycleFragment {
                 public void run() {
                     signInListener.signOutDone();
                     PreferenceUtils.clearOnSignOut();
-                    Dispatcher.openSplash(E(), true, true);
+                    Dispatcher.openSplash(getActivity(), true, true);
                 }
             };
             runPendingSignIn();
@@ -195,16 +195,16 @@ public class SignInListeningFragment extends LifecycleFragment {
      * The fragment has no view. It is added by tag only, with no back stack entry, so back
      * navigation does not remove it.
      */
-    public static SignInListeningFragment newInstance(androidx.fragment.app.l fragmentManager, SignInListener signInListener, boolean listenForUpdates) {
+    public static SignInListeningFragment newInstance(androidx.fragment.app.FragmentManager fragmentManager, SignInListener signInListener, boolean listenForUpdates) {
         SignInListeningFragment instance = new SignInListeningFragment();
         instance.setSignInListener(signInListener);
         instance.setListenForUpdates(listenForUpdates);
 
         // Added with a tag only, without a container or back stack entry.
-        androidx.fragment.app.s transaction
-                = fragmentManager.b();
+        androidx.fragment.app.FragmentTransaction transaction
+                = fragmentManager.beginTransaction();
         transaction.a(instance, "SignInListeningFragment");
-        transaction.a();
+        transaction.commit();
         return instance;
     }
 
@@ -242,32 +242,32 @@ public class SignInListeningFragment extends LifecycleFragment {
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         if (isForcedUpdateCheckEnabled() && shouldListenForUpdates) {
             ModelFactory3.getSoftwareUpgradeManager().addListener(softwareUpdateListener);
         }
     }
 
     @Override
-    public void u0() {
-        super.u0();
+    public void onDestroy() {
+        super.onDestroy();
         if (isForcedUpdateCheckEnabled() && shouldListenForUpdates) {
             ModelFactory3.getSoftwareUpgradeManager().removeListener(softwareUpdateListener);
         }
     }
 
     @Override
-    public void y0() {
-        super.y0();
+    public void onPause() {
+        super.onPause();
         if (isForcedUpdateCheckEnabled() && !shouldListenForUpdates) {
             ModelFactory3.getSoftwareUpgradeManager().removeListener(softwareUpdateListener);
         }
     }
 
     @Override
-    public void z0() {
-        super.z0();
+    public void onResume() {
+        super.onResume();
         if (isForcedUpdateCheckEnabled() && !shouldListenForUpdates) {
             ModelFactory3.getSoftwareUpgradeManager().addListener(softwareUpdateListener);
         }
@@ -291,11 +291,11 @@ public class SignInListeningFragment extends LifecycleFragment {
      * true. With no stored time, 0L is used as the epoch start.
      */
     private boolean shouldShowOptionalUpdate(String latestVersion) {
-        String lastShownVersion = androidx.preference.j.a(L()).getString("optionalUpDateLastShownVersion", "");
+        String lastShownVersion = androidx.preference.PreferenceManager.getDefaultSharedPreferences(getContext()).getString("optionalUpDateLastShownVersion", "");
         if (!lastShownVersion.equals(latestVersion)) {
             return true;
         }
-        long lastShownTime = androidx.preference.j.a(L()).getLong("optionalUpDateLastShownTime", 0L);
+        long lastShownTime = androidx.preference.PreferenceManager.getDefaultSharedPreferences(getContext()).getLong("optionalUpDateLastShownTime", 0L);
         long daysSinceLastShown = TivoDateUtils.daysSince(new Date(lastShownTime));
         TivoLogger.log("SignInListeningFragment", "OptionalUpdateDialog was last shown  " + String.valueOf(daysSinceLastShown) + " days ago", new Object[0]);
         return daysSinceLastShown >= 30L;
@@ -310,15 +310,15 @@ public class SignInListeningFragment extends LifecycleFragment {
      */
     void openUpdateUrl(String updateUrl) {
         if (URLUtil.isValidUrl(updateUrl)) {
-            Dispatcher.openUrl(L(), updateUrl);
+            Dispatcher.openUrl(getContext(), updateUrl);
         } else {
-            AndroidDeviceUtils.openAppStore(L(), updateUrl);
+            AndroidDeviceUtils.openAppStore(getContext(), updateUrl);
         }
     }
 
     void saveOptionalUpdateShown(String newVersion, long epochTime) {
-        androidx.preference.j.a(L()).edit().putString("optionalUpDateLastShownVersion", newVersion).apply();
-        androidx.preference.j.a(L()).edit().putLong("optionalUpDateLastShownTime", epochTime).apply();
+        androidx.preference.PreferenceManager.getDefaultSharedPreferences(getContext()).edit().putString("optionalUpDateLastShownVersion", newVersion).apply();
+        androidx.preference.PreferenceManager.getDefaultSharedPreferences(getContext()).edit().putLong("optionalUpDateLastShownTime", epochTime).apply();
     }
 
     /**

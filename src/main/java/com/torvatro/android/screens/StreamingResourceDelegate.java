@@ -2,7 +2,7 @@ package com.torvatro.android.screens;
 
 import android.content.Intent;
 
-import androidx.fragment.app.c;
+import androidx.fragment.app.FragmentActivity;
 
 import com.torvatro.android.DownloadingServiceRef;
 import com.torvatro.android.service.SideLoadingDownloadService;
@@ -13,9 +13,9 @@ import com.torvatro.uimodels.stream.sideload.StreamingResourceListener;
  * Passes transcoder acquire and release events to the download service as scheduled jobs.
  */
 public class StreamingResourceDelegate implements StreamingResourceListener {
-    protected c activity;
+    protected FragmentActivity activity;
 
-    public StreamingResourceDelegate(c activity) {
+    public StreamingResourceDelegate(FragmentActivity activity) {
         this.activity = activity;
     }
 

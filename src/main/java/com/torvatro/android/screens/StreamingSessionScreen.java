@@ -1,6 +1,6 @@
 package com.torvatro.android.screens;
 
-import androidx.fragment.app.c;
+import androidx.fragment.app.FragmentActivity;
 
 import com.torvatro.shim.stream.StreamErrorEnum;
 import com.torvatro.uimodels.model.ModelFactory3;
@@ -13,7 +13,7 @@ public class StreamingSessionScreen extends StreamingSessionFlowDelegate {
 
     private int sessionId;
 
-    public StreamingSessionScreen(c activity, int sessionId) {
+    public StreamingSessionScreen(FragmentActivity activity, int sessionId) {
         super(activity);
         this.sessionId = sessionId;
         initStreamingSessionModel();

@@ -22,7 +22,7 @@ public class TivoScreenTransitionObserver implements DefaultLifecycleObserver {
     }
 
     @Override
-    public void a(LifecycleOwner owner) {
+    public void onCreate(LifecycleOwner owner) {
         // Entering and resuming also set the screen context; pausing and exiting do not.
         TivoLogger.debug(TAG, "onCreate called for " + screenName, new Object[0]);
         AppContext.getScreenTransitionModel().screenEntered(screenName);
@@ -30,20 +30,20 @@ public class TivoScreenTransitionObserver implements DefaultLifecycleObserver {
     }
 
     @Override
-    public void b(LifecycleOwner owner) {
+    public void onResume(LifecycleOwner owner) {
         TivoLogger.debug(TAG, "onResume called for " + screenName, new Object[0]);
         AppContext.getScreenTransitionModel().screenResumed(screenName);
         AppContext.getScreenTransitionModel().setScreenContext(screenName);
     }
 
     @Override
-    public void c(LifecycleOwner owner) {
+    public void onPause(LifecycleOwner owner) {
         TivoLogger.debug(TAG, "onPause called for " + screenName, new Object[0]);
         AppContext.getScreenTransitionModel().screenSuspended(screenName);
     }
 
     @Override
-    public void e(LifecycleOwner owner) {
+    public void onDestroy(LifecycleOwner owner) {
         TivoLogger.debug(TAG, "onDestroy called for " + screenName, new Object[0]);
         AppContext.getScreenTransitionModel().screenExited(screenName);
     }

@@ -11,7 +11,7 @@ public abstract class CountdownTextTimer extends CountDownTimer {
     TextView textView;
     CharSequence originalText;
 
-    public CountdownTextTimer(Activity activity, androidx.fragment.app.b dialogFragment, TextView textView,
+    public CountdownTextTimer(Activity activity, androidx.fragment.app.DialogFragment dialogFragment, TextView textView,
             long millisInFuture, long countDownInterval) {
         super(millisInFuture, countDownInterval);
         this.activity = activity;

@@ -65,7 +65,7 @@ public class DialogHelper
             result1.setDismissListener(dismissHandler);
             result1.setHide2dMenuFocusRing(hide2dMenuFocusRing);
             OverlayDialog dialogFrag = OverlayDialog.newInstance(result1);
-            dialogFrag.show(activity, activity.V(), dialogTag);
+            dialogFrag.show(activity, activity.getSupportFragmentManager(), dialogTag);
             result = dialogFrag;
         }
         return result;
@@ -152,7 +152,7 @@ public class DialogHelper
         // The focus ring is always left visible for this dialog.
         result.setHide2dMenuFocusRing(false);
         OverlayDialog dialogFrag = VerticalButtonsDialog.newInstance(result);
-        dialogFrag.show(activity, activity.V(), dialogTag);
+        dialogFrag.show(activity, activity.getSupportFragmentManager(), dialogTag);
         return dialogFrag;
     }
     
@@ -202,7 +202,7 @@ public class DialogHelper
             }
             
             // show it
-            dialogFrag.show(activity, activity.V(), dialogTag);
+            dialogFrag.show(activity, activity.getSupportFragmentManager(), dialogTag);
         }
         return dialogFrag;
     }    
@@ -233,14 +233,14 @@ public class DialogHelper
 		dialogFrag.setDialogBuilder(builder);
 		// hide2dMenuFocusRing is used here as the cancelable flag.
 		dialogFrag.setCancelable(hide2dMenuFocusRing);
-		dialogFrag.show(activity.V(), dialogTag);
+		dialogFrag.show(activity.getSupportFragmentManager(), dialogTag);
 		// The posted call on the fragment manager runs after show() has queued its transaction.
 		activity.runOnUiThread(new Runnable()
 		{
 			@Override
 			public void run()
 			{
-				activity.V().n();
+				activity.getSupportFragmentManager().executePendingTransactions();
 			}
 		});
 		return dialogFrag;
@@ -409,10 +409,10 @@ public class DialogHelper
                 if (activityRef.get() != null && !activityRef.get().isDestroyed() && !activityRef.get().isFinishing())
                 {
                     // Show dialog
-                    FragmentTransaction ft = activityRef.get().V().b();
+                    FragmentTransaction ft = activityRef.get().getSupportFragmentManager().beginTransaction();
                     ft.add(dialogFrag, dialogTag);
-                    ft.b();
-                    activityRef.get().V().n();
+                    ft.commitAllowingStateLoss();
+                    activityRef.get().getSupportFragmentManager().executePendingTransactions();
                 }
             }
         });

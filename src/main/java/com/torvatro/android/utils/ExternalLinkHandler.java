@@ -190,7 +190,7 @@ public class ExternalLinkHandler
             ExternalLinkDialog dialogFragment = ExternalLinkDialog.newInstance(callback, true);
 
             // show it
-            dialogFragment.show(activityRef.get(), activityRef.get().V(), "ExternalLinkDialog");
+            dialogFragment.show(activityRef.get(), activityRef.get().getSupportFragmentManager(), "ExternalLinkDialog");
         }
 
         return showExternalLinkDialog;

@@ -129,11 +129,11 @@ public class AlertDialogFragment2 extends DialogFragment {
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         // With no params the fragment is marked non-cancelable.
-        k(builder == null);
+        setRetainInstance(builder == null);
     }
 
     @Override
@@ -144,7 +144,7 @@ public class AlertDialogFragment2 extends DialogFragment {
 
         // A null builder leaves mDialog null, which selects the superclass dialog below.
         if (builder != null) {
-            tibuilder = new TivoAlertDialog(E(),
+            tibuilder = new TivoAlertDialog(getActivity(),
                     builder.cancelable);
 
             if (builder.title != null) {
@@ -210,7 +210,7 @@ public class AlertDialogFragment2 extends DialogFragment {
     public void onCancel(DialogInterface dialog) {
         // The sound plays before the caller's cancel listener runs. This dereferences builder, so
         // it assumes the params were set.
-        TivoMediaPlayer.getInstance().play(TivoMediaPlayer.Sound.PAGE_UP, E());
+        TivoMediaPlayer.getInstance().play(TivoMediaPlayer.Sound.PAGE_UP, getActivity());
         if (builder.cancelListener != null) {
             builder.cancelListener.onCancel(dialog);
         }
@@ -218,19 +218,19 @@ public class AlertDialogFragment2 extends DialogFragment {
     }
 
     @Override
-    public void w0() {
+    public void onDestroyView() {
         // Clears the dismiss message while the fragment is retained across a configuration change,
         // so the dialog is not dismissed through a stale message when its view is torn down.
-        if (S0() != null && Z()) {
-            S0().setDismissMessage(null);
+        if (getDialog() != null && getRetainInstance()) {
+            getDialog().setDismissMessage(null);
         }
 
-        super.w0();
+        super.onDestroyView();
     }
 
     @Override
-    public void z0() {
-        super.z0();
+    public void onResume() {
+        super.onResume();
 
         // Plays the alert sound each time this lifecycle step runs, using the params' context, so
         // the params must be non-null here.

@@ -64,7 +64,7 @@ public class ChannelListFragment extends OverlayDialog {
 
                 @Override
                 public void onClick(View view) {
-                    Q0();
+                    dismiss();
 
                     if (topControlsListener != null) {
                         // Leaving through the back button also turns off fullscreen.
@@ -76,9 +76,9 @@ public class ChannelListFragment extends OverlayDialog {
     }
 
     private void addChannelDecoration(RecyclerView recyclerView) {
-        int paddingLeft = (int) Y().getDimension(R.dimen.video_player_channels_list_item_side_margin);
-        int paddingRight = (int) Y().getDimension(R.dimen.video_player_channels_list_item_side_margin);
-        ListDividerDecoration decoration = new ListDividerDecoration(L(),
+        int paddingLeft = (int) getResources().getDimension(R.dimen.video_player_channels_list_item_side_margin);
+        int paddingRight = (int) getResources().getDimension(R.dimen.video_player_channels_list_item_side_margin);
+        ListDividerDecoration decoration = new ListDividerDecoration(getContext(),
                 paddingLeft,
                 paddingRight, R.drawable.video_player_channels_list_divider, 100);
         recyclerView.a(decoration);
@@ -119,7 +119,7 @@ public class ChannelListFragment extends OverlayDialog {
             if (player != null && player.supportsContentSwitch()) {
                 ModelFactory3.getVideoPlayerViewModelConverter().getContentSwitchVideoPlayerViewModel(viewModel)
                         .notifyStreamingContentChange(StreamingContentType.CHANNEL, channelModel);
-                Q0();
+                dismiss();
             }
         }
     }
@@ -130,7 +130,7 @@ public class ChannelListFragment extends OverlayDialog {
      */
     private void removeLayoutListener() {
         if (guideProvider != null) {
-            FragmentActivity activity = E();
+            FragmentActivity activity = getActivity();
 
             RecyclerModelAdapter.OnItemClickListener itemListener = new RecyclerModelAdapter.OnItemClickListener() {
 
@@ -145,7 +145,7 @@ public class ChannelListFragment extends OverlayDialog {
                         // Tapping the current channel closes the overlay when closeOnChannelSelect
                         // is set. Otherwise even the current channel is switched to again.
                         if (position == selectedIndex && closeOnChannelSelect) {
-                            Q0();
+                            dismiss();
                         } else {
                             switchToChannel(channelModel.getOfferModel(), channelModel);
                         }
@@ -230,7 +230,7 @@ public class ChannelListFragment extends OverlayDialog {
                 ViewGroup.LayoutParams.MATCH_PARENT);
 
         cardView.setLayoutParams(childParams);
-        cardView.a(0,0,0,0);
+        cardView.setContentPadding(0,0,0,0);
         cardView.setPadding(0,0,0,0);
         cardView.setCardElevation(0);
         cardView.setRadius(0);
@@ -270,8 +270,8 @@ public class ChannelListFragment extends OverlayDialog {
     }
 
     @Override
-    public void A0() {
-        super.A0();
+    public void onStart() {
+        super.onStart();
 
         // Without a current device the offset stays at its previous value, 0 by default.
         if (ModelFactory3.getCore().getDeviceManager().hasCurrentDevice()) {
@@ -288,8 +288,8 @@ public class ChannelListFragment extends OverlayDialog {
     }
 
     @Override
-    public void c(final Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         b(0, R.style.TivoFullScreenDialog);
     }
 
@@ -298,7 +298,7 @@ public class ChannelListFragment extends OverlayDialog {
     }
 
     @Override
-    public void B0() {
+    public void onStop() {
         // The observer is unregistered and the clock stopped before the base teardown runs.
         RecyclerView.Adapter adapter = channelsAdapter;
 
@@ -310,7 +310,7 @@ public class ChannelListFragment extends OverlayDialog {
             clockChronometer.stop();
         }
 
-        super.B0();
+        super.onStop();
     }
 
     public void setCloseOnChannelSelect(boolean close) {
@@ -318,8 +318,8 @@ public class ChannelListFragment extends OverlayDialog {
     }
 
     @Override
-    public void z0() {
-        super.z0();
+    public void onResume() {
+        super.onResume();
 
         if (noItemView != null && noItemView.getVisibility() == View.VISIBLE) {
             noItemView.setVisibility(View.GONE);

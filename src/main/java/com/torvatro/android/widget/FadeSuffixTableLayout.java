@@ -10,7 +10,7 @@ import android.util.TypedValue;
 import android.widget.TableLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.core.content.a;
+import androidx.core.content.ContextCompat;
 
 import com.midco.midcotv.R;
 import com.torvatro.android.FontStyleable;
@@ -111,7 +111,7 @@ public class FadeSuffixTableLayout extends TableLayout {
             this.hasStyle = typedArray.hasValue(1);
 
             this.textColor = typedArray.getColor(3,
-                    a.a(getContext(), android.R.color.white));
+                    ContextCompat.getColor(getContext(), android.R.color.white));
             this.hasTextColor = typedArray.hasValue(3);
 
             this.suffixTextColor = typedArray.getColor(2,

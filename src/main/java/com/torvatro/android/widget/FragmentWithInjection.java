@@ -37,11 +37,11 @@ public final class FragmentWithInjection extends TivoWebViewFragment implements 
 
 
     @Override
-    public void c(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         // Make this fragment's binder current while registering, then restore the previous one.
         ViewBinder prevStateHelper = ViewBinder.replaceCurrent(stateHelper);
         inject(savedInstanceState);
-        super.c(savedInstanceState);
+        super.onCreate(savedInstanceState);
         ViewBinder.replaceCurrent(prevStateHelper);
     }
 
@@ -76,8 +76,8 @@ public final class FragmentWithInjection extends TivoWebViewFragment implements 
     }
 
     @Override
-    public void w0() {
-        super.w0();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Dropping the view references avoids holding the destroyed hierarchy.
         rootView = null;
         webView = null;

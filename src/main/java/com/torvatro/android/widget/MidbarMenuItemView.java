@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import androidx.core.content.a;
+import androidx.core.content.ContextCompat;
 
 import com.midco.midcotv.R;
 
@@ -107,7 +107,7 @@ public class MidbarMenuItemView extends RelativeLayout {
      * @param colorId color id
      */
     public void setTitleColor(int colorId) {
-        this.button.setTextColor(a.a(getContext(), colorId));
+        this.button.setTextColor(ContextCompat.getColor(getContext(), colorId));
     }
 
     protected interface ItemClickListener {

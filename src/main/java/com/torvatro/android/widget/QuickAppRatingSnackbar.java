@@ -43,10 +43,10 @@ public class QuickAppRatingSnackbar extends BaseTransientBottomBar<QuickAppRatin
         super(parent, content, callback);
         ratingSource = UiTextUtils.getSourceName(activity);
         ratingsLogger = ModelFactory3.getQuickAppRatingsModel();
-        messageView = g().findViewById(R.id.ratingMessageTextView);
-        ratingBar = g().findViewById(R.id.quickAppRatingBarWidget);
-        submitView = g().findViewById(R.id.submitActionTextView);
-        closeView = g().findViewById(R.id.closeActionTextView);
+        messageView = getView().findViewById(R.id.ratingMessageTextView);
+        ratingBar = getView().findViewById(R.id.quickAppRatingBarWidget);
+        submitView = getView().findViewById(R.id.submitActionTextView);
+        closeView = getView().findViewById(R.id.closeActionTextView);
         closeView.setVisibility(View.VISIBLE);
         submitView.setVisibility(View.VISIBLE);
         // The submit action switches to the primary style once any non-zero rating is chosen; it
@@ -177,7 +177,7 @@ public class QuickAppRatingSnackbar extends BaseTransientBottomBar<QuickAppRatin
         return view -> {
             // Dismisses the bar before logging; the abandoned-session path also calls this with a
             // null view.
-            b();
+            dismiss();
             ratingsLogger.logAppRatingDismiss(ratingSource);
         };
     }
@@ -199,7 +199,7 @@ public class QuickAppRatingSnackbar extends BaseTransientBottomBar<QuickAppRatin
                 // Locks the bar and hides both actions so the confirmation cannot be submitted
                 // twice during the 3 second delay before dismissal.
                 ratingBar.setIsIndicator(true);
-                messageView.setText(c().getResources().getString(R.string.GLOBAL_RATINGS_CONFIRMATION));
+                messageView.setText(getContext().getResources().getString(R.string.GLOBAL_RATINGS_CONFIRMATION));
                 submitView.setVisibility(View.GONE);
                 closeView.setVisibility(View.GONE);
                 new Handler().postDelayed(this::b, 3000);
@@ -304,7 +304,7 @@ public class QuickAppRatingSnackbar extends BaseTransientBottomBar<QuickAppRatin
         }
 
         @Override
-        public void b(int event, int duration) {
+        public void onBindViewHolder(int event, int duration) {
             animatedView.setScaleY(1.0f);
             ViewPropertyAnimatorBuilder compat = ViewAnimatorCompat.animate(animatedView);
             compat.scaleY(0.0f);
@@ -317,14 +317,14 @@ public class QuickAppRatingSnackbar extends BaseTransientBottomBar<QuickAppRatin
      * Observes the host lifecycle only while the bar is shown; the observer is removed on
      * dismissal so it does not outlive the bar.
      */
-    private static class StopObserverForAutoDismiss implements androidx.lifecycle.b {
+    private static class StopObserverForAutoDismiss implements androidx.lifecycle.DefaultLifecycleObserver {
         private final AppCompatActivity activity;
         private final LifecycleListener lifecycleListener;
         private final QuickAppRatingSnackbar snackbar;
 
         private StopObserverForAutoDismiss(AppCompatActivity activity, QuickAppRatingSnackbar snackbar) {
             this.activity = activity;
-            this.lifecycleListener = new LifecycleListener(activity.c());
+            this.lifecycleListener = new LifecycleListener(activity.getLifecycle());
             this.snackbar = snackbar;
             // Registration is deferred to onShown so stop events before display are not seen.
             this.snackbar.a(new BaseTransientBottomBar.BaseCallback<QuickAppRatingSnackbar>() {
@@ -347,8 +347,8 @@ public class QuickAppRatingSnackbar extends BaseTransientBottomBar<QuickAppRatin
         }
 
         @Override
-        public void d(androidx.lifecycle.k owner) {
-            if (snackbar != null && snackbar.i()) {
+        public void onStop(androidx.lifecycle.LifecycleOwner owner) {
+            if (snackbar != null && snackbar.isShown()) {
                 // Stopping while still the current activity is treated as leaving the app, so the
                 // prompt may return next session; otherwise navigation closed the bar and it is
                 // dismissed.
@@ -361,8 +361,8 @@ public class QuickAppRatingSnackbar extends BaseTransientBottomBar<QuickAppRatin
         }
 
         @Override
-        public void f(androidx.lifecycle.k owner) {
-            if (snackbar != null && snackbar.i()) {
+        public void onStart(androidx.lifecycle.LifecycleOwner owner) {
+            if (snackbar != null && snackbar.isShown()) {
                 // Coming back with the bar still visible means it was not abandoned.
                 QuickAppRatingSnackbar.setAbandonedFlag(false);
             }

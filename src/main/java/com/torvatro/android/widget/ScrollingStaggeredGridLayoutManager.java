@@ -25,28 +25,28 @@ public class ScrollingStaggeredGridLayoutManager extends StaggeredGridLayoutMana
 
     private int computeFirstPosition() {
         // Adapter position of the first attached child, or 0 when no children are attached.
-        return e() != 0 ? l(d(0)) : 0;
+        return getChildCount() != 0 ? getPosition(getChildAt(0)) : 0;
     }
 
     private int computeScrollDirection(int targetPosition) {
-        if (e() == 0) {
+        if (getChildCount() == 0) {
             // Without children there is no reference position, so the layout direction alone
             // decides.
-            return K() ? positiveDirection : negativeDirection;
+            return getReverseLayout() ? positiveDirection : negativeDirection;
         }
         final int firstChildPos = computeFirstPosition();
         // Targets before the first child scroll backwards; reversed layout inverts this.
-        return targetPosition < firstChildPos != K() ? negativeDirection : positiveDirection;
+        return targetPosition < firstChildPos != getReverseLayout() ? negativeDirection : positiveDirection;
     }
 
     @Override
-    public PointF a(int targetPosition) {
+    public PointF computeScrollVectorForPosition(int targetPosition) {
         final int direction = computeScrollDirection(targetPosition);
         if (direction == 0) {
             return null;
         }
         // Orientation 0 is horizontal, so the vector points along x; otherwise along y.
-        if (J() == 0) {
+        if (getOrientation() == 0) {
             return new PointF(direction, 0);
         } else {
             return new PointF(0, direction);
@@ -57,23 +57,23 @@ public class ScrollingStaggeredGridLayoutManager extends StaggeredGridLayoutMana
     public void smoothScrollToPosition(final RecyclerView recyclerView, RecyclerView.State state, final int position) {
         RecyclerView.SmoothScroller scroller = new LinearSmoothScroller(recyclerView.getContext()) {
             @Override
-            public PointF a(int targetPosition) {
+            public PointF computeScrollVectorForPosition(int targetPosition) {
                 return ScrollingStaggeredGridLayoutManager.this.a(targetPosition);
             }
 
             @Override
-            protected int i() {
+            protected int getHorizontalSnapPreference() {
                 // -1 snaps the target view to the start edge on both axes instead of the nearest
                 // visible edge.
                 return -1;
             }
 
             @Override
-            protected int j() {
+            protected int getVerticalSnapPreference() {
                 return -1;
             }
         };
         scroller.c(position);
-        b(scroller);
+        startSmoothScroll(scroller);
     }
 }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * RecyclerView item decoration that gives every item half of the spacing on each side
  * and pads the RecyclerView once by the same half, so items and edges are evenly spaced.
  */
-public class SpacingItemDecoration extends RecyclerView.n {
+public class SpacingItemDecoration extends RecyclerView.ItemDecoration {
 
     protected int space;
     protected int top;
@@ -35,7 +35,7 @@ public class SpacingItemDecoration extends RecyclerView.n {
     }
 
     @Override
-    public void a(Canvas c, RecyclerView parent, RecyclerView.z state) {
+    public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
         super.a(c, parent, state);
         if (!paddingApplied) {
             int paddingLeft;
@@ -59,7 +59,7 @@ public class SpacingItemDecoration extends RecyclerView.n {
     }
 
     @Override
-    public void a(Rect outRect, View view, RecyclerView parent, RecyclerView.z state) {
+    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         if (hasPerSideInsets) {
             outRect.left = left / 2;
             outRect.right = right / 2;

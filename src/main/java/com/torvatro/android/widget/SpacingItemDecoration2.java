@@ -16,7 +16,7 @@ public class SpacingItemDecoration2 extends RecyclerView.ItemDecoration {
 
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-        int itemPosition = parent.e(view);
+        int itemPosition = parent.getChildAdapterPosition(view);
         // A single-item list gets only the top spacing, because the first branch wins.
         if ( itemPosition == 0 && topSpacing > 0 ) {
             outRect.top = topSpacing;

@@ -163,9 +163,9 @@ abstract class SuffixTextLayout extends ConstraintLayout {
     protected void applyConstraints() {
         // Aligns the bottom of the last line container with the bottom of this layout
         ConstraintSet constraintSet = new ConstraintSet();
-        constraintSet.b(this);
+        constraintSet.clone(this);
         constraintSet.connect(R.id.last_line_viewgroup, 4, getId(), 4);
-        constraintSet.a(this);
+        constraintSet.applyTo(this);
     }
 
     protected void applyFadingEdge() {

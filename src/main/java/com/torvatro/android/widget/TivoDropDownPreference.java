@@ -65,8 +65,8 @@ public class TivoDropDownPreference extends DropDownPreference {
         // show dividers
         ((ViewGroup) holder.findViewById(android.R.id.title).getParent()).setBackground(getContext().getDrawable(R.drawable.preference_sub_category_lines));
 
-        holder.b(false);
-        holder.c(false);
+        holder.setDividerAllowedAbove(false);
+        holder.setDividerAllowedBelow(false);
     }
 
     @Override

@@ -11,7 +11,7 @@ import com.torvatro.android.utils.TypefaceUtils;
 /**
  * Edit text that takes its typeface from the TivoFont styleable attributes.
  */
-public class TivoEditText extends androidx.appcompat.widget.k {
+public class TivoEditText extends androidx.appcompat.widget.AppCompatEditText {
 
     public TivoEditText(Context context) {
         // No attribute set here, so the default typeface is kept.

@@ -50,7 +50,7 @@ public class TivoGenericPreference extends androidx.preference.Preference {
         private void applyTextAppearance() {
             // Chooses the disabled style whenever the preference is not enabled. Safe to call
             // before bind because titleView may still be null.
-            int appearance = C() ? titleAppearance : disabledAppearance;
+            int appearance = isEnabled() ? titleAppearance : disabledAppearance;
             if (titleView != null) titleView.setTextAppearance(getContext(), appearance);
         }
 
@@ -134,17 +134,17 @@ public class TivoGenericPreference extends androidx.preference.Preference {
                 parent.setBackground(getContext().getDrawable(R.drawable.preference_sub_category_lines));
             }
 
-            holder.b(false);
-            holder.c(false);
+            holder.setDividerAllowedAbove(false);
+            holder.setDividerAllowedBelow(false);
 
             applyAccessibility(titleView.getRootView());
-            titleView.setContentDescription(y());
+            titleView.setContentDescription(getTitle());
 
-            summaryView.setContentDescription(w());
+            summaryView.setContentDescription(getSummary());
         }
 
         @Override
-        public void d(boolean enabled) {
+        public void setEnabled(boolean enabled) {
             super.d(enabled);
             // Reapplies the style at once so a bound title follows enabled-state changes without a
             // rebind.

@@ -37,9 +37,9 @@ public class TivoListPreference extends ListPreference {
 
         StringBuilder builder = new StringBuilder();
         // Spoken as "title . selected . summary"; the dots add pauses between the parts.
-        builder.append(y()).append(" . ")
+        builder.append(getTitle()).append(" . ")
                 .append(getContext().getResources().getString(R.string.ACCESSIBILITY_SELECTED_LABEL))
-                .append(" . ").append(w());
+                .append(" . ").append(getSummary());
         titleView.getRootView().setContentDescription(builder.toString());
 
         String itemActionHint = getContext().getResources().getString(R.string.ACCESSIBILITY_CHANGE_LIST_PREFERENCE_ACTION_HINT);
@@ -50,13 +50,13 @@ public class TivoListPreference extends ListPreference {
 
         PreferenceRowStyler.hideIconFrame(holder);
 
-        titleView.setContentDescription(y());
-        summaryView.setContentDescription(w());
+        titleView.setContentDescription(getTitle());
+        summaryView.setContentDescription(getSummary());
     }
 
     private int getSelectedIndex() {
         // Negative when the current value matches no entry.
-        return findIndexOfValue(a0());
+        return findIndexOfValue(getValue());
     }
 
     public void setOptions(OptionListAdapter.OptionItem[] options) {

@@ -49,7 +49,7 @@ public class TivoPreferenceCategory extends PreferenceCategory {
             parent.setPadding(0, parent.getPaddingTop(), parent.getPaddingRight(), parent.getPaddingBottom());
         }
 
-        holder.b(false);
+        holder.setDividerAllowedAbove(false);
 
 
         PreferenceRowStyler.hideIconFrame(holder);

@@ -15,9 +15,9 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.fragment.app.b;
-import androidx.fragment.app.l;
-import androidx.fragment.app.s;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.midco.midcotv.R;
 import com.torvatro.android.utils.TivoLogger;
@@ -28,7 +28,7 @@ import java.lang.ref.WeakReference;
  * Progress dialog fragment whose dismissal can be held back for a delay after showing. A dismiss
  * requested during that window is stored and replayed once the window ends.
  */
-public class TivoProgressDialogFragment extends b {
+public class TivoProgressDialogFragment extends DialogFragment {
 
     /**
      * Set once a dismiss goes ahead. showAtFront checks it so that a dialog dismissed before it
@@ -63,7 +63,7 @@ public class TivoProgressDialogFragment extends b {
         args.putInt("dialogIcon", dialogId);
         args.putBoolean("isCancelable", makeDialogCancelable);
         args.putBoolean("isCancelableOnTouchOutSide", makeDialogCancelableOnTouchOutSide);
-        fragment.m(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -82,14 +82,14 @@ public class TivoProgressDialogFragment extends b {
      * activity is finishing; dismissed still stays true.
      */
     @Override
-    public void Q0() {
-        TivoLogger.c("TivoProgressDialogFragment", "dismissing progress dialog fragment, isAdded: " + i0() + " isDismissible: " + dismissable);
+    public void dismiss() {
+        TivoLogger.c("TivoProgressDialogFragment", "dismissing progress dialog fragment, isAdded: " + isAdded() + " isDismissible: " + dismissable);
         if (dismissable) {
             dismissed = true;
-            if (E() == null || E().isFinishing()) {
+            if (getActivity() == null || getActivity().isFinishing()) {
                 return;
             }
-            if (i0()) {
+            if (isAdded()) {
                 super.R0();
             }
             // The listener is notified even when the fragment was not added.
@@ -100,7 +100,7 @@ public class TivoProgressDialogFragment extends b {
             pendingDismiss = new Runnable() {
                 @Override
                 public void run() {
-                    Q0();
+                    dismiss();
                 }
             };
         }
@@ -110,7 +110,7 @@ public class TivoProgressDialogFragment extends b {
      * Follows the same deferral rule as Q0, but without the activity and added checks.
      */
     @Override
-    public void R0() {
+    public void dismissAllowingStateLoss() {
         if (dismissable) {
             dismissed = true;
             super.R0();
@@ -132,24 +132,24 @@ public class TivoProgressDialogFragment extends b {
      * after attach has completed.
      */
     @Override
-    public void a(Context activity) {
+    public void onAttach(Context activity) {
         TivoLogger.a("TivoProgressDialogFragment", "Called onAttach");
-        super.a(activity);
+        super.onAttach(activity);
         if (dismissed) {
             new Handler().post(new Runnable() {
                 @Override
                 public void run() {
-                    Q0();
+                    dismiss();
                 }
             });
         }
     }
 
     @Override
-    public void a(l manager, final String tag) {
-        s ft = manager.b();
+    public void show(FragmentManager manager, final String tag) {
+        FragmentTransaction ft = manager.beginTransaction();
         ft.a(this, tag);
-        ft.b();
+        ft.commitAllowingStateLoss();
     }
 
     /**
@@ -164,7 +164,7 @@ public class TivoProgressDialogFragment extends b {
     }
 
     // Dismissing is held back until the delay has passed; a dismiss requested meanwhile runs afterwards.
-    public void showWithDelay(l manager, final String tag, long delay) {
+    public void showWithDelay(FragmentManager manager, final String tag, long delay) {
         // A delay of zero or less shows the dialog without holding back dismissal.
         if (delay > 0) {
             dismissable = false;
@@ -190,7 +190,7 @@ public class TivoProgressDialogFragment extends b {
         this.cancelListener = cancelListener;
     }
 
-    public void showAtFront(final l manager, final String tag) {
+    public void showAtFront(final FragmentManager manager, final String tag) {
         // Posted to the front of the main queue so it runs before other pending messages,
         // including a dismiss posted in the ordinary way.
         new Handler(Looper.getMainLooper()).postAtFrontOfQueue(new Runnable() {
@@ -201,9 +201,9 @@ public class TivoProgressDialogFragment extends b {
                     return;
                 }
                 if (null != manager) {
-                    manager.n();
+                    manager.executePendingTransactions();
 
-                    if (!i0()) {
+                    if (!isAdded()) {
                         TivoProgressDialogFragment.this.a(manager, tag);
                     } else {
                         TivoLogger.b("TivoProgressDialogFragment", "the tivo progress dialog is already added");
@@ -214,9 +214,9 @@ public class TivoProgressDialogFragment extends b {
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
-        k(true);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setRetainInstance(true);
     }
 
     /**
@@ -225,25 +225,25 @@ public class TivoProgressDialogFragment extends b {
      */
     public void setMessage(int resourceId) {
         messageResId = resourceId;
-        if (i0()) {
-            messageView.setText(c(resourceId));
+        if (isAdded()) {
+            messageView.setText(getString(resourceId));
         }
     }
 
     @Override
-    public Dialog n(Bundle savedInstanceState) {
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
         int titleId = 0;
         int messageId = 0;
         int iconId = 0;
 
-        Bundle args = J();
+        Bundle args = getArguments();
 
         if (null != args) {
             titleId = args.getInt("title");
             messageId = args.getInt("message");
             iconId = args.getInt("dialogIcon");
         }
-        Dialog dialog = new Dialog(E());
+        Dialog dialog = new Dialog(getActivity());
         dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         dialog.setContentView(R.layout.progress_dialog);
@@ -281,7 +281,7 @@ public class TivoProgressDialogFragment extends b {
         // Without arguments, the cancel settings keep the Dialog defaults. When arguments exist
         // but a key is missing, it counts as true.
         if (args != null) {
-            m(args.getBoolean("isCancelable", true));
+            setCancelable(args.getBoolean("isCancelable", true));
             dialog.setCancelable(args.getBoolean("isCancelable", true));
             dialog.setCanceledOnTouchOutside(args.getBoolean("isCancelableOnTouchOutSide", true));
         }
@@ -290,11 +290,11 @@ public class TivoProgressDialogFragment extends b {
     }
 
     @Override
-    public void w0() {
-        if (S0() != null && Z()) {
-            S0().setDismissMessage(null);
+    public void onDestroyView() {
+        if (getDialog() != null && getRetainInstance()) {
+            getDialog().setDismissMessage(null);
         }
-        super.w0();
+        super.onDestroyView();
     }
 
     private final DialogInterface.OnKeyListener keyListener = new DialogInterface.OnKeyListener() {
@@ -307,7 +307,7 @@ public class TivoProgressDialogFragment extends b {
                 if (cancelListener != null && U0()) {
                     cancelListener.onCancelRequested(TivoProgressDialogFragment.this);
                 } else if (U0()) {
-                    Q0();
+                    dismiss();
                 }
                 return false;
             }

@@ -39,7 +39,7 @@ public class TivoStaggeredGridView extends BaseListView
     private void initLayoutManager()
     {
         this.layoutManager = new ScrollingStaggeredGridLayoutManager(this.spanCount, StaggeredGridLayoutManager.VERTICAL);
-        this.layoutManager.j(StaggeredGridLayoutManager.GAP_HANDLING_NONE);
+        this.layoutManager.setGapStrategy(StaggeredGridLayoutManager.GAP_HANDLING_NONE);
         this.setLayoutManager(this.layoutManager);
     }
 
@@ -52,7 +52,7 @@ public class TivoStaggeredGridView extends BaseListView
     {
         this.spanCount = spanCount;
         // Keeps the layout manager's span count in step with the stored value.
-        this.layoutManager.l(this.spanCount);
+        this.layoutManager.setSpanCount(this.spanCount);
     }
 
     @Override

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.core.content.ContextCompat;
 import androidx.preference.SwitchPreferenceCompat;
-import androidx.preference.l;
+import androidx.preference.PreferenceViewHolder;
 
 import com.midco.midcotv.R;
 
@@ -44,8 +44,8 @@ public class TivoSwitchPreference extends SwitchPreferenceCompat
 
     private void applyTrackColors(boolean isChecked)
     {
-        int accentColor = ContextCompat.getColor(e(),R.color.ACCENT);
-        int accent50Color = ContextCompat.getColor(e(),R.color.ACCENT50);
+        int accentColor = ContextCompat.getColor(getContext(),R.color.ACCENT);
+        int accent50Color = ContextCompat.getColor(getContext(),R.color.ACCENT50);
 
         // The current filters are captured before any change, so the unchecked branch reapplies
         // whatever filter is present at call time rather than a saved default.
@@ -66,11 +66,11 @@ public class TivoSwitchPreference extends SwitchPreferenceCompat
         }
     }
 
-    void styleTitle(TextView titleView, l holder)
+    void styleTitle(TextView titleView, PreferenceViewHolder holder)
     {
         // Title style follows the preference's enabled state, using the disabled body style when
         // it is off.
-        int resId = C() ? R.style.Body1_Primary : R.style.Body1_Primary_Disabled;
+        int resId = isEnabled() ? R.style.Body1_Primary : R.style.Body1_Primary_Disabled;
 
         if (titleView != null)
         {
@@ -79,7 +79,7 @@ public class TivoSwitchPreference extends SwitchPreferenceCompat
     }
 
     @Override
-    public void a(l holder)
+    public void onBindViewHolder(PreferenceViewHolder holder)
     {
         super.a(holder);
         titleView = (TextView) holder.b_3.findViewById(android.R.id.title);
@@ -87,7 +87,7 @@ public class TivoSwitchPreference extends SwitchPreferenceCompat
 
         // Visibility is reapplied on every bind because setSummaryState may run before any view
         // exists and only stores the value.
-        summaryView.setTextAppearance(e(), R.style.Body2_Disabled);
+        summaryView.setTextAppearance(getContext(), R.style.Body2_Disabled);
         summaryView.setVisibility(summaryVisibility);
 
         titleView.setSingleLine(false);
@@ -98,10 +98,10 @@ public class TivoSwitchPreference extends SwitchPreferenceCompat
         styleTitle(titleView, holder);
 
         ViewGroup titleLayout = (ViewGroup) titleView.getParent();
-        titleLayout.setBackground(e().getDrawable(R.drawable.preference_sub_category_lines));
+        titleLayout.setBackground(getContext().getDrawable(R.drawable.preference_sub_category_lines));
 
         View widgetFrame = holder.b_3.findViewById(android.R.id.widget_frame);
-        widgetFrame.setBackground(e().getDrawable(R.drawable.preference_sub_category_lines));
+        widgetFrame.setBackground(getContext().getDrawable(R.drawable.preference_sub_category_lines));
         // switchWidget is dereferenced before its null check below, so the widget frame must
         // contain R.id.switchWidget.
         switchWidget = widgetFrame.findViewById(R.id.switchWidget);
@@ -124,17 +124,17 @@ public class TivoSwitchPreference extends SwitchPreferenceCompat
         }
 
         // Refresh accessibility descriptions from the preference data on every bind
-        titleView.setContentDescription(y());
-        summaryView.setContentDescription(w());
+        titleView.setContentDescription(getTitle());
+        summaryView.setContentDescription(getSummary());
         // The spoken label for the switch is the title followed by " Switch".
-        switchWidget.setContentDescription(y() + " Switch");
+        switchWidget.setContentDescription(getTitle() + " Switch");
     }
 
     public void setSummaryState(boolean enableSwitch, boolean showSummary)
     {
         // Passing the inverted flag means the preference is disabled when the switch should be
         // disabled.
-        d(!enableSwitch);
+        setEnabled(!enableSwitch);
 
         // titleView may still be null before the first bind; styleTitle ignores null.
         styleTitle(titleView, null);
@@ -148,20 +148,20 @@ public class TivoSwitchPreference extends SwitchPreferenceCompat
     }
 
     @Override
-    public boolean a(Object newValue)
+    public boolean callChangeListener(Object newValue)
     {
         // The sound plays only when the value actually changes, not on a repeated write of the
         // same value.
-        if (R() != (Boolean) newValue)
+        if (isChecked() != (Boolean) newValue)
         {
-            TivoMediaPlayer.getInstance().play(TivoMediaPlayer.Sound.RAW, e());
+            TivoMediaPlayer.getInstance().play(TivoMediaPlayer.Sound.RAW, getContext());
         }
 
         return super.a(newValue);
     }
 
     @Override
-    public void g(boolean checked)
+    public void setChecked(boolean checked)
     {
         super.g(checked);
 

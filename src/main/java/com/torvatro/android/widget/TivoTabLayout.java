@@ -43,12 +43,12 @@ public class TivoTabLayout extends TabLayout
         a.recycle();
     }
 
-    private void setTabTitleTypeface(TabLayout.g tab)
+    private void setTabTitleTypeface(TabLayout.Tab tab)
     {
         // Assumes the first child is the tab strip and that its children line up with tab
         // positions.
         ViewGroup tabStrip = (ViewGroup) getChildAt(0);
-        ViewGroup tabView = (ViewGroup) tabStrip.getChildAt(tab.c());
+        ViewGroup tabView = (ViewGroup) tabStrip.getChildAt(tab.getPosition());
         int tabViewChildCount = tabView.getChildCount();
         // Every TextView inside the tab view gets the custom typeface, however many there are.
         for (int i = 0; i < tabViewChildCount; i++)
@@ -62,25 +62,25 @@ public class TivoTabLayout extends TabLayout
     }
 
     @Override
-    public void a(TabLayout.g tab)
+    public void addTab(TabLayout.Tab tab)
     {
         // Each tab add or select path reapplies the typeface after the superclass has built or
         // refreshed the tab view.
-        super.a(tab);
+        super.addTab(tab);
         setTabTitleTypeface(tab);
     }
 
     @Override
-    public void a(TabLayout.g tab, boolean updateIndicator)
+    public void selectTab(TabLayout.Tab tab, boolean updateIndicator)
     {
-        super.a(tab, updateIndicator);
+        super.selectTab(tab, updateIndicator);
         setTabTitleTypeface(tab);
     }
 
     @Override
-    public void a(TabLayout.g tab, int position, boolean setSelected)
+    public void addTab(TabLayout.Tab tab, int position, boolean setSelected)
     {
-        super.a(tab, position, setSelected);
+        super.addTab(tab, position, setSelected);
         setTabTitleTypeface(tab);
     }
 

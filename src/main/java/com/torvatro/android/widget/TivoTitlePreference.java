@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 import androidx.preference.Preference;
-import androidx.preference.l;
+import androidx.preference.PreferenceViewHolder;
 
 public class TivoTitlePreference extends Preference
 {
@@ -35,18 +35,18 @@ public class TivoTitlePreference extends Preference
     private void initSelectable()
     {
         // Title rows cannot be selected.
-        d(false);
+        setEnabled(false);
     }
 
     @Override
-    public void a(l holder)
+    public void onBindViewHolder(PreferenceViewHolder holder)
     {
         super.a(holder);
 
         PreferenceRowStyler.styleAsCategory(holder, false);
         PreferenceRowStyler.hideIconFrame(holder);
         // Both flags are switched off so the row reads as a header, not an item.
-        holder.b(false);
-        holder.c(false);
+        holder.setDividerAllowedAbove(false);
+        holder.setDividerAllowedBelow(false);
     }
 }

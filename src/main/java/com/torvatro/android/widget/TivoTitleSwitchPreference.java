@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
-import androidx.preference.l;
+import androidx.preference.PreferenceViewHolder;
 
 public class TivoTitleSwitchPreference extends TivoSwitchPreference
 {
@@ -24,7 +24,7 @@ public class TivoTitleSwitchPreference extends TivoSwitchPreference
     }
 
     @Override
-    void styleTitle(TextView titleView, l holder)
+    void styleTitle(TextView titleView, PreferenceViewHolder holder)
     {
         // Title rows take category styling in place of the normal title text appearance.
         PreferenceRowStyler.styleAsCategory(holder, true);

@@ -34,13 +34,13 @@ public class TivoWebViewFragment extends Fragment {
         try {
             // The host activity must implement TivoWebViewListener; otherwise this fails fast with
             // a clear message.
-            this.listener = (TivoWebViewListener) E();
+            this.listener = (TivoWebViewListener) getActivity();
         } catch (ClassCastException e) {
-            throw new ClassCastException(E().toString() + " must implement TivoWebViewListener");
+            throw new ClassCastException(getActivity().toString() + " must implement TivoWebViewListener");
         }
 
         String webViewUrl = null;
-        Bundle args = J();
+        Bundle args = getArguments();
 
         if (args != null) {
             webViewUrl = args.getString("webViewUrl");
@@ -60,7 +60,7 @@ public class TivoWebViewFragment extends Fragment {
 
         // Show the loading dialog until the page has loaded.
         loadingDialog = TivoProgressDialogFragment.newInstance(0, R.string.LOADING, 0, false, false);
-        loadingDialog.showAtFront(Q(), LOADING_TAG);
+        loadingDialog.showAtFront(getFragmentManager(), LOADING_TAG);
 
         webView.getSettings().setJavaScriptEnabled(true);
 
@@ -109,9 +109,9 @@ public class TivoWebViewFragment extends Fragment {
                     listener.onActivationConfirmed();
 
                     // Remove this fragment.
-                    FragmentTransaction ft = Q().b();
-                    ft.d(TivoWebViewFragment.this);
-                    ft.a();
+                    FragmentTransaction ft = getFragmentManager().beginTransaction();
+                    ft.remove(TivoWebViewFragment.this);
+                    ft.commit();
                 }
                 return super.shouldInterceptRequest(view, url);
             }

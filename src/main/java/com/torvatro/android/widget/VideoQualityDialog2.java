@@ -106,10 +106,10 @@ public class VideoQualityDialog2 extends BaseDialogFragment
     {
         TextView descriptionText = view.findViewById(R.id.videoQualityInfoText);
         int id;
-        if (E() instanceof VideoPlayerActivity) {
+        if (getActivity() instanceof VideoPlayerActivity) {
             id = R.string.VIDEO_QUALITY_DIALOG_TEXT_PLAYER;
         }
-        else if (E() instanceof SettingsActivity)
+        else if (getActivity() instanceof SettingsActivity)
         {
             id = settingsMode ? R.string.VIDEO_QUALITY_DIALOG_TEXT_SETTINGS_IH : R.string.VIDEO_QUALITY_DIALOG_TEXT_SETTINGS_OOH;
         }
@@ -121,10 +121,10 @@ public class VideoQualityDialog2 extends BaseDialogFragment
 
     private void buildOptions(View view)
     {
-        autoOption = new VideoQualityOptionView(L());
-        goodOption = new VideoQualityOptionView(L());
-        mediumOption = new VideoQualityOptionView(L());
-        bestOption = new VideoQualityOptionView(L());
+        autoOption = new VideoQualityOptionView(getContext());
+        goodOption = new VideoQualityOptionView(getContext());
+        mediumOption = new VideoQualityOptionView(getContext());
+        bestOption = new VideoQualityOptionView(getContext());
 
 
         LinearLayout optionsLayout = view.findViewById(R.id.videoQualityOptionLayout);
@@ -138,8 +138,8 @@ public class VideoQualityDialog2 extends BaseDialogFragment
 
         // The dimension is already in pixels and is scaled again as if in dp.
         int marginDP = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
-                                                               Y().getDimension(R.dimen.align_ten),
-                                                               Y().getDisplayMetrics());
+                                                               getResources().getDimension(R.dimen.align_ten),
+                                                               getResources().getDisplayMetrics());
         lParams.setMargins(marginDP,0,0,0);
 
         // The list order sets the order the options appear in the layout.
@@ -178,9 +178,9 @@ public class VideoQualityDialog2 extends BaseDialogFragment
 
         bindDescription(view);
 
-        alertDialog.setTitle(E().getResources().getString(R.string.VIDEO_QUALITY_DIALOG_TITLE));
+        alertDialog.setTitle(getActivity().getResources().getString(R.string.VIDEO_QUALITY_DIALOG_TITLE));
 
-        alertDialog.setPositiveButton( E().getResources().getString(R.string.VIDEO_QUALITY_DIALOG_POSITIVE_BUTTON),
+        alertDialog.setPositiveButton( getActivity().getResources().getString(R.string.VIDEO_QUALITY_DIALOG_POSITIVE_BUTTON),
                 new View.OnClickListener()
                 {
                     @Override

@@ -103,7 +103,7 @@ public class DateUtilities extends haxe.lang.HxObject
 	}
 	
 	
-	public static   com.torvatro.core.ds.LongValue getUTCTimeAsLong()
+	public static   com.torvatro.core.ds.Long getUTCTimeAsLong()
 	{
 		// Round-trips through the UTC string with fromString(..., true); the string carries no
 		// milliseconds, so the result is truncated to whole seconds.
@@ -117,7 +117,7 @@ public class DateUtilities extends haxe.lang.HxObject
 		double time = haxe.lang.Runtime.toDouble(date.calendar.getTimeInMillis());
 		// The millisecond count is cast to long before becoming a string, so any fractional part
 		// is dropped.
-		return new com.torvatro.core.ds.LongValue(haxe.lang.Runtime.toString(haxe.root.Std.string(("" + haxe.root.Std.string(java.lang.Long.valueOf(((long) (time) )))))));
+		return new com.torvatro.core.ds.Long(haxe.lang.Runtime.toString(haxe.root.Std.string(("" + haxe.root.Std.string(java.lang.Long.valueOf(((long) (time) )))))));
 	}
 	
 	

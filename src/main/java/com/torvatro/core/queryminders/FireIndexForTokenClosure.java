@@ -1,6 +1,5 @@
 package com.torvatro.core.queryminders;
 
-import com.torvatro.core.ds.Id;
 import com.torvatro.core.pf.timers.Timer2;
 
 import haxe.lang.Function;
@@ -10,10 +9,10 @@ import haxe.lang.Function;
  */
 public class FireIndexForTokenClosure extends Function {
     public int index;
-    public Id token;
+    public com.torvatro.core.ds.Long token;
     public IdResolveMinder2 minder;
 
-    public FireIndexForTokenClosure(int index, Id token, IdResolveMinder2 minder) {
+    public FireIndexForTokenClosure(int index, com.torvatro.core.ds.Long token, IdResolveMinder2 minder) {
         super(1, 0);
         this.index = index;
         this.token = token;

@@ -1,6 +1,5 @@
 package com.torvatro.core.queryminders;
 
-import com.torvatro.core.ds.Id;
 import com.torvatro.core.util.DebugEnv;
 
 import haxe.lang.EmptyObject;
@@ -33,8 +32,8 @@ public class IdResolveMinderExtensions extends HxObject {
      * For any other minder type this returns a fresh empty array. For IdResolveMinder2 it returns
      * the live mIdList, which may be null.
      */
-    public static Array<Id> getCurrentIds(IdResolveMinder minder) {
-        Array<Id> ids = new Array<>(new Id[0]);
+    public static Array<com.torvatro.core.ds.Long> getCurrentIds(IdResolveMinder minder) {
+        Array<com.torvatro.core.ds.Long> ids = new Array<>(new com.torvatro.core.ds.Long[0]);
         return minder instanceof IdResolveMinder2 ? ((IdResolveMinder2) minder).mIdList : ids;
     }
 
@@ -42,7 +41,7 @@ public class IdResolveMinderExtensions extends HxObject {
      * Sets the ids only when the list is still unset, and returns true only then. An existing list
      * is never overwritten.
      */
-    public static boolean setOldIds(IdResolveMinder minder, Array<Id> ids) {
+    public static boolean setOldIds(IdResolveMinder minder, Array<com.torvatro.core.ds.Long> ids) {
         if (minder instanceof IdResolveMinder2) {
             IdResolveMinder2 minder2 = (IdResolveMinder2) minder;
             if (minder2.mIdList == null) {

@@ -1,6 +1,5 @@
 package com.torvatro.core.queryminders;
 
-import com.torvatro.core.ds.Id;
 import com.torvatro.core.pf.quiesce.QuiesceActivityLevel;
 import com.torvatro.core.querypatterns.QueryHeadersApi;
 import com.torvatro.core.trio.ITrioObject;
@@ -59,7 +58,7 @@ public interface QueryMinderFactory extends IHxObject {
      * @param objFromId function to resolve the id to an object.
      * @param remoteCommandProperties command process properties.
      */
-    OrderableMinder<Id> createOrderableIdResolveMinder(ITrioObject queryTemplate, String queryPatternName,
+    OrderableMinder<com.torvatro.core.ds.Long> createOrderableIdResolveMinder(ITrioObject queryTemplate, String queryPatternName,
             QueryHeadersApi queryHeaders, Object idPath, Function objFromId,
             MindRpcQueryProperties remoteCommandProperties);
 

@@ -1,6 +1,5 @@
 package com.torvatro.core.queryminders;
 
-import com.torvatro.core.ds.Id;
 
 import haxe.lang.Closure;
 import haxe.lang.EmptyObject;
@@ -13,24 +12,24 @@ import haxe.root.Std;
  * by name.
  */
 public class StateToken extends HxObject {
-    public Id id;
+    public com.torvatro.core.ds.Long id;
     public Object queryMemento;
 
-    public StateToken(Id id, Object queryMemento) {
+    public StateToken(com.torvatro.core.ds.Long id, Object queryMemento) {
         __hx_ctor_com_torvatro_core_queryminders_StateToken(this, id, queryMemento);
     }
 
     public StateToken(EmptyObject empty) {}
 
     public static Object __hx_create(Array args) {
-        return new StateToken((Id) args.__get(0), args.__get(1));
+        return new StateToken((com.torvatro.core.ds.Long) args.__get(0), args.__get(1));
     }
 
     public static Object __hx_createEmpty() {
         return new StateToken(EmptyObject.EMPTY);
     }
 
-    public static void __hx_ctor_com_torvatro_core_queryminders_StateToken(StateToken token, Id id, Object queryMemento) {
+    public static void __hx_ctor_com_torvatro_core_queryminders_StateToken(StateToken token, com.torvatro.core.ds.Long id, Object queryMemento) {
         token.id = id;
         token.queryMemento = queryMemento;
     }
@@ -91,7 +90,7 @@ public class StateToken extends HxObject {
         int hashCode = field.hashCode();
         if (hashCode != -1902520751) {
             if (hashCode == 3355 && field.equals("id")) {
-                id = (Id) value;
+                id = (com.torvatro.core.ds.Long) value;
                 return value;
             }
         } else if (field.equals("queryMemento")) {

@@ -356,7 +356,7 @@ public class AppLaunchEvent extends com.torvatro.core.trio.TrioObject implements
 			
 			case "timestampMilliseconds":
 			{
-				this.set_timestampMilliseconds(((com.torvatro.core.ds.Timestamp) (value) ));
+				this.set_timestampMilliseconds(((com.torvatro.core.ds.Long) (value) ));
 				return value;
 			}
 			
@@ -624,7 +624,7 @@ public class AppLaunchEvent extends com.torvatro.core.trio.TrioObject implements
 			
 			case "set_timestampMilliseconds":
 			{
-				return this.set_timestampMilliseconds(((com.torvatro.core.ds.Timestamp) (dynargs.__get(0)) ));
+				return this.set_timestampMilliseconds(((com.torvatro.core.ds.Long) (dynargs.__get(0)) ));
 			}
 			
 			
@@ -679,7 +679,7 @@ public class AppLaunchEvent extends com.torvatro.core.trio.TrioObject implements
 	}
 	
 	
-	public static  com.torvatro.core.trio.AppLaunchEvent create(java.lang.String appUri, com.torvatro.core.trio.Id bodyId, int sequenceNumber, com.torvatro.core.ds.Timestamp timestampMilliseconds)
+	public static  com.torvatro.core.trio.AppLaunchEvent create(java.lang.String appUri, com.torvatro.core.trio.Id bodyId, int sequenceNumber, com.torvatro.core.ds.Long timestampMilliseconds)
 	{
 		com.torvatro.core.trio.AppLaunchEvent this1 = new com.torvatro.core.trio.AppLaunchEvent();
 		// create fills only appUri, bodyId, sequenceNumber and timestampMilliseconds; the other
@@ -851,10 +851,10 @@ public class AppLaunchEvent extends com.torvatro.core.trio.TrioObject implements
 	
 	
 	@Override
-	public final  com.torvatro.core.ds.Timestamp get_timestampMilliseconds()
+	public final  com.torvatro.core.ds.Long get_timestampMilliseconds()
 	{
 		this.mDescriptor.auditGetValue(212, this.mHasCalled.exists(212), this.mFields.exists(212));
-		return ((com.torvatro.core.ds.Timestamp) (this.mFields.get(212)) );
+		return ((com.torvatro.core.ds.Long) (this.mFields.get(212)) );
 	}
 	
 	
@@ -969,7 +969,7 @@ public class AppLaunchEvent extends com.torvatro.core.trio.TrioObject implements
 	
 	
 	@Override
-	public final  com.torvatro.core.ds.Timestamp set_timestampMilliseconds(com.torvatro.core.ds.Timestamp timestampMilliseconds)
+	public final  com.torvatro.core.ds.Long set_timestampMilliseconds(com.torvatro.core.ds.Long timestampMilliseconds)
 	{
 		this.mDescriptor.auditSetValue(212, timestampMilliseconds);
 		this.mFields.set(212, timestampMilliseconds);

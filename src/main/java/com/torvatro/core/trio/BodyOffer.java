@@ -1,6 +1,5 @@
 package com.torvatro.core.trio;
 
-import com.torvatro.core.ds.SizeValue;
 
 import haxe.lang.Closure;
 import haxe.lang.EmptyObject;
@@ -352,10 +351,10 @@ com.torvatro.core.trio.IBodyOfferFields
         
     }
     
-    @Override public final SizeValue getSizeOrDefault(SizeValue defaultValue) {
+    @Override public final com.torvatro.core.ds.Long getSizeOrDefault(com.torvatro.core.ds.Long defaultValue) {
         java.lang.Object v = this.mFields.get(42);
         if (( v != null )) {
-            return ((SizeValue) (v) );
+            return ((com.torvatro.core.ds.Long) (v) );
         }
         else {
             return defaultValue;
@@ -496,9 +495,9 @@ com.torvatro.core.trio.IBodyOfferFields
         return ((Date) (this.mFields.get(152)) );
     }
     
-    @Override public final SizeValue get_size() {
+    @Override public final com.torvatro.core.ds.Long get_size() {
         this.mDescriptor.auditGetValue(42, ( this.mHasCalled.exists(42) ), ( this.mFields.exists(42) ));
-        return ((SizeValue) (this.mFields.get(42)) );
+        return ((com.torvatro.core.ds.Long) (this.mFields.get(42)) );
     }
     
     @Override public final java.lang.String get_source() {
@@ -831,7 +830,7 @@ com.torvatro.core.trio.IBodyOfferFields
         return value;
     }
     
-    @Override public final SizeValue set_size(SizeValue value) {
+    @Override public final com.torvatro.core.ds.Long set_size(com.torvatro.core.ds.Long value) {
         this.mDescriptor.auditSetValue(42, value);
         this.mFields.set(42, value);
         return value;
@@ -1296,7 +1295,7 @@ com.torvatro.core.trio.IBodyOfferFields
             case "hasOfferId":
                 return this.hasOfferId();
             case "getSizeOrDefault":
-                return this.getSizeOrDefault(((SizeValue) (dynargs.__get(0)) ));
+                return this.getSizeOrDefault(((com.torvatro.core.ds.Long) (dynargs.__get(0)) ));
             case "clearCreateDate":
                 this.clearCreateDate();
                 return null;
@@ -1343,7 +1342,7 @@ com.torvatro.core.trio.IBodyOfferFields
                 this.clearPublishDate();
                 return null;
             case "set_size":
-                return this.set_size(((SizeValue) (dynargs.__get(0)) ));
+                return this.set_size(((com.torvatro.core.ds.Long) (dynargs.__get(0)) ));
             case "clearSubtitle":
                 this.clearSubtitle();
                 return null;
@@ -1446,7 +1445,7 @@ com.torvatro.core.trio.IBodyOfferFields
                 this.set_url(haxe.lang.Runtime.toString(value));
                 return value;
             case "size":
-                this.set_size(((SizeValue) (value) ));
+                this.set_size(((com.torvatro.core.ds.Long) (value) ));
                 return value;
             case "tvRating":
                 this.set_tvRating(((com.torvatro.core.trio.TvRating) (value) ));

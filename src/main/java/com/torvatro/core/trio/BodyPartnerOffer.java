@@ -1,6 +1,5 @@
 package com.torvatro.core.trio;
 
-import com.torvatro.core.ds.Int64;
 
 import haxe.lang.Closure;
 import haxe.lang.EmptyObject;
@@ -97,14 +96,14 @@ public class BodyPartnerOffer extends TrioObject implements ILevelOfDetailFields
 	}
 
 	/**
-	 * partnerTransactionId is held as the library's Int64 object, not as a Java long.
+	 * partnerTransactionId is held as the library's com.torvatro.core.ds.Long object, not as a Java long.
 	 */
-	public final Int64 get_partnerTransactionId() {
+	public final com.torvatro.core.ds.Long get_partnerTransactionId() {
 		this.mDescriptor.auditGetValue(372, this.mHasCalled.exists(372), this.mFields.exists(372));
-		return ((Int64)(this.mFields.get(372)));
+		return ((com.torvatro.core.ds.Long)(this.mFields.get(372)));
 	}
 
-	public final Int64 set_partnerTransactionId(Int64 val) {
+	public final com.torvatro.core.ds.Long set_partnerTransactionId(com.torvatro.core.ds.Long val) {
 		this.mDescriptor.auditSetValue(372, val);
 		this.mFields.set(372, val);
 		return val;
@@ -207,9 +206,9 @@ public class BodyPartnerOffer extends TrioObject implements ILevelOfDetailFields
 	 * For example, with nothing stored, getPartnerTransactionIdOrDefault(d) returns d and records
 	 * no audit.
 	 */
-	public final Int64 getPartnerTransactionIdOrDefault(Int64 _default) {
+	public final com.torvatro.core.ds.Long getPartnerTransactionIdOrDefault(com.torvatro.core.ds.Long _default) {
 		Object v = (this.mFields.get(372));
-		return (Int64)(( (v != null) ? (((Int64)(v))) : (_default) ));
+		return (com.torvatro.core.ds.Long)(( (v != null) ? (((com.torvatro.core.ds.Long)(v))) : (_default) ));
 	}
 
 	public final void clearUpdateDate() {
@@ -369,9 +368,9 @@ public class BodyPartnerOffer extends TrioObject implements ILevelOfDetailFields
 			}
 			case "partnerTransactionId":
 			{
-				// A value that is not an Int64 throws ClassCastException here, and nothing is
+				// A value that is not an com.torvatro.core.ds.Long throws ClassCastException here, and nothing is
 				// stored.
-				this.set_partnerTransactionId(((Int64)(_hx_value)));
+				this.set_partnerTransactionId(((com.torvatro.core.ds.Long)(_hx_value)));
 				return _hx_value;
 			}
 			case "levelOfDetail":
@@ -463,7 +462,7 @@ public class BodyPartnerOffer extends TrioObject implements ILevelOfDetailFields
 			}
 			case "getPartnerTransactionIdOrDefault":
 			{
-				return this.getPartnerTransactionIdOrDefault(((Int64)(dynamicArgs.__get(0))));
+				return this.getPartnerTransactionIdOrDefault(((com.torvatro.core.ds.Long)(dynamicArgs.__get(0))));
 			}
 			case "set_levelOfDetail":
 			{
@@ -492,7 +491,7 @@ public class BodyPartnerOffer extends TrioObject implements ILevelOfDetailFields
 			}
 			case "set_partnerTransactionId":
 			{
-				return this.set_partnerTransactionId(((Int64)(dynamicArgs.__get(0))));
+				return this.set_partnerTransactionId(((com.torvatro.core.ds.Long)(dynamicArgs.__get(0))));
 			}
 			case "clearPartnerTransactionId":
 			{

@@ -1,6 +1,5 @@
 package com.torvatro.core.trio;
 
-import com.torvatro.core.ds.Int64;
 
 import haxe.lang.Closure;
 import haxe.lang.EmptyObject;
@@ -276,7 +275,7 @@ public class CheckParentalControlsLockRequest extends com.torvatro.core.trio.Tri
 			case "getRecordingOrDefault": return getRecordingOrDefault((com.torvatro.core.trio.Recording)args.__get(0));
 			case "get_internalRating": return get_internalRating();
 			case "getCloudRecordingIdOrDefault": return getCloudRecordingIdOrDefault((com.torvatro.core.trio.Id)args.__get(0));
-			case "getEndPaddingOrDefault": return getEndPaddingOrDefault((Int64)args.__get(0));
+			case "getEndPaddingOrDefault": return getEndPaddingOrDefault((com.torvatro.core.ds.Long)args.__get(0));
 			case "get_endPadding": return get_endPadding();
 			case "clearCollectionType": clearCollectionType(); return null;
 			case "clearRating": clearRating(); return null;
@@ -298,7 +297,7 @@ public class CheckParentalControlsLockRequest extends com.torvatro.core.trio.Tri
 			case "clearRecordingId": clearRecordingId(); return null;
 			case "set_collectionType": return set_collectionType((com.torvatro.core.trio.CollectionType)args.__get(0));
 			case "set_internalRating": return set_internalRating((haxe.root.Array)args.__get(0));
-			case "getStartPaddingOrDefault": return getStartPaddingOrDefault((Int64)args.__get(0));
+			case "getStartPaddingOrDefault": return getStartPaddingOrDefault((com.torvatro.core.ds.Long)args.__get(0));
 			case "set_startTime": return set_startTime((Date)args.__get(0));
 			case "getCloudRecordingOrDefault": return getCloudRecordingOrDefault((com.torvatro.core.trio.CloudRecording)args.__get(0));
 			// The isAdult default is passed through uncast because getIsAdultOrDefault accepts any
@@ -321,7 +320,7 @@ public class CheckParentalControlsLockRequest extends com.torvatro.core.trio.Tri
 			case "hasOfferId": return hasOfferId();
 			case "get_cloudRecordingId": return get_cloudRecordingId();
 			case "set_cloudRecording": return set_cloudRecording((com.torvatro.core.trio.CloudRecording)args.__get(0));
-			case "set_endPadding": return set_endPadding((Int64)args.__get(0));
+			case "set_endPadding": return set_endPadding((com.torvatro.core.ds.Long)args.__get(0));
 			case "clearStartTime": clearStartTime(); return null;
 			case "hasStartTime": return hasStartTime();
 			case "get_channelSpec": return get_channelSpec();
@@ -331,7 +330,7 @@ public class CheckParentalControlsLockRequest extends com.torvatro.core.trio.Tri
 			case "getCollectionTypeOrDefault": return getCollectionTypeOrDefault((com.torvatro.core.trio.CollectionType)args.__get(0));
 			case "get_recording": return get_recording();
 			case "getRecordingIdOrDefault": return getRecordingIdOrDefault((com.torvatro.core.trio.Id)args.__get(0));
-			case "set_startPadding": return set_startPadding((Int64)args.__get(0));
+			case "set_startPadding": return set_startPadding((com.torvatro.core.ds.Long)args.__get(0));
 			case "clearStartPadding": clearStartPadding(); return null;
 			case "getOfferIdOrDefault": return getOfferIdOrDefault((com.torvatro.core.trio.Id)args.__get(0));
 			case "getEndTimeOrDefault": return getEndTimeOrDefault((Date)args.__get(0));
@@ -359,10 +358,10 @@ public class CheckParentalControlsLockRequest extends com.torvatro.core.trio.Tri
 			case "startTime": set_startTime((Date)value); return value;
 			case "endTime": set_endTime((Date)value); return value;
 			case "offerId": set_offerId((com.torvatro.core.trio.Id)value); return value;
-			case "startPadding": set_startPadding((Int64)value); return value;
+			case "startPadding": set_startPadding((com.torvatro.core.ds.Long)value); return value;
 			case "rating": set_rating((com.torvatro.core.trio.LocksLimitsRating)value); return value;
 			case "cloudRecordingId": set_cloudRecordingId((com.torvatro.core.trio.Id)value); return value;
-			case "endPadding": set_endPadding((Int64)value); return value;
+			case "endPadding": set_endPadding((com.torvatro.core.ds.Long)value); return value;
 			case "channelSpec": set_channelSpec((com.torvatro.core.trio.Channel)value); return value;
 			case "collectionType": set_collectionType((com.torvatro.core.trio.CollectionType)value); return value;
 			case "internalRating": set_internalRating((haxe.root.Array)value); return value;
@@ -421,20 +420,20 @@ public class CheckParentalControlsLockRequest extends com.torvatro.core.trio.Tri
 		mHasCalled.set(versionFieldStartPadding, true);
 		return (mFields.get(versionFieldStartPadding) != null);
 	}
-	public final Int64 get_startPadding()
+	public final com.torvatro.core.ds.Long get_startPadding()
 	{
 		mDescriptor.auditGetValue(versionFieldStartPadding, mHasCalled.exists(versionFieldStartPadding), (mFields.exists(versionFieldStartPadding)));
-		return (Int64)mFields.get(versionFieldStartPadding);
+		return (com.torvatro.core.ds.Long)mFields.get(versionFieldStartPadding);
 	}
-	public final Int64 set_startPadding(Int64 value)
+	public final com.torvatro.core.ds.Long set_startPadding(com.torvatro.core.ds.Long value)
 	{
 		mDescriptor.auditSetValue(versionFieldStartPadding, value); mFields.set(versionFieldStartPadding, value); return value;
 	}
 
-	public final Int64 getStartPaddingOrDefault(Int64 defaultIfNull)
+	public final com.torvatro.core.ds.Long getStartPaddingOrDefault(com.torvatro.core.ds.Long defaultIfNull)
 	{
 		Object value = mFields.get(versionFieldStartPadding);
-		return (value != null) ? ((Int64)value) : defaultIfNull;
+		return (value != null) ? ((com.torvatro.core.ds.Long)value) : defaultIfNull;
 	}
 
 	public final void clearStartPadding()
@@ -718,24 +717,24 @@ public class CheckParentalControlsLockRequest extends com.torvatro.core.trio.Tri
 		mHasCalled.set(versionFieldEndPadding, true);
 		return (mFields.get(versionFieldEndPadding) != null);
 	}
-	public final Int64 get_endPadding()
+	public final com.torvatro.core.ds.Long get_endPadding()
 	{
 		mDescriptor.auditGetValue(versionFieldEndPadding, mHasCalled.exists(versionFieldEndPadding), (mFields.exists(versionFieldEndPadding)));
-		return (Int64)mFields.get(versionFieldEndPadding);
+		return (com.torvatro.core.ds.Long)mFields.get(versionFieldEndPadding);
 	}
 	/**
-	 * Padding values are stored as Int64 objects; a null argument is stored as-is and reads back
+	 * Padding values are stored as com.torvatro.core.ds.Long objects; a null argument is stored as-is and reads back
 	 * as absent.
 	 */
-	public final Int64 set_endPadding(Int64 value)
+	public final com.torvatro.core.ds.Long set_endPadding(com.torvatro.core.ds.Long value)
 	{
 		mDescriptor.auditSetValue(versionFieldEndPadding, value); mFields.set(versionFieldEndPadding, value); return value;
 	}
 
-	public final Int64 getEndPaddingOrDefault(Int64 defaultIfNull)
+	public final com.torvatro.core.ds.Long getEndPaddingOrDefault(com.torvatro.core.ds.Long defaultIfNull)
 	{
 		Object value = mFields.get(versionFieldEndPadding);
-		return (value != null) ? ((Int64)value) : defaultIfNull;
+		return (value != null) ? ((com.torvatro.core.ds.Long)value) : defaultIfNull;
 	}
 
 	public final void clearEndPadding()

@@ -1,6 +1,5 @@
 package com.torvatro.core.trio;
 
-import com.torvatro.core.ds.Int64;
 
 import haxe.lang.Closure;
 import haxe.lang.EmptyObject;
@@ -112,10 +111,10 @@ public class CloudOnePassDeleteEvent extends TrioObject implements com.torvatro.
 	}
 
 	@Override
-	public final Int64 get_timestampMilliseconds()
+	public final com.torvatro.core.ds.Long get_timestampMilliseconds()
 	{
 		this.mDescriptor.auditGetValue(CloudOnePassDeleteEvent.versionFieldTimestampMilliseconds,this.mHasCalled.exists(CloudOnePassDeleteEvent.versionFieldTimestampMilliseconds),this.mFields.exists(CloudOnePassDeleteEvent.versionFieldTimestampMilliseconds));
-		return ((Int64) (this.mFields.get(CloudOnePassDeleteEvent.versionFieldTimestampMilliseconds)) );
+		return ((com.torvatro.core.ds.Long) (this.mFields.get(CloudOnePassDeleteEvent.versionFieldTimestampMilliseconds)) );
 	}
 
 	// Records that presence was checked before returning, so a following get_queryId is audited as
@@ -162,7 +161,7 @@ public class CloudOnePassDeleteEvent extends TrioObject implements com.torvatro.
 	}
 
 	@Override
-	public final Int64 set_timestampMilliseconds(Int64 value)
+	public final com.torvatro.core.ds.Long set_timestampMilliseconds(com.torvatro.core.ds.Long value)
 	{
 		this.mDescriptor.auditSetValue(CloudOnePassDeleteEvent.versionFieldTimestampMilliseconds,((Object) (value) ));
 		this.mFields.set(CloudOnePassDeleteEvent.versionFieldTimestampMilliseconds,value);
@@ -171,7 +170,7 @@ public class CloudOnePassDeleteEvent extends TrioObject implements com.torvatro.
 
 	// Sets only bodyId, idSetSource, subscriptionId and timestampMilliseconds. queryId is left
 	// unset and must be supplied through set_queryId. Null arguments are stored as given.
-	public static com.torvatro.core.trio.CloudOnePassDeleteEvent create(Id bodyId, SeasonPassSource idSetSource, Id subscriptionId, Int64 timestampMilliseconds)
+	public static com.torvatro.core.trio.CloudOnePassDeleteEvent create(Id bodyId, SeasonPassSource idSetSource, Id subscriptionId, com.torvatro.core.ds.Long timestampMilliseconds)
 	{
 		com.torvatro.core.trio.CloudOnePassDeleteEvent newObj = new com.torvatro.core.trio.CloudOnePassDeleteEvent();
 		newObj.mDescriptor.auditSetValue(CloudOnePassDeleteEvent.versionFieldBodyId,((Object) (bodyId) ));
@@ -367,7 +366,7 @@ public class CloudOnePassDeleteEvent extends TrioObject implements com.torvatro.
 
 				case "set_timestampMilliseconds":
 				{
-					return this.set_timestampMilliseconds((( Int64 ) (dynargs.__get(0)) ));
+					return this.set_timestampMilliseconds((( com.torvatro.core.ds.Long ) (dynargs.__get(0)) ));
 				}
 
 				case "get_idSetSource":
@@ -402,7 +401,7 @@ public class CloudOnePassDeleteEvent extends TrioObject implements com.torvatro.
 
 				case "timestampMilliseconds":
 				{
-					this.set_timestampMilliseconds((( Int64 ) (value) ));
+					this.set_timestampMilliseconds((( com.torvatro.core.ds.Long ) (value) ));
 					return value;
 				}
 

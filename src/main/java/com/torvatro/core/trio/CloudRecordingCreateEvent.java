@@ -1,6 +1,5 @@
 package com.torvatro.core.trio;
 
-import com.torvatro.core.ds.Int64;
 
 import haxe.lang.Closure;
 import haxe.lang.EmptyObject;
@@ -88,10 +87,10 @@ public class CloudRecordingCreateEvent extends TrioObject implements com.torvatr
 	}
 
 	@Override
-	public final Int64 get_programPosition()
+	public final com.torvatro.core.ds.Long get_programPosition()
 	{
 		this.mDescriptor.auditGetValue(CloudRecordingCreateEvent.versionFieldProgramPosition,this.mHasCalled.exists(CloudRecordingCreateEvent.versionFieldProgramPosition),this.mFields.exists(CloudRecordingCreateEvent.versionFieldProgramPosition));
-		return ((Int64) (this.mFields.get(CloudRecordingCreateEvent.versionFieldProgramPosition)) );
+		return ((com.torvatro.core.ds.Long) (this.mFields.get(CloudRecordingCreateEvent.versionFieldProgramPosition)) );
 	}
 
 	@Override
@@ -117,10 +116,10 @@ public class CloudRecordingCreateEvent extends TrioObject implements com.torvatr
 	}
 
 	@Override
-	public final Int64 get_timestampMilliseconds()
+	public final com.torvatro.core.ds.Long get_timestampMilliseconds()
 	{
 		this.mDescriptor.auditGetValue(CloudRecordingCreateEvent.versionFieldTimestampMilliseconds,this.mHasCalled.exists(CloudRecordingCreateEvent.versionFieldTimestampMilliseconds),this.mFields.exists(CloudRecordingCreateEvent.versionFieldTimestampMilliseconds));
-		return ((Int64) (this.mFields.get(CloudRecordingCreateEvent.versionFieldTimestampMilliseconds)) );
+		return ((com.torvatro.core.ds.Long) (this.mFields.get(CloudRecordingCreateEvent.versionFieldTimestampMilliseconds)) );
 	}
 
 	@Override
@@ -147,7 +146,7 @@ public class CloudRecordingCreateEvent extends TrioObject implements com.torvatr
 	}
 
 	@Override
-	public final Int64 set_programPosition(Int64 value)
+	public final com.torvatro.core.ds.Long set_programPosition(com.torvatro.core.ds.Long value)
 	{
 		this.mDescriptor.auditSetValue(CloudRecordingCreateEvent.versionFieldProgramPosition,((Object) (value) ));
 		this.mFields.set(CloudRecordingCreateEvent.versionFieldProgramPosition,value);
@@ -178,7 +177,7 @@ public class CloudRecordingCreateEvent extends TrioObject implements com.torvatr
 	}
 
 	@Override
-	public final Int64 set_timestampMilliseconds(Int64 value)
+	public final com.torvatro.core.ds.Long set_timestampMilliseconds(com.torvatro.core.ds.Long value)
 	{
 		this.mDescriptor.auditSetValue(CloudRecordingCreateEvent.versionFieldTimestampMilliseconds,((Object) (value) ));
 		this.mFields.set(CloudRecordingCreateEvent.versionFieldTimestampMilliseconds,value);
@@ -195,7 +194,7 @@ public class CloudRecordingCreateEvent extends TrioObject implements com.torvatr
 
 	// Every field except queryId is set here, each audited before it is stored. Null arguments are
 	// kept as given.
-	public static com.torvatro.core.trio.CloudRecordingCreateEvent create(Id bodyId, Int64 programPosition, Id recordingId, SubscriptionType subscriptionType, Int64 timestampMilliseconds, ViewWhat what)
+	public static com.torvatro.core.trio.CloudRecordingCreateEvent create(Id bodyId, com.torvatro.core.ds.Long programPosition, Id recordingId, SubscriptionType subscriptionType, com.torvatro.core.ds.Long timestampMilliseconds, ViewWhat what)
 	{
 		com.torvatro.core.trio.CloudRecordingCreateEvent newObj = new com.torvatro.core.trio.CloudRecordingCreateEvent();
 		newObj.mDescriptor.auditSetValue(CloudRecordingCreateEvent.versionFieldBodyId,((Object) (bodyId) ));
@@ -388,7 +387,7 @@ public class CloudRecordingCreateEvent extends TrioObject implements com.torvatr
 
 				case "set_programPosition":
 				{
-					return this.set_programPosition((( Int64 ) (dynargs.__get(0)) ));
+					return this.set_programPosition((( com.torvatro.core.ds.Long ) (dynargs.__get(0)) ));
 				}
 
 				case "getQueryIdOrDefault":
@@ -450,7 +449,7 @@ public class CloudRecordingCreateEvent extends TrioObject implements com.torvatr
 
 				case "set_timestampMilliseconds":
 				{
-					return this.set_timestampMilliseconds((( Int64 ) (dynargs.__get(0)) ));
+					return this.set_timestampMilliseconds((( com.torvatro.core.ds.Long ) (dynargs.__get(0)) ));
 				}
 
 				default:
@@ -473,7 +472,7 @@ public class CloudRecordingCreateEvent extends TrioObject implements com.torvatr
 			{
 				case "programPosition":
 				{
-					this.set_programPosition((( Int64 ) (value) ));
+					this.set_programPosition((( com.torvatro.core.ds.Long ) (value) ));
 					return value;
 				}
 
@@ -491,7 +490,7 @@ public class CloudRecordingCreateEvent extends TrioObject implements com.torvatr
 
 				case "timestampMilliseconds":
 				{
-					this.set_timestampMilliseconds((( Int64 ) (value) ));
+					this.set_timestampMilliseconds((( com.torvatro.core.ds.Long ) (value) ));
 					return value;
 				}
 

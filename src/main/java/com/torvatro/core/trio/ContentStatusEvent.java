@@ -1,6 +1,5 @@
 package com.torvatro.core.trio;
 
-import com.torvatro.core.ds.Timestamp;
 
 import haxe.lang.Closure;
 import haxe.lang.EmptyObject;
@@ -125,13 +124,13 @@ public class ContentStatusEvent extends TrioObject implements LiveEvent, IClient
 	}
 
 	@Override
-	public final Timestamp get_timestampMilliseconds() {
+	public final com.torvatro.core.ds.Long get_timestampMilliseconds() {
 		mDescriptor.auditGetValue(212, mHasCalled.exists(212), mFields.exists(212));
-		return (Timestamp) mFields.get(212);
+		return (com.torvatro.core.ds.Long) mFields.get(212);
 	}
 
 	@Override
-	public final Timestamp set_timestampMilliseconds(Timestamp timestampMilliseconds) {
+	public final com.torvatro.core.ds.Long set_timestampMilliseconds(com.torvatro.core.ds.Long timestampMilliseconds) {
 		mDescriptor.auditSetValue(212, timestampMilliseconds);
 		mFields.set(212, timestampMilliseconds);
 		return timestampMilliseconds;
@@ -198,7 +197,7 @@ public class ContentStatusEvent extends TrioObject implements LiveEvent, IClient
 	 * Sets every field except queryId, in the same audit-then-store order the setters use. queryId
 	 * stays absent until set_queryId is called.
 	 */
-	public static ContentStatusEvent create (Id bodyId, Id contentId, PlayedStatus playedStatus, int sequenceNumber, Timestamp timestampMilliseconds) {
+	public static ContentStatusEvent create (Id bodyId, Id contentId, PlayedStatus playedStatus, int sequenceNumber, com.torvatro.core.ds.Long timestampMilliseconds) {
 		ContentStatusEvent this1 = new ContentStatusEvent();
 		this1.mDescriptor.auditSetValue(77, bodyId);
 		this1.mFields.set(77, bodyId);
@@ -288,7 +287,7 @@ public class ContentStatusEvent extends TrioObject implements LiveEvent, IClient
 	 public Object __hx_setField (String field,  Object value,  boolean throwErrors) {
 		 switch (field) {
 			 case "timestampMilliseconds":
-				 this.set_timestampMilliseconds((Timestamp) value);
+				 this.set_timestampMilliseconds((com.torvatro.core.ds.Long) value);
 				 return value;
 			 case "playedStatus":
 				 this.set_playedStatus((com.torvatro.core.trio.PlayedStatus) value);
@@ -357,7 +356,7 @@ public class ContentStatusEvent extends TrioObject implements LiveEvent, IClient
 		 	case "set_queryId":
 		 		return this.set_queryId(haxe.lang.Runtime.toString(dynargs.__get(0)));
 		 	case "set_timestampMilliseconds":
-		 		return this.set_timestampMilliseconds((Timestamp) dynargs.__get(0));
+		 		return this.set_timestampMilliseconds((com.torvatro.core.ds.Long) dynargs.__get(0));
 		 	case "hasQueryId":
 		 		return this.hasQueryId();
 		 	case "get_contentId":

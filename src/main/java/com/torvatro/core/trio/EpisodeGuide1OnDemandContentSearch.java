@@ -1,6 +1,5 @@
 package com.torvatro.core.trio;
 
-import com.torvatro.core.ds.ObjectIdAndType;
 
 import haxe.lang.Closure;
 import haxe.lang.EmptyObject;
@@ -1656,7 +1655,7 @@ public class EpisodeGuide1OnDemandContentSearch extends TrioObject implements IR
     
     
     @Override
-    public final Array<ObjectIdAndType> set_excludeObjectIdAndType( Array<ObjectIdAndType> value )
+    public final Array<com.torvatro.core.ds.Long> set_excludeObjectIdAndType( Array<com.torvatro.core.ds.Long> value )
     {
         mDescriptor.auditSetValue( versionFieldExcludeObjectIdAndType, value );
         
@@ -1758,7 +1757,7 @@ public class EpisodeGuide1OnDemandContentSearch extends TrioObject implements IR
     
     
     @Override
-    public final Array<ObjectIdAndType> set_objectIdAndType( Array<ObjectIdAndType> value )
+    public final Array<com.torvatro.core.ds.Long> set_objectIdAndType( Array<com.torvatro.core.ds.Long> value )
     {
         mDescriptor.auditSetValue( versionFieldObjectIdAndType, value );
         
@@ -1952,11 +1951,11 @@ public class EpisodeGuide1OnDemandContentSearch extends TrioObject implements IR
     
     
     @Override
-    public final Array<ObjectIdAndType> get_excludeObjectIdAndType()
+    public final Array<com.torvatro.core.ds.Long> get_excludeObjectIdAndType()
     {
         mDescriptor.auditGetValue( versionFieldExcludeObjectIdAndType, mHasCalled.exists( versionFieldExcludeObjectIdAndType ), mFields.exists( versionFieldExcludeObjectIdAndType ) );
         
-        return (Array<ObjectIdAndType>) mFields.get( versionFieldExcludeObjectIdAndType );
+        return (Array<com.torvatro.core.ds.Long>) mFields.get( versionFieldExcludeObjectIdAndType );
     }
     
     
@@ -2037,11 +2036,11 @@ public class EpisodeGuide1OnDemandContentSearch extends TrioObject implements IR
     
     
     @Override
-    public final Array<ObjectIdAndType> get_objectIdAndType()
+    public final Array<com.torvatro.core.ds.Long> get_objectIdAndType()
     {
         mDescriptor.auditGetValue( versionFieldObjectIdAndType, mHasCalled.exists( versionFieldObjectIdAndType ), mFields.exists( versionFieldObjectIdAndType ) );
         
-        return (Array<ObjectIdAndType>) mFields.get( versionFieldObjectIdAndType );
+        return (Array<com.torvatro.core.ds.Long>) mFields.get( versionFieldObjectIdAndType );
     }
     
     

@@ -1,6 +1,5 @@
 package com.torvatro.core.trio;
 
-import com.torvatro.core.ds.Timestamp;
 
 import haxe.lang.Closure;
 import haxe.lang.EmptyObject;
@@ -120,10 +119,10 @@ public class FeedItemActionEvent extends TrioObject implements LiveEvent, IFeedI
 	
 	
 	@Override
-	public final Timestamp get_timestampMilliseconds()
+	public final com.torvatro.core.ds.Long get_timestampMilliseconds()
 	{
 		this.mDescriptor.auditGetValue(212, this.mHasCalled.exists(212), this.mFields.exists(212));
-		return (Timestamp) this.mFields.get(212);
+		return (com.torvatro.core.ds.Long) this.mFields.get(212);
 	}
 	
 	
@@ -241,7 +240,7 @@ public class FeedItemActionEvent extends TrioObject implements LiveEvent, IFeedI
 	
 	
 	@Override
-	public final Timestamp set_timestampMilliseconds(Timestamp value)
+	public final com.torvatro.core.ds.Long set_timestampMilliseconds(com.torvatro.core.ds.Long value)
 	{
 		this.mDescriptor.auditSetValue(212, value);
 		this.mFields.set(212, value);
@@ -262,7 +261,7 @@ public class FeedItemActionEvent extends TrioObject implements LiveEvent, IFeedI
 	 * Sets every required field; queryId is optional and stays unset. Null object arguments are
 	 * passed to the audit unchanged.
 	 */
-	public static FeedItemActionEvent create(FeedItemActionType actionType, Id bodyId, String feedItemFindCallId, String feedName, Id itemId, UiAction kernel, int position, int sequenceNumber, Timestamp timestampMilliseconds)
+	public static FeedItemActionEvent create(FeedItemActionType actionType, Id bodyId, String feedItemFindCallId, String feedName, Id itemId, UiAction kernel, int position, int sequenceNumber, com.torvatro.core.ds.Long timestampMilliseconds)
 	{
 		FeedItemActionEvent retStruct = new FeedItemActionEvent();
 		retStruct.mDescriptor.auditSetValue(738, actionType);
@@ -497,7 +496,7 @@ public class FeedItemActionEvent extends TrioObject implements LiveEvent, IFeedI
 				return this.set_sequenceNumber(haxe.lang.Runtime.toInt(dynargs.__get(0)));
 			
 			case "set_timestampMilliseconds":
-				return this.set_timestampMilliseconds((Timestamp) dynargs.__get(0));
+				return this.set_timestampMilliseconds((com.torvatro.core.ds.Long) dynargs.__get(0));
 			
 			default:
 				return super.__hx_invokeField(field, dynargs);
@@ -551,7 +550,7 @@ public class FeedItemActionEvent extends TrioObject implements LiveEvent, IFeedI
 				return value;
 			
 			case "timestampMilliseconds":
-				this.set_timestampMilliseconds((Timestamp) value);
+				this.set_timestampMilliseconds((com.torvatro.core.ds.Long) value);
 				return value;
 			
 			default:

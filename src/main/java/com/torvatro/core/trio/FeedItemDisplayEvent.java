@@ -1,6 +1,5 @@
 package com.torvatro.core.trio;
 
-import com.torvatro.core.ds.Int64;
 
 import haxe.lang.Closure;
 import haxe.lang.EmptyObject;
@@ -62,7 +61,7 @@ public class FeedItemDisplayEvent extends com.torvatro.core.trio.TrioObject impl
 	 * has those eleven keys absent; ints are boxed first so the audit and the map see the same
 	 * Integer object.
 	 */
-	public static   com.torvatro.core.trio.FeedItemDisplayEvent create(com.torvatro.core.trio.Id bodyId, com.torvatro.core.trio.FeedItemDisplayReason displayReason, java.lang.String feedItemFindCallId, java.lang.String feedName, com.torvatro.core.trio.Id itemId, com.torvatro.core.trio.UiAction kernel, int position, int screenCount, int screenPosition, int sequenceNumber, Int64 timestampMilliseconds)
+	public static   com.torvatro.core.trio.FeedItemDisplayEvent create(com.torvatro.core.trio.Id bodyId, com.torvatro.core.trio.FeedItemDisplayReason displayReason, java.lang.String feedItemFindCallId, java.lang.String feedName, com.torvatro.core.trio.Id itemId, com.torvatro.core.trio.UiAction kernel, int position, int screenCount, int screenPosition, int sequenceNumber, com.torvatro.core.ds.Long timestampMilliseconds)
 	{
 		com.torvatro.core.trio.FeedItemDisplayEvent instance = new com.torvatro.core.trio.FeedItemDisplayEvent();
 		instance.mDescriptor.auditSetValue(77, bodyId);
@@ -100,16 +99,16 @@ public class FeedItemDisplayEvent extends com.torvatro.core.trio.TrioObject impl
 	 * reading an absent field can be reported rather than silently returning null.
 	 */
 	@Override
-	public final   Int64 get_timestampMilliseconds()
+	public final   com.torvatro.core.ds.Long get_timestampMilliseconds()
 	{
 		// Key 212 is versionFieldTimestampMilliseconds, not the wire number 11.
 		this.mDescriptor.auditGetValue(212, this.mHasCalled.exists(212), this.mFields.exists(212));
-		return ((Int64) (this.mFields.get(212)) );
+		return ((com.torvatro.core.ds.Long) (this.mFields.get(212)) );
 	}
 	
 	
 	@Override
-	public final   Int64 set_timestampMilliseconds(Int64 value)
+	public final   com.torvatro.core.ds.Long set_timestampMilliseconds(com.torvatro.core.ds.Long value)
 	{
 		this.mDescriptor.auditSetValue(212, value);
 		this.mFields.set(212, value);
@@ -542,7 +541,7 @@ public class FeedItemDisplayEvent extends com.torvatro.core.trio.TrioObject impl
 			case "get_kernel":
 				return this.get_kernel();
 			case "set_timestampMilliseconds":
-				return this.set_timestampMilliseconds(((Int64) (dynargs.__get(0)) ));
+				return this.set_timestampMilliseconds(((com.torvatro.core.ds.Long) (dynargs.__get(0)) ));
 			case "set_displayReason":
 				return this.set_displayReason(((com.torvatro.core.trio.FeedItemDisplayReason) (dynargs.__get(0)) ));
 			case "set_sequenceNumber":
@@ -583,7 +582,7 @@ public class FeedItemDisplayEvent extends com.torvatro.core.trio.TrioObject impl
 				this.set_kernel(((com.torvatro.core.trio.UiAction) (value) ));
 				return value;
 			case "timestampMilliseconds":
-				this.set_timestampMilliseconds(((Int64) (value) ));
+				this.set_timestampMilliseconds(((com.torvatro.core.ds.Long) (value) ));
 				return value;
 			case "feedName":
 				this.set_feedName(haxe.lang.Runtime.toString(value));

@@ -1,6 +1,5 @@
 package com.torvatro.core.trio;
 
-import com.torvatro.core.ds.LongValue;
 
 /**
  * Trio struct with two fields, startTimeMilliseconds and stationId. Values live in the inherited
@@ -43,7 +42,7 @@ public class FeedItemEpisodeInfo extends TrioObject {
 	 * Both fields are stored as given, so a null argument is stored as null. Each store is audited
 	 * before it is written, in the same order the setters use.
 	 */
-	public static com.torvatro.core.trio.FeedItemEpisodeInfo create(LongValue startTimeMilliseconds, com.torvatro.core.trio.Id stationId) {
+	public static com.torvatro.core.trio.FeedItemEpisodeInfo create(com.torvatro.core.ds.Long startTimeMilliseconds, com.torvatro.core.trio.Id stationId) {
 		com.torvatro.core.trio.FeedItemEpisodeInfo rval = new com.torvatro.core.trio.FeedItemEpisodeInfo();
 		rval.mDescriptor.auditSetValue(1255, startTimeMilliseconds);
 		rval.mFields.set(1255, startTimeMilliseconds);
@@ -126,9 +125,9 @@ public class FeedItemEpisodeInfo extends TrioObject {
 			
 			case "set_startTimeMilliseconds":
 			{
-				// The dynamic argument is cast unchecked, so a value that is not a LongValue fails
+				// The dynamic argument is cast unchecked, so a value that is not a com.torvatro.core.ds.Long fails
 				// here with ClassCastException.
-				return ((java.lang.Object) (this.set_startTimeMilliseconds(((LongValue) (dynargs.__get(0)) ))) );
+				return ((java.lang.Object) (this.set_startTimeMilliseconds(((com.torvatro.core.ds.Long) (dynargs.__get(0)) ))) );
 			}
 			
 			
@@ -161,7 +160,7 @@ public class FeedItemEpisodeInfo extends TrioObject {
 			{
 				// Property writes go through the setter so the descriptor audit still runs. The
 				// original value is returned, not the setter's result.
-				this.set_startTimeMilliseconds(((LongValue) (value) ));
+				this.set_startTimeMilliseconds(((com.torvatro.core.ds.Long) (value) ));
 				return value;
 			}
 			
@@ -218,11 +217,11 @@ public class FeedItemEpisodeInfo extends TrioObject {
 	}
 	
 	
-	public final LongValue get_startTimeMilliseconds() {
+	public final com.torvatro.core.ds.Long get_startTimeMilliseconds() {
 		// The audit is given whether a has-check was recorded and whether a value is present,
 		// before the read. A missing key reads as null.
 		this.mDescriptor.auditGetValue(1255, this.mHasCalled.exists(1255), this.mFields.exists(1255));
-		return ((LongValue) (this.mFields.get(1255)) );
+		return ((com.torvatro.core.ds.Long) (this.mFields.get(1255)) );
 	}
 	
 	
@@ -232,7 +231,7 @@ public class FeedItemEpisodeInfo extends TrioObject {
 	}
 	
 	
-	public final LongValue set_startTimeMilliseconds(LongValue v) {
+	public final com.torvatro.core.ds.Long set_startTimeMilliseconds(com.torvatro.core.ds.Long v) {
 		this.mDescriptor.auditSetValue(1255, v);
 		this.mFields.set(1255, v);
 		return v;

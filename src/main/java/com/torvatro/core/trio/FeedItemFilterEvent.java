@@ -1,6 +1,5 @@
 package com.torvatro.core.trio;
 
-import com.torvatro.core.ds.LongValue;
 
 /**
  * Event struct 3483. queryId and reason are optional fields with has, clear and OrDefault helpers.
@@ -39,7 +38,7 @@ public class FeedItemFilterEvent extends TrioObject implements LiveEvent, com.to
      * explicitly. position and sequenceNumber are boxed so the same Integer object is both audited
      * and stored.
      */
-    public static com.torvatro.core.trio.FeedItemFilterEvent create(com.torvatro.core.trio.Id bodyId, java.lang.String feedItemFindCallId, java.lang.String feedName, com.torvatro.core.trio.Id itemId, com.torvatro.core.trio.UiAction kernel, int position, int sequenceNumber, LongValue timestampMilliseconds) {
+    public static com.torvatro.core.trio.FeedItemFilterEvent create(com.torvatro.core.trio.Id bodyId, java.lang.String feedItemFindCallId, java.lang.String feedName, com.torvatro.core.trio.Id itemId, com.torvatro.core.trio.UiAction kernel, int position, int sequenceNumber, com.torvatro.core.ds.Long timestampMilliseconds) {
         com.torvatro.core.trio.FeedItemFilterEvent rval = new com.torvatro.core.trio.FeedItemFilterEvent();
         rval.mDescriptor.auditSetValue(77, bodyId);
         rval.mFields.set(77, bodyId);
@@ -408,7 +407,7 @@ public class FeedItemFilterEvent extends TrioObject implements LiveEvent, com.to
 
             case "set_timestampMilliseconds":
             {
-                return ((java.lang.Object) (this.set_timestampMilliseconds(((LongValue) (dynargs.__get(0)) ))) );
+                return ((java.lang.Object) (this.set_timestampMilliseconds(((com.torvatro.core.ds.Long) (dynargs.__get(0)) ))) );
             }
 
 
@@ -583,7 +582,7 @@ public class FeedItemFilterEvent extends TrioObject implements LiveEvent, com.to
 
             case "timestampMilliseconds":
             {
-                this.set_timestampMilliseconds(((LongValue) (value) ));
+                this.set_timestampMilliseconds(((com.torvatro.core.ds.Long) (value) ));
                 return value;
             }
 
@@ -706,9 +705,9 @@ public class FeedItemFilterEvent extends TrioObject implements LiveEvent, com.to
 
 
     @Override
-    public final LongValue get_timestampMilliseconds() {
+    public final com.torvatro.core.ds.Long get_timestampMilliseconds() {
         this.mDescriptor.auditGetValue(212, this.mHasCalled.exists(212), this.mFields.exists(212));
-        return ((LongValue) (this.mFields.get(212)) );
+        return ((com.torvatro.core.ds.Long) (this.mFields.get(212)) );
     }
 
 
@@ -779,7 +778,7 @@ public class FeedItemFilterEvent extends TrioObject implements LiveEvent, com.to
 
 
     @Override
-    public final LongValue set_timestampMilliseconds(LongValue v) {
+    public final com.torvatro.core.ds.Long set_timestampMilliseconds(com.torvatro.core.ds.Long v) {
         this.mDescriptor.auditSetValue(212, v);
         this.mFields.set(212, v);
         return v;

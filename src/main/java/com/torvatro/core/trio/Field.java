@@ -2,7 +2,6 @@ package com.torvatro.core.trio;
 
 import com.torvatro.core.ds.ByteBuffer2;
 import com.torvatro.core.ds.Long;
-import com.torvatro.core.ds.Time2;
 import com.torvatro.core.util.LogLevel;
 import com.torvatro.core.util.Logger3;
 
@@ -520,7 +519,7 @@ public class Field extends HxObject
 			
 			case TIME:
 			{
-				return Time2.parse(Std.string(value));
+				return com.torvatro.core.ds.Time.parse(Std.string(value));
 			}
 			
 			
@@ -826,7 +825,7 @@ public class Field extends HxObject
 						
 						case TIME:
 						{
-							fromVal = Time2.parse(Std.string(arrVal));
+							fromVal = com.torvatro.core.ds.Time.parse(Std.string(arrVal));
 							break;
 						}
 						
@@ -983,7 +982,7 @@ public class Field extends HxObject
 				
 				case TIME:
 				{
-					return Time2.parse(Std.string(jsonVal));
+					return com.torvatro.core.ds.Time.parse(Std.string(jsonVal));
 				}
 				
 				

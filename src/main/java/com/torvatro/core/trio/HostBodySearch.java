@@ -1,6 +1,5 @@
 package com.torvatro.core.trio;
 
-import com.torvatro.core.ds.ObjectIdAndType;
 
 import haxe.lang.Closure;
 import haxe.lang.EmptyObject;
@@ -760,7 +759,7 @@ public class HostBodySearch extends TrioObject implements com.torvatro.core.trio
 	public static int FIELD_EXCLUDE_OBJECT_ID_AND_TYPE_NUM = 1;
 	
 	@Override
-	public final Array<ObjectIdAndType> get_excludeObjectIdAndType()
+	public final Array<com.torvatro.core.ds.Long> get_excludeObjectIdAndType()
 	{
 		this.mDescriptor.auditGetValue(667, this.mHasCalled.exists(667), this.mFields.exists(667));
 		return (Array) this.mFields.get(667);
@@ -768,7 +767,7 @@ public class HostBodySearch extends TrioObject implements com.torvatro.core.trio
 	
 	
 	@Override
-	public final Array<ObjectIdAndType> set_excludeObjectIdAndType(Array<ObjectIdAndType> value)
+	public final Array<com.torvatro.core.ds.Long> set_excludeObjectIdAndType(Array<com.torvatro.core.ds.Long> value)
 	{
 		this.mDescriptor.auditSetValue(667, value);
 		this.mFields.set(667, value);
@@ -841,7 +840,7 @@ public class HostBodySearch extends TrioObject implements com.torvatro.core.trio
 	public static int FIELD_OBJECT_ID_AND_TYPE_NUM = 3;
 	
 	@Override
-	public final Array<ObjectIdAndType> get_objectIdAndType()
+	public final Array<com.torvatro.core.ds.Long> get_objectIdAndType()
 	{
 		this.mDescriptor.auditGetValue(663, this.mHasCalled.exists(663), this.mFields.exists(663));
 		return (Array) this.mFields.get(663);
@@ -849,7 +848,7 @@ public class HostBodySearch extends TrioObject implements com.torvatro.core.trio
 	
 	
 	@Override
-	public final Array<ObjectIdAndType> set_objectIdAndType(Array<ObjectIdAndType> value)
+	public final Array<com.torvatro.core.ds.Long> set_objectIdAndType(Array<com.torvatro.core.ds.Long> value)
 	{
 		this.mDescriptor.auditSetValue(663, value);
 		this.mFields.set(663, value);

@@ -1,6 +1,5 @@
 package com.torvatro.core.trio;
 
-import com.torvatro.core.ds.IdValue;
 
 import haxe.lang.IHxObject;
 
@@ -19,8 +18,8 @@ public interface ICollectionActivityBaseFields extends IHxObject {
 	int get_seasonOrYear();
 	int set_seasonOrYear(int seasonOrYear_);
 
-	IdValue get_lastWatchedEpisodeId();
-	IdValue set_lastWatchedEpisodeId(IdValue lastWatchedEpisodeId_);
+	com.torvatro.core.ds.Long get_lastWatchedEpisodeId();
+	com.torvatro.core.ds.Long set_lastWatchedEpisodeId(com.torvatro.core.ds.Long lastWatchedEpisodeId_);
 
 	Id get_partnerId();
 	Id set_partnerId(Id partnerId_);

@@ -1,6 +1,5 @@
 package com.torvatro.core.trio;
 
-import com.torvatro.core.ds.Int64;
 
 import haxe.lang.IHxObject;
 import haxe.root.Array;
@@ -83,15 +82,15 @@ public interface IDownloadFields extends IHxObject {
 	public Date getMinStartTimeOrDefault(Date _default);
 
 	/**
-	 * The partner transaction id uses the library Int64 type rather than a Java long, so
+	 * The partner transaction id uses the library com.torvatro.core.ds.Long type rather than a Java long, so
 	 * arithmetic and comparisons must go through that type.
 	 */
-	public Int64 get_partnerTransactionId();
+	public com.torvatro.core.ds.Long get_partnerTransactionId();
 
-	public Int64 set_partnerTransactionId(Int64 partner_transaction_id);
+	public com.torvatro.core.ds.Long set_partnerTransactionId(com.torvatro.core.ds.Long partner_transaction_id);
 	public boolean hasPartnerTransactionId();
 	public void clearPartnerTransactionId();
-	public Int64 getPartnerTransactionIdOrDefault(Int64 _default);
+	public com.torvatro.core.ds.Long getPartnerTransactionIdOrDefault(com.torvatro.core.ds.Long _default);
 
 	/**
 	 * Cancellation source, cancellation reason and deletion reason are three independent optional

@@ -1,6 +1,5 @@
 package com.torvatro.core.trio;
 
-import com.torvatro.core.ds.Int64;
 
 import haxe.lang.IHxObject;
 
@@ -21,9 +20,9 @@ public interface IEventFields extends IHxObject {
 	public String getQueryIdOrDefault(String _default);
 
 	/**
-	 * The millisecond timestamp uses the library Int64 type, not a Java long.
+	 * The millisecond timestamp uses the library com.torvatro.core.ds.Long type, not a Java long.
 	 */
-	public Int64 get_timestampMilliseconds();
+	public com.torvatro.core.ds.Long get_timestampMilliseconds();
 
-	public Int64 set_timestampMilliseconds(Int64 timestamp_milliseconds);
+	public com.torvatro.core.ds.Long set_timestampMilliseconds(com.torvatro.core.ds.Long timestamp_milliseconds);
 }

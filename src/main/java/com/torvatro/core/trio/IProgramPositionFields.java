@@ -1,14 +1,13 @@
 package com.torvatro.core.trio;
 
-import com.torvatro.core.ds.Int64;
 
 import haxe.lang.IHxObject;
 
 /**
- * Position held as the Int64 type from com.torvatro.core.ds. It has only get and set, with no clear or
+ * Position held as the com.torvatro.core.ds.Long type from com.torvatro.core.ds. It has only get and set, with no clear or
  * has.
  */
 public interface IProgramPositionFields extends IHxObject {
-	Int64 get_programPosition();
-	Int64 set_programPosition(Int64 value);
+	com.torvatro.core.ds.Long get_programPosition();
+	com.torvatro.core.ds.Long set_programPosition(com.torvatro.core.ds.Long value);
 }

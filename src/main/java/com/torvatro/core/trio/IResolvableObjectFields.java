@@ -1,19 +1,18 @@
 package com.torvatro.core.trio;
 
-import com.torvatro.core.ds.Int64;
 
 import haxe.lang.IHxObject;
 
 /**
- * A single optional Int64 id and type. The OrDefault getter takes an Int64 default.
+ * A single optional com.torvatro.core.ds.Long id and type. The OrDefault getter takes an com.torvatro.core.ds.Long default.
  */
 public interface IResolvableObjectFields extends IHxObject {
-	Int64 get_objectIdAndType();
+	com.torvatro.core.ds.Long get_objectIdAndType();
 	void clearObjectIdAndType();
-	Int64 set_objectIdAndType(Int64 value);
+	com.torvatro.core.ds.Long set_objectIdAndType(com.torvatro.core.ds.Long value);
 	/**
-	 * Use this check rather than comparing against a sentinel Int64.
+	 * Use this check rather than comparing against a sentinel com.torvatro.core.ds.Long.
 	 */
 	boolean hasObjectIdAndType();
-	Int64 getObjectIdAndTypeOrDefault(Int64 defaultValue);
+	com.torvatro.core.ds.Long getObjectIdAndTypeOrDefault(com.torvatro.core.ds.Long defaultValue);
 }

@@ -1,22 +1,21 @@
 package com.torvatro.core.trio;
 
-import com.torvatro.core.ds.Int64;
 
 import haxe.lang.IHxObject;
 import haxe.root.Array;
 
 /**
- * get_objectIdAndType here returns Array<Int64>, while IResolvableObjectFields declares the same
- * getter name returning a single Int64. One class cannot implement both.
+ * get_objectIdAndType here returns Array<com.torvatro.core.ds.Long>, while IResolvableObjectFields declares the same
+ * getter name returning a single com.torvatro.core.ds.Long. One class cannot implement both.
  */
 public interface IResolveSearchFields extends IHxObject, IResolveCountAndOffsetFields {
-	Array<Int64> get_objectIdAndType();
+	Array<com.torvatro.core.ds.Long> get_objectIdAndType();
 	void clearObjectIdAndType();
-	Array<Int64> set_objectIdAndType(Array<Int64> value);
+	Array<com.torvatro.core.ds.Long> set_objectIdAndType(Array<com.torvatro.core.ds.Long> value);
 	/**
 	 * The exclude list is handled separately from objectIdAndType and has only get, set and clear.
 	 */
-	Array<Int64> get_excludeObjectIdAndType();
+	Array<com.torvatro.core.ds.Long> get_excludeObjectIdAndType();
 	void clearExcludeObjectIdAndType();
-	Array<Int64> set_excludeObjectIdAndType(Array<Int64> value);
+	Array<com.torvatro.core.ds.Long> set_excludeObjectIdAndType(Array<com.torvatro.core.ds.Long> value);
 }

@@ -1,6 +1,5 @@
 package com.torvatro.core.trio;
 
-import com.torvatro.core.ds.Int64;
 
 import haxe.lang.Closure;
 import haxe.lang.EmptyObject;
@@ -150,7 +149,7 @@ public class IftttVoiceEvent extends TrioObject implements LiveEvent, IClientEve
 			case "get_queryId":
 				return this.get_queryId();
 			case "set_timestampMilliseconds":
-				return this.set_timestampMilliseconds((Int64) dynargs.__get(0));
+				return this.set_timestampMilliseconds((com.torvatro.core.ds.Long) dynargs.__get(0));
 			case "set_sequenceNumber":
 				return this.set_sequenceNumber(haxe.lang.Runtime.toInt(dynargs.__get(0)));
 			default:
@@ -180,7 +179,7 @@ public class IftttVoiceEvent extends TrioObject implements LiveEvent, IClientEve
 				}
 			case "timestampMilliseconds":
 				{
-					this.set_timestampMilliseconds((Int64) value);
+					this.set_timestampMilliseconds((com.torvatro.core.ds.Long) value);
 					return value;
 				}
 			case "transcription":
@@ -244,7 +243,7 @@ public class IftttVoiceEvent extends TrioObject implements LiveEvent, IClientEve
 	
 	
 	@Override
-	public final Int64 set_timestampMilliseconds(Int64 value)
+	public final com.torvatro.core.ds.Long set_timestampMilliseconds(com.torvatro.core.ds.Long value)
 	{
 		this.mDescriptor.auditSetValue(212, value);
 		this.mFields.set(212, value);
@@ -316,10 +315,10 @@ public class IftttVoiceEvent extends TrioObject implements LiveEvent, IClientEve
 	
 	
 	@Override
-	public final Int64 get_timestampMilliseconds()
+	public final com.torvatro.core.ds.Long get_timestampMilliseconds()
 	{
 		this.mDescriptor.auditGetValue(212, this.mHasCalled.exists(212), this.mFields.exists(212));
-		return (Int64) this.mFields.get(212);
+		return (com.torvatro.core.ds.Long) this.mFields.get(212);
 	}
 	
 	
@@ -359,7 +358,7 @@ public class IftttVoiceEvent extends TrioObject implements LiveEvent, IClientEve
 	 * queryId is optional and left unset here; the other four fields are always written in this
 	 * order, each going through its audited setter.
 	 */
-	public static IftttVoiceEvent create(Id bodyId, int sequenceNumber, Int64 timestampMilliseconds, String transcription)
+	public static IftttVoiceEvent create(Id bodyId, int sequenceNumber, com.torvatro.core.ds.Long timestampMilliseconds, String transcription)
 	{
 		IftttVoiceEvent result = new IftttVoiceEvent();
 		result.set_bodyId(bodyId);

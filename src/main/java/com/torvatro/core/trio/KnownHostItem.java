@@ -1,6 +1,5 @@
 package com.torvatro.core.trio;
 
-import com.torvatro.core.ds.ObjectIdAndType;
 
 import haxe.lang.Closure;
 import haxe.lang.EmptyObject;
@@ -256,13 +255,13 @@ public class KnownHostItem extends TrioObject implements IResolvableObjectFields
     }
 
     @Override
-    public final ObjectIdAndType get_objectIdAndType() {
+    public final com.torvatro.core.ds.Long get_objectIdAndType() {
     	mDescriptor.auditGetValue(KnownHostItem.versionFieldObjectIdAndType, mHasCalled.exists(KnownHostItem.versionFieldObjectIdAndType) , mFields.exists(KnownHostItem.versionFieldObjectIdAndType));
-        return (( ObjectIdAndType )(this.mFields.get(KnownHostItem.versionFieldObjectIdAndType)) );
+        return (( com.torvatro.core.ds.Long )(this.mFields.get(KnownHostItem.versionFieldObjectIdAndType)) );
     }
 
     @Override
-    public final ObjectIdAndType set_objectIdAndType(ObjectIdAndType value) {
+    public final com.torvatro.core.ds.Long set_objectIdAndType(com.torvatro.core.ds.Long value) {
         mDescriptor.auditSetValue(KnownHostItem.versionFieldObjectIdAndType, value);
         this.mFields.set(KnownHostItem.versionFieldObjectIdAndType, value);
         return value;
@@ -275,10 +274,10 @@ public class KnownHostItem extends TrioObject implements IResolvableObjectFields
     }
 
     @Override
-    public final ObjectIdAndType getObjectIdAndTypeOrDefault(ObjectIdAndType defaultValue) {
+    public final com.torvatro.core.ds.Long getObjectIdAndTypeOrDefault(com.torvatro.core.ds.Long defaultValue) {
         Object o = mFields.get(KnownHostItem.versionFieldObjectIdAndType);
         if (o != null) {
-            return (( ObjectIdAndType )(o) );
+            return (( com.torvatro.core.ds.Long )(o) );
         }
         return defaultValue;
     }
@@ -608,7 +607,7 @@ public class KnownHostItem extends TrioObject implements IResolvableObjectFields
                 break;
             }
             case "set_objectIdAndType":{
-                return this.set_objectIdAndType(( ObjectIdAndType )(args.__get(0)));
+                return this.set_objectIdAndType(( com.torvatro.core.ds.Long )(args.__get(0)));
             }
             case "set_friendlyName":{
                 return this.set_friendlyName(haxe.lang.Runtime.toString(args.__get(0)));
@@ -663,7 +662,7 @@ public class KnownHostItem extends TrioObject implements IResolvableObjectFields
                 return this.get_platformName();
             }
             case "getObjectIdAndTypeOrDefault":{
-                return this.getObjectIdAndTypeOrDefault(( ObjectIdAndType )(args.__get(0)));
+                return this.getObjectIdAndTypeOrDefault(( com.torvatro.core.ds.Long )(args.__get(0)));
             }
             case "hasLevelOfDetail":{
                 return this.hasLevelOfDetail();
@@ -727,7 +726,7 @@ public class KnownHostItem extends TrioObject implements IResolvableObjectFields
         switch (field) {
             
             case "objectIdAndType":{
-            	this.set_objectIdAndType(( ObjectIdAndType )(value));
+            	this.set_objectIdAndType(( com.torvatro.core.ds.Long )(value));
                 return value;
             }
             case "bodyId":{

@@ -1,6 +1,5 @@
 package com.torvatro.core.trio;
 
-import com.torvatro.core.ds.Id;
 
 import haxe.lang.Closure;
 import haxe.lang.EmptyObject;
@@ -1241,10 +1240,10 @@ public class KnownHostItemSearch extends TrioObject implements ISearchFieldsNoAn
      * result is null when the field is absent.
      */
     @Override
-    final public haxe.root.Array<Id> get_excludeObjectIdAndType()
+    final public haxe.root.Array<com.torvatro.core.ds.Long> get_excludeObjectIdAndType()
     {
         mDescriptor.auditGetValue(667, mHasCalled.exists(667), mFields.exists(667));
-        return (haxe.root.Array<Id>) mFields.get(667);
+        return (haxe.root.Array<com.torvatro.core.ds.Long>) mFields.get(667);
     }
 
 
@@ -1316,10 +1315,10 @@ public class KnownHostItemSearch extends TrioObject implements ISearchFieldsNoAn
 
 
     @Override
-    final public haxe.root.Array<Id> get_objectIdAndType()
+    final public haxe.root.Array<com.torvatro.core.ds.Long> get_objectIdAndType()
     {
         mDescriptor.auditGetValue(663, mHasCalled.exists(663), mFields.exists(663));
-        return (haxe.root.Array<Id>) mFields.get(663);
+        return (haxe.root.Array<com.torvatro.core.ds.Long>) mFields.get(663);
     }
 
 
@@ -1428,7 +1427,7 @@ public class KnownHostItemSearch extends TrioObject implements ISearchFieldsNoAn
      * seen by this object.
      */
     @Override
-    final public haxe.root.Array<Id> set_excludeObjectIdAndType(haxe.root.Array<Id> excludeObjectIdAndType)
+    final public haxe.root.Array<com.torvatro.core.ds.Long> set_excludeObjectIdAndType(haxe.root.Array<com.torvatro.core.ds.Long> excludeObjectIdAndType)
     {
         mDescriptor.auditSetValue(667, excludeObjectIdAndType);
         mFields.set(667, excludeObjectIdAndType);
@@ -1517,7 +1516,7 @@ public class KnownHostItemSearch extends TrioObject implements ISearchFieldsNoAn
 
 
     @Override
-    final public haxe.root.Array<Id> set_objectIdAndType(haxe.root.Array<Id> objectIdAndType)
+    final public haxe.root.Array<com.torvatro.core.ds.Long> set_objectIdAndType(haxe.root.Array<com.torvatro.core.ds.Long> objectIdAndType)
     {
         mDescriptor.auditSetValue(663, objectIdAndType);
         mFields.set(663, objectIdAndType);

@@ -1,6 +1,5 @@
 package com.torvatro.core.trio;
 
-import com.torvatro.core.ds.RequestId;
 
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
@@ -103,9 +102,9 @@ public class MediaEvent extends com.torvatro.core.trio.TrioObject {
 			
 			case "requestId":
 			{
-				// The RequestId cast is applied only once here. The other cases cast twice, which
+				// The com.torvatro.core.ds.Long cast is applied only once here. The other cases cast twice, which
 				// makes no difference.
-				return this.set_requestId(( (RequestId) (value) ));
+				return this.set_requestId(( (com.torvatro.core.ds.Long) (value) ));
 			}
 			
 			
@@ -396,7 +395,7 @@ public class MediaEvent extends com.torvatro.core.trio.TrioObject {
 			
 			case "set_requestId":
 			{
-				return this.set_requestId(( (RequestId) (dynargs.__get(0)) ));
+				return this.set_requestId(( (com.torvatro.core.ds.Long) (dynargs.__get(0)) ));
 			}
 			
 			
@@ -587,7 +586,7 @@ public class MediaEvent extends com.torvatro.core.trio.TrioObject {
 	/**
 	* Create an instance of this struct, with values for all required fields.
 	**/
-	public static com.torvatro.core.trio.MediaEvent create(com.torvatro.core.trio.MediaEventReason reason, RequestId requestId) {
+	public static com.torvatro.core.trio.MediaEvent create(com.torvatro.core.trio.MediaEventReason reason, com.torvatro.core.ds.Long requestId) {
 		// Required fields are written straight to the descriptor and mFields, not through the
 		// setters. The result is the same audit followed by a store. A null argument is stored as
 		// it is.
@@ -697,7 +696,7 @@ public class MediaEvent extends com.torvatro.core.trio.TrioObject {
 	/**
 	* 1464
 	**/
-	public final RequestId set_requestId(RequestId value) {
+	public final com.torvatro.core.ds.Long set_requestId(com.torvatro.core.ds.Long value) {
 		// requestId is the other field required by create. It has no has, clear or OrDefault
 		// method.
 		this.mDescriptor.auditSetValue(com.torvatro.core.trio.MediaEvent.versionFieldRequestId, ((java.lang.Object) (value) ));
@@ -708,12 +707,12 @@ public class MediaEvent extends com.torvatro.core.trio.TrioObject {
 	
 	/**
 	* Returns the value for 'requestId'.
-	* @returns RequestId The value for requestId
+	* @returns com.torvatro.core.ds.Long The value for requestId
 	**/
 	@SuppressWarnings(value={"unchecked", "rawtypes"})
-	public final RequestId get_requestId() {
+	public final com.torvatro.core.ds.Long get_requestId() {
 		this.mDescriptor.auditGetValue(com.torvatro.core.trio.MediaEvent.versionFieldRequestId, ((boolean) (this.mHasCalled.exists(com.torvatro.core.trio.MediaEvent.versionFieldRequestId)) ), ((boolean) (this.mFields.exists(com.torvatro.core.trio.MediaEvent.versionFieldRequestId)) ));
-		return ( (RequestId) (this.mFields.get(com.torvatro.core.trio.MediaEvent.versionFieldRequestId)) );
+		return ( (com.torvatro.core.ds.Long) (this.mFields.get(com.torvatro.core.trio.MediaEvent.versionFieldRequestId)) );
 	}
 	
 	

@@ -1,6 +1,5 @@
 package com.torvatro.core.trio;
 
-import com.torvatro.core.ds.Int64;
 
 /**
  * Six fields are held in mFields, each under its versionField key: 77, 430, 427, 431, 432 and 211.
@@ -155,7 +154,7 @@ public class Message extends TrioObject implements com.torvatro.core.trio.ILevel
 			case "get_levelOfDetail":
 				return this.get_levelOfDetail();
 			case "getSequenceNumberOrDefault":
-				return this.getSequenceNumberOrDefault((Int64) (dynargs.__get(0)));
+				return this.getSequenceNumberOrDefault((com.torvatro.core.ds.Long) (dynargs.__get(0)));
 			case "set_messageId":
 				return this.set_messageId((com.torvatro.core.trio.Id) (dynargs.__get(0)));
 			case "hasExpiryTime":
@@ -180,7 +179,7 @@ public class Message extends TrioObject implements com.torvatro.core.trio.ILevel
 				this.clearSequenceNumber();
 				return null;
 			case "set_sequenceNumber":
-				return this.set_sequenceNumber((Int64) (dynargs.__get(0)));
+				return this.set_sequenceNumber((com.torvatro.core.ds.Long) (dynargs.__get(0)));
 			default:
 				break;
 		}
@@ -202,7 +201,7 @@ public class Message extends TrioObject implements com.torvatro.core.trio.ILevel
 				this.set_bodyId((com.torvatro.core.trio.Id) (value));
 				return value;
 			case "sequenceNumber":
-				this.set_sequenceNumber((Int64) (value));
+				this.set_sequenceNumber((com.torvatro.core.ds.Long) (value));
 				return value;
 			case "messageBody":
 				this.set_messageBody((com.torvatro.core.trio.Dict) (value));
@@ -258,16 +257,16 @@ public class Message extends TrioObject implements com.torvatro.core.trio.ILevel
 	
 	
 	@Override
-	public final Int64  get_sequenceNumber()
+	public final com.torvatro.core.ds.Long  get_sequenceNumber()
 	{
 		// The read is audited with the presence-check flag that hasSequenceNumber sets.
 		this.mDescriptor.auditGetValue(com.torvatro.core.trio.Message.versionFieldSequenceNumber, this.mHasCalled.exists(com.torvatro.core.trio.Message.versionFieldSequenceNumber), this.mFields.exists(com.torvatro.core.trio.Message.versionFieldSequenceNumber));
-		return ((Int64) (this.mFields.get(com.torvatro.core.trio.Message.versionFieldSequenceNumber)) );
+		return ((com.torvatro.core.ds.Long) (this.mFields.get(com.torvatro.core.trio.Message.versionFieldSequenceNumber)) );
 	}
 	
 	
 	@Override
-	public final Int64  set_sequenceNumber( Int64  v)
+	public final com.torvatro.core.ds.Long  set_sequenceNumber( com.torvatro.core.ds.Long  v)
 	{
 		this.mDescriptor.auditSetValue(com.torvatro.core.trio.Message.versionFieldSequenceNumber, v);
 		this.mFields.set(com.torvatro.core.trio.Message.versionFieldSequenceNumber, v);
@@ -276,12 +275,12 @@ public class Message extends TrioObject implements com.torvatro.core.trio.ILevel
 	
 	
 	@Override
-	public final Int64  getSequenceNumberOrDefault( Int64  v)
+	public final com.torvatro.core.ds.Long  getSequenceNumberOrDefault( com.torvatro.core.ds.Long  v)
 	{
 		 // This path skips the audit. A stored null counts as absent, so a field set to null
 		 // yields v.
 		 java.lang.Object  t = this.mFields.get(com.torvatro.core.trio.Message.versionFieldSequenceNumber);
-		return ((t != null) ? ((Int64) (t) ) : v);
+		return ((t != null) ? ((com.torvatro.core.ds.Long) (t) ) : v);
 	}
 	
 	

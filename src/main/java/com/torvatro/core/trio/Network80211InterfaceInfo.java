@@ -1,6 +1,5 @@
 package com.torvatro.core.trio;
 
-import com.torvatro.core.ds.Int64;
 
 import haxe.lang.Closure;
 import haxe.root.Array;
@@ -236,7 +235,7 @@ public class Network80211InterfaceInfo
 	@Override
 	public double __hx_getField_f(java.lang.String field, boolean throwErrors, boolean handleProperties) {
 		// keyLength is the only numeric field with a double fast path. Every other name goes to
-		// the superclass, including the Int64 fields, which are objects.
+		// the superclass, including the com.torvatro.core.ds.Long fields, which are objects.
 		if (!field.equals("keyLength")) {
 			return super.__hx_getField_f(field, throwErrors, handleProperties);
 		}
@@ -264,14 +263,14 @@ public class Network80211InterfaceInfo
 	@Override
 	public java.lang.Object __hx_invokeField(java.lang.String field, Array dynargs) {
 		// Void methods such as clear*() return null. Arguments are taken from dynargs index 0 and
-		// are cast or converted per parameter type. A wrong Int64 or enum type throws
+		// are cast or converted per parameter type. A wrong com.torvatro.core.ds.Long or enum type throws
 		// ClassCastException here.
 		switch (field) {
 			case "clearKeyNum":
 				clearKeyNum();
 				return null;
 			case "set_signalStrength":
-				return set_signalStrength((Int64) dynargs.__get(0));
+				return set_signalStrength((com.torvatro.core.ds.Long) dynargs.__get(0));
 			case "getSsidOrDefault":
 				return getSsidOrDefault(haxe.lang.Runtime.toString(dynargs.__get(0)));
 			case "get_keyLength":
@@ -290,7 +289,7 @@ public class Network80211InterfaceInfo
 			case "hasChannel":
 				return hasChannel();
 			case "set_keyNum":
-				return set_keyNum((Int64) dynargs.__get(0));
+				return set_keyNum((com.torvatro.core.ds.Long) dynargs.__get(0));
 			case "get_isUnencryptedDenied":
 				return get_isUnencryptedDenied();
 			case "clearSsid":
@@ -338,7 +337,7 @@ public class Network80211InterfaceInfo
 				clearChannel();
 				return null;
 			case "set_channel":
-				return set_channel((Int64) dynargs.__get(0));
+				return set_channel((com.torvatro.core.ds.Long) dynargs.__get(0));
 			case "getIsUnencryptedDeniedOrDefault":
 				return getIsUnencryptedDeniedOrDefault(dynargs.__get(0));
 			case "get_channel":
@@ -352,9 +351,9 @@ public class Network80211InterfaceInfo
 			case "hasSignalStrength":
 				return hasSignalStrength();
 			case "getSignalStrengthOrDefault":
-				return getSignalStrengthOrDefault((Int64) dynargs.__get(0));
+				return getSignalStrengthOrDefault((com.torvatro.core.ds.Long) dynargs.__get(0));
 			case "getChannelOrDefault":
-				return getChannelOrDefault((Int64) dynargs.__get(0));
+				return getChannelOrDefault((com.torvatro.core.ds.Long) dynargs.__get(0));
 			case "set_ssid":
 				return set_ssid(haxe.lang.Runtime.toString(dynargs.__get(0)));
 			case "get_signalStrength":
@@ -367,7 +366,7 @@ public class Network80211InterfaceInfo
 			case "get_ssid":
 				return get_ssid();
 			case "getKeyNumOrDefault":
-				return getKeyNumOrDefault((Int64) dynargs.__get(0));
+				return getKeyNumOrDefault((com.torvatro.core.ds.Long) dynargs.__get(0));
 			case "clearIsAdHoc":
 				clearIsAdHoc();
 				return null;
@@ -389,13 +388,13 @@ public class Network80211InterfaceInfo
 				set_encType((com.torvatro.core.trio.NetworkConfig80211EncryptionType) value);
 				return value;
 			case "keyNum":
-				set_keyNum((Int64) value);
+				set_keyNum((com.torvatro.core.ds.Long) value);
 				return value;
 			case "keyType":
 				set_keyType((com.torvatro.core.trio.NetworkConfig80211KeyType) value);
 				return value;
 			case "signalStrength":
-				set_signalStrength((Int64) value);
+				set_signalStrength((com.torvatro.core.ds.Long) value);
 				return value;
 			case "ssid":
 				set_ssid(haxe.lang.Runtime.toString(value));
@@ -404,7 +403,7 @@ public class Network80211InterfaceInfo
 				set_isUnencryptedDenied(haxe.lang.Runtime.toBool(value));
 				return value;
 			case "channel":
-				set_channel((Int64) value);
+				set_channel((com.torvatro.core.ds.Long) value);
 				return value;
 			case "authType":
 				set_authType((com.torvatro.core.trio.NetworkConfig80211AuthenticationType) value);
@@ -462,19 +461,19 @@ public class Network80211InterfaceInfo
 	 * Clear the AuthType field
 	 */
 	public final  void clearAuthType() {
-		((com.torvatro.core.trio.TrioDescriptor) (this.mDescriptor) ).clearField(this, 1572);
+		((com.torvatro.core.trio.TrioObjectDescriptor) (this.mDescriptor) ).clearField(this, 1572);
 		// The field is cleared through the descriptor first, then the has-check flag is removed.
 		// After a clear, a later get must call has*() again to avoid being audited as unchecked.
 		this.mHasCalled.remove(1572);
 	}
 
 	public final  com.torvatro.core.trio.NetworkConfig80211AuthenticationType get_authType() {
-		((com.torvatro.core.trio.TrioDescriptor) (this.mDescriptor) ).auditGetValue(1572, this.mHasCalled.exists(1572), this.mFields.exists(1572));
+		((com.torvatro.core.trio.TrioObjectDescriptor) (this.mDescriptor) ).auditGetValue(1572, this.mHasCalled.exists(1572), this.mFields.exists(1572));
 		return ((com.torvatro.core.trio.NetworkConfig80211AuthenticationType) (this.mFields.get(1572)) );
 	}
 
 	public final  com.torvatro.core.trio.NetworkConfig80211AuthenticationType set_authType(com.torvatro.core.trio.NetworkConfig80211AuthenticationType v) {
-		((com.torvatro.core.trio.TrioDescriptor) (this.mDescriptor) ).auditSetValue(1572, v);
+		((com.torvatro.core.trio.TrioObjectDescriptor) (this.mDescriptor) ).auditSetValue(1572, v);
 		this.mFields.set(1572, v);
 		return v;
 	}
@@ -487,26 +486,26 @@ public class Network80211InterfaceInfo
 	/**
 	 * Channel value or default
 	 */
-	public final Int64 getChannelOrDefault(Int64 dflt) {
+	public final com.torvatro.core.ds.Long getChannelOrDefault(com.torvatro.core.ds.Long dflt) {
 		java.lang.Object tmp = this.mFields.get(130);
-		return ((haxe.lang.Runtime.eq(tmp, null)) ? dflt : ((Int64) (this.mFields.get(130)) ));
+		return ((haxe.lang.Runtime.eq(tmp, null)) ? dflt : ((com.torvatro.core.ds.Long) (this.mFields.get(130)) ));
 	}
 
 	/**
 	 * Clear the Channel field
 	 */
 	public final  void clearChannel() {
-		((com.torvatro.core.trio.TrioDescriptor) (this.mDescriptor) ).clearField(this, 130);
+		((com.torvatro.core.trio.TrioObjectDescriptor) (this.mDescriptor) ).clearField(this, 130);
 		this.mHasCalled.remove(130);
 	}
 
-	public final  Int64 get_channel() {
-		((com.torvatro.core.trio.TrioDescriptor) (this.mDescriptor) ).auditGetValue(130, this.mHasCalled.exists(130), this.mFields.exists(130));
-		return ((Int64) (this.mFields.get(130)) );
+	public final  com.torvatro.core.ds.Long get_channel() {
+		((com.torvatro.core.trio.TrioObjectDescriptor) (this.mDescriptor) ).auditGetValue(130, this.mHasCalled.exists(130), this.mFields.exists(130));
+		return ((com.torvatro.core.ds.Long) (this.mFields.get(130)) );
 	}
 
-	public final  Int64 set_channel(Int64 v) {
-		((com.torvatro.core.trio.TrioDescriptor) (this.mDescriptor) ).auditSetValue(130, v);
+	public final  com.torvatro.core.ds.Long set_channel(com.torvatro.core.ds.Long v) {
+		((com.torvatro.core.trio.TrioObjectDescriptor) (this.mDescriptor) ).auditSetValue(130, v);
 		this.mFields.set(130, v);
 		return v;
 	}
@@ -528,17 +527,17 @@ public class Network80211InterfaceInfo
 	 * Clear the EncType field
 	 */
 	public final  void clearEncType() {
-		((com.torvatro.core.trio.TrioDescriptor) (this.mDescriptor) ).clearField(this, 1573);
+		((com.torvatro.core.trio.TrioObjectDescriptor) (this.mDescriptor) ).clearField(this, 1573);
 		this.mHasCalled.remove(1573);
 	}
 
 	public final  com.torvatro.core.trio.NetworkConfig80211EncryptionType get_encType() {
-		((com.torvatro.core.trio.TrioDescriptor) (this.mDescriptor) ).auditGetValue(1573, this.mHasCalled.exists(1573), this.mFields.exists(1573));
+		((com.torvatro.core.trio.TrioObjectDescriptor) (this.mDescriptor) ).auditGetValue(1573, this.mHasCalled.exists(1573), this.mFields.exists(1573));
 		return ((com.torvatro.core.trio.NetworkConfig80211EncryptionType) (this.mFields.get(1573)) );
 	}
 
 	public final  com.torvatro.core.trio.NetworkConfig80211EncryptionType set_encType(com.torvatro.core.trio.NetworkConfig80211EncryptionType v) {
-		((com.torvatro.core.trio.TrioDescriptor) (this.mDescriptor) ).auditSetValue(1573, v);
+		((com.torvatro.core.trio.TrioObjectDescriptor) (this.mDescriptor) ).auditSetValue(1573, v);
 		this.mFields.set(1573, v);
 		return v;
 	}
@@ -562,12 +561,12 @@ public class Network80211InterfaceInfo
 	 * Clear the IsAdHoc field
 	 */
 	public final  void clearIsAdHoc() {
-		((com.torvatro.core.trio.TrioDescriptor) (this.mDescriptor) ).clearField(this, 1565);
+		((com.torvatro.core.trio.TrioObjectDescriptor) (this.mDescriptor) ).clearField(this, 1565);
 		this.mHasCalled.remove(1565);
 	}
 
 	public final  boolean get_isAdHoc() {
-		((com.torvatro.core.trio.TrioDescriptor) (this.mDescriptor) ).auditGetValue(1565, this.mHasCalled.exists(1565), this.mFields.exists(1565));
+		((com.torvatro.core.trio.TrioObjectDescriptor) (this.mDescriptor) ).auditGetValue(1565, this.mHasCalled.exists(1565), this.mFields.exists(1565));
 		// The field is unboxed through Runtime.toBool. When the field was never set, the value
 		// comes from whatever toBool yields for null, with no has-check first.
 		return haxe.lang.Runtime.toBool(this.mFields.get(1565));
@@ -577,7 +576,7 @@ public class Network80211InterfaceInfo
 		// The boolean is boxed once, and the same object is both audited and stored, so the
 		// descriptor sees exactly what mFields holds.
 		java.lang.Object boxed = ((java.lang.Object) (v) );
-		((com.torvatro.core.trio.TrioDescriptor) (this.mDescriptor) ).auditSetValue(1565, boxed);
+		((com.torvatro.core.trio.TrioObjectDescriptor) (this.mDescriptor) ).auditSetValue(1565, boxed);
 		this.mFields.set(1565, boxed);
 		return v;
 	}
@@ -599,18 +598,18 @@ public class Network80211InterfaceInfo
 	 * Clear the IsEnabled field
 	 */
 	public final  void clearIsEnabled() {
-		((com.torvatro.core.trio.TrioDescriptor) (this.mDescriptor) ).clearField(this, 469);
+		((com.torvatro.core.trio.TrioObjectDescriptor) (this.mDescriptor) ).clearField(this, 469);
 		this.mHasCalled.remove(469);
 	}
 
 	public final  boolean get_isEnabled() {
-		((com.torvatro.core.trio.TrioDescriptor) (this.mDescriptor) ).auditGetValue(469, this.mHasCalled.exists(469), this.mFields.exists(469));
+		((com.torvatro.core.trio.TrioObjectDescriptor) (this.mDescriptor) ).auditGetValue(469, this.mHasCalled.exists(469), this.mFields.exists(469));
 		return haxe.lang.Runtime.toBool(this.mFields.get(469));
 	}
 
 	public final  boolean set_isEnabled(boolean v) {
 		java.lang.Object boxed = ((java.lang.Object) (v) );
-		((com.torvatro.core.trio.TrioDescriptor) (this.mDescriptor) ).auditSetValue(469, boxed);
+		((com.torvatro.core.trio.TrioObjectDescriptor) (this.mDescriptor) ).auditSetValue(469, boxed);
 		this.mFields.set(469, boxed);
 		return v;
 	}
@@ -623,26 +622,26 @@ public class Network80211InterfaceInfo
 	/**
 	 * SignalStrength value or default
 	 */
-	public final Int64 getSignalStrengthOrDefault(Int64 dflt) {
+	public final com.torvatro.core.ds.Long getSignalStrengthOrDefault(com.torvatro.core.ds.Long dflt) {
 		java.lang.Object tmp = this.mFields.get(1567);
-		return ((haxe.lang.Runtime.eq(tmp, null)) ? dflt : ((Int64) (this.mFields.get(1567)) ));
+		return ((haxe.lang.Runtime.eq(tmp, null)) ? dflt : ((com.torvatro.core.ds.Long) (this.mFields.get(1567)) ));
 	}
 
 	/**
 	 * Clear the SignalStrength field
 	 */
 	public final  void clearSignalStrength() {
-		((com.torvatro.core.trio.TrioDescriptor) (this.mDescriptor) ).clearField(this, 1567);
+		((com.torvatro.core.trio.TrioObjectDescriptor) (this.mDescriptor) ).clearField(this, 1567);
 		this.mHasCalled.remove(1567);
 	}
 
-	public final  Int64 get_signalStrength() {
-		((com.torvatro.core.trio.TrioDescriptor) (this.mDescriptor) ).auditGetValue(1567, this.mHasCalled.exists(1567), this.mFields.exists(1567));
-		return ((Int64) (this.mFields.get(1567)) );
+	public final  com.torvatro.core.ds.Long get_signalStrength() {
+		((com.torvatro.core.trio.TrioObjectDescriptor) (this.mDescriptor) ).auditGetValue(1567, this.mHasCalled.exists(1567), this.mFields.exists(1567));
+		return ((com.torvatro.core.ds.Long) (this.mFields.get(1567)) );
 	}
 
-	public final  Int64 set_signalStrength(Int64 v) {
-		((com.torvatro.core.trio.TrioDescriptor) (this.mDescriptor) ).auditSetValue(1567, v);
+	public final  com.torvatro.core.ds.Long set_signalStrength(com.torvatro.core.ds.Long v) {
+		((com.torvatro.core.trio.TrioObjectDescriptor) (this.mDescriptor) ).auditSetValue(1567, v);
 		this.mFields.set(1567, v);
 		return v;
 	}
@@ -669,17 +668,17 @@ public class Network80211InterfaceInfo
 	 * Clear the Ssid field
 	 */
 	public final  void clearSsid() {
-		((com.torvatro.core.trio.TrioDescriptor) (this.mDescriptor) ).clearField(this, 1568);
+		((com.torvatro.core.trio.TrioObjectDescriptor) (this.mDescriptor) ).clearField(this, 1568);
 		this.mHasCalled.remove(1568);
 	}
 
 	public final  java.lang.String get_ssid() {
-		((com.torvatro.core.trio.TrioDescriptor) (this.mDescriptor) ).auditGetValue(1568, this.mHasCalled.exists(1568), this.mFields.exists(1568));
+		((com.torvatro.core.trio.TrioObjectDescriptor) (this.mDescriptor) ).auditGetValue(1568, this.mHasCalled.exists(1568), this.mFields.exists(1568));
 		return haxe.lang.Runtime.toString(this.mFields.get(1568));
 	}
 
 	public final  java.lang.String set_ssid(java.lang.String v) {
-		((com.torvatro.core.trio.TrioDescriptor) (this.mDescriptor) ).auditSetValue(1568, v);
+		((com.torvatro.core.trio.TrioObjectDescriptor) (this.mDescriptor) ).auditSetValue(1568, v);
 		this.mFields.set(1568, v);
 		return v;
 	}
@@ -704,24 +703,24 @@ public class Network80211InterfaceInfo
 	 * Clear the IsUnencryptedDenied field
 	 */
 	public final  void clearIsUnencryptedDenied() {
-		((com.torvatro.core.trio.TrioDescriptor) (this.mDescriptor) ).clearField(this, 1571);
+		((com.torvatro.core.trio.TrioObjectDescriptor) (this.mDescriptor) ).clearField(this, 1571);
 		this.mHasCalled.remove(1571);
 	}
 
 	public final  boolean get_isUnencryptedDenied() {
-		((com.torvatro.core.trio.TrioDescriptor) (this.mDescriptor) ).auditGetValue(1571, this.mHasCalled.exists(1571), this.mFields.exists(1571));
+		((com.torvatro.core.trio.TrioObjectDescriptor) (this.mDescriptor) ).auditGetValue(1571, this.mHasCalled.exists(1571), this.mFields.exists(1571));
 		return haxe.lang.Runtime.toBool(this.mFields.get(1571));
 	}
 
 	public final  boolean set_isUnencryptedDenied(boolean v) {
 		java.lang.Object boxed = ((java.lang.Object) (v) );
-		((com.torvatro.core.trio.TrioDescriptor) (this.mDescriptor) ).auditSetValue(1571, boxed);
+		((com.torvatro.core.trio.TrioObjectDescriptor) (this.mDescriptor) ).auditSetValue(1571, boxed);
 		this.mFields.set(1571, boxed);
 		return v;
 	}
 
 	public final  int get_keyLength() {
-		((com.torvatro.core.trio.TrioDescriptor) (this.mDescriptor) ).auditGetValue(1574, this.mHasCalled.exists(1574), this.mFields.exists(1574));
+		((com.torvatro.core.trio.TrioObjectDescriptor) (this.mDescriptor) ).auditGetValue(1574, this.mHasCalled.exists(1574), this.mFields.exists(1574));
 		// keyLength has no has or clear method. It is expected to be set, for example by create().
 		// If it is read while unset, the result depends on Runtime.toInt of null.
 		return haxe.lang.Runtime.toInt(this.mFields.get(1574));
@@ -731,7 +730,7 @@ public class Network80211InterfaceInfo
 		// The int is boxed so mFields holds an Object. get_keyLength converts it back with
 		// Runtime.toInt.
 		java.lang.Object boxed = ((java.lang.Object) (v) );
-		((com.torvatro.core.trio.TrioDescriptor) (this.mDescriptor) ).auditSetValue(1574, boxed);
+		((com.torvatro.core.trio.TrioObjectDescriptor) (this.mDescriptor) ).auditSetValue(1574, boxed);
 		this.mFields.set(1574, boxed);
 		return v;
 	}
@@ -744,37 +743,37 @@ public class Network80211InterfaceInfo
 	/**
 	 * KeyNum value or default
 	 */
-	public final Int64 getKeyNumOrDefault(Int64 dflt) {
+	public final com.torvatro.core.ds.Long getKeyNumOrDefault(com.torvatro.core.ds.Long dflt) {
 		java.lang.Object tmp = this.mFields.get(1575);
-		return ((haxe.lang.Runtime.eq(tmp, null)) ? dflt : ((Int64) (this.mFields.get(1575)) ));
+		return ((haxe.lang.Runtime.eq(tmp, null)) ? dflt : ((com.torvatro.core.ds.Long) (this.mFields.get(1575)) ));
 	}
 
 	/**
 	 * Clear the KeyNum field
 	 */
 	public final  void clearKeyNum() {
-		((com.torvatro.core.trio.TrioDescriptor) (this.mDescriptor) ).clearField(this, 1575);
+		((com.torvatro.core.trio.TrioObjectDescriptor) (this.mDescriptor) ).clearField(this, 1575);
 		this.mHasCalled.remove(1575);
 	}
 
-	public final  Int64 get_keyNum() {
-		((com.torvatro.core.trio.TrioDescriptor) (this.mDescriptor) ).auditGetValue(1575, this.mHasCalled.exists(1575), this.mFields.exists(1575));
-		return ((Int64) (this.mFields.get(1575)) );
+	public final  com.torvatro.core.ds.Long get_keyNum() {
+		((com.torvatro.core.trio.TrioObjectDescriptor) (this.mDescriptor) ).auditGetValue(1575, this.mHasCalled.exists(1575), this.mFields.exists(1575));
+		return ((com.torvatro.core.ds.Long) (this.mFields.get(1575)) );
 	}
 
-	public final  Int64 set_keyNum(Int64 v) {
-		((com.torvatro.core.trio.TrioDescriptor) (this.mDescriptor) ).auditSetValue(1575, v);
+	public final  com.torvatro.core.ds.Long set_keyNum(com.torvatro.core.ds.Long v) {
+		((com.torvatro.core.trio.TrioObjectDescriptor) (this.mDescriptor) ).auditSetValue(1575, v);
 		this.mFields.set(1575, v);
 		return v;
 	}
 
 	public final  com.torvatro.core.trio.NetworkConfig80211KeyType get_keyType() {
-		((com.torvatro.core.trio.TrioDescriptor) (this.mDescriptor) ).auditGetValue(1576, this.mHasCalled.exists(1576), this.mFields.exists(1576));
+		((com.torvatro.core.trio.TrioObjectDescriptor) (this.mDescriptor) ).auditGetValue(1576, this.mHasCalled.exists(1576), this.mFields.exists(1576));
 		return ((com.torvatro.core.trio.NetworkConfig80211KeyType) (this.mFields.get(1576)) );
 	}
 
 	public final  com.torvatro.core.trio.NetworkConfig80211KeyType set_keyType(com.torvatro.core.trio.NetworkConfig80211KeyType v) {
-		((com.torvatro.core.trio.TrioDescriptor) (this.mDescriptor) ).auditSetValue(1576, v);
+		((com.torvatro.core.trio.TrioObjectDescriptor) (this.mDescriptor) ).auditSetValue(1576, v);
 		this.mFields.set(1576, v);
 		return v;
 	}

@@ -1,6 +1,5 @@
 package com.torvatro.core.trio;
 
-import com.torvatro.core.ds.LongNumber;
 
 import haxe.lang.Closure;
 import haxe.lang.EmptyObject;
@@ -167,14 +166,14 @@ public class Network80211Key extends com.torvatro.core.trio.TrioObject {
 	}
 	
 	/**
-	 * LongNumber is returned as the stored reference, with no copy made here.
+	 * com.torvatro.core.ds.Long is returned as the stored reference, with no copy made here.
 	 */
-	public final LongNumber get_keyNumber() {
+	public final com.torvatro.core.ds.Long get_keyNumber() {
 	    this.mDescriptor.auditGetValue(com.torvatro.core.trio.Network80211Key.versionFieldKeyNumber, this.mHasCalled.exists(com.torvatro.core.trio.Network80211Key.versionFieldKeyNumber), this.mFields.exists(com.torvatro.core.trio.Network80211Key.versionFieldKeyNumber));
-	    return ((LongNumber)(this.mFields.get(com.torvatro.core.trio.Network80211Key.versionFieldKeyNumber)) );
+	    return ((com.torvatro.core.ds.Long)(this.mFields.get(com.torvatro.core.trio.Network80211Key.versionFieldKeyNumber)) );
 	}
 	
-	public final LongNumber set_keyNumber( LongNumber value) {
+	public final com.torvatro.core.ds.Long set_keyNumber( com.torvatro.core.ds.Long value) {
 	    this.mDescriptor.auditSetValue(com.torvatro.core.trio.Network80211Key.versionFieldKeyNumber, value);
 	    this.mFields.set(com.torvatro.core.trio.Network80211Key.versionFieldKeyNumber, value);
 	    return value;
@@ -185,9 +184,9 @@ public class Network80211Key extends com.torvatro.core.trio.TrioObject {
 	    this.mHasCalled.remove(com.torvatro.core.trio.Network80211Key.versionFieldKeyNumber);
 	}
 	
-	public final LongNumber getKeyNumberOrDefault( LongNumber defaultValue) {
+	public final com.torvatro.core.ds.Long getKeyNumberOrDefault( com.torvatro.core.ds.Long defaultValue) {
 	    java.lang.Object value = this.mFields.get(com.torvatro.core.trio.Network80211Key.versionFieldKeyNumber);
-	    return ((value != null) ? ((LongNumber)(value) ) : defaultValue);
+	    return ((value != null) ? ((com.torvatro.core.ds.Long)(value) ) : defaultValue);
 	}
 	
 	/**
@@ -363,7 +362,7 @@ public class Network80211Key extends com.torvatro.core.trio.TrioObject {
 	        }
 	        else if ((fieldName.equals("keyNumber"))) 
 	        {
-	            this.set_keyNumber(((LongNumber)(value) ));
+	            this.set_keyNumber(((com.torvatro.core.ds.Long)(value) ));
 	            return value;
 	        }
 	        else if ((fieldName.equals("keyType"))) 
@@ -463,7 +462,7 @@ public class Network80211Key extends com.torvatro.core.trio.TrioObject {
 	        }
 	        else if ((fieldName.equals("getKeyNumberOrDefault"))) 
 	        {
-	            return this.getKeyNumberOrDefault(((LongNumber)(dynargs.__get(0)) ));
+	            return this.getKeyNumberOrDefault(((com.torvatro.core.ds.Long)(dynargs.__get(0)) ));
 	        }
 	        else if ((fieldName.equals("get_keyNumber"))) 
 	        {
@@ -471,7 +470,7 @@ public class Network80211Key extends com.torvatro.core.trio.TrioObject {
 	        }
 	        else if ((fieldName.equals("set_keyNumber"))) 
 	        {
-	            return this.set_keyNumber(((LongNumber)(dynargs.__get(0)) ));
+	            return this.set_keyNumber(((com.torvatro.core.ds.Long)(dynargs.__get(0)) ));
 	        }
 	        else if ((fieldName.equals("get_keyType"))) 
 	        {

@@ -1,6 +1,5 @@
 package com.torvatro.core.trio;
 
-import com.torvatro.core.ds.Id;
 
 import haxe.lang.Closure;
 import haxe.lang.EmptyObject;
@@ -23,14 +22,14 @@ public class NpkOsdCloseRequest extends TrioObject {
 		__hx_ctor_com_torvatro_core_trio_NpkOsdCloseRequest(this);
 	}
 
-	public final Id get_requestId() {
+	public final com.torvatro.core.ds.Long get_requestId() {
 		// The audit receives whether hasRequestId-style checking was done and whether the field
 		// exists, so reading an unset field can be reported rather than silently yielding null.
 		mDescriptor.auditGetValue(1464, mHasCalled.exists(1464), mFields.exists(1464));
-		return (Id) mFields.get(1464);
+		return (com.torvatro.core.ds.Long) mFields.get(1464);
 	}
 
-	public final Id set_requestId(Id v) {
+	public final com.torvatro.core.ds.Long set_requestId(com.torvatro.core.ds.Long v) {
 		mDescriptor.auditSetValue(1464, v);
 		mFields.set(1464, v);
 		return v;
@@ -99,7 +98,7 @@ public class NpkOsdCloseRequest extends TrioObject {
 	/**
 	 * Factory for the usual case; only requestId is filled, and both message payloads stay unset.
 	 */
-	public static NpkOsdCloseRequest create(Id requestId) {
+	public static NpkOsdCloseRequest create(com.torvatro.core.ds.Long requestId) {
 		NpkOsdCloseRequest request = new NpkOsdCloseRequest();
 		request.mDescriptor.auditSetValue(1464, requestId);
 		request.mFields.set(1464, requestId);
@@ -185,7 +184,7 @@ public class NpkOsdCloseRequest extends TrioObject {
 		switch (field) {
 			case "requestId":
 				// A value of the wrong type throws ClassCastException here.
-				return set_requestId((Id) newValue);
+				return set_requestId((com.torvatro.core.ds.Long) newValue);
 			case "camMsgData":
 				return set_camMsgData((NpkOsdCamMessageData) newValue);
 			case "podMsgData":
@@ -202,7 +201,7 @@ public class NpkOsdCloseRequest extends TrioObject {
 			case "get_requestId":
 				return get_requestId();
 			case "set_requestId":
-				return set_requestId((Id) dynamicArgs.__get(0));
+				return set_requestId((com.torvatro.core.ds.Long) dynamicArgs.__get(0));
 			case "hasCamMsgData":
 				return hasCamMsgData();
 			case "get_camMsgData":

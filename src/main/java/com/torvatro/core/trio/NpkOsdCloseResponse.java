@@ -1,6 +1,5 @@
 package com.torvatro.core.trio;
 
-import com.torvatro.core.ds.Id;
 
 import haxe.lang.Closure;
 import haxe.lang.EmptyObject;
@@ -21,14 +20,14 @@ public class NpkOsdCloseResponse extends TrioObject {
 		__hx_ctor_com_torvatro_core_trio_NpkOsdCloseResponse(this);
 	}
 
-	public final Id get_requestId() {
+	public final com.torvatro.core.ds.Long get_requestId() {
 		// Audited read; the audit is told whether presence was checked and whether the field
 		// exists.
 		mDescriptor.auditGetValue(1464, mHasCalled.exists(1464), mFields.exists(1464));
-		return (Id) mFields.get(1464);
+		return (com.torvatro.core.ds.Long) mFields.get(1464);
 	}
 
-	public final Id set_requestId(Id v) {
+	public final com.torvatro.core.ds.Long set_requestId(com.torvatro.core.ds.Long v) {
 		mDescriptor.auditSetValue(1464, v);
 		mFields.set(1464, v);
 		return v;
@@ -68,7 +67,7 @@ public class NpkOsdCloseResponse extends TrioObject {
 	/**
 	 * Sets only requestId, leaving podMsgData unset.
 	 */
-	public static NpkOsdCloseResponse create(Id requestId) {
+	public static NpkOsdCloseResponse create(com.torvatro.core.ds.Long requestId) {
 		NpkOsdCloseResponse response = new NpkOsdCloseResponse();
 		response.mDescriptor.auditSetValue(1464, requestId);
 		response.mFields.set(1464, requestId);
@@ -134,7 +133,7 @@ public class NpkOsdCloseResponse extends TrioObject {
 	public Object __hx_setField(String field, Object newValue, boolean handleProperties) {
 		switch (field) {
 			case "requestId":
-				return set_requestId((Id) newValue);
+				return set_requestId((com.torvatro.core.ds.Long) newValue);
 			case "podMsgData":
 				return set_podMsgData((NpkOsdPodMessageData) newValue);
 			default:
@@ -149,7 +148,7 @@ public class NpkOsdCloseResponse extends TrioObject {
 			case "get_requestId":
 				return get_requestId();
 			case "set_requestId":
-				return set_requestId((Id) dynamicArgs.__get(0));
+				return set_requestId((com.torvatro.core.ds.Long) dynamicArgs.__get(0));
 			case "hasPodMsgData":
 				return hasPodMsgData();
 			case "get_podMsgData":

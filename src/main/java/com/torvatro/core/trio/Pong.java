@@ -37,17 +37,17 @@ public class Pong extends com.torvatro.core.trio.TrioObject {
      * The audit receives whether hasTimestamp was called first and whether the field exists. An
      * absent field returns null.
      */
-    public final com.torvatro.core.ds.Time2 get_timestamp() {
+    public final com.torvatro.core.ds.Time get_timestamp() {
         this.mDescriptor.auditGetValue(com.torvatro.core.trio.Pong.versionFieldTimestamp, this.mHasCalled.exists(com.torvatro.core.trio.Pong.versionFieldTimestamp), this.mFields.exists(com.torvatro.core.trio.Pong.versionFieldTimestamp));
-        return ((com.torvatro.core.ds.Time2) (this.mFields.get(com.torvatro.core.trio.Pong.versionFieldTimestamp)) );
+        return ((com.torvatro.core.ds.Time) (this.mFields.get(com.torvatro.core.trio.Pong.versionFieldTimestamp)) );
     }
     
     
     /**
      * Audits before storing. The same value is returned, so assignments can be chained.
      */
-    public final com.torvatro.core.ds.Time2 set_timestamp(com.torvatro.core.ds.Time2 timestamp) {
-        this.mDescriptor.auditSetValue(com.torvatro.core.trio.Pong.versionFieldTimestamp, ((com.torvatro.core.ds.Time2) (timestamp) ));
+    public final com.torvatro.core.ds.Time set_timestamp(com.torvatro.core.ds.Time timestamp) {
+        this.mDescriptor.auditSetValue(com.torvatro.core.trio.Pong.versionFieldTimestamp, ((com.torvatro.core.ds.Time) (timestamp) ));
         this.mFields.set(com.torvatro.core.trio.Pong.versionFieldTimestamp, timestamp);
         return timestamp;
     }
@@ -56,9 +56,9 @@ public class Pong extends com.torvatro.core.trio.TrioObject {
     /**
      * Does not audit or mark the field as checked. A stored null yields defaultValue.
      */
-    public final com.torvatro.core.ds.Time2 getTimestampOrDefault(com.torvatro.core.ds.Time2 defaultValue) {
+    public final com.torvatro.core.ds.Time getTimestampOrDefault(com.torvatro.core.ds.Time defaultValue) {
         java.lang.Object r = this.mFields.get(com.torvatro.core.trio.Pong.versionFieldTimestamp);
-        return ((r != null)) ? ((com.torvatro.core.ds.Time2) (r) ) : defaultValue;
+        return ((r != null)) ? ((com.torvatro.core.ds.Time) (r) ) : defaultValue;
     }
     
     
@@ -138,7 +138,7 @@ public class Pong extends com.torvatro.core.trio.TrioObject {
             case 55126294:
             {
                 if (field.equals("timestamp")) {
-                    this.set_timestamp(((com.torvatro.core.ds.Time2) (value) ));
+                    this.set_timestamp(((com.torvatro.core.ds.Time) (value) ));
                     return value;
                 }
                 
@@ -183,7 +183,7 @@ public class Pong extends com.torvatro.core.trio.TrioObject {
             
             case "set_timestamp":
             {
-                return this.set_timestamp(((com.torvatro.core.ds.Time2) (dynargs.__get(0)) ));
+                return this.set_timestamp(((com.torvatro.core.ds.Time) (dynargs.__get(0)) ));
             }
             
             
@@ -196,7 +196,7 @@ public class Pong extends com.torvatro.core.trio.TrioObject {
             
             case "getTimestampOrDefault":
             {
-                return this.getTimestampOrDefault(((com.torvatro.core.ds.Time2) (dynargs.__get(0)) ));
+                return this.getTimestampOrDefault(((com.torvatro.core.ds.Time) (dynargs.__get(0)) ));
             }
             
             

@@ -1,6 +1,5 @@
 package com.torvatro.core.trio;
 
-import com.torvatro.core.ds.Time2;
 
 import haxe.lang.Closure;
 import haxe.lang.EmptyObject;
@@ -284,7 +283,7 @@ public class PromotionalItemFilterQualifier extends TrioObject
 		}
 		case "set_dailyStartTime":
 		{
-			return this.set_dailyStartTime(( (Time2) (dynargs.__get(0)) ));
+			return this.set_dailyStartTime(( (com.torvatro.core.ds.Time) (dynargs.__get(0)) ));
 		}
 		case "get_applicableEndDate":
 		{
@@ -292,7 +291,7 @@ public class PromotionalItemFilterQualifier extends TrioObject
 		}
 		case "getDailyEndTimeOrDefault":
 		{
-			return this.getDailyEndTimeOrDefault(( (Time2) (dynargs.__get(0)) ));
+			return this.getDailyEndTimeOrDefault(( (com.torvatro.core.ds.Time) (dynargs.__get(0)) ));
 		}
 		case "clearKeyword":
 		{
@@ -334,7 +333,7 @@ public class PromotionalItemFilterQualifier extends TrioObject
 		}
 		case "set_dailyEndTime":
 		{
-			return this.set_dailyEndTime((( (Time2) (dynargs.__get(0)) )));
+			return this.set_dailyEndTime((( (com.torvatro.core.ds.Time) (dynargs.__get(0)) )));
 		}
 		case "clearDailyEndTime":
 		{
@@ -343,7 +342,7 @@ public class PromotionalItemFilterQualifier extends TrioObject
 		}
 		case "getDailyStartTimeOrDefault":
 		{
-			return this.getDailyStartTimeOrDefault(( (Time2) (dynargs.__get(0)) ));
+			return this.getDailyStartTimeOrDefault(( (com.torvatro.core.ds.Time) (dynargs.__get(0)) ));
 		}
 		case "clearApplicableStartDate":
 		{
@@ -418,7 +417,7 @@ public class PromotionalItemFilterQualifier extends TrioObject
 		}
 		case "dailyStartTime":
 		{
-			this.set_dailyStartTime((( (Time2) (new_value) )));
+			this.set_dailyStartTime((( (com.torvatro.core.ds.Time) (new_value) )));
 			return new_value;
 		}
 		case "applicableStartDate":
@@ -433,7 +432,7 @@ public class PromotionalItemFilterQualifier extends TrioObject
 		}
 		case "dailyEndTime":
 		{
-			this.set_dailyEndTime((( (Time2) (new_value) )));
+			this.set_dailyEndTime((( (com.torvatro.core.ds.Time) (new_value) )));
 			return new_value;
 		}
 		case "affiliation":
@@ -512,15 +511,15 @@ public class PromotionalItemFilterQualifier extends TrioObject
 	}
 
 
-	public final Time2 getDailyEndTimeOrDefault(Time2 def){
+	public final com.torvatro.core.ds.Time getDailyEndTimeOrDefault(com.torvatro.core.ds.Time def){
 		Object value = this.mFields.get(1832);
-		return ( (value != null) ? ((Time2) (value)) : (def) );
+		return ( (value != null) ? ((com.torvatro.core.ds.Time) (value)) : (def) );
 	}
 
 
-	public final Time2 getDailyStartTimeOrDefault(Time2 def){
+	public final com.torvatro.core.ds.Time getDailyStartTimeOrDefault(com.torvatro.core.ds.Time def){
 		Object value = this.mFields.get(1833);
-		return ( (value != null) ? ((Time2) (value)) : (def) );
+		return ( (value != null) ? ((com.torvatro.core.ds.Time) (value)) : (def) );
 	}
 
 
@@ -544,15 +543,15 @@ public class PromotionalItemFilterQualifier extends TrioObject
 	}
 
 
-	public final Time2 get_dailyEndTime(){
+	public final com.torvatro.core.ds.Time get_dailyEndTime(){
 		mDescriptor.auditGetValue(versionFieldDailyEndTime, this.mHasCalled.exists(versionFieldDailyEndTime), this.mFields.exists(versionFieldDailyEndTime));
-		return ( (Time2) (this.mFields.get(1832)) );
+		return ( (com.torvatro.core.ds.Time) (this.mFields.get(1832)) );
 	}
 
 
-	public final Time2 get_dailyStartTime(){
+	public final com.torvatro.core.ds.Time get_dailyStartTime(){
 		mDescriptor.auditGetValue(versionFieldDailyStartTime, this.mHasCalled.exists(versionFieldDailyStartTime), this.mFields.exists(versionFieldDailyStartTime));
-		return ( (Time2) (this.mFields.get(1833)) );
+		return ( (com.torvatro.core.ds.Time) (this.mFields.get(1833)) );
 	}
 
 
@@ -624,14 +623,14 @@ public class PromotionalItemFilterQualifier extends TrioObject
 	}
 
 
-	public final Time2 set_dailyEndTime(Time2 v){
+	public final com.torvatro.core.ds.Time set_dailyEndTime(com.torvatro.core.ds.Time v){
 		mDescriptor.auditSetValue(versionFieldDailyEndTime, v);
 		this.mFields.set(1832, v);
 		return v;
 	}
 
 
-	public final Time2 set_dailyStartTime(Time2 v){
+	public final com.torvatro.core.ds.Time set_dailyStartTime(com.torvatro.core.ds.Time v){
 		mDescriptor.auditSetValue(versionFieldDailyStartTime, v);
 		this.mFields.set(1833, v);
 		return v;

@@ -1,6 +1,5 @@
 package com.torvatro.core.trio;
 
-import com.torvatro.core.ds.ObjectIdAndType;
 
 import haxe.lang.Closure;
 import haxe.lang.EmptyObject;
@@ -858,7 +857,7 @@ public class RecordingEventSearch extends TrioObject implements ISearchFields, I
                 return this.set_count(Runtime.toInt(dynamicArgs.__get(0)));
             }
             case "set_excludeObjectIdAndType": {
-                return this.set_excludeObjectIdAndType(((Array<ObjectIdAndType>)dynamicArgs.__get(0)));
+                return this.set_excludeObjectIdAndType(((Array<com.torvatro.core.ds.Long>)dynamicArgs.__get(0)));
             }
             case "set_flattenGroups": {
                 return this.set_flattenGroups(Runtime.toBool(dynamicArgs.__get(0)));
@@ -876,7 +875,7 @@ public class RecordingEventSearch extends TrioObject implements ISearchFields, I
                 return this.set_note(((Array<String>)dynamicArgs.__get(0)));
             }
             case "set_objectIdAndType": {
-                return this.set_objectIdAndType(((Array<ObjectIdAndType>)dynamicArgs.__get(0)));
+                return this.set_objectIdAndType(((Array<com.torvatro.core.ds.Long>)dynamicArgs.__get(0)));
             }
             case "set_offset": {
                 return this.set_offset(Runtime.toInt(dynamicArgs.__get(0)));
@@ -1024,7 +1023,7 @@ public class RecordingEventSearch extends TrioObject implements ISearchFields, I
                 return value;
             }
             case "excludeObjectIdAndType": {
-                this.set_excludeObjectIdAndType(((Array<ObjectIdAndType>)value));
+                this.set_excludeObjectIdAndType(((Array<com.torvatro.core.ds.Long>)value));
                 return value;
             }
             case "flattenGroups": {
@@ -1048,7 +1047,7 @@ public class RecordingEventSearch extends TrioObject implements ISearchFields, I
                 return value;
             }
             case "objectIdAndType": {
-                this.set_objectIdAndType(((Array<ObjectIdAndType>)value));
+                this.set_objectIdAndType(((Array<com.torvatro.core.ds.Long>)value));
                 return value;
             }
             case "offset": {
@@ -1470,9 +1469,9 @@ public class RecordingEventSearch extends TrioObject implements ISearchFields, I
     }
     
     @Override
-    public final Array<ObjectIdAndType> get_excludeObjectIdAndType() {
+    public final Array<com.torvatro.core.ds.Long> get_excludeObjectIdAndType() {
         this.mDescriptor.auditGetValue(667, this.mHasCalled.exists(667), this.mFields.exists(667));
-        return (Array<ObjectIdAndType>)this.mFields.get(667);
+        return (Array<com.torvatro.core.ds.Long>)this.mFields.get(667);
     }
     
     @Override
@@ -1506,9 +1505,9 @@ public class RecordingEventSearch extends TrioObject implements ISearchFields, I
     }
     
     @Override
-    public final Array<ObjectIdAndType> get_objectIdAndType() {
+    public final Array<com.torvatro.core.ds.Long> get_objectIdAndType() {
         this.mDescriptor.auditGetValue(663, this.mHasCalled.exists(663), this.mFields.exists(663));
-        return (Array<ObjectIdAndType>)this.mFields.get(663);
+        return (Array<com.torvatro.core.ds.Long>)this.mFields.get(663);
     }
     
     @Override
@@ -1726,7 +1725,7 @@ public class RecordingEventSearch extends TrioObject implements ISearchFields, I
     }
     
     @Override
-    public final Array<ObjectIdAndType> set_excludeObjectIdAndType(final Array<ObjectIdAndType> x) {
+    public final Array<com.torvatro.core.ds.Long> set_excludeObjectIdAndType(final Array<com.torvatro.core.ds.Long> x) {
         this.mDescriptor.auditSetValue(667, x);
         this.mFields.set(667, x);
         return x;
@@ -1768,7 +1767,7 @@ public class RecordingEventSearch extends TrioObject implements ISearchFields, I
     }
     
     @Override
-    public final Array<ObjectIdAndType> set_objectIdAndType(final Array<ObjectIdAndType> x) {
+    public final Array<com.torvatro.core.ds.Long> set_objectIdAndType(final Array<com.torvatro.core.ds.Long> x) {
         this.mDescriptor.auditSetValue(663, x);
         this.mFields.set(663, x);
         return x;

@@ -1,6 +1,5 @@
 package com.torvatro.core.trio;
 
-import com.torvatro.core.ds.Int64;
 
 import haxe.lang.Closure;
 import haxe.lang.EmptyObject;
@@ -40,14 +39,14 @@ public class RecordingStopEvent extends com.torvatro.core.trio.TrioObject implem
 	}
 	
 	
-	@Override public final Int64 get_programPosition()
+	@Override public final com.torvatro.core.ds.Long get_programPosition()
 	{
 		this.mDescriptor.auditGetValue(621, this.mHasCalled.exists(621), this.mFields.exists(621));
-		return ( (Int64) (this.mFields.get(621)) );
+		return ( (com.torvatro.core.ds.Long) (this.mFields.get(621)) );
 	}
 	
 	
-	@Override public final Int64 set_programPosition(Int64 value)
+	@Override public final com.torvatro.core.ds.Long set_programPosition(com.torvatro.core.ds.Long value)
 	{
 		this.mDescriptor.auditSetValue(621, value);
 		this.mFields.set(621, value);
@@ -119,14 +118,14 @@ public class RecordingStopEvent extends com.torvatro.core.trio.TrioObject implem
 	}
 	
 	
-	@Override public final Int64 get_timestampMilliseconds()
+	@Override public final com.torvatro.core.ds.Long get_timestampMilliseconds()
 	{
 		this.mDescriptor.auditGetValue(212, this.mHasCalled.exists(212), this.mFields.exists(212));
-		return ( (Int64) (this.mFields.get(212)) );
+		return ( (com.torvatro.core.ds.Long) (this.mFields.get(212)) );
 	}
 	
 	
-	@Override public final Int64 set_timestampMilliseconds(Int64 value)
+	@Override public final com.torvatro.core.ds.Long set_timestampMilliseconds(com.torvatro.core.ds.Long value)
 	{
 		this.mDescriptor.auditSetValue(212, value);
 		this.mFields.set(212, value);
@@ -198,7 +197,7 @@ public class RecordingStopEvent extends com.torvatro.core.trio.TrioObject implem
 	 * and is left unset here. Each value goes through auditSetValue before it is stored, in the
 	 * same order a setter uses; nulls are passed on to the audit as given.
 	 */
-	public static com.torvatro.core.trio.RecordingStopEvent create(com.torvatro.core.trio.Id bodyId, Int64 programPosition, com.torvatro.core.trio.Id recordingId, int sequenceNumber, com.torvatro.core.trio.SubscriptionType subscriptionType, Int64 timestampMilliseconds, com.torvatro.core.trio.ViewWhat what)
+	public static com.torvatro.core.trio.RecordingStopEvent create(com.torvatro.core.trio.Id bodyId, com.torvatro.core.ds.Long programPosition, com.torvatro.core.trio.Id recordingId, int sequenceNumber, com.torvatro.core.trio.SubscriptionType subscriptionType, com.torvatro.core.ds.Long timestampMilliseconds, com.torvatro.core.trio.ViewWhat what)
 	{
 		com.torvatro.core.trio.RecordingStopEvent o = new com.torvatro.core.trio.RecordingStopEvent();
 		
@@ -315,7 +314,7 @@ public class RecordingStopEvent extends com.torvatro.core.trio.TrioObject implem
 			
 			case "programPosition":
 			{
-				this.set_programPosition(((Int64) (value) ));
+				this.set_programPosition(((com.torvatro.core.ds.Long) (value) ));
 				return value;
 			}
 			
@@ -329,7 +328,7 @@ public class RecordingStopEvent extends com.torvatro.core.trio.TrioObject implem
 			
 			case "timestampMilliseconds":
 			{
-				this.set_timestampMilliseconds(((Int64) (value) ));
+				this.set_timestampMilliseconds(((com.torvatro.core.ds.Long) (value) ));
 				return value;
 			}
 			
@@ -618,7 +617,7 @@ public class RecordingStopEvent extends com.torvatro.core.trio.TrioObject implem
 			
 			case "set_programPosition":
 			{
-				return this.set_programPosition(((Int64) (dynargs.__get(0)) ));
+				return this.set_programPosition(((com.torvatro.core.ds.Long) (dynargs.__get(0)) ));
 			}
 			
 			
@@ -648,7 +647,7 @@ public class RecordingStopEvent extends com.torvatro.core.trio.TrioObject implem
 			
 			case "set_timestampMilliseconds":
 			{
-				return this.set_timestampMilliseconds(((Int64) (dynargs.__get(0)) ));
+				return this.set_timestampMilliseconds(((com.torvatro.core.ds.Long) (dynargs.__get(0)) ));
 			}
 			
 			

@@ -42,7 +42,7 @@ public  class RecordingSyncEvent extends com.torvatro.core.trio.TrioObject imple
 	 * then stored under its field id, in the same order as the setters. Ints are boxed first so
 	 * the audit and the map hold the same Integer object.
 	 */
-	public static   com.torvatro.core.trio.RecordingSyncEvent create(com.torvatro.core.trio.Id bodyId, int count, com.torvatro.core.ds.Int64 endProgramPosition, int index, com.torvatro.core.trio.Id recordingId, com.torvatro.core.ds.Int64 startProgramPosition, com.torvatro.core.trio.SubscriptionType subscriptionType, com.torvatro.core.ds.Int64 timestampMilliseconds, com.torvatro.core.trio.ViewWhat what) {
+	public static   com.torvatro.core.trio.RecordingSyncEvent create(com.torvatro.core.trio.Id bodyId, int count, com.torvatro.core.ds.Long endProgramPosition, int index, com.torvatro.core.trio.Id recordingId, com.torvatro.core.ds.Long startProgramPosition, com.torvatro.core.trio.SubscriptionType subscriptionType, com.torvatro.core.ds.Long timestampMilliseconds, com.torvatro.core.trio.ViewWhat what) {
 		com.torvatro.core.trio.RecordingSyncEvent ret = new com.torvatro.core.trio.RecordingSyncEvent();
 		ret.mDescriptor.auditSetValue(77, bodyId);
 		ret.mFields.set(77, bodyId);
@@ -206,13 +206,13 @@ public  class RecordingSyncEvent extends com.torvatro.core.trio.TrioObject imple
 				this.set_bodyId(((com.torvatro.core.trio.Id) (value) ));
 				return value;
 			case "endProgramPosition":
-				this.set_endProgramPosition(((com.torvatro.core.ds.Int64) (value) ));
+				this.set_endProgramPosition(((com.torvatro.core.ds.Long) (value) ));
 				return value;
 			case "subscriptionType":
 				this.set_subscriptionType(((com.torvatro.core.trio.SubscriptionType) (value) ));
 				return value;
 			case "timestampMilliseconds":
-				this.set_timestampMilliseconds(((com.torvatro.core.ds.Int64) (value) ));
+				this.set_timestampMilliseconds(((com.torvatro.core.ds.Long) (value) ));
 				return value;
 			case "what":
 				this.set_what(((com.torvatro.core.trio.ViewWhat) (value) ));
@@ -227,7 +227,7 @@ public  class RecordingSyncEvent extends com.torvatro.core.trio.TrioObject imple
 				this.set_queryId(haxe.lang.Runtime.toString(value));
 				return value;
 			case "startProgramPosition":
-				this.set_startProgramPosition(((com.torvatro.core.ds.Int64) (value) ));
+				this.set_startProgramPosition(((com.torvatro.core.ds.Long) (value) ));
 				return value;
 			case "recordingId":
 				this.set_recordingId(((com.torvatro.core.trio.Id) (value) ));
@@ -308,17 +308,17 @@ public  class RecordingSyncEvent extends com.torvatro.core.trio.TrioObject imple
 			case "get_subscriptionType":
 				return this.get_subscriptionType();
 			case "set_timestampMilliseconds":
-				return this.set_timestampMilliseconds(((com.torvatro.core.ds.Int64) (dynargs.__get(0)) ));
+				return this.set_timestampMilliseconds(((com.torvatro.core.ds.Long) (dynargs.__get(0)) ));
 			case "get_count":
 				return this.get_count();
 			case "get_index":
 				return this.get_index();
 			case "set_startProgramPosition":
-				return this.set_startProgramPosition(((com.torvatro.core.ds.Int64) (dynargs.__get(0)) ));
+				return this.set_startProgramPosition(((com.torvatro.core.ds.Long) (dynargs.__get(0)) ));
 			case "set_what":
 				return this.set_what(((com.torvatro.core.trio.ViewWhat) (dynargs.__get(0)) ));
 			case "set_endProgramPosition":
-				return this.set_endProgramPosition(((com.torvatro.core.ds.Int64) (dynargs.__get(0)) ));
+				return this.set_endProgramPosition(((com.torvatro.core.ds.Long) (dynargs.__get(0)) ));
 			case "get_what":
 				return this.get_what();
 			default:
@@ -367,13 +367,13 @@ public  class RecordingSyncEvent extends com.torvatro.core.trio.TrioObject imple
 	}
 	
 	
-	public final  com.torvatro.core.ds.Int64 get_endProgramPosition() {
+	public final  com.torvatro.core.ds.Long get_endProgramPosition() {
 		this.mDescriptor.auditGetValue(1919, this.mHasCalled.exists(1919), this.mFields.exists(1919));
-		return ((com.torvatro.core.ds.Int64) (this.mFields.get(1919)) );
+		return ((com.torvatro.core.ds.Long) (this.mFields.get(1919)) );
 	}
 	
 	
-	public final  com.torvatro.core.ds.Int64 set_endProgramPosition(com.torvatro.core.ds.Int64 value) {
+	public final  com.torvatro.core.ds.Long set_endProgramPosition(com.torvatro.core.ds.Long value) {
 		this.mDescriptor.auditSetValue(1919, value);
 		this.mFields.set(1919, value);
 		return value;
@@ -420,13 +420,13 @@ public  class RecordingSyncEvent extends com.torvatro.core.trio.TrioObject imple
 	}
 	
 	
-	public final  com.torvatro.core.ds.Int64 get_startProgramPosition() {
+	public final  com.torvatro.core.ds.Long get_startProgramPosition() {
 		this.mDescriptor.auditGetValue(1921, this.mHasCalled.exists(1921), this.mFields.exists(1921));
-		return ((com.torvatro.core.ds.Int64) (this.mFields.get(1921)) );
+		return ((com.torvatro.core.ds.Long) (this.mFields.get(1921)) );
 	}
 	
 	
-	public final  com.torvatro.core.ds.Int64 set_startProgramPosition(com.torvatro.core.ds.Int64 value) {
+	public final  com.torvatro.core.ds.Long set_startProgramPosition(com.torvatro.core.ds.Long value) {
 		this.mDescriptor.auditSetValue(1921, value);
 		this.mFields.set(1921, value);
 		return value;
@@ -446,13 +446,13 @@ public  class RecordingSyncEvent extends com.torvatro.core.trio.TrioObject imple
 	}
 	
 	
-	@Override public final  com.torvatro.core.ds.Int64 get_timestampMilliseconds() {
+	@Override public final  com.torvatro.core.ds.Long get_timestampMilliseconds() {
 		this.mDescriptor.auditGetValue(212, this.mHasCalled.exists(212), this.mFields.exists(212));
-		return ((com.torvatro.core.ds.Int64) (this.mFields.get(212)) );
+		return ((com.torvatro.core.ds.Long) (this.mFields.get(212)) );
 	}
 	
 	
-	@Override public final  com.torvatro.core.ds.Int64 set_timestampMilliseconds(com.torvatro.core.ds.Int64 value) {
+	@Override public final  com.torvatro.core.ds.Long set_timestampMilliseconds(com.torvatro.core.ds.Long value) {
 		this.mDescriptor.auditSetValue(212, value);
 		this.mFields.set(212, value);
 		return value;

@@ -1,6 +1,5 @@
 package com.torvatro.core.trio;
 
-import com.torvatro.core.ds.Id;
 
 public class RegionRatingValueRequest extends com.torvatro.core.trio.TrioObject
 {
@@ -40,7 +39,7 @@ public class RegionRatingValueRequest extends com.torvatro.core.trio.TrioObject
 	 * Both ids are stored even if null; each goes through audit, then store, under its versioned
 	 * number (1932 dimId, 1934 rrtId).
 	 */
-	public static   com.torvatro.core.trio.RegionRatingValueRequest create(Id dimensionId, Id currentRrtId)
+	public static   com.torvatro.core.trio.RegionRatingValueRequest create(com.torvatro.core.ds.Long dimensionId, com.torvatro.core.ds.Long currentRrtId)
 	{
 		com.torvatro.core.trio.RegionRatingValueRequest req = new com.torvatro.core.trio.RegionRatingValueRequest();
 		req.mDescriptor.auditSetValue(((int) (1932) ), dimensionId);
@@ -51,16 +50,16 @@ public class RegionRatingValueRequest extends com.torvatro.core.trio.TrioObject
 	}
 	
 	
-	public final  Id get_dimId()
+	public final  com.torvatro.core.ds.Long get_dimId()
 	{
 		// The audit sees whether dimId was ever called or set; the read itself does not fail when
 		// the key is absent.
 		this.mDescriptor.auditGetValue(((int) (1932) ), this.mHasCalled.exists(((int) (1932) )), this.mFields.exists(((int) (1932) )));
-		return ((Id) (this.mFields.get(((int) (1932) ))) );
+		return ((com.torvatro.core.ds.Long) (this.mFields.get(((int) (1932) ))) );
 	}
 	
 	
-	public final  Id set_dimId(Id dimId)
+	public final  com.torvatro.core.ds.Long set_dimId(com.torvatro.core.ds.Long dimId)
 	{
 		this.mDescriptor.auditSetValue(((int) (1932) ), dimId);
 		this.mFields.set(((int) (1932) ), dimId);
@@ -68,14 +67,14 @@ public class RegionRatingValueRequest extends com.torvatro.core.trio.TrioObject
 	}
 	
 	
-	public final  Id get_rrtId()
+	public final  com.torvatro.core.ds.Long get_rrtId()
 	{
 		this.mDescriptor.auditGetValue(((int) (1934) ), this.mHasCalled.exists(((int) (1934) )), this.mFields.exists(((int) (1934) )));
-		return ((Id) (this.mFields.get(((int) (1934) ))) );
+		return ((com.torvatro.core.ds.Long) (this.mFields.get(((int) (1934) ))) );
 	}
 	
 	
-	public final  Id set_rrtId(Id rrtId)
+	public final  com.torvatro.core.ds.Long set_rrtId(com.torvatro.core.ds.Long rrtId)
 	{
 		this.mDescriptor.auditSetValue(((int) (1934) ), rrtId);
 		this.mFields.set(((int) (1934) ), rrtId);
@@ -157,13 +156,13 @@ public class RegionRatingValueRequest extends com.torvatro.core.trio.TrioObject
 		{
 			case "set_dimId":
 			{
-				return this.set_dimId(((Id) (dynargs.__get(0)) ));
+				return this.set_dimId(((com.torvatro.core.ds.Long) (dynargs.__get(0)) ));
 			}
 			
 			
 			case "set_rrtId":
 			{
-				return this.set_rrtId(((Id) (dynargs.__get(0)) ));
+				return this.set_rrtId(((com.torvatro.core.ds.Long) (dynargs.__get(0)) ));
 			}
 			
 			
@@ -200,7 +199,7 @@ public class RegionRatingValueRequest extends com.torvatro.core.trio.TrioObject
 			{
 				if (field.equals("rrtId"))
 				{
-					return this.set_rrtId(((Id) (_v) ));
+					return this.set_rrtId(((com.torvatro.core.ds.Long) (_v) ));
 				}
 				
 				
@@ -212,7 +211,7 @@ public class RegionRatingValueRequest extends com.torvatro.core.trio.TrioObject
 			{
 				if (field.equals("dimId"))
 				{
-					return this.set_dimId(((Id) (_v) ));
+					return this.set_dimId(((com.torvatro.core.ds.Long) (_v) ));
 				}
 				
 				

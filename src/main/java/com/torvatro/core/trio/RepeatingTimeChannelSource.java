@@ -43,7 +43,7 @@ public class RepeatingTimeChannelSource extends com.torvatro.core.trio.TrioObjec
 	 * Sets channel, duration and time of day only. dayOfWeek stays absent until set_dayOfWeek is
 	 * called.
 	 */
-	public static com.torvatro.core.trio.RepeatingTimeChannelSource create(com.torvatro.core.trio.Channel inChannel, int inDuration, com.torvatro.core.ds.Time2 inTimeOfDay) {
+	public static com.torvatro.core.trio.RepeatingTimeChannelSource create(com.torvatro.core.trio.Channel inChannel, int inDuration, com.torvatro.core.ds.Time inTimeOfDay) {
 		com.torvatro.core.trio.RepeatingTimeChannelSource result = new com.torvatro.core.trio.RepeatingTimeChannelSource();
 		result.set_channel(inChannel);
 		result.set_duration(inDuration);
@@ -105,16 +105,16 @@ public class RepeatingTimeChannelSource extends com.torvatro.core.trio.TrioObjec
 	}
 	
 	
-	public final com.torvatro.core.ds.Time2 set_timeOfDayLocal(com.torvatro.core.ds.Time2 v) {
+	public final com.torvatro.core.ds.Time set_timeOfDayLocal(com.torvatro.core.ds.Time v) {
 		mDescriptor.auditSetValue(com.torvatro.core.trio.RepeatingTimeChannelSource.versionFieldTimeOfDayLocal, v);
 		mFields.set(com.torvatro.core.trio.RepeatingTimeChannelSource.versionFieldTimeOfDayLocal, v);
 		return v;
 	}
 	
 	
-	public final com.torvatro.core.ds.Time2 get_timeOfDayLocal() {
+	public final com.torvatro.core.ds.Time get_timeOfDayLocal() {
 		mDescriptor.auditGetValue(com.torvatro.core.trio.RepeatingTimeChannelSource.versionFieldTimeOfDayLocal, mHasCalled.exists(com.torvatro.core.trio.RepeatingTimeChannelSource.versionFieldTimeOfDayLocal), mFields.exists(com.torvatro.core.trio.RepeatingTimeChannelSource.versionFieldTimeOfDayLocal));
-		return ((com.torvatro.core.ds.Time2) (mFields.get(com.torvatro.core.trio.RepeatingTimeChannelSource.versionFieldTimeOfDayLocal)) );
+		return ((com.torvatro.core.ds.Time) (mFields.get(com.torvatro.core.trio.RepeatingTimeChannelSource.versionFieldTimeOfDayLocal)) );
 	}
 	
 	
@@ -151,7 +151,7 @@ public class RepeatingTimeChannelSource extends com.torvatro.core.trio.TrioObjec
 			case 1661490567:
 			{
 				if (field.equals("timeOfDayLocal")) {
-					this.set_timeOfDayLocal(((com.torvatro.core.ds.Time2) (object) ));
+					this.set_timeOfDayLocal(((com.torvatro.core.ds.Time) (object) ));
 					return object;
 				}
 				
@@ -488,7 +488,7 @@ public class RepeatingTimeChannelSource extends com.torvatro.core.trio.TrioObjec
 			case -461085377:
 			{
 				if (field.equals("set_timeOfDayLocal")) {
-					return this.set_timeOfDayLocal(((com.torvatro.core.ds.Time2) (dynargs.__get(0)) ));
+					return this.set_timeOfDayLocal(((com.torvatro.core.ds.Time) (dynargs.__get(0)) ));
 				}
 				
 				return super.__hx_invokeField(field, dynargs);

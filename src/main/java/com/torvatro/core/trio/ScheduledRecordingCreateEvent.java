@@ -1,6 +1,5 @@
 package com.torvatro.core.trio;
 
-import com.torvatro.core.ds.LongValue;
 
 import haxe.lang.Closure;
 import haxe.lang.EmptyObject;
@@ -175,7 +174,7 @@ public class ScheduledRecordingCreateEvent extends TrioObject implements LiveEve
 
             case "timestampMilliseconds":
 
-                this.set_timestampMilliseconds((LongValue) value);
+                this.set_timestampMilliseconds((com.torvatro.core.ds.Long) value);
                 return value;
 
             default:
@@ -263,7 +262,7 @@ public class ScheduledRecordingCreateEvent extends TrioObject implements LiveEve
 
             case "set_timestampMilliseconds":
 
-                return this.set_timestampMilliseconds((LongValue) a.__get(0));
+                return this.set_timestampMilliseconds((com.torvatro.core.ds.Long) a.__get(0));
 
             case "get_timestampMilliseconds":
 
@@ -326,7 +325,7 @@ public class ScheduledRecordingCreateEvent extends TrioObject implements LiveEve
      * Sets the four fields the factory requires; queryId is left unset, so hasQueryId is false
      * until it is set.
      */
-    public static ScheduledRecordingCreateEvent create(Id bodyId, SingleOfferSource idSetSource, int sequenceNumber, LongValue timestampMilliseconds)
+    public static ScheduledRecordingCreateEvent create(Id bodyId, SingleOfferSource idSetSource, int sequenceNumber, com.torvatro.core.ds.Long timestampMilliseconds)
     {
         ScheduledRecordingCreateEvent instance = new ScheduledRecordingCreateEvent();
         int field = ScheduledRecordingCreateEvent.versionFieldBodyId;
@@ -462,7 +461,7 @@ public class ScheduledRecordingCreateEvent extends TrioObject implements LiveEve
 
 
     @Override
-    public final LongValue set_timestampMilliseconds(LongValue value)
+    public final com.torvatro.core.ds.Long set_timestampMilliseconds(com.torvatro.core.ds.Long value)
     {
         this.mDescriptor.auditSetValue(ScheduledRecordingCreateEvent.versionFieldTimestampMilliseconds, value);
         this.mFields.set(ScheduledRecordingCreateEvent.versionFieldTimestampMilliseconds, value);
@@ -471,11 +470,11 @@ public class ScheduledRecordingCreateEvent extends TrioObject implements LiveEve
 
 
     @Override
-    public final LongValue get_timestampMilliseconds()
+    public final com.torvatro.core.ds.Long get_timestampMilliseconds()
     {
         this.mDescriptor.auditGetValue(ScheduledRecordingCreateEvent.versionFieldTimestampMilliseconds, this.mHasCalled.exists(ScheduledRecordingCreateEvent.versionFieldTimestampMilliseconds), this.mFields.exists(ScheduledRecordingCreateEvent.versionFieldTimestampMilliseconds));
         Object mValue = this.mFields.get(ScheduledRecordingCreateEvent.versionFieldTimestampMilliseconds);
-        return (LongValue) mValue;
+        return (com.torvatro.core.ds.Long) mValue;
     }
 
 

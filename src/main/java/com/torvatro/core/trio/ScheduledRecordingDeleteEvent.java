@@ -1,6 +1,5 @@
 package com.torvatro.core.trio;
 
-import com.torvatro.core.ds.Int64Value;
 
 import haxe.lang.Closure;
 import haxe.lang.EmptyObject;
@@ -49,7 +48,7 @@ public class ScheduledRecordingDeleteEvent extends TrioObject implements LiveEve
      * Sets the four required fields; queryId is optional and left unset. Each value is audited
      * before being stored, in the same order as the setters use.
      */
-    public static ScheduledRecordingDeleteEvent create(Id bodyId, SingleOfferSource idSetSource, int sequenceNumber, Int64Value timestampMilliseconds) {
+    public static ScheduledRecordingDeleteEvent create(Id bodyId, SingleOfferSource idSetSource, int sequenceNumber, com.torvatro.core.ds.Long timestampMilliseconds) {
         ScheduledRecordingDeleteEvent event = new ScheduledRecordingDeleteEvent();
         Object bodyIdValue = bodyId;
         event.mDescriptor.auditSetValue(77, bodyIdValue);
@@ -61,7 +60,7 @@ public class ScheduledRecordingDeleteEvent extends TrioObject implements LiveEve
         Object sequenceNumberValue = sequenceNumber;
         event.mDescriptor.auditSetValue(211, sequenceNumberValue);
         event.mFields.set(211, sequenceNumberValue);
-        Int64Value timestampValue = timestampMilliseconds;
+        com.torvatro.core.ds.Long timestampValue = timestampMilliseconds;
         event.mDescriptor.auditSetValue(212, timestampValue);
         event.mFields.set(212, timestampValue);
         return event;
@@ -203,7 +202,7 @@ public class ScheduledRecordingDeleteEvent extends TrioObject implements LiveEve
                 return this.set_sequenceNumber(Runtime.toInt(dynargs.__get(0)));
             }
             case "set_timestampMilliseconds" -> {
-                return this.set_timestampMilliseconds(((Int64Value) (dynargs.__get(0))));
+                return this.set_timestampMilliseconds(((com.torvatro.core.ds.Long) (dynargs.__get(0))));
             }
         }
         return super.__hx_invokeField(field, dynargs);
@@ -234,7 +233,7 @@ public class ScheduledRecordingDeleteEvent extends TrioObject implements LiveEve
                 return value;
             }
             case "timestampMilliseconds" -> {
-                this.set_timestampMilliseconds((Int64Value) (value));
+                this.set_timestampMilliseconds((com.torvatro.core.ds.Long) (value));
                 return value;
             }
         }
@@ -349,14 +348,14 @@ public class ScheduledRecordingDeleteEvent extends TrioObject implements LiveEve
     }
 
     @Override
-    public final Int64Value get_timestampMilliseconds() {
+    public final com.torvatro.core.ds.Long get_timestampMilliseconds() {
         Boolean hasCalled = this.mHasCalled.exists(212);
         this.mDescriptor.auditGetValue(212, hasCalled, this.mFields.exists(212));
-        return ((Int64Value) (this.mFields.get(212)));
+        return ((com.torvatro.core.ds.Long) (this.mFields.get(212)));
     }
 
     @Override
-    public final Int64Value set_timestampMilliseconds(Int64Value timestampMilliseconds) {
+    public final com.torvatro.core.ds.Long set_timestampMilliseconds(com.torvatro.core.ds.Long timestampMilliseconds) {
         Object value = timestampMilliseconds;
         this.mDescriptor.auditSetValue(212, value);
         this.mFields.set(212, value);

@@ -1,6 +1,5 @@
 package com.torvatro.core.trio;
 
-import com.torvatro.core.ds.Int64;
 
 import haxe.lang.Closure;
 import haxe.lang.EmptyObject;
@@ -102,7 +101,7 @@ public class ScreenDialogEvent extends TrioObject implements LiveEvent, IScreenE
      * absent.
      */
     public static ScreenDialogEvent create(Id bodyId, String dialogName, int sequenceNumber,
-        Int64 timestampMilliseconds) {
+        com.torvatro.core.ds.Long timestampMilliseconds) {
         ScreenDialogEvent _this = new ScreenDialogEvent();
         _this.set_bodyId(bodyId);
         _this.set_dialogName(dialogName);
@@ -322,7 +321,7 @@ public class ScreenDialogEvent extends TrioObject implements LiveEvent, IScreenE
             case "set_tagId":
                 return set_tagId((Id) args.__get(0));
             case "set_timestampMilliseconds":
-                return set_timestampMilliseconds((Int64) args.__get(0));
+                return set_timestampMilliseconds((com.torvatro.core.ds.Long) args.__get(0));
             case "get_mixId":
                 return get_mixId();
             case "get_tagId":
@@ -363,7 +362,7 @@ public class ScreenDialogEvent extends TrioObject implements LiveEvent, IScreenE
                 set_contentId((Id) value);
                 return value;
             case "timestampMilliseconds":
-                set_timestampMilliseconds((Int64) value);
+                set_timestampMilliseconds((com.torvatro.core.ds.Long) value);
                 return value;
             case "mixId":
                 set_mixId((Id) value);
@@ -613,10 +612,10 @@ public class ScreenDialogEvent extends TrioObject implements LiveEvent, IScreenE
      * Gets the timestampMilliseconds field for this event.
      */
     @Override
-    public final Int64 get_timestampMilliseconds() {
+    public final com.torvatro.core.ds.Long get_timestampMilliseconds() {
         mDescriptor.auditGetValue(versionFieldTimestampMilliseconds, mHasCalled.exists(versionFieldTimestampMilliseconds),
             mFields.exists(versionFieldTimestampMilliseconds));
-        return (Int64) mFields.get(versionFieldTimestampMilliseconds);
+        return (com.torvatro.core.ds.Long) mFields.get(versionFieldTimestampMilliseconds);
     }
 
     /**
@@ -772,7 +771,7 @@ public class ScreenDialogEvent extends TrioObject implements LiveEvent, IScreenE
      * Sets the timestampMilliseconds field for this event.
      */
     @Override
-    public final Int64 set_timestampMilliseconds(Int64 v) {
+    public final com.torvatro.core.ds.Long set_timestampMilliseconds(com.torvatro.core.ds.Long v) {
         mDescriptor.auditSetValue(versionFieldTimestampMilliseconds, v);
         mFields.set(versionFieldTimestampMilliseconds, v);
         return v;

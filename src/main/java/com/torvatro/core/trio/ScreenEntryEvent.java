@@ -1,6 +1,5 @@
 package com.torvatro.core.trio;
 
-import com.torvatro.core.ds.Timestamp;
 
 /**
  * Event record stored in the inherited numeric field map, keyed by field keys such as 77 for
@@ -36,7 +35,7 @@ public class ScreenEntryEvent extends com.torvatro.core.trio.TrioObject implemen
      * Fills the four fields in one call; each value goes to the descriptor audit first and then
      * into mFields under the same key.
      */
-    public static com.torvatro.core.trio.ScreenEntryEvent create(final Id bodyId, final String screenName, final int sequenceNumber, final Timestamp timestampMilliseconds) {
+    public static com.torvatro.core.trio.ScreenEntryEvent create(final Id bodyId, final String screenName, final int sequenceNumber, final com.torvatro.core.ds.Long timestampMilliseconds) {
         final com.torvatro.core.trio.ScreenEntryEvent result = new com.torvatro.core.trio.ScreenEntryEvent();
         result.mDescriptor.auditSetValue(77, bodyId);
         result.mFields.set(77, bodyId);
@@ -299,13 +298,13 @@ public class ScreenEntryEvent extends com.torvatro.core.trio.TrioObject implemen
     }
     
     @Override
-    public final Timestamp get_timestampMilliseconds() {
+    public final com.torvatro.core.ds.Long get_timestampMilliseconds() {
         this.mDescriptor.auditGetValue(212, this.mHasCalled.exists(212), this.mFields.exists(212));
-        return ((Timestamp) (this.mFields.get(212)));
+        return ((com.torvatro.core.ds.Long) (this.mFields.get(212)));
     }
     
     @Override
-    public final Timestamp set_timestampMilliseconds(final Timestamp val) {
+    public final com.torvatro.core.ds.Long set_timestampMilliseconds(final com.torvatro.core.ds.Long val) {
         this.mDescriptor.auditSetValue(212, val);
         this.mFields.set(212, val);
         return val;
@@ -346,7 +345,7 @@ public class ScreenEntryEvent extends com.torvatro.core.trio.TrioObject implemen
                 
                 case "timestampMilliseconds":
                 {
-                    this.set_timestampMilliseconds(((Timestamp) (value1)));
+                    this.set_timestampMilliseconds(((com.torvatro.core.ds.Long) (value1)));
                     return value1;
                 }
                 
@@ -865,7 +864,7 @@ public class ScreenEntryEvent extends com.torvatro.core.trio.TrioObject implemen
                 
                 case "set_timestampMilliseconds":
                 {
-                    return this.set_timestampMilliseconds(((Timestamp) (dynargs.__get(0))));
+                    return this.set_timestampMilliseconds(((com.torvatro.core.ds.Long) (dynargs.__get(0))));
                 }
                 
                 case "set_collectionId":

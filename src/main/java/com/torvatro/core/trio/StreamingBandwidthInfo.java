@@ -1,6 +1,5 @@
 package com.torvatro.core.trio;
 
-import com.torvatro.core.ds.LongValue;
 
 public class StreamingBandwidthInfo extends TrioObject
 {
@@ -267,14 +266,14 @@ public class StreamingBandwidthInfo extends TrioObject
 	* Optional avgNetworkBitrateLargeWindow field accessor.
 	*/
 	@SuppressWarnings(value={"unchecked"})
-	public final  LongValue getAvgNetworkBitrateLargeWindowOrDefault(LongValue defaultValIfUninitialized)
+	public final  com.torvatro.core.ds.Long getAvgNetworkBitrateLargeWindowOrDefault(com.torvatro.core.ds.Long defaultValIfUninitialized)
 	{
 		// Returns the caller's default when the field is unset. The default is not stored, so
 		// hasAvgNetworkBitrateLargeWindow still returns false afterwards.
 		java.lang.Object boxedValue = this.mFields.get(com.torvatro.core.trio.StreamingBandwidthInfo.versionFieldAvgNetworkBitrateLargeWindow);
-		// Only a null or missing entry in mFields is treated as unset. Any stored LongValue is
+		// Only a null or missing entry in mFields is treated as unset. Any stored com.torvatro.core.ds.Long is
 		// returned as it is, with no check of its contents.
-		return ( ( boxedValue != null ) ? ((LongValue) (boxedValue) ) : defaultValIfUninitialized );
+		return ( ( boxedValue != null ) ? ((com.torvatro.core.ds.Long) (boxedValue) ) : defaultValIfUninitialized );
 	}
 	
 	
@@ -282,10 +281,10 @@ public class StreamingBandwidthInfo extends TrioObject
 	* Optional avgNetworkBitrateSmallWindow field accessor.
 	*/
 	@SuppressWarnings(value={"unchecked"})
-	public final  LongValue getAvgNetworkBitrateSmallWindowOrDefault(LongValue defaultValIfUninitialized)
+	public final  com.torvatro.core.ds.Long getAvgNetworkBitrateSmallWindowOrDefault(com.torvatro.core.ds.Long defaultValIfUninitialized)
 	{
 		java.lang.Object boxedValue = this.mFields.get(com.torvatro.core.trio.StreamingBandwidthInfo.versionFieldAvgNetworkBitrateSmallWindow);
-		return ( ( boxedValue != null ) ? ((LongValue) (boxedValue) ) : defaultValIfUninitialized );
+		return ( ( boxedValue != null ) ? ((com.torvatro.core.ds.Long) (boxedValue) ) : defaultValIfUninitialized );
 	}
 	
 	
@@ -293,10 +292,10 @@ public class StreamingBandwidthInfo extends TrioObject
 	* Optional avgOverallBitrateLargeWindow field accessor.
 	*/
 	@SuppressWarnings(value={"unchecked"})
-	public final  LongValue getAvgOverallBitrateLargeWindowOrDefault(LongValue defaultValIfUninitialized)
+	public final  com.torvatro.core.ds.Long getAvgOverallBitrateLargeWindowOrDefault(com.torvatro.core.ds.Long defaultValIfUninitialized)
 	{
 		java.lang.Object boxedValue = this.mFields.get(com.torvatro.core.trio.StreamingBandwidthInfo.versionFieldAvgOverallBitrateLargeWindow);
-		return ( ( boxedValue != null ) ? ((LongValue) (boxedValue) ) : defaultValIfUninitialized );
+		return ( ( boxedValue != null ) ? ((com.torvatro.core.ds.Long) (boxedValue) ) : defaultValIfUninitialized );
 	}
 	
 	
@@ -304,10 +303,10 @@ public class StreamingBandwidthInfo extends TrioObject
 	* Optional avgOverallBitrateSmallWindow field accessor.
 	*/
 	@SuppressWarnings(value={"unchecked"})
-	public final  LongValue getAvgOverallBitrateSmallWindowOrDefault(LongValue defaultValIfUninitialized)
+	public final  com.torvatro.core.ds.Long getAvgOverallBitrateSmallWindowOrDefault(com.torvatro.core.ds.Long defaultValIfUninitialized)
 	{
 		java.lang.Object boxedValue = this.mFields.get(com.torvatro.core.trio.StreamingBandwidthInfo.versionFieldAvgOverallBitrateSmallWindow);
-		return ( ( boxedValue != null ) ? ((LongValue) (boxedValue) ) : defaultValIfUninitialized );
+		return ( ( boxedValue != null ) ? ((com.torvatro.core.ds.Long) (boxedValue) ) : defaultValIfUninitialized );
 	}
 	
 	
@@ -328,10 +327,10 @@ public class StreamingBandwidthInfo extends TrioObject
 	* Optional networkTimeMilliseconds field accessor.
 	*/
 	@SuppressWarnings(value={"unchecked"})
-	public final  LongValue getNetworkTimeMillisecondsOrDefault(LongValue defaultValIfUninitialized)
+	public final  com.torvatro.core.ds.Long getNetworkTimeMillisecondsOrDefault(com.torvatro.core.ds.Long defaultValIfUninitialized)
 	{
 		java.lang.Object boxedValue = this.mFields.get(com.torvatro.core.trio.StreamingBandwidthInfo.versionFieldNetworkTimeMilliseconds);
-		return ( ( boxedValue != null ) ? ((LongValue) (boxedValue) ) : defaultValIfUninitialized );
+		return ( ( boxedValue != null ) ? ((com.torvatro.core.ds.Long) (boxedValue) ) : defaultValIfUninitialized );
 	}
 	
 	
@@ -339,10 +338,10 @@ public class StreamingBandwidthInfo extends TrioObject
 	* Optional totalBytes field accessor.
 	*/
 	@SuppressWarnings(value={"unchecked"})
-	public final  LongValue getTotalBytesOrDefault(LongValue defaultValIfUninitialized)
+	public final  com.torvatro.core.ds.Long getTotalBytesOrDefault(com.torvatro.core.ds.Long defaultValIfUninitialized)
 	{
 		java.lang.Object boxedValue = this.mFields.get(com.torvatro.core.trio.StreamingBandwidthInfo.versionFieldTotalBytes);
-		return ( ( boxedValue != null ) ? ((LongValue) (boxedValue) ) : defaultValIfUninitialized );
+		return ( ( boxedValue != null ) ? ((com.torvatro.core.ds.Long) (boxedValue) ) : defaultValIfUninitialized );
 	}
 	
 	
@@ -350,10 +349,10 @@ public class StreamingBandwidthInfo extends TrioObject
 	* Optional totalTimeMilliseconds field accessor.
 	*/
 	@SuppressWarnings(value={"unchecked"})
-	public final  LongValue getTotalTimeMillisecondsOrDefault(LongValue defaultValIfUninitialized)
+	public final  com.torvatro.core.ds.Long getTotalTimeMillisecondsOrDefault(com.torvatro.core.ds.Long defaultValIfUninitialized)
 	{
 		java.lang.Object boxedValue = this.mFields.get(com.torvatro.core.trio.StreamingBandwidthInfo.versionFieldTotalTimeMilliseconds);
-		return ( ( boxedValue != null ) ? ((LongValue) (boxedValue) ) : defaultValIfUninitialized );
+		return ( ( boxedValue != null ) ? ((com.torvatro.core.ds.Long) (boxedValue) ) : defaultValIfUninitialized );
 	}
 	
 	
@@ -361,13 +360,13 @@ public class StreamingBandwidthInfo extends TrioObject
 	* Required avgNetworkBitrateLargeWindow field accessor.
 	*/
 	@SuppressWarnings(value={"unchecked"})
-	public final  LongValue get_avgNetworkBitrateLargeWindow()
+	public final  com.torvatro.core.ds.Long get_avgNetworkBitrateLargeWindow()
 	{
 		// The audit call gets whether a has-method was called for this field and whether a value
 		// is present. The read after it happens anyway, so an absent field makes this method
 		// return null.
 		this.mDescriptor.auditGetValue(com.torvatro.core.trio.StreamingBandwidthInfo.versionFieldAvgNetworkBitrateLargeWindow, this.mHasCalled.exists(com.torvatro.core.trio.StreamingBandwidthInfo.versionFieldAvgNetworkBitrateLargeWindow), this.mFields.exists(com.torvatro.core.trio.StreamingBandwidthInfo.versionFieldAvgNetworkBitrateLargeWindow));
-		return ((LongValue) (this.mFields.get(com.torvatro.core.trio.StreamingBandwidthInfo.versionFieldAvgNetworkBitrateLargeWindow)) );
+		return ((com.torvatro.core.ds.Long) (this.mFields.get(com.torvatro.core.trio.StreamingBandwidthInfo.versionFieldAvgNetworkBitrateLargeWindow)) );
 	}
 	
 	
@@ -375,10 +374,10 @@ public class StreamingBandwidthInfo extends TrioObject
 	* Required avgNetworkBitrateSmallWindow field accessor.
 	*/
 	@SuppressWarnings(value={"unchecked"})
-	public final  LongValue get_avgNetworkBitrateSmallWindow()
+	public final  com.torvatro.core.ds.Long get_avgNetworkBitrateSmallWindow()
 	{
 		this.mDescriptor.auditGetValue(com.torvatro.core.trio.StreamingBandwidthInfo.versionFieldAvgNetworkBitrateSmallWindow, this.mHasCalled.exists(com.torvatro.core.trio.StreamingBandwidthInfo.versionFieldAvgNetworkBitrateSmallWindow), this.mFields.exists(com.torvatro.core.trio.StreamingBandwidthInfo.versionFieldAvgNetworkBitrateSmallWindow));
-		return ((LongValue) (this.mFields.get(com.torvatro.core.trio.StreamingBandwidthInfo.versionFieldAvgNetworkBitrateSmallWindow)) );
+		return ((com.torvatro.core.ds.Long) (this.mFields.get(com.torvatro.core.trio.StreamingBandwidthInfo.versionFieldAvgNetworkBitrateSmallWindow)) );
 	}
 	
 	
@@ -386,10 +385,10 @@ public class StreamingBandwidthInfo extends TrioObject
 	* Required avgOverallBitrateLargeWindow field accessor.
 	*/
 	@SuppressWarnings(value={"unchecked"})
-	public final  LongValue get_avgOverallBitrateLargeWindow()
+	public final  com.torvatro.core.ds.Long get_avgOverallBitrateLargeWindow()
 	{
 		this.mDescriptor.auditGetValue(com.torvatro.core.trio.StreamingBandwidthInfo.versionFieldAvgOverallBitrateLargeWindow, this.mHasCalled.exists(com.torvatro.core.trio.StreamingBandwidthInfo.versionFieldAvgOverallBitrateLargeWindow), this.mFields.exists(com.torvatro.core.trio.StreamingBandwidthInfo.versionFieldAvgOverallBitrateLargeWindow));
-		return ((LongValue) (this.mFields.get(com.torvatro.core.trio.StreamingBandwidthInfo.versionFieldAvgOverallBitrateLargeWindow)) );
+		return ((com.torvatro.core.ds.Long) (this.mFields.get(com.torvatro.core.trio.StreamingBandwidthInfo.versionFieldAvgOverallBitrateLargeWindow)) );
 	}
 	
 	
@@ -397,10 +396,10 @@ public class StreamingBandwidthInfo extends TrioObject
 	* Required avgOverallBitrateSmallWindow field accessor.
 	*/
 	@SuppressWarnings(value={"unchecked"})
-	public final  LongValue get_avgOverallBitrateSmallWindow()
+	public final  com.torvatro.core.ds.Long get_avgOverallBitrateSmallWindow()
 	{
 		this.mDescriptor.auditGetValue(com.torvatro.core.trio.StreamingBandwidthInfo.versionFieldAvgOverallBitrateSmallWindow, this.mHasCalled.exists(com.torvatro.core.trio.StreamingBandwidthInfo.versionFieldAvgOverallBitrateSmallWindow), this.mFields.exists(com.torvatro.core.trio.StreamingBandwidthInfo.versionFieldAvgOverallBitrateSmallWindow));
-		return ((LongValue) (this.mFields.get(com.torvatro.core.trio.StreamingBandwidthInfo.versionFieldAvgOverallBitrateSmallWindow)) );
+		return ((com.torvatro.core.ds.Long) (this.mFields.get(com.torvatro.core.trio.StreamingBandwidthInfo.versionFieldAvgOverallBitrateSmallWindow)) );
 	}
 	
 	
@@ -422,10 +421,10 @@ public class StreamingBandwidthInfo extends TrioObject
 	* Required networkTimeMilliseconds field accessor.
 	*/
 	@SuppressWarnings(value={"unchecked"})
-	public final  LongValue get_networkTimeMilliseconds()
+	public final  com.torvatro.core.ds.Long get_networkTimeMilliseconds()
 	{
 		this.mDescriptor.auditGetValue(com.torvatro.core.trio.StreamingBandwidthInfo.versionFieldNetworkTimeMilliseconds, this.mHasCalled.exists(com.torvatro.core.trio.StreamingBandwidthInfo.versionFieldNetworkTimeMilliseconds), this.mFields.exists(com.torvatro.core.trio.StreamingBandwidthInfo.versionFieldNetworkTimeMilliseconds));
-		return ((LongValue) (this.mFields.get(com.torvatro.core.trio.StreamingBandwidthInfo.versionFieldNetworkTimeMilliseconds)) );
+		return ((com.torvatro.core.ds.Long) (this.mFields.get(com.torvatro.core.trio.StreamingBandwidthInfo.versionFieldNetworkTimeMilliseconds)) );
 	}
 	
 	
@@ -433,10 +432,10 @@ public class StreamingBandwidthInfo extends TrioObject
 	* Required totalBytes field accessor.
 	*/
 	@SuppressWarnings(value={"unchecked"})
-	public final  LongValue get_totalBytes()
+	public final  com.torvatro.core.ds.Long get_totalBytes()
 	{
 		this.mDescriptor.auditGetValue(com.torvatro.core.trio.StreamingBandwidthInfo.versionFieldTotalBytes, this.mHasCalled.exists(com.torvatro.core.trio.StreamingBandwidthInfo.versionFieldTotalBytes), this.mFields.exists(com.torvatro.core.trio.StreamingBandwidthInfo.versionFieldTotalBytes));
-		return ((LongValue) (this.mFields.get(com.torvatro.core.trio.StreamingBandwidthInfo.versionFieldTotalBytes)) );
+		return ((com.torvatro.core.ds.Long) (this.mFields.get(com.torvatro.core.trio.StreamingBandwidthInfo.versionFieldTotalBytes)) );
 	}
 	
 	
@@ -444,10 +443,10 @@ public class StreamingBandwidthInfo extends TrioObject
 	* Required totalTimeMilliseconds field accessor.
 	*/
 	@SuppressWarnings(value={"unchecked"})
-	public final  LongValue get_totalTimeMilliseconds()
+	public final  com.torvatro.core.ds.Long get_totalTimeMilliseconds()
 	{
 		this.mDescriptor.auditGetValue(com.torvatro.core.trio.StreamingBandwidthInfo.versionFieldTotalTimeMilliseconds, this.mHasCalled.exists(com.torvatro.core.trio.StreamingBandwidthInfo.versionFieldTotalTimeMilliseconds), this.mFields.exists(com.torvatro.core.trio.StreamingBandwidthInfo.versionFieldTotalTimeMilliseconds));
-		return ((LongValue) (this.mFields.get(com.torvatro.core.trio.StreamingBandwidthInfo.versionFieldTotalTimeMilliseconds)) );
+		return ((com.torvatro.core.ds.Long) (this.mFields.get(com.torvatro.core.trio.StreamingBandwidthInfo.versionFieldTotalTimeMilliseconds)) );
 	}
 	
 	
@@ -455,7 +454,7 @@ public class StreamingBandwidthInfo extends TrioObject
 	* Field setters.
 	*/
 	@SuppressWarnings(value={"unchecked"})
-	public final  LongValue set_avgNetworkBitrateLargeWindow(LongValue value)
+	public final  com.torvatro.core.ds.Long set_avgNetworkBitrateLargeWindow(com.torvatro.core.ds.Long value)
 	{
 		// Audits before storing the value; the store still happens after the audit returns. The
 		// value is returned unchanged so that property-style assignment can chain.
@@ -466,7 +465,7 @@ public class StreamingBandwidthInfo extends TrioObject
 	
 	
 	@SuppressWarnings(value={"unchecked"})
-	public final  LongValue set_avgNetworkBitrateSmallWindow(LongValue value)
+	public final  com.torvatro.core.ds.Long set_avgNetworkBitrateSmallWindow(com.torvatro.core.ds.Long value)
 	{
 		this.mDescriptor.auditSetValue(com.torvatro.core.trio.StreamingBandwidthInfo.versionFieldAvgNetworkBitrateSmallWindow, value);
 		this.mFields.set(com.torvatro.core.trio.StreamingBandwidthInfo.versionFieldAvgNetworkBitrateSmallWindow, value);
@@ -475,7 +474,7 @@ public class StreamingBandwidthInfo extends TrioObject
 	
 	
 	@SuppressWarnings(value={"unchecked"})
-	public final  LongValue set_avgOverallBitrateLargeWindow(LongValue value)
+	public final  com.torvatro.core.ds.Long set_avgOverallBitrateLargeWindow(com.torvatro.core.ds.Long value)
 	{
 		this.mDescriptor.auditSetValue(com.torvatro.core.trio.StreamingBandwidthInfo.versionFieldAvgOverallBitrateLargeWindow, value);
 		this.mFields.set(com.torvatro.core.trio.StreamingBandwidthInfo.versionFieldAvgOverallBitrateLargeWindow, value);
@@ -484,7 +483,7 @@ public class StreamingBandwidthInfo extends TrioObject
 	
 	
 	@SuppressWarnings(value={"unchecked"})
-	public final  LongValue set_avgOverallBitrateSmallWindow(LongValue value)
+	public final  com.torvatro.core.ds.Long set_avgOverallBitrateSmallWindow(com.torvatro.core.ds.Long value)
 	{
 		this.mDescriptor.auditSetValue(com.torvatro.core.trio.StreamingBandwidthInfo.versionFieldAvgOverallBitrateSmallWindow, value);
 		this.mFields.set(com.torvatro.core.trio.StreamingBandwidthInfo.versionFieldAvgOverallBitrateSmallWindow, value);
@@ -505,7 +504,7 @@ public class StreamingBandwidthInfo extends TrioObject
 	
 	
 	@SuppressWarnings(value={"unchecked"})
-	public final  LongValue set_networkTimeMilliseconds(LongValue value)
+	public final  com.torvatro.core.ds.Long set_networkTimeMilliseconds(com.torvatro.core.ds.Long value)
 	{
 		this.mDescriptor.auditSetValue(com.torvatro.core.trio.StreamingBandwidthInfo.versionFieldNetworkTimeMilliseconds, value);
 		this.mFields.set(com.torvatro.core.trio.StreamingBandwidthInfo.versionFieldNetworkTimeMilliseconds, value);
@@ -514,7 +513,7 @@ public class StreamingBandwidthInfo extends TrioObject
 	
 	
 	@SuppressWarnings(value={"unchecked"})
-	public final  LongValue set_totalBytes(LongValue value)
+	public final  com.torvatro.core.ds.Long set_totalBytes(com.torvatro.core.ds.Long value)
 	{
 		this.mDescriptor.auditSetValue(com.torvatro.core.trio.StreamingBandwidthInfo.versionFieldTotalBytes, value);
 		this.mFields.set(com.torvatro.core.trio.StreamingBandwidthInfo.versionFieldTotalBytes, value);
@@ -523,7 +522,7 @@ public class StreamingBandwidthInfo extends TrioObject
 	
 	
 	@SuppressWarnings(value={"unchecked"})
-	public final  LongValue set_totalTimeMilliseconds(LongValue value)
+	public final  com.torvatro.core.ds.Long set_totalTimeMilliseconds(com.torvatro.core.ds.Long value)
 	{
 		this.mDescriptor.auditSetValue(com.torvatro.core.trio.StreamingBandwidthInfo.versionFieldTotalTimeMilliseconds, value);
 		this.mFields.set(com.torvatro.core.trio.StreamingBandwidthInfo.versionFieldTotalTimeMilliseconds, value);
@@ -557,21 +556,21 @@ public class StreamingBandwidthInfo extends TrioObject
 		{
 			case "avgOverallBitrateLargeWindow":
 			{
-				this.set_avgOverallBitrateLargeWindow(((LongValue) (value) ));
+				this.set_avgOverallBitrateLargeWindow(((com.torvatro.core.ds.Long) (value) ));
 				return value;
 			}
 			
 			
 			case "avgNetworkBitrateLargeWindow":
 			{
-				this.set_avgNetworkBitrateLargeWindow(((LongValue) (value) ));
+				this.set_avgNetworkBitrateLargeWindow(((com.torvatro.core.ds.Long) (value) ));
 				return value;
 			}
 			
 			
 			case "avgOverallBitrateSmallWindow":
 			{
-				this.set_avgOverallBitrateSmallWindow(((LongValue) (value) ));
+				this.set_avgOverallBitrateSmallWindow(((com.torvatro.core.ds.Long) (value) ));
 				return value;
 			}
 			
@@ -587,28 +586,28 @@ public class StreamingBandwidthInfo extends TrioObject
 			
 			case "avgNetworkBitrateSmallWindow":
 			{
-				this.set_avgNetworkBitrateSmallWindow(((LongValue) (value) ));
+				this.set_avgNetworkBitrateSmallWindow(((com.torvatro.core.ds.Long) (value) ));
 				return value;
 			}
 			
 			
 			case "totalBytes":
 			{
-				this.set_totalBytes(((LongValue) (value) ));
+				this.set_totalBytes(((com.torvatro.core.ds.Long) (value) ));
 				return value;
 			}
 			
 			
 			case "networkTimeMilliseconds":
 			{
-				this.set_networkTimeMilliseconds(((LongValue) (value) ));
+				this.set_networkTimeMilliseconds(((com.torvatro.core.ds.Long) (value) ));
 				return value;
 			}
 			
 			
 			case "totalTimeMilliseconds":
 			{
-				this.set_totalTimeMilliseconds(((LongValue) (value) ));
+				this.set_totalTimeMilliseconds(((com.torvatro.core.ds.Long) (value) ));
 				return value;
 			}
 			
@@ -941,7 +940,7 @@ public class StreamingBandwidthInfo extends TrioObject
 		{
 			case "getAvgOverallBitrateLargeWindowOrDefault":
 			{
-				return this.getAvgOverallBitrateLargeWindowOrDefault(((LongValue)dynargs.__get(0)));
+				return this.getAvgOverallBitrateLargeWindowOrDefault(((com.torvatro.core.ds.Long)dynargs.__get(0)));
 			}
 			
 			
@@ -959,7 +958,7 @@ public class StreamingBandwidthInfo extends TrioObject
 			
 			case "set_avgOverallBitrateLargeWindow":
 			{
-				return this.set_avgOverallBitrateLargeWindow(((LongValue)dynargs.__get(0)));
+				return this.set_avgOverallBitrateLargeWindow(((com.torvatro.core.ds.Long)dynargs.__get(0)));
 			}
 			
 			
@@ -972,7 +971,7 @@ public class StreamingBandwidthInfo extends TrioObject
 			
 			case "set_avgNetworkBitrateLargeWindow":
 			{
-				return this.set_avgNetworkBitrateLargeWindow(((LongValue)dynargs.__get(0)));
+				return this.set_avgNetworkBitrateLargeWindow(((com.torvatro.core.ds.Long)dynargs.__get(0)));
 			}
 			
 			
@@ -1004,7 +1003,7 @@ public class StreamingBandwidthInfo extends TrioObject
 			
 			case "set_avgOverallBitrateSmallWindow":
 			{
-				return this.set_avgOverallBitrateSmallWindow(((LongValue)dynargs.__get(0)));
+				return this.set_avgOverallBitrateSmallWindow(((com.torvatro.core.ds.Long)dynargs.__get(0)));
 			}
 			
 			
@@ -1023,13 +1022,13 @@ public class StreamingBandwidthInfo extends TrioObject
 			
 			case "set_avgNetworkBitrateSmallWindow":
 			{
-				return this.set_avgNetworkBitrateSmallWindow(((LongValue)dynargs.__get(0)));
+				return this.set_avgNetworkBitrateSmallWindow(((com.torvatro.core.ds.Long)dynargs.__get(0)));
 			}
 			
 			
 			case "set_networkTimeMilliseconds":
 			{
-				return this.set_networkTimeMilliseconds(((LongValue)dynargs.__get(0)));
+				return this.set_networkTimeMilliseconds(((com.torvatro.core.ds.Long)dynargs.__get(0)));
 			}
 			
 			
@@ -1053,7 +1052,7 @@ public class StreamingBandwidthInfo extends TrioObject
 			
 			case "getNetworkTimeMillisecondsOrDefault":
 			{
-				return this.getNetworkTimeMillisecondsOrDefault(((LongValue)dynargs.__get(0)));
+				return this.getNetworkTimeMillisecondsOrDefault(((com.torvatro.core.ds.Long)dynargs.__get(0)));
 			}
 			
 			
@@ -1065,7 +1064,7 @@ public class StreamingBandwidthInfo extends TrioObject
 			
 			case "getAvgNetworkBitrateSmallWindowOrDefault":
 			{
-				return this.getAvgNetworkBitrateSmallWindowOrDefault(((LongValue)dynargs.__get(0)));
+				return this.getAvgNetworkBitrateSmallWindowOrDefault(((com.torvatro.core.ds.Long)dynargs.__get(0)));
 			}
 			
 			
@@ -1078,13 +1077,13 @@ public class StreamingBandwidthInfo extends TrioObject
 			
 			case "getTotalTimeMillisecondsOrDefault":
 			{
-				return this.getTotalTimeMillisecondsOrDefault(((LongValue)dynargs.__get(0)));
+				return this.getTotalTimeMillisecondsOrDefault(((com.torvatro.core.ds.Long)dynargs.__get(0)));
 			}
 			
 			
 			case "set_totalBytes":
 			{
-				return this.set_totalBytes(((LongValue)dynargs.__get(0)));
+				return this.set_totalBytes(((com.torvatro.core.ds.Long)dynargs.__get(0)));
 			}
 			
 			
@@ -1096,7 +1095,7 @@ public class StreamingBandwidthInfo extends TrioObject
 			
 			case "getAvgOverallBitrateSmallWindowOrDefault":
 			{
-				return this.getAvgOverallBitrateSmallWindowOrDefault(((LongValue)dynargs.__get(0)));
+				return this.getAvgOverallBitrateSmallWindowOrDefault(((com.torvatro.core.ds.Long)dynargs.__get(0)));
 			}
 			
 			
@@ -1126,7 +1125,7 @@ public class StreamingBandwidthInfo extends TrioObject
 			
 			case "getAvgNetworkBitrateLargeWindowOrDefault":
 			{
-				return this.getAvgNetworkBitrateLargeWindowOrDefault(((LongValue)dynargs.__get(0)));
+				return this.getAvgNetworkBitrateLargeWindowOrDefault(((com.torvatro.core.ds.Long)dynargs.__get(0)));
 			}
 			
 			
@@ -1144,13 +1143,13 @@ public class StreamingBandwidthInfo extends TrioObject
 			
 			case "set_totalTimeMilliseconds":
 			{
-				return this.set_totalTimeMilliseconds(((LongValue)dynargs.__get(0)));
+				return this.set_totalTimeMilliseconds(((com.torvatro.core.ds.Long)dynargs.__get(0)));
 			}
 			
 			
 			case "getTotalBytesOrDefault":
 			{
-				return this.getTotalBytesOrDefault(((LongValue)dynargs.__get(0)));
+				return this.getTotalBytesOrDefault(((com.torvatro.core.ds.Long)dynargs.__get(0)));
 			}
 			
 			

@@ -879,15 +879,15 @@ public class SubscribedCollectionSearch extends TrioObject implements com.torvat
 	
 	
 	@Override
-	public final  haxe.root.Array<com.torvatro.core.ds.ObjectIdAndType> get_excludeObjectIdAndType()
+	public final  haxe.root.Array<com.torvatro.core.ds.Long> get_excludeObjectIdAndType()
 	{
 		this.mDescriptor.auditGetValue(com.torvatro.core.trio.SubscribedCollectionSearch.versionFieldExcludeObjectIdAndType, this.mHasCalled.exists(com.torvatro.core.trio.SubscribedCollectionSearch.versionFieldExcludeObjectIdAndType), this.mFields.exists(com.torvatro.core.trio.SubscribedCollectionSearch.versionFieldExcludeObjectIdAndType));
-		return ((haxe.root.Array<com.torvatro.core.ds.ObjectIdAndType>) (this.mFields.get(com.torvatro.core.trio.SubscribedCollectionSearch.versionFieldExcludeObjectIdAndType)) );
+		return ((haxe.root.Array<com.torvatro.core.ds.Long>) (this.mFields.get(com.torvatro.core.trio.SubscribedCollectionSearch.versionFieldExcludeObjectIdAndType)) );
 	}
 	
 	
 	@Override
-	public final  haxe.root.Array<com.torvatro.core.ds.ObjectIdAndType> set_excludeObjectIdAndType(haxe.root.Array<com.torvatro.core.ds.ObjectIdAndType> value)
+	public final  haxe.root.Array<com.torvatro.core.ds.Long> set_excludeObjectIdAndType(haxe.root.Array<com.torvatro.core.ds.Long> value)
 	{
 		this.mDescriptor.auditSetValue(com.torvatro.core.trio.SubscribedCollectionSearch.versionFieldExcludeObjectIdAndType, value);
 		this.mFields.set(com.torvatro.core.trio.SubscribedCollectionSearch.versionFieldExcludeObjectIdAndType, value);
@@ -904,15 +904,15 @@ public class SubscribedCollectionSearch extends TrioObject implements com.torvat
 	
 	
 	@Override
-	public final  haxe.root.Array<com.torvatro.core.ds.ObjectIdAndType> get_objectIdAndType()
+	public final  haxe.root.Array<com.torvatro.core.ds.Long> get_objectIdAndType()
 	{
 		this.mDescriptor.auditGetValue(com.torvatro.core.trio.SubscribedCollectionSearch.versionFieldObjectIdAndType, this.mHasCalled.exists(com.torvatro.core.trio.SubscribedCollectionSearch.versionFieldObjectIdAndType), this.mFields.exists(com.torvatro.core.trio.SubscribedCollectionSearch.versionFieldObjectIdAndType));
-		return ((haxe.root.Array<com.torvatro.core.ds.ObjectIdAndType>) (this.mFields.get(com.torvatro.core.trio.SubscribedCollectionSearch.versionFieldObjectIdAndType)) );
+		return ((haxe.root.Array<com.torvatro.core.ds.Long>) (this.mFields.get(com.torvatro.core.trio.SubscribedCollectionSearch.versionFieldObjectIdAndType)) );
 	}
 	
 	
 	@Override
-	public final  haxe.root.Array<com.torvatro.core.ds.ObjectIdAndType> set_objectIdAndType(haxe.root.Array<com.torvatro.core.ds.ObjectIdAndType> value)
+	public final  haxe.root.Array<com.torvatro.core.ds.Long> set_objectIdAndType(haxe.root.Array<com.torvatro.core.ds.Long> value)
 	{
 		this.mDescriptor.auditSetValue(com.torvatro.core.trio.SubscribedCollectionSearch.versionFieldObjectIdAndType, value);
 		this.mFields.set(com.torvatro.core.trio.SubscribedCollectionSearch.versionFieldObjectIdAndType, value);

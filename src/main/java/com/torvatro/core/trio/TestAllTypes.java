@@ -2,7 +2,6 @@ package com.torvatro.core.trio;
 
 import com.torvatro.core.ds.ByteBuffer2;
 import com.torvatro.core.ds.Long;
-import com.torvatro.core.ds.Time2;
 
 import haxe.lang.Closure;
 import haxe.lang.EmptyObject;
@@ -250,7 +249,7 @@ public class TestAllTypes extends TrioObject
      * Sets only the required fields. Every Multi and Optional field is left absent, so its has
      * method returns false and its OrDefault method returns the caller's default.
      */
-    public static TestAllTypes create(Dict anyDict, boolean booleanValue, ByteBuffer2 bytestring, ChannelNumber channelNumber, Currency currency, Date date, Date dateTime, DayOfWeek enumField, double floatValue, Id idAnyBody, Id idBase64, Id idBody, Id idInt, Id idLong, Id idLongAndType, Id idString, String imageUrl, int intValue, ITrioObject knownDict, Long longValue, String string, Success struct, Time2 time, NetworkInfo union, String uri, String url)
+    public static TestAllTypes create(Dict anyDict, boolean booleanValue, ByteBuffer2 bytestring, ChannelNumber channelNumber, Currency currency, Date date, Date dateTime, DayOfWeek enumField, double floatValue, Id idAnyBody, Id idBase64, Id idBody, Id idInt, Id idLong, Id idLongAndType, Id idString, String imageUrl, int intValue, ITrioObject knownDict, Long longValue, String string, Success struct, com.torvatro.core.ds.Time time, NetworkInfo union, String uri, String url)
     {
         TestAllTypes rval = new TestAllTypes();
         // Each value is audited before it is stored, the same order every setter uses.
@@ -1248,7 +1247,7 @@ public class TestAllTypes extends TrioObject
                 clearLongMulti();
                 break;
             case "set_timeOptional":
-                return set_timeOptional((Time2) args.__get(0));
+                return set_timeOptional((com.torvatro.core.ds.Time) args.__get(0));
             case "get_idAnyBody":
                 return get_idAnyBody();
             case "clearTimeOptional":
@@ -1289,7 +1288,7 @@ public class TestAllTypes extends TrioObject
             case "set_unionOptional":
                 return set_unionOptional((NetworkInfo) args.__get(0));
             case "getTimeOptionalOrDefault":
-                return getTimeOptionalOrDefault((Time2) args.__get(0));
+                return getTimeOptionalOrDefault((com.torvatro.core.ds.Time) args.__get(0));
             case "clearChannelNumberOptional":
                 clearChannelNumberOptional();
                 break;
@@ -1609,7 +1608,7 @@ public class TestAllTypes extends TrioObject
             case "set_long":
                 return set_long((Long) args.__get(0));
             case "set_time":
-                return set_time((Time2) args.__get(0));
+                return set_time((com.torvatro.core.ds.Time) args.__get(0));
             case "hasTimeOptional":
                 return hasTimeOptional();
             case "set_dateTime":
@@ -1961,7 +1960,7 @@ public class TestAllTypes extends TrioObject
             }
             case "time":
             {
-                set_time((Time2) value);
+                set_time((com.torvatro.core.ds.Time) value);
                 return value;
             }
             case "timeMulti":
@@ -2027,7 +2026,7 @@ public class TestAllTypes extends TrioObject
             }
             case "timeOptional":
             {
-                set_timeOptional((Time2) value);
+                set_timeOptional((com.torvatro.core.ds.Time) value);
                 return value;
             }
             case "idBase64Optional":
@@ -2642,10 +2641,10 @@ public class TestAllTypes extends TrioObject
         return opt != null ? (Success) opt : defaultValue;
     }
 
-    public final Time2 getTimeOptionalOrDefault(Time2 defaultValue)
+    public final com.torvatro.core.ds.Time getTimeOptionalOrDefault(com.torvatro.core.ds.Time defaultValue)
     {
         Object opt = mFields.get(2298);
-        return opt != null ? (Time2) opt : defaultValue;
+        return opt != null ? (com.torvatro.core.ds.Time) opt : defaultValue;
     }
 
     public final NetworkInfo getUnionOptionalOrDefault(NetworkInfo defaultValue)
@@ -3083,22 +3082,22 @@ public class TestAllTypes extends TrioObject
         return (Success) mFields.get(2296);
     }
 
-    public final Time2 get_time()
+    public final com.torvatro.core.ds.Time get_time()
     {
         mDescriptor.auditGetValue(622, mHasCalled.exists(622), mFields.exists(622));
-        return (Time2) mFields.get(622);
+        return (com.torvatro.core.ds.Time) mFields.get(622);
     }
 
-    public final Array<Time2> get_timeMulti()
+    public final Array<com.torvatro.core.ds.Time> get_timeMulti()
     {
         mDescriptor.auditGetValue(2297, mHasCalled.exists(2297), mFields.exists(2297));
         return (Array) mFields.get(2297);
     }
 
-    public final Time2 get_timeOptional()
+    public final com.torvatro.core.ds.Time get_timeOptional()
     {
         mDescriptor.auditGetValue(2298, mHasCalled.exists(2298), mFields.exists(2298));
-        return (Time2) mFields.get(2298);
+        return (com.torvatro.core.ds.Time) mFields.get(2298);
     }
 
     public final NetworkInfo get_union()
@@ -3802,21 +3801,21 @@ public class TestAllTypes extends TrioObject
         return structOptional;
     }
 
-    public final Time2 set_time(Time2 time)
+    public final com.torvatro.core.ds.Time set_time(com.torvatro.core.ds.Time time)
     {
         mDescriptor.auditSetValue(622, time);
         mFields.set(622, time);
         return time;
     }
 
-    public final Array<Time2> set_timeMulti(Array<Time2> timeMulti)
+    public final Array<com.torvatro.core.ds.Time> set_timeMulti(Array<com.torvatro.core.ds.Time> timeMulti)
     {
         mDescriptor.auditSetValue(2297, timeMulti);
         mFields.set(2297, timeMulti);
         return timeMulti;
     }
 
-    public final Time2 set_timeOptional(Time2 timeOptional)
+    public final com.torvatro.core.ds.Time set_timeOptional(com.torvatro.core.ds.Time timeOptional)
     {
         mDescriptor.auditSetValue(2298, timeOptional);
         mFields.set(2298, timeOptional);

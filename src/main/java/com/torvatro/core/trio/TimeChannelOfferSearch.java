@@ -1,6 +1,5 @@
 package com.torvatro.core.trio;
 
-import com.torvatro.core.ds.ObjectIdAndType;
 
 import haxe.lang.Closure;
 import haxe.lang.EmptyObject;
@@ -1354,7 +1353,7 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
 	}
 
 	@Override
-	public final Array<ObjectIdAndType> get_excludeObjectIdAndType() {
+	public final Array<com.torvatro.core.ds.Long> get_excludeObjectIdAndType() {
 		mDescriptor.auditGetValue(667, mHasCalled.exists(667), mFields.exists(667));
 		return (Array) mFields.get(667);
 	}
@@ -1400,7 +1399,7 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
 	}
 
 	@Override
-	public final Array<ObjectIdAndType> get_objectIdAndType() {
+	public final Array<com.torvatro.core.ds.Long> get_objectIdAndType() {
 		mDescriptor.auditGetValue(663, mHasCalled.exists(663), mFields.exists(663));
 		return (Array) mFields.get(663);
 	}
@@ -1651,7 +1650,7 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
 	}
 
 	@Override
-	public final Array<ObjectIdAndType> set_excludeObjectIdAndType(Array<ObjectIdAndType> val) {
+	public final Array<com.torvatro.core.ds.Long> set_excludeObjectIdAndType(Array<com.torvatro.core.ds.Long> val) {
 		mDescriptor.auditSetValue(667, val);
 		mFields.set(667, val);
 		return val;
@@ -1707,7 +1706,7 @@ public class TimeChannelOfferSearch extends TrioObject implements IResolveSearch
 	}
 
 	@Override
-	public final Array<ObjectIdAndType> set_objectIdAndType(Array<ObjectIdAndType> val) {
+	public final Array<com.torvatro.core.ds.Long> set_objectIdAndType(Array<com.torvatro.core.ds.Long> val) {
 		mDescriptor.auditSetValue(663, val);
 		mFields.set(663, val);
 		return val;

@@ -2,7 +2,6 @@ package com.torvatro.core.trio;
 
 import com.torvatro.core.ds.ByteBuffer2;
 import com.torvatro.core.ds.Long;
-import com.torvatro.core.ds.Time2;
 
 import haxe.ds.IntMap;
 import haxe.ds.StringMap;
@@ -611,12 +610,12 @@ public class TrioHelpers extends HxObject
 			return false;
 		}
 		
-		if (obj1 instanceof Time2)
+		if (obj1 instanceof com.torvatro.core.ds.Time)
 		{
-			if (obj2 instanceof Time2)
+			if (obj2 instanceof com.torvatro.core.ds.Time)
 			{
-				Time2 time1 = (Time2) obj1;
-				Time2 time2 = (Time2) obj2;
+				com.torvatro.core.ds.Time time1 = (com.torvatro.core.ds.Time) obj1;
+				com.torvatro.core.ds.Time time2 = (com.torvatro.core.ds.Time) obj2;
 				return time1.get_seconds() == time2.get_seconds() && time1.get_minutes() == time2.get_minutes()
 						&& time1.get_hours() == time2.get_hours();
 			}

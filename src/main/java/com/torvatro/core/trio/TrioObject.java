@@ -2,7 +2,6 @@ package com.torvatro.core.trio;
 
 import com.torvatro.core.ds.ByteBuffer2;
 import com.torvatro.core.ds.Long;
-import com.torvatro.core.ds.Time2;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.LogLevel;
 import com.torvatro.core.util.Logger3;
@@ -967,10 +966,10 @@ public class TrioObject extends HxObject implements com.torvatro.core.trio.ITrio
                         }
                         else
                         {
-                            Time2 theTime;
+                            com.torvatro.core.ds.Time theTime;
                             try
                             {
-                                theTime = ((Time2) (originalFieldValue) );
+                                theTime = ((com.torvatro.core.ds.Time) (originalFieldValue) );
                             }
                             catch (final Throwable ex)
                             {
@@ -981,7 +980,7 @@ public class TrioObject extends HxObject implements com.torvatro.core.trio.ITrio
                             
                             if (theTime != null)
                             {
-                                newFieldValue = new Time2(theTime.get_hours(), theTime.get_minutes(), theTime.get_seconds());
+                                newFieldValue = new com.torvatro.core.ds.Time(theTime.get_hours(), theTime.get_minutes(), theTime.get_seconds());
                             }
                             
                         }
@@ -1323,13 +1322,13 @@ public class TrioObject extends HxObject implements com.torvatro.core.trio.ITrio
     }
 
 
-    public final Time2 deepCopyTimeObj(Object value)
+    public final com.torvatro.core.ds.Time deepCopyTimeObj(Object value)
     {
-        Time2 theTime = null;
+        com.torvatro.core.ds.Time theTime = null;
         
         try
         {
-            theTime = ((Time2) (value) );
+            theTime = ((com.torvatro.core.ds.Time) (value) );
         }
         catch (final Throwable ex)
         {
@@ -1340,11 +1339,11 @@ public class TrioObject extends HxObject implements com.torvatro.core.trio.ITrio
         
         if (theTime == null)
         {
-            return ((Time2) (value) );
+            return ((com.torvatro.core.ds.Time) (value) );
         }
         else
         {
-            return new Time2(theTime.get_hours(), theTime.get_minutes(), theTime.get_seconds());
+            return new com.torvatro.core.ds.Time(theTime.get_hours(), theTime.get_minutes(), theTime.get_seconds());
         }
         
     }

@@ -1,13 +1,12 @@
 package com.torvatro.core.trio;
 
-import com.torvatro.core.ds.Time2;
 
 import haxe.lang.Exceptions;
 import haxe.lang.Function;
 import haxe.lang.HaxeException;
 
 /**
- * Copies a Time2 field by field as hours, minutes and seconds; null gives null and other types are
+ * Copies a com.torvatro.core.ds.Time field by field as hours, minutes and seconds; null gives null and other types are
  * returned unchanged.
  */
 public  class TrioObject_clone_423__Fun extends Function
@@ -28,7 +27,7 @@ public  class TrioObject_clone_423__Fun extends Function
 			arg = (floatArg);
 		}
 		
-		Time2 f = null;
+		com.torvatro.core.ds.Time f = null;
 		if (arg == null)
 		{
 			return null;
@@ -36,7 +35,7 @@ public  class TrioObject_clone_423__Fun extends Function
 		
 		try
 		{
-			f = ((Time2) (arg) );
+			f = ((com.torvatro.core.ds.Time) (arg) );
 		}
 		catch (java.lang.Throwable e)
 		{
@@ -54,8 +53,8 @@ public  class TrioObject_clone_423__Fun extends Function
 			return arg;
 		}
 		
-		// Any Time2 state other than hours, minutes and seconds is not carried into the copy.
-		Time2 copy = new Time2(f.get_hours(), f.get_minutes(), f.get_seconds());
+		// Any com.torvatro.core.ds.Time state other than hours, minutes and seconds is not carried into the copy.
+		com.torvatro.core.ds.Time copy = new com.torvatro.core.ds.Time(f.get_hours(), f.get_minutes(), f.get_seconds());
 		return copy;
 	}
 	

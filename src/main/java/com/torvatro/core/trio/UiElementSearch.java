@@ -1,6 +1,5 @@
 package com.torvatro.core.trio;
 
-import com.torvatro.core.ds.ObjectIdAndType;
 
 import haxe.lang.Closure;
 import haxe.lang.EmptyObject;
@@ -367,13 +366,13 @@ public class UiElementSearch extends TrioObject implements ISearchFields, IResol
     }
 
     @Override
-    public final Array<ObjectIdAndType> get_excludeObjectIdAndType() {
+    public final Array<com.torvatro.core.ds.Long> get_excludeObjectIdAndType() {
         mDescriptor.auditGetValue(667, mHasCalled.exists(667), mFields.exists(667));
-        return ((Array<ObjectIdAndType>) (mFields.get(667)));
+        return ((Array<com.torvatro.core.ds.Long>) (mFields.get(667)));
     }
 
     @Override
-    public final Array<ObjectIdAndType> set_excludeObjectIdAndType(Array<ObjectIdAndType> v) {
+    public final Array<com.torvatro.core.ds.Long> set_excludeObjectIdAndType(Array<com.torvatro.core.ds.Long> v) {
         mDescriptor.auditSetValue(667, v);
         this.mFields.set(667, v);
         return v;
@@ -694,13 +693,13 @@ public class UiElementSearch extends TrioObject implements ISearchFields, IResol
     }
 
     @Override
-    public final Array<ObjectIdAndType> get_objectIdAndType() {
+    public final Array<com.torvatro.core.ds.Long> get_objectIdAndType() {
         mDescriptor.auditGetValue(663, mHasCalled.exists(663), mFields.exists(663));
-        return ((Array<ObjectIdAndType>) (mFields.get(663)));
+        return ((Array<com.torvatro.core.ds.Long>) (mFields.get(663)));
     }
 
     @Override
-    public final Array<ObjectIdAndType> set_objectIdAndType(Array<ObjectIdAndType> v) {
+    public final Array<com.torvatro.core.ds.Long> set_objectIdAndType(Array<com.torvatro.core.ds.Long> v) {
         mDescriptor.auditSetValue(663, v);
         this.mFields.set(663, v);
         return v;

@@ -1,6 +1,5 @@
 package com.torvatro.core.trio;
 
-import com.torvatro.core.ds.LongValue;
 
 import haxe.lang.Closure;
 import haxe.lang.EmptyObject;
@@ -51,7 +50,7 @@ public class UserIdleEvent extends TrioObject implements LiveEvent, IClientEvent
 	/**
 	 * Creates an event with every field except queryId, which stays absent until set_queryId.
 	 */
-	public static UserIdleEvent create(Id bodyId, boolean isIdle, int sequenceNumber, LongValue timestampMilliseconds) {
+	public static UserIdleEvent create(Id bodyId, boolean isIdle, int sequenceNumber, com.torvatro.core.ds.Long timestampMilliseconds) {
 		UserIdleEvent obj = new UserIdleEvent();
 		obj.mDescriptor.auditSetValue(77, bodyId);
 		obj.mFields.set(77, bodyId);
@@ -167,7 +166,7 @@ public class UserIdleEvent extends TrioObject implements LiveEvent, IClientEvent
 			case "get_isIdle":
 				return get_isIdle();
 			case "set_timestampMilliseconds":
-				return set_timestampMilliseconds((LongValue) dynargs.__get(0));
+				return set_timestampMilliseconds((com.torvatro.core.ds.Long) dynargs.__get(0));
 			case "set_sequenceNumber":
 				return set_sequenceNumber(haxe.lang.Runtime.toInt(dynargs.__get(0)));
 			default:
@@ -196,7 +195,7 @@ public class UserIdleEvent extends TrioObject implements LiveEvent, IClientEvent
 				return value;
 			}
 			case "timestampMilliseconds": {
-				set_timestampMilliseconds((LongValue) value);
+				set_timestampMilliseconds((com.torvatro.core.ds.Long) value);
 				return value;
 			}
 			case "queryId": {
@@ -269,9 +268,9 @@ public class UserIdleEvent extends TrioObject implements LiveEvent, IClientEvent
 	}
 
 	@Override
-	public final LongValue get_timestampMilliseconds() {
+	public final com.torvatro.core.ds.Long get_timestampMilliseconds() {
 		mDescriptor.auditGetValue(212, mHasCalled.exists(212), mFields.exists(212));
-		return (LongValue) mFields.get(212);
+		return (com.torvatro.core.ds.Long) mFields.get(212);
 	}
 
 	/**
@@ -316,7 +315,7 @@ public class UserIdleEvent extends TrioObject implements LiveEvent, IClientEvent
 	}
 
 	@Override
-	public final LongValue set_timestampMilliseconds(LongValue timestampMilliseconds) {
+	public final com.torvatro.core.ds.Long set_timestampMilliseconds(com.torvatro.core.ds.Long timestampMilliseconds) {
 		mDescriptor.auditSetValue(212, timestampMilliseconds);
 		mFields.set(212, timestampMilliseconds);
 		return timestampMilliseconds;

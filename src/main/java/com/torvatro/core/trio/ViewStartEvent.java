@@ -1,6 +1,5 @@
 package com.torvatro.core.trio;
 
-import com.torvatro.core.ds.Int64;
 
 import haxe.lang.Closure;
 import haxe.lang.EmptyObject;
@@ -122,15 +121,15 @@ public class ViewStartEvent extends TrioObject implements com.torvatro.core.trio
 	
 	
 	@Override
-	public final Int64 get_programPosition()
+	public final com.torvatro.core.ds.Long get_programPosition()
 	{
 		this.mDescriptor.auditGetValue(621, this.mHasCalled.exists(621), this.mFields.exists(621));
-		return ((Int64) (this.mFields.get(621)) );
+		return ((com.torvatro.core.ds.Long) (this.mFields.get(621)) );
 	}
 	
 	
 	@Override
-	public final Int64 set_programPosition(Int64 value)
+	public final com.torvatro.core.ds.Long set_programPosition(com.torvatro.core.ds.Long value)
 	{
 		this.mDescriptor.auditSetValue(621, value);
 		this.mFields.set(621, value);
@@ -174,15 +173,15 @@ public class ViewStartEvent extends TrioObject implements com.torvatro.core.trio
 	
 	
 	@Override
-	public final Int64 get_timestampMilliseconds()
+	public final com.torvatro.core.ds.Long get_timestampMilliseconds()
 	{
 		this.mDescriptor.auditGetValue(212, this.mHasCalled.exists(212), this.mFields.exists(212));
-		return ((Int64) (this.mFields.get(212)) );
+		return ((com.torvatro.core.ds.Long) (this.mFields.get(212)) );
 	}
 	
 	
 	@Override
-	public final Int64 set_timestampMilliseconds(Int64 value)
+	public final com.torvatro.core.ds.Long set_timestampMilliseconds(com.torvatro.core.ds.Long value)
 	{
 		this.mDescriptor.auditSetValue(212, value);
 		this.mFields.set(212, value);
@@ -337,7 +336,7 @@ public class ViewStartEvent extends TrioObject implements com.torvatro.core.trio
 	 * absent until set, so their has* methods return false. Each value goes through auditSetValue
 	 * before it is stored, the same order the set_* methods use.
 	 */
-	public static ViewStartEvent create(Id bodyId, StreamingDeviceType deviceType, Int64 programPosition, int sequenceNumber, ViewSource source, Int64 timestampMilliseconds, ViewWhat what)
+	public static ViewStartEvent create(Id bodyId, StreamingDeviceType deviceType, com.torvatro.core.ds.Long programPosition, int sequenceNumber, ViewSource source, com.torvatro.core.ds.Long timestampMilliseconds, ViewWhat what)
 	{
 		ViewStartEvent obj = new ViewStartEvent();
 		obj.mDescriptor.auditSetValue(77, bodyId);
@@ -678,7 +677,7 @@ public class ViewStartEvent extends TrioObject implements com.torvatro.core.trio
 			
 			case "programPosition":
 			{
-				this.set_programPosition(((Int64) (value) ));
+				this.set_programPosition(((com.torvatro.core.ds.Long) (value) ));
 				return value;
 			}
 			
@@ -713,7 +712,7 @@ public class ViewStartEvent extends TrioObject implements com.torvatro.core.trio
 			
 			case "timestampMilliseconds":
 			{
-				this.set_timestampMilliseconds(((Int64) (value) ));
+				this.set_timestampMilliseconds(((com.torvatro.core.ds.Long) (value) ));
 				return value;
 			}
 			
@@ -834,7 +833,7 @@ public class ViewStartEvent extends TrioObject implements com.torvatro.core.trio
 			
 			case "set_programPosition":
 			{
-				return this.set_programPosition(((Int64) (dynargs.__get(0)) ));
+				return this.set_programPosition(((com.torvatro.core.ds.Long) (dynargs.__get(0)) ));
 			}
 			
 			
@@ -932,7 +931,7 @@ public class ViewStartEvent extends TrioObject implements com.torvatro.core.trio
 			
 			case "set_timestampMilliseconds":
 			{
-				return this.set_timestampMilliseconds(((Int64) (dynargs.__get(0)) ));
+				return this.set_timestampMilliseconds(((com.torvatro.core.ds.Long) (dynargs.__get(0)) ));
 			}
 			
 			

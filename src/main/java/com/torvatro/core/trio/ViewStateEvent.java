@@ -1,6 +1,5 @@
 package com.torvatro.core.trio;
 
-import com.torvatro.core.ds.LongValue;
 
 import haxe.lang.Closure;
 import haxe.lang.EmptyObject;
@@ -63,14 +62,14 @@ public class ViewStateEvent extends TrioObject implements LiveEvent, IProgramPos
     
     
     @Override
-    public final LongValue get_programPosition() {
+    public final com.torvatro.core.ds.Long get_programPosition() {
         this.mDescriptor.auditGetValue(621, this.mHasCalled.exists(621), this.mFields.exists(621));
-        return (LongValue) this.mFields.get(621);
+        return (com.torvatro.core.ds.Long) this.mFields.get(621);
     }
     
     
     @Override
-    public final LongValue set_programPosition(LongValue value) {
+    public final com.torvatro.core.ds.Long set_programPosition(com.torvatro.core.ds.Long value) {
         this.mDescriptor.auditSetValue(621, value);
         this.mFields.set(621, value);
         return value;
@@ -112,14 +111,14 @@ public class ViewStateEvent extends TrioObject implements LiveEvent, IProgramPos
     
     
     @Override
-    public final LongValue get_timestampMilliseconds() {
+    public final com.torvatro.core.ds.Long get_timestampMilliseconds() {
         this.mDescriptor.auditGetValue(212, this.mHasCalled.exists(212), this.mFields.exists(212));
-        return (LongValue) this.mFields.get(212);
+        return (com.torvatro.core.ds.Long) this.mFields.get(212);
     }
     
     
     @Override
-    public final LongValue set_timestampMilliseconds(LongValue value) {
+    public final com.torvatro.core.ds.Long set_timestampMilliseconds(com.torvatro.core.ds.Long value) {
         this.mDescriptor.auditSetValue(212, value);
         this.mFields.set(212, value);
         return value;
@@ -289,7 +288,7 @@ public class ViewStateEvent extends TrioObject implements LiveEvent, IProgramPos
                 return this.set_playSpeed(haxe.lang.Runtime.toInt(__hx_dynargs.__get(0)));
             
             case "set_programPosition":
-                return this.set_programPosition((LongValue) __hx_dynargs.__get(0));
+                return this.set_programPosition((com.torvatro.core.ds.Long) __hx_dynargs.__get(0));
             
             case "set_queryId":
                 return this.set_queryId(haxe.lang.Runtime.toString(__hx_dynargs.__get(0)));
@@ -298,7 +297,7 @@ public class ViewStateEvent extends TrioObject implements LiveEvent, IProgramPos
                 return this.set_sequenceNumber(haxe.lang.Runtime.toInt(__hx_dynargs.__get(0)));
             
             case "set_timestampMilliseconds":
-                return this.set_timestampMilliseconds((LongValue) __hx_dynargs.__get(0));
+                return this.set_timestampMilliseconds((com.torvatro.core.ds.Long) __hx_dynargs.__get(0));
             
             case "set_viewport":
                 return this.set_viewport((Rectangle) __hx_dynargs.__get(0));
@@ -498,7 +497,7 @@ public class ViewStateEvent extends TrioObject implements LiveEvent, IProgramPos
             
             case "programPosition":
                 {
-                    this.set_programPosition((LongValue) value);
+                    this.set_programPosition((com.torvatro.core.ds.Long) value);
                     return value;
                 }
             
@@ -516,7 +515,7 @@ public class ViewStateEvent extends TrioObject implements LiveEvent, IProgramPos
             
             case "timestampMilliseconds":
                 {
-                    this.set_timestampMilliseconds((LongValue) value);
+                    this.set_timestampMilliseconds((com.torvatro.core.ds.Long) value);
                     return value;
                 }
             
@@ -600,7 +599,7 @@ public class ViewStateEvent extends TrioObject implements LiveEvent, IProgramPos
      * Sets only the four listed fields. playSpeed, queryId and viewport stay absent until set, so
      * their has* checks return false.
      */
-    public static ViewStateEvent create(Id bodyId, LongValue programPosition, int seq_num, LongValue timestampMsec) {
+    public static ViewStateEvent create(Id bodyId, com.torvatro.core.ds.Long programPosition, int seq_num, com.torvatro.core.ds.Long timestampMsec) {
         ViewStateEvent out = new ViewStateEvent();
         out.set_bodyId(bodyId);
         out.set_programPosition(programPosition);

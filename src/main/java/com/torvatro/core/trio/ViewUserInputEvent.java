@@ -31,7 +31,7 @@ public class ViewUserInputEvent extends com.torvatro.core.trio.TrioObject implem
 	 * Sets only the four fields passed in; queryId and keyCode stay absent until set, so
 	 * hasQueryId and hasKeyCode return false on a fresh event.
 	 */
-	public static com.torvatro.core.trio.ViewUserInputEvent create(com.torvatro.core.trio.Id bodyId, com.torvatro.core.ds.LongValue programPosition, int sequenceNumber, com.torvatro.core.ds.LongValue timestampMilliseconds) {
+	public static com.torvatro.core.trio.ViewUserInputEvent create(com.torvatro.core.trio.Id bodyId, com.torvatro.core.ds.Long programPosition, int sequenceNumber, com.torvatro.core.ds.Long timestampMilliseconds) {
 		com.torvatro.core.trio.ViewUserInputEvent rval = new com.torvatro.core.trio.ViewUserInputEvent();
 		// Each field is audited before it is stored; the same audit-then-set pair appears in every
 		// setter, and the order is kept throughout.
@@ -100,14 +100,14 @@ public class ViewUserInputEvent extends com.torvatro.core.trio.TrioObject implem
 	 */
 	public static int versionFieldTimestampMilliseconds = 212;
 	
-	@Override public final com.torvatro.core.ds.LongValue get_timestampMilliseconds() {
+	@Override public final com.torvatro.core.ds.Long get_timestampMilliseconds() {
 		this.mDescriptor.auditGetValue(com.torvatro.core.trio.ViewUserInputEvent.versionFieldTimestampMilliseconds, this.mHasCalled.exists(com.torvatro.core.trio.ViewUserInputEvent.versionFieldTimestampMilliseconds), this.mFields.exists(com.torvatro.core.trio.ViewUserInputEvent.versionFieldTimestampMilliseconds));
 		Object res = this.mFields.get(com.torvatro.core.trio.ViewUserInputEvent.versionFieldTimestampMilliseconds);
-		return ((com.torvatro.core.ds.LongValue) (res) );
+		return ((com.torvatro.core.ds.Long) (res) );
 	}
 	
 	
-	@Override public final com.torvatro.core.ds.LongValue set_timestampMilliseconds(com.torvatro.core.ds.LongValue timestampMilliseconds) {
+	@Override public final com.torvatro.core.ds.Long set_timestampMilliseconds(com.torvatro.core.ds.Long timestampMilliseconds) {
 		this.mDescriptor.auditSetValue(com.torvatro.core.trio.ViewUserInputEvent.versionFieldTimestampMilliseconds, timestampMilliseconds);
 		this.mFields.set(com.torvatro.core.trio.ViewUserInputEvent.versionFieldTimestampMilliseconds, timestampMilliseconds);
 		return timestampMilliseconds;
@@ -220,14 +220,14 @@ public class ViewUserInputEvent extends com.torvatro.core.trio.TrioObject implem
 	
 	public static int versionFieldProgramPosition = 621;
 	
-	@Override public final com.torvatro.core.ds.LongValue get_programPosition() {
+	@Override public final com.torvatro.core.ds.Long get_programPosition() {
 		this.mDescriptor.auditGetValue(com.torvatro.core.trio.ViewUserInputEvent.versionFieldProgramPosition, this.mHasCalled.exists(com.torvatro.core.trio.ViewUserInputEvent.versionFieldProgramPosition), this.mFields.exists(com.torvatro.core.trio.ViewUserInputEvent.versionFieldProgramPosition));
 		Object res = this.mFields.get(com.torvatro.core.trio.ViewUserInputEvent.versionFieldProgramPosition);
-		return ((com.torvatro.core.ds.LongValue) (res) );
+		return ((com.torvatro.core.ds.Long) (res) );
 	}
 	
 	
-	@Override public final com.torvatro.core.ds.LongValue set_programPosition(com.torvatro.core.ds.LongValue programPosition) {
+	@Override public final com.torvatro.core.ds.Long set_programPosition(com.torvatro.core.ds.Long programPosition) {
 		this.mDescriptor.auditSetValue(com.torvatro.core.trio.ViewUserInputEvent.versionFieldProgramPosition, programPosition);
 		this.mFields.set(com.torvatro.core.trio.ViewUserInputEvent.versionFieldProgramPosition, programPosition);
 		return programPosition;
@@ -242,7 +242,7 @@ public class ViewUserInputEvent extends com.torvatro.core.trio.TrioObject implem
 		switch (field) {
 			case "programPosition":
 			{
-				this.set_programPosition(((com.torvatro.core.ds.LongValue) (value) ));
+				this.set_programPosition(((com.torvatro.core.ds.Long) (value) ));
 				return value;
 			}
 			
@@ -272,7 +272,7 @@ public class ViewUserInputEvent extends com.torvatro.core.trio.TrioObject implem
 			
 			case "timestampMilliseconds":
 			{
-				this.set_timestampMilliseconds(((com.torvatro.core.ds.LongValue) (value) ));
+				this.set_timestampMilliseconds(((com.torvatro.core.ds.Long) (value) ));
 				return value;
 			}
 			
@@ -515,7 +515,7 @@ public class ViewUserInputEvent extends com.torvatro.core.trio.TrioObject implem
 			
 			case "set_programPosition":
 			{
-				return this.set_programPosition(((com.torvatro.core.ds.LongValue) (dynargs.__get(0)) ));
+				return this.set_programPosition(((com.torvatro.core.ds.Long) (dynargs.__get(0)) ));
 			}
 			
 			
@@ -595,7 +595,7 @@ public class ViewUserInputEvent extends com.torvatro.core.trio.TrioObject implem
 			
 			case "set_timestampMilliseconds":
 			{
-				return this.set_timestampMilliseconds(((com.torvatro.core.ds.LongValue) (dynargs.__get(0)) ));
+				return this.set_timestampMilliseconds(((com.torvatro.core.ds.Long) (dynargs.__get(0)) ));
 			}
 			
 			

@@ -1,6 +1,5 @@
 package com.torvatro.core.trio;
 
-import com.torvatro.core.ds.ObjectIdAndType;
 
 import haxe.lang.Closure;
 import haxe.lang.EmptyObject;
@@ -974,7 +973,7 @@ public class VodOfferSearch extends TrioObject implements IVodOfferSearchFields 
 
 			case "set_excludeObjectIdAndType":
 			{
-				return this.set_excludeObjectIdAndType(((haxe.root.Array<ObjectIdAndType>)(dynargs.__get(0))));
+				return this.set_excludeObjectIdAndType(((haxe.root.Array<com.torvatro.core.ds.Long>)(dynargs.__get(0))));
 			}
 
 			case "clearLevelOfDetail":
@@ -1023,7 +1022,7 @@ public class VodOfferSearch extends TrioObject implements IVodOfferSearchFields 
 
 			case "set_objectIdAndType":
 			{
-				return this.set_objectIdAndType(((haxe.root.Array<ObjectIdAndType>)(dynargs.__get(0))));
+				return this.set_objectIdAndType(((haxe.root.Array<com.torvatro.core.ds.Long>)(dynargs.__get(0))));
 			}
 
 			case "get_orderBy":
@@ -1363,7 +1362,7 @@ public class VodOfferSearch extends TrioObject implements IVodOfferSearchFields 
 		switch (field) {
 			case "objectIdAndType":
 			{
-				this.set_objectIdAndType(((haxe.root.Array<ObjectIdAndType>)(value)));
+				this.set_objectIdAndType(((haxe.root.Array<com.torvatro.core.ds.Long>)(value)));
 				return value;
 			}
 
@@ -1436,7 +1435,7 @@ public class VodOfferSearch extends TrioObject implements IVodOfferSearchFields 
 
 			case "excludeObjectIdAndType":
 			{
-				this.set_excludeObjectIdAndType(((haxe.root.Array<ObjectIdAndType>)(value)));
+				this.set_excludeObjectIdAndType(((haxe.root.Array<com.torvatro.core.ds.Long>)(value)));
 				return value;
 			}
 
@@ -1874,9 +1873,9 @@ public class VodOfferSearch extends TrioObject implements IVodOfferSearchFields 
 	}
 
 
-	@Override public final haxe.root.Array<ObjectIdAndType> get_excludeObjectIdAndType( ) {
+	@Override public final haxe.root.Array<com.torvatro.core.ds.Long> get_excludeObjectIdAndType( ) {
 		this.mDescriptor.auditGetValue(com.torvatro.core.trio.VodOfferSearch.versionFieldExcludeObjectIdAndType, this.mHasCalled.exists(com.torvatro.core.trio.VodOfferSearch.versionFieldExcludeObjectIdAndType), this.mFields.exists(com.torvatro.core.trio.VodOfferSearch.versionFieldExcludeObjectIdAndType));
-		return ((haxe.root.Array<ObjectIdAndType>)(this.mFields.get(com.torvatro.core.trio.VodOfferSearch.versionFieldExcludeObjectIdAndType)));
+		return ((haxe.root.Array<com.torvatro.core.ds.Long>)(this.mFields.get(com.torvatro.core.trio.VodOfferSearch.versionFieldExcludeObjectIdAndType)));
 	}
 
 
@@ -1925,9 +1924,9 @@ public class VodOfferSearch extends TrioObject implements IVodOfferSearchFields 
 	}
 
 
-	@Override public final haxe.root.Array<ObjectIdAndType> get_objectIdAndType( ) {
+	@Override public final haxe.root.Array<com.torvatro.core.ds.Long> get_objectIdAndType( ) {
 		this.mDescriptor.auditGetValue(com.torvatro.core.trio.VodOfferSearch.versionFieldObjectIdAndType, this.mHasCalled.exists(com.torvatro.core.trio.VodOfferSearch.versionFieldObjectIdAndType), this.mFields.exists(com.torvatro.core.trio.VodOfferSearch.versionFieldObjectIdAndType));
-		return ((haxe.root.Array<ObjectIdAndType>)(this.mFields.get(com.torvatro.core.trio.VodOfferSearch.versionFieldObjectIdAndType)));
+		return ((haxe.root.Array<com.torvatro.core.ds.Long>)(this.mFields.get(com.torvatro.core.trio.VodOfferSearch.versionFieldObjectIdAndType)));
 	}
 
 
@@ -2118,7 +2117,7 @@ public class VodOfferSearch extends TrioObject implements IVodOfferSearchFields 
 	}
 
 
-	@Override public final haxe.root.Array<ObjectIdAndType> set_excludeObjectIdAndType( haxe.root.Array<ObjectIdAndType> val ) {
+	@Override public final haxe.root.Array<com.torvatro.core.ds.Long> set_excludeObjectIdAndType( haxe.root.Array<com.torvatro.core.ds.Long> val ) {
 		this.mDescriptor.auditSetValue(com.torvatro.core.trio.VodOfferSearch.versionFieldExcludeObjectIdAndType, ((java.lang.Object)(val)));
 		this.mFields.set(com.torvatro.core.trio.VodOfferSearch.versionFieldExcludeObjectIdAndType, val);
 		return val;
@@ -2174,7 +2173,7 @@ public class VodOfferSearch extends TrioObject implements IVodOfferSearchFields 
 	}
 
 
-	@Override public final haxe.root.Array<ObjectIdAndType> set_objectIdAndType( haxe.root.Array<ObjectIdAndType> val ) {
+	@Override public final haxe.root.Array<com.torvatro.core.ds.Long> set_objectIdAndType( haxe.root.Array<com.torvatro.core.ds.Long> val ) {
 		this.mDescriptor.auditSetValue(com.torvatro.core.trio.VodOfferSearch.versionFieldObjectIdAndType, ((java.lang.Object)(val)));
 		this.mFields.set(com.torvatro.core.trio.VodOfferSearch.versionFieldObjectIdAndType, val);
 		return val;

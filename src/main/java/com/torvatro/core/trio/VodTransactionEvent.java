@@ -2,6 +2,7 @@ package com.torvatro.core.trio;
 
 import com.torvatro.core.ds.Long;
 
+import haxe.lang.EmptyObject;
 import haxe.root.Array;
 import haxe.root.Date;
 

@@ -1,6 +1,5 @@
 package com.torvatro.core.trio;
 
-import com.torvatro.core.ds.Int64;
 
 /**
  * A Trio live event recording a watched station. It carries when viewing stopped and the event
@@ -77,12 +76,12 @@ public class WatchedStationEvent extends TrioObject implements LiveEvent {
 
 
     /**
-     * The value is held as an Int64 object, so a millisecond timestamp keeps its full 64-bit
+     * The value is held as an com.torvatro.core.ds.Long object, so a millisecond timestamp keeps its full 64-bit
      * range.
      */
-    public final Int64 get_stoppedTimestampMilliseconds() {
+    public final com.torvatro.core.ds.Long get_stoppedTimestampMilliseconds() {
         this.mDescriptor.auditGetValue(2456, this.mHasCalled.exists(2456), this.mFields.exists(2456));
-        return ((Int64) (this.mFields.get(2456)));
+        return ((com.torvatro.core.ds.Long) (this.mFields.get(2456)));
     }
 
 
@@ -105,7 +104,7 @@ public class WatchedStationEvent extends TrioObject implements LiveEvent {
     /**
      * Fills the two fields this factory takes; perceivedContentId stays unset.
      */
-    public static com.torvatro.core.trio.WatchedStationEvent create(Int64 stoppedTimestampMilliseconds, com.torvatro.core.trio.ViewStartEvent viewStartEvent) {
+    public static com.torvatro.core.trio.WatchedStationEvent create(com.torvatro.core.ds.Long stoppedTimestampMilliseconds, com.torvatro.core.trio.ViewStartEvent viewStartEvent) {
         com.torvatro.core.trio.WatchedStationEvent event = new com.torvatro.core.trio.WatchedStationEvent();
         event.mDescriptor.auditSetValue(2456, stoppedTimestampMilliseconds);
         event.mFields.set(2456, stoppedTimestampMilliseconds);
@@ -122,7 +121,7 @@ public class WatchedStationEvent extends TrioObject implements LiveEvent {
     }
 
 
-    public final Int64 set_stoppedTimestampMilliseconds(Int64 stoppedTimestampMilliseconds) {
+    public final com.torvatro.core.ds.Long set_stoppedTimestampMilliseconds(com.torvatro.core.ds.Long stoppedTimestampMilliseconds) {
         this.mDescriptor.auditSetValue(2456, stoppedTimestampMilliseconds);
         this.mFields.set(2456, stoppedTimestampMilliseconds);
         return stoppedTimestampMilliseconds;
@@ -151,7 +150,7 @@ public class WatchedStationEvent extends TrioObject implements LiveEvent {
 
             case 810702459:
                 if (field.equals("stoppedTimestampMilliseconds")) {
-                    this.set_stoppedTimestampMilliseconds(((Int64) (value)));
+                    this.set_stoppedTimestampMilliseconds(((com.torvatro.core.ds.Long) (value)));
                     return value;
                 }
                 break;
@@ -244,7 +243,7 @@ public class WatchedStationEvent extends TrioObject implements LiveEvent {
                 return this.set_perceivedContentId(((com.torvatro.core.trio.Id) (dynargs.__get(0))));
 
             case "set_stoppedTimestampMilliseconds":
-                return this.set_stoppedTimestampMilliseconds(((Int64) (dynargs.__get(0))));
+                return this.set_stoppedTimestampMilliseconds(((com.torvatro.core.ds.Long) (dynargs.__get(0))));
 
             case "set_viewStartEvent":
                 return this.set_viewStartEvent(((com.torvatro.core.trio.ViewStartEvent) (dynargs.__get(0))));

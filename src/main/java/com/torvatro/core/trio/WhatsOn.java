@@ -69,10 +69,10 @@ public class WhatsOn extends com.torvatro.core.trio.TrioObject implements com.to
 	 * Reads key 1491 without auditing and without marking has-called. A missing field yields
 	 * defaultValue, which may itself be null.
 	 */
-	public final com.torvatro.core.ds.Int64 getStreamPositionMsOrDefault (com.torvatro.core.ds.Int64 defaultValue)
+	public final com.torvatro.core.ds.Long getStreamPositionMsOrDefault (com.torvatro.core.ds.Long defaultValue)
 	{
 		Object result = mFields.get(1491);
-		return (result != null) ? ((com.torvatro.core.ds.Int64) result) : defaultValue;
+		return (result != null) ? ((com.torvatro.core.ds.Long) result) : defaultValue;
 	}
 	
 	/**
@@ -100,17 +100,17 @@ public class WhatsOn extends com.torvatro.core.trio.TrioObject implements com.to
 	 * even when the key is absent, in which case the result is whatever mFields.get returns for a
 	 * missing key.
 	 */
-	public final com.torvatro.core.ds.Int64 get_streamPositionMs ()
+	public final com.torvatro.core.ds.Long get_streamPositionMs ()
 	{
 		mDescriptor.auditGetValue(1491,mHasCalled.exists(1491),mFields.exists(1491));
-		return (com.torvatro.core.ds.Int64) mFields.get(1491);
+		return (com.torvatro.core.ds.Long) mFields.get(1491);
 	}
 	
 	/**
 	 * The value is audited before it is stored. The argument is returned as passed, which lets a
 	 * dynamic set chain on it.
 	 */
-	public final com.torvatro.core.ds.Int64 set_streamPositionMs (com.torvatro.core.ds.Int64 value)
+	public final com.torvatro.core.ds.Long set_streamPositionMs (com.torvatro.core.ds.Long value)
 	{
 		mDescriptor.auditSetValue(1491,value);
 		mFields.set(1491,value);
@@ -154,7 +154,7 @@ public class WhatsOn extends com.torvatro.core.trio.TrioObject implements com.to
 			
 			case "streamPositionMs":
 			{
-				this.set_streamPositionMs(((com.torvatro.core.ds.Int64) (value) ));
+				this.set_streamPositionMs(((com.torvatro.core.ds.Long) (value) ));
 				return value;
 			}
 			
@@ -543,7 +543,7 @@ public class WhatsOn extends com.torvatro.core.trio.TrioObject implements com.to
 			case "get_recordingId":
 				return this.get_recordingId();
 			case "getStreamPositionMsOrDefault":
-				return this.getStreamPositionMsOrDefault(((com.torvatro.core.ds.Int64) (dynargs.__get(0)) ));
+				return this.getStreamPositionMsOrDefault(((com.torvatro.core.ds.Long) (dynargs.__get(0)) ));
 			case "getHlsSessionIdOrDefault":
 				return this.getHlsSessionIdOrDefault(((com.torvatro.core.trio.Id) (dynargs.__get(0)) ));
 			case "set_channelIdentifier":
@@ -657,7 +657,7 @@ public class WhatsOn extends com.torvatro.core.trio.TrioObject implements com.to
 			case "get_noteContainer":
 				return this.get_noteContainer();
 			case "set_streamPositionMs":
-				return this.set_streamPositionMs(((com.torvatro.core.ds.Int64) (dynargs.__get(0)) ));
+				return this.set_streamPositionMs(((com.torvatro.core.ds.Long) (dynargs.__get(0)) ));
 			case "get_contentId":
 				return this.get_contentId();
 			case "set_availableAudioStream":

@@ -54,7 +54,7 @@ public class DiagnosticLoggerWrapper extends haxe.lang.HxObject
 		 */
 		public  java.lang.String maskIfIpHost(java.lang.String host)
 		{
-			if (com.torvatro.core.util.MindRpcClient.isIpv4Valid(host))
+			if (com.torvatro.core.util.NetworkUtils.isIpv4Valid(host))
 			{
 				return com.torvatro.core.util.DiagnosticLoggerWrapper.LOCAL_MIND;
 			}

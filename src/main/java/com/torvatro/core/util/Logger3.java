@@ -8,7 +8,7 @@ import haxe.root.Array;
 
 public final class Logger3 extends HxObject
 {
-	public static SharedMarker gLogger;
+	public static Logger gLogger;
 
 	public Logger3()
 	{
@@ -37,7 +37,7 @@ public final class Logger3 extends HxObject
 	 * Lazily creates the shared logger on first use and falls back to a TraceLogger, tracing a
 	 * warning each time that happens.
 	 */
-	public static SharedMarker get()
+	public static Logger get()
 	{
 		if (gLogger == null)
 		{
@@ -47,7 +47,7 @@ public final class Logger3 extends HxObject
 					new Object[] { "com.torvatro.core.util.Logger", "Logger.hx", "get" },
 					new String[] { "lineNumber" },
 					new double[] { 28.0 }));
-			SharedMarker logger = new TraceLogger();
+			Logger logger = new TraceLogger();
 			gLogger = logger;
 			// A constructor result is never null in Java, so this NullLogger fallback cannot run
 			// as written.
@@ -69,7 +69,7 @@ public final class Logger3 extends HxObject
 	 * Replaces the shared logger. A null argument fails an internal assert and leaves the current
 	 * logger in place.
 	 */
-	public static void set(SharedMarker g)
+	public static void set(Logger g)
 	{
 		if (g == null)
 		{

@@ -429,7 +429,7 @@ public class VerimatrixDataSourceFactory implements DataSource.Factory {
         }
         // The skipped lead-in is added to the requested length, so the caller still gets
         // dataSpec.length bytes.
-        if (dataSpec.length != C.LENGTH_UNBOUNDED) {
+        if (dataSpec.length != C.LENGTH_UNSET) {
           byteLength += mSkip;
         }
       } else {
@@ -442,19 +442,19 @@ public class VerimatrixDataSourceFactory implements DataSource.Factory {
             dataSpec.httpBody, 0, skip, byteLength, dataSpec.key, dataSpec.flags);
       }
       long bufferLength = mUpstream.open(dataSpec);
-      if (bufferLength == C.LENGTH_UNBOUNDED) {
-        mBufferLength = dataSpec.length == C.LENGTH_UNBOUNDED ? -1 : (int)dataSpec.length;
+      if (bufferLength == C.LENGTH_UNSET) {
+        mBufferLength = dataSpec.length == C.LENGTH_UNSET ? -1 : (int)dataSpec.length;
       } else if (bufferLength < 0) {
         throwIOException("Invalid result returned from upstream open: " + bufferLength);
       } else {
-        mBufferLength = (dataSpec.length == C.LENGTH_UNBOUNDED || bufferLength < dataSpec.length) ? (int)bufferLength : (int)dataSpec.length;
+        mBufferLength = (dataSpec.length == C.LENGTH_UNSET || bufferLength < dataSpec.length) ? (int)bufferLength : (int)dataSpec.length;
       }
 
       mUpstreamEof = false;
       // Position equal to limit marks the buffer empty, so the first read refills it.
       mBuffer.position(mBuffer.limit());
       // Bytes that will be skipped are not counted in the returned length.
-      return mBufferLength < 0 ? C.LENGTH_UNBOUNDED : mBufferLength - mSkip;
+      return mBufferLength < 0 ? C.LENGTH_UNSET : mBufferLength - mSkip;
     }
 
     @Override
@@ -529,7 +529,7 @@ public class VerimatrixDataSourceFactory implements DataSource.Factory {
         ret += remaining;
         readLength -= remaining;
         offset += remaining;
-        if (mBufferLength != C.LENGTH_UNBOUNDED) {
+        if (mBufferLength != C.LENGTH_UNSET) {
           mBufferLength -= remaining;
         }
       }

@@ -34,7 +34,7 @@ import java.util.Locale;
 import java.util.TimeZone;
 import java.util.UUID;
 
-import org.apache.commons.text.b;
+import org.apache.commons.text.StringEscapeUtils;
 
 import unnamed.ShimCore;
 import unnamed.DeviceKeys;
@@ -300,7 +300,7 @@ public class DeviceAndroidJava {
         } finally {
             // Returning from finally means any exception thrown above is swallowed and the result
             // of b.a is always returned.
-            return b.a(friendlyName);
+            return StringEscapeUtils.escapeJava(friendlyName);
         }
     }
 

@@ -6,7 +6,7 @@ import haxe.lang.IHxObject;
  * Main playback interface. play reports its status both as a return value and through the
  * callback, and the metrics getters return data collected since the last resetPlaybackMetrics.
  */
-public interface VideoPlayer extends IHxObject {
+public interface VideoPlayer extends IHxObject, PlatformVideoPlayer {
 	public com.torvatro.platform.video.VideoTrickplayControl get_trickplay() ;
 	public com.torvatro.platform.video.VideoPlayerPlayStatus play(com.torvatro.platform.video.PlaybackSource source, haxe.lang.Function callback) ;
 	public com.torvatro.platform.video.VideoPlayerState get_state() ;

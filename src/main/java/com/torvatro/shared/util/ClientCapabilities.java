@@ -15,7 +15,7 @@ import haxe.root.Array;
  * Capability queries for the connected client and its DVR, on top of the FeatureCapabilities
  * flags; the UI branches on these rather than on device types.
  */
-public abstract interface ClientCapabilities extends IHxObject, FeatureCapabilities
+public abstract interface ClientCapabilities extends IHxObject, FeatureCapabilities, DeviceInfo, SharedDevice
 {
 	public abstract String getImageBaseUrl();
 

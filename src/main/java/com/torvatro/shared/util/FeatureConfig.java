@@ -8,7 +8,7 @@ import unnamed.EventListenerRegistry;
  * Read-only feature flags. changedSignal fires on changes and readySignal fires once the values
  * are usable. doRefresh() asks for a reload.
  */
-public interface FeatureConfig extends IHxObject
+public interface FeatureConfig extends IHxObject, SpigotModel
 {
 	EventListenerRegistry get_changedSignal();
 

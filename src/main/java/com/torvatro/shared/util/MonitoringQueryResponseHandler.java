@@ -8,5 +8,5 @@ import haxe.lang.IHxObject;
 public interface MonitoringQueryResponseHandler extends IHxObject
 {
 	
-	public  void updateWithMonitoringQueryResponse(com.torvatro.shared.util.MonitoringQueryResponse aResponse);
+	public  void updateWithMonitoringQueryResponse(com.torvatro.shared.util.EventType aResponse);
 }

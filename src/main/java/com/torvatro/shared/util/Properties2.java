@@ -2,7 +2,7 @@ package com.torvatro.shared.util;
 
 import haxe.lang.IHxObject;
 
-public interface Properties2 extends IHxObject
+public interface Properties2 extends IHxObject, ApplicationProperties
 {
 	public void clear();
 

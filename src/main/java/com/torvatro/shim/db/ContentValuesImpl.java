@@ -14,7 +14,7 @@ import haxe.root.Lambda;
  * Map of column name to typed item that also acts as its own key cursor via hasNext/next. mCount
  * is kept in step with the map by put and remove, so size() does not walk the map.
  */
-public class ContentValuesImpl extends HxObject implements DbResultCursor
+public class ContentValuesImpl extends HxObject implements HaxeContentValues
 {
 	public ContentValuesImpl()
 	{

@@ -1,6 +1,6 @@
 package com.torvatro.uimodels.model;
 
-import com.torvatro.uimodels.Core;
+import com.torvatro.uimodels.CoreApi;
 import com.torvatro.uimodels.common.PreferenceStore;
 import com.torvatro.uimodels.model.businessrules.WanIpAddressLocationService;
 import com.torvatro.uimodels.model.channel.ChannelEditListModel;
@@ -17,7 +17,7 @@ import com.torvatro.uimodels.model.explore.ExploreModel;
 import com.torvatro.uimodels.model.guide.GuideModel;
 import com.torvatro.uimodels.model.home.FeedListModel;
 import com.torvatro.uimodels.model.home.SystemTimeModel;
-import com.torvatro.uimodels.model.infocard.InfoCardListModel;
+import com.torvatro.uimodels.model.infocard.InfoCardNavigator;
 import com.torvatro.uimodels.model.infocard.InfoCardModel;
 import com.torvatro.uimodels.model.infocard.InfoCardModelProviderList;
 import com.torvatro.uimodels.model.mediaplayer.VideoPlayerViewModelConverter;
@@ -75,10 +75,10 @@ import unnamed.BrowseRootListModel;
 import unnamed.BrowseRootListModelListener;
 import unnamed.ChannelScheduleModel;
 import unnamed.GlobalSettingsModel;
-import com.torvatro.uimodels.model.QuickAppRatingsModel;
+import unnamed.QuickAppRatingsLogger;
 import unnamed.RemoteModel;
 import unnamed.RemoteModelParams;
-import com.torvatro.uimodels.model.ScreenTransitionModel;
+import unnamed.ScreenTracker;
 import unnamed.SubtitleTrack;
 import unnamed.VideoPartnersSettingsListModel;
 
@@ -209,7 +209,7 @@ public class AppContext extends HxObject {
 	}
 
 
-	public static InfoCardListModel createInfoCardListModel(InfoCardModelProviderList existingInfoCardModelProviderList) {
+	public static InfoCardNavigator createInfoCardListModel(InfoCardModelProviderList existingInfoCardModelProviderList) {
 		return gModelFactoryInternal.createInfoCardListModel(existingInfoCardModelProviderList);
 	}
 
@@ -317,7 +317,7 @@ public class AppContext extends HxObject {
 		return gModelFactoryInternal.createSocialShareConsumeModel(isFirstLaunch, legisIds);
 	}
 
-	public static BackoffModel createStartupServiceStateModel() {
+	public static ModelLifecycle createStartupServiceStateModel() {
 		return gModelFactoryInternal.createStartupServiceStateModel();
 	}
 
@@ -409,7 +409,7 @@ public class AppContext extends HxObject {
 		return gModelFactoryInternal.getCloudDvrDiskMeterModel();
 	}
 
-	public static Core getCore() {
+	public static CoreApi getCore() {
 		return gModelFactoryInternal.getCore();
 	}
 
@@ -449,7 +449,7 @@ public class AppContext extends HxObject {
 		return gModelFactoryInternal.getPrimaryDrmConfigurationModel();
 	}
 
-	public static QuickAppRatingsModel getQuickAppRatingsModel() {
+	public static QuickAppRatingsLogger getQuickAppRatingsModel() {
 		return gModelFactoryInternal.getQuickAppRatingsModel();
 	}
 
@@ -457,7 +457,7 @@ public class AppContext extends HxObject {
 	 * This is the only accessor that tolerates a missing factory. Callers must handle a null
 	 * result before setFactory has run.
 	 */
-	public static ScreenTransitionModel getScreenTransitionModel() {
+	public static ScreenTracker getScreenTransitionModel() {
 		// returns null while no factory has been set
 		if (gModelFactoryInternal != null)
 		{

@@ -2,7 +2,7 @@ package com.torvatro.android.framework.events;
 
 import java.util.HashMap;
 
-import kotlin.l;
+import kotlin.Unit;
 
 import unnamed.DisposableGroup;
 import unnamed.EventSubject;

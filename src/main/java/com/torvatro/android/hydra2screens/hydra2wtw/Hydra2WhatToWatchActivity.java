@@ -37,9 +37,9 @@ public class Hydra2WhatToWatchActivity extends AbstractNavigationActivity implem
         ft.setCustomAnimations(R.anim.anim_slide_in_right, 0, 0, R.anim.anim_slide_out_right);
         // The tag has to match the lookup in the back-stack listener in onCreate, or fragment will
         // not follow the visible screen.
-        ft.a(getContentFrame().getId(), fragment, "viewAllFragmentTag");
+        ft.add(getContentFrame().getId(), fragment, "viewAllFragmentTag");
         ft.addToBackStack((String) null);
-        ft.a();
+        ft.commit();
     }
 
     @Override

@@ -53,7 +53,7 @@ public class PredictionsCarousel extends FrameLayout {
         }
 
         @Override
-        public void a(ViewGroup container, int position, Object obj) {
+        public void destroyItem(ViewGroup container, int position, Object obj) {
             container.removeView((View) obj);
         }
 
@@ -74,12 +74,12 @@ public class PredictionsCarousel extends FrameLayout {
     private void attachPageListener() {
         // Fakes endless paging by jumping to the other end after a drag finishes on the first or
         // last page.
-        viewPager.a(new ViewPager.SimpleOnPageChangeListener() {
+        viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             private int previousState;
             private int currentState;
 
             @Override
-            public void a(int state) {
+            public void onPageScrollStateChanged(int state) {
                 final int currentItem = viewPager.getCurrentItem();
                 final int lastIndex = viewPager.getAdapter().getCount() - 1;
                 // State is only tracked while on the first or last page. Across middle pages,

@@ -68,7 +68,7 @@ class WhatToWatchAdapter extends androidx.recyclerview.widget.RecyclerView.Adapt
     }
 
     @Override
-    public void a(RecyclerView recyclerView) {
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
         super.a(recyclerView);
         this.recyclerView = recyclerView;
     }
@@ -148,7 +148,7 @@ class WhatToWatchAdapter extends androidx.recyclerview.widget.RecyclerView.Adapt
     void setPredictionsModel(FeedListModel predictionsModel) {
         this.predictionsModel = predictionsModel;
         // Only row 0 is rebound, which is the predictions row when a header is present.
-        e(0);
+        notifyItemChanged(0);
     }
 
     @Override
@@ -177,7 +177,7 @@ class WhatToWatchAdapter extends androidx.recyclerview.widget.RecyclerView.Adapt
     void syncScrollPosition() {
         // Requires the adapter to be attached to a recycler view; the lookup returns null when
         // that row has no view holder.
-        RecyclerView.ViewHolder viewHolder = recyclerView.c(scrollListener.getStripIndex());
+        RecyclerView.ViewHolder viewHolder = recyclerView.findViewHolderForAdapterPosition(scrollListener.getStripIndex());
         if (null != viewHolder) {
             BaseStripView baseStripView = (BaseStripView) viewHolder.itemView;
             if (null != baseStripView) {

@@ -76,13 +76,13 @@ public class WhatToWatchFeedAdapter extends RecyclerModelAdapter<WhatToWatchFeed
     @Override
     protected int[] computeVisibleRange(RecyclerView recyclerView) {
         StaggeredGridLayoutManager layoutManager = (StaggeredGridLayoutManager) recyclerView.getLayoutManager();
-        int spanCount = layoutManager.L();
+        int spanCount = layoutManager.getSpanCount();
         int[] firstPositions = new int[spanCount];
         int[] lastPositions = new int[spanCount];
-        firstPositions = layoutManager.a(firstPositions);
+        firstPositions = layoutManager.findFirstVisibleItemPositions(firstPositions);
         Arrays.sort(firstPositions);
         int firstPos = firstPositions[0];
-        lastPositions = layoutManager.b(lastPositions);
+        lastPositions = layoutManager.findLastVisibleItemPositions(lastPositions);
         Arrays.sort(lastPositions);
         return new int[]{firstPos, lastPositions[spanCount - 1] - firstPos + 1};
     }

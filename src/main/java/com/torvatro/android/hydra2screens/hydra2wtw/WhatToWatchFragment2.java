@@ -113,12 +113,12 @@ public final class WhatToWatchFragment2
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         // The binder is current only while the parent's creation runs, and the previous one is
         // restored afterwards.
         ViewBinder previous = ViewBinder.replaceCurrent(viewBinder);
         bindHost(savedInstanceState);
-        super.c(savedInstanceState);
+        super.onCreate(savedInstanceState);
         ViewBinder.replaceCurrent(previous);
     }
 
@@ -174,9 +174,9 @@ public final class WhatToWatchFragment2
     }
 
     @Override
-    public void w0() {
+    public void onDestroyView() {
         // References are cleared so later posted updates find the view destroyed and do nothing.
-        super.w0();
+        super.onDestroyView();
         rootView = null;
         tabLayout = null;
         viewPager = null;

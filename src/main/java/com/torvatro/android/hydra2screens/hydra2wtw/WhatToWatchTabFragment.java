@@ -88,7 +88,7 @@ public class WhatToWatchTabFragment extends Fragment implements WhatToWatchAdapt
         // Predictions show only when a feed model is given; the flag is kept in the arguments so
         // it survives recreation.
         bundle.putBoolean(BUNDLE_KEY_SHOW_PREDICTIONS, feedListModel != null);
-        result.m(bundle);
+        result.setArguments(bundle);
 
         ((WhatToWatchTabFragment) result).bindStripsModel(stripsModel);
         ((WhatToWatchTabFragment) result).bindFeedModel(feedListModel);
@@ -322,7 +322,7 @@ public class WhatToWatchTabFragment extends Fragment implements WhatToWatchAdapt
      * Pane height plus its top margin, in pixels.
      */
     private int getInfoPaneOffset() {
-        return Y().getDimensionPixelSize(R.dimen.content_info_pane_height) + infoPaneTopMargin;
+        return getResources().getDimensionPixelSize(R.dimen.content_info_pane_height) + infoPaneTopMargin;
     }
 
     private void installScrollListener() {
@@ -360,9 +360,9 @@ public class WhatToWatchTabFragment extends Fragment implements WhatToWatchAdapt
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
-        Bundle bundle = J();
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle bundle = getArguments();
         if (bundle != null) {
             // Defaults match the field initialisers when arguments are missing.
             showPredictions = bundle.getBoolean(BUNDLE_KEY_SHOW_PREDICTIONS, true);
@@ -427,22 +427,22 @@ public class WhatToWatchTabFragment extends Fragment implements WhatToWatchAdapt
         // Each switch to content builds a new layout manager and adapter from the current strip
         // models.
         if (state == STATE_CONTENT) {
-            final LinearLayoutManager layoutManager = new LinearLayoutManager(L());
+            final LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
             stripsList.setLayoutManager(layoutManager);
 
-            stripsAdapter = new WhatToWatchAdapter(collectStripModels(), L(), this, showPredictions, (showPredictions && hasFeedItems()) ? feedModel : null);
+            stripsAdapter = new WhatToWatchAdapter(collectStripModels(), getContext(), this, showPredictions, (showPredictions && hasFeedItems()) ? feedModel : null);
             stripsList.setAdapter(stripsAdapter);
 
             // Passing null to the removal call removes nothing, so an earlier listener stays
             // attached. Each call to this method adds one more.
-            stripsList.b((RecyclerView.OnScrollListener) null);
+            stripsList.setOnScrollListener((RecyclerView.OnScrollListener) null);
             stripsList.a(new RecyclerView.OnScrollListener() {
 
                 // Reports the visible range to the model. It is wrappable while scrolling and not
                 // wrappable once the list settles.
                 private void updateWindow(boolean wrappable) {
-                    stripsModel.setCurrentWindowWrappable(layoutManager.F(),
-                                                          layoutManager.G(),
+                    stripsModel.setCurrentWindowWrappable(layoutManager.findFirstVisibleItemPosition(),
+                                                          layoutManager.findLastVisibleItemPosition(),
                                                           wrappable);
                 }
 
@@ -461,7 +461,7 @@ public class WhatToWatchTabFragment extends Fragment implements WhatToWatchAdapt
 
             if (!showPredictions) {
                 // Without predictions, the first strip is pushed down by topStripOffset instead.
-                stripsList.a(new SpacingItemDecoration2(topStripOffset, 0));
+                stripsList.addItemDecoration(new SpacingItemDecoration2(topStripOffset, 0));
             }
         }
     }
@@ -501,15 +501,15 @@ public class WhatToWatchTabFragment extends Fragment implements WhatToWatchAdapt
         TivoImageUtil.loadDefault(infoPaneBackground);
         infoPaneScrollContainer.setVisibility(View.VISIBLE);
         // A plain background colour shows until the atmospheric image loads.
-        infoPaneBackground.setImageDrawable(new ColorDrawable(ContextCompat.getColor(L(), R.color.SCREEN_BACKGROUND)));
+        infoPaneBackground.setImageDrawable(new ColorDrawable(ContextCompat.getColor(getContext(), R.color.SCREEN_BACKGROUND)));
         ConstraintSet constraintSet = new ConstraintSet();
-        constraintSet.b(infoPaneContainer);
+        constraintSet.clone(infoPaneContainer);
         constraintSet.connect(infoPaneHolder.getId(), ConstraintSet.TOP, infoPaneContainer.getId(), ConstraintSet.TOP, infoPaneTopMargin);
-        constraintSet.a(infoPaneContainer);
+        constraintSet.applyTo(infoPaneContainer);
         // Gradient height scales with screen width. Example: 1080 px wide at a fraction of 0.5
         // gives 540 px.
-        final int gradientHeight = (int) (Y().getDisplayMetrics().widthPixels
-                * Y().getFraction(R.fraction.WTW_ATMOSPHERIC_GRADIENT_HEIGHT_AS_FRACTION_OF_DEVICE_WIDTH, 1, 1));
+        final int gradientHeight = (int) (getResources().getDisplayMetrics().widthPixels
+                * getResources().getFraction(R.fraction.WTW_ATMOSPHERIC_GRADIENT_HEIGHT_AS_FRACTION_OF_DEVICE_WIDTH, 1, 1));
         // Only changed heights are applied, which avoids a layout pass when nothing changed.
         if (infoPaneGradient.getHeight() != gradientHeight) {
             ViewGroup.LayoutParams layoutParams = infoPaneGradient.getLayoutParams();
@@ -519,7 +519,7 @@ public class WhatToWatchTabFragment extends Fragment implements WhatToWatchAdapt
     }
 
     private boolean isReadyToShow() {
-        return !j0() && !p0();
+        return !isDetached() && !isStateSaved();
     }
 
     private void showInfoPane(ContentViewModel contentModel) {
@@ -530,18 +530,18 @@ public class WhatToWatchTabFragment extends Fragment implements WhatToWatchAdapt
                 infoPaneScrollContainer.setY(contentScrollView.getScrollY());
             }
         });
-        FragmentTransaction transaction = K().b();
-        transaction.b(infoPaneHolder.getId(), infoPaneFragment);
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+        transaction.replace(infoPaneHolder.getId(), infoPaneFragment);
         // Added to the back stack under a fixed tag, so hideInfoPane can pop it by that name.
-        transaction.a(WTW_FRAGMENT_TAG);
-        transaction.a();
+        transaction.addToBackStack(WTW_FRAGMENT_TAG);
+        transaction.commit();
 
         infoPaneFragment.setContentModel(contentModel, false, false, false, new ContentViewModelListener() {
             @Override
             public void onModelReady() {
-                final int width = Y().getDisplayMetrics().widthPixels;
+                final int width = getResources().getDisplayMetrics().widthPixels;
                 // 2:1 image. Example: width 1080 gives height 540.
-                final int height = (int) (width / Y().getFraction(R.fraction.ASPECT_RATIO_2_BY_1, 1, 1));
+                final int height = (int) (width / getResources().getFraction(R.fraction.ASPECT_RATIO_2_BY_1, 1, 1));
                 String imageUrl = contentModel.getImageUrl(width, height, ImageUrlType.ATMOSPHERIC);
                 TivoImageUtil.loadUrl(infoPaneBackground, imageUrl, new TivoImageView.NoOpImageLoadCallback() {
                     @Override
@@ -579,7 +579,7 @@ public class WhatToWatchTabFragment extends Fragment implements WhatToWatchAdapt
 
     private void hideInfoPane() {
         // The flag value 1 pops the tagged entry together with everything above it.
-        K().a(WTW_FRAGMENT_TAG, 1);
+        getChildFragmentManager().findFragmentById(WTW_FRAGMENT_TAG, 1);
         infoPaneScrollContainer.setVisibility(View.GONE);
         // The listener is removed so closed panes no longer trigger collapseStrips.
         contentScrollView.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener) null);

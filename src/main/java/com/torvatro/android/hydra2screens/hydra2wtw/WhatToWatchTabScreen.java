@@ -93,12 +93,12 @@ final public class WhatToWatchTabScreen extends WhatToWatchTabFragment implement
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         // The previous registry is restored afterwards so injection in other screens is
         // unaffected.
         ViewBinder previousScopeRegistry = ViewBinder.swap(scopeRegistry);
         attachScope(savedInstanceState);
-        super.c(savedInstanceState);
+        super.onCreate(savedInstanceState);
         ViewBinder.swap(previousScopeRegistry);
     }
 
@@ -119,8 +119,8 @@ final public class WhatToWatchTabScreen extends WhatToWatchTabFragment implement
     }
 
     @Override
-    public void w0() {
-        super.w0();
+    public void onDestroyView() {
+        super.onDestroyView();
         rootView = null;
         stripsList = null;
         progressBar = null;

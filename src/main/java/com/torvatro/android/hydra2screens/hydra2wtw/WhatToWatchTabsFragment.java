@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.q;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -85,7 +85,7 @@ public class WhatToWatchTabsFragment extends WhatToWatchFragment {
     /**
      * Manages the tabs and all fragments within the tabs.
      */
-    private class TabPagerAdapter extends q {
+    private class TabPagerAdapter extends FragmentStatePagerAdapter {
         // titles of all current tabs
         private final List<String> titles = new ArrayList<>();
 
@@ -137,7 +137,7 @@ public class WhatToWatchTabsFragment extends WhatToWatchFragment {
 
                 // Example: tabs ending at y=120 with a gap dimension of 16px give a top margin of
                 // 136.
-                int topMarginForFirstStrip = getTabsBottomY() + Y().getDimensionPixelSize(R.dimen.hydra2_wtw_info_pane_tabs_gap);
+                int topMarginForFirstStrip = getTabsBottomY() + getResources().getDimensionPixelSize(R.dimen.hydra2_wtw_info_pane_tabs_gap);
 
                 fragment =
                     WhatToWatchTabFragment.newInstance(tab.getHydraWTWFeedListModel(), predictionsFeedList, firstStripY, topMarginForFirstStrip);
@@ -283,9 +283,9 @@ public class WhatToWatchTabsFragment extends WhatToWatchFragment {
     public void onContentSelected(ContentViewModel item) {
         // Phones open a separate content screen; larger devices show the item in the current tab's
         // info pane.
-        if (AndroidDeviceUtils.isPhone(L())) {
+        if (AndroidDeviceUtils.isPhone(getContext())) {
             // open the content screen on phone
-            Dispatcher.openContentScreen(L(), ObjectTempHolder.addObject(item));
+            Dispatcher.openContentScreen(getContext(), ObjectTempHolder.addObject(item));
         } else {
             forwardItem(item);
         }
@@ -302,11 +302,11 @@ public class WhatToWatchTabsFragment extends WhatToWatchFragment {
      * @param savedInstanceState bundle that contains instance state (if there is one)
      */
     @Override
-    public void c(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
 
         // Listeners and model are created here, before any view exists, so model callbacks can
         // arrive before views are bound.
-        super.c(savedInstanceState);
+        super.onCreate(savedInstanceState);
 
         // create the listeners for this fragment
         createListeners();
@@ -334,7 +334,7 @@ public class WhatToWatchTabsFragment extends WhatToWatchFragment {
             setViewState(VIEW_STATE_SHOW_TABS);
 
             // need an adapter for the viewPager
-            final TabPagerAdapter adapter = new TabPagerAdapter(K());
+            final TabPagerAdapter adapter = new TabPagerAdapter(getChildFragmentManager());
 
             // set the adapter on the viewPager
             viewPager.setAdapter(adapter);
@@ -343,30 +343,30 @@ public class WhatToWatchTabsFragment extends WhatToWatchFragment {
             // set the current item
             viewPager.setCurrentItem(tabIndex);
             // create a listener for when the tab changes
-            tabLayout.setOnTabSelectedListener(new TabLayout.d() {
+            tabLayout.setOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
                 // Tab index maps straight to the adapter title, so the model gets the title shown
                 // on that tab.
                 @Override
-                public void a(TabLayout.Tab tab) {
+                public void onTabSelected(TabLayout.Tab tab) {
                     // set current tab as selected
-                    hydraModel.setSelectedTabTitle(adapter.getPageTitle(tab.c()).toString());
+                    hydraModel.setSelectedTabTitle(adapter.getPageTitle(tab.getPosition()).toString());
                     // When the tab is selected, switch ViewPager to the relevant fragment
-                    viewPager.a(tab.c(), true);
+                    viewPager.a(tab.getPosition(), true);
                 }
 
                 @Override
-                public void b(TabLayout.Tab tab) {
+                public void onTabUnselected(TabLayout.Tab tab) {
                     // Only non-phones collapse the strips of the tab being left, since only they
                     // show an info pane in the tab.
-                    if (!AndroidDeviceUtils.isPhone(L())) {
+                    if (!AndroidDeviceUtils.isPhone(getContext())) {
                         // collapse the header strips for the last selected tab
-                        WhatToWatchTabFragment fragment = (WhatToWatchTabFragment) viewPager.getAdapter().instantiateItem(viewPager, tab.c());
+                        WhatToWatchTabFragment fragment = (WhatToWatchTabFragment) viewPager.getAdapter().instantiateItem(viewPager, tab.getPosition());
                         fragment.collapseStrips();
                     }
                 }
 
                 @Override
-                public void c(TabLayout.Tab tab) {
+                public void onTabReselected(TabLayout.Tab tab) {
 
                 }
             });
@@ -379,7 +379,7 @@ public class WhatToWatchTabsFragment extends WhatToWatchFragment {
                     int tabLayoutWidth = tabLayout.getWidth();
 
                     DisplayMetrics displayMetrics = new DisplayMetrics();
-                    E().getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
+                    getActivity().getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
                     int deviceWidth = displayMetrics.widthPixels;
 
                     // Switches to scrollable only when the tabs fill at least the whole screen
@@ -419,8 +419,8 @@ public class WhatToWatchTabsFragment extends WhatToWatchFragment {
      * Handles cleanup when the fragment is destroyed
      */
     @Override
-    public void u0() {
-        super.u0();
+    public void onDestroy() {
+        super.onDestroy();
         // the model may not exist
         if (hydraModel != null) {
             hydraModel.destroy();

@@ -37,14 +37,14 @@ public class WhatToWatchViewAllFragment extends WhatToWatchFragment {
 
     protected void setupAdapter() {
         // Needs all three views injected first; the Screen subclass calls this from inject.
-        final WhatToWatchFeedAdapter feedAdapter = new WhatToWatchFeedAdapter(E(), gridView, emptyView, progressBar, stripModel);
+        final WhatToWatchFeedAdapter feedAdapter = new WhatToWatchFeedAdapter(getActivity(), gridView, emptyView, progressBar, stripModel);
         gridView.setAdapter(feedAdapter);
     }
 
     @Override
     public void onContentSelected(final ContentViewModel contentViewModel) {
         // The model is handed over through a temporary holder, and only its key is passed.
-        Dispatcher.openContentScreen(E(), ObjectTempHolder.addObject(contentViewModel));
+        Dispatcher.openContentScreen(getActivity(), ObjectTempHolder.addObject(contentViewModel));
     }
 
     @Override

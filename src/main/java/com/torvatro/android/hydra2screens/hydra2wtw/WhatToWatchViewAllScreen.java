@@ -66,18 +66,18 @@ final public class WhatToWatchViewAllScreen extends WhatToWatchViewAllFragment i
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         // The registry is swapped in only while the superclass creation runs, then the previous
         // one is restored.
         ViewBinder previousScopeRegistry = ViewBinder.swap(scopeRegistry);
         attachScope(savedInstanceState);
-        super.c(savedInstanceState);
+        super.onCreate(savedInstanceState);
         ViewBinder.swap(previousScopeRegistry);
     }
 
     @Override
-    public void w0() {
-        super.w0();
+    public void onDestroyView() {
+        super.onDestroyView();
         rootView = null;
         progressBar = null;
         emptyView = null;

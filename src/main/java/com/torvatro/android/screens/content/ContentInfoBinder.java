@@ -358,7 +358,7 @@ public class ContentInfoBinder {
         if (activity instanceof OverlayDialog.OnOverlayDismissListener) {
             watchOverlaFragment.setDismissListener((OverlayDialog.OnOverlayDismissListener) activity);
         }
-        watchOverlaFragment.show(activity, activity.V(), "WatchOverlayDialog");
+        watchOverlaFragment.show(activity, activity.getSupportFragmentManager(), "WatchOverlayDialog");
     }
 
     /**

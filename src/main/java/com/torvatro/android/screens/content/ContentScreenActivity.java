@@ -22,7 +22,7 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
-import androidx.fragment.app.q;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -348,7 +348,7 @@ public class ContentScreenActivity extends AbstractNavigationActivity implements
     private void tagTabViews() {
         if (this.mTabAdapter != null && this.mTabLayout != null) {
             for(int i = 0; i < this.mTabLayout.getTabCount(); ++i) {
-                if (this.mTabLayout.b(i) != null) {
+                if (this.mTabLayout.getTabAt(i) != null) {
                     ViewGroup mainTabView = (ViewGroup)((ViewGroup)this.mTabLayout.getChildAt(0)).getChildAt(i);
 
                     for(int j = 0; j < mainTabView.getChildCount(); ++j) {
@@ -521,8 +521,8 @@ public class ContentScreenActivity extends AbstractNavigationActivity implements
 
         if (fragment2show != null) {
             FragmentTransaction transaction = this.V().b();
-            transaction.b(fragmentId, fragment2show);
-            transaction.a();
+            transaction.replace(fragmentId, fragment2show);
+            transaction.commit();
         }
 
     }
@@ -564,7 +564,7 @@ public class ContentScreenActivity extends AbstractNavigationActivity implements
             this.mViewPager = this.findViewById(R.id.contentScreenViewPager);
             ToolbarOffsetListener mAppBarListener = new ToolbarOffsetListener();
             if (this.mAppBarLayout != null) {
-                this.mAppBarLayout.a(mAppBarListener);
+                this.mAppBarLayout.addOnOffsetChangedListener(mAppBarListener);
             }
 
             this.mTitleTextView = this.findViewById(R.id.screenTitleTextView);
@@ -638,7 +638,7 @@ public class ContentScreenActivity extends AbstractNavigationActivity implements
             // Stops the next onModelChanged from resetting the episode list that the user is
             // picking from.
             this.mModelChangeEnabled = false;
-            if (dontCheckForInfoPaneRevealing || position != this.mSelectedPosition && this.mInfoPaneFragment != null && this.mInfoPaneFragment.i0()) {
+            if (dontCheckForInfoPaneRevealing || position != this.mSelectedPosition && this.mInfoPaneFragment != null && this.mInfoPaneFragment.isAdded()) {
                 if (this.mScrollView != null) {
                     this.mScrollView.smoothScrollTo(0, 0);
                 }
@@ -693,7 +693,7 @@ public class ContentScreenActivity extends AbstractNavigationActivity implements
                 if (AndroidDeviceUtils.isPhone(this)) {
                     this.mViewPager.setVisibility(View.GONE);
                     this.mTabLayout.setVisibility(View.GONE);
-                    View detailsView = this.mInfoPaneFragment == null ? null : this.mInfoPaneFragment.g0();
+                    View detailsView = this.mInfoPaneFragment == null ? null : this.mInfoPaneFragment.getView();
                     if (detailsView != null) {
                         detailsView.setVisibility(View.GONE);
                     }
@@ -739,10 +739,10 @@ public class ContentScreenActivity extends AbstractNavigationActivity implements
         }
 
         // i0() is checked so only a fragment currently added is hidden.
-        if (fragment2hide != null && fragment2hide.i0()) {
+        if (fragment2hide != null && fragment2hide.isAdded()) {
             FragmentTransaction transaction = this.V().b();
-            transaction.c(fragment2hide);
-            transaction.a();
+            transaction.hide(fragment2hide);
+            transaction.commit();
         }
 
     }
@@ -805,7 +805,7 @@ public class ContentScreenActivity extends AbstractNavigationActivity implements
                 this.mTabLayout.setVisibility(View.VISIBLE);
                 this.mOfflineMessage.setVisibility(View.GONE);
                 this.mErrorTextView.setVisibility(View.GONE);
-                View partialContent = this.mInfoPaneFragment == null ? null : this.mInfoPaneFragment.g0();
+                View partialContent = this.mInfoPaneFragment == null ? null : this.mInfoPaneFragment.getView();
                 if (partialContent != null) {
                     partialContent.setVisibility(View.VISIBLE);
                 }
@@ -996,7 +996,7 @@ public class ContentScreenActivity extends AbstractNavigationActivity implements
      * toolbar uses its gradient. When fully collapsed, the toolbar is opaque and shows the title.
      * In between, the title follows the info pane title, and series posters fade the hero image.
      */
-    private class ToolbarOffsetListener implements AppBarLayout.d {
+    private class ToolbarOffsetListener implements AppBarLayout.OnOffsetChangedListener {
         private boolean toolbarOpaque;
 
         ToolbarOffsetListener() {
@@ -1004,7 +1004,7 @@ public class ContentScreenActivity extends AbstractNavigationActivity implements
         }
 
         @Override
-        public void a(AppBarLayout appBarLayout, int offset) {
+        public void onOffsetChanged(AppBarLayout appBarLayout, int offset) {
             offset = Math.abs(offset);
             if (offset == 0) {
                 ContentScreenActivity.this.mTitleTextView.setText("");
@@ -1062,7 +1062,7 @@ public class ContentScreenActivity extends AbstractNavigationActivity implements
      * adult content), then Upcoming (not for walled-garden VOD). The three lists stay
      * index-aligned because each tab adds to all of them or to none.
      */
-    private class TabPagerAdapter extends q {
+    private class TabPagerAdapter extends FragmentStatePagerAdapter {
         private ArrayList<Integer> tabTitleIds = new ArrayList();
         private ArrayList<Fragment> tabFragments = new ArrayList();
         private ArrayList<Integer> tabViewIds = new ArrayList();
@@ -1144,17 +1144,17 @@ public class ContentScreenActivity extends AbstractNavigationActivity implements
         }
 
         @Override
-        public int a() {
+        public int getCount() {
             return this.tabTitleIds.size();
         }
 
         @Override
-        public CharSequence a(int position) {
+        public CharSequence getPageTitle(int position) {
             return ContentScreenActivity.this.getString(this.tabTitleIds.get(position));
         }
 
         @Override
-        public Fragment c(int position) {
+        public Fragment getItem(int position) {
             // Positions beyond the list return null rather than throwing.
             return position < this.tabFragments.size() ? this.tabFragments.get(position) : null;
         }

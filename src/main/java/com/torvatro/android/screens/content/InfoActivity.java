@@ -40,8 +40,8 @@ public class InfoActivity extends ContentScreenActivity implements InfoModelList
         super.dismissDeviceSignInDialog();
 
         addDvrSelectorHeader();
-        if (Z() != null) {
-            Z().d(false);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().d(false);
         }
     }
 

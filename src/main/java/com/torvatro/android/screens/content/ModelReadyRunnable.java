@@ -38,10 +38,10 @@ class ModelReadyRunnable implements Runnable {
             callback.listener.activity.setupToolbar();
             if (AndroidDeviceUtils.isPhone(callback.listener.activity)) {
 
-                AppBarLayout.c params =
-                        (AppBarLayout.c) callback.listener.activity.collapsingToolbar.getLayoutParams();
+                AppBarLayout.LayoutParams params =
+                        (AppBarLayout.LayoutParams) callback.listener.activity.collapsingToolbar.getLayoutParams();
                 // Applies scroll flag 0x1 to the collapsing toolbar, on phones only.
-                params.a(0x1);
+                params.setScrollFlags(0x1);
                 callback.listener.activity.collapsingToolbar.setLayoutParams(params);
             }
 

@@ -51,18 +51,18 @@ public class SeasonPassActivity extends AbstractNavigationActivity {
         contentImage = (TivoImageView) findViewById(R.id.contentImage);
         detailContainer = (RelativeLayout) findViewById(R.id.seasonPassDetailContainer);
         infoPane =
-                (InfoPaneFragment) V().a(R.id.contentInfoPaneFragment);
+                (InfoPaneFragment) getSupportFragmentManager().a(R.id.contentInfoPaneFragment);
         progressBar = (LinearLayout) findViewById(R.id.contentProgressBar);
         errorTextView = (TivoTextView) findViewById(R.id.errorMessageTextView);
 
         Toolbar toolbar = initToolbarWithPadding();
         // a(toolbar) is given the toolbar even when findViewById returned null.
-        a(toolbar);
+        setSupportActionBar(toolbar);
 
-        if (Z() != null) {
-            Z().d(true);
-            Z().f(true);
-            Z().g(false);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().d(true);
+            getSupportActionBar().f(true);
+            getSupportActionBar().g(false);
         }
     }
 

@@ -62,7 +62,7 @@ public class SideLoadOptionsDialog extends BaseDialogFragment implements SideLoa
         DialogBuilder builder = new DialogBuilder(ctx);
         builder.setLayout(R.layout.sideload_options_fragment);
         // Not cancelable, so it closes only through the buttons or a controller callback that
-        // calls Q0().
+        // calls dismiss().
         builder.setCancelable(false);
         builder.setTitle(R.string.CONTENT_SIDELOAD_OPTIONS_TITLE);
 
@@ -90,9 +90,9 @@ public class SideLoadOptionsDialog extends BaseDialogFragment implements SideLoa
     }
 
     @Override
-    public void a(Context context) 
+    public void onAttach(Context context) 
     {
-    	super.a(context);
+    	super.onAttach(context);
     	attached = true;
     }
     
@@ -116,7 +116,7 @@ public class SideLoadOptionsDialog extends BaseDialogFragment implements SideLoa
         TivoTextView itemSubtitle = (TivoTextView) view.findViewById(R.id.sideLoadItemSubtitle);
         if (item.hasSubtitle())
         {
-            UiTextUtils.setSubtitleText(L(),itemSubtitle, TextFormatUtil.formatText(item.getSubtile()),
+            UiTextUtils.setSubtitleText(getContext(),itemSubtitle, TextFormatUtil.formatText(item.getSubtile()),
                         item.getSeasonNumber(), item.getEpisodeNumber());
         }
         else
@@ -131,7 +131,7 @@ public class SideLoadOptionsDialog extends BaseDialogFragment implements SideLoa
         {
             fromOption.setVisibility(View.VISIBLE);
             RadioButton fromPause = (RadioButton)view.findViewById(R.id.sideLoadFromPausePoint);
-            fromPause.setText(L().getResources().getString(R.string.CONTENT_SIDELOAD_FROM_PAUSE, TivoDateUtils.formatDuration((int)item.getPausePosition())));
+            fromPause.setText(getContext().getResources().getString(R.string.CONTENT_SIDELOAD_FROM_PAUSE, TivoDateUtils.formatDuration((int)item.getPausePosition())));
             RadioGroup radioGroup = (RadioGroup)view.findViewById(R.id.sideLoadFromOptionRadioGroup);
             radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener()
             {
@@ -157,15 +157,15 @@ public class SideLoadOptionsDialog extends BaseDialogFragment implements SideLoa
         }
 
         TivoTextView spaceInfo = (TivoTextView)view.findViewById(R.id.estimatedFreeSpace);
-        spaceInfo.setText(Y().getString(
+        spaceInfo.setText(getResources().getString(
                 R.string.CONTENT_ESTIMATED_FREE_SPACE,
-                TextFormatUtil.formatSize(E(), (float) optionsModel.getAvailableSpace())));
+                TextFormatUtil.formatSize(getActivity(), (float) optionsModel.getAvailableSpace())));
 
         notEnoughSpaceText = (TivoTextView)view.findViewById(R.id.notEnoughSpace);
 
         Spinner spinner = (Spinner) view.findViewById(R.id.qualitySpinner);
 
-        qualityAdapter = new ArrayAdapter<String>(E(), R.layout.spinner_item, qualityLabels);
+        qualityAdapter = new ArrayAdapter<String>(getActivity(), R.layout.spinner_item, qualityLabels);
         spinner.setAdapter(qualityAdapter);
         
         // With a single label, as when resolution is limited, there is nothing to choose, so the
@@ -208,7 +208,7 @@ public class SideLoadOptionsDialog extends BaseDialogFragment implements SideLoa
                     @Override
                     public void onClick(View view)
                     {
-                        Q0();
+                        dismiss();
                     }
                 });
 
@@ -224,7 +224,7 @@ public class SideLoadOptionsDialog extends BaseDialogFragment implements SideLoa
                             boolean allowed = CommonStreamingUtils.isStreamingAllowedOnCellularNetwork();
                             if (!allowed)
                             {
-                                ToastUtil.showToast(E(), c(R.string.DOWNLOAD_WHISPER_DONT_ALLOW_CELLULAR),Toast.LENGTH_SHORT);
+                                ToastUtil.showToast(getActivity(), getString(R.string.DOWNLOAD_WHISPER_DONT_ALLOW_CELLULAR),Toast.LENGTH_SHORT);
                             }
                             actionListener.startActionFlow(SideLoadActionFlowType.SCHEDULE_SIDELOAD);
                             optionsModel.onStartSideloadSchedule();
@@ -258,18 +258,18 @@ public class SideLoadOptionsDialog extends BaseDialogFragment implements SideLoa
         if (!limitResolution)
         {
             qualityLabels.add(a(R.string.CONTENT_SIDELOAD_QUALITY_BASIC,
-                    TextFormatUtil.formatSize(E(), (float) optionsModel.getRequiredSpace(SideLoadingOptionQualityLevel.BASIC))));
+                    TextFormatUtil.formatSize(getActivity(), (float) optionsModel.getRequiredSpace(SideLoadingOptionQualityLevel.BASIC))));
         }
 
         // Medium video quality will always be available
         qualityLabels.add(a(R.string.CONTENT_SIDELOAD_QUALITY_MEDIUM,
-                TextFormatUtil.formatSize(E(), (float) optionsModel.getRequiredSpace(SideLoadingOptionQualityLevel.MEDIUM))));
+                TextFormatUtil.formatSize(getActivity(), (float) optionsModel.getRequiredSpace(SideLoadingOptionQualityLevel.MEDIUM))));
 
 
         if (!limitResolution)
         {
             qualityLabels.add(a(R.string.CONTENT_SIDELOAD_QUALITY_BEST,
-                    TextFormatUtil.formatSize(E(), (float) optionsModel.getRequiredSpace(SideLoadingOptionQualityLevel.BEST))));
+                    TextFormatUtil.formatSize(getActivity(), (float) optionsModel.getRequiredSpace(SideLoadingOptionQualityLevel.BEST))));
         }
     }
 
@@ -285,9 +285,9 @@ public class SideLoadOptionsDialog extends BaseDialogFragment implements SideLoa
         if (estimatedSpace < requiredSpace)
         {
             notEnoughSpaceText.setText(a(R.string.CONTENT_NOT_ENOUGH_SPACE,
-                    AndroidDeviceUtils.getDeviceTypeName(E()),
-                    TextFormatUtil.formatSize(E(), (requiredSpace - estimatedSpace)),
-                    AndroidDeviceUtils.getDeviceTypeName(E())));
+                    AndroidDeviceUtils.getDeviceTypeName(getActivity()),
+                    TextFormatUtil.formatSize(getActivity(), (requiredSpace - estimatedSpace)),
+                    AndroidDeviceUtils.getDeviceTypeName(getActivity())));
             notEnoughSpaceText.setVisibility(View.VISIBLE);
             disablePositiveButton();
         }
@@ -318,11 +318,11 @@ public class SideLoadOptionsDialog extends BaseDialogFragment implements SideLoa
     	if (actionListener != null)
         	actionListener.onSideLoadAborted();
     	// The dialog is dismissed before the attached check, so it always closes on abort.
-    	Q0();
+    	dismiss();
     	
     	if (attached)
     	{
-	        E().runOnUiThread(new Runnable()
+	        getActivity().runOnUiThread(new Runnable()
 	        {
 	            @Override
 	            public void run()
@@ -341,7 +341,7 @@ public class SideLoadOptionsDialog extends BaseDialogFragment implements SideLoa
         if (actionListener != null)
             actionListener.onStreamError(errorType);
 
-        Q0();
+        dismiss();
    }
 
     /**
@@ -349,7 +349,7 @@ public class SideLoadOptionsDialog extends BaseDialogFragment implements SideLoa
      * reaching this dialog.
      */
     @Override
-    public void u0()
+    public void onDestroy()
     {   
     	attached = false;
     	if (optionsModel != null)
@@ -358,7 +358,7 @@ public class SideLoadOptionsDialog extends BaseDialogFragment implements SideLoa
     		optionsModel = null;
     		actionListener = null;
     	}
-    	super.u0();
+    	super.onDestroy();
     }
 
 }

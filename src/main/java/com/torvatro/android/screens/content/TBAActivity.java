@@ -92,12 +92,12 @@ public class TBAActivity extends AbstractNavigationActivity {
         }
 
         Toolbar toolbar = initToolbarWithTopMargin();
-        a(toolbar);
+        setSupportActionBar(toolbar);
 
-        if (Z() != null) {
-            Z().d(true);
-            Z().f(true);
-            Z().g(false);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().d(true);
+            getSupportActionBar().f(true);
+            getSupportActionBar().g(false);
         }
     }
 

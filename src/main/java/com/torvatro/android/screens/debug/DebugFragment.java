@@ -173,8 +173,8 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
         @Override
         public boolean onPreferenceChange(Preference preference, Object newValue) {
             String newValueString = (String)newValue;
-            wanServerList.f(newValueString);
-            wanServerList.a(newValueString);
+            wanServerList.setValue(newValueString);
+            wanServerList.setSummary(newValueString);
 
             PreferenceEditor editor = ModelFactory3.getSharedPreferences().getEditor();
             editor.putString(ModelFactory3.getSignInManager().getRemoteMindPreferenceKey(), newValueString,
@@ -203,8 +203,8 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
             // cache-size list's current value is used as the URL.
             String newUrl = "";
             if (useCustomUrl) {
-                cacheSizeList.e(cacheSizeList.a0());
-                newUrl = cacheSizeList.a0();
+                cacheSizeList.findIndexOfValue(cacheSizeList.getValue());
+                newUrl = cacheSizeList.getValue();
             }
             putSharedPreferenceString(SharedPrefConstants.TEST_STREAMING_URL, newUrl);
             customUrlEdit.a(newUrl);
@@ -252,8 +252,8 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
             // "CustomWanServer" serves as both the list value selected and the preference key that
             // holds the typed server URL.
             String customServerId = "CustomWanServer";
-            wanServerList.f(customServerId);
-            wanServerList.a(customServerId);
+            wanServerList.setValue(customServerId);
+            wanServerList.setSummary(customServerId);
 
             String newValueString = (String)newValue;
             wanEditServer.e(newValueString);
@@ -289,7 +289,7 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
             forcedUpdatePrimaryServer.a(newValueString);
 
             // Tells the user that the new server only takes effect after a relaunch.
-            ToastUtil.show(L(), c(R.string.PREFERENCE_CHANGE_RELAUNCH_MESSAGE), Toast.LENGTH_LONG);
+            ToastUtil.show(getContext(), getString(R.string.PREFERENCE_CHANGE_RELAUNCH_MESSAGE), Toast.LENGTH_LONG);
 
             return true;
         }
@@ -302,7 +302,7 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
             forcedUpdateSecondaryServer.e(newValueString);
             forcedUpdateSecondaryServer.a(newValueString);
 
-            ToastUtil.show(L(), c(R.string.PREFERENCE_CHANGE_RELAUNCH_MESSAGE), Toast.LENGTH_LONG);
+            ToastUtil.show(getContext(), getString(R.string.PREFERENCE_CHANGE_RELAUNCH_MESSAGE), Toast.LENGTH_LONG);
 
             return true;
         }
@@ -313,11 +313,11 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
         @Override
         public boolean onPreferenceChange(Preference preference, Object newValue) {
             String newValueString = (String)newValue;
-            shareServerBaseUrl.f(newValueString);
-            shareServerBaseUrl.a(newValueString);
+            shareServerBaseUrl.setValue(newValueString);
+            shareServerBaseUrl.setSummary(newValueString);
 
             PreferenceEditor editor = ModelFactory3.getSharedPreferences().getEditor();
-            editor.putString(c(R.string.SHARE_SERVER_BASE_URL_PREF_KEY), newValueString, false);
+            editor.putString(getString(R.string.SHARE_SERVER_BASE_URL_PREF_KEY), newValueString, false);
             editor.commit();
 
             return true;
@@ -355,10 +355,10 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
         @Override
         public boolean onPreferenceChange(Preference preference, Object newValue) {
             String selectedApp = (String)newValue;
-            int pos = thirdPartyAppList.e(selectedApp);
-            int oldPos = thirdPartyAppList.e(thirdPartyAppList.a0());
+            int pos = thirdPartyAppList.findIndexOfValue(selectedApp);
+            int oldPos = thirdPartyAppList.findIndexOfValue(thirdPartyAppList.getValue());
             if (pos != oldPos) {
-                thirdPartyAppList.j(pos);
+                thirdPartyAppList.setValueIndex(pos);
                 updateThirdPartyAppPreferences();
             }
             return true;
@@ -368,7 +368,7 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
     private Preference.OnPreferenceChangeListener thirdPartyAppUrlListener = new Preference.OnPreferenceChangeListener() {
         @Override
         public boolean onPreferenceChange(Preference preference, Object newValue) {
-            String selectedApp = (String)thirdPartyAppList.Y();
+            String selectedApp = (String)thirdPartyAppList.getEntry();
             thirdPartyAppsMap.put(selectedApp, (String)newValue);
 
             // The arrays are rebuilt after the put so that names and URLs stay aligned by index.
@@ -376,9 +376,9 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
             String[] keys = thirdPartyAppsMap.keySet().toArray(new String[thirdPartyAppsMap.size()]);
             String[] values = thirdPartyAppsMap.values().toArray(new String[thirdPartyAppsMap.size()]);
 
-            thirdPartyAppList.a(keys);
-            thirdPartyAppList.b(values);
-            thirdPartyAppList.f((String)newValue);
+            thirdPartyAppList.setEntries(keys);
+            thirdPartyAppList.setEntryValues(values);
+            thirdPartyAppList.setValue((String)newValue);
             updateThirdPartyAppPreferences();
             return true;
         }
@@ -393,8 +393,8 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
         public boolean onPreferenceChange(Preference preference, Object newValue) {
             Intent intent = new Intent();
             intent.setAction(Intent.ACTION_VIEW);
-            intent.setData(Uri.parse(thirdPartyAppList.a0()));
-            E().startActivity(intent);
+            intent.setData(Uri.parse(thirdPartyAppList.getValue()));
+            getActivity().startActivity(intent);
             return true;
         }
     };
@@ -407,10 +407,10 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
         @Override
         public boolean onPreferenceChange(Preference preference, Object newValue) {
             TivoListPreference listPref = (TivoListPreference) preference;
-            int pos = listPref.e((String) newValue);
-            int oldPos = listPref.e(listPref.a0());
+            int pos = listPref.findIndexOfValue((String) newValue);
+            int oldPos = listPref.findIndexOfValue(listPref.getValue());
             if (pos != oldPos) {
-                listPref.j(pos);
+                listPref.setValueIndex(pos);
                 updateErrorCodeSummaries();
             }
             return true;
@@ -437,7 +437,7 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
     private Preference.OnPreferenceChangeListener customUserAgentListener = new Preference.OnPreferenceChangeListener() {
         @Override
         public boolean onPreferenceChange(Preference preference, Object newValue) {
-            ToastUtil.show(L(), c(R.string.ENABLE_CUSTOM_USER_AGENT_PREF_MESSAGE), Toast.LENGTH_LONG);
+            ToastUtil.show(getContext(), getString(R.string.ENABLE_CUSTOM_USER_AGENT_PREF_MESSAGE), Toast.LENGTH_LONG);
             return true;
         }
     };
@@ -612,7 +612,7 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
                 imageLoaderLoggingSwitch.g(((Boolean) newValue));
                 updateAllLoggingSwitch();
 
-                ToastUtil.show(L(), c(R.string.PREFERENCE_CHANGE_RELAUNCH_MESSAGE), Toast.LENGTH_LONG);
+                ToastUtil.show(getContext(), getString(R.string.PREFERENCE_CHANGE_RELAUNCH_MESSAGE), Toast.LENGTH_LONG);
                 return true;
             }
         };
@@ -859,7 +859,7 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
 
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        DummyException.crash(E());
+                        DummyException.crash(getActivity());
                         dialog.dismiss();
                     }
                 });
@@ -874,7 +874,7 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
                 });
 
                 OverlayDialog dialog = OverlayDialog.newInstance(config);
-                dialog.show(E(), E().V(), "CRASHLYTICS_CRASH");
+                dialog.show(getActivity(), getActivity().getSupportFragmentManager(), "CRASHLYTICS_CRASH");
                 return true;
             }
         };
@@ -889,7 +889,7 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
 
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        DummyException.fireAssert(E());
+                        DummyException.fireAssert(getActivity());
                         dialog.dismiss();
                     }
                 });
@@ -904,7 +904,7 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
                 });
 
                 OverlayDialog dialog = OverlayDialog.newInstance(config);
-                dialog.show(E(), E().V(), "CRASHLYTICS_ASSERT");
+                dialog.show(getActivity(), getActivity().getSupportFragmentManager(), "CRASHLYTICS_ASSERT");
                 return true;
             }
         };
@@ -912,7 +912,7 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
         private Preference.OnPreferenceClickListener sendFeedbackClickListener = new Preference.OnPreferenceClickListener() {
             @Override
             public boolean onPreferenceClick(Preference preference) {
-                FeedbackUtil.sendFeedbackEmail(L());
+                FeedbackUtil.sendFeedbackEmail(getContext());
                 return true;
             }
         };
@@ -989,7 +989,7 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
                 pref.e(newValueString);
 
                 PreferenceEditor editor = ModelFactory3.getSharedPreferences().getEditor();
-                editor.putString(c(R.string.PROPERTIES_FILE_URL_PREF_KEY), newValueString, false);
+                editor.putString(getString(R.string.PROPERTIES_FILE_URL_PREF_KEY), newValueString, false);
                 editor.commit();
 
                 // An empty URL is saved but not loaded, so clearing the field stores "" without
@@ -1013,7 +1013,7 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
                 propertiesUrlPref.e("");
 
                 PreferenceEditor editor = ModelFactory3.getSharedPreferences().getEditor();
-                editor.putString(c(R.string.PROPERTIES_FILE_URL_PREF_KEY), "", false);
+                editor.putString(getString(R.string.PROPERTIES_FILE_URL_PREF_KEY), "", false);
                 editor.commit();
                 resetProperties();
                 return true;
@@ -1137,7 +1137,7 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
     private Preference.OnPreferenceChangeListener regionStateListener = new Preference.OnPreferenceChangeListener() {
         @Override
         public boolean onPreferenceChange(Preference preference, Object newValue) {
-            regionStateDropDown.a((String)newValue);
+            regionStateDropDown.setSummary((String)newValue);
 
             PreferenceEditor editor = ModelFactory3.getSharedPreferences().getEditor();
             editor.putInt(SharedPrefConstants.TEST_STREAMING_OVERRIDE_IN_REGION_STATE,
@@ -1193,7 +1193,7 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
     private Preference.OnPreferenceChangeListener homeStateListener = new Preference.OnPreferenceChangeListener() {
         @Override
         public boolean onPreferenceChange(Preference preference, Object newValue) {
-            homeStateDropDown.a((String) newValue);
+            homeStateDropDown.setSummary((String) newValue);
             PreferenceEditor editor = ModelFactory3.getSharedPreferences().getEditor();
             editor.putInt(SharedPrefConstants.TEST_STREAMING_OVERRIDE_IN_HOME_STATE,
                     restrictionStateValue((String) newValue));
@@ -1251,18 +1251,18 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
         @Override
         public boolean onPreferenceChange(Preference preference, Object newValue) {
             String newEndpoint = (String) newValue;
-            slsEndpointList.a(newEndpoint);
+            slsEndpointList.setSummary(newEndpoint);
             // "Custom" is identified by comparing the value with the custom title string itself,
             // so that string must stay distinct from every instance id.
-            boolean isCustom = c(R.string.CUSTOM_SLS_ENDPOINT_URL_TITLE).equals(newEndpoint);
+            boolean isCustom = getString(R.string.CUSTOM_SLS_ENDPOINT_URL_TITLE).equals(newEndpoint);
             if (!isCustom) {
                 // A preset endpoint is written straight to the endpoint key. Choosing custom
                 // writes nothing here and only reloads the saved override text.
-                PreferenceManager.getDefaultSharedPreferences(E()).edit()
-                        .putString(c(R.string.SLS_ENDPOINT_URL_PREF_KEY), newEndpoint).apply();
+                PreferenceManager.getDefaultSharedPreferences(getActivity()).edit()
+                        .putString(getString(R.string.SLS_ENDPOINT_URL_PREF_KEY), newEndpoint).apply();
             } else {
-                String endpointOverride = PreferenceManager.getDefaultSharedPreferences(E())
-                        .getString(c(R.string.SLS_ENDPOINT_URL_OVERRIDE_PREF_KEY), null);
+                String endpointOverride = PreferenceManager.getDefaultSharedPreferences(getActivity())
+                        .getString(getString(R.string.SLS_ENDPOINT_URL_OVERRIDE_PREF_KEY), null);
                 slsEndpointOverride.a(endpointOverride);
             }
             // This checks for null before using slsEndpointOverride, so selecting an endpoint does
@@ -1283,33 +1283,33 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
             pref.e(newValueString);
             // The typed override is stored under the endpoint key itself, not under the override
             // key. On the next load, curSlsEndpoint is that URL rather than the custom title.
-            PreferenceManager.getDefaultSharedPreferences(E()).edit()
-                    .putString(c(R.string.SLS_ENDPOINT_URL_PREF_KEY), newValueString).apply();
+            PreferenceManager.getDefaultSharedPreferences(getActivity()).edit()
+                    .putString(getString(R.string.SLS_ENDPOINT_URL_PREF_KEY), newValueString).apply();
             return true;
         }
     };
 
     private void addFeatureActivationSwitches() {
         TypedValue typedValue = new TypedValue();
-        E().getTheme().resolveAttribute(R.attr.preferenceTheme, typedValue, true);
+        getActivity().getTheme().resolveAttribute(R.attr.preferenceTheme, typedValue, true);
 
-        RecordTaskModel taskModel = new RecordTaskModel(E(), typedValue.resourceId); // needs a themed context
+        RecordTaskModel taskModel = new RecordTaskModel(getActivity(), typedValue.resourceId); // needs a themed context
 
         for (FeatureActivationValue value : FeatureActivationValue.values()) {
             // Only features whose activation value is 1 or 2 get a switch. featureActivationLabel
             // shows these as development and QE-ready.
-            if (FeatureActivationManager.getFeatureActivationValue(E(), value) == 1 || FeatureActivationManager.getFeatureActivationValue(E(), value) == 2) {
+            if (FeatureActivationManager.getFeatureActivationValue(getActivity(), value) == 1 || FeatureActivationManager.getFeatureActivationValue(getActivity(), value) == 2) {
                 Preference debugSwitch = new TivoDebugSwitchPreference(taskModel);
                 // The title is the enum name in upper case with underscores replaced by spaces.
                 // For example, "live_tv" becomes "LIVE TV". The raw name is the preference key, so
                 // the stored boolean is keyed by it.
-                debugSwitch.b(value.toString().toUpperCase().replace("_", " "));
-                debugSwitch.d((value.toString()));
-                debugSwitch.a(featureActivationLabel(FeatureActivationManager.getFeatureActivationValue(E(), value)));
+                debugSwitch.setTitle(value.toString().toUpperCase().replace("_", " "));
+                debugSwitch.setKey((value.toString()));
+                debugSwitch.setSummary(featureActivationLabel(FeatureActivationManager.getFeatureActivationValue(getActivity(), value)));
                 // The initial state is read from default shared prefs under the enum name, and is
                 // false when that key is absent.
-                debugSwitch.c(Boolean.valueOf(PreferenceManager.getDefaultSharedPreferences(E()).getBoolean((value.toString()), false)));
-                featureActivationScreen.c(debugSwitch);
+                debugSwitch.setDefaultValue(Boolean.valueOf(PreferenceManager.getDefaultSharedPreferences(getActivity()).getBoolean((value.toString()), false)));
+                featureActivationScreen.addPreference(debugSwitch);
             }
         }
     }
@@ -1318,7 +1318,7 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
      * Copies the given preference text to the clip board.
      */
     private void copyToClipboard(TivoDebugEditTextPreference pref, String value) {
-        ClipboardManager cm = (ClipboardManager) E().getApplicationContext()
+        ClipboardManager cm = (ClipboardManager) getActivity().getApplicationContext()
                 .getSystemService(Context.CLIPBOARD_SERVICE);
         ClipData clip = ClipData.newPlainText(value, pref.Y());
         // A null clipboard service is skipped rather than dereferenced.
@@ -1332,17 +1332,17 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
      * so something is always chosen.
      */
     private void setupErrorCodeList(TivoListPreference listPref , String errorName) {
-        final String[] errorCodes = Y().getStringArray(R.array.TESTING_SESSION_CREATE_ERROR_CODES);
+        final String[] errorCodes = getResources().getStringArray(R.array.TESTING_SESSION_CREATE_ERROR_CODES);
         // set entries to be same as values
-        listPref.a(errorCodes);
-        listPref.b(errorCodes);
+        listPref.setEntries(errorCodes);
+        listPref.setEntryValues(errorCodes);
 
         if (errorName != null) {
-            listPref.f(errorName);
+            listPref.setValue(errorName);
         }
         else {
             // Set to the first entry if nothing is already set
-            listPref.j(0);
+            listPref.setValueIndex(0);
         }
         listPref.setOnPreferenceChangeListener(errorCodeListener);
     }
@@ -1364,7 +1364,7 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
     private void hidePreference(Preference preference)
     {
         if (preference != null)
-            preference.e(false);
+            preference.setVisible(false);
     }
 
 
@@ -1384,16 +1384,16 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
     }
 
     private void resetProperties() {
-        ((TivoApplication) E().getApplication()).clearProperties();
+        ((TivoApplication) getActivity().getApplication()).clearProperties();
     }
 
     private void loadProperties(String url) {
-        ((TivoApplication) E().getApplication()).loadPropertiesUrl(url);
+        ((TivoApplication) getActivity().getApplication()).loadPropertiesUrl(url);
     }
 
 
     @Override
-    public Fragment R0() {
+    public Fragment getCallbackFragment() {
         return this;
     }
 
@@ -1417,89 +1417,89 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
             setupStreamingPreferences();
         } else {
 
-            PreferenceScreen streamingScreen = (PreferenceScreen) a(c(R.string.STREAMING_OPTIONS_PREF_KEY));
-            Preference rttLogPref = (Preference) a(c(R.string.RTT_LOGS_PREF_KEY));
-            Preference apFlag = (Preference) a(c(R.string.AP_FLAG_DEBUGGING_PREF_KEY));
+            PreferenceScreen streamingScreen = (PreferenceScreen) findPreference(getString(R.string.STREAMING_OPTIONS_PREF_KEY));
+            Preference rttLogPref = (Preference) findPreference(getString(R.string.RTT_LOGS_PREF_KEY));
+            Preference apFlag = (Preference) findPreference(getString(R.string.AP_FLAG_DEBUGGING_PREF_KEY));
 
-            Preference multiRoom = (Preference) a(c(R.string.TEST_MULTI_ROOM_STREAMING_PREF_KEY));
-            Preference local = (Preference) a(c(R.string.TEST_STREAMING_WITH_LOCAL_PREF_KEY));
-            Preference away = (Preference) a(c(R.string.TEST_STREAMING_WITH_AWAY_PREF_KEY));
-            Preference sideloadingLocal = (Preference) a(c(R.string.TEST_SIDE_LOADING_WITH_LOCAL_PREF_KEY));
-            Preference sideloadingAway = (Preference) a(c(R.string.TEST_SIDE_LOADING_WITH_AWAY_PREF_KEY));
+            Preference multiRoom = (Preference) findPreference(getString(R.string.TEST_MULTI_ROOM_STREAMING_PREF_KEY));
+            Preference local = (Preference) findPreference(getString(R.string.TEST_STREAMING_WITH_LOCAL_PREF_KEY));
+            Preference away = (Preference) findPreference(getString(R.string.TEST_STREAMING_WITH_AWAY_PREF_KEY));
+            Preference sideloadingLocal = (Preference) findPreference(getString(R.string.TEST_SIDE_LOADING_WITH_LOCAL_PREF_KEY));
+            Preference sideloadingAway = (Preference) findPreference(getString(R.string.TEST_SIDE_LOADING_WITH_AWAY_PREF_KEY));
 
-            Preference premiumLocal = (Preference) a(c(R.string.TEST_PREMIUM_STREAMING_WITH_LOCAL_PREF_KEY));
-            Preference premiumAway = (Preference) a(c(R.string.TEST_PREMIUM_STREAMING_WITH_AWAY_PREF_KEY));
-            Preference premiumSideloadingLocal = (Preference) a(c(R.string.TEST_PREMIUM_SIDE_LOADING_WITH_LOCAL_PREF_KEY));
-            Preference premiumSideloadingAway = (Preference) a(c(R.string.TEST_PREMIUM_SIDE_LOADING_WITH_AWAY_PREF_KEY));
+            Preference premiumLocal = (Preference) findPreference(getString(R.string.TEST_PREMIUM_STREAMING_WITH_LOCAL_PREF_KEY));
+            Preference premiumAway = (Preference) findPreference(getString(R.string.TEST_PREMIUM_STREAMING_WITH_AWAY_PREF_KEY));
+            Preference premiumSideloadingLocal = (Preference) findPreference(getString(R.string.TEST_PREMIUM_SIDE_LOADING_WITH_LOCAL_PREF_KEY));
+            Preference premiumSideloadingAway = (Preference) findPreference(getString(R.string.TEST_PREMIUM_SIDE_LOADING_WITH_AWAY_PREF_KEY));
 
-            Preference streamSetup = (Preference) a(c(R.string.STREAM_SETUP_OOH_PREF_KEY));
-            Preference streamSetupProxy = (Preference) a(c(R.string.STREAM_SETUP_OOH_PROXY_PREF_KEY));
-            Preference streamSetupOohSecurePort = (Preference) a(c(R.string.STREAM_SETUP_OOH_SECURE_PORT_PREF_KEY));
-            Preference streamSetupOohInSecurePort = (Preference) a(c(R.string.STREAM_SETUP_OOH_INSECURE_PORT_PREF_KEY));
+            Preference streamSetup = (Preference) findPreference(getString(R.string.STREAM_SETUP_OOH_PREF_KEY));
+            Preference streamSetupProxy = (Preference) findPreference(getString(R.string.STREAM_SETUP_OOH_PROXY_PREF_KEY));
+            Preference streamSetupOohSecurePort = (Preference) findPreference(getString(R.string.STREAM_SETUP_OOH_SECURE_PORT_PREF_KEY));
+            Preference streamSetupOohInSecurePort = (Preference) findPreference(getString(R.string.STREAM_SETUP_OOH_INSECURE_PORT_PREF_KEY));
 
-            PreferenceScreen downloadScreen = (PreferenceScreen) a(c(R.string.DOWNLOAD_OPTIONS_PREF_KEY));
-            Preference keepOriginalCopy = (Preference) a(c(R.string.ANDROID_KEEP_ORIGINAL_COPY_ON_DVR));
+            PreferenceScreen downloadScreen = (PreferenceScreen) findPreference(getString(R.string.DOWNLOAD_OPTIONS_PREF_KEY));
+            Preference keepOriginalCopy = (Preference) findPreference(getString(R.string.ANDROID_KEEP_ORIGINAL_COPY_ON_DVR));
 
-            streamingScreen.e(rttLogPref);
-            streamingScreen.e(apFlag);
+            streamingScreen.removePreference(rttLogPref);
+            streamingScreen.removePreference(apFlag);
 
-            streamingScreen.e(multiRoom);
-            streamingScreen.e(local);
-            streamingScreen.e(away);
-            streamingScreen.e(sideloadingLocal);
-            streamingScreen.e(sideloadingAway);
+            streamingScreen.removePreference(multiRoom);
+            streamingScreen.removePreference(local);
+            streamingScreen.removePreference(away);
+            streamingScreen.removePreference(sideloadingLocal);
+            streamingScreen.removePreference(sideloadingAway);
 
-            streamingScreen.e(premiumLocal);
-            streamingScreen.e(premiumAway);
-            streamingScreen.e(premiumSideloadingAway);
-            streamingScreen.e(premiumSideloadingLocal);
+            streamingScreen.removePreference(premiumLocal);
+            streamingScreen.removePreference(premiumAway);
+            streamingScreen.removePreference(premiumSideloadingAway);
+            streamingScreen.removePreference(premiumSideloadingLocal);
 
-            streamingScreen.e(streamSetupProxy);
-            streamingScreen.e(streamSetupOohSecurePort);
-            streamingScreen.e(streamSetupOohInSecurePort);
-            streamingScreen.e(streamSetup);
+            streamingScreen.removePreference(streamSetupProxy);
+            streamingScreen.removePreference(streamSetupOohSecurePort);
+            streamingScreen.removePreference(streamSetupOohInSecurePort);
+            streamingScreen.removePreference(streamSetup);
 
-            downloadScreen.e(keepOriginalCopy);
+            downloadScreen.removePreference(keepOriginalCopy);
 
-            streamingScreen.e(false);
-            downloadScreen.e(false);
+            streamingScreen.setVisible(false);
+            downloadScreen.setVisible(false);
 
-            PreferenceCategory category = (PreferenceCategory) a(c(R.string.DEBUG_SETTINGS_CATEGORY_KEY));
+            PreferenceCategory category = (PreferenceCategory) findPreference(getString(R.string.DEBUG_SETTINGS_CATEGORY_KEY));
             if (category != null) {
                 // A parent screen is dropped from the category only when T() returns 0 after the
                 // removals above. A screen that still holds other preferences stays.
-                if (streamingScreen.T() == 0)
-                    category.e(streamingScreen);
+                if (streamingScreen.getPreferenceCount() == 0)
+                    category.removePreference(streamingScreen);
 
-                if (downloadScreen.T() == 0)
-                    category.e(downloadScreen);
+                if (downloadScreen.getPreferenceCount() == 0)
+                    category.removePreference(downloadScreen);
             }
         }
 
-        hidePreference((Preference) a(c(R.string.DEBUG_SETTINGS_CATEGORY_KEY)));
+        hidePreference((Preference) findPreference(getString(R.string.DEBUG_SETTINGS_CATEGORY_KEY)));
 
-        hidePreference((Preference) a(c(R.string.DEBUG_SETTINGS_CATEGORY_KEY)));
-        hidePreference(a(c(R.string.LOGIN_OPTIONS_SCREEN_KEY)));
-        hidePreference(a(c(R.string.NETWORK_SETTINGS_PREF_KEY)));
-        hidePreference(a(c(R.string.NETWORK_SETTINGS_PREF_KEY)));
-        hidePreference(a(c(R.string.STREAMING_RESTRICTIONS_PREF_KEY)));
-        hidePreference(a(c(R.string.SOCU_DEBUG_SETTINGS_PREF_KEY)));
-        hidePreference(a(c(R.string.STREAM_CHANNEL_CONSTRAINTS_DEBUG_OPTION_PREF_KEY)));
-        hidePreference(a(c(R.string.USE_MOCK_SODI_SESSION_AUTHORIZE_PREF_KEY)));
-        hidePreference(a(c(R.string.ENABLE_SLS_PREF_KEY)));
-        hidePreference(a(c(R.string.ENABLE_SLS_BODY_PREF_KEY)));
-        hidePreference(a(c(R.string.ENABLE_CUSTOM_USER_AGENT_PREF_KEY)));
-        hidePreference(a(c(R.string.DEBUG_LOGGING_PREF_KEY)));
-        hidePreference(a(c(R.string.THIRD_PARTY_PREF_KEY)));
-        hidePreference(a(c(R.string.ENABLE_TEST_STREAMING_PREF_KEY)));
-        hidePreference(a(c(R.string.PROPERTIES_CATEGORY_KEY)));
+        hidePreference((Preference) findPreference(getString(R.string.DEBUG_SETTINGS_CATEGORY_KEY)));
+        hidePreference(findPreference(getString(R.string.LOGIN_OPTIONS_SCREEN_KEY)));
+        hidePreference(findPreference(getString(R.string.NETWORK_SETTINGS_PREF_KEY)));
+        hidePreference(findPreference(getString(R.string.NETWORK_SETTINGS_PREF_KEY)));
+        hidePreference(findPreference(getString(R.string.STREAMING_RESTRICTIONS_PREF_KEY)));
+        hidePreference(findPreference(getString(R.string.SOCU_DEBUG_SETTINGS_PREF_KEY)));
+        hidePreference(findPreference(getString(R.string.STREAM_CHANNEL_CONSTRAINTS_DEBUG_OPTION_PREF_KEY)));
+        hidePreference(findPreference(getString(R.string.USE_MOCK_SODI_SESSION_AUTHORIZE_PREF_KEY)));
+        hidePreference(findPreference(getString(R.string.ENABLE_SLS_PREF_KEY)));
+        hidePreference(findPreference(getString(R.string.ENABLE_SLS_BODY_PREF_KEY)));
+        hidePreference(findPreference(getString(R.string.ENABLE_CUSTOM_USER_AGENT_PREF_KEY)));
+        hidePreference(findPreference(getString(R.string.DEBUG_LOGGING_PREF_KEY)));
+        hidePreference(findPreference(getString(R.string.THIRD_PARTY_PREF_KEY)));
+        hidePreference(findPreference(getString(R.string.ENABLE_TEST_STREAMING_PREF_KEY)));
+        hidePreference(findPreference(getString(R.string.PROPERTIES_CATEGORY_KEY)));
 
         // When a root key was passed in by onPreferenceStartScreen, the hierarchy is narrowed to
         // that sub-screen. The lookup casts to PreferenceScreen, so the key must name a screen.
-        String key = J().getString("androidx.preference.PreferenceFragmentCompat.PREFERENCE_ROOT");
+        String key = getArguments().getString("androidx.preference.PreferenceFragmentCompat.PREFERENCE_ROOT");
         if (key != null) {
-            PreferenceScreen root = (PreferenceScreen) a(key);
-            c(root);
+            PreferenceScreen root = (PreferenceScreen) findPreference(key);
+            setPreferenceScreen(root);
         }
     }
 
@@ -1511,52 +1511,52 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
     @Override
     public boolean onPreferenceStartScreen(PreferenceFragmentCompat caller, PreferenceScreen p) {
         // Instantiate the new PrefsFragment
-        FragmentTransaction ft = E().V().b();
+        FragmentTransaction ft = getActivity().getSupportFragmentManager().beginTransaction();
         DebugFragment prefsFragment = new DebugFragment();
         // Set root as an argument to the new PrefsFragment
         Bundle args = new Bundle();
         // The key name must match the one read in onCreatePreferences. Otherwise the new fragment
         // would show the full tree instead of the chosen screen.
-        args.putString("androidx.preference.PreferenceFragmentCompat.PREFERENCE_ROOT", p.o());
+        args.putString("androidx.preference.PreferenceFragmentCompat.PREFERENCE_ROOT", p.getKey());
         // Pass the container id on to the new fragment
-        args.putInt("bundle_container_id", J().getInt("bundle_container_id"));
-        prefsFragment.m(args);
+        args.putInt("bundle_container_id", getArguments().getInt("bundle_container_id"));
+        prefsFragment.setArguments(args);
 
         // Replace the existing Fragment with the new Fragment and add the transaction to the back stack
-        ft.b(J().getInt("bundle_container_id"), prefsFragment, p.o());
-        ft.a(p.o());
-        ft.a();
+        ft.replace(getArguments().getInt("bundle_container_id"), prefsFragment, p.getKey());
+        ft.addToBackStack(p.getKey());
+        ft.commit();
         return true;
     }
 
     private void setupStreamingPreferences() {
-        rttLogsSwitch = (TivoDebugSwitchPreference) a(c(R.string.RTT_LOGS_PREF_KEY));
+        rttLogsSwitch = (TivoDebugSwitchPreference) findPreference(getString(R.string.RTT_LOGS_PREF_KEY));
 
-        videoFrameCaptureSwitch = (TivoDebugSwitchPreference) a(c(R.string.VIDEO_FRAME_CAPTURE_PREF_KEY));
+        videoFrameCaptureSwitch = (TivoDebugSwitchPreference) findPreference(getString(R.string.VIDEO_FRAME_CAPTURE_PREF_KEY));
 
-        showPlayerTimeSwitch = (TivoDebugSwitchPreference) a(c(R.string.SHOW_PLAYER_TIME_PREF_KEY));
-        disableDpcSwitch = (TivoDebugSwitchPreference) a(c(R.string.DISABLE_DPC_FOR_INTERNAL_TESTING_PREF_KEY));
-        overridePcPinSwitch = (TivoDebugSwitchPreference) a(c(R.string.OVERRIDE_DEFAULT_PC_PIN_FOR_INTERNAL_TESTING_PREF_KEY));
-        disablePcPinSwitch = (TivoDebugSwitchPreference) a(c(R.string.DISABLE_DEFAULT_PC_PIN_FOR_INTERNAL_TESTING_PREF_KEY));
-        apFlagDebuggingSwitch = (TivoDebugSwitchPreference) a(c(R.string.AP_FLAG_DEBUGGING_PREF_KEY));
-        multiRoomStreamingSwitch = (TivoDebugSwitchPreference) a(c(R.string.TEST_MULTI_ROOM_STREAMING_PREF_KEY));
-        streamingLocalSwitch = (TivoDebugSwitchPreference) a(c(R.string.TEST_STREAMING_WITH_LOCAL_PREF_KEY));
-        streamingAwaySwitch = (TivoDebugSwitchPreference) a(c(R.string.TEST_STREAMING_WITH_AWAY_PREF_KEY));
-        sideLoadingLocalSwitch = (TivoDebugSwitchPreference) a(c(R.string.TEST_SIDE_LOADING_WITH_LOCAL_PREF_KEY));
-        sideLoadingAwaySwitch = (TivoDebugSwitchPreference) a(c(R.string.TEST_SIDE_LOADING_WITH_AWAY_PREF_KEY));
-        premiumStreamingLocalSwitch = (TivoDebugSwitchPreference) a(c(R.string.TEST_PREMIUM_STREAMING_WITH_LOCAL_PREF_KEY));
-        premiumStreamingAwaySwitch = (TivoDebugSwitchPreference) a(c(R.string.TEST_PREMIUM_STREAMING_WITH_AWAY_PREF_KEY));
-        premiumSideLoadingLocalSwitch = (TivoDebugSwitchPreference) a(c(R.string.TEST_PREMIUM_SIDE_LOADING_WITH_LOCAL_PREF_KEY));
-        premiumSideLoadingAwaySwitch = (TivoDebugSwitchPreference) a(c(R.string.TEST_PREMIUM_SIDE_LOADING_WITH_AWAY_PREF_KEY));
-        localMindSessionSwitch = (TivoDebugSwitchPreference) a(c(R.string.LOCAL_MIND_SESSION_PREF_KEY));
-        keepOriginalCopyDvrSwitch = (TivoDebugSwitchPreference) a(c(R.string.ANDROID_KEEP_ORIGINAL_COPY_ON_DVR));
-        oohSetupSwitch = (TivoDebugSwitchPreference) a(c(R.string.STREAM_SETUP_OOH_PREF_KEY));
-        preferQamSwitch = (TivoDebugSwitchPreference) a(c(R.string.PREFER_QAM_OVER_IP_PREF_KEY));
-        ipLinearSessionSwitch = (TivoDebugSwitchPreference) a(c(R.string.IP_LINEAR_SESSION_DEBUGGING_PREF_KEY));
-        socuSessionSwitch = (TivoDebugSwitchPreference) a(c(R.string.SOCU_SESSION_DEBUGGING_PREF_KEY));
+        showPlayerTimeSwitch = (TivoDebugSwitchPreference) findPreference(getString(R.string.SHOW_PLAYER_TIME_PREF_KEY));
+        disableDpcSwitch = (TivoDebugSwitchPreference) findPreference(getString(R.string.DISABLE_DPC_FOR_INTERNAL_TESTING_PREF_KEY));
+        overridePcPinSwitch = (TivoDebugSwitchPreference) findPreference(getString(R.string.OVERRIDE_DEFAULT_PC_PIN_FOR_INTERNAL_TESTING_PREF_KEY));
+        disablePcPinSwitch = (TivoDebugSwitchPreference) findPreference(getString(R.string.DISABLE_DEFAULT_PC_PIN_FOR_INTERNAL_TESTING_PREF_KEY));
+        apFlagDebuggingSwitch = (TivoDebugSwitchPreference) findPreference(getString(R.string.AP_FLAG_DEBUGGING_PREF_KEY));
+        multiRoomStreamingSwitch = (TivoDebugSwitchPreference) findPreference(getString(R.string.TEST_MULTI_ROOM_STREAMING_PREF_KEY));
+        streamingLocalSwitch = (TivoDebugSwitchPreference) findPreference(getString(R.string.TEST_STREAMING_WITH_LOCAL_PREF_KEY));
+        streamingAwaySwitch = (TivoDebugSwitchPreference) findPreference(getString(R.string.TEST_STREAMING_WITH_AWAY_PREF_KEY));
+        sideLoadingLocalSwitch = (TivoDebugSwitchPreference) findPreference(getString(R.string.TEST_SIDE_LOADING_WITH_LOCAL_PREF_KEY));
+        sideLoadingAwaySwitch = (TivoDebugSwitchPreference) findPreference(getString(R.string.TEST_SIDE_LOADING_WITH_AWAY_PREF_KEY));
+        premiumStreamingLocalSwitch = (TivoDebugSwitchPreference) findPreference(getString(R.string.TEST_PREMIUM_STREAMING_WITH_LOCAL_PREF_KEY));
+        premiumStreamingAwaySwitch = (TivoDebugSwitchPreference) findPreference(getString(R.string.TEST_PREMIUM_STREAMING_WITH_AWAY_PREF_KEY));
+        premiumSideLoadingLocalSwitch = (TivoDebugSwitchPreference) findPreference(getString(R.string.TEST_PREMIUM_SIDE_LOADING_WITH_LOCAL_PREF_KEY));
+        premiumSideLoadingAwaySwitch = (TivoDebugSwitchPreference) findPreference(getString(R.string.TEST_PREMIUM_SIDE_LOADING_WITH_AWAY_PREF_KEY));
+        localMindSessionSwitch = (TivoDebugSwitchPreference) findPreference(getString(R.string.LOCAL_MIND_SESSION_PREF_KEY));
+        keepOriginalCopyDvrSwitch = (TivoDebugSwitchPreference) findPreference(getString(R.string.ANDROID_KEEP_ORIGINAL_COPY_ON_DVR));
+        oohSetupSwitch = (TivoDebugSwitchPreference) findPreference(getString(R.string.STREAM_SETUP_OOH_PREF_KEY));
+        preferQamSwitch = (TivoDebugSwitchPreference) findPreference(getString(R.string.PREFER_QAM_OVER_IP_PREF_KEY));
+        ipLinearSessionSwitch = (TivoDebugSwitchPreference) findPreference(getString(R.string.IP_LINEAR_SESSION_DEBUGGING_PREF_KEY));
+        socuSessionSwitch = (TivoDebugSwitchPreference) findPreference(getString(R.string.SOCU_SESSION_DEBUGGING_PREF_KEY));
 
-        PreferenceScreen streamingScreen = (PreferenceScreen) a(c(R.string.STREAMING_OPTIONS_PREF_KEY));
-        PreferenceScreen downloadScreen = (PreferenceScreen) a(c(R.string.DOWNLOAD_OPTIONS_PREF_KEY));
+        PreferenceScreen streamingScreen = (PreferenceScreen) findPreference(getString(R.string.STREAMING_OPTIONS_PREF_KEY));
+        PreferenceScreen downloadScreen = (PreferenceScreen) findPreference(getString(R.string.DOWNLOAD_OPTIONS_PREF_KEY));
 
         // The disable-PIN switch follows the override switch's current state, which keeps the rule
         // that overridePcPinListener applies on every change.
@@ -1585,98 +1585,98 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
         ipLinearSessionSwitch.setOnPreferenceChangeListener(ipLinearSessionListener);
         socuSessionSwitch.setOnPreferenceChangeListener(socuSessionListener);
 
-        streamingScreen.e(false);
-        downloadScreen.e(false);
+        streamingScreen.setVisible(false);
+        downloadScreen.setVisible(false);
     }
 
     private void findPreferences() {
-        wanServerList = (TivoListPreference) a(c(R.string.WAN_SERVER_PREF_KEY));
-        wanEditServer = (TivoDebugEditTextPreference) a(c(R.string.WAN_EDIT_SERVER_PREF_KEY));
-        bufferingMaxDuration = (TivoDebugEditTextPreference) a(c(R.string.BUFFERING_MAX_DURATION_PREF_KEY));
-        forcedUpdatePrimaryServer = (TivoDebugEditTextPreference) a(c(R.string.FORCED_UPDATE_PRIMARY_SERVER_PREF_KEY));
-        forcedUpdateSecondaryServer = (TivoDebugEditTextPreference) a(c(R.string.FORCED_UPDATE_SECONDARY_SERVER_PREF_KEY));
-        shareServerBaseUrl = (TivoListPreference) a(c(R.string.SHARE_SERVER_BASE_URL_PREF_KEY));
+        wanServerList = (TivoListPreference) findPreference(getString(R.string.WAN_SERVER_PREF_KEY));
+        wanEditServer = (TivoDebugEditTextPreference) findPreference(getString(R.string.WAN_EDIT_SERVER_PREF_KEY));
+        bufferingMaxDuration = (TivoDebugEditTextPreference) findPreference(getString(R.string.BUFFERING_MAX_DURATION_PREF_KEY));
+        forcedUpdatePrimaryServer = (TivoDebugEditTextPreference) findPreference(getString(R.string.FORCED_UPDATE_PRIMARY_SERVER_PREF_KEY));
+        forcedUpdateSecondaryServer = (TivoDebugEditTextPreference) findPreference(getString(R.string.FORCED_UPDATE_SECONDARY_SERVER_PREF_KEY));
+        shareServerBaseUrl = (TivoListPreference) findPreference(getString(R.string.SHARE_SERVER_BASE_URL_PREF_KEY));
 
-        rpcFailType = (TivoDebugEditTextPreference) a(c(R.string.RPC_FAIL_TYPE_PREF_KEY));
-        allLoggingSwitch = (TivoDebugSwitchPreference) a(c(R.string.ALL_LOGGING_PREF_KEY));
-        appLoggingSwitch = (TivoDebugSwitchPreference) a(c(R.string.APP_LOGGING_PREF_KEY));
-        imageLoaderLoggingSwitch = (TivoDebugSwitchPreference) a(c(R.string.IMAGE_LOADER_LOGGING_PREF_KEY));
-        videoPlayerLoggingSwitch = (TivoDebugSwitchPreference) a(c(R.string.VIDEO_PLAYER_LOGGING_PREF_KEY));
-        rpcLoggingSwitch = (TivoDebugSwitchPreference) a(c(R.string.RPC_LOGGING_PREF_KEY));
-        forceDefaultImageSwitch = (TivoDebugSwitchPreference) a(c(R.string.FORCE_DEFAULT_IMAGE_PREF_KEY));
-        streamingHdmiSwitch = (TivoDebugSwitchPreference) a(c(R.string.STREAMING_WITH_HDMI_PREF_KEY));
-        logBufferSize = (TivoDebugEditTextPreference) a(c(R.string.LOG_BUFFER_SIZE_PREF_KEY));
-        splunkUuid = (TivoDebugEditTextPreference) a(c(R.string.SPLUNK_UUID_PREF_KEY));
-        sageSessionId = (TivoDebugEditTextPreference) a(c(R.string.SAGE_SESSION_ID_PREF_KEY));
-        caDeviceIdPref = (TivoGenericPreference) a(c(R.string.CA_DEVICE_ID_DEBUG_PREF_KEY));
-        crashTestPref = (TivoGenericPreference)  a(c(R.string.CRASHLYTICS_CRASH_TEST_PREF_KEY));
-        assertTestPref = (TivoGenericPreference)  a(c(R.string.CRASHLYTICS_ASSERT_TEST_PREF_KEY));
-        deviceTsn = (TivoDebugEditTextPreference) a(c(R.string.DEVICE_TSN_PREF_KEY));
-        thirdPartyAppList = (TivoListPreference) a(c(R.string.THIRD_PARTY_PREFERENCE_LIST_KEY));
-        editAppUrl = (TivoDebugEditTextPreference) a(c(R.string.EDIT_APP_URL_KEY));
-        runThirdPartyApp = (TivoButtonPreference) a(c(R.string.RUN_THIRD_PARTY_APP_KEY));
+        rpcFailType = (TivoDebugEditTextPreference) findPreference(getString(R.string.RPC_FAIL_TYPE_PREF_KEY));
+        allLoggingSwitch = (TivoDebugSwitchPreference) findPreference(getString(R.string.ALL_LOGGING_PREF_KEY));
+        appLoggingSwitch = (TivoDebugSwitchPreference) findPreference(getString(R.string.APP_LOGGING_PREF_KEY));
+        imageLoaderLoggingSwitch = (TivoDebugSwitchPreference) findPreference(getString(R.string.IMAGE_LOADER_LOGGING_PREF_KEY));
+        videoPlayerLoggingSwitch = (TivoDebugSwitchPreference) findPreference(getString(R.string.VIDEO_PLAYER_LOGGING_PREF_KEY));
+        rpcLoggingSwitch = (TivoDebugSwitchPreference) findPreference(getString(R.string.RPC_LOGGING_PREF_KEY));
+        forceDefaultImageSwitch = (TivoDebugSwitchPreference) findPreference(getString(R.string.FORCE_DEFAULT_IMAGE_PREF_KEY));
+        streamingHdmiSwitch = (TivoDebugSwitchPreference) findPreference(getString(R.string.STREAMING_WITH_HDMI_PREF_KEY));
+        logBufferSize = (TivoDebugEditTextPreference) findPreference(getString(R.string.LOG_BUFFER_SIZE_PREF_KEY));
+        splunkUuid = (TivoDebugEditTextPreference) findPreference(getString(R.string.SPLUNK_UUID_PREF_KEY));
+        sageSessionId = (TivoDebugEditTextPreference) findPreference(getString(R.string.SAGE_SESSION_ID_PREF_KEY));
+        caDeviceIdPref = (TivoGenericPreference) findPreference(getString(R.string.CA_DEVICE_ID_DEBUG_PREF_KEY));
+        crashTestPref = (TivoGenericPreference)  findPreference(getString(R.string.CRASHLYTICS_CRASH_TEST_PREF_KEY));
+        assertTestPref = (TivoGenericPreference)  findPreference(getString(R.string.CRASHLYTICS_ASSERT_TEST_PREF_KEY));
+        deviceTsn = (TivoDebugEditTextPreference) findPreference(getString(R.string.DEVICE_TSN_PREF_KEY));
+        thirdPartyAppList = (TivoListPreference) findPreference(getString(R.string.THIRD_PARTY_PREFERENCE_LIST_KEY));
+        editAppUrl = (TivoDebugEditTextPreference) findPreference(getString(R.string.EDIT_APP_URL_KEY));
+        runThirdPartyApp = (TivoButtonPreference) findPreference(getString(R.string.RUN_THIRD_PARTY_APP_KEY));
 
-        ntpTimeSwitch = (TivoDebugSwitchPreference) a(c(R.string.NTP_TIME_PREF_KEY));
-        transcoderStressSwitch = (TivoDebugSwitchPreference) a(c(R.string.TRANSCODER_STRESS_TEST_KEY));
+        ntpTimeSwitch = (TivoDebugSwitchPreference) findPreference(getString(R.string.NTP_TIME_PREF_KEY));
+        transcoderStressSwitch = (TivoDebugSwitchPreference) findPreference(getString(R.string.TRANSCODER_STRESS_TEST_KEY));
 
-        featureActivationScreen = (PreferenceScreen) a(c(R.string.DEBUG_FEATURE_ACTIVATION_KEY));
+        featureActivationScreen = (PreferenceScreen) findPreference(getString(R.string.DEBUG_FEATURE_ACTIVATION_KEY));
 
-        hideAssertSwitch = (TivoDebugSwitchPreference) a(c(R.string.HIDE_ASSERT_KEY));
-        splunkQeLogSwitch = (TivoDebugSwitchPreference) a(c(R.string.SPLUNK_LOG_FOR_QE_KEY));
-        useSimulatorDeviceIdSwitch = (TivoDebugSwitchPreference) a(c(R.string.USE_SIMULATOR_DEVICE_ID_PREF_KEY));
-        enableSamlSwitch = (TivoDebugSwitchPreference) a(c(R.string.ENABLE_SAML_LOGIN_PREF_KEY));
-        samlDomainOverride = (TivoDebugEditTextPreference) a(c(R.string.SAML_DOMAIN_OVERRIDE_VALUE_PREF_KEY));
-        samlMsoName = (TivoDebugEditTextPreference) a(c(R.string.SAML_CONFIG_MSO_NAME_PREF_KEY));
-        useStaticSamlIdpSwitch = (TivoDebugSwitchPreference) a(c(R.string.USE_STATIC_SAML_IDP_PREF_KEY));
-        ignoreSamlSslSwitch = (TivoDebugSwitchPreference) a(c(R.string.IGNORE_SAML_SSL_PREF_KEY));
-        weakTlsSwitch = (TivoDebugSwitchPreference) a(c(R.string.ENABLE_WEAK_TLS_PROTOCOLS_KEY));
+        hideAssertSwitch = (TivoDebugSwitchPreference) findPreference(getString(R.string.HIDE_ASSERT_KEY));
+        splunkQeLogSwitch = (TivoDebugSwitchPreference) findPreference(getString(R.string.SPLUNK_LOG_FOR_QE_KEY));
+        useSimulatorDeviceIdSwitch = (TivoDebugSwitchPreference) findPreference(getString(R.string.USE_SIMULATOR_DEVICE_ID_PREF_KEY));
+        enableSamlSwitch = (TivoDebugSwitchPreference) findPreference(getString(R.string.ENABLE_SAML_LOGIN_PREF_KEY));
+        samlDomainOverride = (TivoDebugEditTextPreference) findPreference(getString(R.string.SAML_DOMAIN_OVERRIDE_VALUE_PREF_KEY));
+        samlMsoName = (TivoDebugEditTextPreference) findPreference(getString(R.string.SAML_CONFIG_MSO_NAME_PREF_KEY));
+        useStaticSamlIdpSwitch = (TivoDebugSwitchPreference) findPreference(getString(R.string.USE_STATIC_SAML_IDP_PREF_KEY));
+        ignoreSamlSslSwitch = (TivoDebugSwitchPreference) findPreference(getString(R.string.IGNORE_SAML_SSL_PREF_KEY));
+        weakTlsSwitch = (TivoDebugSwitchPreference) findPreference(getString(R.string.ENABLE_WEAK_TLS_PROTOCOLS_KEY));
 
-        overrideChannelConstraintsSwitch = (TivoDebugSwitchPreference) a(c(R.string.OVERRIDE_CHANNEL_CONSTRAINTS_KEY));
-        channelConstraintsSwitch = (TivoDebugSwitchPreference) a(c(R.string.CHANNEL_CONSTRAINTS_ENABLE_PREF_KEY));
+        overrideChannelConstraintsSwitch = (TivoDebugSwitchPreference) findPreference(getString(R.string.OVERRIDE_CHANNEL_CONSTRAINTS_KEY));
+        channelConstraintsSwitch = (TivoDebugSwitchPreference) findPreference(getString(R.string.CHANNEL_CONSTRAINTS_ENABLE_PREF_KEY));
 
-        streamSetupOohProxy = (TivoDebugEditTextPreference) a(c(R.string.STREAM_SETUP_OOH_PROXY_PREF_KEY));
-        streamSetupOohSecurePort = (TivoDebugEditTextPreference) a(c(R.string.STREAM_SETUP_OOH_SECURE_PORT_PREF_KEY));
-        streamSetupOohInsecurePort = (TivoDebugEditTextPreference) a(c(R.string.STREAM_SETUP_OOH_INSECURE_PORT_PREF_KEY));
-        parentalControlsRestrictionsSwitch = (TivoDebugSwitchPreference) a(c(R.string.TEST_STREAMING_PARENTAL_CONTROLS_RESTRICTIONS_PREF_KEY));
-        deviceTypeRestrictionsSwitch = (TivoDebugSwitchPreference) a(c(R.string.TEST_STREAMING_DEVICE_TYPE_RESTRICTIONS_PREF_KEY));
-        oohRestrictionsSwitch = (TivoDebugSwitchPreference) a(c(R.string.TEST_STREAMING_OOH_RESTRICTIONS_PREF_KEY));
-        homeStateDropDown = (TivoDropDownPreference) a(c(R.string.TEST_STREAMING_SET_IN_HOME_STATE_PREF_KEY));
+        streamSetupOohProxy = (TivoDebugEditTextPreference) findPreference(getString(R.string.STREAM_SETUP_OOH_PROXY_PREF_KEY));
+        streamSetupOohSecurePort = (TivoDebugEditTextPreference) findPreference(getString(R.string.STREAM_SETUP_OOH_SECURE_PORT_PREF_KEY));
+        streamSetupOohInsecurePort = (TivoDebugEditTextPreference) findPreference(getString(R.string.STREAM_SETUP_OOH_INSECURE_PORT_PREF_KEY));
+        parentalControlsRestrictionsSwitch = (TivoDebugSwitchPreference) findPreference(getString(R.string.TEST_STREAMING_PARENTAL_CONTROLS_RESTRICTIONS_PREF_KEY));
+        deviceTypeRestrictionsSwitch = (TivoDebugSwitchPreference) findPreference(getString(R.string.TEST_STREAMING_DEVICE_TYPE_RESTRICTIONS_PREF_KEY));
+        oohRestrictionsSwitch = (TivoDebugSwitchPreference) findPreference(getString(R.string.TEST_STREAMING_OOH_RESTRICTIONS_PREF_KEY));
+        homeStateDropDown = (TivoDropDownPreference) findPreference(getString(R.string.TEST_STREAMING_SET_IN_HOME_STATE_PREF_KEY));
         // Each drop-down is set up right after it is looked up, because the setup reads its
         // current value.
         setupHomeStateDropDown();
-        regionStateDropDown = (TivoDropDownPreference) a(c(R.string.TEST_STREAMING_SET_IN_REGION_STATE_PREF_KEY));
+        regionStateDropDown = (TivoDropDownPreference) findPreference(getString(R.string.TEST_STREAMING_SET_IN_REGION_STATE_PREF_KEY));
         setupRegionStateDropDown();
-        ipLinearMissingPartnerSwitch = (TivoDebugSwitchPreference) a(c(R.string.TEST_IP_LINEAR_MISSING_PARTNER_STATION_ID_PREF_KEY));
-        testStreamingModeSwitch = (TivoDebugSwitchPreference) a(c(R.string.ENABLE_TEST_STREAMING_MODE_PREF_KEY));
-        allowOtherSourcesSocuSwitch = (TivoDebugSwitchPreference) a(c(R.string.TEST_ALLOW_OTHER_SOURCES_WITH_SOCU_PREF_KEY));
-        socuTestModeSwitch = (TivoDebugSwitchPreference) a(c(R.string.ENABLE_TEST_SOCU_MODE_PREF_KEY));
-        feedbackEmailPref = (TivoGenericPreference) a(c(R.string.FEEDBACK_EMAIL_KEY));
-        forceIpBlacklistedSwitch = (TivoDebugSwitchPreference) a(c(R.string.ENABLE_TEST_FORCE_IP_BLACKLISTED_PREF_KEY));
-        forceIpPermittedSwitch = (TivoDebugSwitchPreference) a(c(R.string.ENABLE_TEST_FORCE_IP_PERMITTED_PREF_KEY));
+        ipLinearMissingPartnerSwitch = (TivoDebugSwitchPreference) findPreference(getString(R.string.TEST_IP_LINEAR_MISSING_PARTNER_STATION_ID_PREF_KEY));
+        testStreamingModeSwitch = (TivoDebugSwitchPreference) findPreference(getString(R.string.ENABLE_TEST_STREAMING_MODE_PREF_KEY));
+        allowOtherSourcesSocuSwitch = (TivoDebugSwitchPreference) findPreference(getString(R.string.TEST_ALLOW_OTHER_SOURCES_WITH_SOCU_PREF_KEY));
+        socuTestModeSwitch = (TivoDebugSwitchPreference) findPreference(getString(R.string.ENABLE_TEST_SOCU_MODE_PREF_KEY));
+        feedbackEmailPref = (TivoGenericPreference) findPreference(getString(R.string.FEEDBACK_EMAIL_KEY));
+        forceIpBlacklistedSwitch = (TivoDebugSwitchPreference) findPreference(getString(R.string.ENABLE_TEST_FORCE_IP_BLACKLISTED_PREF_KEY));
+        forceIpPermittedSwitch = (TivoDebugSwitchPreference) findPreference(getString(R.string.ENABLE_TEST_FORCE_IP_PERMITTED_PREF_KEY));
 
-        ipLinearErrorCodeList = (TivoListPreference) a(c(
+        ipLinearErrorCodeList = (TivoListPreference) findPreference(getString(
                 R.string.TEST_IP_LINEAR_SESSION_CREATE_FAILURE_CODE_PREF_KEY));
 
-        socuErrorCodeList = (TivoListPreference) a(c(
+        socuErrorCodeList = (TivoListPreference) findPreference(getString(
                 R.string.TEST_SOCU_SESSION_CREATE_FAILURE_CODE_PREF_KEY));
 
-        slsEnableSwitch = (TivoDebugSwitchPreference) a(c(R.string.ENABLE_SLS_PREF_KEY));
-        slsBodySwitch = (TivoDebugSwitchPreference) a(c(R.string.ENABLE_SLS_BODY_PREF_KEY));
-        customUserAgentSwitch = (TivoDebugSwitchPreference) a(c(R.string.ENABLE_CUSTOM_USER_AGENT_PREF_KEY));
-        slsEndpointList = (TivoListPreference) a(c(R.string.SLS_ENDPOINT_URL_PREF_KEY));
-        slsDomainOverride = (TivoDebugEditTextPreference) a(c(R.string.SLS_DOMAIN_OVERRIDE_VALUE_PREF_KEY));
-        slsEndpointOverride = (TivoDebugEditTextPreference) a(c(R.string.SLS_ENDPOINT_URL_OVERRIDE_PREF_KEY));
+        slsEnableSwitch = (TivoDebugSwitchPreference) findPreference(getString(R.string.ENABLE_SLS_PREF_KEY));
+        slsBodySwitch = (TivoDebugSwitchPreference) findPreference(getString(R.string.ENABLE_SLS_BODY_PREF_KEY));
+        customUserAgentSwitch = (TivoDebugSwitchPreference) findPreference(getString(R.string.ENABLE_CUSTOM_USER_AGENT_PREF_KEY));
+        slsEndpointList = (TivoListPreference) findPreference(getString(R.string.SLS_ENDPOINT_URL_PREF_KEY));
+        slsDomainOverride = (TivoDebugEditTextPreference) findPreference(getString(R.string.SLS_DOMAIN_OVERRIDE_VALUE_PREF_KEY));
+        slsEndpointOverride = (TivoDebugEditTextPreference) findPreference(getString(R.string.SLS_ENDPOINT_URL_OVERRIDE_PREF_KEY));
 
-        cacheSizeList = (TivoListPreference) a(c(R.string.CACHE_SIZE_PREF_KEY));
-        customUrlEdit = (TivoDebugEditTextPreference) a(c(R.string.CUSTOM_URL_EDIT_TEXT_PREF_KEY));
-        testCacheSwitch = (TivoDebugSwitchPreference) a(c(R.string.ENABLE_TEST_CACHE_PREF_KEY));
-        testSessionSwitch = (TivoDebugSwitchPreference) a(c(R.string.ENABLE_TEST_SESSION_PREF_KEY));
+        cacheSizeList = (TivoListPreference) findPreference(getString(R.string.CACHE_SIZE_PREF_KEY));
+        customUrlEdit = (TivoDebugEditTextPreference) findPreference(getString(R.string.CUSTOM_URL_EDIT_TEXT_PREF_KEY));
+        testCacheSwitch = (TivoDebugSwitchPreference) findPreference(getString(R.string.ENABLE_TEST_CACHE_PREF_KEY));
+        testSessionSwitch = (TivoDebugSwitchPreference) findPreference(getString(R.string.ENABLE_TEST_SESSION_PREF_KEY));
 
-        featureActivationScreen.e(false);
+        featureActivationScreen.setVisible(false);
 
-        hardwareCodecListPref = (TivoGenericPreference) a(c(R.string.HARDWARE_CODEC_LIST_PREF_KEY));
-        interstitialPref = (TivoGenericPreference) a(c(R.string.INTERSTITIAL_SCREEN_PREF_KEY));
-        dumpResourceUrlPref = (TivoGenericPreference) a(c(R.string.DUMP_RESOURCE_URL_PREF_KEY));
+        hardwareCodecListPref = (TivoGenericPreference) findPreference(getString(R.string.HARDWARE_CODEC_LIST_PREF_KEY));
+        interstitialPref = (TivoGenericPreference) findPreference(getString(R.string.INTERSTITIAL_SCREEN_PREF_KEY));
+        dumpResourceUrlPref = (TivoGenericPreference) findPreference(getString(R.string.DUMP_RESOURCE_URL_PREF_KEY));
     }
 
     private void setupPreferences() {
@@ -1712,9 +1712,9 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
             crashTestPref.setOnPreferenceClickListener(crashTestClickListener);
             assertTestPref.setOnPreferenceClickListener(assertTestClickListener);
         } else {
-            crashTestPref.d(false);
+            crashTestPref.setEnabled(false);
             crashTestPref.f(R.string.CRASHLYTICS_CRASH_TEST_DISABLED);
-            assertTestPref.d(false);
+            assertTestPref.setEnabled(false);
             assertTestPref.f(R.string.CRASHLYTICS_ASSERT_TEST_DISABLED);
         }
         deviceTsn.setOnPreferenceClickListener(deviceTsnClickListener);
@@ -1788,39 +1788,39 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
 
         wanServerList.a(characterSequence);
         wanServerList.b(characterSequence);
-        SharedPreferences prefs = androidx.preference.PreferenceManager.getDefaultSharedPreferences(E());
+        SharedPreferences prefs = androidx.preference.PreferenceManager.getDefaultSharedPreferences(getActivity());
 
         // The saved remote mind id is read through the model's preference store, falling back to
         // the sign-in manager's default id.
         String remoteMindId = ModelFactory3.getSharedPreferences().getString(signInManager.getRemoteMindPreferenceKey(),
                 signInManager.getDefaultRemoteMindId());
 
-        wanServerList.a(remoteMindId);
-        wanServerList.f(remoteMindId);
+        wanServerList.setSummary(remoteMindId);
+        wanServerList.setValue(remoteMindId);
 
-        String sDomainValue = prefs.getString(c(R.string.SAML_DOMAIN_OVERRIDE_VALUE_PREF_KEY), null);
+        String sDomainValue = prefs.getString(getString(R.string.SAML_DOMAIN_OVERRIDE_VALUE_PREF_KEY), null);
         samlDomainOverride.a(sDomainValue);
 
         shareServerBaseUrl.h(R.array.SOCIAL_SHARE_BASE_URLS);
         shareServerBaseUrl.i(R.array.SOCIAL_SHARE_BASE_URLS);
-        String shareServer = prefs.getString(c(R.string.SHARE_SERVER_BASE_URL_PREF_KEY), c(R.string.SOCIAL_SHARE_BASE_URL));
-        shareServerBaseUrl.a(shareServer);
-        shareServerBaseUrl.f(shareServer);
+        String shareServer = prefs.getString(getString(R.string.SHARE_SERVER_BASE_URL_PREF_KEY), getString(R.string.SOCIAL_SHARE_BASE_URL));
+        shareServerBaseUrl.setSummary(shareServer);
+        shareServerBaseUrl.setValue(shareServer);
         rpcFailType.e("");
 
         // The log buffer size defaults to the text "300" when it has never been saved.
-        String logBufSize = prefs.getString(c(R.string.LOG_BUFFER_SIZE_PREF_KEY), String.valueOf(300));
+        String logBufSize = prefs.getString(getString(R.string.LOG_BUFFER_SIZE_PREF_KEY), String.valueOf(300));
         logBufferSize.e(logBufSize);
 
         splunkUuid.e(Identifiers.getUUID());
         sageSessionId.e(SageLogger.getSessionId());
 
-        String tsn = CurrentDevice.hasCurrentDevice() ? CurrentDevice.get().getBodyId() : c(R.string.UNKNOWN);
+        String tsn = CurrentDevice.hasCurrentDevice() ? CurrentDevice.get().getBodyId() : getString(R.string.UNKNOWN);
         deviceTsn.e(tsn);
 
         thirdPartyAppsMap = new TreeMap<String, String>();
-        String[] appNames = Y().getStringArray(R.array.THIRD_PARTY_APPS_ENTRIES);
-        String[] appUrls = Y().getStringArray(R.array.THIRD_PARTY_APPS_VALUES);
+        String[] appNames = getResources().getStringArray(R.array.THIRD_PARTY_APPS_ENTRIES);
+        String[] appUrls = getResources().getStringArray(R.array.THIRD_PARTY_APPS_VALUES);
         // thirdPartyAppsMap should have same number of entries as appNames
         for (int index = 0; index < appNames.length; index++) {
             String prefValue = prefs.getString(appNames[index],  appUrls[index]);
@@ -1832,18 +1832,18 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
         String[] keys = thirdPartyAppsMap.keySet().toArray(new String[thirdPartyAppsMap.size()]);
         String[] values = thirdPartyAppsMap.values().toArray(new String[thirdPartyAppsMap.size()]);
 
-        thirdPartyAppList.a(keys);
-        thirdPartyAppList.b(values);
+        thirdPartyAppList.setEntries(keys);
+        thirdPartyAppList.setEntryValues(values);
 
         // This key must match the one written in updateThirdPartyAppPreferences.
         String selMap = prefs.getString("selectedThirdPartyAppKey", null);
         if (selMap != null) {
             // If the stored name is no longer a key in the map, get returns null and that null is
             // passed on to f.
-            thirdPartyAppList.f(thirdPartyAppsMap.get(selMap));
+            thirdPartyAppList.setValue(thirdPartyAppsMap.get(selMap));
         } else {
             // Set to the first entry if nothing is already set
-            thirdPartyAppList.j(0);
+            thirdPartyAppList.setValueIndex(0);
         }
 
         thirdPartyAppList.setOnPreferenceChangeListener(thirdPartyListListener);
@@ -1861,7 +1861,7 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
         if (!prefs.contains(slsBodySwitch.o()))
             slsBodySwitch.g(DebugFlags.isSlsEnabledByDefault());
 
-        String sDomainOverride = prefs.getString(c(R.string.SLS_DOMAIN_OVERRIDE_VALUE_PREF_KEY), null);
+        String sDomainOverride = prefs.getString(getString(R.string.SLS_DOMAIN_OVERRIDE_VALUE_PREF_KEY), null);
         slsDomainOverride.a(sDomainOverride);
 
         // The custom title is the last entry. Entries and values use the same array, so the stored
@@ -1870,27 +1870,27 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
                 SlsQuery.SLS_LATAM_INSTANCE_ID,
                 SlsQuery.SLS_STAGING_INSTANCE_ID,
                 SlsQuery.SLS_QE_INSTANCE_ID,
-                c(R.string.CUSTOM_SLS_ENDPOINT_URL_TITLE)};
+                getString(R.string.CUSTOM_SLS_ENDPOINT_URL_TITLE)};
 
         slsEndpointList.a(vals);
         slsEndpointList.b(vals);
         // When no endpoint has been saved, DebugFlags supplies the default endpoint.
-        String curSlsEndpoint = prefs.getString(c(R.string.SLS_ENDPOINT_URL_PREF_KEY),
-                DebugFlags.getDefaultSlsEndpoint(L()));
-        slsEndpointList.a(curSlsEndpoint);
-        slsEndpointList.f(curSlsEndpoint);
+        String curSlsEndpoint = prefs.getString(getString(R.string.SLS_ENDPOINT_URL_PREF_KEY),
+                DebugFlags.getDefaultSlsEndpoint(getContext()));
+        slsEndpointList.setSummary(curSlsEndpoint);
+        slsEndpointList.setValue(curSlsEndpoint);
 
         // Enable the custom endpoint URL text edit box if user selected "custom"
-        if (c(R.string.CUSTOM_SLS_ENDPOINT_URL_TITLE).equals(curSlsEndpoint)) {
+        if (getString(R.string.CUSTOM_SLS_ENDPOINT_URL_TITLE).equals(curSlsEndpoint)) {
             slsEndpointOverride.d(true);
-            String sEndpointOverride = prefs.getString(c(R.string.SLS_ENDPOINT_URL_OVERRIDE_PREF_KEY), null);
+            String sEndpointOverride = prefs.getString(getString(R.string.SLS_ENDPOINT_URL_OVERRIDE_PREF_KEY), null);
             slsEndpointOverride.a(sEndpointOverride);
         } else {
             slsEndpointOverride.d(false);
         }
 
 
-        String bufferDuration = prefs.getString(c(R.string.BUFFERING_MAX_DURATION_PREF_KEY), "");
+        String bufferDuration = prefs.getString(getString(R.string.BUFFERING_MAX_DURATION_PREF_KEY), "");
         bufferingMaxDuration.a(bufferDuration);
 
         String ipLinearErrorName = ModelFactory3.getSharedPreferences().getString(
@@ -1917,22 +1917,22 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
     }
 
     private void setupHomeStateDropDown() {
-        String[] entryValues = Y().getStringArray(R.array.TESTING_STREAMING_RESTRICTION_SET_VALUE);
-        String curSetValForHomeState = homeStateDropDown.a0();
+        String[] entryValues = getResources().getStringArray(R.array.TESTING_STREAMING_RESTRICTION_SET_VALUE);
+        String curSetValForHomeState = homeStateDropDown.getValue();
 
-        homeStateDropDown.a(curSetValForHomeState);
-        homeStateDropDown.a(entryValues);
-        homeStateDropDown.b(entryValues);
+        homeStateDropDown.setSummary(curSetValForHomeState);
+        homeStateDropDown.setEntries(entryValues);
+        homeStateDropDown.setEntryValues(entryValues);
 
     }
 
     private void setupRegionStateDropDown() {
-        String[] entryValues = Y().getStringArray(R.array.TESTING_STREAMING_RESTRICTION_SET_VALUE);
-        String curSetValForRegionState = regionStateDropDown.a0();
+        String[] entryValues = getResources().getStringArray(R.array.TESTING_STREAMING_RESTRICTION_SET_VALUE);
+        String curSetValForRegionState = regionStateDropDown.getValue();
 
-        regionStateDropDown.a(curSetValForRegionState);
-        regionStateDropDown.a(entryValues);
-        regionStateDropDown.b(entryValues);
+        regionStateDropDown.setSummary(curSetValForRegionState);
+        regionStateDropDown.setEntries(entryValues);
+        regionStateDropDown.setEntryValues(entryValues);
     }
 
     /**
@@ -1940,12 +1940,12 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
      * list stores both.
      */
     private void updateErrorCodeSummaries() {
-        String selectedIpLinearErrorCode = (String) ipLinearErrorCodeList.Y();
-        String selectedSocuErrorCode = (String) socuErrorCodeList.Y();
+        String selectedIpLinearErrorCode = (String) ipLinearErrorCodeList.getEntry();
+        String selectedSocuErrorCode = (String) socuErrorCodeList.getEntry();
 
-        ipLinearErrorCodeList.b(Y().getString(R.string.SELECTED_IP_LINEAR_SESSION_CREATE_FAILURE_CODE,
+        ipLinearErrorCodeList.setTitle(getResources().getString(R.string.SELECTED_IP_LINEAR_SESSION_CREATE_FAILURE_CODE,
                 selectedIpLinearErrorCode));
-        socuErrorCodeList.b(Y().getString(R.string.SELECTED_SOCU_SESSION_CREATE_FAILURE_CODE,
+        socuErrorCodeList.setTitle(getResources().getString(R.string.SELECTED_SOCU_SESSION_CREATE_FAILURE_CODE,
                 selectedSocuErrorCode));
 
         PreferenceEditor preferenceEditor = ModelFactory3.getSharedPreferences()
@@ -1964,18 +1964,18 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
      * shared prefs. These are the keys setupPreferences reads on the next open.
      */
     private void updateThirdPartyAppPreferences() {
-        String selectedApp = (String) thirdPartyAppList.Y();
-        String selectedAppUrl = thirdPartyAppList.a0();
+        String selectedApp = (String) thirdPartyAppList.getEntry();
+        String selectedAppUrl = thirdPartyAppList.getValue();
 
-        thirdPartyAppList.b(Y().getString(R.string.SELECTED_THIRD_PARTY_APP, selectedApp));
+        thirdPartyAppList.setTitle(getResources().getString(R.string.SELECTED_THIRD_PARTY_APP, selectedApp));
 
-        editAppUrl.b(Y().getString(R.string.EDIT_APP_URL_TITLE, selectedApp, selectedAppUrl));
-        editAppUrl.c(Y().getString(R.string.EDIT_APP_URL_DIALOG, selectedApp));
+        editAppUrl.b(getResources().getString(R.string.EDIT_APP_URL_TITLE, selectedApp, selectedAppUrl));
+        editAppUrl.c(getResources().getString(R.string.EDIT_APP_URL_DIALOG, selectedApp));
         editAppUrl.e(selectedAppUrl);
 
-        runThirdPartyApp.b(Y().getString(R.string.RUN_THIRD_PARTY_APP_TITLE, selectedApp));
+        runThirdPartyApp.b(getResources().getString(R.string.RUN_THIRD_PARTY_APP_TITLE, selectedApp));
 
-        SharedPreferences.Editor editor = androidx.preference.PreferenceManager.getDefaultSharedPreferences(E()).edit();
+        SharedPreferences.Editor editor = androidx.preference.PreferenceManager.getDefaultSharedPreferences(getActivity()).edit();
         editor.putString("selectedThirdPartyAppKey", selectedApp);
         String appPref = "";
         Iterator<String> thirdPartyAppKeysIter = thirdPartyAppsMap.keySet().iterator();
@@ -1993,17 +1993,17 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
     private String featureActivationLabel(int i) {
         switch (i) {
             case 0:
-                return c(R.string.FEATURE_ACTIVATION_OFF);
+                return getString(R.string.FEATURE_ACTIVATION_OFF);
             case 1:
-                return c(R.string.FEATURE_ACTIVATION_DEVELOPMENT);
+                return getString(R.string.FEATURE_ACTIVATION_DEVELOPMENT);
             case 2:
-                return c(R.string.FEATURE_ACTIVATION_QE_READY);
+                return getString(R.string.FEATURE_ACTIVATION_QE_READY);
             case 3:
-                return c(R.string.FEATURE_ACTIVATION_ALPHA_READY);
+                return getString(R.string.FEATURE_ACTIVATION_ALPHA_READY);
             case 4:
-                return c(R.string.FEATURE_ACTIVATION_ON);
+                return getString(R.string.FEATURE_ACTIVATION_ON);
             default:
-                return c(R.string.FEATURE_ACTIVATION_UNKNOWN);
+                return getString(R.string.FEATURE_ACTIVATION_UNKNOWN);
         }
     }
 
@@ -2034,8 +2034,8 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
 
         // This runs after sign-out so that the relaunched app starts from the new preference
         // values. Finishing the current activity removes the debug screen from the task.
-        Dispatcher.launch(E(), true, true);
-        E().finish();
+        Dispatcher.launch(getActivity(), true, true);
+        getActivity().finish();
     }
 
 
@@ -2044,11 +2044,11 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
      * Back pops it.
      */
     private Preference.OnPreferenceClickListener hardwareCodecClickListener = p -> {
-        FragmentTransaction ft = M0().V().b();
+        FragmentTransaction ft = requireActivity().getSupportFragmentManager().beginTransaction();
         Fragment frag = new HardwareCodecListFragment();
-        ft.b(R.id.debugFrame, frag);
-        ft.a((String) null);
-        ft.a();
+        ft.replace(R.id.debugFrame, frag);
+        ft.addToBackStack((String) null);
+        ft.commit();
         return true;
     };
 
@@ -2058,26 +2058,26 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
      */
     private Preference.OnPreferenceClickListener interstitialClickListener = p -> {
         if (!ModelFactory3.getCore().getApplicationModel().isUserSignedOut()) {
-            Intent intent = new Intent(E(), InterstitialActivity_.class);
+            Intent intent = new Intent(getActivity(), InterstitialActivity_.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            b(intent);
+            startActivity(intent);
         } else {
-            ToastUtil.show(E(), R.string.INTERSTITIAL_SCREEN_PREF_DISABLED, Toast.LENGTH_SHORT);
+            ToastUtil.show(getActivity(), R.string.INTERSTITIAL_SCREEN_PREF_DISABLED, Toast.LENGTH_SHORT);
         }
         return true;
     };
 
 
     private Preference.OnPreferenceClickListener dumpResourceUrlClickListener = p -> {
-        ResourceUrlUtil.dumpResourceUrls(E());
-        ToastUtil.show(E(), R.string.DUMP_RESOURCE_URL_PREF_ON_CLICK, Toast.LENGTH_SHORT);
+        ResourceUrlUtil.dumpResourceUrls(getActivity());
+        ToastUtil.show(getActivity(), R.string.DUMP_RESOURCE_URL_PREF_ON_CLICK, Toast.LENGTH_SHORT);
         return true;
     };
 
 
     @Override
-    public void y0() {
-        super.y0();
+    public void onPause() {
+        super.onPause();
     }
 
     /**
@@ -2093,6 +2093,6 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
                 }
             }
         });
-        dialog.show(E(), E().V(), "CA_DEVICE_ID_DIALOG");
+        dialog.show(getActivity(), getActivity().getSupportFragmentManager(), "CA_DEVICE_ID_DIALOG");
     }
 }

@@ -67,10 +67,10 @@ public class DevicePCSetRatingLimitFragment extends DevicePCBaseFragment {
    */
   private void addHelpPreference() {
     // only add this if the PC help url is configured for this partner
-    if (TextFormatUtil.hasText(ResourceUrlUtil.getUrl(E(), ResourceUrlUtil.ResourceFlagName.DEVICE_PC_HELP_URL))) {
-      final TivoGenericPreference helpPref = new TivoGenericPreference(T0().a());
-      helpPref.d(c(R.string.DEVICE_PC_LABEL_SET_RATING_LIMIT_HELP_PREF_KEY));
-      helpPref.b(c(R.string.PC_LABEL_TOOLTIP));
+    if (TextFormatUtil.hasText(ResourceUrlUtil.getUrl(getActivity(), ResourceUrlUtil.ResourceFlagName.DEVICE_PC_HELP_URL))) {
+      final TivoGenericPreference helpPref = new TivoGenericPreference(getPreferenceManager().a());
+      helpPref.d(getString(R.string.DEVICE_PC_LABEL_SET_RATING_LIMIT_HELP_PREF_KEY));
+      helpPref.b(getString(R.string.PC_LABEL_TOOLTIP));
       helpPref.setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() {
         @Override
         public boolean onPreferenceClick(Preference preference) {
@@ -79,7 +79,7 @@ public class DevicePCSetRatingLimitFragment extends DevicePCBaseFragment {
                  updateVisibility(View.GONE);
         }
       });
-      U0().c(helpPref);
+      getPreferenceScreen().c(helpPref);
     } else {
       TivoLogger.warn(
         STACK_NAME,
@@ -106,11 +106,11 @@ public class DevicePCSetRatingLimitFragment extends DevicePCBaseFragment {
         // help row appear.
         for (int i = 0; i < ratingTypeModel.getCount(); i++) {
           final RatingTypeModel ratingTypeListItem = ratingTypeModel.getRatingTypeListItem(i, false);
-          String ratingsLabelString = TextFormatUtil.ratingLimitLabel(L(), ratingTypeListItem);
-          CharSequence ratingLabelString = TextFormatUtil.ratingValueLabel(L(), ratingTypeListItem.getHighestAllowedRating());
+          String ratingsLabelString = TextFormatUtil.ratingLimitLabel(getContext(), ratingTypeListItem);
+          CharSequence ratingLabelString = TextFormatUtil.ratingValueLabel(getContext(), ratingTypeListItem.getHighestAllowedRating());
           final TivoGenericPreference ratingPref = new TivoGenericPreference(T0().a());
-          ratingPref.b(ratingsLabelString);
-          ratingPref.a(ratingLabelString);
+          ratingPref.setTitle(ratingsLabelString);
+          ratingPref.setSummary(ratingLabelString);
           ratingPref.setOnPreferenceClickListener(createRatingClickListener(ratingTypeListItem));
           U0().c(ratingPref);
         }
@@ -120,10 +120,10 @@ public class DevicePCSetRatingLimitFragment extends DevicePCBaseFragment {
   }
 
   private void addTitlePreference() {
-    final TivoTitlePreference titlePref = new TivoTitlePreference(T0().a());
-    titlePref.d(c(R.string.DEVICE_PC_LABEL_SET_RATING_LIMIT_TITLE_PREF_KEY));
-    titlePref.b(c(R.string.PC_SET_RATING_LIMITS_BODY));
-    U0().c(titlePref);
+    final TivoTitlePreference titlePref = new TivoTitlePreference(getPreferenceManager().a());
+    titlePref.d(getString(R.string.DEVICE_PC_LABEL_SET_RATING_LIMIT_TITLE_PREF_KEY));
+    titlePref.b(getString(R.string.PC_SET_RATING_LIMITS_BODY));
+    getPreferenceScreen().c(titlePref);
   }
 
   private ListItemsListener createModelListener() {
@@ -168,12 +168,12 @@ public class DevicePCSetRatingLimitFragment extends DevicePCBaseFragment {
           postToUiThread(new Runnable() {
             @Override
             public void run() {
-              DevicePCErrorOverlay.showWithListener(Q(), new OverlayDialog.OnOverlayDismissListener() {
+              DevicePCErrorOverlay.showWithListener(getFragmentManager(), new OverlayDialog.OnOverlayDismissListener() {
                 @Override
                 public void onDismiss2() {
                   // Dismissing the error overlay leaves this screen, because it has no data to
                   // show.
-                  E().V().z();
+                  getActivity().V().z();
                 }
               });
             }
@@ -220,11 +220,11 @@ public class DevicePCSetRatingLimitFragment extends DevicePCBaseFragment {
       // to avoid unnecessary pain, lets not allow multiple progress dialogs
       if (progressDialog == null) {
         progressDialog = TivoProgressDialogFragment.newInstance(0, 0, 0, false, false);
-        progressDialog.showWithDelay(Q(), "DPCSetRatingProgressDialog", 750);
+        progressDialog.showWithDelay(getFragmentManager(), "DPCSetRatingProgressDialog", 750);
       }
     } else {
       if (progressDialog != null) {
-        progressDialog.Q0();
+        progressDialog.dismiss();
         progressDialog = null;
       }
     }
@@ -235,15 +235,15 @@ public class DevicePCSetRatingLimitFragment extends DevicePCBaseFragment {
    * again, because opening help set the visibility to GONE.
    */
   @Override
-  public void A0() {
-    super.A0();
-    E().setTitle(R.string.PC_SCREEN_TITLE_SET_RATING_LIMITS);
+  public void onStart() {
+    super.onStart();
+    getActivity().setTitle(R.string.PC_SCREEN_TITLE_SET_RATING_LIMITS);
     updateVisibility(View.VISIBLE);
   }
 
   @Override
   protected String getAnalyticsScreenName() {
-    return c(R.string.ANALYTICS_SCREEN_NAME_DEVICE_PC_SET_RATING_LIMITS);
+    return getString(R.string.ANALYTICS_SCREEN_NAME_DEVICE_PC_SET_RATING_LIMITS);
   }
 
   @Override
@@ -256,8 +256,8 @@ public class DevicePCSetRatingLimitFragment extends DevicePCBaseFragment {
    * once. The listener is set before start() so no early callback is missed.
    */
   @Override
-  public void c(Bundle savedInstanceState) {
-    super.c(savedInstanceState);
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
     showProgress(true);
     ratingTypeModel.setListener(createModelListener());
     ratingTypeModel.start();

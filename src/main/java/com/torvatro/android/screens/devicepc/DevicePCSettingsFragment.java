@@ -50,18 +50,18 @@ public class DevicePCSettingsFragment extends DevicePCBaseFragment implements Pa
   private Preference.OnPreferenceChangeListener parentalControlsChangeListener = new Preference.OnPreferenceChangeListener(){
     @Override
     public boolean onPreferenceChange(Preference preference, Object newValue) {
-      if (Q() != null) {
+      if (getFragmentManager() != null) {
         showProgress();
         // R() is read before any update is applied, so this branch uses the switch's current
         // value. The two branches open different PIN dialogs: a prompt in one case and setup in
         // the other.
-        if (!parentalControlsSwitch.R()) {
+        if (!parentalControlsSwitch.isChecked()) {
           overlayUtil.showPinPromptDialog(
-            Q(),
+            getFragmentManager(),
             pinOverlayListener);
         } else {
           overlayUtil.showPinSetupDialog(
-            Q(),
+            getFragmentManager(),
             pinOverlayListener);
         }
       }
@@ -78,9 +78,9 @@ public class DevicePCSettingsFragment extends DevicePCBaseFragment implements Pa
 
       // Only when the lock switch is enabled and on is a PIN asked for. Any other case locks
       // straight away through the model.
-      if (lockSwitch.C() && lockSwitch.R()) {
+      if (lockSwitch.isEnabled() && lockSwitch.isChecked()) {
         overlayUtil.showPinDefaultDialog(
-          Objects.requireNonNull(Q()),
+          Objects.requireNonNull(getFragmentManager()),
           pinOverlayListener);
       } else {
         parentalControlsModel.lock();
@@ -107,12 +107,12 @@ public class DevicePCSettingsFragment extends DevicePCBaseFragment implements Pa
             postToUiThread(new Runnable() {
               @Override
               public void run() {
-                DevicePCErrorOverlay.showWithListener(Q(), new OverlayDialog.OnOverlayDismissListener() {
+                DevicePCErrorOverlay.showWithListener(getFragmentManager(), new OverlayDialog.OnOverlayDismissListener() {
                   @Override
                   public void onDismiss2() {
                     // After a failed store, the switch is reset to the value the model still
                     // holds.
-                    hideAdultSwitch.g(parentalControlsModel.getHideAdult());
+                    hideAdultSwitch.setChecked(parentalControlsModel.getHideAdult());
                   }
                 });
               }
@@ -138,10 +138,10 @@ public class DevicePCSettingsFragment extends DevicePCBaseFragment implements Pa
   private Preference.OnPreferenceClickListener changePinClickListener = new Preference.OnPreferenceClickListener(){
     @Override
     public boolean onPreferenceClick(Preference preference) {
-      if (Q() != null) {
+      if (getFragmentManager() != null) {
         showProgress();
         overlayUtil.showDefaultPinDialog(
-          Q(),
+          getFragmentManager(),
           pinOverlayListener);
         return true;
       }
@@ -168,11 +168,11 @@ public class DevicePCSettingsFragment extends DevicePCBaseFragment implements Pa
         switch (response) {
           case PC_QUERY_FAILED:
           case PIN_CHANGE_FAILED:
-            DevicePCErrorOverlay.show(Q());
+            DevicePCErrorOverlay.show(getFragmentManager());
             break;
           case PIN_CHANGE_SUCCEEDED:
             ToastUtil.showResourceToast(
-              L(),
+              getContext(),
               R.string.PC_PIN_CHANGED_WHISPER,
               0);
             break;
@@ -190,7 +190,7 @@ public class DevicePCSettingsFragment extends DevicePCBaseFragment implements Pa
 
   private void hideProgress() {
     if (progressDialog != null) {
-      progressDialog.Q0();
+      progressDialog.dismiss();
       progressDialog = null;
     }
   }
@@ -201,27 +201,27 @@ public class DevicePCSettingsFragment extends DevicePCBaseFragment implements Pa
    * state sets every row explicitly and none depends on the state before it.
    */
   private void applyOnState() {
-    parentalControlsSwitch.g(true);
+    parentalControlsSwitch.setChecked(true);
     changePinPref.f(true);
-    changePinPref.d(false);
+    changePinPref.setEnabled(false);
     lockSwitch.setDisplayState(false, true);
     lockSwitch.i(true);
-    lockSwitch.g(true);
+    lockSwitch.setChecked(true);
     hideAdultSwitch.setDisplayState(true, true);
     hideAdultSwitch.i(false);
-    hideAdultSwitch.g(parentalControlsModel.getHideAdult());
-    ratingLimitsPref.d(false);
+    hideAdultSwitch.setChecked(parentalControlsModel.getHideAdult());
+    ratingLimitsPref.setEnabled(false);
     updateVisibility(View.VISIBLE);
   }
 
   private void applyOffState() {
-    parentalControlsSwitch.g(false);
+    parentalControlsSwitch.setChecked(false);
     changePinPref.f(false);
     lockSwitch.setDisplayState(true, false);
     lockSwitch.i(false);
     hideAdultSwitch.setDisplayState(true, false);
     hideAdultSwitch.i(false);
-    ratingLimitsPref.d(false);
+    ratingLimitsPref.setEnabled(false);
     updateVisibility(View.GONE);
   }
 
@@ -230,16 +230,16 @@ public class DevicePCSettingsFragment extends DevicePCBaseFragment implements Pa
    * change PIN rows get the opposite flag from the ON state.
    */
   private void applyTempOffState() {
-    parentalControlsSwitch.g(true);
+    parentalControlsSwitch.setChecked(true);
     changePinPref.f(true);
-    changePinPref.d(true);
+    changePinPref.setEnabled(true);
     lockSwitch.setDisplayState(false, true);
     lockSwitch.i(true);
-    lockSwitch.g(false);
+    lockSwitch.setChecked(false);
     hideAdultSwitch.setDisplayState(false, true);
     hideAdultSwitch.i(true);
-    hideAdultSwitch.g(parentalControlsModel.getHideAdult());
-    ratingLimitsPref.d(true);
+    hideAdultSwitch.setChecked(parentalControlsModel.getHideAdult());
+    ratingLimitsPref.setEnabled(true);
     updateVisibility(View.VISIBLE);
   }
 
@@ -269,8 +269,8 @@ public class DevicePCSettingsFragment extends DevicePCBaseFragment implements Pa
     if (progressDialog == null) {
       progressDialog = TivoProgressDialogFragment.newInstance(0, 0, 0, false, false);
     }
-    if (!progressDialog.i0()) {
-      progressDialog.show(Q(), "devicePCProgressDialogTag");
+    if (!progressDialog.isAdded()) {
+      progressDialog.show(getFragmentManager(), "devicePCProgressDialogTag");
     }
   }
 
@@ -285,7 +285,7 @@ public class DevicePCSettingsFragment extends DevicePCBaseFragment implements Pa
     if (highestAllowed != null) {
       for (int i = 0; i < highestAllowed.getCount(); i++) {
         final CharSequence rating = TextFormatUtil.ratingValueLabel(
-          E(),
+          getActivity(),
           highestAllowed.getRatingValueListItem(i, false));
         if (ratingSummary == null) {
           // first rating
@@ -301,19 +301,19 @@ public class DevicePCSettingsFragment extends DevicePCBaseFragment implements Pa
     final String ratingString = (ratingSummary != null)
                                 ? ratingSummary.toString()
                                 : "";
-    ratingLimitsPref.a(ratingString);
+    ratingLimitsPref.setSummary(ratingString);
   }
 
   @Override
-  public void A0() {
-    super.A0();
-    Objects.requireNonNull(E()).setTitle(R.string.PC_SCREEN_TITLE_PARENTALCONTROLS);
+  public void onStart() {
+    super.onStart();
+    Objects.requireNonNull(getActivity()).setTitle(R.string.PC_SCREEN_TITLE_PARENTALCONTROLS);
     updateState();
   }
 
   @Override
   protected String getAnalyticsScreenName() {
-    return c(R.string.ANALYTICS_SCREEN_NAME_DEVICE_PC_SETTINGS_HOME);
+    return getString(R.string.ANALYTICS_SCREEN_NAME_DEVICE_PC_SETTINGS_HOME);
   }
 
   @Override
@@ -342,13 +342,13 @@ public class DevicePCSettingsFragment extends DevicePCBaseFragment implements Pa
     // listener.
     if (helpPref != null) {
       // if we don't have a pc help url configured for this partner, don't put up a help item in the PC UI
-      if (TextFormatUtil.hasText(ResourceUrlUtil.getUrl(E(), ResourceUrlUtil.ResourceFlagName.DEVICE_PC_HELP_URL))) {
+      if (TextFormatUtil.hasText(ResourceUrlUtil.getUrl(getActivity(), ResourceUrlUtil.ResourceFlagName.DEVICE_PC_HELP_URL))) {
         helpPref.setOnPreferenceClickListener(helpClickListener);
       } else {
         TivoLogger.warn(
           "DevicePCSettingsFragment",
           "No PC Help URL is configured for this partner. This maybe expected or maybe we missed adding for this partner");
-        U0().e(helpPref);
+        getPreferenceScreen().e(helpPref);
       }
     }
     // This fragment listens to the model from creation until u0(), where it stops listening. Every
@@ -360,9 +360,9 @@ public class DevicePCSettingsFragment extends DevicePCBaseFragment implements Pa
   @Override
   public void onParentalControlResponse(final ParentalControlsSettingsResponse response) {
     Log.d("DevicePCSettingsFragment", "onParentalControlResponse " + response);
-    // The response may arrive after the fragment has lost its host activity. In that case E()
+    // The response may arrive after the fragment has lost its host activity. In that case getActivity()
     // returns null and the update is skipped.
-    if (E() != null) {
+    if (getActivity() != null) {
       postToUiThread(new Runnable(){
         @Override
         public void run() {
@@ -375,8 +375,8 @@ public class DevicePCSettingsFragment extends DevicePCBaseFragment implements Pa
   }
 
   @Override
-  public void u0() {
-    super.u0();
+  public void onDestroy() {
+    super.onDestroy();
     parentalControlsModel.removeResponseListener(this);
   }
 }

@@ -62,7 +62,7 @@ public class SpecialFolderActivity extends AbstractNavigationActivity {
      * Adds the content fragment and, unless on a phone, the info pane to the layout.
      */
     private void addDvrSelectorHeader() {
-        FragmentTransaction transaction = V().b();
+        FragmentTransaction transaction = getSupportFragmentManager().b();
         contentFragment = EpisodesFragment.newInstance();
         contentFragment.setCallbackHolder(contentListener);
         if (AndroidDeviceUtils.isPhone(this)) {
@@ -72,7 +72,7 @@ public class SpecialFolderActivity extends AbstractNavigationActivity {
             transaction.a(R.id.top_fragment_container, infoPaneFragment);
             transaction.a(R.id.bottom_fragment_container, contentFragment);
         }
-        transaction.a();
+        transaction.commit();
     }
 
     /**

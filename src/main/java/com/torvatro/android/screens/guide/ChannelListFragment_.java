@@ -61,18 +61,18 @@ public final class ChannelListFragment_ extends com.torvatro.android.screens.gui
     }
 
     @Override
-    public void c(android.os.Bundle savedInstanceState) {
+    public void onCreate(android.os.Bundle savedInstanceState) {
         // The class's binder is made current only while the parent's c runs, then the previous one
         // is restored so nested binders are not disturbed.
         ViewBinder previousViewBinder = ViewBinder.replaceCurrent(viewBinder);
         injectViews(savedInstanceState);
-        super.c(savedInstanceState);
+        super.onCreate(savedInstanceState);
         ViewBinder.replaceCurrent(previousViewBinder);
     }
 
     @Override
-    public void w0() {
-        super.w0();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Drops view references when the view is destroyed so the detached views are not held;
         // they are bound again on the next onViewCreated.
         rootView = null;

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
-import androidx.fragment.app.x;
+import androidx.fragment.app.ListFragment;
 
 import com.midco.midcotv.R;
 import com.torvatro.android.adapter.ListAdapterBase;
@@ -33,7 +33,7 @@ import unnamed.GuideOffer;
 import unnamed.GuideScheduleListModel;
 import unnamed.GuideScheduleListener;
 
-public class ChannelScheduleFragment extends x
+public class ChannelScheduleFragment extends ListFragment
                     implements GuideScheduleListener, DatePickerDialog.OnDateSetListener {
     private GuideScheduleListModel channelModel;
     private OnOfferSelectedListener offerListener;
@@ -49,13 +49,13 @@ public class ChannelScheduleFragment extends x
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return null;
     }
 
     private void updateDecorations(final ChannelItemModel2 channelModel) {
         if (AndroidDeviceUtils.getDeviceMode() == AndroidDeviceUtils.DeviceMode.STANDALONE_MODE
-                && Y().getBoolean(R.bool.STREAMING_INDICATOR_DECORATION_ENABLED)
+                && getResources().getBoolean(R.bool.STREAMING_INDICATOR_DECORATION_ENABLED)
                 && channelModel.hasStreamingDecoration()) {
             channelView.setStreamingIconVisibility(View.VISIBLE);
             channelView.setNotRecordableIconVisibility(View.GONE);
@@ -73,14 +73,14 @@ public class ChannelScheduleFragment extends x
     public void setScheduleDate(double time) {
         // Schedule callbacks may come off the UI thread; updates go through runOnUiThread and are
         // skipped once the host is gone or finishing.
-        if ((E() != null) && !E().isFinishing() && (i0() == true)) {
+        if ((getActivity() != null) && !getActivity().isFinishing() && (isAdded() == true)) {
             if (calendar == null) {
                 // Calendars here use UTC so the day picked in the date dialog and the stored time
                 // agree with each other.
                 calendar = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
             }
             calendar.setTimeInMillis((long) time);
-            E().runOnUiThread(new Runnable() {
+            getActivity().runOnUiThread(new Runnable() {
 
                 @Override
                 public void run() {
@@ -93,21 +93,21 @@ public class ChannelScheduleFragment extends x
 
     @Override
     public void showChannel(final ChannelItemModel2 channelModel) {
-        if (E() != null && !E().isFinishing()) {
-            E().runOnUiThread(new Runnable() {
+        if (getActivity() != null && !getActivity().isFinishing()) {
+            getActivity().runOnUiThread(new Runnable() {
 
                 @Override
                 public void run() {
                     String channelNumber = channelModel.getChannelNumberString();
                     channelView.setText(channelNumber);
                     channelView.setChannelLogo(channelModel.getChannelLogoUrl(
-                            Y().getDimensionPixelSize(R.dimen.raw_channel_logo_width),
-                            Y().getDimensionPixelSize(R.dimen.raw_channel_logo_height)),
-                            Y().getDimensionPixelSize(R.dimen.channel_logo_filter_image_width),
-                            Y().getDimensionPixelSize(R.dimen.channel_logo_filter_image_height),
+                            getResources().getDimensionPixelSize(R.dimen.raw_channel_logo_width),
+                            getResources().getDimensionPixelSize(R.dimen.raw_channel_logo_height)),
+                            getResources().getDimensionPixelSize(R.dimen.channel_logo_filter_image_width),
+                            getResources().getDimensionPixelSize(R.dimen.channel_logo_filter_image_height),
                             channelModel.getChannelCallSign());
                     channelView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
-                    channelView.setContentDescription(Y().getString(R.string.ACCESSIBILITY_CHANNEL_LABEL)
+                    channelView.setContentDescription(getResources().getString(R.string.ACCESSIBILITY_CHANNEL_LABEL)
                             + " " + AccessibilityUtil.spacedCharacters(channelNumber) + " "
                             + channelModel.getChannelName());
                     updateDecorations(channelModel);
@@ -122,22 +122,22 @@ public class ChannelScheduleFragment extends x
         try {
             // The host activity must implement OnOfferSelectedListener; otherwise this fails at
             // once with a clearer message.
-            offerListener = (OnOfferSelectedListener) E();
+            offerListener = (OnOfferSelectedListener) getActivity();
         }
         catch (ClassCastException e1) {
-            throw new ClassCastException(E().toString() + " must implement OnOfferSelectedListener");
+            throw new ClassCastException(getActivity().toString() + " must implement OnOfferSelectedListener");
         }
 
         // allow a single checked list item
-        R0().setChoiceMode(ListView.CHOICE_MODE_SINGLE);
+        getListView().setChoiceMode(ListView.CHOICE_MODE_SINGLE);
 
-        if (AndroidDeviceUtils.isPhone(E())) {
+        if (AndroidDeviceUtils.isPhone(getActivity())) {
             dateView.setOnClickListener(new View.OnClickListener() {
 
                 @Override
                 public void onClick(View v) {
                     DatePickerDialog dialog = null;
-                    androidx.fragment.app.c host = E();
+                    androidx.fragment.app.FragmentActivity host = getActivity();
                     // GuideActivity may supply its own dialog; otherwise a picker opens on the
                     // current calendar day, which requires setScheduleDate to have set the
                     // calendar first.
@@ -146,7 +146,7 @@ public class ChannelScheduleFragment extends x
                         dialog = ((GuideActivity) host).applyStatusBarPadding();
                         dialog.show();
                     } else {
-                        dialog = new DatePickerDialog(E(), ChannelScheduleFragment.this, calendar
+                        dialog = new DatePickerDialog(getActivity(), ChannelScheduleFragment.this, calendar
                                 .get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar
                                 .get(Calendar.DATE));
                         dialog.show();
@@ -177,15 +177,15 @@ public class ChannelScheduleFragment extends x
             }
         });
 
-        channelView.setPrevButtonContentDescription(c(R.string.ACCESSIBILITY_PREVIOUS_CHANNEL_BUTTON_LABEL));
-        channelView.setNextButtonContentDescription(c(R.string.ACCESSIBILITY_NEXT_CHANNEL_BUTTON_LABEL));
+        channelView.setPrevButtonContentDescription(getString(R.string.ACCESSIBILITY_PREVIOUS_CHANNEL_BUTTON_LABEL));
+        channelView.setNextButtonContentDescription(getString(R.string.ACCESSIBILITY_NEXT_CHANNEL_BUTTON_LABEL));
     }
 
     @Override
     public void a(ListView l, View v, int position, long id) {
-        TivoMediaPlayer.getInstance().play(TivoMediaPlayer.Sound.PAGE_DOWN, E());
+        TivoMediaPlayer.getInstance().play(TivoMediaPlayer.Sound.PAGE_DOWN, getActivity());
 
-        GuideOffer guideOffer = (GuideOffer) R0().getItemAtPosition(position);
+        GuideOffer guideOffer = (GuideOffer) getListView().getItemAtPosition(position);
 
         if (guideOffer != null) {
             // The schedule list has no owning ChannelGuideModel, so null is passed.
@@ -226,7 +226,7 @@ public class ChannelScheduleFragment extends x
     }
 
     public void refreshDate() {
-        ListAdapter listAdapter = R0().getAdapter();
+        ListAdapter listAdapter = getListView().getAdapter();
         if (listAdapter != null) {
             ((ListAdapterBase) listAdapter).notifyDataSetChanged();
         }
@@ -239,7 +239,7 @@ public class ChannelScheduleFragment extends x
     }
 
     public void bindChannelModel(GuideScheduleListModel channelModel) {
-        if ((i0() == true) && !E().isFinishing()) {
+        if ((isAdded() == true) && !getActivity().isFinishing()) {
             // The old model is destroyed before being replaced, so a model passed in must not be
             // the one already bound.
             if (this.channelModel != null) {
@@ -249,31 +249,31 @@ public class ChannelScheduleFragment extends x
             this.channelModel = channelModel;
     
             if (this.channelModel != null) {
-                ListView listView = R0();
+                ListView listView = getListView();
     
-                this.emptyMessageView.setText(c(R.string.GUIDE_SCHEDULE_NOT_AVAILABLE));
+                this.emptyMessageView.setText(getString(R.string.GUIDE_SCHEDULE_NOT_AVAILABLE));
     
-                OfferListAdapter adapter = new OfferListAdapter(E(), R0(), emptyMessageView, this.channelModel);
+                OfferListAdapter adapter = new OfferListAdapter(getActivity(), getListView(), emptyMessageView, this.channelModel);
     
                 a(adapter);
                 String channelNumber = this.channelModel.getChannelItemModel().getChannelNumberString();
                 channelView.setText(channelNumber);
                 channelView.setContentTextImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
                 channelView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
-                channelView.setContentDescription(Y().getString(R.string.ACCESSIBILITY_CHANNEL_LABEL)
+                channelView.setContentDescription(getResources().getString(R.string.ACCESSIBILITY_CHANNEL_LABEL)
                         + " " + AccessibilityUtil.spacedCharacters(channelNumber) + " "
                         + this.channelModel.getChannelItemModel().getChannelName());
                 channelView.setChannelLogo(this.channelModel.getChannelItemModel().getChannelLogoUrl(
-                        Y().getDimensionPixelSize(R.dimen.raw_channel_logo_width),
-                        Y().getDimensionPixelSize(R.dimen.raw_channel_logo_height)),
-                        Y().getDimensionPixelSize(R.dimen.channel_logo_filter_image_width),
-                        Y().getDimensionPixelSize(R.dimen.channel_logo_filter_image_height),
+                        getResources().getDimensionPixelSize(R.dimen.raw_channel_logo_width),
+                        getResources().getDimensionPixelSize(R.dimen.raw_channel_logo_height)),
+                        getResources().getDimensionPixelSize(R.dimen.channel_logo_filter_image_width),
+                        getResources().getDimensionPixelSize(R.dimen.channel_logo_filter_image_height),
                         this.channelModel.getChannelItemModel().getChannelCallSign());
                 updateDecorations(this.channelModel.getChannelItemModel());
-                if (AndroidDeviceUtils.isPhone(L())) {
-                    listView.setDivider(new ColorDrawable(Y().getColor(
+                if (AndroidDeviceUtils.isPhone(getContext())) {
+                    listView.setDivider(new ColorDrawable(getResources().getColor(
                             R.color.HYDRA_SECONDARY_HIGHLIGHT)));
-                    listView.setDividerHeight(Y().getDimensionPixelSize(R.dimen.divider_width));
+                    listView.setDividerHeight(getResources().getDimensionPixelSize(R.dimen.divider_width));
                 } else {
                     channelView.applyTabletStyle();
                 }
@@ -291,13 +291,13 @@ public class ChannelScheduleFragment extends x
     }
 
     @Override
-    public void w0() {
+    public void onDestroyView() {
         // The adapter drops its model before clearChannel destroys the model it points to.
-        ListAdapter listAdapter = R0().getAdapter();
+        ListAdapter listAdapter = getListView().getAdapter();
         if (listAdapter != null) {
             ((ListAdapterBase) listAdapter).clearModel();
         }
         clearChannel();
-        super.w0();
+        super.onDestroyView();
     }
 }

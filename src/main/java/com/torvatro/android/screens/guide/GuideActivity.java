@@ -65,7 +65,7 @@ public class GuideActivity extends AbstractNavigationActivity
         implements
         GestureInterceptingLinearLayout.OnGestureListener,
         OnOfferSelectedListener,
-        androidx.fragment.app.l.h,
+        androidx.fragment.app.FragmentManager.OnBackStackChangedListener,
         GuideTimeChangeListener,
         ChannelFilterListener,
         DatePickerDialog.OnDateSetListener,
@@ -121,20 +121,20 @@ public class GuideActivity extends AbstractNavigationActivity
      */
     private void updateVisibility() {
         if (!dualPane && !triplePane) {
-            guideSeparator.setVisibility(channelListFragment.k0() ? View.GONE : View.VISIBLE);
+            guideSeparator.setVisibility(channelListFragment.isHidden() ? View.GONE : View.VISIBLE);
         }
-        timeSlotPicker.setVisibility(channelListFragment.k0() ? View.GONE : View.VISIBLE);
-        searchWidgetView.setVisibility(channelListFragment.k0() ? View.GONE : View.VISIBLE);
+        timeSlotPicker.setVisibility(channelListFragment.isHidden() ? View.GONE : View.VISIBLE);
+        searchWidgetView.setVisibility(channelListFragment.isHidden() ? View.GONE : View.VISIBLE);
     }
 
     private void refreshDateAndTime() {
-        if (channelListFragment.s0()) {
+        if (channelListFragment.isVisible()) {
             channelListFragment.refresh();
         }
-        if (scheduleListFragment.s0()) {
+        if (scheduleListFragment.isVisible()) {
             scheduleListFragment.refresh();
         }
-        if (infoPaneFragment != null && infoPaneFragment.s0()) {
+        if (infoPaneFragment != null && infoPaneFragment.isVisible()) {
             infoPaneFragment.onDateAndTimeChanged();
         }
         timeSlotPicker.setText(TivoDateUtils.lowercaseMeridiem(
@@ -146,12 +146,12 @@ public class GuideActivity extends AbstractNavigationActivity
      * model.
      */
     private void refreshLocaleViews() {
-        if (!channelListFragment.s0() || guideModel == null) {
-            if (scheduleListFragment.s0()) {
+        if (!channelListFragment.isVisible() || guideModel == null) {
+            if (scheduleListFragment.isVisible()) {
                 scheduleListFragment.reload();
             }
         }
-        if (infoPaneFragment != null && infoPaneFragment.s0()) {
+        if (infoPaneFragment != null && infoPaneFragment.isVisible()) {
             infoPaneFragment.refresh();
         }
         timeSlotPicker.setText(TivoDateUtils.lowercaseMeridiem(
@@ -231,7 +231,7 @@ public class GuideActivity extends AbstractNavigationActivity
                 tooltipDialog = StartOverTooltipDialog.create(R.drawable.ic_tooltip_catch_up,
                         BrandingLabels.getStartOverAndCatchupLabel(),
                         getResources().getString(R.string.SOCU_TOOLTIP_INTRO));
-                tooltipDialog.show(this, V(), "tooltipsDialogTag");
+                tooltipDialog.show(this, getSupportFragmentManager(), "tooltipsDialogTag");
                 dialogToShow = true;
 
                 ModelFactory3.getSharedPreferences().getEditor().putBool("SoCuTooltipsShown", true).commit();
@@ -244,7 +244,7 @@ public class GuideActivity extends AbstractNavigationActivity
                     tooltipDialog = NdvrTooltipDialog.newInstance(R.drawable.ic_tooltip_cloud_recordings,
                             getResources().getString(R.string.GLOBAL_TOOLTIP_NDVR_TITLE),
                             getResources().getString(R.string.GLOBAL_TOOLTIP_NDVR_BODY));
-                    tooltipDialog.show(this, V(), "ndvrTooltipsDialogTag");
+                    tooltipDialog.show(this, getSupportFragmentManager(), "ndvrTooltipsDialogTag");
                     dialogToShow = true;
 
                     ModelFactory3.getSharedPreferences().getEditor().putBool("NDVRTooltipsShown", true).commit();
@@ -261,7 +261,7 @@ public class GuideActivity extends AbstractNavigationActivity
                         tooltipDialog = StreamingTooltipDialog.create(R.drawable.ic_tooltip_streaming_video,
                                 getResources().getString(R.string.GREAT_NEWS_POPUP_TITLE),
                                 getResources().getString(R.string.GREAT_NEWS_POPUP_TEXT));
-                        tooltipDialog.show(this, V(), "streamingChannelsTooltipsDialogTag");
+                        tooltipDialog.show(this, getSupportFragmentManager(), "streamingChannelsTooltipsDialogTag");
                         dialogToShow = true;
 
                         ModelFactory3.getSharedPreferences().getEditor().putBool("StreamingChannelsTooltipShown", true).commit();
@@ -276,24 +276,24 @@ public class GuideActivity extends AbstractNavigationActivity
     }
 
     public void clearSelection() {
-        if (scheduleListFragment.s0()) {
+        if (scheduleListFragment.isVisible()) {
             scheduleListFragment.clearSchedule();
         }
 
-        if (infoPaneFragment != null && infoPaneFragment.s0()) {
+        if (infoPaneFragment != null && infoPaneFragment.isVisible()) {
             infoPaneFragment.clearContent();
         }
     }
 
     public void refreshGuide() {
-        if (channelListFragment.s0()) {
+        if (channelListFragment.isVisible()) {
 
             channelListFragment.refresh();
         }
-        if (scheduleListFragment.s0()) {
+        if (scheduleListFragment.isVisible()) {
             scheduleListFragment.refresh();
         }
-        if (infoPaneFragment != null && infoPaneFragment.s0()) {
+        if (infoPaneFragment != null && infoPaneFragment.isVisible()) {
             infoPaneFragment.refresh();
         }
     }
@@ -484,7 +484,7 @@ public class GuideActivity extends AbstractNavigationActivity
 
         guideModel.setDateAndTime(selectedDate.getTimeInMillis());
 
-        if (scheduleListFragment != null && scheduleListFragment.s0()) {
+        if (scheduleListFragment != null && scheduleListFragment.isVisible()) {
             scheduleListFragment.setDate(selectedDate);
         }
     }
@@ -497,15 +497,15 @@ public class GuideActivity extends AbstractNavigationActivity
     public void y() {
         // Keeps the channel row checked and sets autoOpenOffer for it, and clears any schedule row
         // choice.
-        if (channelListFragment.s0() && scheduleListFragment.s0()) {
-            int checkedItem = channelListFragment.R0().getCheckedItemPosition();
+        if (channelListFragment.isVisible() && scheduleListFragment.isVisible()) {
+            int checkedItem = channelListFragment.getListView().getCheckedItemPosition();
 
             ((GuideListAdapter) channelListFragment.Q0()).autoOpenOffer = true;
-            channelListFragment.R0().setItemChecked(checkedItem, true);
+            channelListFragment.getListView().setItemChecked(checkedItem, true);
 
-            checkedItem = scheduleListFragment.R0().getCheckedItemPosition();
-            scheduleListFragment.R0().setItemChecked(checkedItem, false);
-            scheduleListFragment.R0().clearChoices();
+            checkedItem = scheduleListFragment.getListView().getCheckedItemPosition();
+            scheduleListFragment.getListView().setItemChecked(checkedItem, false);
+            scheduleListFragment.getListView().clearChoices();
         }
 
         updateVisibility();
@@ -554,7 +554,7 @@ public class GuideActivity extends AbstractNavigationActivity
     }
 
     private void showContent(GuideOffer offer, ChannelGuideModel channelModel, boolean fromInfoPane) {
-        if (infoPaneFragment != null && infoPaneFragment.s0()) {
+        if (infoPaneFragment != null && infoPaneFragment.isVisible()) {
             infoPaneFragment.setContentModel(offer.createContentViewModel(), false, false, false, null);
 
             if (channelModel != null && (dualPane || triplePane)) {
@@ -571,23 +571,23 @@ public class GuideActivity extends AbstractNavigationActivity
             // pane with a slide-in, and records the change on the back stack so Back can return.
             // The content model is set only after commit, after clearContent has wiped the old
             // content.
-            final FragmentTransaction transaction = V().b();
+            final FragmentTransaction transaction = getSupportFragmentManager().b();
 
             transaction.a(R.animator.slide_in_right, 0);
 
             if (channelModel != null) {
-                transaction.c(channelListFragment);
+                transaction.hide(channelListFragment);
             } else {
-                transaction.c(scheduleListFragment);
+                transaction.hide(scheduleListFragment);
             }
 
             if (infoPaneFragment != null) {
                 infoPaneFragment.clearContent();
 
-                transaction.e(infoPaneFragment);
+                transaction.show(infoPaneFragment);
             }
-            transaction.a("showContent");
-            transaction.a();
+            transaction.addToBackStack("showContent");
+            transaction.commit();
 
             if (infoPaneFragment != null) {
                 infoPaneFragment.setContentModel(offer.createContentViewModel(), false, false, false, null);
@@ -606,8 +606,8 @@ public class GuideActivity extends AbstractNavigationActivity
                 guideListAdapter.autoOpenOffer = true;
             }
 
-            if (channelListFragment.R0() != null) {
-                channelListFragment.R0().setItemChecked(position, true);
+            if (channelListFragment.getListView() != null) {
+                channelListFragment.getListView().setItemChecked(position, true);
             }
         }
         // channelModel is dereferenced here even though it was null-checked above, so callers must
@@ -617,7 +617,7 @@ public class GuideActivity extends AbstractNavigationActivity
         // In single and dual pane, a schedule fragment that is not yet visible is bound first. A
         // null schedule model stops here. Phones then slide the schedule in and push it on the
         // back stack under "showSchedule", and return without opening an offer.
-        if (!triplePane && !scheduleListFragment.s0()) {
+        if (!triplePane && !scheduleListFragment.isVisible()) {
             if (scheduleListModel == null) {
                 return;
             }
@@ -625,18 +625,18 @@ public class GuideActivity extends AbstractNavigationActivity
             scheduleListFragment.bindChannelModel(scheduleListModel);
 
             if (!dualPane) {
-                final FragmentTransaction transaction = V().b();
+                final FragmentTransaction transaction = getSupportFragmentManager().b();
 
                 transaction.a(R.animator.slide_in_right, 0);
-                transaction.c(channelListFragment);
-                if (scheduleListFragment.k0()) {
-                    transaction.e(scheduleListFragment);
+                transaction.hide(channelListFragment);
+                if (scheduleListFragment.isHidden()) {
+                    transaction.show(scheduleListFragment);
                 }
-                transaction.a("showSchedule");
-                transaction.a();
+                transaction.addToBackStack("showSchedule");
+                transaction.commit();
                 return;
-            } else if (V().o() > 0) {
-                V().z();
+            } else if (getSupportFragmentManager().o() > 0) {
+                getSupportFragmentManager().z();
             }
         }
 
@@ -669,12 +669,12 @@ public class GuideActivity extends AbstractNavigationActivity
         PerformanceMonitoringHelper.startTrace("guide_loading_time");
         PerformanceMonitoringHelper.setTraceAttribute("guide_loading_time", getResources().getString(R.string.FIREBASE_PERFORMANCE_TRACE_ATTRIBUTE_IS_LOCAL_MODE), String.valueOf(AndroidDeviceUtils.isLocalMode()));
 
-        channelListFragment = (GuideListFragment) V().a(R.id.channelList);
+        channelListFragment = (GuideListFragment) getSupportFragmentManager().a(R.id.channelList);
 
-        scheduleListFragment = (ChannelScheduleFragment) V().a(R.id.scheduleList);
+        scheduleListFragment = (ChannelScheduleFragment) getSupportFragmentManager().a(R.id.scheduleList);
 
         if (!AndroidDeviceUtils.isPhoneLayout(GuideActivity.this)) {
-            infoPaneFragment = (InfoPaneFragment) V().a(R.id.contentDetails);
+            infoPaneFragment = (InfoPaneFragment) getSupportFragmentManager().a(R.id.contentDetails);
         }
 
         guideSeparator = (LinearLayout) findViewById(R.id.guideSeparator);
@@ -690,17 +690,17 @@ public class GuideActivity extends AbstractNavigationActivity
         // On single-pane layouts the schedule and info panes start hidden; only the channel list
         // shows until a channel is chosen.
         if (!dualPane && !triplePane) {
-            final FragmentTransaction transaction = V().b();
+            final FragmentTransaction transaction = getSupportFragmentManager().b();
 
-            transaction.c(scheduleListFragment);
+            transaction.hide(scheduleListFragment);
             if (infoPaneFragment != null) {
-                transaction.c(infoPaneFragment);
+                transaction.hide(infoPaneFragment);
             }
-            transaction.a();
+            transaction.commit();
         }
         // Runs the pending transactions at once so the fragments are hidden before the first
         // layout is drawn.
-        V().n();
+        getSupportFragmentManager().n();
 
         // The guide clock is held in UTC. Every calendar field read and written in this class
         // assumes this zone.
@@ -750,7 +750,7 @@ public class GuideActivity extends AbstractNavigationActivity
         timeSlotPicker.setPrevButtonContentDescription(getString(R.string.ACCESSIBILITY_GUIDE_DATE_TIME_PICKER_LEFT_ARROW));
         timeSlotPicker.setNextButtonContentDescription(getString(R.string.ACCESSIBILITY_GUIDE_DATE_TIME_PICKER_RIGHT_ARROW));
 
-        V().a(this);
+        getSupportFragmentManager().a(this);
 
         if (getIntent().hasExtra("initialChannel")) {
             setSelectedChannel(ModelFactory3.createChannelItemModel(getIntent()
@@ -837,7 +837,7 @@ public class GuideActivity extends AbstractNavigationActivity
             // only.
             guideModel.resumeGuide(videoPlayerRecentlyClosed);
             if (videoPlayerRecentlyClosed) {
-                if (scheduleListFragment != null && scheduleListFragment.s0()) {
+                if (scheduleListFragment != null && scheduleListFragment.isVisible()) {
                     scheduleListFragment.setDate((Calendar) null);
                 }
             } else {
@@ -873,7 +873,7 @@ public class GuideActivity extends AbstractNavigationActivity
             // The back stack depth must be read before super pops it. A refresh runs only when a
             // phone back press leaves a pushed schedule or content pane.
             boolean doRefresh = AndroidDeviceUtils.isPhoneLayout(this)
-                    && V().o() > 0;
+                    && getSupportFragmentManager().o() > 0;
             super.onBackPressed();
             if (doRefresh) {
                 refreshGuide();
@@ -923,7 +923,7 @@ public class GuideActivity extends AbstractNavigationActivity
 
             @Override
             public void run() {
-                if (channelListFragment.s0() && guideModel != null) {
+                if (channelListFragment.isVisible() && guideModel != null) {
                     channelSearchModel = guideModel.getChannelSearchModel();
 
                     // After a reconnect the search presenter is rebuilt from a fresh search model,
@@ -936,9 +936,9 @@ public class GuideActivity extends AbstractNavigationActivity
 
                     updateVisibility();
                 } else {
-                    if (infoPaneFragment != null && infoPaneFragment.s0()) {
+                    if (infoPaneFragment != null && infoPaneFragment.isVisible()) {
                         infoPaneFragment.refresh();
-                    } else if (scheduleListFragment.s0()) {
+                    } else if (scheduleListFragment.isVisible()) {
                         scheduleListFragment.reload();
                     }
                 }

@@ -31,7 +31,7 @@ public class GuideListFragment extends ListFragment {
     private GuideListAdapter listAdapter;
 
     public void showLoading() {
-        R0().setVisibility(View.GONE);
+        getListView().setVisibility(View.GONE);
         progressBar.setVisibility(View.VISIBLE);
     }
 
@@ -41,13 +41,13 @@ public class GuideListFragment extends ListFragment {
      */
     protected void bindListeners() {
         try {
-            offerListener = (OnOfferSelectedListener) E();
+            offerListener = (OnOfferSelectedListener) getActivity();
         } catch (ClassCastException e) {
-            throw new ClassCastException(Objects.requireNonNull(E()).toString()
+            throw new ClassCastException(Objects.requireNonNull(getActivity()).toString()
                     + " must implement OnOfferSelectedListener");
         }
 
-        if (!AndroidDeviceUtils.isPhone(Objects.requireNonNull(L()))) {
+        if (!AndroidDeviceUtils.isPhone(Objects.requireNonNull(getContext()))) {
             channelContainer.setPadding(0, 0, 0, 0);
         }
     }
@@ -71,7 +71,7 @@ public class GuideListFragment extends ListFragment {
         // setupAdapter must run first or listAdapter is null here.
         listAdapter.autoOpenOffer = false;
 
-        ChannelGuideModel channelListItem = (ChannelGuideModel) R0().getItemAtPosition(position);
+        ChannelGuideModel channelListItem = (ChannelGuideModel) getListView().getItemAtPosition(position);
         if (channelListItem != null) {
             GuideOffer offer = channelListItem.getOfferModel();
             if (offer != null) {
@@ -84,8 +84,8 @@ public class GuideListFragment extends ListFragment {
     }
 
     public void setupAdapter(MobileGuideModel model) {
-        ListView listView = R0();
-        listAdapter = new GuideListAdapter((GuideActivity) E(), listView, noItemView, model, progressBar);
+        ListView listView = getListView();
+        listAdapter = new GuideListAdapter((GuideActivity) getActivity(), listView, noItemView, model, progressBar);
         setListAdapter(listAdapter);
         // Single choice mode lets getCheckedItemPosition pick the row for a pending offer open.
         listView.setChoiceMode(ListView.CHOICE_MODE_SINGLE);

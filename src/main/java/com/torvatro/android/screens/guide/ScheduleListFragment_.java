@@ -59,19 +59,19 @@ public final class ScheduleListFragment_ extends ChannelScheduleFragment impleme
     }
 
     @Override
-    public void c(android.os.Bundle savedInstanceState) {
+    public void onCreate(android.os.Bundle savedInstanceState) {
         // The binder swap wraps only the parent's c call, leaving the outer binder in place
         // afterwards.
         ViewBinder previousViewBinder = ViewBinder.replaceCurrent(viewBinder);
         injectViews(savedInstanceState);
-        super.c(savedInstanceState);
+        super.onCreate(savedInstanceState);
         ViewBinder.replaceCurrent(previousViewBinder);
     }
 
     @Override
-    public void w0() {
+    public void onDestroyView() {
         // Fields are cleared after the parent's teardown so that teardown can still reach them.
-        super.w0();
+        super.onDestroyView();
         rootView = null;
         progressLayout = null;
         dateView = null;

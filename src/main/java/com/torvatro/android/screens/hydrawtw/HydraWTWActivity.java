@@ -119,7 +119,7 @@ public class HydraWTWActivity extends AbstractNavigationActivity
                 // skip this check, and contentDetailsFragment must already be assigned by onCreate
                 // before any tab change occurs.
                 if (!AndroidDeviceUtils.isPhone(HydraWTWActivity.this)
-                    && contentDetailsFragment.s0()) {
+                    && contentDetailsFragment.isVisible()) {
                     infoPaneController.reset();
                 }
             }
@@ -465,7 +465,7 @@ public class HydraWTWActivity extends AbstractNavigationActivity
         // The first back press closes the info pane: it is hidden on larger devices, and the
         // browse views are restored on phones. Only when the pane is closed does the model handle
         // back.
-        if (contentDetailsFragment.s0()) {
+        if (contentDetailsFragment.isVisible()) {
             if (!AndroidDeviceUtils.isPhone(this)) {
                 HydraWTWFeedFragment feedFragment = getFragmentForTag(Integer.toString(tabHost.getCurrentTab()));
                 infoPaneController.attachFragment(feedFragment);

@@ -83,7 +83,7 @@ public class WtwStripView extends LinearLayout implements Checkable {
                 super.onScrolled(recyclerView, dx, dy);
 
                 if (positionListener != null) {
-                    int index = stripView.getLayoutManager().F();
+                    int index = stripView.getLayoutManager().findFirstVisibleItemPosition();
 
                     if (index != position) {
                         positionListener.onIndexChanged(index);
@@ -157,7 +157,7 @@ public class WtwStripView extends LinearLayout implements Checkable {
             // Set the adapter and restore the previous scroll position
             stripView.setAdapter(adapter);
             // Scrolls to the stored index with zero offset after the adapter is set.
-            stripView.getLayoutManager().f(position, 0);
+            stripView.getLayoutManager().scrollToPositionWithOffset(position, 0);
         }
     }
 

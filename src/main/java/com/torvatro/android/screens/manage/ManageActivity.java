@@ -158,7 +158,7 @@ public class ManageActivity extends AbstractNavigationActivity {
         // phones and tablets alike.
         transaction.a(R.id.manageTabsFragment, manageMainFragment);
         transaction.a(R.id.contentDetailsFragment, contentDetailsFragment);
-        transaction.a();
+        transaction.commit();
     
         if (AndroidDeviceUtils.isPhone(this)) {
             dismissReconnectionDialog();
@@ -187,11 +187,11 @@ public class ManageActivity extends AbstractNavigationActivity {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
 
         if (AndroidDeviceUtils.isPhone(this)) {
-            transaction.e(manageMainFragment);
+            transaction.show(manageMainFragment);
         }
 
-        transaction.c(contentDetailsFragment);
-        transaction.a();
+        transaction.hide(contentDetailsFragment);
+        transaction.commit();
     }
 
     public void dismissDeviceSignInDialog() {
@@ -221,11 +221,11 @@ public class ManageActivity extends AbstractNavigationActivity {
 
         transaction = getSupportFragmentManager().beginTransaction();
         if (AndroidDeviceUtils.isPhone(this)) {
-            transaction.c(manageMainFragment);
-            transaction.a("content_details_fragment_tag");
+            transaction.hide(manageMainFragment);
+            transaction.addToBackStack("content_details_fragment_tag");
         }
-        transaction.e(contentDetailsFragment);
-        transaction.b();
+        transaction.show(contentDetailsFragment);
+        transaction.commitAllowingStateLoss();
     }
 
     /**
@@ -305,7 +305,7 @@ public class ManageActivity extends AbstractNavigationActivity {
         if (AndroidDeviceUtils.isPhone(this)) {
             // On phones, a visible info pane means the details entry is on the back stack, so
             // popping it returns to the list.
-            if (contentDetailsFragment != null && contentDetailsFragment.s0()) {
+            if (contentDetailsFragment != null && contentDetailsFragment.isVisible()) {
                 getSupportFragmentManager().A();
                 return;
             }

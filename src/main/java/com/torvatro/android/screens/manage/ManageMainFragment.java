@@ -65,18 +65,18 @@ public final class ManageMainFragment extends ManageTabsFragment implements View
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         // Swaps in this fragment's registry only for the duration of the super call, then restores
         // the previous one.
         ViewBinder oldRegistry = ViewBinder.replace(this.sourceRegistry);
         this.injectState(savedInstanceState);
-        super.c(savedInstanceState);
+        super.onCreate(savedInstanceState);
         ViewBinder.replace(oldRegistry);
     }
 
     @Override
-    public void w0() {
-        super.w0();
+    public void onDestroyView() {
+        super.onDestroyView();
         // View references are dropped so the destroyed view hierarchy is not kept alive.
         this.mainView = null;
         tabLayout = null;

@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.q;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.midco.midcotv.R;
 import com.torvatro.shared.util.CurrentDevice;
@@ -23,7 +23,7 @@ import unnamed.ToDoListScreen;
  * Creates tabs only for the features the current device supports; titles and ids stay
  * index-aligned.
  */
-public class ManagePagerAdapter extends q {
+public class ManagePagerAdapter extends FragmentStatePagerAdapter {
 
     private Fragment currentFragment;
     private ArrayList<String> tabTitles = new ArrayList<>();
@@ -72,7 +72,7 @@ public class ManagePagerAdapter extends q {
     }
 
     @Override
-    public void b(ViewGroup container, int position, Object object) {
+    public void setPrimaryItem(ViewGroup container, int position, Object object) {
         // Tracks the fragment shown as the primary page; getCurrentFragment stays null until this
         // first runs.
         super.b(container, position, object);

@@ -89,7 +89,7 @@ public abstract class ManageTabFragment extends LifecycleFragment {
     }
 
     protected void showInfoPane() {
-        ManageActivity manageActivity = (ManageActivity) E();
+        ManageActivity manageActivity = (ManageActivity) getActivity();
         if (manageActivity != null) {
             manageActivity.dismissDeviceSignInDialog();
         }
@@ -104,7 +104,7 @@ public abstract class ManageTabFragment extends LifecycleFragment {
     }
 
     protected void showInfoPaneContent() {
-        ManageActivity manageActivity = (ManageActivity) E();
+        ManageActivity manageActivity = (ManageActivity) getActivity();
         if (manageActivity != null) {
             manageActivity.setupToolbar();
         }
@@ -117,7 +117,7 @@ public abstract class ManageTabFragment extends LifecycleFragment {
     protected boolean isUpcomingDefault() { return false;};
 
     public void clearContent() {
-        ManageActivity manageActivity = (ManageActivity) E();
+        ManageActivity manageActivity = (ManageActivity) getActivity();
         if (manageActivity != null) {
             manageActivity.setContent(null, false, null);
             manageActivity.updateSelectedContent(null);
@@ -185,7 +185,7 @@ public abstract class ManageTabFragment extends LifecycleFragment {
             return;
         }
 
-        ManageActivity manageActivity = (ManageActivity) E();
+        ManageActivity manageActivity = (ManageActivity) getActivity();
         if(manageActivity == null) {
             return;
         }
@@ -216,20 +216,20 @@ public abstract class ManageTabFragment extends LifecycleFragment {
             isWishlist = ((SeasonPassListItem) contentItem).getStatusIndicator() == SeasonPassStatusIndicator.WISHLIST;
         }
 
-        if (AndroidDeviceUtils.isPhone(E())) {
+        if (AndroidDeviceUtils.isPhone(getActivity())) {
             // Items whose explore model has no identifier are ignored on phones.
             String modelID = contentViewModel.getExploreModel().getModelIdentifier();
             if (modelID != null && !modelID.isEmpty()) {
                 Intent intent;
                 if (manageSection == ManageActivity.ManageSection.ONEPASS_MANAGER) {
-                    intent = new Intent(E(), SeasonPassActivity.class);
+                    intent = new Intent(getActivity(), SeasonPassActivity.class);
                     if (isActualSeasonPass && ((SeasonPassListItem) contentItem).isTeam()) {
                         // Only team season passes pass their model through ObjectTempHolder.
                         intent.putExtra("ObjectTempId", ObjectTempHolder.addObject(contentViewModel));
                     }
                     intent.putExtra("isWishlistScreen", isWishlist);
                 } else {
-                    intent = new Intent(E(), ContentScreenActivity.class);
+                    intent = new Intent(getActivity(), ContentScreenActivity.class);
                 }
 
                 if (manageSection == ManageActivity.ManageSection.RECORDING_HISTORY) {
@@ -241,7 +241,7 @@ public abstract class ManageTabFragment extends LifecycleFragment {
                 }
 
                 intent.putExtra("ExploreModelIdentifier", modelID);
-                E().startActivity(intent);
+                getActivity().startActivity(intent);
             }
         } else {
             if(isUpcomingDefault()) {
@@ -258,14 +258,14 @@ public abstract class ManageTabFragment extends LifecycleFragment {
 
     protected void scrollToPosition(int position, int offset) {
         if (layoutManager != null) {
-            layoutManager.f(position, offset);
+            layoutManager.scrollToPositionWithOffset(position, offset);
         }
     }
 
     public void setSelectedCount(final int count) {
         this.selectedCount = count;
-        if (E() != null && !E().isFinishing()) {
-            E().runOnUiThread(new Runnable() {
+        if (getActivity() != null && !getActivity().isFinishing()) {
+            getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     // This runs later on the UI thread, so the views must still exist when it
@@ -289,9 +289,9 @@ public abstract class ManageTabFragment extends LifecycleFragment {
     }
 
     @Override
-    public void w0() {
+    public void onDestroyView() {
         // Unregisters from the event bus before the view is torn down.
         EventBus.instance.unsubscribe(this);
-        super.w0();
+        super.onDestroyView();
     }
 }

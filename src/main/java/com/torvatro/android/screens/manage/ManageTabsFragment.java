@@ -23,21 +23,21 @@ public class ManageTabsFragment extends Fragment {
     protected TabLayout tabLayout;
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     protected void setupTabs() {
-        pagerAdapter = new ManagePagerAdapter(E().getSupportFragmentManager(), (ManageActivity)E());
+        pagerAdapter = new ManagePagerAdapter(getActivity().getSupportFragmentManager(), (ManageActivity)getActivity());
 
         viewPager.setAdapter(pagerAdapter);
         // Keeps every tab except the visible one alive; with three sections that is 2 offscreen
         // pages.
         int tabs = ManageActivity.ManageSection.values().length - 1;
         viewPager.setOffscreenPageLimit(tabs);
-        viewPager.a(new ViewPager.m() {
+        viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
-            public void b(int position) {
+            public void onPageSelected(int position) {
                 // Page change notices reach the tab that is current at that moment, which may
                 // still be the previous tab if setPrimaryItem has not yet run.
                 if (pagerAdapter.getCurrentFragment() != null) {
@@ -48,7 +48,7 @@ public class ManageTabsFragment extends Fragment {
 
         tabLayout.setupWithViewPager(viewPager);
         for (int i = 0; i < tabLayout.getTabCount(); i++) {
-            if (tabLayout.b(i) != null) {
+            if (tabLayout.getTabAt(i) != null) {
                 // Relies on TabLayout's first child being the strip that holds one view group per
                 // tab.
                 ViewGroup root = (ViewGroup) tabLayout.getChildAt(0);

@@ -31,7 +31,7 @@ public class CompletedDownloadsAdapter extends SwipeListAdapterBase<SwipeListAda
     {
         // The completed list model is read twice, here for the base class and again below for item
         // lookups. Both must refer to the same list for positions to match.
-        super(fragment.E(), recyclerView, null, null, model.getSideLoadingCompletedListModel(), false);
+        super(fragment.getActivity(), recyclerView, null, null, model.getSideLoadingCompletedListModel(), false);
         // Throws ClassCastException if the fragment passed in is not a MyShowsListFragment.
         this.fragment = (MyShowsListFragment) fragment;
         this.sideLoadingModel = model.getSideLoadingCompletedListModel();

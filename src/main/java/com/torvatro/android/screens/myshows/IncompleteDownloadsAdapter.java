@@ -72,10 +72,10 @@ public class IncompleteDownloadsAdapter extends SwipeListAdapterBase<SwipeListAd
     public IncompleteDownloadsAdapter(Fragment fragment, TivoVerticalRecyclerView recyclerView, SideLoadingModel
             sideLoadingModel,SideLoadingItemCallbacks callbacks)
     {
-        super(fragment.E(), recyclerView, null, null, sideLoadingModel.getSideLoadingListModel(), false);
+        super(fragment.getActivity(), recyclerView, null, null, sideLoadingModel.getSideLoadingListModel(), false);
         this.fragment = (MyShowsListFragment) fragment;
         this.sideLoadingModel = sideLoadingModel;
-        this.context = fragment.L();
+        this.context = fragment.getContext();
         this.actionHandler=callbacks;
         recyclerView.setNestedScrollingEnabled(false);
         // The data observer is registered before the model listener is attached, so any change

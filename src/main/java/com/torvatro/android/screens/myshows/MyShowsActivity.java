@@ -204,10 +204,10 @@ public class MyShowsActivity extends AbstractNavigationActivity implements MySho
 
         topFragment = new MyShowsRecentActivityFragment();
         listFragment = new MyShowsFragment();
-        FragmentTransaction ft = V().b();
+        FragmentTransaction ft = getSupportFragmentManager().b();
         ft.a(R.id.top_fragment_container, topFragment);
         ft.a(R.id.bottom_fragment_container, listFragment);
-        ft.a();
+        ft.commit();
     }
 
     @Override
@@ -643,7 +643,7 @@ public class MyShowsActivity extends AbstractNavigationActivity implements MySho
                     R.drawable.ic_tooltip_parental_controls,
                     this.getResources().getString(R.string.GLOBAL_TOOLTIP_PC_TITLE),
                     this.getResources().getString(R.string.GLOBAL_TOOLTIP_PC_BODY, deviceLevelPC, settings))
-                    .show(this, V(), "tooltipsDialogTag");
+                    .show(this, getSupportFragmentManager(), "tooltipsDialogTag");
             ModelFactory3.getSharedPreferences().getEditor().putBool("DevicePCTooltipShown", true).commit();
         }
     }
@@ -657,11 +657,11 @@ public class MyShowsActivity extends AbstractNavigationActivity implements MySho
     protected void setupActionBar(ActionBar actionBar) {
         // Phone has a customized toolbar.
         if (AndroidDeviceUtils.isPhone(this)) {
-            actionBar.g(false);
+            actionBar.setDisplayShowHomeEnabled(false);
 
             actionBar.b(R.layout.custom_toolbar_layout);
 
-            View customView = actionBar.g();
+            View customView = actionBar.getCustomView();
 
             FadeSuffixTableLayout fadeTable = customView.findViewById(R.id.titleTextView);
             fadeTable.setText(getTitle());
@@ -673,7 +673,7 @@ public class MyShowsActivity extends AbstractNavigationActivity implements MySho
         }
 
         // Removes the bar's elevation shadow on both layouts.
-        actionBar.a(0.0f);
+        actionBar.setElevation(0.0f);
     }
 
     @Override

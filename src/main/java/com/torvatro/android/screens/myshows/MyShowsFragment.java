@@ -110,21 +110,21 @@ public final class MyShowsFragment
      * the previous one is restored, so other targets keep their own binder.
      */
     @Override
-    public void c(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         final ViewBinder previousViewBinder = ViewBinder.replaceCurrent(this.viewBinder);
         {
             registerBinding(savedInstanceState);
             // If super.c throws, the previous binder is not restored.
-            super.c(savedInstanceState);
+            super.onCreate(savedInstanceState);
         }
         ViewBinder.replaceCurrent(previousViewBinder);
     }
 
     @Override
-    public void w0() {
+    public void onDestroyView() {
         // Super runs first so the superclass can still reach the views before the references are
         // cleared.
-        super.w0();
+        super.onDestroyView();
         // Clearing every bound reference lets the detached view tree be collected and makes
         // findView return null.
         this.mHierarchy = null;

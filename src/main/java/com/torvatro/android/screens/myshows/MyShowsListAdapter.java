@@ -41,7 +41,7 @@ public class MyShowsListAdapter extends SwipeListAdapterBase<SwipeListAdapterBas
         super.onViewAttached(holder);
         // A row attached without having been bound, for instance before the model was ready, is
         // bound now so it does not stay blank.
-        MyShowsItemModel item = ((MyShowsListModel)this.getModel()).getMyShowsListItem(holder.g(), true);
+        MyShowsItemModel item = ((MyShowsListModel)this.getModel()).getMyShowsListItem(holder.getAdapterPosition(), true);
         MyShowsItemViewHolder myshowsHolder = (MyShowsItemViewHolder)holder;
         if(!myshowsHolder.isBound() && this.isModelReady()) {
             myshowsHolder.bind(this.activity, item);

@@ -754,20 +754,20 @@ public class MyShowsListFragment extends LifecycleFragment implements MidbarMenu
     }
 
     @Override
-    public void w0() {
+    public void onDestroyView() {
         // Unregisters the observer added in updateSelectionState before the superclass call, so no
         // further scroll restores reach this fragment.
         if ((scrollObserver != null) && (myShowsAdapter != null)) {
             myShowsAdapter.unregisterAdapterDataObserver(scrollObserver);
         }
-        super.w0();
+        super.onDestroyView();
     }
 
     @Override
-    public void z0() {
+    public void onResume() {
         // A dialog left over from an earlier session is dismissed before the download badge is
         // refreshed.
-        super.z0();
+        super.onResume();
         if (progressDialog != null) {
             progressDialog.dismissSafely();
             progressDialog = null;

@@ -72,21 +72,21 @@ public final class MyShowsRecentActivityFragment
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         // The current binder is swapped for registration and restored afterwards so other targets
         // are not affected.
         final ViewBinder previousViewBinder = ViewBinder.replaceCurrent(this.viewBinder);
         {
             registerBinding(savedInstanceState);
-            super.c(savedInstanceState);
+            super.onCreate(savedInstanceState);
         }
         ViewBinder.replaceCurrent(previousViewBinder);
     }
 
     @Override
-    public void w0() {
+    public void onDestroyView() {
         // Clearing the strip reference makes bindRecentActivity a no-op after teardown.
-        super.w0();
+        super.onDestroyView();
         this.mHierarchy = null;
         this.recentActivityStrip = null;
     }

@@ -29,7 +29,7 @@ public class RecentActivityBaseFragment extends Fragment {
                 // The trace is started only when the strip is bound online; the adapter stops it
                 // on its first items, an empty list, or an error.
                 PerformanceMonitoringHelper.startTrace("myshows_recent_activity_loading_time");
-                PerformanceMonitoringHelper.setTraceAttribute("myshows_recent_activity_loading_time", Y().getString(R.string.FIREBASE_PERFORMANCE_TRACE_ATTRIBUTE_IS_LOCAL_MODE),
+                PerformanceMonitoringHelper.setTraceAttribute("myshows_recent_activity_loading_time", getResources().getString(R.string.FIREBASE_PERFORMANCE_TRACE_ATTRIBUTE_IS_LOCAL_MODE),
                         String.valueOf(AndroidDeviceUtils.isLocalDeviceMode()));
                 recentActivityStrip.bindModel(recentActivityItemModelSource);
                 recentActivityStrip.setVisibility(View.VISIBLE);

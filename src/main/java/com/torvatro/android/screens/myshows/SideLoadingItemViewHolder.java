@@ -133,7 +133,7 @@ public class SideLoadingItemViewHolder extends SwipeListAdapterBase.SwipeViewHol
             }
             // The context is cast to a FragmentActivity subclass, so this holder must be created
             // with an activity context, not an application context.
-            DialogHelper.showDialog((androidx.fragment.app.c) context,
+            DialogHelper.showDialog((androidx.fragment.app.FragmentActivity) context,
                     null,
                     dialogTitle,
                     dialogMessage,
@@ -330,7 +330,7 @@ public class SideLoadingItemViewHolder extends SwipeListAdapterBase.SwipeViewHol
                                 break;
                             case ERROR:
                                 showProgressState(SideLoadingProgressState.RESUME);
-                                AppContext.getSideLoadingManager().retrySideLoading(model.getOrderableItemUniqueId(), new SideloadFlowController((androidx.fragment.app.c) context));
+                                AppContext.getSideLoadingManager().retrySideLoading(model.getOrderableItemUniqueId(), new SideloadFlowController((androidx.fragment.app.FragmentActivity) context));
                                 break;
                             case AUTO_PAUSED:
                                 showProgressState(SideLoadingProgressState.RESUME);
@@ -352,8 +352,8 @@ public class SideLoadingItemViewHolder extends SwipeListAdapterBase.SwipeViewHol
                 context);
         // Same activity-context requirement as the not-permitted dialog; the tag lets the fragment
         // manager find this dialog again.
-        androidx.fragment.app.c activity = (androidx.fragment.app.c) context;
-        dialog.show(activity, activity.V(), "allowScheduleCellularDownloading");
+        androidx.fragment.app.FragmentActivity activity = (androidx.fragment.app.FragmentActivity) context;
+        dialog.show(activity, activity.getSupportFragmentManager(), "allowScheduleCellularDownloading");
     }
 
     /**
@@ -379,7 +379,7 @@ public class SideLoadingItemViewHolder extends SwipeListAdapterBase.SwipeViewHol
                 if (actions.canStartDownload() && !blockIfNotAllowed(model.getSideLoadingProgressState())) {
                     actions.reserveItem(model.getOrderableItemUniqueId());
                     showProgressState(SideLoadingProgressState.RESUME);
-                    AppContext.getSideLoadingManager().retrySideLoading(model.getOrderableItemUniqueId(), new SideloadFlowController((androidx.fragment.app.c) context));
+                    AppContext.getSideLoadingManager().retrySideLoading(model.getOrderableItemUniqueId(), new SideloadFlowController((androidx.fragment.app.FragmentActivity) context));
                 }
                 break;
 

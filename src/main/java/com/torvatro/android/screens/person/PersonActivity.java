@@ -206,12 +206,12 @@ public class PersonActivity extends AbstractNavigationActivity implements Filmog
     // Configure the action bar
     final ActionBar ab = getSupportActionBar();
     if (ab != null) {
-      ab.d(true);
-      ab.f(true);
-      ab.g(false);
+      ab.setDisplayHomeAsUpEnabled(true);
+      ab.setDisplayShowCustomEnabled(true);
+      ab.setDisplayShowHomeEnabled(false);
       if (!AndroidDeviceUtils.isPhone(this)) {
-        ab.h(true);
-        ab.d(R.drawable.action_bar_logo);
+        ab.setDisplayUseLogoEnabled(true);
+        ab.setLogo(R.drawable.action_bar_logo);
       }
     }
 

@@ -156,17 +156,17 @@ public class SearchHomeFragment extends LifecycleFragment {
      */
     void initViews() {
         this.searchContainer.requestFocus();
-        if (AndroidDeviceUtils.isPhone(L())) {
+        if (AndroidDeviceUtils.isPhone(getContext())) {
             this.logoImage.setVisibility(View.GONE);
         } else {
-            PartnerLogoHelper.applyPartnerLogo(L(), null);
+            PartnerLogoHelper.applyPartnerLogo(getContext(), null);
         }
         this.searchView.setOnQueryTextFocusChangeListener(createFocusChangeListener());
         this.searchScreen.configureToolbar(this.toolbar);
         if (isVoiceSearchAvailable()) {
             this.voiceWidget.setState(VoiceWidget.State.INITIALIZED);
             this.voiceWidget.setVoiceIconClickListener(this.voiceClickListener);
-            this.suggestionList.setLayoutManager(new LinearLayoutManager(L()));
+            this.suggestionList.setLayoutManager(new LinearLayoutManager(getContext()));
             this.suggestionList.setAdapter(new SuggestionAdapter());
             return;
         }
@@ -174,7 +174,7 @@ public class SearchHomeFragment extends LifecycleFragment {
         // the keyboard is requested by the soft-input mode.
         this.voiceContainer.setVisibility(View.GONE);
         setSearchFocus(true);
-        E().getWindow().setSoftInputMode(20);
+        getActivity().getWindow().setSoftInputMode(20);
     }
 
     boolean isVoiceSearchAvailable() {
@@ -190,13 +190,13 @@ public class SearchHomeFragment extends LifecycleFragment {
      */
     protected void showScreenState(ScreenState newState) {
         TivoLogger.logFormatted("SearchHomeFragment", "new screen state: " + newState, new Object[0]);
-        if (Q() != null) {
+        if (getFragmentManager() != null) {
             switch (newState) {
                 case SEARCH_HOME:
                     TivoLogger.logFormatted("SearchHomeFragment", "going back to search home screen", new Object[0]);
                     // Pops the results fragment. The listener is cleared before the query is
                     // emptied, so clearing the text does not start a new search.
-                    Q().z();
+                    getFragmentManager().z();
                     setQueryListener((SearchView.OnQueryTextListener) null);
                     this.searchView.setQuery("", false);
                     setSearchFocus(false);
@@ -209,7 +209,7 @@ public class SearchHomeFragment extends LifecycleFragment {
                     TivoLogger.logFormatted("SearchHomeFragment", "adding text search results fragment", new Object[0]);
                     this.voiceContainer.setVisibility(View.GONE);
                     setSearchFocus(true);
-                    TextSearchResultsFragment textSearchFragment = TextSearchResultsFragment.newInstance(Q(), R.id.textResultsContainer);
+                    TextSearchResultsFragment textSearchFragment = TextSearchResultsFragment.newInstance(getFragmentManager(), R.id.textResultsContainer);
                     // When the results fragment resumes again, for example after returning from a
                     // result, the screen goes back to search home.
                     textSearchFragment.addOnResumeCallback(new Callback() {

@@ -43,7 +43,7 @@ class SearchResultsAdapter2 extends LinearModelAdapter<SearchResultsAdapter2.Sea
     }
 
     @Override
-    public void b(final SearchResultViewHolder holder, int position) {
+    public void onBindViewHolder(final SearchResultViewHolder holder, int position) {
         // The cast assumes every row view comes from SearchResultItemView.create, as in the
         // view-holder factory below.
         final BaseSearchResultItemView itemView = (BaseSearchResultItemView) holder.itemView;
@@ -276,7 +276,7 @@ class SearchResultsAdapter2 extends LinearModelAdapter<SearchResultsAdapter2.Sea
     }
 
     @Override
-    public SearchResultViewHolder b(ViewGroup parent, int viewType) {
+    public SearchResultViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new SearchResultViewHolder(SearchResultItemView.create(activity));
     }
 }

@@ -138,11 +138,11 @@ public class TextSearchResultsFragment extends LifecycleFragment {
      * tag, so popping the back stack removes it.
      */
     public static TextSearchResultsFragment newInstance(FragmentManager fragmentManager, int containerId) {
-        FragmentTransaction transaction = fragmentManager.b();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         TextSearchResultsFragment textSearchResultsFragment = new TextSearchResultsScreen();
-        transaction.a(containerId, textSearchResultsFragment, "TextSearchResultsFragment");
-        transaction.a("TextSearchResultsFragment");
-        transaction.a();
+        transaction.add(containerId, textSearchResultsFragment, "TextSearchResultsFragment");
+        transaction.addToBackStack("TextSearchResultsFragment");
+        transaction.commit();
         return textSearchResultsFragment;
     }
 
@@ -150,11 +150,11 @@ public class TextSearchResultsFragment extends LifecycleFragment {
         this.searchModel = AppContext.createSearchModel();
         this.searchModel.setFilterSetting(FilterSetting.ALL);
         this.searchModel.getRemoteSearchListModel().setSearchModelListener(createSearchModelListener());
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(L());
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
         this.resultsList.setLayoutManager(linearLayoutManager);
         this.resultsList.setShouldShowToastOnError(false);
         this.emptyText.setText(R.string.NO_RESULTS);
-        this.resultsList.a(new ListDividerDecoration(E(), E().getResources().getDimensionPixelOffset(R.dimen.list_divider_padding), E().getResources().getDimensionPixelOffset(R.dimen.list_divider_padding)));
+        this.resultsList.a(new ListDividerDecoration(getActivity(), getActivity().getResources().getDimensionPixelOffset(R.dimen.list_divider_padding), getActivity().getResources().getDimensionPixelOffset(R.dimen.list_divider_padding)));
         this.resultsList.a(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView rv, int dx, int dy) {
@@ -201,15 +201,15 @@ public class TextSearchResultsFragment extends LifecycleFragment {
         TivoLogger.logFormatted("TextSearchResultsFragment", "new state: " + newState, new Object[0]);
         switch (newState) {
             case SEARCH_FINISHED:
-                this.resultsAdapter = new SearchResultsAdapter(this.searchModel.getRemoteSearchListModel(), E(), this.resultsList, createListListener());
+                this.resultsAdapter = new SearchResultsAdapter(this.searchModel.getRemoteSearchListModel(), getActivity(), this.resultsList, createListListener());
                 this.resultsList.setAdapter(this.resultsAdapter);
-                if (!AndroidDeviceUtils.isPhone(E())) {
-                    this.resultsList.setBackgroundColor(ContextCompat.a(E(), R.color.MINE_SHAFT));
+                if (!AndroidDeviceUtils.isPhone(getActivity())) {
+                    this.resultsList.setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.MINE_SHAFT));
                 }
                 break;
             case INITIALIZED:
                 this.resultsAdapter = null;
-                if (!AndroidDeviceUtils.isPhone(E())) {
+                if (!AndroidDeviceUtils.isPhone(getActivity())) {
                     this.resultsList.setBackground(null);
                 }
                 // falls through to clear the adapter
@@ -229,8 +229,8 @@ public class TextSearchResultsFragment extends LifecycleFragment {
     }
 
     @Override
-    public void u0() {
-        super.u0();
+    public void onDestroy() {
+        super.onDestroy();
         // Stops any loading trace still running when the fragment leaves the screen.
         PerformanceMonitoringHelper.stopTraceIfRunning("text_search_loading_time");
     }

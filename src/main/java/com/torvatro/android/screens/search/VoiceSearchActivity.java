@@ -49,10 +49,10 @@ public class VoiceSearchActivity extends OrientationAwareActivity {
     }
 
     void showSearchHome() {
-        FragmentTransaction transaction = V().b();
+        FragmentTransaction transaction = getSupportFragmentManager().b();
 
         transaction.a(R.id.searchFragmentsContainerFrame, homeFragment);
-        transaction.a();
+        transaction.commit();
 
         // The tooltip is shown once per install; the flag is written as soon as it is shown.
         if (homeFragment.isVoiceSearchAvailable()
@@ -61,7 +61,7 @@ public class VoiceSearchActivity extends OrientationAwareActivity {
             TooltipDialog.newInstance(R.drawable.ic_tooltip_voice,
                     getResources().getString(R.string.SEARCH_VOICE_TOOLTIP_INTRO),
                     getResources().getString(R.string.SEARCH_VOICE_TOOLTIP_BODY))
-                    .show(this, V(), "PermissionInAppSettingsDialog");
+                    .show(this, getSupportFragmentManager(), "PermissionInAppSettingsDialog");
             ModelFactory3.getSharedPreferences().getEditor().putBool(
                     "VoiceTooltipShown", true).commit();
         }
@@ -102,7 +102,7 @@ public class VoiceSearchActivity extends OrientationAwareActivity {
 
                                 });
                         OverlayDialog.newInstance(config)
-                                .show(this, V(), "PermissionInAppSettingsDialog");
+                                .show(this, getSupportFragmentManager(), "PermissionInAppSettingsDialog");
                     }
                 }
             }
@@ -112,7 +112,7 @@ public class VoiceSearchActivity extends OrientationAwareActivity {
     @Override
     public void onBackPressed() {
         Fragment currentFragment =
-                V().findFragmentById(R.id.searchFragmentsContainerFrame);
+                getSupportFragmentManager().findFragmentById(R.id.searchFragmentsContainerFrame);
 
         // The handler's return value is ignored, so back never falls through to the default
         // behaviour while voice search is showing.
@@ -137,7 +137,7 @@ public class VoiceSearchActivity extends OrientationAwareActivity {
                 if ("showSearchTextScreen".equals(intent.getAction())) {
                     homeFragment.postAction(() ->
                             homeFragment.showState(SearchHomeFragment.ScreenState.TEXT_SEARCH));
-                    V().z();
+                    getSupportFragmentManager().z();
                 }
             }
         };
@@ -149,7 +149,7 @@ public class VoiceSearchActivity extends OrientationAwareActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
             Fragment currentFragment =
-                    V().findFragmentById(R.id.searchFragmentsContainerFrame);
+                    getSupportFragmentManager().findFragmentById(R.id.searchFragmentsContainerFrame);
 
             if (currentFragment instanceof VoiceSearchActivity.NavigationHandler) {
                 return ((VoiceSearchActivity.NavigationHandler) currentFragment).onUpPressed();
@@ -194,7 +194,7 @@ public class VoiceSearchActivity extends OrientationAwareActivity {
     }
 
     private void openVoiceSearch() {
-        VoiceSearchFragment.showIn(R.id.searchFragmentsContainerFrame, V(), toolbarConfigurator,
+        VoiceSearchFragment.showIn(R.id.searchFragmentsContainerFrame, getSupportFragmentManager(), toolbarConfigurator,
                 getIntent() != null ? getIntent().getStringExtra("invokedFromScreenName") : "");
     }
 
@@ -217,7 +217,7 @@ public class VoiceSearchActivity extends OrientationAwareActivity {
                                     100);
                         });
 
-                OverlayDialog.newInstance(config).show(this, V(), "PermissionRationaleDialog");
+                OverlayDialog.newInstance(config).show(this, getSupportFragmentManager(), "PermissionRationaleDialog");
             } else {
                 ActivityCompat.requestPermissions(this,
                         new String[]{Manifest.permission.RECORD_AUDIO},
@@ -241,17 +241,17 @@ public class VoiceSearchActivity extends OrientationAwareActivity {
     class ToolbarConfigurator {
         void configureToolbar(Toolbar toolbar) {
             setSupportActionBar(toolbar);
-            ActionBar actionBar = Z();
+            ActionBar actionBar = getSupportActionBar();
 
             if (actionBar != null) {
                 if (!AndroidDeviceUtils.isPhone(VoiceSearchActivity.this)) {
-                    actionBar.d(R.drawable.action_bar_logo);
-                    actionBar.h(true);
+                    actionBar.setLogo(R.drawable.action_bar_logo);
+                    actionBar.setDisplayUseLogoEnabled(true);
                 }
 
-                actionBar.d(true);
-                actionBar.i(true);
-                actionBar.a((CharSequence) null);
+                actionBar.setDisplayHomeAsUpEnabled(true);
+                actionBar.setHomeButtonEnabled(true);
+                actionBar.setTitle((CharSequence) null);
             }
         }
     }

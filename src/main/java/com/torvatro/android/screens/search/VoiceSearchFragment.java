@@ -79,15 +79,15 @@ public class VoiceSearchFragment extends LifecycleFragment implements VoiceSearc
      */
     public static void showIn(int containerId, FragmentManager fragmentManager,
             VoiceSearchActivity.ToolbarConfigurator configurator, String searchFromString) {
-        FragmentTransaction transaction = fragmentManager.b();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         VoiceSearchFragment currenFragment = new VoiceSearchScreen();
         currenFragment.setToolbarConfigurator(configurator);
         Bundle fragmentArgs = new Bundle();
         fragmentArgs.putString(BUNDLE_KEY_INVOKED_FROM, searchFromString);
-        currenFragment.m(fragmentArgs);
-        transaction.b(containerId, currenFragment, TAG);
-        transaction.a(TAG);
-        transaction.a();
+        currenFragment.setArguments(fragmentArgs);
+        transaction.replace(containerId, currenFragment, TAG);
+        transaction.addToBackStack(TAG);
+        transaction.commit();
     }
 
     /**
@@ -101,7 +101,7 @@ public class VoiceSearchFragment extends LifecycleFragment implements VoiceSearc
         switch (action) {
             case PLAY:
             case RECORD:
-                Dispatcher.openContentScreen(L(), ObjectTempHolder
+                Dispatcher.openContentScreen(getContext(), ObjectTempHolder
                         .addObject(feedItem.createContentViewModel(null)));
 
                 break;
@@ -115,13 +115,13 @@ public class VoiceSearchFragment extends LifecycleFragment implements VoiceSearc
                         case OFFER_TYPE:
                         case RECORDING_TYPE:
                         case COLLECTION_TYPE:
-                            Dispatcher.openContentScreen(L(), ObjectTempHolder
+                            Dispatcher.openContentScreen(getContext(), ObjectTempHolder
                                     .addObject(feedItem.createContentViewModel(null)));
 
                             break;
 
                         case PERSON_TYPE:
-                            Dispatcher.openPerson(L(), feedItem.getPersonModel());
+                            Dispatcher.openPerson(getContext(), feedItem.getPersonModel());
 
                             break;
 
@@ -132,8 +132,8 @@ public class VoiceSearchFragment extends LifecycleFragment implements VoiceSearc
                             TivoLogger.e(TAG, "Mobile Client does not support this FeedItemType: "
                                     + feedItem.getFeedDetailType());
 
-                            ToastUtil.showToast(L(),
-                                    c(R.string.SEARCH_VOICE_CONTENT_NOT_AVAILABLE),
+                            ToastUtil.showToast(getContext(),
+                                    getString(R.string.SEARCH_VOICE_CONTENT_NOT_AVAILABLE),
                                     Toast.LENGTH_SHORT);
                     }
                 }
@@ -141,7 +141,7 @@ public class VoiceSearchFragment extends LifecycleFragment implements VoiceSearc
                 break;
 
             case TUNE:
-                Dispatcher.openExploreItem(E(), feedItem.getChannelItemModel(), true);
+                Dispatcher.openExploreItem(getActivity(), feedItem.getChannelItemModel(), true);
 
                 break;
             default:
@@ -210,7 +210,7 @@ public class VoiceSearchFragment extends LifecycleFragment implements VoiceSearc
      * Null when the fragment has no view yet or when no entry of tagStates has been saved.
      */
     private ScreenState getCurrentState() {
-        return g0() != null ? (ScreenState) g0().getTag() : null;
+        return getView() != null ? (ScreenState) getView().getTag() : null;
     }
 
     private VoiceEventListener createVoiceListener() {
@@ -291,12 +291,12 @@ public class VoiceSearchFragment extends LifecycleFragment implements VoiceSearc
                             case BODY_NOT_CONNECTED:
                             case MIDDLEMIND_ERROR:
                                 messageText.setText(UiTextUtils
-                                        .getErrorMessage(L(), error));
+                                        .getErrorMessage(getContext(), error));
 
                                 break;
 
                             default:
-                                messageText.setText(c(R.string.SEARCH_VOICE_BODY_NORESULTS));
+                                messageText.setText(getString(R.string.SEARCH_VOICE_BODY_NORESULTS));
                         }
                     }
                 });
@@ -387,12 +387,12 @@ public class VoiceSearchFragment extends LifecycleFragment implements VoiceSearc
                                 || (isVoiceAction(action) && feedList.getCount() > 1)) {
                             showState(ScreenState.FETCHED);
                             resultsList.setAdapter(
-                                    new SearchResultsAdapter2(E(), resultsList, null,
+                                    new SearchResultsAdapter2(getActivity(), resultsList, null,
                                             feedList,
                                             createItemSelectedListener(action)));
                         } else {
                             showState(ScreenState.FETCH_ERROR);
-                            messageText.setText(c(R.string.SEARCH_VOICE_BODY_NORESULTS));
+                            messageText.setText(getString(R.string.SEARCH_VOICE_BODY_NORESULTS));
                         }
                     }
                 });
@@ -473,7 +473,7 @@ public class VoiceSearchFragment extends LifecycleFragment implements VoiceSearc
      * configureToolbar throws a NullPointerException.
      */
     void initViews() {
-        Bundle arguments = J();
+        Bundle arguments = getArguments();
         String invokedFrom = "";
         if (arguments != null) {
             invokedFrom = arguments.getString(BUNDLE_KEY_INVOKED_FROM);
@@ -481,20 +481,20 @@ public class VoiceSearchFragment extends LifecycleFragment implements VoiceSearc
 
         toolbarConfigurator.configureToolbar(toolbar);
 
-        if (AndroidDeviceUtils.isPhone(Objects.requireNonNull(E()))) {
+        if (AndroidDeviceUtils.isPhone(Objects.requireNonNull(getActivity()))) {
             logoView.setVisibility(View.GONE);
         } else {
-            PartnerLogoHelper.applyPartnerLogo(E(), null);
+            PartnerLogoHelper.applyPartnerLogo(getActivity(), null);
             resultsList.setBackgroundColor(
-                    ContextCompat.getColor(E(), R.color.MINE_SHAFT));
+                    ContextCompat.getColor(getActivity(), R.color.MINE_SHAFT));
         }
 
         resultsList.setShouldShowToastOnError(false);
 
-        resultsList.a(new ListDividerDecoration(E(),
-                E().getResources()
+        resultsList.a(new ListDividerDecoration(getActivity(),
+                getActivity().getResources()
                         .getDimensionPixelOffset(R.dimen.list_divider_padding),
-                E().getResources()
+                getActivity().getResources()
                         .getDimensionPixelOffset(R.dimen.list_divider_padding)));
 
         voiceWidget.setVoiceIconClickListener(new View.OnClickListener() {
@@ -534,13 +534,13 @@ public class VoiceSearchFragment extends LifecycleFragment implements VoiceSearc
         resultsList.setVisibility(state == ScreenState.FETCHED
                 ? View.VISIBLE : View.GONE);
 
-        if (!AndroidDeviceUtils.isPhone(E())
+        if (!AndroidDeviceUtils.isPhone(getActivity())
                 && ScreenState.FETCHED == state) {
             transcriptionText.setBackgroundColor(
-                    ContextCompat.getColor(E(), R.color.MINE_SHAFT));
+                    ContextCompat.getColor(getActivity(), R.color.MINE_SHAFT));
         } else {
             transcriptionText.setBackgroundColor(
-                    ContextCompat.getColor(E(), android.R.color.transparent));
+                    ContextCompat.getColor(getActivity(), android.R.color.transparent));
         }
 
         // The state is saved before the widget and trace are updated. Only states in tagStates are
@@ -600,20 +600,20 @@ public class VoiceSearchFragment extends LifecycleFragment implements VoiceSearc
     }
 
     @Override
-    public void u0() {
-        super.u0();
+    public void onDestroy() {
+        super.onDestroy();
         PerformanceMonitoringHelper.stopTraceIfRunning(FETCHING_DATA_TRACE);
     }
 
     @Override
-    public void w0() {
-        super.w0();
+    public void onDestroyView() {
+        super.onDestroyView();
         voiceModel.destroy();
     }
 
     @Override
-    public void y0() {
-        super.y0();
+    public void onPause() {
+        super.onPause();
 
         // An active recognition is cancelled before the model stops so it does not go on after the
         // screen leaves view.
@@ -630,24 +630,24 @@ public class VoiceSearchFragment extends LifecycleFragment implements VoiceSearc
 
         if (canRestoreState()) {
             restorePreviousState();
-        } else if (E() != null) {
+        } else if (getActivity() != null) {
             // Pops the back stack and returns to the search home screen.
-            E().V().z();
+            getActivity().getSupportFragmentManager().z();
         }
 
         return true;
     }
 
     @Override
-    public void z0() {
-        super.z0();
+    public void onResume() {
+        super.onResume();
         // Pairs with stop in y0. initViews also calls start for the first run.
         voiceModel.start();
     }
 
     private void saveState(ScreenState state) {
-        if (g0() != null && tagStates.contains(state)) {
-            g0().setTag(state);
+        if (getView() != null && tagStates.contains(state)) {
+            getView().setTag(state);
         }
     }
 

@@ -31,7 +31,7 @@ public class FavoriteChannelsFragment extends Fragment {
      * Populate list of channel from list model.
      */
     private void populateChannelList() {
-        AbstractNavigationActivity activity = (AbstractNavigationActivity) E();
+        AbstractNavigationActivity activity = (AbstractNavigationActivity) getActivity();
         Objects.requireNonNull(activity).setTitle(activity.getResources().getString(R.string.SELECT_FAVORITE_CHANNELS));
         final ChannelEditListModel channelEditListModel = ModelFactory3.createChannelEditListModel();
         // When the model factory returns null the error view is shown and no adapter is made.
@@ -48,26 +48,26 @@ public class FavoriteChannelsFragment extends Fragment {
     }
 
     @Override
-    public void a(Context context) {
-        super.a(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         ((AbstractNavigationActivity) context).exitDrawerMode();
     }
 
     @Override
-    public void u0() {
+    public void onDestroy() {
         if (favoriteChannelsAdapter != null) {
             // The adapter is told to clear the model before the view is destroyed; it may be null
             // if the list never loaded.
             favoriteChannelsAdapter.clearModel();
         }
-        super.u0();
+        super.onDestroy();
     }
 
     @Override
-    public void x0(){
+    public void onDetach(){
         // The activity is read before super.x0, because it may no longer be reachable afterwards.
-        AbstractNavigationActivity activity = (AbstractNavigationActivity)E();
-        super.x0();
+        AbstractNavigationActivity activity = (AbstractNavigationActivity)getActivity();
+        super.onDetach();
 
         activity.enterDrawerMode();
     }

@@ -40,7 +40,7 @@ public final class FavoriteChannelsSettingsFragment extends FavoriteChannelsFrag
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View view = super.a(inflater, container, savedInstanceState);
         // The layout is inflated only when the parent fragment gave no view.
@@ -49,8 +49,8 @@ public final class FavoriteChannelsSettingsFragment extends FavoriteChannelsFrag
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
-        super.a(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         viewInjector.bind(this);
     }
 
@@ -65,18 +65,18 @@ public final class FavoriteChannelsSettingsFragment extends FavoriteChannelsFrag
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         // The fragment's binder is installed only around injection and super.c, and the previous
         // one is put back afterwards.
         ViewBinder old = ViewBinder.install(viewInjector);
         injectViews(savedInstanceState);
-        super.c(savedInstanceState);
+        super.onCreate(savedInstanceState);
         ViewBinder.install(old);
     }
 
     @Override
-    public void w0() {
-        super.w0();
+    public void onDestroyView() {
+        super.onDestroyView();
 
         // View references are dropped when the view is destroyed, so they do not outlive it.
         rootView = null;

@@ -46,10 +46,10 @@ public class SettingsActivity extends AbstractNavigationActivity {
         // After a re-creation the fragment manager restores the fragment itself, so adding it
         // again would stack a duplicate.
         if (savedInstanceState == null) {
-            final FragmentTransaction transaction = V().b();
+            final FragmentTransaction transaction = getSupportFragmentManager().b();
             final Fragment settingsFragment = new SettingsFragment();
             transaction.a(R.id.settingsFrame, settingsFragment);
-            transaction.a();
+            transaction.commit();
         }
         Intent intent = getIntent();
         if (intent!=null && intent.getBooleanExtra("isStartStreamingSetup", false)) {
@@ -73,10 +73,10 @@ public class SettingsActivity extends AbstractNavigationActivity {
     @Override
     public void onBackPressed() {
         // pop the fragment back stack first, leave the activity only when it is empty
-        if (V().o() > 0) {
+        if (getSupportFragmentManager().o() > 0) {
             // The pop is followed by a new transaction that is committed at once.
-            V().z();
-            V().b().a();
+            getSupportFragmentManager().z();
+            getSupportFragmentManager().b().a();
         } else {
             super.onBackPressed();
         }
@@ -114,14 +114,14 @@ public class SettingsActivity extends AbstractNavigationActivity {
         public void onTabReset() {
             //show What to Watch settings dialog
             WtwSettingsDialog wtwSettingsDialog = WtwSettingsDialog.createDialog(getApplicationContext(), null);
-            wtwSettingsDialog.a(V(), "hydraWTWSettingsDialog");
+            wtwSettingsDialog.a(getSupportFragmentManager(), "hydraWTWSettingsDialog");
         }
 
         @Override
         public void onTabSelected(int tabPosition) {
             //show What to Watch settings dialog
             WtwSettingsDialog wtwSettingsDialog = WtwSettingsDialog.createDialog(getApplicationContext(), whatToWatchModel);
-            wtwSettingsDialog.a(V(), "hydraWTWSettingsDialog");
+            wtwSettingsDialog.a(getSupportFragmentManager(), "hydraWTWSettingsDialog");
         }
 
         @Override

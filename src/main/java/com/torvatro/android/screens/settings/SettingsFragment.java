@@ -150,7 +150,7 @@ public class SettingsFragment extends LifecyclePreferenceFragment implements Str
     public void onCreatePreferences(Bundle bundle, String s) {
         i(R.xml.settings_fragment);
 
-        activity = (AbstractNavigationActivity) E();
+        activity = (AbstractNavigationActivity) getActivity();
 
         // currentDevice stays null when there is no current device. Every later use checks for
         // null, and canRecordAndStream returns false in that case.
@@ -158,7 +158,7 @@ public class SettingsFragment extends LifecyclePreferenceFragment implements Str
             currentDevice = CurrentDevice.get();
         }
 
-        PreferenceGroup root = U0();
+        PreferenceGroup root = getPreferenceScreen();
 
         settingsModel = MobileModelFactory.getSettingsModel();
         // A null settings model counts as false, so the else branch below runs.
@@ -188,18 +188,18 @@ public class SettingsFragment extends LifecyclePreferenceFragment implements Str
         updateExternalLinkPrefs();
 
         // Version info
-        versionPref.a("4.8.1-1416071 (27373550)");
-        versionPref.d(false);
+        versionPref.setSummary("4.8.1-1416071 (27373550)");
+        versionPref.setEnabled(false);
 
         if (currentDevice != null) {
-            tsnPref.a(DeviceTypeUtils.getFormattedTsn(currentDevice.getBodyId()));
+            tsnPref.setSummary(DeviceTypeUtils.getFormattedTsn(currentDevice.getBodyId()));
         }
 
         // On this path none of the streaming, Hydra, video provider or favorites setup below runs.
         if (shouldUseNewInternetMonitor) {
             streamingCategory.V();
-            root.e(streamingCategory);
-            generalCategory.e(hydraWtwPref);
+            root.removePreference(streamingCategory);
+            generalCategory.removePreference(hydraWtwPref);
         } else {
             // Signed-out users, and devices that cannot stream at all, skip the block below and
             // take the else branch, where root.e is called with the whole streaming category.
@@ -224,7 +224,7 @@ public class SettingsFragment extends LifecyclePreferenceFragment implements Str
                 // streamingCategory.e.
                 if (AndroidDeviceUtils.isCellularSupported(activity.getApplicationContext())
                         && canStreamOverCellular()) {
-                    cellularSwitchPref.g(CommonStreamingUtils.isStreamingAllowedOnCellularNetworkFlag());
+                    cellularSwitchPref.setChecked(CommonStreamingUtils.isStreamingAllowedOnCellularNetworkFlag());
                     cellularSwitchPref.setOnPreferenceChangeListener(
                             new Preference.OnPreferenceChangeListener() {
                                 @Override
@@ -239,15 +239,15 @@ public class SettingsFragment extends LifecyclePreferenceFragment implements Str
                                 }
                             });
                 } else {
-                    streamingCategory.e(cellularSwitchPref);
+                    streamingCategory.removePreference(cellularSwitchPref);
                 }
 
                 // streamSetupPref and streamingSystemInfoPref are handled together here, based
                 // only on shouldShowStreamSetupSetting.
                 if (streamingCategory != null
                         && !globalSettingsModel.shouldShowStreamSetupSetting()) {
-                    streamingCategory.e(streamSetupPref);
-                    streamingCategory.e(streamingSystemInfoPref);
+                    streamingCategory.removePreference(streamSetupPref);
+                    streamingCategory.removePreference(streamingSystemInfoPref);
                 }
 
                 // The streaming registration model takes precedence. The device management URL is
@@ -266,7 +266,7 @@ public class SettingsFragment extends LifecyclePreferenceFragment implements Str
                                     }
                                 });
                     } else {
-                        streamingCategory.e(deviceRegistrationPref);
+                        streamingCategory.removePreference(deviceRegistrationPref);
                     }
                 } else {
                     final DeviceManagementModel deviceManagementModel =
@@ -288,7 +288,7 @@ public class SettingsFragment extends LifecyclePreferenceFragment implements Str
                                     }
                                 });
                     } else {
-                        streamingCategory.e(deviceRegistrationPref);
+                        streamingCategory.removePreference(deviceRegistrationPref);
                     }
                 }
 
@@ -299,22 +299,22 @@ public class SettingsFragment extends LifecyclePreferenceFragment implements Str
                     if (canRecordAndStream()) {
                         if (CurrentDevice.hasCurrentDevice()
                                 && !CurrentDevice.get().isLocalMode() && !outOfHomeStreamingEnabled) {
-                            streamingCategory.e(streamingTestPref);
+                            streamingCategory.removePreference(streamingTestPref);
                         }
                     } else {
-                        streamingCategory.e(streamingTestPref);
-                        streamingCategory.e(howToPref);
+                        streamingCategory.removePreference(streamingTestPref);
+                        streamingCategory.removePreference(howToPref);
 
                         // Streaming Support Pref:
-                        streamingCategory.e(streamingSupportPref);
+                        streamingCategory.removePreference(streamingSupportPref);
                     }
                 }
             } else {
                 if (streamingCategory != null) {
-                    streamingCategory.e(deviceRegistrationPref);
+                    streamingCategory.removePreference(deviceRegistrationPref);
                 }
 
-                root.e(streamingCategory);
+                root.removePreference(streamingCategory);
             }
 
             // The Hydra preference gets a click handler only in debug builds that are online and
@@ -331,7 +331,7 @@ public class SettingsFragment extends LifecyclePreferenceFragment implements Str
                             }
                         });
             } else {
-                generalCategory.e(hydraWtwPref);
+                generalCategory.removePreference(hydraWtwPref);
             }
 
             if (currentDevice != null && currentDevice.supportsModifyingVideoProviderList()) {
@@ -342,17 +342,17 @@ public class SettingsFragment extends LifecyclePreferenceFragment implements Str
                                 // Replaces the settings frame and adds a back-stack entry with no
                                 // name, so pressing Back returns to this list.
                                 FragmentTransaction transaction =
-                                        activity.V().b();
-                                transaction.b(
+                                        activity.getSupportFragmentManager().b();
+                                transaction.replace(
                                         R.id.settingsFrame, new VideoPartnersFragmentView());
-                                transaction.a((String) null);
-                                transaction.a();
+                                transaction.addToBackStack((String) null);
+                                transaction.commit();
 
                                 return true;
                             }
                         });
             } else {
-                userPreferencesCategory.e(videoProvidersPref);
+                userPreferencesCategory.removePreference(videoProvidersPref);
             }
 
             if (!offlineMode) {
@@ -361,17 +361,17 @@ public class SettingsFragment extends LifecyclePreferenceFragment implements Str
                             @Override
                             public boolean onPreferenceClick(Preference preference) {
                                 FragmentTransaction transaction =
-                                        activity.V().b();
-                                transaction.b(
+                                        activity.getSupportFragmentManager().b();
+                                transaction.replace(
                                         R.id.settingsFrame, new FavoriteChannelsSettingsFragment());
-                                transaction.a((String) null);
-                                transaction.a();
+                                transaction.addToBackStack((String) null);
+                                transaction.commit();
 
                                 return true;
                             }
                         });
             } else {
-                userPreferencesCategory.e(editFavoritesPref);
+                userPreferencesCategory.removePreference(editFavoritesPref);
             }
         }
 
@@ -407,14 +407,14 @@ public class SettingsFragment extends LifecyclePreferenceFragment implements Str
         }
 
         if (offlineMode) {
-            userPreferencesCategory.e(channelTypePref);
+            userPreferencesCategory.removePreference(channelTypePref);
         } else {
             channelFilterModel = MobileModelFactory.createChannelFilterModel();
             setupChannelFilterPref();
         }
 
         if (AndroidDeviceUtils.getDeviceMode() == AndroidDeviceUtils.DeviceMode.STANDALONE_MODE) {
-            helpCategory.e(instructionsPref);
+            helpCategory.removePreference(instructionsPref);
         }
 
         // parentalControlsModel is assigned only on this path, which is why u0 checks it for null
@@ -438,10 +438,10 @@ public class SettingsFragment extends LifecyclePreferenceFragment implements Str
                                 b(i);
                             } else {
                                 final DevicePCOverlayDialogUtil devicePCDialogUtil = new DevicePCOverlayDialogUtil();
-                                // requireNonNull throws if Q() returns null, instead of passing
+                                // requireNonNull throws if getFragmentManager() returns null, instead of passing
                                 // null on to the overlay.
                                 devicePCDialogUtil.show(
-                                        Objects.requireNonNull(Q()),
+                                        Objects.requireNonNull(getFragmentManager()),
                                         new DevicePCPinOverlay.ResultListener() {
                                             @Override
                                             public void onDismissed() {}
@@ -473,20 +473,20 @@ public class SettingsFragment extends LifecyclePreferenceFragment implements Str
 
             // The PIN identifier row is shown only when the model has a non-empty identifier.
             if (TextFormatUtil.hasText(parentalControlsModel.getPinIdentifier())) {
-                pinIdentifierPref.a(
+                pinIdentifierPref.setSummary(
                         DeviceTypeUtils.getFormattedTsn(parentalControlsModel.getPinIdentifier()));
 
             } else {
-                helpCategory.e(pinIdentifierPref);
+                helpCategory.removePreference(pinIdentifierPref);
             }
 
         } else {
-            userPreferencesCategory.e(devicePcPref);
-            helpCategory.e(pinIdentifierPref);
+            userPreferencesCategory.removePreference(devicePcPref);
+            helpCategory.removePreference(pinIdentifierPref);
         }
         if (TextFormatUtil.hasText(DeviceAndroidJava.getDeviceUniqueIdentifierForSettingsScreen())) {
 
-            caDeviceIdPref.a(DeviceAndroidJava.getDeviceUniqueIdentifierForSettingsScreen());
+            caDeviceIdPref.setSummary(DeviceAndroidJava.getDeviceUniqueIdentifierForSettingsScreen());
 
             // A long click copies the displayed ID to the clipboard, with the CA device ID
             // sub-label as the clip label. The toast is shown even when no clipboard service is
@@ -504,16 +504,16 @@ public class SettingsFragment extends LifecyclePreferenceFragment implements Str
                                                         activity.CLIPBOARD_SERVICE);
                                 ClipData pinClip =
                                         ClipData.newPlainText(
-                                                Y().getString(
+                                                getResources().getString(
                                                         R.string
                                                                 .SETTINGS_SUBLABEL_CA_DEVICE_ID),
-                                                caDeviceIdPref.w());
+                                                caDeviceIdPref.getSummary());
                                 if (clipboard != null) {
                                     clipboard.setPrimaryClip(pinClip);
                                 }
                                 ToastUtil.show(
                                         activity,
-                                        Y().getString(
+                                        getResources().getString(
                                                 R.string
                                                         .SETTING_WHISPER_BODY_CA_DEVICE_ID),
                                         Toast.LENGTH_LONG);
@@ -523,7 +523,7 @@ public class SettingsFragment extends LifecyclePreferenceFragment implements Str
                     });
 
         } else {
-            helpCategory.e(caDeviceIdPref);
+            helpCategory.removePreference(caDeviceIdPref);
         }
 
         // The device selector is set up only when online and the account has a DVR.
@@ -537,8 +537,8 @@ public class SettingsFragment extends LifecyclePreferenceFragment implements Str
                             ((SettingsActivity) activity).onTivoSelectionChanged();
                             // The index comes from the chosen value's position. Index 0 triggers
                             // no sign-in.
-                            int index = tivoSelectPref.e(newValue.toString());
-                            tivoSelectPref.j(index);
+                            int index = tivoSelectPref.findIndexOfValue(newValue.toString());
+                            tivoSelectPref.setValueIndex(index);
 
                             if (index != 0) {
                                 signInManager.signInWithDevice(
@@ -549,7 +549,7 @@ public class SettingsFragment extends LifecyclePreferenceFragment implements Str
                         }
                     });
         } else {
-            generalCategory.e(tivoSelectPref);
+            generalCategory.removePreference(tivoSelectPref);
         }
 
         // Both quality preferences need all five conditions. If any one fails, both are passed to
@@ -562,7 +562,7 @@ public class SettingsFragment extends LifecyclePreferenceFragment implements Str
             // The out-of-home quality preference is kept only when out-of-home streaming is
             // enabled.
             if (!outOfHomeStreamingEnabled) {
-                streamingCategory.e(oohStreamQualityPref);
+                streamingCategory.removePreference(oohStreamQualityPref);
             }
             // From here on, quality changes arrive in onStreamingQualityChanged, which refreshes
             // the matching sub-label.
@@ -583,7 +583,7 @@ public class SettingsFragment extends LifecyclePreferenceFragment implements Str
                                             activity, globalSettingsModel, false)
                                     : VideoQualityDialog2.createWithListener(activity,
                                             globalSettingsModel, false))
-                                    .a(activity.V(), "SettingsFragment");
+                                    .a(activity.getSupportFragmentManager(), "SettingsFragment");
                             return true;
                         }
                     });
@@ -603,37 +603,37 @@ public class SettingsFragment extends LifecyclePreferenceFragment implements Str
                                             activity, globalSettingsModel, true)
                                     : VideoQualityDialog2.createWithListener(activity,
                                             globalSettingsModel, true))
-                                    .a(activity.V(), "SettingsFragment");
+                                    .a(activity.getSupportFragmentManager(), "SettingsFragment");
                             return true;
                         }
                     });
             updateStreamingQuality(true);
         } else {
-            streamingCategory.e(oohStreamQualityPref);
-            streamingCategory.e(ihStreamQualityPref);
+            streamingCategory.removePreference(oohStreamQualityPref);
+            streamingCategory.removePreference(ihStreamQualityPref);
         }
 
         // Empty categories are removed from the screen
-        if (streamingCategory != null && streamingCategory.T() == 0) {
-            root.e(streamingCategory);
+        if (streamingCategory != null && streamingCategory.getPreferenceCount() == 0) {
+            root.removePreference(streamingCategory);
         }
-        if (userPreferencesCategory != null && userPreferencesCategory.T() == 0) {
-            root.e(userPreferencesCategory);
+        if (userPreferencesCategory != null && userPreferencesCategory.getPreferenceCount() == 0) {
+            root.removePreference(userPreferencesCategory);
         }
     }
 
     @Override
-    public void a(Preference preference) {
+    public void onDisplayPreferenceDialog(Preference preference) {
         // The channel type and device selector lists open in the overlay, and other list
         // preferences open in TivoListPreferenceFragment. Non-list preferences go to super. Note
         // that tivoSelectPref is read here even when it has been passed to generalCategory.e.
         if (preference instanceof TivoListPreference) {
-            if (preference.o().equals(channelTypePref.o())
-                    || preference.o().equals(tivoSelectPref.o())) {
+            if (preference.getKey().equals(channelTypePref.getKey())
+                    || preference.getKey().equals(tivoSelectPref.getKey())) {
                 ListPreferenceOverlay lpo = ListPreferenceOverlay.newInstance((TivoListPreference) preference);
-                lpo.show(E(), Objects.requireNonNull(Q()), null);
+                lpo.show(getActivity(), Objects.requireNonNull(getFragmentManager()), null);
             } else {
-                TivoListPreferenceFragment.show(this, preference.o());
+                TivoListPreferenceFragment.show(this, preference.getKey());
             }
             return;
         }
@@ -641,36 +641,36 @@ public class SettingsFragment extends LifecyclePreferenceFragment implements Str
     }
 
     @Override
-    public boolean b(Preference preference) {
+    public boolean onPreferenceTreeClick(Preference preference) {
         // Preferences are matched by key, in order. Link preferences open URLs and return true.
         // Streaming entries start their own screens. Unmatched keys go to super.
-        String key = preference.o();
-        if (key.equals(openSourceNoticesPref.o())) {
+        String key = preference.getKey();
+        if (key.equals(openSourceNoticesPref.getKey())) {
             return openUrl(
                     ResourceUrlUtil.getUrl(
-                            E(), ResourceUrlUtil.ResourceFlagName.LEGAL_NOTICES_URL));
-        } else if (key.equals(userAgreementPref.o())) {
-            return openUrl(ResourceUrlUtil.getUrl(E(), ResourceUrlUtil.ResourceFlagName.USER_AGREEMENT_URL));
-        } else if (key.equals(privacyPref.o())) {
+                            getActivity(), ResourceUrlUtil.ResourceFlagName.LEGAL_NOTICES_URL));
+        } else if (key.equals(userAgreementPref.getKey())) {
+            return openUrl(ResourceUrlUtil.getUrl(getActivity(), ResourceUrlUtil.ResourceFlagName.USER_AGREEMENT_URL));
+        } else if (key.equals(privacyPref.getKey())) {
             return openUrl(
-                    ResourceUrlUtil.getUrl(E(), ResourceUrlUtil.ResourceFlagName.PRIVACY_POLICY_URL));
-        } else if (key.equals(instructionsPref.o())) {
-            return openUrl(ResourceUrlUtil.getUrl(E(), ResourceUrlUtil.ResourceFlagName.INSTRUCTIONS_URL));
-        } else if (key.equals(techSupportPref.o())) {
-            return openUrl(DebugFlags.getTechSupportUrl(E()));
-        } else if (key.equals(howToPref.o())) {
-            return openUrl(ResourceUrlUtil.getUrl(E(), ResourceUrlUtil.ResourceFlagName.APP_HOW_TO_URL));
-        } else if (key.equals(streamingSupportPref.o())) {
+                    ResourceUrlUtil.getUrl(getActivity(), ResourceUrlUtil.ResourceFlagName.PRIVACY_POLICY_URL));
+        } else if (key.equals(instructionsPref.getKey())) {
+            return openUrl(ResourceUrlUtil.getUrl(getActivity(), ResourceUrlUtil.ResourceFlagName.INSTRUCTIONS_URL));
+        } else if (key.equals(techSupportPref.getKey())) {
+            return openUrl(DebugFlags.getTechSupportUrl(getActivity()));
+        } else if (key.equals(howToPref.getKey())) {
+            return openUrl(ResourceUrlUtil.getUrl(getActivity(), ResourceUrlUtil.ResourceFlagName.APP_HOW_TO_URL));
+        } else if (key.equals(streamingSupportPref.getKey())) {
             return openUrl(
                     ResourceUrlUtil.getUrl(
-                            E(), ResourceUrlUtil.ResourceFlagName.STREAMING_HELP_TROUBLESHOOTING_URL));
-        } else if (key.equals(streamSetupPref.o())) {
+                            getActivity(), ResourceUrlUtil.ResourceFlagName.STREAMING_HELP_TROUBLESHOOTING_URL));
+        } else if (key.equals(streamSetupPref.getKey())) {
             openStreamingSetup();
             return true;
-        } else if (key.equals(streamingSystemInfoPref.o())) {
+        } else if (key.equals(streamingSystemInfoPref.getKey())) {
             openStreamingSystemInfo();
             return true;
-        } else if (key.equals(streamingTestPref.o())) {
+        } else if (key.equals(streamingTestPref.getKey())) {
             showStreamingTestDialog();
             return true;
         } else {
@@ -687,7 +687,7 @@ public class SettingsFragment extends LifecyclePreferenceFragment implements Str
                 UiTextUtils.getVideoQualityLabel(
                         activity, globalSettingsModel.getStreamingQuality(isLocal));
         TivoGenericPreference pref = isLocal ? ihStreamQualityPref : oohStreamQualityPref;
-        pref.a(streamingLabel);
+        pref.setSummary(streamingLabel);
     }
 
     @Override
@@ -705,8 +705,8 @@ public class SettingsFragment extends LifecyclePreferenceFragment implements Str
      * a device not in local mode, refreshes the out-of-home label.
      */
     @Override
-    public void z0() {
-        super.z0();
+    public void onResume() {
+        super.onResume();
 
         activity.setTitle(activity.getResources().getString(R.string.SETTINGS));
         updateStreamingQuality((currentDevice != null && currentDevice.isLocalMode()));
@@ -717,8 +717,8 @@ public class SettingsFragment extends LifecyclePreferenceFragment implements Str
      * settings model, which this fragment obtained in onCreatePreferences.
      */
     @Override
-    public void u0() {
-        super.u0();
+    public void onDestroy() {
+        super.onDestroy();
         if (parentalControlsModel != null) {
             parentalControlsModel.removeResponseListener(parentalControlListener);
         }
@@ -733,15 +733,15 @@ public class SettingsFragment extends LifecyclePreferenceFragment implements Str
     private void bindPreferences() {
         streamingCategory =
                 (TivoPreferenceCategory)
-                        a(Y().getString(R.string.STREAMING_CATEGORY_KEY));
+                        findPreference(getResources().getString(R.string.STREAMING_CATEGORY_KEY));
 
         generalCategory =
                 (TivoPreferenceCategory)
-                        a(Y().getString(R.string.GENERAL_CATEGORY_KEY));
+                        findPreference(getResources().getString(R.string.GENERAL_CATEGORY_KEY));
         channelTypePref =
                 (TivoListPreference)
-                        a(
-                                Y().getString(R.string.CHANNEL_TYPE_PREFERENCE_KEY));
+                        findPreference(
+                                getResources().getString(R.string.CHANNEL_TYPE_PREFERENCE_KEY));
 
         tivoSelectPref =
                 (TivoListPreference)
@@ -750,7 +750,7 @@ public class SettingsFragment extends LifecyclePreferenceFragment implements Str
                                         .getString(R.string.SELECTED_TIVO_PREFERENCE_KEY));
         tsnPref =
                 (TivoGenericPreference)
-                        a(Y().getString(R.string.SETTINGS_GENERAL_TSN_PREFERENCE_KEY));
+                        findPreference(getResources().getString(R.string.SETTINGS_GENERAL_TSN_PREFERENCE_KEY));
 
         accountPref =
                 (TivoButtonPreference)
@@ -758,61 +758,61 @@ public class SettingsFragment extends LifecyclePreferenceFragment implements Str
 
         versionPref =
                 (TivoGenericPreference)
-                        a(Y().getString(R.string.VERSION_PREFERENCE_KEY));
+                        findPreference(getResources().getString(R.string.VERSION_PREFERENCE_KEY));
 
         openSourceNoticesPref =
                 (TivoGenericPreference)
-                        a(Y().getString(R.string.OPEN_SOURCE_NOTICES_PREFERENCE_KEY));
+                        findPreference(getResources().getString(R.string.OPEN_SOURCE_NOTICES_PREFERENCE_KEY));
 
         userAgreementPref =
                 (TivoGenericPreference)
-                        a(Y().getString(R.string.USER_AGREEMENT_PREFERENCE_KEY));
+                        findPreference(getResources().getString(R.string.USER_AGREEMENT_PREFERENCE_KEY));
 
         privacyPref =
                 (TivoGenericPreference)
-                        a(Y().getString(R.string.PRIVACY_PREFERENCE_KEY));
+                        findPreference(getResources().getString(R.string.PRIVACY_PREFERENCE_KEY));
 
         instructionsPref =
                 (TivoGenericPreference)
-                        a(Y().getString(R.string.INSTRUCTIONS_PREFERENCE_KEY));
+                        findPreference(getResources().getString(R.string.INSTRUCTIONS_PREFERENCE_KEY));
 
         techSupportPref =
                 (TivoGenericPreference)
-                        a(Y().getString(R.string.TECH_SUPPORT_PREFERENCE_KEY));
+                        findPreference(getResources().getString(R.string.TECH_SUPPORT_PREFERENCE_KEY));
 
         pinIdentifierPref =
                 (TivoGenericPreference)
-                        a(Y().getString(R.string.PIN_IDENTIFIER_PREFERENCE_KEY));
+                        findPreference(getResources().getString(R.string.PIN_IDENTIFIER_PREFERENCE_KEY));
 
         caDeviceIdPref =
                 (TivoGenericPreference)
-                        a(Y().getString(R.string.CA_DEVICE_ID_SETTINGS_PREFERENCE_KEY));
+                        findPreference(getResources().getString(R.string.CA_DEVICE_ID_SETTINGS_PREFERENCE_KEY));
 
         // Streaming
         streamingSystemInfoPref =
                 (TivoGenericPreference)
-                        a(Y().getString(R.string.STREAMING_SYSTEM_INFO_PREFERENCE_KEY));
+                        findPreference(getResources().getString(R.string.STREAMING_SYSTEM_INFO_PREFERENCE_KEY));
 
         streamSetupPref =
                 (TivoGenericPreference)
-                        a(Y().getString(R.string.STREAM_SETUP_PREFERENCE_KEY));
+                        findPreference(getResources().getString(R.string.STREAM_SETUP_PREFERENCE_KEY));
 
         hydraWtwPref =
                 (TivoGenericPreference)
-                        a(Y().getString(R.string.HYDRA_WTW_PREFERENCE_KEY));
+                        findPreference(getResources().getString(R.string.HYDRA_WTW_PREFERENCE_KEY));
 
         // Support section
         howToPref =
                 (TivoGenericPreference)
-                        a(Y().getString(R.string.HOW_TO_PREFERENCE_KEY));
+                        findPreference(getResources().getString(R.string.HOW_TO_PREFERENCE_KEY));
 
         streamingSupportPref =
                 (TivoGenericPreference)
-                        a(Y().getString(R.string.STREAMING_SUPPORT_PREFERENCE_KEY));
+                        findPreference(getResources().getString(R.string.STREAMING_SUPPORT_PREFERENCE_KEY));
 
         deviceRegistrationPref =
                 (TivoGenericPreference)
-                        a(Y().getString(R.string.DEVICE_REGISTRATION_PREFERENCE_KEY));
+                        findPreference(getResources().getString(R.string.DEVICE_REGISTRATION_PREFERENCE_KEY));
 
         helpCategory =
                 (TivoPreferenceCategory)
@@ -837,11 +837,11 @@ public class SettingsFragment extends LifecyclePreferenceFragment implements Str
         // User Preferences
         videoProvidersPref =
                 (TivoGenericPreference)
-                        a(Y().getString(R.string.VIDEO_PROVIDERS_PREFERENCE_KEY));
+                        findPreference(getResources().getString(R.string.VIDEO_PROVIDERS_PREFERENCE_KEY));
 
         editFavoritesPref =
                 (TivoGenericPreference)
-                        a(Y().getString(R.string.EDIT_FAVORITE_CHANNELS_PREFERENCE_KEY));
+                        findPreference(getResources().getString(R.string.EDIT_FAVORITE_CHANNELS_PREFERENCE_KEY));
 
         // Streaming test
         streamingTestPref =
@@ -851,7 +851,7 @@ public class SettingsFragment extends LifecyclePreferenceFragment implements Str
         // Device Parental Control
         devicePcPref =
                 (TivoGenericPreference)
-                        a(Y().getString(R.string.DEVICE_PC_PREFERENCE_KEY));
+                        findPreference(getResources().getString(R.string.DEVICE_PC_PREFERENCE_KEY));
     }
 
     /**
@@ -868,16 +868,16 @@ public class SettingsFragment extends LifecyclePreferenceFragment implements Str
             friendlyNames[i] = friendlyName[i] + i;
         }
 
-        tivoSelectPref.b(friendlyNames);
-        tivoSelectPref.a(friendlyName);
+        tivoSelectPref.setEntryValues(friendlyNames);
+        tivoSelectPref.setEntries(friendlyName);
 
         // Set the current TiVo selection.
         if (currentDevice != null) {
-            tivoSelectPref.a(currentDevice.getFriendlyName());
+            tivoSelectPref.setSummary(currentDevice.getFriendlyName());
         }
 
         // Whatever the earlier calls selected, the selection ends at index 0.
-        tivoSelectPref.j(0);
+        tivoSelectPref.setValueIndex(0);
     }
 
     /**
@@ -900,19 +900,19 @@ public class SettingsFragment extends LifecyclePreferenceFragment implements Str
             channelFilterList.add(channelFilterModel.getChannelFilterType(i).name());
         }
 
-        channelTypePref.a(channelFilterList.toArray(new String[channelFilterList.size()]));
+        channelTypePref.setEntries(channelFilterList.toArray(new String[channelFilterList.size()]));
 
         channelTypePref.setOptionItems(
                 optionItemList.toArray(new OptionListAdapter.OptionItem[channelFilterList.size()]));
 
-        channelTypePref.b(channelFilterList.toArray(new String[channelFilterList.size()]));
+        channelTypePref.setEntryValues(channelFilterList.toArray(new String[channelFilterList.size()]));
 
         // Falls back to index 0 when the current filter is not in the list. If the list is empty,
         // index 0 does not exist.
         if (channelFilterList.contains(channelFilterModel.getCurrentFilter().name())) {
             channelTypePref.j(channelFilterList.indexOf(channelFilterModel.getCurrentFilter().name()));
         } else {
-            channelTypePref.j(0);
+            channelTypePref.setValueIndex(0);
         }
 
         channelTypePref.a(c(channelTypePref.getSelectedOptionItem().getLabelResId()));
@@ -924,7 +924,7 @@ public class SettingsFragment extends LifecyclePreferenceFragment implements Str
                     @Override
                     public boolean onPreferenceChange(Preference preference, Object newValue) {
                         // Grab the string value of the channel mode that we selected.
-                        channelTypePref.f(newValue.toString());
+                        channelTypePref.setValue(newValue.toString());
                         channelTypePref.a(c(channelTypePref.getSelectedOptionItem().getLabelResId()));
                         channelFilterModel.setCurrentFilter(
                                 GuideChannelFilterType.valueOf(newValue.toString()));
@@ -977,7 +977,7 @@ public class SettingsFragment extends LifecyclePreferenceFragment implements Str
     private void showStreamingTestDialog() {
         if (activity != null) {
             final StreamingTestFragment fr = StreamingTestFragment.newInstance(activity, this);
-            fr.a(activity.V(), "SettingsFragment");
+            fr.a(activity.getSupportFragmentManager(), "SettingsFragment");
         }
     }
 
@@ -990,7 +990,7 @@ public class SettingsFragment extends LifecyclePreferenceFragment implements Str
 
     private void openStreamingSystemInfo() {
         Intent i = new Intent(activity, StreamingSystemInformationActivity_.class);
-        b(i);
+        startActivity(i);
     }
 
     /**
@@ -1052,7 +1052,7 @@ public class SettingsFragment extends LifecyclePreferenceFragment implements Str
     private void openDeviceRegistration(String deviceRegistrationUrl) {
         final Intent i = new Intent(activity, DeviceRegistrationActivity_.class);
         i.putExtra("deviceRegistrationUrl", deviceRegistrationUrl);
-        b(i);
+        startActivity(i);
     }
 
     /**
@@ -1062,13 +1062,13 @@ public class SettingsFragment extends LifecyclePreferenceFragment implements Str
         if (parentalControlsModel != null) {
             switch (parentalControlsModel.getState()) {
                 case ON:
-                    devicePcPref.a(c(R.string.SETTINGS_SUBLABEL_PARENTALCONTROLS_ON_LOCKED));
+                    devicePcPref.setSummary(getString(R.string.SETTINGS_SUBLABEL_PARENTALCONTROLS_ON_LOCKED));
                     break;
                 case OFF:
-                    devicePcPref.a(c(R.string.SETTINGS_SUBLABEL_PARENTALCONTROLS_OFF));
+                    devicePcPref.setSummary(getString(R.string.SETTINGS_SUBLABEL_PARENTALCONTROLS_OFF));
                     break;
                 case TEMP_OFF:
-                    devicePcPref.a(c(R.string.SETTINGS_SUBLABEL_PARENTALCONTROLS_ON_UNLOCKED));
+                    devicePcPref.setSummary(getString(R.string.SETTINGS_SUBLABEL_PARENTALCONTROLS_ON_UNLOCKED));
                     break;
                 default:
                     break;
@@ -1095,13 +1095,13 @@ public class SettingsFragment extends LifecyclePreferenceFragment implements Str
                                         "onParentalControlResponse, SettingsFragment is Resumed and response is "
                                                 + response);
 
-                                if (E() != null) {
+                                if (getActivity() != null) {
                                     TivoLogger.log(
                                             TAG,
                                             "onParentalControlResponse, Activity was not null and response is "
                                                     + response);
 
-                                    E()
+                                    getActivity()
                                             .runOnUiThread(
                                                     new Runnable() {
                                                         @Override
@@ -1122,7 +1122,7 @@ public class SettingsFragment extends LifecyclePreferenceFragment implements Str
             // accessibility. For example, a title "TSN" gives "TSN . " followed by the spaced TSN.
             // With no device, the TSN part is empty.
             String tsnAccessibilityLabel =
-                    (tsnPref.y()
+                    (tsnPref.getTitle()
                             + " . "
                             + (currentDevice != null
                             ? AccessibilityUtil.formatForAccessibility(

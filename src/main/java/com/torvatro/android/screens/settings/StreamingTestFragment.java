@@ -158,7 +158,7 @@ public class StreamingTestFragment extends BaseDialogFragment implements Transco
     private void recordBitrate(int bitrate, VideoModeEnum mode) {
         // The first reported bitrate is what starts the countdown; until a sample arrives the
         // start spinner stays up and the timer is not running.
-        if (i0()) {
+        if (isAdded()) {
             if (!testRunning) {
                 startTest();
             }
@@ -232,7 +232,7 @@ public class StreamingTestFragment extends BaseDialogFragment implements Transco
         // Show test duration.
         testProgressBar.setMax((int) (TEST_DURATION_MILLIS/1000));
         // The displayed duration and the progress maximum are both in seconds: 60000 ms gives 60.
-        durationText.setText(a(R.string.STREAMING_TEST_DURATION, TEST_DURATION_MILLIS / 1000));
+        durationText.setText(show(R.string.STREAMING_TEST_DURATION, TEST_DURATION_MILLIS / 1000));
         if (FeatureActivationManager.getInstance(activity).isFeatureActivated(FeatureActivationValue.EXOPLAYER_TIVO_CRYPT_INTEGRATION)) {
             playerView.setBackgroundColor(Color.TRANSPARENT);
         } else {
@@ -275,8 +275,8 @@ public class StreamingTestFragment extends BaseDialogFragment implements Transco
             @Override
             public void onFinish() {
                 // The timer can fire after the fragment is gone, so all view work is guarded by
-                // i0().
-                if (i0()) {
+                // isAdded().
+                if (isAdded()) {
                     stopPlayer(VideoPlayDoneReason.END_OF_CONTENT);
 
                     // Get the average bitrate.
@@ -291,9 +291,9 @@ public class StreamingTestFragment extends BaseDialogFragment implements Transco
                     deviceInfoLayout.setVisibility(View.GONE);
                     setDialogHeight(R.dimen.streaming_test_dialog_height_small);
 
-                    String tipsAppendix = c(R.string.STREAMING_TEST_NETWORK_TIPS);
+                    String tipsAppendix = getString(R.string.STREAMING_TEST_NETWORK_TIPS);
                     Spannable spannableTips = UiTextUtils.withLinkSpan(activity,
-                            ResourceUrlUtil.getUrl(E(), ResourceUrlUtil.ResourceFlagName.NETWORK_TIPS_URL),
+                            ResourceUrlUtil.getUrl(getActivity(), ResourceUrlUtil.ResourceFlagName.NETWORK_TIPS_URL),
                             tipsAppendix,
                             0,
                             tipsAppendix.length());
@@ -306,10 +306,10 @@ public class StreamingTestFragment extends BaseDialogFragment implements Transco
 
                     String speedString = TextFormatUtil.formatMegabytes(averageBitrate);
 
-                    String speedPrefix = c(R.string.STREAMING_TEST_SPEED);
+                    String speedPrefix = getString(R.string.STREAMING_TEST_SPEED);
                     SpannableStringBuilder builder = new SpannableStringBuilder(speedPrefix);
                     builder.append(speedString);
-                    builder.append(c(R.string.STREAMING_TEST_SPEED_DECORATOR));
+                    builder.append(getString(R.string.STREAMING_TEST_SPEED_DECORATOR));
                     // Only the speed figure is bolded; the span starts after the prefix and ends
                     // before the decorator.
                     builder.setSpan(new StyleSpan(Typeface.BOLD), speedPrefix.length(),
@@ -422,10 +422,10 @@ public class StreamingTestFragment extends BaseDialogFragment implements Transco
             return;
         }
 
-        View dialog = Y0();
+        View dialog = requireView();
         if(dialog != null) {
             ViewGroup.LayoutParams params = dialog.getLayoutParams();
-            float newHeight = Y().getDimension(heightId);
+            float newHeight = getResources().getDimension(heightId);
             params.height = (int)newHeight;
             dialog.setLayoutParams(params);
         }
@@ -456,12 +456,12 @@ public class StreamingTestFragment extends BaseDialogFragment implements Transco
             String tipsAppendix = activity.getResources().getString(R.string.STREAMING_TEST_NETWORK_TIPS);
             String tipsMessage = activity.getResources().getString(R.string.STREAMING_TEST_NETWORK_TIPS_MESSAGE, tipsAppendix);
             Spannable spannableTips = UiTextUtils.withLinkSpan(activity,
-                    ResourceUrlUtil.getUrl(E(), ResourceUrlUtil.ResourceFlagName.NETWORK_TIPS_URL),
+                    ResourceUrlUtil.getUrl(getActivity(), ResourceUrlUtil.ResourceFlagName.NETWORK_TIPS_URL),
                     tipsMessage,
                     tipsMessage.length() - tipsAppendix.length(),
                     tipsMessage.length());
             // The rest of the message before the link is drawn in the error color.
-            spannableTips.setSpan(new ForegroundColorSpan(Y().getColor(R.color.ERROR_TEXT_COLOR)), 0, spannableTips.length() - tipsAppendix.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            spannableTips.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.ERROR_TEXT_COLOR)), 0, spannableTips.length() - tipsAppendix.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             networkTipsText.setText(spannableTips);
             networkTipsText.setMovementMethod(LinkMovementMethod.getInstance());
             networkTipsText.setVisibility(View.VISIBLE);
@@ -481,7 +481,7 @@ public class StreamingTestFragment extends BaseDialogFragment implements Transco
     public void onViewCreated(View view) {
         bindViews(view);
 
-        activity = E();
+        activity = getActivity();
         broadbandTestModel = ModelFactory3.createBroadbandTestmodel();
 
         if (FeatureActivationManager.getInstance(activity).isFeatureActivated(FeatureActivationValue.EXOPLAYER_TIVO_CRYPT_INTEGRATION)) {
@@ -506,7 +506,7 @@ public class StreamingTestFragment extends BaseDialogFragment implements Transco
         cancelButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Q0();
+                dismiss();
             }
         });
         runAgainButton.setOnClickListener(new View.OnClickListener() {
@@ -551,9 +551,9 @@ public class StreamingTestFragment extends BaseDialogFragment implements Transco
     }
 
     @Override
-    public void c(Bundle savedState) {
-        super.c(savedState);
-        activity = E();
+    public void onCreate(Bundle savedState) {
+        super.onCreate(savedState);
+        activity = getActivity();
     }
 
     @Override
@@ -641,8 +641,8 @@ public class StreamingTestFragment extends BaseDialogFragment implements Transco
     }
 
     @Override
-    public void w0() {
-        super.w0();
+    public void onDestroyView() {
+        super.onDestroyView();
         if (broadbandTestModel != null) {
             // Unregistering before dropping the model stops discovery callbacks from reaching a
             // destroyed view.
@@ -652,8 +652,8 @@ public class StreamingTestFragment extends BaseDialogFragment implements Transco
     }
 
     @Override
-    public void y0() {
-        super.y0();
+    public void onPause() {
+        super.onPause();
 
         // Stop countdown timer and clear the resources on exit.
         if (countdownTimer != null) {
@@ -667,7 +667,7 @@ public class StreamingTestFragment extends BaseDialogFragment implements Transco
 
         // Any running stream is reported as ended by back press before the dialog is dismissed.
         stopPlayer(VideoPlayDoneReason.USER_ACTION_BACK_PRESSED);
-        Q0();
+        dismiss();
     }
 
     @Override

@@ -16,7 +16,7 @@ import com.torvatro.android.widget.TivoMediaPlayer;
  * Single-choice list dialog for a TivoListPreference; picking a row commits it at once, so there
  * is no OK button, only Cancel.
  */
-public class TivoListPreferenceFragment extends androidx.preference.c {
+public class TivoListPreferenceFragment extends androidx.preference.ListPreferenceDialogFragmentCompat {
 
     private TivoListPreference preference;
     private int selectedIndex; // The "selected" index in the list
@@ -24,21 +24,21 @@ public class TivoListPreferenceFragment extends androidx.preference.c {
     private OptionListAdapter.OptionItem[] imageEntryValues;
 
     private int findSelectedIndex() {
-        return preference.e(preference.a0());
+        return preference.findIndexOfValue(preference.getValue());
     }
 
-    public static void show(androidx.preference.g manager, String key) {
+    public static void show(androidx.preference.PreferenceFragmentCompat manager, String key) {
         TivoListPreferenceFragment fragment = new TivoListPreferenceFragment();
         fragment.a(manager, 0);
         Bundle b = new Bundle();
         b.putString("key", key);
-        fragment.m(b);
-        fragment.a(manager.K(), "TivoListPreferenceFragment");
+        fragment.setArguments(b);
+        fragment.findPreference(manager.getChildFragmentManager(), "TivoListPreferenceFragment");
     }
 
     // Builds the single-choice list dialog with a cancel button
     @Override
-    protected void a(androidx.appcompat.app.d.a builder) {
+    protected void onPrepareDialogBuilder(androidx.appcompat.app.AlertDialog.Builder builder) {
         CharSequence[] entryValues = preference.X();
         entries = preference.Z();
         imageEntryValues = preference.getOptions();
@@ -46,9 +46,9 @@ public class TivoListPreferenceFragment extends androidx.preference.c {
         // The image adapter wins when options match entries one to one; otherwise plain entry
         // values are shown, and a length mismatch in both fails fast.
         if (imageEntryValues != null && entries != null && imageEntryValues.length == entries.length) {
-            listAdapter = new OptionListAdapter(L(), R.layout.tivo_image_list_item_single_choice, imageEntryValues);
+            listAdapter = new OptionListAdapter(getContext(), R.layout.tivo_image_list_item_single_choice, imageEntryValues);
         } else if (entryValues != null && entries != null && entryValues.length == entries.length) {
-            listAdapter = new ArrayAdapter<CharSequence>(L(), R.layout.tivo_list_preference_item_single_choice, entryValues);
+            listAdapter = new ArrayAdapter<CharSequence>(getContext(), R.layout.tivo_list_preference_item_single_choice, entryValues);
         } else {
             throw new IllegalStateException(
                     "ListPreference requires an entries array and an entryValues array which are both the same length");
@@ -57,15 +57,15 @@ public class TivoListPreferenceFragment extends androidx.preference.c {
         // Read before the listener is built so the old row can be unchecked on the first click.
         selectedIndex = findSelectedIndex();
         final ArrayAdapter finalListAdapter = listAdapter;
-        SpannableString title = new SpannableString(preference.y());
-        title.setSpan(new CustomTypefaceSpan(L(), "regular-font"), 0, title.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        SpannableString title = new SpannableString(preference.getTitle());
+        title.setSpan(new CustomTypefaceSpan(getContext(), "regular-font"), 0, title.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         builder.b(title);
         // Selecting a row both commits and closes: the positive result is fed through onClick,
         // which leads to n(true) storing entries[which].
         builder.a(listAdapter, selectedIndex, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                TivoMediaPlayer.getInstance().play(TivoMediaPlayer.Sound.RAW, L());
+                TivoMediaPlayer.getInstance().play(TivoMediaPlayer.Sound.RAW, getContext());
                 if ((imageEntryValues != null) && (which >= 0) && (which < imageEntryValues.length)) {
                     // A negative index means nothing was selected, so there is no previous
                     // checkmark to clear.
@@ -85,29 +85,29 @@ public class TivoListPreferenceFragment extends androidx.preference.c {
 
         // Clears any positive button so only the list click can commit.
         builder.b(null, null);
-        SpannableString negativeButton = new SpannableString(L().getString(R.string.CANCEL));
-        negativeButton.setSpan(new CustomTypefaceSpan(L(), "regular-font"), 0, negativeButton.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        SpannableString negativeButton = new SpannableString(getContext().getString(R.string.CANCEL));
+        negativeButton.setSpan(new CustomTypefaceSpan(getContext(), "regular-font"), 0, negativeButton.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         builder.a(negativeButton,
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        TivoMediaPlayer.getInstance().play(TivoMediaPlayer.Sound.RAW, L());
+                        TivoMediaPlayer.getInstance().play(TivoMediaPlayer.Sound.RAW, getContext());
                         dialog.dismiss();
                     }
                 });
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The preference is resolved here, so it is available before the dialog builder runs.
-        preference = (TivoListPreference) W0();
+        preference = (TivoListPreference) getPreference();
     }
 
     // Stores the chosen value when the dialog closes with a positive result
     @Override
-    public void n(boolean positiveResult) {
+    public void onDialogClosed(boolean positiveResult) {
         super.n(positiveResult);
 
         // Only a positive close with a real selection stores anything; Cancel leaves the value
@@ -117,7 +117,7 @@ public class TivoListPreferenceFragment extends androidx.preference.c {
             String value = entries[selectedIndex].toString();
             // The change listener may veto; the value is written only if it agrees.
             if (preference.a((Object) value)) {
-                preference.f(value);
+                preference.setValue(value);
             }
         }
     }

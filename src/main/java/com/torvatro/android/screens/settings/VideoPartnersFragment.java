@@ -34,7 +34,7 @@ public class VideoPartnersFragment extends Fragment {
     protected TivoTextView noItemView;
 
     private void populateList() {
-        AbstractNavigationActivity activity = (AbstractNavigationActivity) E();
+        AbstractNavigationActivity activity = (AbstractNavigationActivity) getActivity();
         activity.setTitle(activity.getResources().getString(R.string.SETTINGS_MY_VIDEO_PROVIDERS));
 
         // A null model means the list cannot be built, so the error view is shown instead.
@@ -52,28 +52,28 @@ public class VideoPartnersFragment extends Fragment {
     }
 
     @Override
-    public void a(Context context) {
-        super.a(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         AbstractNavigationActivity activity = (AbstractNavigationActivity) context;
         activity.exitDrawerMode();
     }
 
     @Override
-    public void u0() {
+    public void onDestroy() {
 
         if (adapter != null) {
             // Releases the model from the adapter before the base teardown runs.
             adapter.clearModel();
         }
-        super.u0();
+        super.onDestroy();
     }
 
     @Override
-    public void x0() {
-        // The activity is read before super.x0() because the host may no longer be reachable
+    public void onDetach() {
+        // The activity is read before super.onDetach() because the host may no longer be reachable
         // afterwards.
-        AbstractNavigationActivity activity = (AbstractNavigationActivity) E();
-        super.x0();
+        AbstractNavigationActivity activity = (AbstractNavigationActivity) getActivity();
+        super.onDetach();
         activity.enterDrawerMode();
     }
 }

@@ -44,7 +44,7 @@ public final class VideoPartnersFragmentView extends
     private View rootView;
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = super.a(inflater, container, savedInstanceState);
         if (rootView == null) {
             // Falls back to the settings layout when the parent supplies no view.
@@ -54,8 +54,8 @@ public final class VideoPartnersFragmentView extends
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
-        super.a(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         // Triggers bindViews, which finds the views and populates the list; it must follow view
         // creation.
         viewBinder.notifyViewsChanged(this);
@@ -73,20 +73,20 @@ public final class VideoPartnersFragmentView extends
         refreshList();
     }
     @Override
-    public void c(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         // Stash the old view binder
         ViewBinder oldBinder = ViewBinder.replaceCurrent(viewBinder);
 
         injectBindings(savedInstanceState);
-        super.c(savedInstanceState);
+        super.onCreate(savedInstanceState);
 
         // Restore the old view binder
         ViewBinder.replaceCurrent(oldBinder);
     }
 
     @Override
-    public void w0() {
-        super.w0();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Drops view references so the destroyed hierarchy is not held and findView returns null.
         rootView = null;
         listView = null;

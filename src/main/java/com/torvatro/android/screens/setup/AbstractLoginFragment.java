@@ -47,15 +47,15 @@ abstract class AbstractLoginFragment extends Fragment implements SignInListener,
     abstract boolean canSignIn();
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
-        sessionWrapper = SignInListeningFragment.newInstance(Q(), this, true);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        sessionWrapper = SignInListeningFragment.newInstance(getFragmentManager(), this, true);
     }
 
     // Re-registers the sign-in listeners when the fragment resumes
     @Override
-    public void z0() {
-        super.z0();
+    public void onResume() {
+        super.onResume();
         TivoLogger.debug("AbstractLoginFragment", "onResume");
         // Skipped until initSignInManager has created the manager.
         if (!signInInitialized && signInManager != null) {
@@ -67,7 +67,7 @@ abstract class AbstractLoginFragment extends Fragment implements SignInListener,
 
     // Unregisters the sign-in listeners and drops pending work when the fragment pauses
     @Override
-    public void y0() {
+    public void onPause() {
         // The countdown is stopped before listeners are removed so it cannot fire while paused.
         cancelCountdown();
         TivoLogger.debug("AbstractLoginFragment", "onPause");
@@ -76,7 +76,7 @@ abstract class AbstractLoginFragment extends Fragment implements SignInListener,
             signInManager.removeFeatureListUpdateListener(this);
             signInInitialized = false;
         }
-        super.y0();
+        super.onPause();
         // Pending handler work is dropped so it cannot run against a paused screen.
         if (handler != null && pendingCallback != null) {
             handler.removeCallbacks(pendingCallback);
@@ -103,7 +103,7 @@ abstract class AbstractLoginFragment extends Fragment implements SignInListener,
         // Callbacks may arrive off the main thread; each checks that the host is alive, then hops
         // to the UI thread.
         if (isActivityAlive()) {
-            E().runOnUiThread(new Runnable() {
+            getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     TivoLogger.info("AbstractLoginFragment", "signInWanSuccessful");
@@ -126,13 +126,13 @@ abstract class AbstractLoginFragment extends Fragment implements SignInListener,
     @Override
     public void noDvrFound() {
         if (isActivityAlive()) {
-            E().runOnUiThread(new Runnable() {
+            getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     TivoLogger.info("AbstractLoginFragment", "noDvrFound() called");
-                    Intent noDvr = new Intent(E(), NoDvrActivity_.class);
+                    Intent noDvr = new Intent(getActivity(), NoDvrActivity_.class);
                     noDvr.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    E().startActivity(noDvr);
+                    getActivity().startActivity(noDvr);
                 }
             });
         }
@@ -141,18 +141,18 @@ abstract class AbstractLoginFragment extends Fragment implements SignInListener,
     @Override
     public void signInWanSuccessful(SignInErrorInfo error) {
         if (isActivityAlive()) {
-            E().runOnUiThread(new Runnable() {
+            getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     TivoLogger.info("AbstractLoginFragment", "signInWanSuccessful");
                     cancelCountdown();
                     // With the interstitial enabled, the path is recorded and the route is chosen
                     // later in onAcceptanceModelReady.
-                    if (Y().getBoolean(R.bool.ENABLE_INTERSTITIAL_SCREEN)) {
+                    if (getResources().getBoolean(R.bool.ENABLE_INTERSTITIAL_SCREEN)) {
                         signInNetworkType = SignInNetworkType.WAN;
                         createModelWrapper();
                     } else {
-                        Dispatcher.restartToLogin(E(), false);
+                        Dispatcher.restartToLogin(getActivity(), false);
                     }
                 }
             });
@@ -170,14 +170,14 @@ abstract class AbstractLoginFragment extends Fragment implements SignInListener,
         // NONE means no success callback set the path; it is only logged.
         switch (signInNetworkType) {
             case WAN:
-                Dispatcher.restartToLogin(E(), shouldShowInterstitial());
+                Dispatcher.restartToLogin(getActivity(), shouldShowInterstitial());
                 break;
             case SERVER:
                 startDvrSelection(shouldShowInterstitial());
                 break;
 
             case LAN:
-                Dispatcher.dispatchStartup(E(), shouldShowInterstitial());
+                Dispatcher.dispatchStartup(getActivity(), shouldShowInterstitial());
                 break;
 
             default:
@@ -204,7 +204,7 @@ abstract class AbstractLoginFragment extends Fragment implements SignInListener,
     @Override
     public void onReconnectingSuccessful(final boolean localMode) {
         if (isActivityAlive()) {
-            E().runOnUiThread(new Runnable() {
+            getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     TivoLogger.info("AbstractLoginFragment", "onReconnectingSuccessful() called with: isLocalMode = [" + localMode + "]");
@@ -222,16 +222,16 @@ abstract class AbstractLoginFragment extends Fragment implements SignInListener,
     @Override
     public void signInLanSuccessful(SignInErrorInfo errorInfo) {
         if (isActivityAlive()) {
-            E().runOnUiThread(new Runnable() {
+            getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     TivoLogger.info("AbstractLoginFragment", "signInLanSuccessful");
                     cancelCountdown();
-                    if (Y().getBoolean(R.bool.ENABLE_INTERSTITIAL_SCREEN)) {
+                    if (getResources().getBoolean(R.bool.ENABLE_INTERSTITIAL_SCREEN)) {
                         signInNetworkType = SignInNetworkType.LAN;
                         createModelWrapper();
                     } else {
-                        Dispatcher.dispatchStartup(E(), false);
+                        Dispatcher.dispatchStartup(getActivity(), false);
                     }
                 }
             });
@@ -242,12 +242,12 @@ abstract class AbstractLoginFragment extends Fragment implements SignInListener,
     @Override
     public void signInServerSuccessful(SignInErrorInfo errorInfo) {
         if (isActivityAlive()) {
-            E().runOnUiThread(new Runnable() {
+            getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     TivoLogger.info("AbstractLoginFragment", "signInServerSuccessful");
                     cancelCountdown();
-                    if (Y().getBoolean(R.bool.ENABLE_INTERSTITIAL_SCREEN)) {
+                    if (getResources().getBoolean(R.bool.ENABLE_INTERSTITIAL_SCREEN)) {
                         signInNetworkType = SignInNetworkType.SERVER;
                         createModelWrapper();
                     } else {
@@ -261,11 +261,11 @@ abstract class AbstractLoginFragment extends Fragment implements SignInListener,
     @Override
     public void onLostNetwork() {
         if (isActivityAlive()) {
-            E().runOnUiThread(new Runnable() {
+            getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     TivoLogger.info("AbstractLoginFragment", "onLostNetwork() called");
-                    Dispatcher.openNoNetwork(E(), true);
+                    Dispatcher.openNoNetwork(getActivity(), true);
                 }
             });
         }
@@ -274,11 +274,11 @@ abstract class AbstractLoginFragment extends Fragment implements SignInListener,
     @Override
     public void onAirplaneMode() {
         if (isActivityAlive()) {
-            E().runOnUiThread(new Runnable() {
+            getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     TivoLogger.info("AbstractLoginFragment", "onAirplaneMode() called");
-                    Dispatcher.openNoNetwork(E(), true);
+                    Dispatcher.openNoNetwork(getActivity(), true);
                 }
             });
         }
@@ -287,22 +287,22 @@ abstract class AbstractLoginFragment extends Fragment implements SignInListener,
     @Override
     public void onReconnect() {
         if (isActivityAlive()) {
-            E().runOnUiThread(new Runnable() {
+            getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    DialogHelper.showOnePassDialog(E(), signInManager);
+                    DialogHelper.showOnePassDialog(getActivity(), signInManager);
                 }
             });
         }
     }
 
     private void startDvrSelection(Boolean showInterstitialScreen) {
-        Intent startDvrList = new Intent(E(), DvrSelectionActivity_.class);
+        Intent startDvrList = new Intent(getActivity(), DvrSelectionActivity_.class);
         startDvrList.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startDvrList.putExtra("shouldDisplayInterstitialScreen", showInterstitialScreen);
-        E().startActivity(startDvrList);
+        getActivity().startActivity(startDvrList);
         // Finishes this activity so back does not return to login.
-        E().finish();
+        getActivity().finish();
     }
 
     private boolean shouldShowInterstitial() {
@@ -315,7 +315,7 @@ abstract class AbstractLoginFragment extends Fragment implements SignInListener,
 
     private boolean isActivityAlive() {
         // Added, not removing, host present and not finishing; otherwise UI work is skipped.
-        return i0() && !j0() && E() != null && !E().isFinishing();
+        return isAdded() && !isDetached() && getActivity() != null && !getActivity().isFinishing();
     }
 
     public void initSignInManager() {
@@ -342,7 +342,7 @@ abstract class AbstractLoginFragment extends Fragment implements SignInListener,
     public void createModelWrapper() {
         TivoLogger.info("AbstractLoginFragment", "createPactSafeModelsWrapper");
         // A new wrapper replaces any earlier one; its ready callback drives the route.
-        modelWrapper = new PactSafeModelWrapper(this, E());
+        modelWrapper = new PactSafeModelWrapper(this, getActivity());
         modelWrapper.createAndStartAcceptanceStatusModel(false);
     }
 

@@ -43,7 +43,7 @@ public class DeviceManagementWebActivity extends OrientationLockActivity {
 				0,
 				false,
 				false);
-		loadingDialog.showAtFront(V(), getString(R.string.LOADING));
+		loadingDialog.showAtFront(getSupportFragmentManager(), getString(R.string.LOADING));
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setSupportZoom(true);
 		webView.getSettings().setBuiltInZoomControls(true);

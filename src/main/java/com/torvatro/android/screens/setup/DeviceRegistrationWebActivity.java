@@ -40,7 +40,7 @@ public class DeviceRegistrationWebActivity extends OrientationLockActivity {
 			finish();
 		}
 		loadingDialog = TivoProgressDialogFragment.newInstance(0, R.string.LOADING, 0, false, false);
-		loadingDialog.showAtFront(V(), getString(R.string.LOADING));
+		loadingDialog.showAtFront(getSupportFragmentManager(), getString(R.string.LOADING));
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setSupportZoom(true);
 		webView.getSettings().setBuiltInZoomControls(true);
@@ -98,8 +98,8 @@ public class DeviceRegistrationWebActivity extends OrientationLockActivity {
 			registrationUrl = ResourceUrlUtil.getUrl(this,ResourceUrlUtil.ResourceFlagName.APP_HOW_TO_URL );
 		}
 		// The title is set only when Z() returns a value.
-		if (Z() != null) {
-			Z().a(getResources().getString(R.string.DEVICE_REGISTRATION_SETUP));
+		if (getSupportActionBar() != null) {
+			getSupportActionBar().a(getResources().getString(R.string.DEVICE_REGISTRATION_SETUP));
 		}
 	}
 }

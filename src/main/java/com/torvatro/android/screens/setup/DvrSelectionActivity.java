@@ -43,7 +43,7 @@ public class DvrSelectionActivity extends OrientationLockActivity implements Sig
     private SignInManager signInManager;
     private DvrDeviceAdapter deviceAdapter;
     private TivoProgressDialogFragment connectingDialog;
-    private androidx.fragment.app.b errorDialog = null;
+    private androidx.fragment.app.DialogFragment errorDialog = null;
     private boolean listening = false;
     private boolean signInSucceeded = false;
     private StreamingResourceDelegate streamingResourceListener;
@@ -74,7 +74,7 @@ public class DvrSelectionActivity extends OrientationLockActivity implements Sig
 
     private void dismissConnectingDialog() {
         if(this.connectingDialog != null) {
-            this.connectingDialog.Q0();
+            this.connectingDialog.dismiss();
             this.connectingDialog = null;
         }
     }
@@ -132,7 +132,7 @@ public class DvrSelectionActivity extends OrientationLockActivity implements Sig
 
         if (displayToastMessage) {
             if (this.connectingDialog != null) {
-                this.connectingDialog.Q0();
+                this.connectingDialog.dismiss();
                 this.connectingDialog = null;
             }
 
@@ -180,8 +180,8 @@ public class DvrSelectionActivity extends OrientationLockActivity implements Sig
         }
 
         // Dismisses any earlier error dialog so that only one is on screen.
-        if (this.errorDialog != null && (this.errorDialog.i0() || this.errorDialog.s0())) {
-            errorDialog.Q0();
+        if (this.errorDialog != null && (this.errorDialog.isAdded() || this.errorDialog.isVisible())) {
+            errorDialog.dismiss();
         }
 
         // Stops listening so that no further sign-in callbacks arrive while the error is on
@@ -220,7 +220,7 @@ public class DvrSelectionActivity extends OrientationLockActivity implements Sig
             if(this.connectingDialog == null) {
                 this.connectingDialog = TivoProgressDialogFragment.newInstance(0, R.string.DVR_SETUP_IN_CONNECTING, 0, false, false);
                 this.connectingDialog.setCancelListener(this);
-                this.connectingDialog.showAtFront(V(), "connectingDialog");
+                this.connectingDialog.showAtFront(getSupportFragmentManager(), "connectingDialog");
             }
             this.registerSignInListeners();
             this.signInManager.signInWithDevice(model.getDevice());
@@ -238,7 +238,7 @@ public class DvrSelectionActivity extends OrientationLockActivity implements Sig
             SharedPreferences settings = PreferenceManager.getDefaultSharedPreferences(this.getApplicationContext());
             boolean skipExitDialog = settings.getBoolean("AppExitDialog", false);
             if (!skipExitDialog)
-                ExitConfirmDialog.newInstance(true).show(this, V(), "exitDialog");
+                ExitConfirmDialog.newInstance(true).show(this, getSupportFragmentManager(), "exitDialog");
             else {
                 Dispatcher.exitApplication(this, true);
             }
@@ -253,7 +253,7 @@ public class DvrSelectionActivity extends OrientationLockActivity implements Sig
 
         // The helper is created with the fragment manager, and registerSignInListeners relies on
         // it, so it must exist before onResume.
-        screenHelper = SignInListeningFragment.newInstance(V(), this, false);
+        screenHelper = SignInListeningFragment.newInstance(getSupportFragmentManager(), this, false);
     }
 
     @Override

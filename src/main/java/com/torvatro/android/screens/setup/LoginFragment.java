@@ -84,7 +84,7 @@ public class LoginFragment extends AbstractLoginFragment {
 		// The timer is created on the UI thread because CountDownTimer posts its callbacks to the
 		// Looper of the creating thread; the sign-in request below is issued right away from the
 		// calling thread without waiting for this to run.
-		E().runOnUiThread(new Runnable() {
+		getActivity().runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
 				// Start the time out countdown timer
@@ -129,10 +129,10 @@ public class LoginFragment extends AbstractLoginFragment {
 
 	private void openTermsOfUse() {
 		
-		Intent i = new Intent(E(), WebViewActivity_.class);
-		i.putExtra("webViewTitle", E().getResources().getString(R.string.LOGIN_TERMS_OF_USE)); // Title
-		i.putExtra("webViewUrl", ResourceUrlUtil.getUrl(E(), ResourceUrlUtil.ResourceFlagName.TERMS_OF_USE_URL)); // Url
-		E().startActivity(i);
+		Intent i = new Intent(getActivity(), WebViewActivity_.class);
+		i.putExtra("webViewTitle", getActivity().getResources().getString(R.string.LOGIN_TERMS_OF_USE)); // Title
+		i.putExtra("webViewUrl", ResourceUrlUtil.getUrl(getActivity(), ResourceUrlUtil.ResourceFlagName.TERMS_OF_USE_URL)); // Url
+		getActivity().startActivity(i);
 
 	}
 
@@ -182,7 +182,7 @@ public class LoginFragment extends AbstractLoginFragment {
 					}
 				} else {
 					TivoLogger.debug(TAG, "GoTo NetworkActivity");
-					Dispatcher.openNoNetwork(E(), true);
+					Dispatcher.openNoNetwork(getActivity(), true);
 				}
 			}
 		};
@@ -245,8 +245,8 @@ public class LoginFragment extends AbstractLoginFragment {
 			}
 		};
 		ClickableTextSpan textSpan = new ClickableTextSpan(listener, false);
-		String labelString = E().getString(R.string.LOGIN_CLICKABLE_AGREE_TO);
-		int labelStringColor = E().getResources().getColor(R.color.F4_TEXT_COLOR);
+		String labelString = getActivity().getString(R.string.LOGIN_CLICKABLE_AGREE_TO);
+		int labelStringColor = getActivity().getResources().getColor(R.color.F4_TEXT_COLOR);
 		textSpan.applyToText(termsText, labelString, labelStringColor);
 		usernameField.setInputType(DebugFlags.getUsernameInputType());
 		termsContainer.setVisibility(View.VISIBLE);
@@ -254,8 +254,8 @@ public class LoginFragment extends AbstractLoginFragment {
 		termsCheckBox.setChecked(termOfUseSelected);
 		if (ModelFactory3.getSideLoadingManager().isShowsOnDeviceAvailable()) {
 			myShowsButton.setVisibility(View.VISIBLE);
-			myShowsButton.setText(E().getString(R.string.LOGIN_SHOWS_ON_DEVICE,
-					AndroidDeviceUtils.getDeviceTypeName(E())));
+			myShowsButton.setText(getActivity().getString(R.string.LOGIN_SHOWS_ON_DEVICE,
+					AndroidDeviceUtils.getDeviceTypeName(getActivity())));
 		} else {
 			myShowsButton.setVisibility(View.GONE);
 		}
@@ -275,17 +275,17 @@ public class LoginFragment extends AbstractLoginFragment {
 	protected void onForgotPasswordClicked2() {
 		TivoLogger.info(TAG, "onForgotPasswordClicked() called");
 
-		Intent i = new Intent(E(), ForgotPasswordWebViewActivity_.class);
-		i.putExtra("webViewTitle", Y().getString(R.string.LOGIN_FORGOT_PASSWORD)); // Title
+		Intent i = new Intent(getActivity(), ForgotPasswordWebViewActivity_.class);
+		i.putExtra("webViewTitle", getResources().getString(R.string.LOGIN_FORGOT_PASSWORD)); // Title
 		i.putExtra("webViewUrl",
-				getForgotPasswordUrl(!AndroidDeviceUtils.isPhone(E()))); // Url
-		E().startActivity(i);
+				getForgotPasswordUrl(!AndroidDeviceUtils.isPhone(getActivity()))); // Url
+		getActivity().startActivity(i);
 	}
 
 	protected void onMyShowsButtonClicked2() {
 		TivoLogger.debug(TAG, "onMyShowsButtonClicked() called");
 
-		Dispatcher.openMyShows(E(), true);
+		Dispatcher.openMyShows(getActivity(), true);
 	}
 
 	protected void onSignInButtonClicked2() {
@@ -297,14 +297,14 @@ public class LoginFragment extends AbstractLoginFragment {
 		// plus TYPE_CLASS_TEXT (value 1); any other flag makes the check false.
 		boolean isEmailCredentialType = (this.usernameField.getInputType() ^ InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS) == 1;
 		if (isEmailCredentialType && !Patterns.EMAIL_ADDRESS.matcher(username).matches()) {
-			showErrorText(E().getString(R.string.LOGIN_FORMAT_ERROR));
+			showErrorText(getActivity().getString(R.string.LOGIN_FORMAT_ERROR));
 			return;
 		}
 		
 		// The terms flag is read from the manager, which the checkbox listener keeps in step with
 		// the box.
 		if (!signInManager.isTermOfUseSelected()){
-			showErrorText(E().getString(R.string.LOGIN_TERMS_OF_USE_MSG, E().getString(R.string.app_name)));
+			showErrorText(getActivity().getString(R.string.LOGIN_TERMS_OF_USE_MSG, getActivity().getString(R.string.app_name)));
 			return ;
 		}
 
@@ -314,7 +314,7 @@ public class LoginFragment extends AbstractLoginFragment {
 			// Switches to the progress view with no message while the request runs.
 			hideProgress();
 		} else {
-			showErrorText(E().getString(R.string.LOGIN_EMAIL_ADDRESS_OR_PASSWORD_WAS_INVALID));
+			showErrorText(getActivity().getString(R.string.LOGIN_EMAIL_ADDRESS_OR_PASSWORD_WAS_INVALID));
 		}
 	}
 
@@ -332,7 +332,7 @@ public class LoginFragment extends AbstractLoginFragment {
 	 * Returns early if the fragment has no activity, since every message below is read through it.
 	 */
 	protected void showError(SignInErrorInfo errorInfo) {
-		if (E() == null) {
+		if (getActivity() == null) {
 			TivoLogger.error(TAG, "showError activity null, not showing the error message.");
 			return;
 		}
@@ -347,23 +347,23 @@ public class LoginFragment extends AbstractLoginFragment {
 			// A bad password or an expired saved token also clears the password field so a stale
 			// value is not sent again.
 			clearPassword();
-			error = E().getString(R.string.LOGIN_EMAIL_ADDRESS_OR_PASSWORD_WAS_INVALID);
+			error = getActivity().getString(R.string.LOGIN_EMAIL_ADDRESS_OR_PASSWORD_WAS_INVALID);
 			break;
 		case AUTHENTICATION_EXPIRED:
-			error = E().getString(R.string.LOGIN_NOT_ALLOWED);
+			error = getActivity().getString(R.string.LOGIN_NOT_ALLOWED);
 			break;
 		case NETWORK_CONNECTION_ERROR:
 		case LOCAL_MODE_NETWORK_CONNECT_ERROR:
-			error = E().getString(R.string.LOGIN_NETWORK_ERROR);
+			error = getActivity().getString(R.string.LOGIN_NETWORK_ERROR);
 			break;
 		case AUTHENTICATION_CONFIGURATION_FAILED:
 		case MAK_AUTHENTICATE_FAILED:
-			error = E().getString(R.string.LOGIN_NOT_ALLOWED);
+			error = getActivity().getString(R.string.LOGIN_NOT_ALLOWED);
 			break;
 
 		case SERVER_ERROR:
 		case MIND_ERROR:
-			String myMsg = E().getString(R.string.LOGIN_SERVER_ERROR);
+			String myMsg = getActivity().getString(R.string.LOGIN_SERVER_ERROR);
 			// The user message is appended only when a developer log message is present.
 			if (errorInfo.getDeveloperLogMessage() != null)
 				error = myMsg + " " + errorInfo.getUserDisplayMessage();
@@ -373,9 +373,9 @@ public class LoginFragment extends AbstractLoginFragment {
 
 		case SAVED_SSO_TOKEN_LOGIN_FAILED:
 
-			String partnerName = E().getString(R.string.partner_name);
+			String partnerName = getActivity().getString(R.string.partner_name);
 			String email = getString(R.string.SIGN_IN_CREDENTIAL_TYPE_EMAIL);
-			error = E().getString(R.string.LOGIN_MSG_TOKEN_EXPIRED, partnerName, email);
+			error = getActivity().getString(R.string.LOGIN_MSG_TOKEN_EXPIRED, partnerName, email);
 			clearPassword();
 			
 			break;
@@ -383,7 +383,7 @@ public class LoginFragment extends AbstractLoginFragment {
 		default:
 			// With no known device, or a device that is not NON_TIVO, the generic unknown error is
 			// shown.
-			error = E().getString(
+			error = getActivity().getString(
 					CurrentDevice.hasCurrentDevice()
 							&& CurrentDevice.get().getUiMessageType() == UiMessageType.NON_TIVO ? R.string.STANDALONE_MODE_DISCONNECTED_ERROR
 							: R.string.LOGIN_UNKNOWN_ERROR);
@@ -406,7 +406,7 @@ public class LoginFragment extends AbstractLoginFragment {
 							// handling run too.
 							if (actionId == EditorInfo.IME_ACTION_DONE) {
 								if(!signInManager.isTermOfUseSelected()){
-									AndroidDeviceUtils.hideKeyboardFor(E());
+									AndroidDeviceUtils.hideKeyboardFor(getActivity());
 								}else{								
 								onSignInButtonClicked2();
 							}

@@ -76,7 +76,7 @@ public class NoNetworkActivity extends OrientationLockActivity {
 			// exits at once.
 			if(!sharedPreferences.getBoolean(exitPrefKey, false)){
 				ExitConfirmDialog dialog = ExitConfirmDialog.newInstance(true);
-				dialog.show(this, V(), "alertDialog");
+				dialog.show(this, getSupportFragmentManager(), "alertDialog");
 			}else		
 				Dispatcher.exitApplication(this, true);
 			break;

@@ -27,7 +27,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.ViewFlipper;
 
-import androidx.core.content.a;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import com.midco.midcotv.R;
@@ -63,7 +63,7 @@ import java.util.Random;
 import java.util.concurrent.CountDownLatch;
 import java.util.zip.Deflater;
 
-import org.apache.commons.text.b;
+import org.apache.commons.text.StringEscapeUtils;
 
 import unnamed.DebugFlags;
 import unnamed.DeviceManagementModel;
@@ -134,14 +134,14 @@ public class SamlLoginFragment extends AbstractLoginFragment implements SignInCo
     }
 
     private void applyBackgroundColor(View viewToChange, int colorId) {
-        viewToChange.setBackgroundColor(Y().getColor(colorId));
-        g0().setBackgroundColor(Y().getColor(colorId));
-        g0().getRootView().setBackgroundColor(Y().getColor(colorId));
+        viewToChange.setBackgroundColor(getResources().getColor(colorId));
+        getView().setBackgroundColor(getResources().getColor(colorId));
+        getView().getRootView().setBackgroundColor(getResources().getColor(colorId));
     }
 
     private String buildSamlRequestUrl(String issuer) {
 
-        if (E() == null || E().isFinishing()) {
+        if (getActivity() == null || getActivity().isFinishing()) {
             return "";
         }
 
@@ -180,7 +180,7 @@ public class SamlLoginFragment extends AbstractLoginFragment implements SignInCo
      */
     @SuppressWarnings("deprecation")
     private void clearCookies() {
-        CookieSyncManager.createInstance(E());
+        CookieSyncManager.createInstance(getActivity());
         CookieManager cookieManager = CookieManager.getInstance();
         cookieManager.removeAllCookie();
     }
@@ -206,7 +206,7 @@ public class SamlLoginFragment extends AbstractLoginFragment implements SignInCo
                         s = s.trim();
                         releaseSignInLatch();
                         if (!TivoApplication.getRuntimeValues().onGetBool(RuntimeValueEnum.BASE_64_ENCODE_SAML_RESPONSE_FOR_SERVICE_LOGIN, -1, null)) {
-                            String xml = b.b(s);
+                            String xml = StringEscapeUtils.unescapeJava(s);
                             try {
                                 String base64EncodedSAMLToken = Base64.encodeToString(
                                         Base64.decode(xml, Base64.NO_WRAP),
@@ -278,7 +278,7 @@ public class SamlLoginFragment extends AbstractLoginFragment implements SignInCo
     private void onSamlToken(final String samlToken) {
         TivoLogger.info(TAG, "onSAMLToken");
         samlTokenReceived = true;
-        E().runOnUiThread(new Runnable() {
+        getActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 cancelCountdown();
@@ -330,7 +330,7 @@ public class SamlLoginFragment extends AbstractLoginFragment implements SignInCo
     }
 
     private boolean isCustomUserAgentEnabled() {
-        return PreferenceManager.getDefaultSharedPreferences(E()).getBoolean(c(R.string.ENABLE_CUSTOM_USER_AGENT_PREF_KEY), false);
+        return PreferenceManager.getDefaultSharedPreferences(getActivity()).getBoolean(getString(R.string.ENABLE_CUSTOM_USER_AGENT_PREF_KEY), false);
     }
 
     @Override
@@ -380,7 +380,7 @@ public class SamlLoginFragment extends AbstractLoginFragment implements SignInCo
         splashView.findViewById(R.id.progress_textview).setVisibility(View.GONE);
         initSignInManager();
         boolean removeCookies = false;
-        if (E().getIntent().getBooleanExtra("forceSignout", false)) {
+        if (getActivity().getIntent().getBooleanExtra("forceSignout", false)) {
             // if the user has not already signed out, do a sign out now
             if (!ModelFactory3.getCore().getApplicationModel().isUserSignedOut()) {
                 signInManager.signOut(true);
@@ -400,7 +400,7 @@ public class SamlLoginFragment extends AbstractLoginFragment implements SignInCo
 
         if (ModelFactory3.getSideLoadingManager().isShowsOnDeviceAvailable()) {
             showsOnDeviceButton.setVisibility(View.VISIBLE);
-            showsOnDeviceButton.setText(E().getString(R.string.LOGIN_SHOWS_ON_DEVICE, AndroidDeviceUtils.getDeviceName(E())));
+            showsOnDeviceButton.setText(getActivity().getString(R.string.LOGIN_SHOWS_ON_DEVICE, AndroidDeviceUtils.getDeviceName(getActivity())));
         } else {
             showsOnDeviceButton.setVisibility(View.GONE);
         }
@@ -414,7 +414,7 @@ public class SamlLoginFragment extends AbstractLoginFragment implements SignInCo
         webView.getSettings().setDomStorageEnabled(true);
         webView.getSettings().setAllowFileAccess(false);
         webView.getSettings().setAllowContentAccess(false);
-        webView.setBackgroundColor(a.a(L(), R.color.MIDNIGHT));
+        webView.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.MIDNIGHT));
         webView.setScrollBarStyle(View.SCROLLBARS_OUTSIDE_OVERLAY);
 
         webView.setWebViewClient(new WebViewClient() {
@@ -439,7 +439,7 @@ public class SamlLoginFragment extends AbstractLoginFragment implements SignInCo
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 TivoLogger.info(TAG, "onPageStarted " + url);
 
-                if(E() == null || E().isFinishing()) {
+                if(getActivity() == null || getActivity().isFinishing()) {
                     return;
                 }
 
@@ -493,10 +493,10 @@ public class SamlLoginFragment extends AbstractLoginFragment implements SignInCo
                 }
                 if (isSamlResponseUrl(request.getUrl().toString()) && "POST".equals(request.getMethod())) {
                     samlTokenReadyForExtraction = true;
-                    E().runOnUiThread(() ->  extractSamlToken(request.getUrl().toString()));
+                    getActivity().runOnUiThread(() ->  extractSamlToken(request.getUrl().toString()));
                     waitForSamlToken();
                     if (!samlTokenReadyForExtraction) {
-                        E().runOnUiThread(() ->  webView.stopLoading());
+                        getActivity().runOnUiThread(() ->  webView.stopLoading());
                     } else {
                         samlTokenReadyForExtraction = false;
                     }
@@ -510,7 +510,7 @@ public class SamlLoginFragment extends AbstractLoginFragment implements SignInCo
                 TivoLogger.info(TAG, "shouldOverrideUrlLoading - URL loading of " + url);
                 if(url.contains("tivo_webview")) {
                     String browserUrl = url.replace("?tivo_webview=browser", "");
-                    Dispatcher.openUrl(E(), browserUrl);
+                    Dispatcher.openUrl(getActivity(), browserUrl);
                 } else {
                     view.loadUrl(url);
                     pageStarted = false;
@@ -618,7 +618,7 @@ public class SamlLoginFragment extends AbstractLoginFragment implements SignInCo
             signInManager.startSamlSignIn(false);
             showSplash();
         } else {
-            Dispatcher.openNoNetwork(E(),true);
+            Dispatcher.openNoNetwork(getActivity(),true);
         }
     }
 
@@ -627,11 +627,11 @@ public class SamlLoginFragment extends AbstractLoginFragment implements SignInCo
 
     protected void onExitButtonClicked2() {
         TivoLogger.debug(TAG, "onExitButtonClicked() called");
-        Dispatcher.exitApplication(E(),false);
+        Dispatcher.exitApplication(getActivity(),false);
     }
 
     protected void onSupportButtonClicked() {
-        Dispatcher.openMyShows(E(),true);
+        Dispatcher.openMyShows(getActivity(),true);
     }
 
     protected void onReloadButtonClicked2() {
@@ -653,9 +653,9 @@ public class SamlLoginFragment extends AbstractLoginFragment implements SignInCo
             switch (signInResponseCode) {
                 case SAVED_DOMAIN_TOKEN_LOGIN_FAILED:
                 case SAVED_SSO_TOKEN_LOGIN_FAILED:
-                    this.errorTextView.setText(E().getString(R.string.LOGIN_MSG_TOKEN_EXPIRED,
-                            E().getString(R.string.partner_name),
-                            c(R.string.SIGN_IN_CREDENTIAL_TYPE_EMAIL)));
+                    this.errorTextView.setText(getActivity().getString(R.string.LOGIN_MSG_TOKEN_EXPIRED,
+                            getActivity().getString(R.string.partner_name),
+                            getString(R.string.SIGN_IN_CREDENTIAL_TYPE_EMAIL)));
                     break;
 
                 case NETWORK_CONNECTION_ERROR:
@@ -691,7 +691,7 @@ public class SamlLoginFragment extends AbstractLoginFragment implements SignInCo
     @Override
     public void onSignInComplete(final String authenticationUrl, String samlIssuerHost, String logoutServiceUrl,
                                                 DeviceManagementModel deviceManagementModel, boolean ignoreSslCertErrorFromSamlIdp) {
-        if(E() == null || E().isFinishing()) {
+        if(getActivity() == null || getActivity().isFinishing()) {
             return;
         }
         PerformanceMonitoringHelper.startTrace("saml_webview_url_loading_time");
@@ -700,8 +700,8 @@ public class SamlLoginFragment extends AbstractLoginFragment implements SignInCo
 
         this.loginInProgress = false;
         this.ensureTimeoutHandler();
-        this.ignoreSslCertErrors = PreferenceManager.getDefaultSharedPreferences(L()).getBoolean(
-                L().getString(R.string.IGNORE_SAML_SSL_PREF_KEY), false) ||
+        this.ignoreSslCertErrors = PreferenceManager.getDefaultSharedPreferences(getContext()).getBoolean(
+                getContext().getString(R.string.IGNORE_SAML_SSL_PREF_KEY), false) ||
                 ignoreSslCertErrorFromSamlIdp;
 
         this.logoutUrl = logoutServiceUrl;
@@ -714,8 +714,8 @@ public class SamlLoginFragment extends AbstractLoginFragment implements SignInCo
         }
 
         // Search the preference manager for the useStaticSamlIdp option and grab its value
-        boolean useStaticSamlIdp = PreferenceManager.getDefaultSharedPreferences(L()).getBoolean(
-                L().getString(R.string.USE_STATIC_SAML_IDP_PREF_KEY), false);
+        boolean useStaticSamlIdp = PreferenceManager.getDefaultSharedPreferences(getContext()).getBoolean(
+                getContext().getString(R.string.USE_STATIC_SAML_IDP_PREF_KEY), false);
 
         // If we're using the static IDP set the values as appropriate...
         String defaultIssuer = TivoApplication.getRuntimeValues().onGetString(RuntimeValueEnum.DEFAULT_SAML_ISSUER, -1, null);
@@ -752,17 +752,17 @@ public class SamlLoginFragment extends AbstractLoginFragment implements SignInCo
     /* Device is waiting for provisioning info. */
     void showWaitingForProvisioning() {
         TivoLogger.debug(TAG, "onSignInWaitingForProvisioning ");
-        showProgress(c(R.string.SIGN_IN_WAITING_FOR_PROVISIONING));
+        showProgress(getString(R.string.SIGN_IN_WAITING_FOR_PROVISIONING));
     }
 
     protected void showNotAuthorizedErrorDialog2() {
         TivoLogger.info(TAG, "showNotAuthorizedErrorDialog() called");
-        DialogHelper.showButtonDialog(E(), "ERROR_DIALOG_TAG", a(R.string.LOGIN_NOT_AUTHORIZED_ERROR_TITLE, new Object[]{c(R.string.app_name)}),
-                c(R.string.LOGIN_NOT_AUTHORIZED_ERROR_MESSAGE), c(R.string.OK), c(R.string.MORE_INFO), new View.OnClickListener() {
+        DialogHelper.showButtonDialog(getActivity(), "ERROR_DIALOG_TAG", getString(R.string.LOGIN_NOT_AUTHORIZED_ERROR_TITLE, new Object[]{getString(R.string.app_name)}),
+                getString(R.string.LOGIN_NOT_AUTHORIZED_ERROR_MESSAGE), getString(R.string.OK), getString(R.string.MORE_INFO), new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Fragment oldFragment = E().V().b("ERROR_DIALOG_TAG");
-                if (oldFragment instanceof BaseDialogFragment && !oldFragment.p0()) {
+                Fragment oldFragment = getActivity().getSupportFragmentManager().b("ERROR_DIALOG_TAG");
+                if (oldFragment instanceof BaseDialogFragment && !oldFragment.isStateSaved()) {
                     // dismiss the dialog
                     ((BaseDialogFragment)oldFragment).Q0();
                 }
@@ -771,9 +771,9 @@ public class SamlLoginFragment extends AbstractLoginFragment implements SignInCo
         }, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AppUtil.openUrl(DebugFlags.getMoreInfoUrl(E()), E());
-                Fragment oldFragment = E().V().b("ERROR_DIALOG_TAG");
-                if (oldFragment instanceof BaseDialogFragment && !oldFragment.p0()) {
+                AppUtil.openUrl(DebugFlags.getMoreInfoUrl(getActivity()), getActivity());
+                Fragment oldFragment = getActivity().getSupportFragmentManager().b("ERROR_DIALOG_TAG");
+                if (oldFragment instanceof BaseDialogFragment && !oldFragment.isStateSaved()) {
                     // dismiss the dialog
                     ((BaseDialogFragment)oldFragment).Q0();
                 }
@@ -833,7 +833,7 @@ public class SamlLoginFragment extends AbstractLoginFragment implements SignInCo
     public void onAcceptanceModelStarted() {
         TivoLogger.debug(TAG, "onAcceptanceStatusModelWrapperStarted");
         if (viewFlipper != null) {
-            E().runOnUiThread(new Runnable() {
+            getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     viewFlipper.setDisplayedChild(viewFlipper.indexOfChild(progressView));
@@ -845,7 +845,7 @@ public class SamlLoginFragment extends AbstractLoginFragment implements SignInCo
     }
 
     @Override
-    public void y0() {
+    public void onPause() {
         if (signInInitialized && signInManager != null) {
             signInManager.removeConfigurationListener(this);
         }
@@ -857,17 +857,17 @@ public class SamlLoginFragment extends AbstractLoginFragment implements SignInCo
                 || viewFlipper.getDisplayedChild() == viewFlipper.indexOfChild(splashView)) {
             reloadOnResume = true;
         }
-        super.y0();
+        super.onPause();
     }
 
     @Override
-    public void z0() {
+    public void onResume() {
         ensureTimeoutHandler();
         if (!signInInitialized && signInManager != null) {
             signInManager.addConfigurationListener(this);
         }
 
-        super.z0();
+        super.onResume();
 
         if (reloadOnResume) {
             reloadLoginProcess(true);
@@ -877,32 +877,32 @@ public class SamlLoginFragment extends AbstractLoginFragment implements SignInCo
 
     protected void showDeviceManagementErrorDialog() {
         TivoLogger.info(TAG, "showGoToDeviceManagementPageErrorDialog() called");
-        Fragment oldFragment = E().V().b("ERROR_DIALOG_TAG");
-        if (oldFragment != null && oldFragment.i0()) {
+        Fragment oldFragment = getActivity().getSupportFragmentManager().b("ERROR_DIALOG_TAG");
+        if (oldFragment != null && oldFragment.isAdded()) {
             return;
         }
         boolean showLink = deviceManagementModel != null && TextFormatUtil.hasText(deviceManagementModel.getDeviceManagementURL());
         DialogInterface.OnClickListener dialogClickListener = new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Fragment oldFragment = E().V().b("ERROR_DIALOG_TAG");
-                if (oldFragment instanceof androidx.fragment.app.b && !oldFragment.p0()) {
+                Fragment oldFragment = getActivity().getSupportFragmentManager().b("ERROR_DIALOG_TAG");
+                if (oldFragment instanceof androidx.fragment.app.DialogFragment && !oldFragment.isStateSaved()) {
                     // dismiss the dialog
-                    ((androidx.fragment.app.b)oldFragment).Q0();
+                    ((androidx.fragment.app.DialogFragment)oldFragment).dismiss();
                 }
             }
         };
-        DialogHelper.showAlertDialog(E(), "ERROR_DIALOG_TAG", c(R.string.SIGN_IN_GO_TO_DEVICE_MANAGEMENT_DIALOG_TITLE), c(R.string.SIGN_IN_GO_TO_DEVICE_MANAGEMENT_DIALOG_MESSAGE),
-                showLink ? c(R.string.SIGN_IN_GO_TO_DEVICE_MANAGEMENT_DIALOG_LINK) : c(R.string.OK), null, showLink ? c(R.string.CANCEL) : null,
+        DialogHelper.showAlertDialog(getActivity(), "ERROR_DIALOG_TAG", getString(R.string.SIGN_IN_GO_TO_DEVICE_MANAGEMENT_DIALOG_TITLE), getString(R.string.SIGN_IN_GO_TO_DEVICE_MANAGEMENT_DIALOG_MESSAGE),
+                showLink ? getString(R.string.SIGN_IN_GO_TO_DEVICE_MANAGEMENT_DIALOG_LINK) : getString(R.string.OK), null, showLink ? getString(R.string.CANCEL) : null,
                 showLink ? new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        Intent intent = new Intent(E(), DeviceManagementActivity_.class);
+                        Intent intent = new Intent(getActivity(), DeviceManagementActivity_.class);
                         b(intent);
-                        Fragment oldFragment = E().V().b("ERROR_DIALOG_TAG");
-                        if (oldFragment instanceof androidx.fragment.app.b && !oldFragment.p0()) {
+                        Fragment oldFragment = getActivity().getSupportFragmentManager().b("ERROR_DIALOG_TAG");
+                        if (oldFragment instanceof androidx.fragment.app.DialogFragment && !oldFragment.isStateSaved()) {
                             // dismiss the dialog
-                            ((androidx.fragment.app.b)oldFragment).Q0();
+                            ((androidx.fragment.app.DialogFragment)oldFragment).dismiss();
                         }
                     }
                 } : dialogClickListener, null, showLink ? dialogClickListener : null, "", "", true, false);

@@ -214,13 +214,13 @@ public final class SamlLoginFragment2 extends SamlLoginFragment implements ViewF
 	}
 
 	@Override
-	public void c(Bundle savedInstanceState) {
+	public void onCreate(Bundle savedInstanceState) {
 		// Swaps in this fragment's binder while the parent runs, then restores the previous one,
 		// so registration during super.c uses this binder. The restore is skipped if super.c
 		// throws.
 		ViewBinder dispatchingViewBinder = ViewBinder.replaceCurrent(this.viewBinder);
 		registerBinder(savedInstanceState);
-		super.c(savedInstanceState);
+		super.onCreate(savedInstanceState);
 		ViewBinder.replaceCurrent(dispatchingViewBinder);
 	}
 
@@ -251,8 +251,8 @@ public final class SamlLoginFragment2 extends SamlLoginFragment implements ViewF
 	 * view that is gone.
 	 */
 	@Override
-	public void w0() {
-		super.w0();
+	public void onDestroyView() {
+		super.onDestroyView();
 		this.rootView = null;
 		this.viewFlipper = null;
 		this.loginView = null;

@@ -56,9 +56,9 @@ public class SplashActivity extends OrientationLockActivity {
 	final void showLoginFragment() {
 		View root = findViewById(R.id.splashScreenContainer);
 		this.loginFragment = createLoginFragment();
-		FragmentTransaction transaction = V().b();
-		transaction.b(R.id.splashScreenContainer, this.loginFragment);
-		transaction.b();
+		FragmentTransaction transaction = getSupportFragmentManager().b();
+		transaction.replace(R.id.splashScreenContainer, this.loginFragment);
+		transaction.commitAllowingStateLoss();
 
 		// A tap outside the fields hides the soft keyboard.
 		root.setOnClickListener((View v) -> {
@@ -125,7 +125,7 @@ public class SplashActivity extends OrientationLockActivity {
 		// Back is handled here only on the task root with the login fragment attached. If the
 		// fragment can sign in, back does nothing at all.
 		if (isTaskRoot() && null != loginFragment
-				&& loginFragment.s0()) {
+				&& loginFragment.isVisible()) {
 			if (!loginFragment.canSignIn()) {
 				sharedPref = PreferenceManager
 						.getDefaultSharedPreferences(getApplicationContext());
@@ -135,7 +135,7 @@ public class SplashActivity extends OrientationLockActivity {
 			// Without the AppExitDialog preference set, back asks for confirmation. With it set,
 			// back exits at once.
 			if (sharedPref.getBoolean("AppExitDialog", false) == false) {
-				ExitConfirmDialog.create(false).show(this, V(), "loginExitDialog");
+				ExitConfirmDialog.create(false).show(this, getSupportFragmentManager(), "loginExitDialog");
 
 			} else
 				Dispatcher.exitApplication(this, false);

@@ -38,7 +38,7 @@ public class WebViewActivity extends OrientationLockActivity {
 
         // The loading dialog is dismissed by the chrome client once progress reaches 100.
         this.loadingDialog = TivoProgressDialogFragment.newInstance(0, R.string.LOADING, 0, false, false);
-        this.loadingDialog.showAtFront(V(), this.getString(R.string.LOADING));
+        this.loadingDialog.showAtFront(getSupportFragmentManager(), this.getString(R.string.LOADING));
 
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setSupportZoom(true);
@@ -55,7 +55,7 @@ public class WebViewActivity extends OrientationLockActivity {
 
                 // Dismiss the loading dialog once the page has loaded.
                 if (progress == 100)
-                    loadingDialog.Q0();
+                    loadingDialog.dismiss();
             }
         });
 
@@ -100,7 +100,7 @@ public class WebViewActivity extends OrientationLockActivity {
         }
         if (intent.hasExtra("webViewTitle")) {
             String title = intent.getStringExtra("webViewTitle");
-            // The title is set only when Z() returns non-null.
+            // The title is set only when getSupportActionBar() returns non-null.
             if (this.Z() != null) {
                 this.Z().a(title);
             }

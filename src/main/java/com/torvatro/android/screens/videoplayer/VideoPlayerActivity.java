@@ -467,15 +467,15 @@ public class VideoPlayerActivity extends OrientationAwareActivity implements Pla
     private void dismissDialogs(boolean isDestroyed) {
         if (!isFinishing()) {
             if (progressDialog != null) {
-                progressDialog.Q0();
+                progressDialog.dismiss();
             }
 
-            if (inactivityDialog != null && inactivityDialog.s0()) {
-                inactivityDialog.Q0();
+            if (inactivityDialog != null && inactivityDialog.isVisible()) {
+                inactivityDialog.dismiss();
             }
 
             if (dialog != null) {
-                dialog.Q0();
+                dialog.dismiss();
                 // Only the generic dialog reference is cleared; progressDialog and
                 // inactivityDialog keep their references after dismissal.
                 dialog = null;
@@ -517,12 +517,12 @@ public class VideoPlayerActivity extends OrientationAwareActivity implements Pla
         PlayerType playerType = getPlayerType(getDrmTypeForSession(sessionId));
         if (playerType == PlayerType.EXO_PLAYER) {
             playerFragment = new ExoPlayerFragment();
-            transaction.b(R.id.video_fragment_container, playerFragment, "PlayerViewFragment");
+            transaction.replace(R.id.video_fragment_container, playerFragment, "PlayerViewFragment");
         } else if (playerType == PlayerType.TELVINEX_PLAYER) {
             playerFragment = new SurfacePlayerFragment();
-            transaction.b(R.id.video_fragment_container, playerFragment, "VideoPlayerFragment");
+            transaction.replace(R.id.video_fragment_container, playerFragment, "VideoPlayerFragment");
         }
-        transaction.a();
+        transaction.commit();
     }
 
     public static int getSecureWindowFlag() {
@@ -1224,10 +1224,10 @@ public class VideoPlayerActivity extends OrientationAwareActivity implements Pla
 
         if (show) {
             if (channelListDialog != null) {
-                FragmentTransaction ft = fm.b();
-                ft.d(channelListDialog);
-                ft.a((String) null);
-                ft.a();
+                FragmentTransaction ft = fm.beginTransaction();
+                ft.remove(channelListDialog);
+                ft.addToBackStack((String) null);
+                ft.commit();
             }
 
             ChannelListFragment channelListFragment = ChannelListFragment.blurBackground();
@@ -1238,10 +1238,10 @@ public class VideoPlayerActivity extends OrientationAwareActivity implements Pla
             // Locked content shows a channel list that cannot be cancelled.
             channelListFragment.n(!VideoPlayerUtils.isLockedContent(viewModel));
 
-            channelListFragment.a(fm.b(), "channelListDialogFragment");
+            channelListFragment.show(fm.beginTransaction(), "channelListDialogFragment");
         } else {
             if (channelListDialog != null) {
-                ((DialogFragment)channelListDialog).Q0();
+                ((DialogFragment)channelListDialog).dismiss();
             }
         }
     }
@@ -1273,11 +1273,11 @@ public class VideoPlayerActivity extends OrientationAwareActivity implements Pla
 
         if (scanDialog != null) {
             ModelFactory3.getCore().getNetworkScanManager().stopProbe();
-            scanDialog.Q0();
+            scanDialog.dismiss();
             scanDialog = null;
         }
         if (progressDialog != null) {
-            progressDialog.Q0();
+            progressDialog.dismiss();
             progressDialog = null;
         }
     }
@@ -1297,7 +1297,7 @@ public class VideoPlayerActivity extends OrientationAwareActivity implements Pla
     @Override
     public void onScanEnd() {
         if (scanDialog != null) {
-            scanDialog.Q0();
+            scanDialog.dismiss();
             scanDialog = null;
         }
 
@@ -1838,7 +1838,7 @@ public class VideoPlayerActivity extends OrientationAwareActivity implements Pla
                 // A new countdown dialog is made only when none exists or its window is hidden; a
                 // dialog fragment whose window is null is left alone.
                 if (inactivityDialog == null
-                        || ((inactivityDialog.S0() != null) && (!inactivityDialog.S0().isShowing()))) {
+                        || ((inactivityDialog.getDialog() != null) && (!inactivityDialog.getDialog().isShowing()))) {
                     showInactivityCountDownDialog();
                 }
             }
@@ -1857,7 +1857,7 @@ public class VideoPlayerActivity extends OrientationAwareActivity implements Pla
                 if (null != inactivityMonitor) {
                     inactivityMonitor.fireUserActivity();
                 }
-                inactivityDialog.Q0();
+                inactivityDialog.dismiss();
                 // The dialog is cancelable false, so only this button clears it and resumes
                 // playback.
                 inactivityDialog = null;

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.Spinner;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.s;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.Lifecycle;
 import androidx.viewpager.widget.ViewPager;
 
@@ -41,7 +41,7 @@ import unnamed.DebugFlags;
  * Hosts the main browse fragment and the details fragment, and owns the device filter dropdown
  * that slides in and out with scrolling.
  */
-public class VodBrowseActivity extends AbstractNavigationActivity implements VodBrowseMainFragment.VodBrowseHost, androidx.fragment.app.l.h, LoadingListener, ParentalControlResponseListener {
+public class VodBrowseActivity extends AbstractNavigationActivity implements VodBrowseMainFragment.VodBrowseHost, androidx.fragment.app.FragmentManager.OnBackStackChangedListener, LoadingListener, ParentalControlResponseListener {
     private VodBrowseModel vodBrowseModel;
     private VodBrowseListModel vodBrowseListModel;
     private VodBrowseMainFragment mainFragment;
@@ -123,7 +123,7 @@ public class VodBrowseActivity extends AbstractNavigationActivity implements Vod
     private boolean showReconnectionDialog() {
         // True only while the activity is not finishing and its lifecycle has reached at least
         // CREATED.
-        return (!isFinishing() && c().a().isAtLeast(Lifecycle.State.CREATED));
+        return (!isFinishing() && getLifecycle().a().isAtLeast(Lifecycle.State.CREATED));
     }
 
     /**
@@ -303,10 +303,10 @@ public class VodBrowseActivity extends AbstractNavigationActivity implements Vod
         }
 
         PerformanceMonitoringHelper.startTrace("vod_loading_time");
-        V().a(this);
+        getSupportFragmentManager().a(this);
         //get the fragments defined in this activity
-        mainFragment = (VodBrowseMainFragment_)(V().a(R.id.vodBrowseMainFragment));
-        detailsFragment = V().a(R.id.vodBrowseContentDetailsFragment);
+        mainFragment = (VodBrowseMainFragment_)(getSupportFragmentManager().a(R.id.vodBrowseMainFragment));
+        detailsFragment = getSupportFragmentManager().a(R.id.vodBrowseContentDetailsFragment);
 
         tabsLayout = (FrameLayout)findViewById(R.id.vodBrowseTabsLayout);
         tabLayout = (TabLayout)findViewById(R.id.vodBrowseTabLayout);
@@ -383,7 +383,7 @@ public class VodBrowseActivity extends AbstractNavigationActivity implements Vod
     public void onBackPressed() {
         // When the details fragment is showing, back closes it; on phones it only collapses the
         // pane.
-        if(detailsFragment.s0()) {
+        if(detailsFragment.isVisible()) {
             handleDvrSignIn(!AndroidDeviceUtils.isLargeScreen(this));
         }
         else {
@@ -409,16 +409,16 @@ public class VodBrowseActivity extends AbstractNavigationActivity implements Vod
     public void handleDvrSignIn(boolean shouldGenerateToken) {
         applyStatusBarPadding();
         // Acts only when the details view exists and is visible.
-        if(detailsFragment.g0() != null && detailsFragment.g0().getVisibility() == View.VISIBLE) {
+        if(detailsFragment.getView() != null && detailsFragment.getView().getVisibility() == View.VISIBLE) {
             if (!AndroidDeviceUtils.isLargeScreen(this) && shouldGenerateToken) {
                 infoPaneController.collapse();
             } else {
                 tabsLayout.setVisibility(View.VISIBLE);
                 infoPaneController.hide();
                 //show the VoD browse fragment
-                s trnx = V().b();
-                trnx.e(mainFragment);
-                trnx.a();
+                FragmentTransaction trnx = getSupportFragmentManager().b();
+                trnx.show(mainFragment);
+                trnx.commit();
             }
         }
         // Brings the filter bar back if an earlier scroll had hidden it.
@@ -429,7 +429,7 @@ public class VodBrowseActivity extends AbstractNavigationActivity implements Vod
 
     @Override
     public void y() {
-        if(detailsFragment.s0()) {
+        if(detailsFragment.isVisible()) {
             setTitle(R.string.VOD_BROWSE_TITLE);
         }
         else if(mainFragment.s0()) {

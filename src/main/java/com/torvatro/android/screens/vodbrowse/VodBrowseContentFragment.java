@@ -98,7 +98,7 @@ public class VodBrowseContentFragment extends SelectionFragment {
      * Adds item spacing to the collection (GridView) layout...
      */
     private void addItemSpacing() {
-        SpacingItemDecoration spacesItemDecoration = new SpacingItemDecoration(Y().getDimensionPixelSize(R.dimen.align_four));
+        SpacingItemDecoration spacesItemDecoration = new SpacingItemDecoration(getResources().getDimensionPixelSize(R.dimen.align_four));
         if (gridView != null) {
             gridView.a(spacesItemDecoration);
         }
@@ -122,7 +122,7 @@ public class VodBrowseContentFragment extends SelectionFragment {
 
         // apply the theme as needed to the root...
 
-        View root = g0();
+        View root = getView();
         if (root != null) {
             root.setBackgroundResource(bkgId);
         }
@@ -137,7 +137,7 @@ public class VodBrowseContentFragment extends SelectionFragment {
 
         // The cast assumes the host is a VodBrowseActivity; any other host throws
         // ClassCastException here, before any listener is installed.
-        final VodBrowseActivity activity = (VodBrowseActivity)E();
+        final VodBrowseActivity activity = (VodBrowseActivity)getActivity();
 
         if(!activity.isFinishing()) {
             activity.restoreAppTitle();
@@ -145,7 +145,7 @@ public class VodBrowseContentFragment extends SelectionFragment {
 
         // One detector is shared by both views, so fling state from one view can carry into the
         // next gesture on the other.
-        final GestureDetector gestureDetector = new GestureDetector(E(), new FlingListener());
+        final GestureDetector gestureDetector = new GestureDetector(getActivity(), new FlingListener());
         View.OnTouchListener touchListener = new View.OnTouchListener()
         {
             @Override
@@ -174,7 +174,7 @@ public class VodBrowseContentFragment extends SelectionFragment {
                         touchStartY = event.getRawY();
                         lastTouchTime = Calendar.getInstance().getTimeInMillis();
 
-                        ((VodBrowseActivity)E()).setupSimpleDrawerListener();
+                        ((VodBrowseActivity)getActivity()).setupSimpleDrawerListener();
                         break;
 
                     case MotionEvent.ACTION_UP:
@@ -196,7 +196,7 @@ public class VodBrowseContentFragment extends SelectionFragment {
                             isTap = true;
                         }
 
-                        ((VodBrowseActivity)E()).onScrollChanged(isTap, -1, -1);
+                        ((VodBrowseActivity)getActivity()).onScrollChanged(isTap, -1, -1);
                         break;
 
                     case MotionEvent.ACTION_MOVE:
@@ -213,7 +213,7 @@ public class VodBrowseContentFragment extends SelectionFragment {
                         // -12.
                         int delta = (int) deltaY;
 
-                        ((VodBrowseActivity)E()).onSelectionChanged(delta);
+                        ((VodBrowseActivity)getActivity()).onSelectionChanged(delta);
                         break;
                 }
 
@@ -239,7 +239,7 @@ public class VodBrowseContentFragment extends SelectionFragment {
 
         // The title and logo are written on the activity, so nothing is done once it is gone or
         // going away.
-        if (E() == null || E().isFinishing() || E().isDestroyed()) {
+        if (getActivity() == null || getActivity().isFinishing() || getActivity().isDestroyed()) {
             return;
         }
 
@@ -248,15 +248,15 @@ public class VodBrowseContentFragment extends SelectionFragment {
             // The logo is requested at the storefront logo size in pixels, so the URL depends on
             // screen density.
             String logoUrl = vodBrowseModel.getVodBrowseLogoUrl(
-                    AndroidDeviceUtils.getDimensionPixels(E(), R.dimen.raw_storefront_logo_width),
-                    AndroidDeviceUtils.getDimensionPixels(E(), R.dimen.raw_storefront_logo_height)
+                    AndroidDeviceUtils.getDimensionPixels(getActivity(), R.dimen.raw_storefront_logo_width),
+                    AndroidDeviceUtils.getDimensionPixels(getActivity(), R.dimen.raw_storefront_logo_height)
             );
 
             if (logoUrl != null) {
 
                 // With a logo the action-bar title falls back to the generic string, and the list
                 // title is shown in the switcher instead.
-                E().setTitle(R.string.VOD_BROWSE_TITLE);
+                getActivity().setTitle(R.string.VOD_BROWSE_TITLE);
 
                 titleSwitcher.setVisibility(View.VISIBLE);
 
@@ -289,13 +289,13 @@ public class VodBrowseContentFragment extends SelectionFragment {
                 titleSwitcher.setVisibility(View.GONE);
             }
 
-            E().setTitle(vodBrowseModel.getVodBrowseListTitle());
+            getActivity().setTitle(vodBrowseModel.getVodBrowseListTitle());
             return;
         }
 
         // if no model or the logo is suppressed, don't show a logo and don't show the view switcher...
 
-        E().setTitle(R.string.VOD_BROWSE_TITLE);
+        getActivity().setTitle(R.string.VOD_BROWSE_TITLE);
 
         if (titleSwitcher != null) {
             titleSwitcher.setVisibility(View.GONE);
@@ -346,7 +346,7 @@ public class VodBrowseContentFragment extends SelectionFragment {
 
         if (model.getVodBrowseScreenType() == VodBrowseScreenType.FILM_STRIP) {
 
-            VodBrowseListAdapter listDataAdapter = new VodBrowseListAdapter(E(), verticalListView, emptyView, model, itemListener);
+            VodBrowseListAdapter listDataAdapter = new VodBrowseListAdapter(getActivity(), verticalListView, emptyView, model, itemListener);
 
             browseFlipper.setDisplayedChild(browseFlipper.indexOfChild(verticalListView));
 
@@ -358,7 +358,7 @@ public class VodBrowseContentFragment extends SelectionFragment {
         } else {
 
             // any other screen type uses the recycler view...
-            VodBrowseGridAdapter gridDataAdapter = new VodBrowseGridAdapter(E(), gridView, emptyView, model, new SingleSelection(), itemListener);
+            VodBrowseGridAdapter gridDataAdapter = new VodBrowseGridAdapter(getActivity(), gridView, emptyView, model, new SingleSelection(), itemListener);
 
             browseFlipper.setDisplayedChild(browseFlipper.indexOfChild(gridView));
 
@@ -401,8 +401,8 @@ public class VodBrowseContentFragment extends SelectionFragment {
     @Override
     public void onVisibilityChanged(boolean visible) {
 
-        if (!visible && E() instanceof VodBrowseActivity) {
-            VodBrowseActivity activity = (VodBrowseActivity)E();
+        if (!visible && getActivity() instanceof VodBrowseActivity) {
+            VodBrowseActivity activity = (VodBrowseActivity)getActivity();
             // When the fragment is hidden, the position returned by the activity is cleared from
             // the selection.
             setCheckedItem(activity.setupToolbar());
@@ -436,8 +436,8 @@ public class VodBrowseContentFragment extends SelectionFragment {
             // Negative Y velocity is an upward fling; only that direction is consumed and acted
             // on.
             if (velocityY < 0) {
-                ((VodBrowseActivity) E()).showOutOfHomeNotice();
-                ((VodBrowseActivity) E()).dismissDeviceSignInDialog();
+                ((VodBrowseActivity) getActivity()).showOutOfHomeNotice();
+                ((VodBrowseActivity) getActivity()).dismissDeviceSignInDialog();
                 return true;
             }
 

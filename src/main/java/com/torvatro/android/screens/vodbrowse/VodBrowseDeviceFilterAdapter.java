@@ -41,7 +41,7 @@ public class VodBrowseDeviceFilterAdapter extends ArrayAdapter<CharSequence> {
         labels = objects;
         textViewId = textViewResourceId;
         layoutId = resource;
-        inflater = ((androidx.fragment.app.c)context).getLayoutInflater();
+        inflater = ((androidx.fragment.app.FragmentActivity)context).getLayoutInflater();
         this.model = model;
     }
 

@@ -24,7 +24,7 @@ public class VodBrowseGridAdapter extends StaggeredModelAdapter<VodBrowseListMod
     }
 
     @Override
-    public void b(SelectableViewHolder viewHolder, final int selectedPos) {
+    public void onBindViewHolder(SelectableViewHolder viewHolder, final int selectedPos) {
         boolean selected = isSelected(selectedPos);
         viewHolder.setChecked(selected);
         if (getModel() != null) {
@@ -69,7 +69,7 @@ public class VodBrowseGridAdapter extends StaggeredModelAdapter<VodBrowseListMod
     }
 
     @Override
-    public SelectableViewHolder b(ViewGroup parent, int viewType) {
+    public SelectableViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         VodBrowsePosterView postView = VodBrowseListItemView.create(activity);
 
         return new SelectableViewHolder(postView, this);

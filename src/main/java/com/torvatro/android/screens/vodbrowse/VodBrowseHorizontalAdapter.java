@@ -48,7 +48,7 @@ public class VodBrowseHorizontalAdapter extends HorizontalListAdapterBase<VodBro
 
 
     @Override
-	public void b(ClickViewHolder viewHolder, final int selectedPos) {
+	public void onBindViewHolder(ClickViewHolder viewHolder, final int selectedPos) {
 		
 		// This lookup passes true, unlike the grid adapter.
 		final VodBrowseListItemModel itemModel = getModel().getVodBrowseListItemModel(selectedPos, true);
@@ -87,7 +87,7 @@ public class VodBrowseHorizontalAdapter extends HorizontalListAdapterBase<VodBro
 	}
 
 	@Override
-	public ClickViewHolder b(ViewGroup viewGroup, int i) {
+	public ClickViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
 		VodBrowseItemView tivoImageTextView = VodBrowseItemLayout.create(activity);
 		
 		SelectableViewHolder holder = new SelectableViewHolder(tivoImageTextView, this);

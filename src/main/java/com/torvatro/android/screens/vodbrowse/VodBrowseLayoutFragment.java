@@ -53,7 +53,7 @@ public final class VodBrowseLayoutFragment extends VodBrowseContentFragment impl
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle bundle)
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle)
     {
         // The parent's view wins when it makes one; the browse layout is inflated only as a
         // fallback.
@@ -64,9 +64,9 @@ public final class VodBrowseLayoutFragment extends VodBrowseContentFragment impl
     }
 
     @Override
-    public void a(View view, Bundle bundle)
+    public void onViewCreated(View view, Bundle bundle)
     {
-        super.a(view, bundle);
+        super.onViewCreated(view, bundle);
         // Binding happens after the view exists, which fills the view fields and installs the
         // touch listeners.
         binder.notifyViewChanged(this);
@@ -86,13 +86,13 @@ public final class VodBrowseLayoutFragment extends VodBrowseContentFragment impl
     }
 
     @Override
-    public void c(Bundle bundle)
+    public void onCreate(Bundle bundle)
     {
         // The fragment's binder is made current only while dependencies are registered, then the
         // previous one is restored so other targets are unaffected.
         ViewBinder previous = ViewBinder.setCurrent(binder);
         injectDependencies(bundle);
-        super.c(bundle);
+        super.onCreate(bundle);
         ViewBinder.setCurrent(previous);
     }
 
@@ -114,9 +114,9 @@ public final class VodBrowseLayoutFragment extends VodBrowseContentFragment impl
     }
 
     @Override
-    public void w0()
+    public void onDestroyView()
     {
-        super.w0();
+        super.onDestroyView();
         // All view references are dropped with the view so a retained fragment does not hold a
         // destroyed layout; later calls that touch these views will see null.
         rootView = null;

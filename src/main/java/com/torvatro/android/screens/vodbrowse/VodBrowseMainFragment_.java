@@ -39,7 +39,7 @@ public final class VodBrowseMainFragment_ extends VodBrowseMainFragment implemen
   }
 
   @Override
-  public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     // Falls back to inflating the fragment's own layout when the superclass supplies no view.
     this.rootView = super.a(inflater, container, savedInstanceState);
     if (rootView == null) {
@@ -49,8 +49,8 @@ public final class VodBrowseMainFragment_ extends VodBrowseMainFragment implemen
   }
 
   @Override
-  public void a(View view, Bundle savedInstanceState) {
-    super.a(view, savedInstanceState);
+  public void onViewCreated(View view, Bundle savedInstanceState) {
+    super.onViewCreated(view, savedInstanceState);
     // Fields are bound only after the view exists; bindViews then sets up the pager adapter.
     viewState.notifyViewsChanged((ViewFinder2) this);
   }
@@ -65,18 +65,18 @@ public final class VodBrowseMainFragment_ extends VodBrowseMainFragment implemen
   }
 
   @Override
-  public void c(Bundle savedInstanceState) {
+  public void onCreate(Bundle savedInstanceState) {
     // Makes this fragment's binder current while the superclass call runs, then restores the
     // previous one.
     ViewBinder previousBinder = ViewBinder.replaceCurrent(viewState);
     restoreState(savedInstanceState);
-    super.c(savedInstanceState);
+    super.onCreate(savedInstanceState);
     ViewBinder.replaceCurrent(previousBinder);
   }
 
   @Override
-  public void w0() {
-    super.w0();
+  public void onDestroyView() {
+    super.onDestroyView();
     // Drops the view references once the view is destroyed so that stale views are not held.
     this.rootView = null;
     this.pager = null;

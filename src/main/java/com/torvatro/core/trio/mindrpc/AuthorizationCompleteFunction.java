@@ -15,14 +15,14 @@ public  class AuthorizationCompleteFunction extends Function
 	}
 	
 	
-	public  AuthorizationCompleteFunction(Device authorizer)
+	public  AuthorizationCompleteFunction(MindRpcJsonContextImpl authorizer)
 	{
 		super(0, 0);
 		this.authorizer = authorizer;
 	}
 	
 	
-	public  Device authorizer;
+	public  MindRpcJsonContextImpl authorizer;
 	
 	
 }

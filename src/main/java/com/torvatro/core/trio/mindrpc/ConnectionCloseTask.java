@@ -6,9 +6,9 @@ import haxe.lang.Function;
  * Zero-argument task that tears down one connection when invoked.
  */
 public class ConnectionCloseTask extends Function {
-    public Device connection;
+    public MindRpcJsonContextImpl connection;
 
-    public ConnectionCloseTask(Device connection) {
+    public ConnectionCloseTask(MindRpcJsonContextImpl connection) {
         super(0,0);
         this.connection = connection;
     }

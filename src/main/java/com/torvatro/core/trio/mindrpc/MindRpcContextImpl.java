@@ -3,7 +3,7 @@ package com.torvatro.core.trio.mindrpc;
 import com.torvatro.core.pf.timers.Timer2;
 import com.torvatro.core.pf.timers.TimerManager2;
 import com.torvatro.core.pf.timers.TimerScopeEnum;
-import com.torvatro.core.service.transport.IContextErrorListener;
+import com.torvatro.core.service.transport.ContextErrorListener;
 import com.torvatro.core.service.transport.ServiceErrorEnum;
 import com.torvatro.core.service.transport.ServiceTask;
 import com.torvatro.core.service.transport.ServiceTaskParams;
@@ -111,7 +111,7 @@ public class MindRpcContextImpl extends HxObject implements MindRpcContext2, Min
 		self.mMindVersionExplicitlySet = 0;
 		self.mMindVersion = MINIMUM_CONTEXT_VERSION;
 		self.mBodyAuthenticateSchemaVersion = -1;
-		self.mListeners = new Array<IContextErrorListener>(new IContextErrorListener[]{});
+		self.mListeners = new Array<ContextErrorListener>(new ContextErrorListener[]{});
 		self.mSetupListeners = new Array<ContextManager>(new ContextManager[]{});
 		self.mIsContextSetupComplete = false;
 		self.mContextAppInfo = ((ContextAppInfo)(null));
@@ -189,7 +189,7 @@ public class MindRpcContextImpl extends HxObject implements MindRpcContext2, Min
 	
 	public IntMap<MindRpcQuery> mTasks;
 	
-	public Array<IContextErrorListener> mListeners;
+	public Array<ContextErrorListener> mListeners;
 	
 	public Array<ContextManager> mSetupListeners;
 	
@@ -1045,7 +1045,7 @@ public class MindRpcContextImpl extends HxObject implements MindRpcContext2, Min
 		// The listener lists are replaced with empty arrays, not set to null, so later add and
 		// remove calls still work on a destroyed context.
 		this.mSetupListeners = new Array<ContextManager>(new ContextManager[]{});
-		this.mListeners = new Array<IContextErrorListener>(new IContextErrorListener[]{});
+		this.mListeners = new Array<ContextErrorListener>(new ContextErrorListener[]{});
 		// mTasks is set to null last; isDestroyed depends on it.
 		this.mTasks = null;
 		this.mRequestTasks = ((IntMap<MindRpcQuery>)(null));
@@ -1162,12 +1162,12 @@ public class MindRpcContextImpl extends HxObject implements MindRpcContext2, Min
 			Asserts.INTERNAL_fail(false, false, "mIsContextSetupComplete" ,"contextAutoReconnectError() called when setup not complete", new DynamicObject(new String[] {"className", "fileName", "methodName"}, new Object[] {"com.torvatro.core.trio.mindrpc.MindRpcContextImpl", "MindRpcContextImpl.hx", "contextAutoReconnectError"}, new String[]{"lineNumber"}, new double[]{754.0}));
 		}
 		this.assertForListenersDispatch(((Array)(((Array)((Array)(this.mListeners))))), "contextAutoReconnectError");
-		Array<IContextErrorListener> listeners = this.mListeners.copy();
+		Array<ContextErrorListener> listeners = this.mListeners.copy();
 		int index = 0;
 		while ((index < listeners.length)){
-			IContextErrorListener listener = listeners.__get(index);
+			ContextErrorListener listener = listeners.__get(index);
 			 ++ index;
-			((IContextErrorListener)(listener)).onContextAutoReconnectError(error);
+			((ContextErrorListener)(listener)).onContextAutoReconnectError(error);
 		}
 	}
 	
@@ -1181,12 +1181,12 @@ public class MindRpcContextImpl extends HxObject implements MindRpcContext2, Min
 			Asserts.INTERNAL_fail(false, false, "mIsContextSetupComplete" ,"contextConnectionLost() called when setup not complete", new DynamicObject(new String[] {"className", "fileName", "methodName"}, new Object[] {"com.torvatro.core.trio.mindrpc.MindRpcContextImpl", "MindRpcContextImpl.hx", "contextConnectionLost"}, new String[]{"lineNumber"}, new double[]{714.0}));
 		}
 		this.assertForListenersDispatch(((Array)(((Array)((Array)(this.mListeners))))), "contextConnectionLost");
-		Array<IContextErrorListener> listeners = this.mListeners.copy();
+		Array<ContextErrorListener> listeners = this.mListeners.copy();
 		int index = 0;
 		while ((index < listeners.length)){
-			IContextErrorListener listener = listeners.__get(index);
+			ContextErrorListener listener = listeners.__get(index);
 			 ++ index;
-			((IContextErrorListener)(listener)).onContextConnectionLost();
+			((ContextErrorListener)(listener)).onContextConnectionLost();
 		}
 	}
 	
@@ -1200,12 +1200,12 @@ public class MindRpcContextImpl extends HxObject implements MindRpcContext2, Min
 			Asserts.INTERNAL_fail(false, false, "mIsContextSetupComplete" ,"contextCorrupted() called when setup not complete", new DynamicObject(new String[] {"className", "fileName", "methodName"}, new Object[] {"com.torvatro.core.trio.mindrpc.MindRpcContextImpl", "MindRpcContextImpl.hx", "contextCorrupted"}, new String[]{"lineNumber"}, new double[]{734.0}));
 		}
 		this.assertForListenersDispatch(((Array)(((Array)((Array)(this.mListeners))))), "contextCorrupted");
-		Array<IContextErrorListener> listeners = this.mListeners.copy();
+		Array<ContextErrorListener> listeners = this.mListeners.copy();
 		int index = 0;
 		while ((index < listeners.length)){
-			IContextErrorListener listener = listeners.__get(index);
+			ContextErrorListener listener = listeners.__get(index);
 			 ++ index;
-			((IContextErrorListener)(listener)).onContextCorrupted();
+			((ContextErrorListener)(listener)).onContextCorrupted();
 		}
 	}
 	
@@ -1245,7 +1245,7 @@ public class MindRpcContextImpl extends HxObject implements MindRpcContext2, Min
 	
 	
 	@Override
-	public void addListener(IContextErrorListener listener) {
+	public void addListener(ContextErrorListener listener) {
 		// Null and duplicate listeners are ignored, so each listener gets a given event once.
 		if ((((listener != null)) && (!(((this.mListeners.indexOf(listener, null) != -1)))))) {
 			if ((this.mListeners.length == 0)) {
@@ -1258,7 +1258,7 @@ public class MindRpcContextImpl extends HxObject implements MindRpcContext2, Min
 	
 	
 	@Override
-	public void removeListener(IContextErrorListener listener) {
+	public void removeListener(ContextErrorListener listener) {
 		this.mListeners.remove(listener);
 		if ((this.mListeners.length == 0)) {
 			new DynamicObject(new String[]{}, new Object[]{}, new String[]{}, new double[]{});
@@ -1799,7 +1799,7 @@ public class MindRpcContextImpl extends HxObject implements MindRpcContext2, Min
 			case "getClientVersion":
 				return this.getClientVersion();
 			case "removeListener":
-				this.removeListener(((IContextErrorListener)(dynargs.__get(0))));
+				this.removeListener(((ContextErrorListener)(dynargs.__get(0))));
 				break;
 			case "createNewTask":
 				return this.createNewTask(((ITrioObject)(dynargs.__get(0))), ((StringMap)(dynargs.__get(1))), haxe.lang.Runtime.toBool(dynargs.__get(2)), ((MindRpcResponseListener)(dynargs.__get(3))), haxe.lang.Runtime.toBool(dynargs.__get(4)), ((MindRpcQueryProperties)(dynargs.__get(5))), haxe.lang.Runtime.toString(dynargs.__get(6)));
@@ -1832,7 +1832,7 @@ public class MindRpcContextImpl extends HxObject implements MindRpcContext2, Min
 			case "get_cacheHitTaskType":
 				return this.get_cacheHitTaskType();
 			case "addListener":
-				this.addListener(((IContextErrorListener)(dynargs.__get(0))));
+				this.addListener(((ContextErrorListener)(dynargs.__get(0))));
 				break;
 			case "contextConnectionLost":
 				this.contextConnectionLost();

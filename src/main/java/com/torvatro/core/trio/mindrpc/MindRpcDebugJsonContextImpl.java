@@ -30,15 +30,15 @@ import haxe.root.Type;
 import unnamed.RuntimeBridge;
 import unnamed.TypeDelayRange;
 
-public class MindRpcDebugJsonContextImpl extends MindRpcJsonContextImpl implements MindRpcTestHooks
+public class MindRpcDebugJsonContextImpl extends MindRpcJsonContextImpl implements MindRpcJsonContext
 {
-	public MindRpcDebugJsonContextImpl(MindRpcSetupListener listener, MindRpcConfig config, ActionFactoryParams factoryParams, ActionImpl action, BodyAuthenticate authenticate, Object extraArg, Object doubleArg, Object flagArg, Object intArg, Object secondFlagArg, Object limitArg)
+	public MindRpcDebugJsonContextImpl(ContextManager listener, ContextConfig config, MindRpcSocket factoryParams, MindRpcMarshaller action, BodyAuthenticate authenticate, Object extraArg, Object doubleArg, Object flagArg, Object intArg, Object secondFlagArg, Object limitArg)
 	{
 		super(EmptyObject.EMPTY);
 		MindRpcDebugJsonContextImpl.__hx_ctor_com_torvatro_core_trio_mindrpc_MindRpcDebugJsonContextImpl(this, listener, config, factoryParams, action, authenticate, extraArg, doubleArg, flagArg, intArg, secondFlagArg, limitArg);
 	}
 	
-	public static void __hx_ctor_com_torvatro_core_trio_mindrpc_MindRpcDebugJsonContextImpl(MindRpcDebugJsonContextImpl instance, MindRpcSetupListener listener, MindRpcConfig config, ActionFactoryParams factoryParams, ActionImpl action, BodyAuthenticate authenticate, Object extraArg, Object doubleArg, Object flagArg, Object intArg, Object secondFlagArg, Object limitArg)
+	public static void __hx_ctor_com_torvatro_core_trio_mindrpc_MindRpcDebugJsonContextImpl(MindRpcDebugJsonContextImpl instance, ContextManager listener, ContextConfig config, MindRpcSocket factoryParams, MindRpcMarshaller action, BodyAuthenticate authenticate, Object extraArg, Object doubleArg, Object flagArg, Object intArg, Object secondFlagArg, Object limitArg)
 	{
 		instance.mForcedQueryFailure = false;
 		instance.mSimulateIncomingCallback = null;
@@ -449,11 +449,11 @@ public class MindRpcDebugJsonContextImpl extends MindRpcJsonContextImpl implemen
 	public void removeQueryDropTypes(String types)
 	{
 		Array<String> array = StringExt.split(types.toLowerCase(), ",");
-		DropTypeRemovalFormatter formatter = DropTypeRemovalFormatter.instance;
+		DropTypeFormatter formatter = DropTypeFormatter.instance;
 		if (formatter == null)
 		{
-			formatter = new DropTypeRemovalFormatter();
-			DropTypeRemovalFormatter.instance = formatter;
+			formatter = new DropTypeFormatter();
+			DropTypeFormatter.instance = formatter;
 		}
 		Array formatted = array.map(formatter);
 		// Removal takes away as many entries as the argument splits into, always from the tail of
@@ -1043,7 +1043,7 @@ public class MindRpcDebugJsonContextImpl extends MindRpcJsonContextImpl implemen
 	}
 	public static Object __hx_create(Array arr)
 	{
-		return new MindRpcDebugJsonContextImpl(((MindRpcSetupListener)(arr.__get(0))), ((MindRpcConfig)(arr.__get(1))), ((ActionFactoryParams)(arr.__get(2))), ((ActionImpl)(arr.__get(3))), ((BodyAuthenticate)(arr.__get(4))), arr.__get(5), arr.__get(6), arr.__get(7), arr.__get(8), arr.__get(9), arr.__get(10));
+		return new MindRpcDebugJsonContextImpl(((ContextManager)(arr.__get(0))), ((ContextConfig)(arr.__get(1))), ((MindRpcSocket)(arr.__get(2))), ((MindRpcMarshaller)(arr.__get(3))), ((BodyAuthenticate)(arr.__get(4))), arr.__get(5), arr.__get(6), arr.__get(7), arr.__get(8), arr.__get(9), arr.__get(10));
 	}
 	
 	

@@ -957,7 +957,7 @@ public class MindRpcJsonContextImpl extends MindRpcContextImpl implements Quiesc
    }
 
    public WorkerTask createJsonWorkerTask(MindRpcMessage message, int mindVersion) {
-      return new JsonDeserializeTask(this.mMarshaller, message, mindVersion, new Closure(this, "onJsonDeserializeComplete"));
+      return new JsonWorkerTask(this.mMarshaller, message, mindVersion, new Closure(this, "onJsonDeserializeComplete"));
    }
 
    /**

@@ -92,7 +92,7 @@ public class MindV1JsonMarshaller extends haxe.lang.HxObject implements com.torv
 			
 			case "serialize":
 			{
-				return this.serialize(((com.torvatro.core.trio.ITrioObject) (dynargs.__get(0)) ), ((haxe.ds.StringMap) (dynargs.__get(1)) ), ((com.torvatro.core.trio.mindrpc.Action) (dynargs.__get(2)) ), haxe.lang.Runtime.toString(dynargs.__get(3)), dynargs.__get(4), dynargs.__get(5));
+				return this.serialize(((com.torvatro.core.trio.ITrioObject) (dynargs.__get(0)) ), ((haxe.ds.StringMap) (dynargs.__get(1)) ), ((com.torvatro.core.trio.mindrpc.MindRpcTransportObject) (dynargs.__get(2)) ), haxe.lang.Runtime.toString(dynargs.__get(3)), dynargs.__get(4), dynargs.__get(5));
 			}
 			
 			
@@ -104,7 +104,7 @@ public class MindV1JsonMarshaller extends haxe.lang.HxObject implements com.torv
 			
 			case "getSerializeHeaders":
 			{
-				return this.getSerializeHeaders(((com.torvatro.core.trio.ITrioObject) (dynargs.__get(0)) ), ((haxe.ds.StringMap) (dynargs.__get(1)) ), ((com.torvatro.core.trio.mindrpc.Action) (dynargs.__get(2)) ), dynargs.__get(3), dynargs.__get(4));
+				return this.getSerializeHeaders(((com.torvatro.core.trio.ITrioObject) (dynargs.__get(0)) ), ((haxe.ds.StringMap) (dynargs.__get(1)) ), ((com.torvatro.core.trio.mindrpc.MindRpcTransportObject) (dynargs.__get(2)) ), dynargs.__get(3), dynargs.__get(4));
 			}
 			
 			
@@ -143,7 +143,7 @@ public class MindV1JsonMarshaller extends haxe.lang.HxObject implements com.torv
 	
 	
 	@Override
-	public  java.lang.String serialize(com.torvatro.core.trio.ITrioObject request, haxe.ds.StringMap<java.lang.String> headers, com.torvatro.core.trio.mindrpc.Action verb, java.lang.String trioType, java.lang.Object fullSchemaRequired, java.lang.Object mindVersion){
+	public  java.lang.String serialize(com.torvatro.core.trio.ITrioObject request, haxe.ds.StringMap<java.lang.String> headers, com.torvatro.core.trio.mindrpc.MindRpcTransportObject verb, java.lang.String trioType, java.lang.Object fullSchemaRequired, java.lang.Object mindVersion){
 		// These conversions only check that the types fit; the values are not used by this
 		// marshaller.
 		if (!haxe.lang.Runtime.eq(mindVersion, null)) 
@@ -208,7 +208,7 @@ public class MindV1JsonMarshaller extends haxe.lang.HxObject implements com.torv
 	
 	
 	@Override
-	public  haxe.ds.StringMap<java.lang.String> getSerializeHeaders(com.torvatro.core.trio.ITrioObject request_, haxe.ds.StringMap<java.lang.String> headersIn, com.torvatro.core.trio.mindrpc.Action verb_optional, java.lang.Object fullSchemaRequired_optional, java.lang.Object mindVersion_optional){
+	public  haxe.ds.StringMap<java.lang.String> getSerializeHeaders(com.torvatro.core.trio.ITrioObject request_, haxe.ds.StringMap<java.lang.String> headersIn, com.torvatro.core.trio.mindrpc.MindRpcTransportObject verb_optional, java.lang.Object fullSchemaRequired_optional, java.lang.Object mindVersion_optional){
 		if (!haxe.lang.Runtime.eq(mindVersion_optional, null)) 
 		{
 			haxe.lang.Runtime.toInt(mindVersion_optional);

@@ -798,7 +798,7 @@ public class TrioResponseRpcV2Wrapper extends HxObject implements MindRpcMessage
 	@Override
 	public boolean get_isCancelRequest()
 	{
-		return haxe.lang.Runtime.valEq(this.getHeaderValue(MindRpcHeaders.TYPE), MindRpcHeaders.TYPE_CANCEL);
+		return haxe.lang.Runtime.valEq(this.getHeaderValue(RpcHeaderStrings.TYPE), RpcHeaderStrings.TYPE_CANCEL);
 	}
 	
 	
@@ -817,9 +817,9 @@ public class TrioResponseRpcV2Wrapper extends HxObject implements MindRpcMessage
 	@Override
 	public boolean get_isRequestFromServer()
 	{
-		String type = this.getHeaderValue(MindRpcHeaders.TYPE);
-		return haxe.lang.Runtime.valEq(type, MindRpcHeaders.TYPE_REQUEST)
-				|| haxe.lang.Runtime.valEq(type, MindRpcHeaders.TYPE_UPDATE);
+		String type = this.getHeaderValue(RpcHeaderStrings.TYPE);
+		return haxe.lang.Runtime.valEq(type, RpcHeaderStrings.TYPE_REQUEST)
+				|| haxe.lang.Runtime.valEq(type, RpcHeaderStrings.TYPE_UPDATE);
 	}
 	
 	
@@ -841,7 +841,7 @@ public class TrioResponseRpcV2Wrapper extends HxObject implements MindRpcMessage
 			this.splitResponse();
 		}
 		
-		String versionValue = this.getHeaderValue(MindRpcHeaders.SCHEMA_VERSION);
+		String versionValue = this.getHeaderValue(RpcHeaderStrings.SCHEMA_VERSION);
 		Object version;
 		if (versionValue != null)
 		{
@@ -889,7 +889,7 @@ public class TrioResponseRpcV2Wrapper extends HxObject implements MindRpcMessage
 			this.splitResponse();
 		}
 		
-		String rpcIdValue = this.getHeaderValue(MindRpcHeaders.RPC_ID);
+		String rpcIdValue = this.getHeaderValue(RpcHeaderStrings.RPC_ID);
 		Object rpcId;
 		if (rpcIdValue != null)
 		{

@@ -170,9 +170,9 @@ public class FeedListItemSelectionDelegate extends ListItemSelectionDelegateImpl
         for (int i = 0; i < count; ++i)
         {
             final CacheFetchPolicy item = this.mListModel.getItem(i, false);
-            if (item instanceof RecordTaskModel)
+            if (item instanceof FeedListItemModel)
             {
-                final RecordTaskModel recordTaskModel = ((RecordTaskModel) (item));
+                final FeedListItemModel recordTaskModel = ((FeedListItemModel) (item));
                 // Item was previously OnePassed originally, so restore it.
                 if (recordTaskModel.getSubscriptionId() != null)
                 {
@@ -196,9 +196,9 @@ public class FeedListItemSelectionDelegate extends ListItemSelectionDelegateImpl
             // item instead of this one.
             ++this.mCurrentItemIndex;
             
-            if (item instanceof RecordTaskModel)
+            if (item instanceof FeedListItemModel)
             {
-                final RecordTaskModel recordTaskModel = ((RecordTaskModel) (item));
+                final FeedListItemModel recordTaskModel = ((FeedListItemModel) (item));
                 
                 if (recordTaskModel.getSubscriptionId() != null)
                 {

@@ -40,13 +40,13 @@ public class SubscribeOnePassFunction extends Function
 
     public String subscribeId;
 
-    public RecordTaskModel owner;
+    public FeedListItemModel owner;
     
     //
     // Constructors
     //
     
-    public SubscribeOnePassFunction(final int keepAtMost, final SeasonPassSource[] seasonPassHolder, final int priority, final DeletionPolicy deletionPolicy, final String subscribeId, final RecordTaskModel owner)
+    public SubscribeOnePassFunction(final int keepAtMost, final SeasonPassSource[] seasonPassHolder, final int priority, final DeletionPolicy deletionPolicy, final String subscribeId, final FeedListItemModel owner)
     {
         // Zero-argument function, so only __hx_invoke0_o is meant to be called.
         super(0, 0);
@@ -84,7 +84,7 @@ public class SubscribeOnePassFunction extends Function
         // level is always BEST.
         final Subscribe subscribeRequest = CommonRequestBuilder.createSubscribeRequest(new Id(Runtime.toString(this.subscribeId)), this.seasonPassHolder[0], RecordingQualityLevel.BEST, this.deletionPolicy, this.keepAtMost, this.priority, true, this.owner.mIsAdult);
         // The query is stored on the owner so the owner keeps it alive and can later destroy it.
-        this.owner.mSubscribeQuery = QueryPatterns.get_factory().createQuestionAnswer(subscribeRequest, RecordTaskModel.TAG, null, null);
+        this.owner.mSubscribeQuery = QueryPatterns.get_factory().createQuestionAnswer(subscribeRequest, FeedListItemModel.TAG, null, null);
         this.owner.mSubscribeQuery.get_responseSignal().add(new Closure(this.owner, "onSubscribeResponse"), new DynamicObject(new String[] {"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.home.FeedListItemModelImpl", "FeedListItemModelImpl.hx", "subscribeOnePass"}, new String[] {"lineNumber"}, new double[] {2216.0}));
         this.owner.mSubscribeQuery.get_errorSignal().add(new Closure(this.owner, "onSubscribeError"), new DynamicObject(new String[] {"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.home.FeedListItemModelImpl", "FeedListItemModelImpl.hx", "subscribeOnePass"}, new String[] {"lineNumber"}, new double[] {2217.0}));
         // Listeners are attached before start so a fast response or error is not missed.

@@ -21,13 +21,13 @@ public class UnsubscribeOnePassFunction extends Function
     
     public String subscriptionKey;
 
-    public RecordTaskModel owner;
+    public FeedListItemModel owner;
     
     //
     // Constructors
     //
     
-    public UnsubscribeOnePassFunction(final String subscriptionKey, final RecordTaskModel owner)
+    public UnsubscribeOnePassFunction(final String subscriptionKey, final FeedListItemModel owner)
     {
         super(0, 0);
         this.subscriptionKey = subscriptionKey;
@@ -45,7 +45,7 @@ public class UnsubscribeOnePassFunction extends Function
         final Unsubscribe unsubscribeRequest = Unsubscribe.create(new Id(Runtime.toString(this.subscriptionKey)), this.owner.getSubscriptionId());
         // Kept on the owner so the query outlives this function and the owner's callbacks can
         // reach it.
-        this.owner.mUnsubscribeQuery = QueryPatterns.get_factory().createQuestionAnswer(unsubscribeRequest, RecordTaskModel.TAG, null, null);
+        this.owner.mUnsubscribeQuery = QueryPatterns.get_factory().createQuestionAnswer(unsubscribeRequest, FeedListItemModel.TAG, null, null);
         this.owner.mUnsubscribeQuery.get_responseSignal().add(new Closure(this.owner, "onUnsubscribeResponse"), new DynamicObject(new String[] {"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.home.FeedListItemModelImpl", "FeedListItemModelImpl.hx", "unsubscribeOnePass"}, new String[] {"lineNumber"}, new double[] {2262.0}));
         this.owner.mUnsubscribeQuery.get_errorSignal().add(new Closure(this.owner, "onUnsubscribeError"), new DynamicObject(new String[] {"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.home.FeedListItemModelImpl", "FeedListItemModelImpl.hx", "unsubscribeOnePass"}, new String[] {"lineNumber"}, new double[] {2263.0}));
         // Started only after both signals have listeners, so neither a response nor an error is

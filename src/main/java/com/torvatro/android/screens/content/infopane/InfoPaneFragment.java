@@ -114,7 +114,7 @@ public class InfoPaneFragment extends LifecycleFragment implements ContentViewMo
      * activity has begun finishing or the fragment has detached.
      */
     private boolean isActivityAlive() {
-        return E() != null && !E().isFinishing();
+        return getActivity() != null && !getActivity().isFinishing();
     }
 
     public static InfoPaneFragment newInstance(ViewCreatedCallback callback) {
@@ -162,7 +162,7 @@ public class InfoPaneFragment extends LifecycleFragment implements ContentViewMo
                         streamingSetupHandler.onDevicePcNotSet();
                         break;
                     case PIN_RESTRICTED:
-                        new DevicePCOverlayDialogUtil().showUnhidePinDialogDefault(activity.V(),
+                        new DevicePCOverlayDialogUtil().showUnhidePinDialogDefault(activity.getSupportFragmentManager(),
                                 new DevicePCPinOverlay.ResultListener() {
 
                                     @Override
@@ -171,7 +171,7 @@ public class InfoPaneFragment extends LifecycleFragment implements ContentViewMo
                                         // successful PIN entry or a dismissal does nothing further
                                         // here.
                                         if (response == ParentalControlsSettingsResponse.PC_QUERY_FAILED) {
-                                            DevicePCErrorOverlay.show(Q());
+                                            DevicePCErrorOverlay.show(getFragmentManager());
                                         }
                                     }
 
@@ -197,12 +197,12 @@ public class InfoPaneFragment extends LifecycleFragment implements ContentViewMo
         // The image shows only when the resource flag, the per-fragment switch and the
         // adult-content check all allow it. Otherwise the image view is hidden, not left holding
         // an old image.
-        if (Y().getBoolean(R.bool.USE_ATMOSPHERIC_IMAGES_FOR_SERIES_POSTER) && atmosphericEnabled
+        if (getResources().getBoolean(R.bool.USE_ATMOSPHERIC_IMAGES_FOR_SERIES_POSTER) && atmosphericEnabled
                 && !contentViewModel.shouldObscureAdultContent()) {
             // set up the atmosphere image if we have one
             ImageUrlType format = ImageUrlType.ATMOSPHERIC;
-            final int atmosphericImageWidth = AndroidDeviceUtils.getDimensionPixels(E(), R.dimen.atmospheric_image_width);
-            final int atmosphericImageHeight = AndroidDeviceUtils.getDimensionPixels(E(), R.dimen.atmospheric_image_height);
+            final int atmosphericImageWidth = AndroidDeviceUtils.getDimensionPixels(getActivity(), R.dimen.atmospheric_image_width);
+            final int atmosphericImageHeight = AndroidDeviceUtils.getDimensionPixels(getActivity(), R.dimen.atmospheric_image_height);
 
             final String url = contentViewModel.getImageUrl(atmosphericImageWidth,
                     atmosphericImageHeight, format);
@@ -235,7 +235,7 @@ public class InfoPaneFragment extends LifecycleFragment implements ContentViewMo
      * supports the offset. Other widget types are left as they are.
      */
     private void limitWidgetHeight() {
-        final int restrictedHeight = (AndroidDeviceUtils.getDisplayMetrics(L()).heightPixels) * 80 / 100;
+        final int restrictedHeight = (AndroidDeviceUtils.getDisplayMetrics(getContext()).heightPixels) * 80 / 100;
         if (widgetContainer.getMeasuredHeight() > restrictedHeight)
         {
             if (contentWidget instanceof ContentPosterInfoWidget)
@@ -253,7 +253,7 @@ public class InfoPaneFragment extends LifecycleFragment implements ContentViewMo
         // The dismiss listener clears the field, so the next call builds a fresh dialog instead of
         // showing one that has already been dismissed.
         updatingDialog.setOnDismissListener(() -> updatingDialog = null);
-        updatingDialog.show(Q(), "refreshing");
+        updatingDialog.show(getFragmentManager(), "refreshing");
     }
 
     private void reloadModel() {
@@ -261,7 +261,7 @@ public class InfoPaneFragment extends LifecycleFragment implements ContentViewMo
             // Refreshing needs a live activity with network. Otherwise the reload waits for the
             // next pause and then the following stop, and retries then. A stop without a pause
             // first will not retry.
-            if (isActivityAlive() && ((AbstractNavigationActivity) E()).isNetworkConnected()) {
+            if (isActivityAlive() && ((AbstractNavigationActivity) getActivity()).isNetworkConnected()) {
                 contentViewModel.refresh();
             } else {
                 // retry the reload once the lifecycle callbacks have run
@@ -334,7 +334,7 @@ public class InfoPaneFragment extends LifecycleFragment implements ContentViewMo
                 @Override
                 public void onEvent() {
                     if (null != infoPresenter) {
-                        infoPresenter.restorePlayButton(E());
+                        infoPresenter.restorePlayButton(getActivity());
                     }
                 }
             });
@@ -352,7 +352,7 @@ public class InfoPaneFragment extends LifecycleFragment implements ContentViewMo
             contentWidget.update();
         }
         if (contentImage != null && atmosphericEnabled) {
-            if (Y().getBoolean(R.bool.USE_ATMOSPHERIC_IMAGES_FOR_SERIES_POSTER)) {
+            if (getResources().getBoolean(R.bool.USE_ATMOSPHERIC_IMAGES_FOR_SERIES_POSTER)) {
                 TivoImageUtil.loadDefault(contentImage);
                 contentImage.setImageResource(R.drawable.ic_default_atmospheric);
             } else {
@@ -407,9 +407,9 @@ public class InfoPaneFragment extends LifecycleFragment implements ContentViewMo
         RelativeLayout rootLayout = (RelativeLayout) view.findViewById(R.id.infoPaneRootContainer);
 
         //In tablet info details screen from manage list columns is positioned to fill width
-        if (isActivityAlive() && E() instanceof ManageActivity
+        if (isActivityAlive() && getActivity() instanceof ManageActivity
 
-                && !AndroidDeviceUtils.isPhone(E())) {
+                && !AndroidDeviceUtils.isPhone(getActivity())) {
 
             ViewGroup.LayoutParams params = rootLayout.getLayoutParams();
 
@@ -474,7 +474,7 @@ public class InfoPaneFragment extends LifecycleFragment implements ContentViewMo
                 noModel = false;
                 contentViewModel = viewModel;
                 listener = modelChanged;
-                final FragmentActivity activity = E();
+                final FragmentActivity activity = getActivity();
                 // Not yet attached: onAttach starts the model later.
                 if (activity != null) {
                     startWithContext(activity);
@@ -505,32 +505,32 @@ public class InfoPaneFragment extends LifecycleFragment implements ContentViewMo
     @Override
     public void onContentDeleted() {
         if (isActivityAlive()) {
-            E().runOnUiThread(new Runnable() {
+            getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    if (E() instanceof InfoActivity) {
+                    if (getActivity() instanceof InfoActivity) {
                         notifyContentDeleted();
                     } else {
-                        if (AndroidDeviceUtils.isPhone(E())) {
+                        if (AndroidDeviceUtils.isPhone(getActivity())) {
                             // The fragment may have detached between posting this and it running.
-                            if (!i0() || E().isFinishing()) {
+                            if (!isAdded() || getActivity().isFinishing()) {
                                 return;
                             }
                             // On phones, a deleted season pass or sideloaded item closes its
                             // screen. Other content reloads and notifies the listener.
-                            if ((E() instanceof SeasonPassActivity)
+                            if ((getActivity() instanceof SeasonPassActivity)
                                     || (contentViewModel.getContentViewModelType() == ContentViewModelType.SIDELOADING)) {
-                                E().finish();
+                                getActivity().finish();
                             } else {
                                 notifyContentDeleted();
                             }
                         } else {
                             if (contentViewModel.getContentViewModelType() == ContentViewModelType.SIDELOADING) {
                                 // finish sideloaded screen on delete
-                                E().finish();
+                                getActivity().finish();
                             }
-                            else if (!(E() instanceof SeasonPassActivity)
-                                    && !(E() instanceof SpecialFolderActivity)) {
+                            else if (!(getActivity() instanceof SeasonPassActivity)
+                                    && !(getActivity() instanceof SpecialFolderActivity)) {
                                 refreshContent();
                             }
                             if (listener != null) {
@@ -548,7 +548,7 @@ public class InfoPaneFragment extends LifecycleFragment implements ContentViewMo
     @Override
     public void onModelChanged() {
         if (isActivityAlive()) {
-            E().runOnUiThread(new Runnable() {
+            getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     onModelReady();
@@ -567,11 +567,11 @@ public class InfoPaneFragment extends LifecycleFragment implements ContentViewMo
         if (isActivityAlive()) {
             PerformanceMonitoringHelper.stopTraceIfRunning("info_pane_loading_time");
             cancelUpdatingDialog();
-            E().runOnUiThread(new Runnable() {
+            getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     // Let the content screen activity handle the error message.
-                    if (null != listener && E() instanceof ContentScreenActivity) {
+                    if (null != listener && getActivity() instanceof ContentScreenActivity) {
                         listener.onModelError(error);
                     } else {
                         if (error instanceof ActionsError) {
@@ -604,11 +604,11 @@ public class InfoPaneFragment extends LifecycleFragment implements ContentViewMo
     @Override
     public void onModelReady() {
         if (isActivityAlive()) {
-            E().runOnUiThread(new Runnable() {
+            getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     // fragment could be detached by now, activity could be done, the model could be gone ...
-                    if (!i0() || E().isFinishing() || contentViewModel == null || !contentViewModel.isReady() || !viewReady) {
+                    if (!isAdded() || getActivity().isFinishing() || contentViewModel == null || !contentViewModel.isReady() || !viewReady) {
                         return;
                     }
 
@@ -620,7 +620,7 @@ public class InfoPaneFragment extends LifecycleFragment implements ContentViewMo
                         contentWidget.update();
                     }
 
-                    if (!AndroidDeviceUtils.isPhone(E()) && errorMessageView != null) {
+                    if (!AndroidDeviceUtils.isPhone(getActivity()) && errorMessageView != null) {
                         errorMessageView.setVisibility(View.GONE);
                     }
                     if (widgetContainer != null) {
@@ -639,16 +639,16 @@ public class InfoPaneFragment extends LifecycleFragment implements ContentViewMo
                     // if we need to change the widget set the new widget up
                     if (contentWidget == null || contentViewModel.getContentViewModelType() != viewModelType || contentViewModel.shouldObscureAdultContent()) {
                         if (useWishListView) {
-                            contentWidget = new SeasonPassInfoPane(E());
+                            contentWidget = new SeasonPassInfoPane(getActivity());
                             final SeasonPassInfoPane seasonPassInfoPane = (SeasonPassInfoPane) contentWidget;
                             seasonPassInfoPane.setIsWishList(isWishList);
                             // The season pass pane never shows the loading controls. The flag
                             // stays false until the next model change.
                             showLoading = false;
-                        } else if (E() instanceof ManageActivity && !AndroidDeviceUtils.isPhone(E())) {
-                            contentWidget = VerticalContentInfoWidget.create(E());
+                        } else if (getActivity() instanceof ManageActivity && !AndroidDeviceUtils.isPhone(getActivity())) {
+                            contentWidget = VerticalContentInfoWidget.create(getActivity());
                         } else {
-                            contentWidget =  ContentInfoPaneWidget.create(E());
+                            contentWidget =  ContentInfoPaneWidget.create(getActivity());
                         }
                         viewModelType = contentViewModel.getContentViewModelType();
                     }
@@ -666,7 +666,7 @@ public class InfoPaneFragment extends LifecycleFragment implements ContentViewMo
 
                     // Update the atmospheric image if there is one
                     updateAtmosphericImage();
-                	if(!useWishListView && AndroidDeviceUtils.isPhone(E())) {
+                	if(!useWishListView && AndroidDeviceUtils.isPhone(getActivity())) {
 	                    // reduce the height if too tall
 	                    widgetContainer.getViewTreeObserver().addOnPreDrawListener(
 	                            new ViewTreeObserver.OnPreDrawListener() {
@@ -696,7 +696,7 @@ public class InfoPaneFragment extends LifecycleFragment implements ContentViewMo
         // Forwarded only when someone listens. Unlike the other callbacks, this one does not check
         // that the activity is alive.
         if (listener != null) {
-            E().runOnUiThread(new Runnable() {
+            getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     listener.onModelStarted(started);
@@ -707,10 +707,10 @@ public class InfoPaneFragment extends LifecycleFragment implements ContentViewMo
 
     @Override
     public void onModelUpdateInProgress() {
-        // The dialog needs an attached, non-finishing activity. k0() must be false as well.
-        if (L() != null && i0() && !E().isFinishing() && !k0()) {
+        // The dialog needs an attached, non-finishing activity. isHidden() must be false as well.
+        if (getContext() != null && isAdded() && !getActivity().isFinishing() && !isHidden()) {
             // Launch the full screen loading dialog if it has not been created.
-            E().runOnUiThread(new Runnable() {
+            getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     showUpdatingDialog();
@@ -770,7 +770,7 @@ public class InfoPaneFragment extends LifecycleFragment implements ContentViewMo
     @Override
     public void onResume() {
         super.onResume();
-        sideLoadingDataListener.setActivity(E());
+        sideLoadingDataListener.setActivity(getActivity());
         ModelFactory3.getSideLoadingManager().addSideLoadingDataChangedListener(sideLoadingDataListener);
         sideLoadingDataListener.addContentListener(this);
         // A model that went stale while in the background reloads when the fragment is resumed.

@@ -283,7 +283,7 @@ public class WatchFromFlowListener implements ParentalControlListener2
         });
         OverlayDialog overlayDialog = OverlayDialog.newInstance(config);
         // The overlay is shown through the fragment, under the tag "watchOnTv".
-        overlayDialog.show(activityRef.get(), fragment.K(), "watchOnTv");
+        overlayDialog.show(activityRef.get(), fragment.getChildFragmentManager(), "watchOnTv");
     }
 
     @Override
@@ -323,7 +323,7 @@ public class WatchFromFlowListener implements ParentalControlListener2
             @Override
             public void run()
             {
-                new DevicePCOverlayDialogUtil().showLockedPinDialog(activityRef.get().V(), new DevicePCPinOverlay.ResultListener()
+                new DevicePCOverlayDialogUtil().showLockedPinDialog(activityRef.get().getSupportFragmentManager(), new DevicePCPinOverlay.ResultListener()
                 {
                     @Override
                     public void onDismissed()
@@ -347,7 +347,7 @@ public class WatchFromFlowListener implements ParentalControlListener2
                             // is checked again here.
                             if (activityRef.get() != null)
                             {
-                                DevicePCErrorOverlay.show(activityRef.get().V());
+                                DevicePCErrorOverlay.show(activityRef.get().getSupportFragmentManager());
                             }
                         }
                     }

@@ -138,7 +138,7 @@ public class DevicePCKeyPadView extends RecyclerView {
         @Override
         public void getItemOffsets(final Rect outRect, final View view, final RecyclerView parent,
                 final RecyclerView.State state) {
-            int position = parent.e(view);
+            int position = parent.getChildAdapterPosition(view);
             int column = position % spanCount;
 
             if (reverseOrder) {

@@ -74,7 +74,7 @@ public class DevicePCPinOverlay extends OverlayDialog implements PinEntryListene
     public void setupMessage() {
         customContainer.setVisibility(View.VISIBLE);
 
-        LayoutInflater inflater = LayoutInflater.from(E());
+        LayoutInflater inflater = LayoutInflater.from(getActivity());
         View messageView;
         messageView = inflater.inflate(removeLayoutListener(), this.customContainer);
 
@@ -129,7 +129,7 @@ public class DevicePCPinOverlay extends OverlayDialog implements PinEntryListene
     public void showProgress(){
         postToLifecycle(()->{
             progressDialog = TivoProgressDialogFragment.newInstance(0, 0, 0, false, false);
-            progressDialog.show(W(), "devicePCOverlayProgressDialogTag");
+            progressDialog.show(getParentFragmentManager(), "devicePCOverlayProgressDialogTag");
         });
     }
 
@@ -158,7 +158,7 @@ public class DevicePCPinOverlay extends OverlayDialog implements PinEntryListene
                 // Cleared before Q0 so that the dismiss listener sees null and does not also
                 // report onDismissed.
                 resultListener = null;
-                Q0();
+                dismiss();
             }
         });
     }

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ViewSwitcher;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.s;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.midco.midcotv.R;
 import com.torvatro.android.utils.TextFormatUtil;
@@ -40,12 +40,12 @@ public class SetupFailedBaseFragment extends Fragment {
         try {
             // The host activity has to implement StreamingSetupListener. The cast fails here, at
             // population time, rather than later on the first click.
-            changeListener = (StreamingSetupListener) E();
+            changeListener = (StreamingSetupListener) getActivity();
         } catch (ClassCastException e) {
-            throw new ClassCastException(E().toString() + " must implement OnStreamingSetupChangeListener");
+            throw new ClassCastException(getActivity().toString() + " must implement OnStreamingSetupChangeListener");
         }
 
-        Bundle args = J();
+        Bundle args = getArguments();
         StreamingSetupAbortReason reason = (StreamingSetupAbortReason) args.getSerializable("SetupFailedReason");
 
         // Show the debug info if debug mode is on and there are some debug info available, otherwise keep showing error code
@@ -55,10 +55,10 @@ public class SetupFailedBaseFragment extends Fragment {
         Integer errCode = args.getInt("httpErrorCode");
         // Debug info wins over the error code only when it has text and debug mode is on. If
         // neither branch applies, the error code view keeps its layout text.
-        if (TextFormatUtil.hasText((CharSequence) debugInfo) && PreferenceUtils.isDebugModeEnabled(E())) {
+        if (TextFormatUtil.hasText((CharSequence) debugInfo) && PreferenceUtils.isDebugModeEnabled(getActivity())) {
             errorCodeText.setText(debugInfo);
         } else if (errCode != -1) {
-            errorCodeText.setText(c(R.string.CONTENT_ERROR_CODE) + Integer.toString(errCode));
+            errorCodeText.setText(getString(R.string.CONTENT_ERROR_CODE) + Integer.toString(errCode));
         }
 
         // A missing "SetupFailedReason" argument gives a null reason, and switching on it throws
@@ -66,7 +66,7 @@ public class SetupFailedBaseFragment extends Fragment {
         switch (reason) {
             case TRANSCODER_CANNOT_SEE_DVR:
                 titleText.setText(R.string.STREAM_SETUP_FAILED_TRANSCODER_CANNOT_SEE_DVR_TITLE);
-                reasonText.setText(a(R.string.STREAMING_NOT_PERMITTED_TRANSCODER_CANNOT_SEE_DVR, AndroidDeviceUtils.getDeviceTypeName(E())));
+                reasonText.setText(getString(R.string.STREAMING_NOT_PERMITTED_TRANSCODER_CANNOT_SEE_DVR, AndroidDeviceUtils.getDeviceTypeName(getActivity())));
                 break;
             case OOH_PROXY_NOT_AVAILABLE:
                 titleText.setText(R.string.STREAMING_SETUP_FAILED_TITLE);
@@ -132,20 +132,20 @@ public class SetupFailedBaseFragment extends Fragment {
     protected void onTryAgainClicked() {
         // Removes this fragment before asking for a rescan, so the failure screen does not stay
         // behind the new scan.
-        s transaction = Q().b();
-        transaction.d(this);
-        transaction.a();
+        FragmentTransaction transaction = getFragmentManager().beginTransaction();
+        transaction.remove(this);
+        transaction.commit();
         changeListener.onScanRequested();
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
-        super.a(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
 
         // On phones, horizontal padding narrows the content. Tablets keep the layout's own
         // padding.
-        if(UiTextUtils.isNotTablet((Context) E())) {
-            int padding = (int) Y().getDimension(R.dimen.align_three_hundred);
+        if(UiTextUtils.isNotTablet((Context) getActivity())) {
+            int padding = (int) getResources().getDimension(R.dimen.align_three_hundred);
             view.setPadding(padding, 0, padding, 0);
         }
     }

@@ -44,7 +44,7 @@ public final class SetupFailedFragment extends SetupFailedBaseFragment implement
     }
 
     @Override
-    public View a(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
+    public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
         // Uses a view from the superclass if it supplies one, and inflates the fragment layout
         // only as a fallback.
         rootView = super.a(inflater, container, savedInstanceState);
@@ -55,8 +55,8 @@ public final class SetupFailedFragment extends SetupFailedBaseFragment implement
     }
 
     @Override
-    public void a(final View view, final Bundle savedInstanceState) {
-        super.a(view, savedInstanceState);
+    public void onViewCreated(final View view, final Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         // Attaching triggers inject(), which binds views and populates them. It must come after
         // super so the base class padding is applied to the same view.
         viewFinder.attach(this);
@@ -103,18 +103,18 @@ public final class SetupFailedFragment extends SetupFailedBaseFragment implement
     }
 
     @Override
-    public void c(final Bundle savedInstanceState) {
+    public void onCreate(final Bundle savedInstanceState) {
         // Makes this fragment's binder the current one only while the superclass creates, then
         // restores the previous binder so nested fragments are not affected.
         final ViewBinder previousViewFinder = ViewBinder.swap(viewFinder);
         registerViewFinder(savedInstanceState);
-        super.c(savedInstanceState);
+        super.onCreate(savedInstanceState);
         ViewBinder.swap(previousViewFinder);
     }
 
     @Override
-    public void w0() {
-        super.w0();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Drops view references after the view is destroyed so the retained fragment does not hold
         // the old hierarchy.
         rootView = null;

@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.ViewFlipper;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.s;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.midco.midcotv.R;
 import com.torvatro.android.utils.ResourceUrlUtil;
@@ -72,14 +72,14 @@ public class SetupStepsFragment extends Fragment {
 
     protected void attachListener() {
         try {
-            changeListener = (StreamingSetupListener) E();
+            changeListener = (StreamingSetupListener) getActivity();
         } catch (ClassCastException e) {
-            throw new ClassCastException(E().toString() + " must implement OnStreamingSetupChangeListener");
+            throw new ClassCastException(getActivity().toString() + " must implement OnStreamingSetupChangeListener");
         }
 
         // The "streamStepsCount" argument holds the first TranscoderSetupStep, not a count. If it
         // is missing, equals() throws NullPointerException.
-        TranscoderSetupStep firstStep = (TranscoderSetupStep)J().getSerializable("streamStepsCount");
+        TranscoderSetupStep firstStep = (TranscoderSetupStep)getArguments().getSerializable("streamStepsCount");
 
         // The out-of-home row is shown only when setup starts at that step.
         if (firstStep.equals(TranscoderSetupStep.OUT_OF_HOME_SETUP_STEP)) {
@@ -218,7 +218,7 @@ public class SetupStepsFragment extends Fragment {
                 // With zero minutes left, the previous message stays rather than showing "0
                 // minutes".
                 if (0 != remainingMinutes) {
-                    softwareUpdateMessage.setText(a(R.string.STREAMING_SETUP_STEP1_SW_UPDATE_MSG, remainingMinutes));
+                    softwareUpdateMessage.setText(getString(R.string.STREAMING_SETUP_STEP1_SW_UPDATE_MSG, remainingMinutes));
                 }
 
                 softwareUpdateHeader.setText(R.string.STREAMING_SETUP_STEP1_SW_UPDATE_HEADER);
@@ -232,7 +232,7 @@ public class SetupStepsFragment extends Fragment {
             case STREAM_ACTIVATION_STEP:
 
                 if ( 0 != remainingMinutes) {
-                    activationProgressText.setText(a(R.string.STREAMING_SETUP_STEP_2_RETRY_FAIL, remainingMinutes));
+                    activationProgressText.setText(getString(R.string.STREAMING_SETUP_STEP_2_RETRY_FAIL, remainingMinutes));
                 }
 
                 if (activationProgressLayout.getVisibility() == View.GONE)
@@ -244,7 +244,7 @@ public class SetupStepsFragment extends Fragment {
             case STREAM_LINK_STEP:
 
                 if (0 != remainingMinutes) {
-                    linkProgressText.setText(a(R.string.STREAMING_SETUP_STEP_3_PROGRESS, remainingMinutes));
+                    linkProgressText.setText(getString(R.string.STREAMING_SETUP_STEP_3_PROGRESS, remainingMinutes));
                 }
 
                 if (linkProgressLayout.getVisibility() == View.GONE)
@@ -313,8 +313,8 @@ public class SetupStepsFragment extends Fragment {
         if (linkFailFlipper != null) {
             linkFailFlipper.setVisibility(View.VISIBLE);
 
-            linkFailText.setText(Y().getString(
-                    R.string.STREAMING_SETUP_STEP_3_ROAMIO_FAIL, c(R.string.app_name)));
+            linkFailText.setText(getResources().getString(
+                    R.string.STREAMING_SETUP_STEP_3_ROAMIO_FAIL, getString(R.string.app_name)));
 
             // A non-retryable failure leaves the retry button as it was. It is not hidden here.
             if (retryable){
@@ -335,9 +335,9 @@ public class SetupStepsFragment extends Fragment {
                     linkSupportButton.setOnClickListener( new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            Intent intent = new Intent(E(), WebViewActivity_.class);
+                            Intent intent = new Intent(getActivity(), WebViewActivity_.class);
 
-                            intent.putExtra("webViewTitle", Y().getString(R.string.STREAMING_SETUP_TIVO_CUSTOMER_SUPPORT));
+                            intent.putExtra("webViewTitle", getResources().getString(R.string.STREAMING_SETUP_TIVO_CUSTOMER_SUPPORT));
                             intent.putExtra("webViewUrl", CommonUrlsUtil.getSilverStreakCustomerSupportUrl());
                             b(intent);
 
@@ -355,9 +355,9 @@ public class SetupStepsFragment extends Fragment {
 
         OverlayDialog.OverlayConfig config = new OverlayDialog.OverlayConfig();
 
-        config.setTitle(c(R.string.STREAMING_SETUP_ACTIVATED_TITLE));
-        config.setMessage(c(R.string.STREAMING_SETUP_ACTIVATED_MSG));
-        config.setPositiveButton(c(R.string.OK), new DialogInterface.OnClickListener() {
+        config.setTitle(getString(R.string.STREAMING_SETUP_ACTIVATED_TITLE));
+        config.setMessage(getString(R.string.STREAMING_SETUP_ACTIVATED_MSG));
+        config.setPositiveButton(getString(R.string.OK), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finishActivation();
@@ -365,7 +365,7 @@ public class SetupStepsFragment extends Fragment {
         });
 
         OverlayDialog overlayDialog = OverlayDialog.newInstance(config);
-        overlayDialog.show(E(), Q(), "deviceActivatedDialog");
+        overlayDialog.show(getActivity(), getFragmentManager(), "deviceActivatedDialog");
     }
 
     /**
@@ -375,10 +375,10 @@ public class SetupStepsFragment extends Fragment {
     protected void openAccountPage(View view) {
 
         if (view != null) {
-            final s trans = Q().b();
+            final FragmentTransaction trans = getFragmentManager().beginTransaction();
             // Detaches this fragment before the web page is shown.
-            trans.c(this);
-            trans.a();
+            trans.hide(this);
+            trans.commit();
 
             String dest;
             boolean isSwQADestination = false;
@@ -387,11 +387,11 @@ public class SetupStepsFragment extends Fragment {
                 dest = CommonUrlsUtil.getMMAAccountUrl();
             } else {
                 isSwQADestination = true;
-                dest = ResourceUrlUtil.getUrl(E(),
+                dest = ResourceUrlUtil.getUrl(getActivity(),
                         ResourceUrlUtil.ResourceFlagName.STREAMING_ACTIVATE_DEVICE_URL)+ DeviceTypeUtils.getTsnFromBodyId(transcoderActivationListener.getBodyId());
 
             }
-            changeListener.onShowWebPage(dest, c(R.string.STREAMING), isSwQADestination);
+            changeListener.onShowWebPage(dest, getString(R.string.STREAMING), isSwQADestination);
         }
     }
 
@@ -407,8 +407,8 @@ public class SetupStepsFragment extends Fragment {
     }
 
     protected void finishWithSuccess() {
-        E().setResult(Activity.RESULT_OK);
-        E().finish();
+        getActivity().setResult(Activity.RESULT_OK);
+        getActivity().finish();
     }
 
     /**
@@ -425,8 +425,8 @@ public class SetupStepsFragment extends Fragment {
 
         // Skipped once the activity is gone or finishing, because the views may no longer be
         // shown.
-        if (E() != null && !E().isFinishing()) {
-            final String hint = c(R.string.STREAMING_READY_TIP);
+        if (getActivity() != null && !getActivity().isFinishing()) {
+            final String hint = getString(R.string.STREAMING_READY_TIP);
 
             readyText.setText(hint);
             readyLayout.setVisibility(View.VISIBLE);
@@ -482,11 +482,11 @@ public class SetupStepsFragment extends Fragment {
     }
 
     @Override
-    public void a(final View view, final Bundle savedInstanceState) {
-        super.a(view, savedInstanceState);
+    public void onViewCreated(final View view, final Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
 
-        if(UiTextUtils.isNotTablet((Context) E())) {
-            int padding = (int) Y().getDimension(R.dimen.align_three_hundred);
+        if(UiTextUtils.isNotTablet((Context) getActivity())) {
+            int padding = (int) getResources().getDimension(R.dimen.align_three_hundred);
             view.setPadding(padding, 0, padding, 0);
         }
     }

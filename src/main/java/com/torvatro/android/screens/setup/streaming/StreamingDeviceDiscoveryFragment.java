@@ -32,7 +32,7 @@ public final class StreamingDeviceDiscoveryFragment extends
 	}
 
 	@Override
-	public View a(LayoutInflater inflater,
+	public View onCreateView(LayoutInflater inflater,
 			ViewGroup container, android.os.Bundle savedInstanceState) {
 		// Only a null superclass view causes the discovery layout to be inflated.
 		rootView = super.a(inflater, container, savedInstanceState);
@@ -45,7 +45,7 @@ public final class StreamingDeviceDiscoveryFragment extends
 	}
 
 	@Override
-	public void a(View view,
+	public void onViewCreated(View view,
 			android.os.Bundle savedInstanceState) {
 		super.a(view, savedInstanceState);
 		// Views are bound here; the notifier calls bindViews once the view exists.
@@ -53,7 +53,7 @@ public final class StreamingDeviceDiscoveryFragment extends
 	}
 
 	@Override
-	public void c(
+	public void onCreate(
 			android.os.Bundle savedInstanceState) {
 		// This fragment's notifier is current only while super.c runs, so registration in
 		// injectExtras_ targets it.
@@ -65,7 +65,7 @@ public final class StreamingDeviceDiscoveryFragment extends
 	}
 
 	@Override
-	public void w0() {
+	public void onDestroyView() {
 		// All bound views are cleared once the view is gone; bindViews sets them again.
 		super.w0();
 		rootView = null;

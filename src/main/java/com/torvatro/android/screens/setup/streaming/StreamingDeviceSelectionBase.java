@@ -37,9 +37,9 @@ public class StreamingDeviceSelectionBase extends Fragment {
 		try {
 			// The host must implement StreamingSetupListener; otherwise a clearer
 			// ClassCastException names the host.
-			listener = (StreamingSetupListener) E();
+			listener = (StreamingSetupListener) getActivity();
 		} catch (ClassCastException e) {
-			throw new ClassCastException(E().toString()
+			throw new ClassCastException(getActivity().toString()
 					+ " must implement OnStreamingSetupChangeListener");
 		}
 	}
@@ -50,12 +50,12 @@ public class StreamingDeviceSelectionBase extends Fragment {
 	}
 
 	@Override
-	public void a(View view, Bundle savedInstanceState) {
-		super.a(view, savedInstanceState);
+	public void onViewCreated(View view, Bundle savedInstanceState) {
+		super.onViewCreated(view, savedInstanceState);
 
 		// On phones the content gets horizontal padding from align_three_hundred; tablets keep the
 		// full width.
-		if (UiTextUtils.isNotTablet((Context) E())) {
+		if (UiTextUtils.isNotTablet((Context) getActivity())) {
 			int padding = (int) getResources().getDimension(
 					R.dimen.align_three_hundred);
 			view.setPadding(padding, 0, padding, 0);
@@ -64,12 +64,12 @@ public class StreamingDeviceSelectionBase extends Fragment {
 
 	public void showTranscoders(TranscoderList transcoderModel) {
 		// A fresh adapter is made for every result, replacing any earlier list.
-		transcoderAdapter = new TranscoderListAdapter(E(), transcoderModel);
+		transcoderAdapter = new TranscoderListAdapter(getActivity(), transcoderModel);
 		viewFlipper.setDisplayedChild(viewFlipper
 				.indexOfChild(deviceSelectionView));
 		transcoderListView.setAdapter(transcoderAdapter);
 		transcoderListView.setOnItemClickListener(new SoundItemClickListener(
-				E(), TivoMediaPlayer.Sound.RAW) {
+				getActivity(), TivoMediaPlayer.Sound.RAW) {
 
 			@Override
 			public void onSoundItemClick(AdapterView<?> parent, View view,
@@ -83,8 +83,8 @@ public class StreamingDeviceSelectionBase extends Fragment {
 	}
 
 	@Override
-	public void c(Bundle savedInstanceState) {
-		super.c(savedInstanceState);
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 	}
 
 	/**

@@ -26,7 +26,7 @@ public class StreamingHelpBaseFragment extends Fragment {
 	protected TivoButton stepByStepButton;
 
 	private void openWebPage(String webViewUrl) {
-		Intent intent = new Intent(E(), WebViewActivity_.class);
+		Intent intent = new Intent(getActivity(), WebViewActivity_.class);
 		// The extras keys must match what WebViewActivity_ reads.
 		intent.putExtra("webViewTitle", getString(R.string.STREAMING));
 		intent.putExtra("webViewUrl", webViewUrl);
@@ -54,20 +54,20 @@ public class StreamingHelpBaseFragment extends Fragment {
 	protected void openTroubleshooting() {
 		// Troubleshooting and tutorial URLs come from resource flags; instruction URLs come from a
 		// string resource.
-		openWebPage(ResourceUrlUtil.getUrl(E(),
+		openWebPage(ResourceUrlUtil.getUrl(getActivity(),
 				ResourceUrlUtil.ResourceFlagName.STREAMING_HELP_TROUBLESHOOTING_URL));
 	}
 
 	protected void openTutorial() {
-		openWebPage(ResourceUrlUtil.getUrl(E(),
+		openWebPage(ResourceUrlUtil.getUrl(getActivity(),
 				ResourceUrlUtil.ResourceFlagName.STREAMING_HELP_TUTORIAL_URL));
 	}
 
 	@Override
-	public void a(View view, Bundle savedInstanceState) {
-		super.a(view, savedInstanceState);
+	public void onViewCreated(View view, Bundle savedInstanceState) {
+		super.onViewCreated(view, savedInstanceState);
 
-		if (UiTextUtils.isNotTablet((Context) E())) {
+		if (UiTextUtils.isNotTablet((Context) getActivity())) {
 			int padding = (int) getResources().getDimension(
 					R.dimen.align_three_hundred);
 			view.setPadding(padding, 0, padding, 0);

@@ -24,7 +24,7 @@ public final class StreamingHelpFragment extends StreamingHelpBaseFragment imple
     private View rootView;
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, android.os.Bundle bundle)
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, android.os.Bundle bundle)
     {
         // Only a null superclass view causes the help layout to be inflated.
         rootView = super.a(inflater, container, bundle);
@@ -36,9 +36,9 @@ public final class StreamingHelpFragment extends StreamingHelpBaseFragment imple
     }
 
     @Override
-    public void a(View view, android.os.Bundle bundle)
+    public void onViewCreated(View view, android.os.Bundle bundle)
     {
-        super.a(view, bundle);
+        super.onViewCreated(view, bundle);
         // Triggers bindViews now that the root view exists.
         onViewChangedNotifier_.notifyViewChanged(this);
     }
@@ -88,21 +88,21 @@ public final class StreamingHelpFragment extends StreamingHelpBaseFragment imple
     }
 
     @Override
-    public void c(android.os.Bundle bundle)
+    public void onCreate(android.os.Bundle bundle)
     {
         // The notifier swap is limited to super.c so injectExtras_ registers with this fragment's
         // notifier.
         ViewChangeNotifier previousNotifier = ViewChangeNotifier.replaceNotifier(onViewChangedNotifier_);
         injectExtras_(bundle);
-        super.c(bundle);
+        super.onCreate(bundle);
         ViewChangeNotifier.replaceNotifier(previousNotifier);
     }
 
     @Override
-    public void w0()
+    public void onDestroyView()
     {
         // Clears the root and the fields that bindViews sets, after the view is destroyed.
-        super.w0();
+        super.onDestroyView();
         rootView = null;
         helpTipText = null;
         stepByStepButton = null;

@@ -34,19 +34,19 @@ public class StreamingOptionsBaseFragment extends Fragment {
 	private void showTermsDialog() {
 
 		final OverlayDialog.OverlayConfig oc = new OverlayDialog.OverlayConfig();
-		oc.setTitle(Y().getString(R.string.LOGIN_TERMS_OF_USE));
+		oc.setTitle(getResources().getString(R.string.LOGIN_TERMS_OF_USE));
 		// The app name is passed as the format argument of the terms message.
-		oc.setMessage(E().getString(R.string.LOGIN_TERMS_OF_USE_MSG, c(R.string.app_name)));
+		oc.setMessage(getActivity().getString(R.string.LOGIN_TERMS_OF_USE_MSG, getString(R.string.app_name)));
 
-		oc.setPositiveButton(Y().getString(R.string.STREAMING_SETUP_SEE_TERMS), new DialogInterface.OnClickListener() {
+		oc.setPositiveButton(getResources().getString(R.string.STREAMING_SETUP_SEE_TERMS), new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
 				listener.showWebPage(ResourceUrlUtil.getResourceUrl(StreamingOptionsBaseFragment.this
-						.E(), ResourceUrlUtil.ResourceFlagName.TERMS_OF_USE_URL), Y().getString(R.string.LOGIN_TERMS_OF_USE), false);
+						.E(), ResourceUrlUtil.ResourceFlagName.TERMS_OF_USE_URL), getResources().getString(R.string.LOGIN_TERMS_OF_USE), false);
 			}
 		});
 		OverlayDialog od = OverlayDialog.create(oc);
-		od.show(E(), Q(), "termsOfUseDialog");
+		od.show(getActivity(), getFragmentManager(), "termsOfUseDialog");
 	}
 
 	/*
@@ -73,22 +73,22 @@ public class StreamingOptionsBaseFragment extends Fragment {
 		try {
 			// The host must implement StreamingSetupListener; any other host fails here with the
 			// cast exception rethrown.
-			this.listener = (StreamingSetupListener) E();
+			this.listener = (StreamingSetupListener) getActivity();
 		} catch (ClassCastException e) {
-			throw new ClassCastException(E().toString() + " must implement OnStreamingSetupChangeListener");
+			throw new ClassCastException(getActivity().toString() + " must implement OnStreamingSetupChangeListener");
 		}
 
 		ClickableTextSpan.OnLinkClickListener mOnLinkClickListener = new ClickableTextSpan.OnLinkClickListener() {
 			@Override
 			public void onLinkClicked() {
 				listener.showWebPage(ResourceUrlUtil.getResourceUrl(StreamingOptionsBaseFragment.this
-						.E(), ResourceUrlUtil.ResourceFlagName.TERMS_OF_USE_URL), Y().getString(R.string.LOGIN_TERMS_OF_USE), false);
+						.E(), ResourceUrlUtil.ResourceFlagName.TERMS_OF_USE_URL), getResources().getString(R.string.LOGIN_TERMS_OF_USE), false);
 				userAgreementText.invalidate();
 			}
 		};
 
 		ClickableTextSpan clickableText = new ClickableTextSpan(mOnLinkClickListener, false);
-		clickableText.applyToText(userAgreementText, c(R.string.LOGIN_CLICKABLE_AGREE_TO), Y().getColor(
+		clickableText.applyToText(userAgreementText, getString(R.string.LOGIN_CLICKABLE_AGREE_TO), getResources().getColor(
 				R.color.F4_TEXT_COLOR));
 
         refreshVisibility();
@@ -125,9 +125,9 @@ public class StreamingOptionsBaseFragment extends Fragment {
 
 		super.onViewCreated(view, savedInstanceState);
 
-		if (UiTextUtils.shouldPadContent((Context)E())) {
+		if (UiTextUtils.shouldPadContent((Context)getActivity())) {
 			// The same padding is applied on the left and right, truncated to whole pixels.
-			float padding = Y().getDimension(R.dimen.align_three_hundred);
+			float padding = getResources().getDimension(R.dimen.align_three_hundred);
 
 			view.setPadding((int) padding, 0, (int) padding, 0);
 		}

@@ -95,17 +95,17 @@ public final class StreamingOptionsFragment extends StreamingOptionsBaseFragment
 	}
 
 	@Override
-	public void c(Bundle savedInstanceState) {
+	public void onCreate(Bundle savedInstanceState) {
 		// Make this fragment's binder the active one while registering
 		ViewBinder previous = ViewBinder.replace(viewBinder);
 		init(savedInstanceState);
-		super.c(savedInstanceState);
+		super.onCreate(savedInstanceState);
 		ViewBinder.replace(previous);
 	}
 
 	@Override
-	public void w0() {
-		super.w0();
+	public void onDestroyView() {
+		super.onDestroyView();
 		// Dropping the views makes findView return null until the view is created again.
 		contentView = null;
 		remoteStreamingCheckBox = null;

@@ -90,13 +90,13 @@ public class StreamingSetupActivity extends OrientationAwareActivity implements 
      */
     private void popAllFragments() {
         // Pops the whole back stack on each pass and loops until the count reaches zero.
-        while (V().o() > 0) {
-            V().b(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+        while (getSupportFragmentManager().o() > 0) {
+            getSupportFragmentManager().b(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
         }
     }
 
     private void showStreamingFragment() {
-        FragmentTransaction transaction = V().b();
+        FragmentTransaction transaction = getSupportFragmentManager().b();
 
         if (transcoderSelectFragment == null) {
             transcoderSelectFragment = new StreamingDeviceDiscoveryFragment();
@@ -106,9 +106,9 @@ public class StreamingSetupActivity extends OrientationAwareActivity implements 
         // useStreamingFragment off.
         Fragment toBeShown = useStreamingFragment ? getStreamingFragment() : transcoderSelectFragment;
 
-        transaction.b(R.id.streamingFragmentContainer, toBeShown);
-        transaction.a((String) null);
-        transaction.a();
+        transaction.replace(R.id.streamingFragmentContainer, toBeShown);
+        transaction.addToBackStack((String) null);
+        transaction.commit();
     }
 
     /**
@@ -130,7 +130,7 @@ public class StreamingSetupActivity extends OrientationAwareActivity implements 
     
     @Override
     public void onFinished(){
-        showActivationFragment(V().b());
+        showActivationFragment(getSupportFragmentManager().b());
     }
     
     @Override
@@ -146,13 +146,13 @@ public class StreamingSetupActivity extends OrientationAwareActivity implements 
 
             // Two separate transactions: the first removes the web view and the second shows the
             // hidden activation fragment again.
-            FragmentTransaction transaction = V().b();
-            transaction.d(webViewFragment);
-            transaction.a();
+            FragmentTransaction transaction = getSupportFragmentManager().b();
+            transaction.remove(webViewFragment);
+            transaction.commit();
             
-            transaction = V().b();
-            transaction.e(activationFragment);
-            transaction.a();
+            transaction = getSupportFragmentManager().b();
+            transaction.show(activationFragment);
+            transaction.commit();
             activationFragment.showActivationDone();
         }
     }
@@ -175,10 +175,10 @@ public class StreamingSetupActivity extends OrientationAwareActivity implements 
         // A new instance every time, and it replaces the cached one that getStreamingFragment
         // returns.
         streamingFragment = new StreamingHelpFragment();
-        FragmentTransaction transaction = V().b();
-        transaction.b(R.id.streamingFragmentContainer, streamingFragment);
-        transaction.a((String) null);
-        transaction.a();
+        FragmentTransaction transaction = getSupportFragmentManager().b();
+        transaction.replace(R.id.streamingFragmentContainer, streamingFragment);
+        transaction.addToBackStack((String) null);
+        transaction.commit();
     }
 
     public void showActivationFragment(FragmentTransaction transaction) {
@@ -189,13 +189,13 @@ public class StreamingSetupActivity extends OrientationAwareActivity implements 
         args.putSerializable("streamStepsCount", transcoderSetup.getSetupStep(transcoderSetup.getSetupStepCount() -1));
         activationFragment.m(args);
 
-        transaction.b(R.id.streamingFragmentContainer, activationFragment);
-        transaction.a((String) null);
-        transaction.a();
+        transaction.replace(R.id.streamingFragmentContainer, activationFragment);
+        transaction.addToBackStack((String) null);
+        transaction.commit();
 
         // Runs the pending transactions right away, so the fragment is attached before step
         // callbacks reach it.
-        V().n();
+        getSupportFragmentManager().n();
     }
 
     @Override
@@ -229,16 +229,16 @@ public class StreamingSetupActivity extends OrientationAwareActivity implements 
                         return;
                     }
 
-                    FragmentTransaction transaction = V().b();
+                    FragmentTransaction transaction = getSupportFragmentManager().b();
                     Fragment fragment = new SetupFailedFragment();
                     Bundle args = new Bundle();
                     args.putSerializable("SetupFailedReason", reason);
                     args.putInt("httpErrorCode", httpStatusCode);
                     args.putBoolean("retryable", isRetryable);
-                    fragment.m(args);
-                    transaction.b(R.id.streamingFragmentContainer, fragment);
-                    transaction.a((String) null);
-                    transaction.a();
+                    fragment.setArguments(args);
+                    transaction.replace(R.id.streamingFragmentContainer, fragment);
+                    transaction.addToBackStack((String) null);
+                    transaction.commit();
             }
         }
     }
@@ -275,11 +275,11 @@ public class StreamingSetupActivity extends OrientationAwareActivity implements 
             activationFragment = new StreamingSetupFragment();
         }
         
-        FragmentTransaction transaction = V().b();
+        FragmentTransaction transaction = getSupportFragmentManager().b();
         
         // The options fragment is removed in the same transaction that showActivationFragment
         // commits, so it is replaced in one step.
-        transaction.d(setupParamsFragment);
+        transaction.remove(setupParamsFragment);
         setupParamsFragment = null;
         
         // This discards the instance made just above. showActivationFragment always makes a new
@@ -295,12 +295,12 @@ public class StreamingSetupActivity extends OrientationAwareActivity implements 
     @Override
     public void onDeviceState(SetupParameters aParameters, SetupParametersListener requestor) {
 
-        FragmentTransaction transaction = V().b();
+        FragmentTransaction transaction = getSupportFragmentManager().b();
         setupParamsFragment = new StreamingOptionsFragment();
         setupParamsFragment.setSetupParameters(aParameters);
-        transaction.b(R.id.streamingFragmentContainer, setupParamsFragment);
-        transaction.a((String) null);
-        transaction.a();
+        transaction.replace(R.id.streamingFragmentContainer, setupParamsFragment);
+        transaction.addToBackStack((String) null);
+        transaction.commit();
         // Saved after the commit; onSetupInfoChanged sends the chosen parameters here.
         setupListener = requestor;
     }
@@ -329,19 +329,19 @@ public class StreamingSetupActivity extends OrientationAwareActivity implements 
         // The underlying fragments are hidden, not removed, so back can show them again. The web
         // view is added on top without going onto the back stack.
         if (activationFragment != null) {
-            FragmentTransaction transaction1 = V().b();
-            transaction1.c(activationFragment);
-            transaction1.a();
+            FragmentTransaction transaction1 = getSupportFragmentManager().b();
+            transaction1.hide(activationFragment);
+            transaction1.commit();
         }
         if (setupParamsFragment != null) {
-            FragmentTransaction transaction1 = V().b();
-            transaction1.c(setupParamsFragment);
-            transaction1.a();
+            FragmentTransaction transaction1 = getSupportFragmentManager().b();
+            transaction1.hide(setupParamsFragment);
+            transaction1.commit();
         }
         
-        FragmentTransaction transaction = V().b();
+        FragmentTransaction transaction = getSupportFragmentManager().b();
         transaction.a(R.id.streamingFragmentContainer, webViewFragment);
-        transaction.a();
+        transaction.commit();
     }
     
 
@@ -388,7 +388,7 @@ public class StreamingSetupActivity extends OrientationAwareActivity implements 
         config.setNegativeButton(rMessage, closeListener);
         
         OverlayDialog dialog = OverlayDialog.newInstance(config);
-        dialog.show(this, V(), "resetDeviceListDialog");
+        dialog.show(this, getSupportFragmentManager(), "resetDeviceListDialog");
 
         
     }
@@ -422,21 +422,21 @@ public class StreamingSetupActivity extends OrientationAwareActivity implements 
 
         if (webViewShown) {
             webViewShown = false;
-            FragmentTransaction transaction = V().b();
-            transaction.d(webViewFragment);
-            transaction.a();
+            FragmentTransaction transaction = getSupportFragmentManager().b();
+            transaction.remove(webViewFragment);
+            transaction.commit();
             if (null != this.Z()) {
                 this.Z().e(R.string.STREAMING);
             }
             if (!setupDone) {
                 if (setupParamsFragment != null) {
-                    transaction = V().b();
-                    transaction.e(setupParamsFragment);
-                    transaction.a();
+                    transaction = getSupportFragmentManager().b();
+                    transaction.show(setupParamsFragment);
+                    transaction.commit();
                 } else if (activationFragment != null) {
-                    transaction = V().b();
-                    transaction.e(activationFragment);
-                    transaction.a();
+                    transaction = getSupportFragmentManager().b();
+                    transaction.show(activationFragment);
+                    transaction.commit();
                 }
             }
         } else if (transcoderSelectFragment != null && transcoderSelectFragment.s0()

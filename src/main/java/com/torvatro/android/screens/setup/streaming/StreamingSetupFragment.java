@@ -158,19 +158,19 @@ public final class StreamingSetupFragment extends SetupStepsFragment implements 
 	}
 
 	@Override
-	public void c(Bundle savedInstanceState) {
+	public void onCreate(Bundle savedInstanceState) {
 		// Make this fragment's binder the active one while registering
 		ViewBinder previous = ViewBinder.replace(viewBinder);
 		init(savedInstanceState);
 		// The superclass runs while this binder is still active, and the previous binder is
 		// restored only after it returns.
-		super.c(savedInstanceState);
+		super.onCreate(savedInstanceState);
 		ViewBinder.replace(previous);
 	}
 
 	@Override
-	public void w0() {
-		super.w0();
+	public void onDestroyView() {
+		super.onDestroyView();
 		// Clearing contentView makes findView return null from here on; the other fields are
 		// dropped so no released views are kept.
 		contentView = null;

@@ -1,0 +1,100 @@
+package com.torvatro.core.trio;
+
+import haxe.lang.Closure;
+import haxe.lang.EmptyObject;
+import haxe.root.Array;
+import haxe.root.Date;
+
+public class NoReRecord extends TrioObject
+{
+    public NoReRecord()
+    {
+        super(EmptyObject.EMPTY);
+        __hx_ctor_com_torvatro_core_trio_NoReRecord(this);
+    }
+
+
+    public NoReRecord(EmptyObject dummy)
+    {
+        super(EmptyObject.EMPTY);
+    }
+
+
+    public static  Object __hx_createEmpty()
+    {
+        return new NoReRecord(((EmptyObject) (EmptyObject.EMPTY) ));
+    }
+
+
+    public static  Object __hx_create(Array arr)
+    {
+        return new NoReRecord();
+    }
+
+
+    public static  void __hx_ctor_com_torvatro_core_trio_NoReRecord(NoReRecord instance)
+    {
+        TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(instance, 9035);
+    }
+
+
+    /**
+     * The struct number is local to this client; the wire carries STRUCT_NAME only.
+     */
+    public static int STRUCT_NUM = 9035;
+
+    public static String STRUCT_NAME = "noReRecord";
+
+    public static boolean initialized = TrioObjectRegistry.register(NoReRecord.STRUCT_NAME, NoReRecord.STRUCT_NUM, NoReRecord.class, "");
+
+    public static  NoReRecord create()
+    {
+        NoReRecord instance = new NoReRecord();
+        return instance;
+    }
+
+
+    @Override
+    public  Object __hx_getField(String field, boolean throwErrors, boolean isCheck, boolean handleProperties)
+    {
+        switch (field) {
+            default:
+                break;
+        }
+
+        return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
+    }
+
+
+    @Override
+    public  Object __hx_setField(String field, Object value, boolean handleProperties)
+    {
+        switch (field) {
+            default:
+                break;
+        }
+
+        return super.__hx_setField(field, value, handleProperties);
+    }
+
+
+    @Override
+    public  Object __hx_invokeField(String field, Array dynargs)
+    {
+        switch (field) {
+            default:
+                break;
+        }
+
+        return super.__hx_invokeField(field, dynargs);
+    }
+
+
+    @Override
+    public  void __hx_getFields(Array<String> baseArr)
+    {
+        super.__hx_getFields(baseArr);
+    }
+
+
+}

@@ -1,0 +1,12203 @@
+package com.torvatro.core.trio;
+
+import haxe.lang.Closure;
+import haxe.lang.EmptyObject;
+import haxe.root.Array;
+import haxe.root.Date;
+
+public class Offer extends TrioObject implements IOfferFields, IOfferCoreFields
+{
+    public Offer()
+    {
+        super(EmptyObject.EMPTY);
+        __hx_ctor_com_torvatro_core_trio_Offer(this);
+    }
+
+
+    public Offer(EmptyObject dummy)
+    {
+        super(EmptyObject.EMPTY);
+    }
+
+
+    public static  Object __hx_createEmpty()
+    {
+        return new Offer(((EmptyObject) (EmptyObject.EMPTY) ));
+    }
+
+
+    public static  Object __hx_create(Array arr)
+    {
+        return new Offer();
+    }
+
+
+    public static  void __hx_ctor_com_torvatro_core_trio_Offer(Offer instance)
+    {
+        TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(instance, 423);
+    }
+
+
+    /**
+     * The number follows the alphabetical numbering of the first struct block of the registry (next to offerGroup #424); the wire carries STRUCT_NAME only.
+     */
+    public static int STRUCT_NUM = 423;
+
+    public static String STRUCT_NAME = "offer";
+
+    public static int versionFieldAssetForAssetId = 366;
+
+    public static int versionFieldAssetForPreviewAssetId = 30025;
+
+    public static int versionFieldAssetTagForAssetId = 30012;
+
+    public static int versionFieldAudioLanguage = 526;
+
+    public static int versionFieldAudioLanguageFriendlyName = 30004;
+
+    public static int versionFieldAvailableEndTime = 30008;
+
+    public static int versionFieldAvailableStartTime = 30007;
+
+    public static int versionFieldBasePrice = 530;
+
+    public static int versionFieldBlackoutPeriod = 30026;
+
+    public static int versionFieldBrandingPartnerId = 454;
+
+    public static int versionFieldBroadcastEndPadding = 30029;
+
+    public static int versionFieldBroadcastStartPadding = 30028;
+
+    public static int versionFieldCaptionLanguage = 531;
+
+    public static int versionFieldCaptionLanguageFriendlyName = 30005;
+
+    public static int versionFieldCategory = 255;
+
+    public static int versionFieldCc = 403;
+
+    public static int versionFieldChannel = 130;
+
+    public static int versionFieldChannelSpec = 1000;
+
+    public static int versionFieldCloudRecording = 1001;
+
+    public static int versionFieldCollectionId = 233;
+
+    public static int versionFieldCollectionType = 234;
+
+    public static int versionFieldContentId = 22;
+
+    public static int versionFieldContentSupplierPartnerId = 457;
+
+    public static int versionFieldContentType = 315;
+
+    public static int versionFieldCredit = 258;
+
+    public static int versionFieldCurrency = 533;
+
+    public static int versionFieldDeploymentTargetId = 30011;
+
+    public static int versionFieldDescription = 148;
+
+    public static int versionFieldDiskPartition = 30016;
+
+    public static int versionFieldDisplayName = 744;
+
+    public static int versionFieldDisplayRank = 65;
+
+    public static int versionFieldDrm = 30017;
+
+    public static int versionFieldDuration = 25;
+
+    public static int versionFieldEntitlement = 537;
+
+    public static int versionFieldEpisodeNum = 316;
+
+    public static int versionFieldEpisodeNumber = 305;
+
+    public static int versionFieldEpisodic = 262;
+
+    public static int versionFieldHasAudioDescription = 538;
+
+    public static int versionFieldHasSignLanguage = 539;
+
+    public static int versionFieldHdtv = 29;
+
+    public static int versionFieldImage = 264;
+
+    public static int versionFieldInternalRating = 267;
+
+    public static int versionFieldIsAdult = 306;
+
+    public static int versionFieldIsBlocked = 178;
+
+    public static int versionFieldIsCatchup = 540;
+
+    public static int versionFieldIsEpisode = 320;
+
+    public static int versionFieldIsNew = 524;
+
+    public static int versionFieldIsProgramBreak = 30002;
+
+    public static int versionFieldIsStartover = 542;
+
+    public static int versionFieldIsThreeD = 543;
+
+    public static int versionFieldLabel = 811;
+
+    public static int versionFieldLastChanceStartTime = 30030;
+
+    public static int versionFieldLinearEntitlement = 967;
+
+    public static int versionFieldLive = 544;
+
+    public static int versionFieldMixApplicationInfoForOfferId = 30013;
+
+    public static int versionFieldMostRecentDownloadForOfferId = 442;
+
+    public static int versionFieldMovieYear = 272;
+
+    public static int versionFieldMpaaRating = 323;
+
+    public static int versionFieldMsoData = 1766;
+
+    public static int versionFieldNewEndTime = 521;
+
+    public static int versionFieldNoGiftCardPurchase = 30018;
+
+    public static int versionFieldOfferId = 149;
+
+    public static int versionFieldOriginalAirdate = 324;
+
+    public static int versionFieldPackageForPackageId = 30001;
+
+    public static int versionFieldPackageId = 548;
+
+    public static int versionFieldPartCount = 30020;
+
+    public static int versionFieldPartNumber = 30019;
+
+    public static int versionFieldPartnerCollectionId = 273;
+
+    public static int versionFieldPartnerContainerId = 30006;
+
+    public static int versionFieldPartnerContentId = 325;
+
+    public static int versionFieldPartnerId = 36;
+
+    public static int versionFieldPartnerInfo = 37;
+
+    public static int versionFieldPartnerOfferId = 370;
+
+    public static int versionFieldPartnerRootOfferId = 552;
+
+    public static int versionFieldPreviewAssetIdForOfferId = 30024;
+
+    public static int versionFieldPreviewOfferForOfferId = 443;
+
+    public static int versionFieldPrice = 481;
+
+    public static int versionFieldPriceReason = 30015;
+
+    public static int versionFieldPurchasableFrom = 555;
+
+    public static int versionFieldRecordingForOfferId = 556;
+
+    public static int versionFieldRelevance = 30023;
+
+    public static int versionFieldRepeat = 558;
+
+    public static int versionFieldSap = 52;
+
+    public static int versionFieldScreenFormat = 30003;
+
+    public static int versionFieldSeasonNumber = 309;
+
+    public static int versionFieldSourceLogo = 30022;
+
+    public static int versionFieldSourceName = 30021;
+
+    public static int versionFieldSportEventType = 278;
+
+    public static int versionFieldStarRating = 310;
+
+    public static int versionFieldStartTime = 243;
+
+    public static int versionFieldStreamingAndRecordingRules = 972;
+
+    public static int versionFieldStreamingAvailableOn = 1679;
+
+    public static int versionFieldSubscribable = 489;
+
+    public static int versionFieldSubscriptionForCollectionIdAndChannel = 30014;
+
+    public static int versionFieldSubscriptionForOfferId = 445;
+
+    public static int versionFieldSubtitle = 156;
+
+    public static int versionFieldSubtitled = 563;
+
+    public static int versionFieldSuggestionScore = 564;
+
+    public static int versionFieldTitle = 157;
+
+    public static int versionFieldTotalDuration = 30009;
+
+    public static int versionFieldTransport = 30010;
+
+    public static int versionFieldTransportType = 567;
+
+    public static int versionFieldTrickModeRestricted = 30027;
+
+    public static int versionFieldTvRating = 158;
+
+    public static int versionFieldVideoQuality = 47;
+
+    public static int versionFieldVideoResolution = 48;
+
+    public static int FIELD_ASSET_FOR_ASSET_ID_NUM = 1;
+
+    public static int FIELD_ASSET_FOR_PREVIEW_ASSET_ID_NUM = 2;
+
+    public static int FIELD_ASSET_TAG_FOR_ASSET_ID_NUM = 3;
+
+    public static int FIELD_AUDIO_LANGUAGE_NUM = 4;
+
+    public static int FIELD_AUDIO_LANGUAGE_FRIENDLY_NAME_NUM = 5;
+
+    public static int FIELD_AVAILABLE_END_TIME_NUM = 6;
+
+    public static int FIELD_AVAILABLE_START_TIME_NUM = 7;
+
+    public static int FIELD_BASE_PRICE_NUM = 8;
+
+    public static int FIELD_BLACKOUT_PERIOD_NUM = 9;
+
+    public static int FIELD_BRANDING_PARTNER_ID_NUM = 10;
+
+    public static int FIELD_BROADCAST_END_PADDING_NUM = 11;
+
+    public static int FIELD_BROADCAST_START_PADDING_NUM = 12;
+
+    public static int FIELD_CAPTION_LANGUAGE_NUM = 13;
+
+    public static int FIELD_CAPTION_LANGUAGE_FRIENDLY_NAME_NUM = 14;
+
+    public static int FIELD_CATEGORY_NUM = 15;
+
+    public static int FIELD_CC_NUM = 16;
+
+    public static int FIELD_CHANNEL_NUM = 17;
+
+    public static int FIELD_CHANNEL_SPEC_NUM = 18;
+
+    public static int FIELD_CLOUD_RECORDING_NUM = 19;
+
+    public static int FIELD_COLLECTION_ID_NUM = 20;
+
+    public static int FIELD_COLLECTION_TYPE_NUM = 21;
+
+    public static int FIELD_CONTENT_ID_NUM = 22;
+
+    public static int FIELD_CONTENT_SUPPLIER_PARTNER_ID_NUM = 23;
+
+    public static int FIELD_CONTENT_TYPE_NUM = 24;
+
+    public static int FIELD_CREDIT_NUM = 25;
+
+    public static int FIELD_CURRENCY_NUM = 26;
+
+    public static int FIELD_DEPLOYMENT_TARGET_ID_NUM = 27;
+
+    public static int FIELD_DESCRIPTION_NUM = 28;
+
+    public static int FIELD_DISK_PARTITION_NUM = 29;
+
+    public static int FIELD_DISPLAY_NAME_NUM = 30;
+
+    public static int FIELD_DISPLAY_RANK_NUM = 31;
+
+    public static int FIELD_DRM_NUM = 32;
+
+    public static int FIELD_DURATION_NUM = 33;
+
+    public static int FIELD_ENTITLEMENT_NUM = 34;
+
+    public static int FIELD_EPISODE_NUM_NUM = 35;
+
+    public static int FIELD_EPISODE_NUMBER_NUM = 36;
+
+    public static int FIELD_EPISODIC_NUM = 37;
+
+    public static int FIELD_HAS_AUDIO_DESCRIPTION_NUM = 38;
+
+    public static int FIELD_HAS_SIGN_LANGUAGE_NUM = 39;
+
+    public static int FIELD_HDTV_NUM = 40;
+
+    public static int FIELD_IMAGE_NUM = 41;
+
+    public static int FIELD_INTERNAL_RATING_NUM = 42;
+
+    public static int FIELD_IS_ADULT_NUM = 43;
+
+    public static int FIELD_IS_BLOCKED_NUM = 44;
+
+    public static int FIELD_IS_CATCHUP_NUM = 45;
+
+    public static int FIELD_IS_EPISODE_NUM = 46;
+
+    public static int FIELD_IS_NEW_NUM = 47;
+
+    public static int FIELD_IS_PROGRAM_BREAK_NUM = 48;
+
+    public static int FIELD_IS_STARTOVER_NUM = 49;
+
+    public static int FIELD_IS_THREE_D_NUM = 50;
+
+    public static int FIELD_LABEL_NUM = 51;
+
+    public static int FIELD_LAST_CHANCE_START_TIME_NUM = 52;
+
+    public static int FIELD_LINEAR_ENTITLEMENT_NUM = 53;
+
+    public static int FIELD_LIVE_NUM = 54;
+
+    public static int FIELD_MIX_APPLICATION_INFO_FOR_OFFER_ID_NUM = 55;
+
+    public static int FIELD_MOST_RECENT_DOWNLOAD_FOR_OFFER_ID_NUM = 56;
+
+    public static int FIELD_MOVIE_YEAR_NUM = 57;
+
+    public static int FIELD_MPAA_RATING_NUM = 58;
+
+    public static int FIELD_MSO_DATA_NUM = 59;
+
+    public static int FIELD_NEW_END_TIME_NUM = 60;
+
+    public static int FIELD_NO_GIFT_CARD_PURCHASE_NUM = 61;
+
+    public static int FIELD_OFFER_ID_NUM = 62;
+
+    public static int FIELD_ORIGINAL_AIRDATE_NUM = 63;
+
+    public static int FIELD_PACKAGE_FOR_PACKAGE_ID_NUM = 64;
+
+    public static int FIELD_PACKAGE_ID_NUM = 65;
+
+    public static int FIELD_PART_COUNT_NUM = 66;
+
+    public static int FIELD_PART_NUMBER_NUM = 67;
+
+    public static int FIELD_PARTNER_COLLECTION_ID_NUM = 68;
+
+    public static int FIELD_PARTNER_CONTAINER_ID_NUM = 69;
+
+    public static int FIELD_PARTNER_CONTENT_ID_NUM = 70;
+
+    public static int FIELD_PARTNER_ID_NUM = 71;
+
+    public static int FIELD_PARTNER_INFO_NUM = 72;
+
+    public static int FIELD_PARTNER_OFFER_ID_NUM = 73;
+
+    public static int FIELD_PARTNER_ROOT_OFFER_ID_NUM = 74;
+
+    public static int FIELD_PREVIEW_ASSET_ID_FOR_OFFER_ID_NUM = 75;
+
+    public static int FIELD_PREVIEW_OFFER_FOR_OFFER_ID_NUM = 76;
+
+    public static int FIELD_PRICE_NUM = 77;
+
+    public static int FIELD_PRICE_REASON_NUM = 78;
+
+    public static int FIELD_PURCHASABLE_FROM_NUM = 79;
+
+    public static int FIELD_RECORDING_FOR_OFFER_ID_NUM = 80;
+
+    public static int FIELD_RELEVANCE_NUM = 81;
+
+    public static int FIELD_REPEAT_NUM = 82;
+
+    public static int FIELD_SAP_NUM = 83;
+
+    public static int FIELD_SCREEN_FORMAT_NUM = 84;
+
+    public static int FIELD_SEASON_NUMBER_NUM = 85;
+
+    public static int FIELD_SOURCE_LOGO_NUM = 86;
+
+    public static int FIELD_SOURCE_NAME_NUM = 87;
+
+    public static int FIELD_SPORT_EVENT_TYPE_NUM = 88;
+
+    public static int FIELD_STAR_RATING_NUM = 89;
+
+    public static int FIELD_START_TIME_NUM = 90;
+
+    public static int FIELD_STREAMING_AND_RECORDING_RULES_NUM = 91;
+
+    public static int FIELD_STREAMING_AVAILABLE_ON_NUM = 92;
+
+    public static int FIELD_SUBSCRIBABLE_NUM = 93;
+
+    public static int FIELD_SUBSCRIPTION_FOR_COLLECTION_ID_AND_CHANNEL_NUM = 94;
+
+    public static int FIELD_SUBSCRIPTION_FOR_OFFER_ID_NUM = 95;
+
+    public static int FIELD_SUBTITLE_NUM = 96;
+
+    public static int FIELD_SUBTITLED_NUM = 97;
+
+    public static int FIELD_SUGGESTION_SCORE_NUM = 98;
+
+    public static int FIELD_TITLE_NUM = 99;
+
+    public static int FIELD_TOTAL_DURATION_NUM = 100;
+
+    public static int FIELD_TRANSPORT_NUM = 101;
+
+    public static int FIELD_TRANSPORT_TYPE_NUM = 102;
+
+    public static int FIELD_TRICK_MODE_RESTRICTED_NUM = 103;
+
+    public static int FIELD_TV_RATING_NUM = 104;
+
+    public static int FIELD_VIDEO_QUALITY_NUM = 105;
+
+    public static int FIELD_VIDEO_RESOLUTION_NUM = 106;
+
+    public static boolean initialized = TrioObjectRegistry.register(Offer.STRUCT_NAME, Offer.STRUCT_NUM, Offer.class, "U366assetForAssetId U30025assetForPreviewAssetId U30012assetTagForAssetId o526audioLanguage o30004audioLanguageFriendlyName F30008availableEndTime F30007availableStartTime D530basePrice p30026blackoutPeriod K454brandingPartnerId P30029broadcastEndPadding P30028broadcastStartPadding o531captionLanguage o30005captionLanguageFriendlyName p255category A403cc U130channel U1000channelSpec U1001cloudRecording L233collectionId G234collectionType L22contentId K457contentSupplierPartnerId G315contentType p258credit G533currency L30011deploymentTargetId T148description G30016diskPartition T744displayName P65displayRank U30017drm P25duration G537entitlement P316episodeNum P305episodeNumber A262episodic A538hasAudioDescription A539hasSignLanguage A29hdtv p264image p267internalRating A306isAdult A178isBlocked A540isCatchup A320isEpisode A524isNew A30002isProgramBreak A542isStartover A543isThreeD T811label F30030lastChanceStartTime U967linearEntitlement G544live p30013mixApplicationInfoForOfferId U442mostRecentDownloadForOfferId P272movieYear G323mpaaRating p1766msoData F521newEndTime A30018noGiftCardPurchase N149offerId E324originalAirdate U30001packageForPackageId L548packageId P30020partCount P30019partNumber T273partnerCollectionId o30006partnerContainerId T325partnerContentId K36partnerId U37partnerInfo T370partnerOfferId T552partnerRootOfferId L30024previewAssetIdForOfferId U443previewOfferForOfferId D481price T30015priceReason b555purchasableFrom p556recordingForOfferId P30023relevance A558repeat A52sap G30003screenFormat P309seasonNumber T30022sourceLogo T30021sourceName G278sportEventType G310starRating F243startTime U972streamingAndRecordingRules p1679streamingAvailableOn A489subscribable p30014subscriptionForCollectionIdAndChannel p445subscriptionForOfferId T156subtitle A563subtitled P564suggestionScore T157title P30009totalDuration p30010transport G567transportType p30027trickModeRestricted G158tvRating G47videoQuality G48videoResolution");
+
+    public static  Offer create()
+    {
+        Offer instance = new Offer();
+        return instance;
+    }
+
+
+    @Override
+    public final Id get_offerId()
+    {
+        this.mDescriptor.auditGetValue(149, this.mHasCalled.exists(149), this.mFields.exists(149));
+        return ((Id) (this.mFields.get(149)) );
+    }
+
+
+    @Override
+    public final Id set_offerId(Id value)
+    {
+        this.mDescriptor.auditSetValue(149, value);
+        this.mFields.set(149, value);
+        return value;
+    }
+
+
+    @Override
+    public final boolean hasOfferId()
+    {
+        this.mHasCalled.set(149, true);
+        return this.mFields.get(149) != null;
+    }
+
+
+    @Override
+    public final void clearOfferId()
+    {
+        this.mDescriptor.clearField(this, 149);
+        this.mHasCalled.remove(149);
+    }
+
+
+    @Override
+    public final Id getOfferIdOrDefault(Id defVal)
+    {
+        Object stored = this.mFields.get(149);
+        Object value = (( (stored != null) ) ? (stored) : (defVal));
+        return ((Id) (value) );
+    }
+
+
+    @Override
+    public final Id get_packageId()
+    {
+        this.mDescriptor.auditGetValue(548, this.mHasCalled.exists(548), this.mFields.exists(548));
+        return ((Id) (this.mFields.get(548)) );
+    }
+
+
+    @Override
+    public final Id set_packageId(Id value)
+    {
+        this.mDescriptor.auditSetValue(548, value);
+        this.mFields.set(548, value);
+        return value;
+    }
+
+
+    @Override
+    public final boolean hasPackageId()
+    {
+        this.mHasCalled.set(548, true);
+        return this.mFields.get(548) != null;
+    }
+
+
+    @Override
+    public final void clearPackageId()
+    {
+        this.mDescriptor.clearField(this, 548);
+        this.mHasCalled.remove(548);
+    }
+
+
+    @Override
+    public final Id getPackageIdOrDefault(Id defVal)
+    {
+        Object stored = this.mFields.get(548);
+        Object value = (( (stored != null) ) ? (stored) : (defVal));
+        return ((Id) (value) );
+    }
+
+
+    @Override
+    public final Package get_packageForPackageId()
+    {
+        this.mDescriptor.auditGetValue(30001, this.mHasCalled.exists(30001), this.mFields.exists(30001));
+        return ((Package) (this.mFields.get(30001)) );
+    }
+
+
+    @Override
+    public final Package set_packageForPackageId(Package value)
+    {
+        this.mDescriptor.auditSetValue(30001, value);
+        this.mFields.set(30001, value);
+        return value;
+    }
+
+
+    @Override
+    public final boolean hasPackageForPackageId()
+    {
+        this.mHasCalled.set(30001, true);
+        return this.mFields.get(30001) != null;
+    }
+
+
+    @Override
+    public final void clearPackageForPackageId()
+    {
+        this.mDescriptor.clearField(this, 30001);
+        this.mHasCalled.remove(30001);
+    }
+
+
+    @Override
+    public final Package getPackageForPackageIdOrDefault(Package defVal)
+    {
+        Object stored = this.mFields.get(30001);
+        Object value = (( (stored != null) ) ? (stored) : (defVal));
+        return ((Package) (value) );
+    }
+
+
+    @Override
+    public final Array<Recording> get_recordingForOfferId()
+    {
+        this.mDescriptor.auditGetValue(556, this.mHasCalled.exists(556), this.mFields.exists(556));
+        return ((Array<Recording>) (this.mFields.get(556)) );
+    }
+
+
+    @Override
+    public final Array<Recording> set_recordingForOfferId(Array<Recording> value)
+    {
+        this.mDescriptor.auditSetValue(556, value);
+        this.mFields.set(556, value);
+        return value;
+    }
+
+
+    @Override
+    public final void clearRecordingForOfferId()
+    {
+        this.mDescriptor.clearField(this, 556);
+        this.mHasCalled.remove(556);
+    }
+
+
+    @Override
+    public final Asset get_assetForAssetId()
+    {
+        this.mDescriptor.auditGetValue(366, this.mHasCalled.exists(366), this.mFields.exists(366));
+        return ((Asset) (this.mFields.get(366)) );
+    }
+
+
+    @Override
+    public final Asset set_assetForAssetId(Asset value)
+    {
+        this.mDescriptor.auditSetValue(366, value);
+        this.mFields.set(366, value);
+        return value;
+    }
+
+
+    @Override
+    public final boolean hasAssetForAssetId()
+    {
+        this.mHasCalled.set(366, true);
+        return this.mFields.get(366) != null;
+    }
+
+
+    @Override
+    public final void clearAssetForAssetId()
+    {
+        this.mDescriptor.clearField(this, 366);
+        this.mHasCalled.remove(366);
+    }
+
+
+    @Override
+    public final Asset getAssetForAssetIdOrDefault(Asset defVal)
+    {
+        Object stored = this.mFields.get(366);
+        Object value = (( (stored != null) ) ? (stored) : (defVal));
+        return ((Asset) (value) );
+    }
+
+
+    @Override
+    public final boolean get_cc()
+    {
+        this.mDescriptor.auditGetValue(403, this.mHasCalled.exists(403), this.mFields.exists(403));
+        return ((boolean) (haxe.lang.Runtime.toBool(this.mFields.get(403))) );
+    }
+
+
+    @Override
+    public final boolean set_cc(boolean value)
+    {
+        Object boxedValue = value;
+        this.mDescriptor.auditSetValue(403, boxedValue);
+        this.mFields.set(403, boxedValue);
+        return value;
+    }
+
+
+    @Override
+    public final boolean hasCc()
+    {
+        this.mHasCalled.set(403, true);
+        return this.mFields.get(403) != null;
+    }
+
+
+    @Override
+    public final void clearCc()
+    {
+        this.mDescriptor.clearField(this, 403);
+        this.mHasCalled.remove(403);
+    }
+
+
+    @Override
+    public final Object getCcOrDefault(Object defVal)
+    {
+        Object stored = this.mFields.get(403);
+        Object value = (( (stored != null) ) ? (stored) : (defVal));
+        return value;
+    }
+
+
+    @Override
+    public final boolean get_hdtv()
+    {
+        this.mDescriptor.auditGetValue(29, this.mHasCalled.exists(29), this.mFields.exists(29));
+        return ((boolean) (haxe.lang.Runtime.toBool(this.mFields.get(29))) );
+    }
+
+
+    @Override
+    public final boolean set_hdtv(boolean value)
+    {
+        Object boxedValue = value;
+        this.mDescriptor.auditSetValue(29, boxedValue);
+        this.mFields.set(29, boxedValue);
+        return value;
+    }
+
+
+    @Override
+    public final boolean hasHdtv()
+    {
+        this.mHasCalled.set(29, true);
+        return this.mFields.get(29) != null;
+    }
+
+
+    @Override
+    public final void clearHdtv()
+    {
+        this.mDescriptor.clearField(this, 29);
+        this.mHasCalled.remove(29);
+    }
+
+
+    @Override
+    public final Object getHdtvOrDefault(Object defVal)
+    {
+        Object stored = this.mFields.get(29);
+        Object value = (( (stored != null) ) ? (stored) : (defVal));
+        return value;
+    }
+
+
+    @Override
+    public final VideoQuality get_videoQuality()
+    {
+        this.mDescriptor.auditGetValue(47, this.mHasCalled.exists(47), this.mFields.exists(47));
+        return ((VideoQuality) (this.mFields.get(47)) );
+    }
+
+
+    @Override
+    public final VideoQuality set_videoQuality(VideoQuality value)
+    {
+        this.mDescriptor.auditSetValue(47, value);
+        this.mFields.set(47, value);
+        return value;
+    }
+
+
+    @Override
+    public final boolean hasVideoQuality()
+    {
+        this.mHasCalled.set(47, true);
+        return this.mFields.get(47) != null;
+    }
+
+
+    @Override
+    public final void clearVideoQuality()
+    {
+        this.mDescriptor.clearField(this, 47);
+        this.mHasCalled.remove(47);
+    }
+
+
+    @Override
+    public final VideoQuality getVideoQualityOrDefault(VideoQuality defVal)
+    {
+        Object stored = this.mFields.get(47);
+        Object value = (( (stored != null) ) ? (stored) : (defVal));
+        return ((VideoQuality) (value) );
+    }
+
+
+    @Override
+    public final VideoResolution get_videoResolution()
+    {
+        this.mDescriptor.auditGetValue(48, this.mHasCalled.exists(48), this.mFields.exists(48));
+        return ((VideoResolution) (this.mFields.get(48)) );
+    }
+
+
+    @Override
+    public final VideoResolution set_videoResolution(VideoResolution value)
+    {
+        this.mDescriptor.auditSetValue(48, value);
+        this.mFields.set(48, value);
+        return value;
+    }
+
+
+    @Override
+    public final boolean hasVideoResolution()
+    {
+        this.mHasCalled.set(48, true);
+        return this.mFields.get(48) != null;
+    }
+
+
+    @Override
+    public final void clearVideoResolution()
+    {
+        this.mDescriptor.clearField(this, 48);
+        this.mHasCalled.remove(48);
+    }
+
+
+    @Override
+    public final VideoResolution getVideoResolutionOrDefault(VideoResolution defVal)
+    {
+        Object stored = this.mFields.get(48);
+        Object value = (( (stored != null) ) ? (stored) : (defVal));
+        return ((VideoResolution) (value) );
+    }
+
+
+    @Override
+    public final boolean get_isNew()
+    {
+        this.mDescriptor.auditGetValue(524, this.mHasCalled.exists(524), this.mFields.exists(524));
+        return ((boolean) (haxe.lang.Runtime.toBool(this.mFields.get(524))) );
+    }
+
+
+    @Override
+    public final boolean set_isNew(boolean value)
+    {
+        Object boxedValue = value;
+        this.mDescriptor.auditSetValue(524, boxedValue);
+        this.mFields.set(524, boxedValue);
+        return value;
+    }
+
+
+    @Override
+    public final boolean hasIsNew()
+    {
+        this.mHasCalled.set(524, true);
+        return this.mFields.get(524) != null;
+    }
+
+
+    @Override
+    public final void clearIsNew()
+    {
+        this.mDescriptor.clearField(this, 524);
+        this.mHasCalled.remove(524);
+    }
+
+
+    @Override
+    public final Object getIsNewOrDefault(Object defVal)
+    {
+        Object stored = this.mFields.get(524);
+        Object value = (( (stored != null) ) ? (stored) : (defVal));
+        return value;
+    }
+
+
+    @Override
+    public final boolean get_isStartover()
+    {
+        this.mDescriptor.auditGetValue(542, this.mHasCalled.exists(542), this.mFields.exists(542));
+        return ((boolean) (haxe.lang.Runtime.toBool(this.mFields.get(542))) );
+    }
+
+
+    @Override
+    public final boolean set_isStartover(boolean value)
+    {
+        Object boxedValue = value;
+        this.mDescriptor.auditSetValue(542, boxedValue);
+        this.mFields.set(542, boxedValue);
+        return value;
+    }
+
+
+    @Override
+    public final boolean hasIsStartover()
+    {
+        this.mHasCalled.set(542, true);
+        return this.mFields.get(542) != null;
+    }
+
+
+    @Override
+    public final void clearIsStartover()
+    {
+        this.mDescriptor.clearField(this, 542);
+        this.mHasCalled.remove(542);
+    }
+
+
+    @Override
+    public final Object getIsStartoverOrDefault(Object defVal)
+    {
+        Object stored = this.mFields.get(542);
+        Object value = (( (stored != null) ) ? (stored) : (defVal));
+        return value;
+    }
+
+
+    @Override
+    public final boolean get_isProgramBreak()
+    {
+        this.mDescriptor.auditGetValue(30002, this.mHasCalled.exists(30002), this.mFields.exists(30002));
+        return ((boolean) (haxe.lang.Runtime.toBool(this.mFields.get(30002))) );
+    }
+
+
+    @Override
+    public final boolean set_isProgramBreak(boolean value)
+    {
+        Object boxedValue = value;
+        this.mDescriptor.auditSetValue(30002, boxedValue);
+        this.mFields.set(30002, boxedValue);
+        return value;
+    }
+
+
+    @Override
+    public final boolean hasIsProgramBreak()
+    {
+        this.mHasCalled.set(30002, true);
+        return this.mFields.get(30002) != null;
+    }
+
+
+    @Override
+    public final void clearIsProgramBreak()
+    {
+        this.mDescriptor.clearField(this, 30002);
+        this.mHasCalled.remove(30002);
+    }
+
+
+    @Override
+    public final Object getIsProgramBreakOrDefault(Object defVal)
+    {
+        Object stored = this.mFields.get(30002);
+        Object value = (( (stored != null) ) ? (stored) : (defVal));
+        return value;
+    }
+
+
+    @Override
+    public final boolean get_isCatchup()
+    {
+        this.mDescriptor.auditGetValue(540, this.mHasCalled.exists(540), this.mFields.exists(540));
+        return ((boolean) (haxe.lang.Runtime.toBool(this.mFields.get(540))) );
+    }
+
+
+    @Override
+    public final boolean set_isCatchup(boolean value)
+    {
+        Object boxedValue = value;
+        this.mDescriptor.auditSetValue(540, boxedValue);
+        this.mFields.set(540, boxedValue);
+        return value;
+    }
+
+
+    @Override
+    public final boolean hasIsCatchup()
+    {
+        this.mHasCalled.set(540, true);
+        return this.mFields.get(540) != null;
+    }
+
+
+    @Override
+    public final void clearIsCatchup()
+    {
+        this.mDescriptor.clearField(this, 540);
+        this.mHasCalled.remove(540);
+    }
+
+
+    @Override
+    public final Object getIsCatchupOrDefault(Object defVal)
+    {
+        Object stored = this.mFields.get(540);
+        Object value = (( (stored != null) ) ? (stored) : (defVal));
+        return value;
+    }
+
+
+    @Override
+    public final ScreenFormat get_screenFormat()
+    {
+        this.mDescriptor.auditGetValue(30003, this.mHasCalled.exists(30003), this.mFields.exists(30003));
+        return ((ScreenFormat) (this.mFields.get(30003)) );
+    }
+
+
+    @Override
+    public final ScreenFormat set_screenFormat(ScreenFormat value)
+    {
+        this.mDescriptor.auditSetValue(30003, value);
+        this.mFields.set(30003, value);
+        return value;
+    }
+
+
+    @Override
+    public final boolean hasScreenFormat()
+    {
+        this.mHasCalled.set(30003, true);
+        return this.mFields.get(30003) != null;
+    }
+
+
+    @Override
+    public final void clearScreenFormat()
+    {
+        this.mDescriptor.clearField(this, 30003);
+        this.mHasCalled.remove(30003);
+    }
+
+
+    @Override
+    public final ScreenFormat getScreenFormatOrDefault(ScreenFormat defVal)
+    {
+        Object stored = this.mFields.get(30003);
+        Object value = (( (stored != null) ) ? (stored) : (defVal));
+        return ((ScreenFormat) (value) );
+    }
+
+
+    @Override
+    public final boolean get_isAdult()
+    {
+        this.mDescriptor.auditGetValue(306, this.mHasCalled.exists(306), this.mFields.exists(306));
+        return ((boolean) (haxe.lang.Runtime.toBool(this.mFields.get(306))) );
+    }
+
+
+    @Override
+    public final boolean set_isAdult(boolean value)
+    {
+        Object boxedValue = value;
+        this.mDescriptor.auditSetValue(306, boxedValue);
+        this.mFields.set(306, boxedValue);
+        return value;
+    }
+
+
+    @Override
+    public final boolean hasIsAdult()
+    {
+        this.mHasCalled.set(306, true);
+        return this.mFields.get(306) != null;
+    }
+
+
+    @Override
+    public final void clearIsAdult()
+    {
+        this.mDescriptor.clearField(this, 306);
+        this.mHasCalled.remove(306);
+    }
+
+
+    @Override
+    public final Object getIsAdultOrDefault(Object defVal)
+    {
+        Object stored = this.mFields.get(306);
+        Object value = (( (stored != null) ) ? (stored) : (defVal));
+        return value;
+    }
+
+
+    @Override
+    public final boolean get_hasAudioDescription()
+    {
+        this.mDescriptor.auditGetValue(538, this.mHasCalled.exists(538), this.mFields.exists(538));
+        return ((boolean) (haxe.lang.Runtime.toBool(this.mFields.get(538))) );
+    }
+
+
+    @Override
+    public final boolean set_hasAudioDescription(boolean value)
+    {
+        Object boxedValue = value;
+        this.mDescriptor.auditSetValue(538, boxedValue);
+        this.mFields.set(538, boxedValue);
+        return value;
+    }
+
+
+    @Override
+    public final boolean hasHasAudioDescription()
+    {
+        this.mHasCalled.set(538, true);
+        return this.mFields.get(538) != null;
+    }
+
+
+    @Override
+    public final void clearHasAudioDescription()
+    {
+        this.mDescriptor.clearField(this, 538);
+        this.mHasCalled.remove(538);
+    }
+
+
+    @Override
+    public final Object getHasAudioDescriptionOrDefault(Object defVal)
+    {
+        Object stored = this.mFields.get(538);
+        Object value = (( (stored != null) ) ? (stored) : (defVal));
+        return value;
+    }
+
+
+    @Override
+    public final Array<String> get_audioLanguage()
+    {
+        this.mDescriptor.auditGetValue(526, this.mHasCalled.exists(526), this.mFields.exists(526));
+        return ((Array<String>) (this.mFields.get(526)) );
+    }
+
+
+    @Override
+    public final Array<String> set_audioLanguage(Array<String> value)
+    {
+        this.mDescriptor.auditSetValue(526, value);
+        this.mFields.set(526, value);
+        return value;
+    }
+
+
+    @Override
+    public final void clearAudioLanguage()
+    {
+        this.mDescriptor.clearField(this, 526);
+        this.mHasCalled.remove(526);
+    }
+
+
+    @Override
+    public final Array<String> get_audioLanguageFriendlyName()
+    {
+        this.mDescriptor.auditGetValue(30004, this.mHasCalled.exists(30004), this.mFields.exists(30004));
+        return ((Array<String>) (this.mFields.get(30004)) );
+    }
+
+
+    @Override
+    public final Array<String> set_audioLanguageFriendlyName(Array<String> value)
+    {
+        this.mDescriptor.auditSetValue(30004, value);
+        this.mFields.set(30004, value);
+        return value;
+    }
+
+
+    @Override
+    public final void clearAudioLanguageFriendlyName()
+    {
+        this.mDescriptor.clearField(this, 30004);
+        this.mHasCalled.remove(30004);
+    }
+
+
+    @Override
+    public final Array<String> get_captionLanguage()
+    {
+        this.mDescriptor.auditGetValue(531, this.mHasCalled.exists(531), this.mFields.exists(531));
+        return ((Array<String>) (this.mFields.get(531)) );
+    }
+
+
+    @Override
+    public final Array<String> set_captionLanguage(Array<String> value)
+    {
+        this.mDescriptor.auditSetValue(531, value);
+        this.mFields.set(531, value);
+        return value;
+    }
+
+
+    @Override
+    public final void clearCaptionLanguage()
+    {
+        this.mDescriptor.clearField(this, 531);
+        this.mHasCalled.remove(531);
+    }
+
+
+    @Override
+    public final Array<String> get_captionLanguageFriendlyName()
+    {
+        this.mDescriptor.auditGetValue(30005, this.mHasCalled.exists(30005), this.mFields.exists(30005));
+        return ((Array<String>) (this.mFields.get(30005)) );
+    }
+
+
+    @Override
+    public final Array<String> set_captionLanguageFriendlyName(Array<String> value)
+    {
+        this.mDescriptor.auditSetValue(30005, value);
+        this.mFields.set(30005, value);
+        return value;
+    }
+
+
+    @Override
+    public final void clearCaptionLanguageFriendlyName()
+    {
+        this.mDescriptor.clearField(this, 30005);
+        this.mHasCalled.remove(30005);
+    }
+
+
+    @Override
+    public final boolean get_hasSignLanguage()
+    {
+        this.mDescriptor.auditGetValue(539, this.mHasCalled.exists(539), this.mFields.exists(539));
+        return ((boolean) (haxe.lang.Runtime.toBool(this.mFields.get(539))) );
+    }
+
+
+    @Override
+    public final boolean set_hasSignLanguage(boolean value)
+    {
+        Object boxedValue = value;
+        this.mDescriptor.auditSetValue(539, boxedValue);
+        this.mFields.set(539, boxedValue);
+        return value;
+    }
+
+
+    @Override
+    public final boolean hasHasSignLanguage()
+    {
+        this.mHasCalled.set(539, true);
+        return this.mFields.get(539) != null;
+    }
+
+
+    @Override
+    public final void clearHasSignLanguage()
+    {
+        this.mDescriptor.clearField(this, 539);
+        this.mHasCalled.remove(539);
+    }
+
+
+    @Override
+    public final Object getHasSignLanguageOrDefault(Object defVal)
+    {
+        Object stored = this.mFields.get(539);
+        Object value = (( (stored != null) ) ? (stored) : (defVal));
+        return value;
+    }
+
+
+    @Override
+    public final boolean get_subtitled()
+    {
+        this.mDescriptor.auditGetValue(563, this.mHasCalled.exists(563), this.mFields.exists(563));
+        return ((boolean) (haxe.lang.Runtime.toBool(this.mFields.get(563))) );
+    }
+
+
+    @Override
+    public final boolean set_subtitled(boolean value)
+    {
+        Object boxedValue = value;
+        this.mDescriptor.auditSetValue(563, boxedValue);
+        this.mFields.set(563, boxedValue);
+        return value;
+    }
+
+
+    @Override
+    public final boolean hasSubtitled()
+    {
+        this.mHasCalled.set(563, true);
+        return this.mFields.get(563) != null;
+    }
+
+
+    @Override
+    public final void clearSubtitled()
+    {
+        this.mDescriptor.clearField(this, 563);
+        this.mHasCalled.remove(563);
+    }
+
+
+    @Override
+    public final Object getSubtitledOrDefault(Object defVal)
+    {
+        Object stored = this.mFields.get(563);
+        Object value = (( (stored != null) ) ? (stored) : (defVal));
+        return value;
+    }
+
+
+    @Override
+    public final boolean get_isThreeD()
+    {
+        this.mDescriptor.auditGetValue(543, this.mHasCalled.exists(543), this.mFields.exists(543));
+        return ((boolean) (haxe.lang.Runtime.toBool(this.mFields.get(543))) );
+    }
+
+
+    @Override
+    public final boolean set_isThreeD(boolean value)
+    {
+        Object boxedValue = value;
+        this.mDescriptor.auditSetValue(543, boxedValue);
+        this.mFields.set(543, boxedValue);
+        return value;
+    }
+
+
+    @Override
+    public final boolean hasIsThreeD()
+    {
+        this.mHasCalled.set(543, true);
+        return this.mFields.get(543) != null;
+    }
+
+
+    @Override
+    public final void clearIsThreeD()
+    {
+        this.mDescriptor.clearField(this, 543);
+        this.mHasCalled.remove(543);
+    }
+
+
+    @Override
+    public final Object getIsThreeDOrDefault(Object defVal)
+    {
+        Object stored = this.mFields.get(543);
+        Object value = (( (stored != null) ) ? (stored) : (defVal));
+        return value;
+    }
+
+
+    @Override
+    public final boolean get_isBlocked()
+    {
+        this.mDescriptor.auditGetValue(178, this.mHasCalled.exists(178), this.mFields.exists(178));
+        return ((boolean) (haxe.lang.Runtime.toBool(this.mFields.get(178))) );
+    }
+
+
+    @Override
+    public final boolean set_isBlocked(boolean value)
+    {
+        Object boxedValue = value;
+        this.mDescriptor.auditSetValue(178, boxedValue);
+        this.mFields.set(178, boxedValue);
+        return value;
+    }
+
+
+    @Override
+    public final boolean hasIsBlocked()
+    {
+        this.mHasCalled.set(178, true);
+        return this.mFields.get(178) != null;
+    }
+
+
+    @Override
+    public final void clearIsBlocked()
+    {
+        this.mDescriptor.clearField(this, 178);
+        this.mHasCalled.remove(178);
+    }
+
+
+    @Override
+    public final Object getIsBlockedOrDefault(Object defVal)
+    {
+        Object stored = this.mFields.get(178);
+        Object value = (( (stored != null) ) ? (stored) : (defVal));
+        return value;
+    }
+
+
+    @Override
+    public final Array<String> get_partnerContainerId()
+    {
+        this.mDescriptor.auditGetValue(30006, this.mHasCalled.exists(30006), this.mFields.exists(30006));
+        return ((Array<String>) (this.mFields.get(30006)) );
+    }
+
+
+    @Override
+    public final Array<String> set_partnerContainerId(Array<String> value)
+    {
+        this.mDescriptor.auditSetValue(30006, value);
+        this.mFields.set(30006, value);
+        return value;
+    }
+
+
+    @Override
+    public final void clearPartnerContainerId()
+    {
+        this.mDescriptor.clearField(this, 30006);
+        this.mHasCalled.remove(30006);
+    }
+
+
+    @Override
+    public final Date get_startTime()
+    {
+        this.mDescriptor.auditGetValue(243, this.mHasCalled.exists(243), this.mFields.exists(243));
+        return ((Date) (this.mFields.get(243)) );
+    }
+
+
+    @Override
+    public final Date set_startTime(Date value)
+    {
+        this.mDescriptor.auditSetValue(243, value);
+        this.mFields.set(243, value);
+        return value;
+    }
+
+
+    @Override
+    public final boolean hasStartTime()
+    {
+        this.mHasCalled.set(243, true);
+        return this.mFields.get(243) != null;
+    }
+
+
+    @Override
+    public final void clearStartTime()
+    {
+        this.mDescriptor.clearField(this, 243);
+        this.mHasCalled.remove(243);
+    }
+
+
+    @Override
+    public final Date getStartTimeOrDefault(Date defVal)
+    {
+        Object stored = this.mFields.get(243);
+        Object value = (( (stored != null) ) ? (stored) : (defVal));
+        return ((Date) (value) );
+    }
+
+
+    @Override
+    public final Date get_availableStartTime()
+    {
+        this.mDescriptor.auditGetValue(30007, this.mHasCalled.exists(30007), this.mFields.exists(30007));
+        return ((Date) (this.mFields.get(30007)) );
+    }
+
+
+    @Override
+    public final Date set_availableStartTime(Date value)
+    {
+        this.mDescriptor.auditSetValue(30007, value);
+        this.mFields.set(30007, value);
+        return value;
+    }
+
+
+    @Override
+    public final boolean hasAvailableStartTime()
+    {
+        this.mHasCalled.set(30007, true);
+        return this.mFields.get(30007) != null;
+    }
+
+
+    @Override
+    public final void clearAvailableStartTime()
+    {
+        this.mDescriptor.clearField(this, 30007);
+        this.mHasCalled.remove(30007);
+    }
+
+
+    @Override
+    public final Date getAvailableStartTimeOrDefault(Date defVal)
+    {
+        Object stored = this.mFields.get(30007);
+        Object value = (( (stored != null) ) ? (stored) : (defVal));
+        return ((Date) (value) );
+    }
+
+
+    @Override
+    public final Date get_availableEndTime()
+    {
+        this.mDescriptor.auditGetValue(30008, this.mHasCalled.exists(30008), this.mFields.exists(30008));
+        return ((Date) (this.mFields.get(30008)) );
+    }
+
+
+    @Override
+    public final Date set_availableEndTime(Date value)
+    {
+        this.mDescriptor.auditSetValue(30008, value);
+        this.mFields.set(30008, value);
+        return value;
+    }
+
+
+    @Override
+    public final boolean hasAvailableEndTime()
+    {
+        this.mHasCalled.set(30008, true);
+        return this.mFields.get(30008) != null;
+    }
+
+
+    @Override
+    public final void clearAvailableEndTime()
+    {
+        this.mDescriptor.clearField(this, 30008);
+        this.mHasCalled.remove(30008);
+    }
+
+
+    @Override
+    public final Date getAvailableEndTimeOrDefault(Date defVal)
+    {
+        Object stored = this.mFields.get(30008);
+        Object value = (( (stored != null) ) ? (stored) : (defVal));
+        return ((Date) (value) );
+    }
+
+
+    @Override
+    public final int get_totalDuration()
+    {
+        this.mDescriptor.auditGetValue(30009, this.mHasCalled.exists(30009), this.mFields.exists(30009));
+        return ((int) (haxe.lang.Runtime.toInt(this.mFields.get(30009))) );
+    }
+
+
+    @Override
+    public final int set_totalDuration(int value)
+    {
+        Object boxedValue = value;
+        this.mDescriptor.auditSetValue(30009, boxedValue);
+        this.mFields.set(30009, boxedValue);
+        return value;
+    }
+
+
+    @Override
+    public final boolean hasTotalDuration()
+    {
+        this.mHasCalled.set(30009, true);
+        return this.mFields.get(30009) != null;
+    }
+
+
+    @Override
+    public final void clearTotalDuration()
+    {
+        this.mDescriptor.clearField(this, 30009);
+        this.mHasCalled.remove(30009);
+    }
+
+
+    @Override
+    public final Object getTotalDurationOrDefault(Object defVal)
+    {
+        Object stored = this.mFields.get(30009);
+        Object value = (( (stored != null) ) ? (stored) : (defVal));
+        return value;
+    }
+
+
+    @Override
+    public final Array<Transport> get_transport()
+    {
+        this.mDescriptor.auditGetValue(30010, this.mHasCalled.exists(30010), this.mFields.exists(30010));
+        return ((Array<Transport>) (this.mFields.get(30010)) );
+    }
+
+
+    @Override
+    public final Array<Transport> set_transport(Array<Transport> value)
+    {
+        this.mDescriptor.auditSetValue(30010, value);
+        this.mFields.set(30010, value);
+        return value;
+    }
+
+
+    @Override
+    public final void clearTransport()
+    {
+        this.mDescriptor.clearField(this, 30010);
+        this.mHasCalled.remove(30010);
+    }
+
+
+    @Override
+    public final Id get_deploymentTargetId()
+    {
+        this.mDescriptor.auditGetValue(30011, this.mHasCalled.exists(30011), this.mFields.exists(30011));
+        return ((Id) (this.mFields.get(30011)) );
+    }
+
+
+    @Override
+    public final Id set_deploymentTargetId(Id value)
+    {
+        this.mDescriptor.auditSetValue(30011, value);
+        this.mFields.set(30011, value);
+        return value;
+    }
+
+
+    @Override
+    public final boolean hasDeploymentTargetId()
+    {
+        this.mHasCalled.set(30011, true);
+        return this.mFields.get(30011) != null;
+    }
+
+
+    @Override
+    public final void clearDeploymentTargetId()
+    {
+        this.mDescriptor.clearField(this, 30011);
+        this.mHasCalled.remove(30011);
+    }
+
+
+    @Override
+    public final Id getDeploymentTargetIdOrDefault(Id defVal)
+    {
+        Object stored = this.mFields.get(30011);
+        Object value = (( (stored != null) ) ? (stored) : (defVal));
+        return ((Id) (value) );
+    }
+
+
+    @Override
+    public final Offer get_previewOfferForOfferId()
+    {
+        this.mDescriptor.auditGetValue(443, this.mHasCalled.exists(443), this.mFields.exists(443));
+        return ((Offer) (this.mFields.get(443)) );
+    }
+
+
+    @Override
+    public final Offer set_previewOfferForOfferId(Offer value)
+    {
+        this.mDescriptor.auditSetValue(443, value);
+        this.mFields.set(443, value);
+        return value;
+    }
+
+
+    @Override
+    public final boolean hasPreviewOfferForOfferId()
+    {
+        this.mHasCalled.set(443, true);
+        return this.mFields.get(443) != null;
+    }
+
+
+    @Override
+    public final void clearPreviewOfferForOfferId()
+    {
+        this.mDescriptor.clearField(this, 443);
+        this.mHasCalled.remove(443);
+    }
+
+
+    @Override
+    public final Offer getPreviewOfferForOfferIdOrDefault(Offer defVal)
+    {
+        Object stored = this.mFields.get(443);
+        Object value = (( (stored != null) ) ? (stored) : (defVal));
+        return ((Offer) (value) );
+    }
+
+
+    @Override
+    public final Array<Subscription> get_subscriptionForOfferId()
+    {
+        this.mDescriptor.auditGetValue(445, this.mHasCalled.exists(445), this.mFields.exists(445));
+        return ((Array<Subscription>) (this.mFields.get(445)) );
+    }
+
+
+    @Override
+    public final Array<Subscription> set_subscriptionForOfferId(Array<Subscription> value)
+    {
+        this.mDescriptor.auditSetValue(445, value);
+        this.mFields.set(445, value);
+        return value;
+    }
+
+
+    @Override
+    public final void clearSubscriptionForOfferId()
+    {
+        this.mDescriptor.clearField(this, 445);
+        this.mHasCalled.remove(445);
+    }
+
+
+    @Override
+    public final AssetTag get_assetTagForAssetId()
+    {
+        this.mDescriptor.auditGetValue(30012, this.mHasCalled.exists(30012), this.mFields.exists(30012));
+        return ((AssetTag) (this.mFields.get(30012)) );
+    }
+
+
+    @Override
+    public final AssetTag set_assetTagForAssetId(AssetTag value)
+    {
+        this.mDescriptor.auditSetValue(30012, value);
+        this.mFields.set(30012, value);
+        return value;
+    }
+
+
+    @Override
+    public final boolean hasAssetTagForAssetId()
+    {
+        this.mHasCalled.set(30012, true);
+        return this.mFields.get(30012) != null;
+    }
+
+
+    @Override
+    public final void clearAssetTagForAssetId()
+    {
+        this.mDescriptor.clearField(this, 30012);
+        this.mHasCalled.remove(30012);
+    }
+
+
+    @Override
+    public final AssetTag getAssetTagForAssetIdOrDefault(AssetTag defVal)
+    {
+        Object stored = this.mFields.get(30012);
+        Object value = (( (stored != null) ) ? (stored) : (defVal));
+        return ((AssetTag) (value) );
+    }
+
+
+    @Override
+    public final Array<MixApplicationInfo> get_mixApplicationInfoForOfferId()
+    {
+        this.mDescriptor.auditGetValue(30013, this.mHasCalled.exists(30013), this.mFields.exists(30013));
+        return ((Array<MixApplicationInfo>) (this.mFields.get(30013)) );
+    }
+
+
+    @Override
+    public final Array<MixApplicationInfo> set_mixApplicationInfoForOfferId(Array<MixApplicationInfo> value)
+    {
+        this.mDescriptor.auditSetValue(30013, value);
+        this.mFields.set(30013, value);
+        return value;
+    }
+
+
+    @Override
+    public final void clearMixApplicationInfoForOfferId()
+    {
+        this.mDescriptor.clearField(this, 30013);
+        this.mHasCalled.remove(30013);
+    }
+
+
+    @Override
+    public final Array<Subscription> get_subscriptionForCollectionIdAndChannel()
+    {
+        this.mDescriptor.auditGetValue(30014, this.mHasCalled.exists(30014), this.mFields.exists(30014));
+        return ((Array<Subscription>) (this.mFields.get(30014)) );
+    }
+
+
+    @Override
+    public final Array<Subscription> set_subscriptionForCollectionIdAndChannel(Array<Subscription> value)
+    {
+        this.mDescriptor.auditSetValue(30014, value);
+        this.mFields.set(30014, value);
+        return value;
+    }
+
+
+    @Override
+    public final void clearSubscriptionForCollectionIdAndChannel()
+    {
+        this.mDescriptor.clearField(this, 30014);
+        this.mHasCalled.remove(30014);
+    }
+
+
+    @Override
+    public final Array<MindClient> get_purchasableFrom()
+    {
+        this.mDescriptor.auditGetValue(555, this.mHasCalled.exists(555), this.mFields.exists(555));
+        return ((Array<MindClient>) (this.mFields.get(555)) );
+    }
+
+
+    @Override
+    public final Array<MindClient> set_purchasableFrom(Array<MindClient> value)
+    {
+        this.mDescriptor.auditSetValue(555, value);
+        this.mFields.set(555, value);
+        return value;
+    }
+
+
+    @Override
+    public final void clearPurchasableFrom()
+    {
+        this.mDescriptor.clearField(this, 555);
+        this.mHasCalled.remove(555);
+    }
+
+
+    @Override
+    public final Currency get_basePrice()
+    {
+        this.mDescriptor.auditGetValue(530, this.mHasCalled.exists(530), this.mFields.exists(530));
+        return ((Currency) (this.mFields.get(530)) );
+    }
+
+
+    @Override
+    public final Currency set_basePrice(Currency value)
+    {
+        this.mDescriptor.auditSetValue(530, value);
+        this.mFields.set(530, value);
+        return value;
+    }
+
+
+    @Override
+    public final boolean hasBasePrice()
+    {
+        this.mHasCalled.set(530, true);
+        return this.mFields.get(530) != null;
+    }
+
+
+    @Override
+    public final void clearBasePrice()
+    {
+        this.mDescriptor.clearField(this, 530);
+        this.mHasCalled.remove(530);
+    }
+
+
+    @Override
+    public final Currency getBasePriceOrDefault(Currency defVal)
+    {
+        Object stored = this.mFields.get(530);
+        Object value = (( (stored != null) ) ? (stored) : (defVal));
+        return ((Currency) (value) );
+    }
+
+
+    @Override
+    public final Currency get_price()
+    {
+        this.mDescriptor.auditGetValue(481, this.mHasCalled.exists(481), this.mFields.exists(481));
+        return ((Currency) (this.mFields.get(481)) );
+    }
+
+
+    @Override
+    public final Currency set_price(Currency value)
+    {
+        this.mDescriptor.auditSetValue(481, value);
+        this.mFields.set(481, value);
+        return value;
+    }
+
+
+    @Override
+    public final boolean hasPrice()
+    {
+        this.mHasCalled.set(481, true);
+        return this.mFields.get(481) != null;
+    }
+
+
+    @Override
+    public final void clearPrice()
+    {
+        this.mDescriptor.clearField(this, 481);
+        this.mHasCalled.remove(481);
+    }
+
+
+    @Override
+    public final Currency getPriceOrDefault(Currency defVal)
+    {
+        Object stored = this.mFields.get(481);
+        Object value = (( (stored != null) ) ? (stored) : (defVal));
+        return ((Currency) (value) );
+    }
+
+
+    @Override
+    public final CurrencyType get_currency()
+    {
+        this.mDescriptor.auditGetValue(533, this.mHasCalled.exists(533), this.mFields.exists(533));
+        return ((CurrencyType) (this.mFields.get(533)) );
+    }
+
+
+    @Override
+    public final CurrencyType set_currency(CurrencyType value)
+    {
+        this.mDescriptor.auditSetValue(533, value);
+        this.mFields.set(533, value);
+        return value;
+    }
+
+
+    @Override
+    public final boolean hasCurrency()
+    {
+        this.mHasCalled.set(533, true);
+        return this.mFields.get(533) != null;
+    }
+
+
+    @Override
+    public final void clearCurrency()
+    {
+        this.mDescriptor.clearField(this, 533);
+        this.mHasCalled.remove(533);
+    }
+
+
+    @Override
+    public final CurrencyType getCurrencyOrDefault(CurrencyType defVal)
+    {
+        Object stored = this.mFields.get(533);
+        Object value = (( (stored != null) ) ? (stored) : (defVal));
+        return ((CurrencyType) (value) );
+    }
+
+
+    @Override
+    public final String get_priceReason()
+    {
+        this.mDescriptor.auditGetValue(30015, this.mHasCalled.exists(30015), this.mFields.exists(30015));
+        return haxe.lang.Runtime.toString(this.mFields.get(30015));
+    }
+
+
+    @Override
+    public final String set_priceReason(String value)
+    {
+        this.mDescriptor.auditSetValue(30015, value);
+        this.mFields.set(30015, value);
+        return value;
+    }
+
+
+    @Override
+    public final boolean hasPriceReason()
+    {
+        this.mHasCalled.set(30015, true);
+        return this.mFields.get(30015) != null;
+    }
+
+
+    @Override
+    public final void clearPriceReason()
+    {
+        this.mDescriptor.clearField(this, 30015);
+        this.mHasCalled.remove(30015);
+    }
+
+
+    @Override
+    public final String getPriceReasonOrDefault(String defVal)
+    {
+        Object stored = this.mFields.get(30015);
+        Object value = (( (stored != null) ) ? (stored) : (defVal));
+        return haxe.lang.Runtime.toString(value);
+    }
+
+
+    @Override
+    public final boolean get_subscribable()
+    {
+        this.mDescriptor.auditGetValue(489, this.mHasCalled.exists(489), this.mFields.exists(489));
+        return ((boolean) (haxe.lang.Runtime.toBool(this.mFields.get(489))) );
+    }
+
+
+    @Override
+    public final boolean set_subscribable(boolean value)
+    {
+        Object boxedValue = value;
+        this.mDescriptor.auditSetValue(489, boxedValue);
+        this.mFields.set(489, boxedValue);
+        return value;
+    }
+
+
+    @Override
+    public final boolean hasSubscribable()
+    {
+        this.mHasCalled.set(489, true);
+        return this.mFields.get(489) != null;
+    }
+
+
+    @Override
+    public final void clearSubscribable()
+    {
+        this.mDescriptor.clearField(this, 489);
+        this.mHasCalled.remove(489);
+    }
+
+
+    @Override
+    public final Object getSubscribableOrDefault(Object defVal)
+    {
+        Object stored = this.mFields.get(489);
+        Object value = (( (stored != null) ) ? (stored) : (defVal));
+        return value;
+    }
+
+
+    @Override
+    public final boolean get_repeat()
+    {
+        this.mDescriptor.auditGetValue(558, this.mHasCalled.exists(558), this.mFields.exists(558));
+        return ((boolean) (haxe.lang.Runtime.toBool(this.mFields.get(558))) );
+    }
+
+
+    @Override
+    public final boolean set_repeat(boolean value)
+    {
+        Object boxedValue = value;
+        this.mDescriptor.auditSetValue(558, boxedValue);
+        this.mFields.set(558, boxedValue);
+        return value;
+    }
+
+
+    @Override
+    public final boolean hasRepeat()
+    {
+        this.mHasCalled.set(558, true);
+        return this.mFields.get(558) != null;
+    }
+
+
+    @Override
+    public final void clearRepeat()
+    {
+        this.mDescriptor.clearField(this, 558);
+        this.mHasCalled.remove(558);
+    }
+
+
+    @Override
+    public final Object getRepeatOrDefault(Object defVal)
+    {
+        Object stored = this.mFields.get(558);
+        Object value = (( (stored != null) ) ? (stored) : (defVal));
+        return value;
+    }
+
+
+    @Override
+    public final Entitlement get_entitlement()
+    {
+        this.mDescriptor.auditGetValue(537, this.mHasCalled.exists(537), this.mFields.exists(537));
+        return ((Entitlement) (this.mFields.get(537)) );
+    }
+
+
+    @Override
+    public final Entitlement set_entitlement(Entitlement value)
+    {
+        this.mDescriptor.auditSetValue(537, value);
+        this.mFields.set(537, value);
+        return value;
+    }
+
+
+    @Override
+    public final boolean hasEntitlement()
+    {
+        this.mHasCalled.set(537, true);
+        return this.mFields.get(537) != null;
+    }
+
+
+    @Override
+    public final void clearEntitlement()
+    {
+        this.mDescriptor.clearField(this, 537);
+        this.mHasCalled.remove(537);
+    }
+
+
+    @Override
+    public final Entitlement getEntitlementOrDefault(Entitlement defVal)
+    {
+        Object stored = this.mFields.get(537);
+        Object value = (( (stored != null) ) ? (stored) : (defVal));
+        return ((Entitlement) (value) );
+    }
+
+
+    @Override
+    public final Download get_mostRecentDownloadForOfferId()
+    {
+        this.mDescriptor.auditGetValue(442, this.mHasCalled.exists(442), this.mFields.exists(442));
+        return ((Download) (this.mFields.get(442)) );
+    }
+
+
+    @Override
+    public final Download set_mostRecentDownloadForOfferId(Download value)
+    {
+        this.mDescriptor.auditSetValue(442, value);
+        this.mFields.set(442, value);
+        return value;
+    }
+
+
+    @Override
+    public final boolean hasMostRecentDownloadForOfferId()
+    {
+        this.mHasCalled.set(442, true);
+        return this.mFields.get(442) != null;
+    }
+
+
+    @Override
+    public final void clearMostRecentDownloadForOfferId()
+    {
+        this.mDescriptor.clearField(this, 442);
+        this.mHasCalled.remove(442);
+    }
+
+
+    @Override
+    public final Download getMostRecentDownloadForOfferIdOrDefault(Download defVal)
+    {
+        Object stored = this.mFields.get(442);
+        Object value = (( (stored != null) ) ? (stored) : (defVal));
+        return ((Download) (value) );
+    }
+
+
+    @Override
+    public final Live get_live()
+    {
+        this.mDescriptor.auditGetValue(544, this.mHasCalled.exists(544), this.mFields.exists(544));
+        return ((Live) (this.mFields.get(544)) );
+    }
+
+
+    @Override
+    public final Live set_live(Live value)
+    {
+        this.mDescriptor.auditSetValue(544, value);
+        this.mFields.set(544, value);
+        return value;
+    }
+
+
+    @Override
+    public final boolean hasLive()
+    {
+        this.mHasCalled.set(544, true);
+        return this.mFields.get(544) != null;
+    }
+
+
+    @Override
+    public final void clearLive()
+    {
+        this.mDescriptor.clearField(this, 544);
+        this.mHasCalled.remove(544);
+    }
+
+
+    @Override
+    public final Live getLiveOrDefault(Live defVal)
+    {
+        Object stored = this.mFields.get(544);
+        Object value = (( (stored != null) ) ? (stored) : (defVal));
+        return ((Live) (value) );
+    }
+
+
+    @Override
+    public final DiskPartition get_diskPartition()
+    {
+        this.mDescriptor.auditGetValue(30016, this.mHasCalled.exists(30016), this.mFields.exists(30016));
+        return ((DiskPartition) (this.mFields.get(30016)) );
+    }
+
+
+    @Override
+    public final DiskPartition set_diskPartition(DiskPartition value)
+    {
+        this.mDescriptor.auditSetValue(30016, value);
+        this.mFields.set(30016, value);
+        return value;
+    }
+
+
+    @Override
+    public final boolean hasDiskPartition()
+    {
+        this.mHasCalled.set(30016, true);
+        return this.mFields.get(30016) != null;
+    }
+
+
+    @Override
+    public final void clearDiskPartition()
+    {
+        this.mDescriptor.clearField(this, 30016);
+        this.mHasCalled.remove(30016);
+    }
+
+
+    @Override
+    public final DiskPartition getDiskPartitionOrDefault(DiskPartition defVal)
+    {
+        Object stored = this.mFields.get(30016);
+        Object value = (( (stored != null) ) ? (stored) : (defVal));
+        return ((DiskPartition) (value) );
+    }
+
+
+    @Override
+    public final Drm get_drm()
+    {
+        this.mDescriptor.auditGetValue(30017, this.mHasCalled.exists(30017), this.mFields.exists(30017));
+        return ((Drm) (this.mFields.get(30017)) );
+    }
+
+
+    @Override
+    public final Drm set_drm(Drm value)
+    {
+        this.mDescriptor.auditSetValue(30017, value);
+        this.mFields.set(30017, value);
+        return value;
+    }
+
+
+    @Override
+    public final boolean hasDrm()
+    {
+        this.mHasCalled.set(30017, true);
+        return this.mFields.get(30017) != null;
+    }
+
+
+    @Override
+    public final void clearDrm()
+    {
+        this.mDescriptor.clearField(this, 30017);
+        this.mHasCalled.remove(30017);
+    }
+
+
+    @Override
+    public final Drm getDrmOrDefault(Drm defVal)
+    {
+        Object stored = this.mFields.get(30017);
+        Object value = (( (stored != null) ) ? (stored) : (defVal));
+        return ((Drm) (value) );
+    }
+
+
+    @Override
+    public final OfferTransportType get_transportType()
+    {
+        this.mDescriptor.auditGetValue(567, this.mHasCalled.exists(567), this.mFields.exists(567));
+        return ((OfferTransportType) (this.mFields.get(567)) );
+    }
+
+
+    @Override
+    public final OfferTransportType set_transportType(OfferTransportType value)
+    {
+        this.mDescriptor.auditSetValue(567, value);
+        this.mFields.set(567, value);
+        return value;
+    }
+
+
+    @Override
+    public final boolean hasTransportType()
+    {
+        this.mHasCalled.set(567, true);
+        return this.mFields.get(567) != null;
+    }
+
+
+    @Override
+    public final void clearTransportType()
+    {
+        this.mDescriptor.clearField(this, 567);
+        this.mHasCalled.remove(567);
+    }
+
+
+    @Override
+    public final OfferTransportType getTransportTypeOrDefault(OfferTransportType defVal)
+    {
+        Object stored = this.mFields.get(567);
+        Object value = (( (stored != null) ) ? (stored) : (defVal));
+        return ((OfferTransportType) (value) );
+    }
+
+
+    @Override
+    public final int get_displayRank()
+    {
+        this.mDescriptor.auditGetValue(65, this.mHasCalled.exists(65), this.mFields.exists(65));
+        return ((int) (haxe.lang.Runtime.toInt(this.mFields.get(65))) );
+    }
+
+
+    @Override
+    public final int set_displayRank(int value)
+    {
+        Object boxedValue = value;
+        this.mDescriptor.auditSetValue(65, boxedValue);
+        this.mFields.set(65, boxedValue);
+        return value;
+    }
+
+
+    @Override
+    public final boolean hasDisplayRank()
+    {
+        this.mHasCalled.set(65, true);
+        return this.mFields.get(65) != null;
+    }
+
+
+    @Override
+    public final void clearDisplayRank()
+    {
+        this.mDescriptor.clearField(this, 65);
+        this.mHasCalled.remove(65);
+    }
+
+
+    @Override
+    public final Object getDisplayRankOrDefault(Object defVal)
+    {
+        Object stored = this.mFields.get(65);
+        Object value = (( (stored != null) ) ? (stored) : (defVal));
+        return value;
+    }
+
+
+    @Override
+    public final boolean get_noGiftCardPurchase()
+    {
+        this.mDescriptor.auditGetValue(30018, this.mHasCalled.exists(30018), this.mFields.exists(30018));
+        return ((boolean) (haxe.lang.Runtime.toBool(this.mFields.get(30018))) );
+    }
+
+
+    @Override
+    public final boolean set_noGiftCardPurchase(boolean value)
+    {
+        Object boxedValue = value;
+        this.mDescriptor.auditSetValue(30018, boxedValue);
+        this.mFields.set(30018, boxedValue);
+        return value;
+    }
+
+
+    @Override
+    public final boolean hasNoGiftCardPurchase()
+    {
+        this.mHasCalled.set(30018, true);
+        return this.mFields.get(30018) != null;
+    }
+
+
+    @Override
+    public final void clearNoGiftCardPurchase()
+    {
+        this.mDescriptor.clearField(this, 30018);
+        this.mHasCalled.remove(30018);
+    }
+
+
+    @Override
+    public final Object getNoGiftCardPurchaseOrDefault(Object defVal)
+    {
+        Object stored = this.mFields.get(30018);
+        Object value = (( (stored != null) ) ? (stored) : (defVal));
+        return value;
+    }
+
+
+    @Override
+    public final int get_partNumber()
+    {
+        this.mDescriptor.auditGetValue(30019, this.mHasCalled.exists(30019), this.mFields.exists(30019));
+        return ((int) (haxe.lang.Runtime.toInt(this.mFields.get(30019))) );
+    }
+
+
+    @Override
+    public final int set_partNumber(int value)
+    {
+        Object boxedValue = value;
+        this.mDescriptor.auditSetValue(30019, boxedValue);
+        this.mFields.set(30019, boxedValue);
+        return value;
+    }
+
+
+    @Override
+    public final boolean hasPartNumber()
+    {
+        this.mHasCalled.set(30019, true);
+        return this.mFields.get(30019) != null;
+    }
+
+
+    @Override
+    public final void clearPartNumber()
+    {
+        this.mDescriptor.clearField(this, 30019);
+        this.mHasCalled.remove(30019);
+    }
+
+
+    @Override
+    public final Object getPartNumberOrDefault(Object defVal)
+    {
+        Object stored = this.mFields.get(30019);
+        Object value = (( (stored != null) ) ? (stored) : (defVal));
+        return value;
+    }
+
+
+    @Override
+    public final int get_partCount()
+    {
+        this.mDescriptor.auditGetValue(30020, this.mHasCalled.exists(30020), this.mFields.exists(30020));
+        return ((int) (haxe.lang.Runtime.toInt(this.mFields.get(30020))) );
+    }
+
+
+    @Override
+    public final int set_partCount(int value)
+    {
+        Object boxedValue = value;
+        this.mDescriptor.auditSetValue(30020, boxedValue);
+        this.mFields.set(30020, boxedValue);
+        return value;
+    }
+
+
+    @Override
+    public final boolean hasPartCount()
+    {
+        this.mHasCalled.set(30020, true);
+        return this.mFields.get(30020) != null;
+    }
+
+
+    @Override
+    public final void clearPartCount()
+    {
+        this.mDescriptor.clearField(this, 30020);
+        this.mHasCalled.remove(30020);
+    }
+
+
+    @Override
+    public final Object getPartCountOrDefault(Object defVal)
+    {
+        Object stored = this.mFields.get(30020);
+        Object value = (( (stored != null) ) ? (stored) : (defVal));
+        return value;
+    }
+
+
+    @Override
+    public final String get_partnerOfferId()
+    {
+        this.mDescriptor.auditGetValue(370, this.mHasCalled.exists(370), this.mFields.exists(370));
+        return haxe.lang.Runtime.toString(this.mFields.get(370));
+    }
+
+
+    @Override
+    public final String set_partnerOfferId(String value)
+    {
+        this.mDescriptor.auditSetValue(370, value);
+        this.mFields.set(370, value);
+        return value;
+    }
+
+
+    @Override
+    public final boolean hasPartnerOfferId()
+    {
+        this.mHasCalled.set(370, true);
+        return this.mFields.get(370) != null;
+    }
+
+
+    @Override
+    public final void clearPartnerOfferId()
+    {
+        this.mDescriptor.clearField(this, 370);
+        this.mHasCalled.remove(370);
+    }
+
+
+    @Override
+    public final String getPartnerOfferIdOrDefault(String defVal)
+    {
+        Object stored = this.mFields.get(370);
+        Object value = (( (stored != null) ) ? (stored) : (defVal));
+        return haxe.lang.Runtime.toString(value);
+    }
+
+
+    @Override
+    public final String get_partnerRootOfferId()
+    {
+        this.mDescriptor.auditGetValue(552, this.mHasCalled.exists(552), this.mFields.exists(552));
+        return haxe.lang.Runtime.toString(this.mFields.get(552));
+    }
+
+
+    @Override
+    public final String set_partnerRootOfferId(String value)
+    {
+        this.mDescriptor.auditSetValue(552, value);
+        this.mFields.set(552, value);
+        return value;
+    }
+
+
+    @Override
+    public final boolean hasPartnerRootOfferId()
+    {
+        this.mHasCalled.set(552, true);
+        return this.mFields.get(552) != null;
+    }
+
+
+    @Override
+    public final void clearPartnerRootOfferId()
+    {
+        this.mDescriptor.clearField(this, 552);
+        this.mHasCalled.remove(552);
+    }
+
+
+    @Override
+    public final String getPartnerRootOfferIdOrDefault(String defVal)
+    {
+        Object stored = this.mFields.get(552);
+        Object value = (( (stored != null) ) ? (stored) : (defVal));
+        return haxe.lang.Runtime.toString(value);
+    }
+
+
+    @Override
+    public final String get_sourceName()
+    {
+        this.mDescriptor.auditGetValue(30021, this.mHasCalled.exists(30021), this.mFields.exists(30021));
+        return haxe.lang.Runtime.toString(this.mFields.get(30021));
+    }
+
+
+    @Override
+    public final String set_sourceName(String value)
+    {
+        this.mDescriptor.auditSetValue(30021, value);
+        this.mFields.set(30021, value);
+        return value;
+    }
+
+
+    @Override
+    public final boolean hasSourceName()
+    {
+        this.mHasCalled.set(30021, true);
+        return this.mFields.get(30021) != null;
+    }
+
+
+    @Override
+    public final void clearSourceName()
+    {
+        this.mDescriptor.clearField(this, 30021);
+        this.mHasCalled.remove(30021);
+    }
+
+
+    @Override
+    public final String getSourceNameOrDefault(String defVal)
+    {
+        Object stored = this.mFields.get(30021);
+        Object value = (( (stored != null) ) ? (stored) : (defVal));
+        return haxe.lang.Runtime.toString(value);
+    }
+
+
+    @Override
+    public final String get_sourceLogo()
+    {
+        this.mDescriptor.auditGetValue(30022, this.mHasCalled.exists(30022), this.mFields.exists(30022));
+        return haxe.lang.Runtime.toString(this.mFields.get(30022));
+    }
+
+
+    @Override
+    public final String set_sourceLogo(String value)
+    {
+        this.mDescriptor.auditSetValue(30022, value);
+        this.mFields.set(30022, value);
+        return value;
+    }
+
+
+    @Override
+    public final boolean hasSourceLogo()
+    {
+        this.mHasCalled.set(30022, true);
+        return this.mFields.get(30022) != null;
+    }
+
+
+    @Override
+    public final void clearSourceLogo()
+    {
+        this.mDescriptor.clearField(this, 30022);
+        this.mHasCalled.remove(30022);
+    }
+
+
+    @Override
+    public final String getSourceLogoOrDefault(String defVal)
+    {
+        Object stored = this.mFields.get(30022);
+        Object value = (( (stored != null) ) ? (stored) : (defVal));
+        return haxe.lang.Runtime.toString(value);
+    }
+
+
+    @Override
+    public final Channel get_channel()
+    {
+        this.mDescriptor.auditGetValue(130, this.mHasCalled.exists(130), this.mFields.exists(130));
+        return ((Channel) (this.mFields.get(130)) );
+    }
+
+
+    @Override
+    public final Channel set_channel(Channel value)
+    {
+        this.mDescriptor.auditSetValue(130, value);
+        this.mFields.set(130, value);
+        return value;
+    }
+
+
+    @Override
+    public final boolean hasChannel()
+    {
+        this.mHasCalled.set(130, true);
+        return this.mFields.get(130) != null;
+    }
+
+
+    @Override
+    public final void clearChannel()
+    {
+        this.mDescriptor.clearField(this, 130);
+        this.mHasCalled.remove(130);
+    }
+
+
+    @Override
+    public final Channel getChannelOrDefault(Channel defVal)
+    {
+        Object stored = this.mFields.get(130);
+        Object value = (( (stored != null) ) ? (stored) : (defVal));
+        return ((Channel) (value) );
+    }
+
+
+    @Override
+    public final int get_relevance()
+    {
+        this.mDescriptor.auditGetValue(30023, this.mHasCalled.exists(30023), this.mFields.exists(30023));
+        return ((int) (haxe.lang.Runtime.toInt(this.mFields.get(30023))) );
+    }
+
+
+    @Override
+    public final int set_relevance(int value)
+    {
+        Object boxedValue = value;
+        this.mDescriptor.auditSetValue(30023, boxedValue);
+        this.mFields.set(30023, boxedValue);
+        return value;
+    }
+
+
+    @Override
+    public final boolean hasRelevance()
+    {
+        this.mHasCalled.set(30023, true);
+        return this.mFields.get(30023) != null;
+    }
+
+
+    @Override
+    public final void clearRelevance()
+    {
+        this.mDescriptor.clearField(this, 30023);
+        this.mHasCalled.remove(30023);
+    }
+
+
+    @Override
+    public final Object getRelevanceOrDefault(Object defVal)
+    {
+        Object stored = this.mFields.get(30023);
+        Object value = (( (stored != null) ) ? (stored) : (defVal));
+        return value;
+    }
+
+
+    @Override
+    public final int get_suggestionScore()
+    {
+        this.mDescriptor.auditGetValue(564, this.mHasCalled.exists(564), this.mFields.exists(564));
+        return ((int) (haxe.lang.Runtime.toInt(this.mFields.get(564))) );
+    }
+
+
+    @Override
+    public final int set_suggestionScore(int value)
+    {
+        Object boxedValue = value;
+        this.mDescriptor.auditSetValue(564, boxedValue);
+        this.mFields.set(564, boxedValue);
+        return value;
+    }
+
+
+    @Override
+    public final boolean hasSuggestionScore()
+    {
+        this.mHasCalled.set(564, true);
+        return this.mFields.get(564) != null;
+    }
+
+
+    @Override
+    public final void clearSuggestionScore()
+    {
+        this.mDescriptor.clearField(this, 564);
+        this.mHasCalled.remove(564);
+    }
+
+
+    @Override
+    public final Object getSuggestionScoreOrDefault(Object defVal)
+    {
+        Object stored = this.mFields.get(564);
+        Object value = (( (stored != null) ) ? (stored) : (defVal));
+        return value;
+    }
+
+
+    @Override
+    public final Id get_previewAssetIdForOfferId()
+    {
+        this.mDescriptor.auditGetValue(30024, this.mHasCalled.exists(30024), this.mFields.exists(30024));
+        return ((Id) (this.mFields.get(30024)) );
+    }
+
+
+    @Override
+    public final Id set_previewAssetIdForOfferId(Id value)
+    {
+        this.mDescriptor.auditSetValue(30024, value);
+        this.mFields.set(30024, value);
+        return value;
+    }
+
+
+    @Override
+    public final boolean hasPreviewAssetIdForOfferId()
+    {
+        this.mHasCalled.set(30024, true);
+        return this.mFields.get(30024) != null;
+    }
+
+
+    @Override
+    public final void clearPreviewAssetIdForOfferId()
+    {
+        this.mDescriptor.clearField(this, 30024);
+        this.mHasCalled.remove(30024);
+    }
+
+
+    @Override
+    public final Id getPreviewAssetIdForOfferIdOrDefault(Id defVal)
+    {
+        Object stored = this.mFields.get(30024);
+        Object value = (( (stored != null) ) ? (stored) : (defVal));
+        return ((Id) (value) );
+    }
+
+
+    @Override
+    public final Asset get_assetForPreviewAssetId()
+    {
+        this.mDescriptor.auditGetValue(30025, this.mHasCalled.exists(30025), this.mFields.exists(30025));
+        return ((Asset) (this.mFields.get(30025)) );
+    }
+
+
+    @Override
+    public final Asset set_assetForPreviewAssetId(Asset value)
+    {
+        this.mDescriptor.auditSetValue(30025, value);
+        this.mFields.set(30025, value);
+        return value;
+    }
+
+
+    @Override
+    public final boolean hasAssetForPreviewAssetId()
+    {
+        this.mHasCalled.set(30025, true);
+        return this.mFields.get(30025) != null;
+    }
+
+
+    @Override
+    public final void clearAssetForPreviewAssetId()
+    {
+        this.mDescriptor.clearField(this, 30025);
+        this.mHasCalled.remove(30025);
+    }
+
+
+    @Override
+    public final Asset getAssetForPreviewAssetIdOrDefault(Asset defVal)
+    {
+        Object stored = this.mFields.get(30025);
+        Object value = (( (stored != null) ) ? (stored) : (defVal));
+        return ((Asset) (value) );
+    }
+
+
+    @Override
+    public final Array<TimeRange> get_blackoutPeriod()
+    {
+        this.mDescriptor.auditGetValue(30026, this.mHasCalled.exists(30026), this.mFields.exists(30026));
+        return ((Array<TimeRange>) (this.mFields.get(30026)) );
+    }
+
+
+    @Override
+    public final Array<TimeRange> set_blackoutPeriod(Array<TimeRange> value)
+    {
+        this.mDescriptor.auditSetValue(30026, value);
+        this.mFields.set(30026, value);
+        return value;
+    }
+
+
+    @Override
+    public final Array<TrickModeRestricted> get_trickModeRestricted()
+    {
+        this.mDescriptor.auditGetValue(30027, this.mHasCalled.exists(30027), this.mFields.exists(30027));
+        return ((Array<TrickModeRestricted>) (this.mFields.get(30027)) );
+    }
+
+
+    @Override
+    public final Array<TrickModeRestricted> set_trickModeRestricted(Array<TrickModeRestricted> value)
+    {
+        this.mDescriptor.auditSetValue(30027, value);
+        this.mFields.set(30027, value);
+        return value;
+    }
+
+
+    @Override
+    public final int get_broadcastStartPadding()
+    {
+        this.mDescriptor.auditGetValue(30028, this.mHasCalled.exists(30028), this.mFields.exists(30028));
+        return ((int) (haxe.lang.Runtime.toInt(this.mFields.get(30028))) );
+    }
+
+
+    @Override
+    public final int set_broadcastStartPadding(int value)
+    {
+        Object boxedValue = value;
+        this.mDescriptor.auditSetValue(30028, boxedValue);
+        this.mFields.set(30028, boxedValue);
+        return value;
+    }
+
+
+    @Override
+    public final Id get_brandingPartnerId()
+    {
+        this.mDescriptor.auditGetValue(454, this.mHasCalled.exists(454), this.mFields.exists(454));
+        return ((Id) (this.mFields.get(454)) );
+    }
+
+
+    @Override
+    public final Id set_brandingPartnerId(Id value)
+    {
+        this.mDescriptor.auditSetValue(454, value);
+        this.mFields.set(454, value);
+        return value;
+    }
+
+
+    @Override
+    public final Date get_newEndTime()
+    {
+        this.mDescriptor.auditGetValue(521, this.mHasCalled.exists(521), this.mFields.exists(521));
+        return ((Date) (this.mFields.get(521)) );
+    }
+
+
+    @Override
+    public final Date set_newEndTime(Date value)
+    {
+        this.mDescriptor.auditSetValue(521, value);
+        this.mFields.set(521, value);
+        return value;
+    }
+
+
+    @Override
+    public final Id get_contentSupplierPartnerId()
+    {
+        this.mDescriptor.auditGetValue(457, this.mHasCalled.exists(457), this.mFields.exists(457));
+        return ((Id) (this.mFields.get(457)) );
+    }
+
+
+    @Override
+    public final Id set_contentSupplierPartnerId(Id value)
+    {
+        this.mDescriptor.auditSetValue(457, value);
+        this.mFields.set(457, value);
+        return value;
+    }
+
+
+    @Override
+    public final int get_broadcastEndPadding()
+    {
+        this.mDescriptor.auditGetValue(30029, this.mHasCalled.exists(30029), this.mFields.exists(30029));
+        return ((int) (haxe.lang.Runtime.toInt(this.mFields.get(30029))) );
+    }
+
+
+    @Override
+    public final int set_broadcastEndPadding(int value)
+    {
+        Object boxedValue = value;
+        this.mDescriptor.auditSetValue(30029, boxedValue);
+        this.mFields.set(30029, boxedValue);
+        return value;
+    }
+
+
+    @Override
+    public final Date get_lastChanceStartTime()
+    {
+        this.mDescriptor.auditGetValue(30030, this.mHasCalled.exists(30030), this.mFields.exists(30030));
+        return ((Date) (this.mFields.get(30030)) );
+    }
+
+
+    @Override
+    public final Date set_lastChanceStartTime(Date value)
+    {
+        this.mDescriptor.auditSetValue(30030, value);
+        this.mFields.set(30030, value);
+        return value;
+    }
+
+
+    @Override
+    public final void clearBlackoutPeriod()
+    {
+        this.mDescriptor.clearField(this, 30026);
+        this.mHasCalled.remove(30026);
+    }
+
+
+    @Override
+    public final void clearTrickModeRestricted()
+    {
+        this.mDescriptor.clearField(this, 30027);
+        this.mHasCalled.remove(30027);
+    }
+
+
+    @Override
+    public final void clearBrandingPartnerId()
+    {
+        this.mDescriptor.clearField(this, 454);
+        this.mHasCalled.remove(454);
+    }
+
+
+    @Override
+    public final boolean hasBrandingPartnerId()
+    {
+        this.mHasCalled.set(454, true);
+        return this.mFields.get(454) != null;
+    }
+
+
+    @Override
+    public final Id getBrandingPartnerIdOrDefault(Id defVal)
+    {
+        Object stored = this.mFields.get(454);
+        Object value = (( (stored != null) ) ? (stored) : (defVal));
+        return ((Id) (value) );
+    }
+
+
+    @Override
+    public final void clearNewEndTime()
+    {
+        this.mDescriptor.clearField(this, 521);
+        this.mHasCalled.remove(521);
+    }
+
+
+    @Override
+    public final boolean hasNewEndTime()
+    {
+        this.mHasCalled.set(521, true);
+        return this.mFields.get(521) != null;
+    }
+
+
+    @Override
+    public final Date getNewEndTimeOrDefault(Date defVal)
+    {
+        Object stored = this.mFields.get(521);
+        Object value = (( (stored != null) ) ? (stored) : (defVal));
+        return ((Date) (value) );
+    }
+
+
+    @Override
+    public final void clearContentSupplierPartnerId()
+    {
+        this.mDescriptor.clearField(this, 457);
+        this.mHasCalled.remove(457);
+    }
+
+
+    @Override
+    public final boolean hasContentSupplierPartnerId()
+    {
+        this.mHasCalled.set(457, true);
+        return this.mFields.get(457) != null;
+    }
+
+
+    @Override
+    public final Id getContentSupplierPartnerIdOrDefault(Id defVal)
+    {
+        Object stored = this.mFields.get(457);
+        Object value = (( (stored != null) ) ? (stored) : (defVal));
+        return ((Id) (value) );
+    }
+
+
+    @Override
+    public final void clearBroadcastEndPadding()
+    {
+        this.mDescriptor.clearField(this, 30029);
+        this.mHasCalled.remove(30029);
+    }
+
+
+    @Override
+    public final boolean hasBroadcastEndPadding()
+    {
+        this.mHasCalled.set(30029, true);
+        return this.mFields.get(30029) != null;
+    }
+
+
+    @Override
+    public final Object getBroadcastEndPaddingOrDefault(Object defVal)
+    {
+        Object stored = this.mFields.get(30029);
+        Object value = (( (stored != null) ) ? (stored) : (defVal));
+        return value;
+    }
+
+
+    @Override
+    public final void clearLastChanceStartTime()
+    {
+        this.mDescriptor.clearField(this, 30030);
+        this.mHasCalled.remove(30030);
+    }
+
+
+    @Override
+    public final boolean hasLastChanceStartTime()
+    {
+        this.mHasCalled.set(30030, true);
+        return this.mFields.get(30030) != null;
+    }
+
+
+    @Override
+    public final Date getLastChanceStartTimeOrDefault(Date defVal)
+    {
+        Object stored = this.mFields.get(30030);
+        Object value = (( (stored != null) ) ? (stored) : (defVal));
+        return ((Date) (value) );
+    }
+
+
+    @Override
+    public final void clearBroadcastStartPadding()
+    {
+        this.mDescriptor.clearField(this, 30028);
+        this.mHasCalled.remove(30028);
+    }
+
+
+    @Override
+    public final boolean hasBroadcastStartPadding()
+    {
+        this.mHasCalled.set(30028, true);
+        return this.mFields.get(30028) != null;
+    }
+
+
+    @Override
+    public final Object getBroadcastStartPaddingOrDefault(Object defVal)
+    {
+        Object stored = this.mFields.get(30028);
+        Object value = (( (stored != null) ) ? (stored) : (defVal));
+        return value;
+    }
+
+
+    public final Array<Category> get_category()
+    {
+        this.mDescriptor.auditGetValue(255, this.mHasCalled.exists(255), this.mFields.exists(255));
+        return ((Array<Category>) (this.mFields.get(255)) );
+    }
+
+
+    public final Array<Category> set_category(Array<Category> value)
+    {
+        this.mDescriptor.auditSetValue(255, value);
+        this.mFields.set(255, value);
+        return value;
+    }
+
+
+    public final void clearCategory()
+    {
+        this.mDescriptor.clearField(this, 255);
+        this.mHasCalled.remove(255);
+    }
+
+
+    public final Channel get_channelSpec()
+    {
+        this.mDescriptor.auditGetValue(1000, this.mHasCalled.exists(1000), this.mFields.exists(1000));
+        return ((Channel) (this.mFields.get(1000)) );
+    }
+
+
+    public final Channel set_channelSpec(Channel value)
+    {
+        this.mDescriptor.auditSetValue(1000, value);
+        this.mFields.set(1000, value);
+        return value;
+    }
+
+
+    public final void clearChannelSpec()
+    {
+        this.mDescriptor.clearField(this, 1000);
+        this.mHasCalled.remove(1000);
+    }
+
+
+    public final boolean hasChannelSpec()
+    {
+        this.mHasCalled.set(1000, true);
+        return this.mFields.get(1000) != null;
+    }
+
+
+    public final Channel getChannelSpecOrDefault(Channel defVal)
+    {
+        Object stored = this.mFields.get(1000);
+        Object value = (( (stored != null) ) ? (stored) : (defVal));
+        return ((Channel) (value) );
+    }
+
+
+    public final CloudRecording get_cloudRecording()
+    {
+        this.mDescriptor.auditGetValue(1001, this.mHasCalled.exists(1001), this.mFields.exists(1001));
+        return ((CloudRecording) (this.mFields.get(1001)) );
+    }
+
+
+    public final CloudRecording set_cloudRecording(CloudRecording value)
+    {
+        this.mDescriptor.auditSetValue(1001, value);
+        this.mFields.set(1001, value);
+        return value;
+    }
+
+
+    public final void clearCloudRecording()
+    {
+        this.mDescriptor.clearField(this, 1001);
+        this.mHasCalled.remove(1001);
+    }
+
+
+    public final boolean hasCloudRecording()
+    {
+        this.mHasCalled.set(1001, true);
+        return this.mFields.get(1001) != null;
+    }
+
+
+    public final CloudRecording getCloudRecordingOrDefault(CloudRecording defVal)
+    {
+        Object stored = this.mFields.get(1001);
+        Object value = (( (stored != null) ) ? (stored) : (defVal));
+        return ((CloudRecording) (value) );
+    }
+
+
+    public final Id get_collectionId()
+    {
+        this.mDescriptor.auditGetValue(233, this.mHasCalled.exists(233), this.mFields.exists(233));
+        return ((Id) (this.mFields.get(233)) );
+    }
+
+
+    public final Id set_collectionId(Id value)
+    {
+        this.mDescriptor.auditSetValue(233, value);
+        this.mFields.set(233, value);
+        return value;
+    }
+
+
+    public final void clearCollectionId()
+    {
+        this.mDescriptor.clearField(this, 233);
+        this.mHasCalled.remove(233);
+    }
+
+
+    public final boolean hasCollectionId()
+    {
+        this.mHasCalled.set(233, true);
+        return this.mFields.get(233) != null;
+    }
+
+
+    public final Id getCollectionIdOrDefault(Id defVal)
+    {
+        Object stored = this.mFields.get(233);
+        Object value = (( (stored != null) ) ? (stored) : (defVal));
+        return ((Id) (value) );
+    }
+
+
+    public final CollectionType get_collectionType()
+    {
+        this.mDescriptor.auditGetValue(234, this.mHasCalled.exists(234), this.mFields.exists(234));
+        return ((CollectionType) (this.mFields.get(234)) );
+    }
+
+
+    public final CollectionType set_collectionType(CollectionType value)
+    {
+        this.mDescriptor.auditSetValue(234, value);
+        this.mFields.set(234, value);
+        return value;
+    }
+
+
+    public final void clearCollectionType()
+    {
+        this.mDescriptor.clearField(this, 234);
+        this.mHasCalled.remove(234);
+    }
+
+
+    public final boolean hasCollectionType()
+    {
+        this.mHasCalled.set(234, true);
+        return this.mFields.get(234) != null;
+    }
+
+
+    public final CollectionType getCollectionTypeOrDefault(CollectionType defVal)
+    {
+        Object stored = this.mFields.get(234);
+        Object value = (( (stored != null) ) ? (stored) : (defVal));
+        return ((CollectionType) (value) );
+    }
+
+
+    public final Id get_contentId()
+    {
+        this.mDescriptor.auditGetValue(22, this.mHasCalled.exists(22), this.mFields.exists(22));
+        return ((Id) (this.mFields.get(22)) );
+    }
+
+
+    public final Id set_contentId(Id value)
+    {
+        this.mDescriptor.auditSetValue(22, value);
+        this.mFields.set(22, value);
+        return value;
+    }
+
+
+    public final void clearContentId()
+    {
+        this.mDescriptor.clearField(this, 22);
+        this.mHasCalled.remove(22);
+    }
+
+
+    public final boolean hasContentId()
+    {
+        this.mHasCalled.set(22, true);
+        return this.mFields.get(22) != null;
+    }
+
+
+    public final Id getContentIdOrDefault(Id defVal)
+    {
+        Object stored = this.mFields.get(22);
+        Object value = (( (stored != null) ) ? (stored) : (defVal));
+        return ((Id) (value) );
+    }
+
+
+    public final ContentType get_contentType()
+    {
+        this.mDescriptor.auditGetValue(315, this.mHasCalled.exists(315), this.mFields.exists(315));
+        return ((ContentType) (this.mFields.get(315)) );
+    }
+
+
+    public final ContentType set_contentType(ContentType value)
+    {
+        this.mDescriptor.auditSetValue(315, value);
+        this.mFields.set(315, value);
+        return value;
+    }
+
+
+    public final void clearContentType()
+    {
+        this.mDescriptor.clearField(this, 315);
+        this.mHasCalled.remove(315);
+    }
+
+
+    public final boolean hasContentType()
+    {
+        this.mHasCalled.set(315, true);
+        return this.mFields.get(315) != null;
+    }
+
+
+    public final ContentType getContentTypeOrDefault(ContentType defVal)
+    {
+        Object stored = this.mFields.get(315);
+        Object value = (( (stored != null) ) ? (stored) : (defVal));
+        return ((ContentType) (value) );
+    }
+
+
+    public final Array<Credit> get_credit()
+    {
+        this.mDescriptor.auditGetValue(258, this.mHasCalled.exists(258), this.mFields.exists(258));
+        return ((Array<Credit>) (this.mFields.get(258)) );
+    }
+
+
+    public final Array<Credit> set_credit(Array<Credit> value)
+    {
+        this.mDescriptor.auditSetValue(258, value);
+        this.mFields.set(258, value);
+        return value;
+    }
+
+
+    public final void clearCredit()
+    {
+        this.mDescriptor.clearField(this, 258);
+        this.mHasCalled.remove(258);
+    }
+
+
+    public final String get_description()
+    {
+        this.mDescriptor.auditGetValue(148, this.mHasCalled.exists(148), this.mFields.exists(148));
+        return haxe.lang.Runtime.toString(this.mFields.get(148));
+    }
+
+
+    public final String set_description(String value)
+    {
+        this.mDescriptor.auditSetValue(148, value);
+        this.mFields.set(148, value);
+        return value;
+    }
+
+
+    public final void clearDescription()
+    {
+        this.mDescriptor.clearField(this, 148);
+        this.mHasCalled.remove(148);
+    }
+
+
+    public final boolean hasDescription()
+    {
+        this.mHasCalled.set(148, true);
+        return this.mFields.get(148) != null;
+    }
+
+
+    public final String getDescriptionOrDefault(String defVal)
+    {
+        Object stored = this.mFields.get(148);
+        Object value = (( (stored != null) ) ? (stored) : (defVal));
+        return haxe.lang.Runtime.toString(value);
+    }
+
+
+    public final String get_displayName()
+    {
+        this.mDescriptor.auditGetValue(744, this.mHasCalled.exists(744), this.mFields.exists(744));
+        return haxe.lang.Runtime.toString(this.mFields.get(744));
+    }
+
+
+    public final String set_displayName(String value)
+    {
+        this.mDescriptor.auditSetValue(744, value);
+        this.mFields.set(744, value);
+        return value;
+    }
+
+
+    public final void clearDisplayName()
+    {
+        this.mDescriptor.clearField(this, 744);
+        this.mHasCalled.remove(744);
+    }
+
+
+    public final boolean hasDisplayName()
+    {
+        this.mHasCalled.set(744, true);
+        return this.mFields.get(744) != null;
+    }
+
+
+    public final String getDisplayNameOrDefault(String defVal)
+    {
+        Object stored = this.mFields.get(744);
+        Object value = (( (stored != null) ) ? (stored) : (defVal));
+        return haxe.lang.Runtime.toString(value);
+    }
+
+
+    public final int get_duration()
+    {
+        this.mDescriptor.auditGetValue(25, this.mHasCalled.exists(25), this.mFields.exists(25));
+        return ((int) (haxe.lang.Runtime.toInt(this.mFields.get(25))) );
+    }
+
+
+    public final int set_duration(int value)
+    {
+        Object boxedValue = value;
+        this.mDescriptor.auditSetValue(25, boxedValue);
+        this.mFields.set(25, boxedValue);
+        return value;
+    }
+
+
+    public final void clearDuration()
+    {
+        this.mDescriptor.clearField(this, 25);
+        this.mHasCalled.remove(25);
+    }
+
+
+    public final boolean hasDuration()
+    {
+        this.mHasCalled.set(25, true);
+        return this.mFields.get(25) != null;
+    }
+
+
+    public final Object getDurationOrDefault(Object defVal)
+    {
+        Object stored = this.mFields.get(25);
+        Object value = (( (stored != null) ) ? (stored) : (defVal));
+        return value;
+    }
+
+
+    public final int get_episodeNum()
+    {
+        this.mDescriptor.auditGetValue(316, this.mHasCalled.exists(316), this.mFields.exists(316));
+        return ((int) (haxe.lang.Runtime.toInt(this.mFields.get(316))) );
+    }
+
+
+    public final int set_episodeNum(int value)
+    {
+        Object boxedValue = value;
+        this.mDescriptor.auditSetValue(316, boxedValue);
+        this.mFields.set(316, boxedValue);
+        return value;
+    }
+
+
+    public final void clearEpisodeNum()
+    {
+        this.mDescriptor.clearField(this, 316);
+        this.mHasCalled.remove(316);
+    }
+
+
+    public final boolean hasEpisodeNum()
+    {
+        this.mHasCalled.set(316, true);
+        return this.mFields.get(316) != null;
+    }
+
+
+    public final Object getEpisodeNumOrDefault(Object defVal)
+    {
+        Object stored = this.mFields.get(316);
+        Object value = (( (stored != null) ) ? (stored) : (defVal));
+        return value;
+    }
+
+
+    public final int get_episodeNumber()
+    {
+        this.mDescriptor.auditGetValue(305, this.mHasCalled.exists(305), this.mFields.exists(305));
+        return ((int) (haxe.lang.Runtime.toInt(this.mFields.get(305))) );
+    }
+
+
+    public final int set_episodeNumber(int value)
+    {
+        Object boxedValue = value;
+        this.mDescriptor.auditSetValue(305, boxedValue);
+        this.mFields.set(305, boxedValue);
+        return value;
+    }
+
+
+    public final void clearEpisodeNumber()
+    {
+        this.mDescriptor.clearField(this, 305);
+        this.mHasCalled.remove(305);
+    }
+
+
+    public final boolean hasEpisodeNumber()
+    {
+        this.mHasCalled.set(305, true);
+        return this.mFields.get(305) != null;
+    }
+
+
+    public final Object getEpisodeNumberOrDefault(Object defVal)
+    {
+        Object stored = this.mFields.get(305);
+        Object value = (( (stored != null) ) ? (stored) : (defVal));
+        return value;
+    }
+
+
+    public final boolean get_episodic()
+    {
+        this.mDescriptor.auditGetValue(262, this.mHasCalled.exists(262), this.mFields.exists(262));
+        return ((boolean) (haxe.lang.Runtime.toBool(this.mFields.get(262))) );
+    }
+
+
+    public final boolean set_episodic(boolean value)
+    {
+        Object boxedValue = value;
+        this.mDescriptor.auditSetValue(262, boxedValue);
+        this.mFields.set(262, boxedValue);
+        return value;
+    }
+
+
+    public final void clearEpisodic()
+    {
+        this.mDescriptor.clearField(this, 262);
+        this.mHasCalled.remove(262);
+    }
+
+
+    public final boolean hasEpisodic()
+    {
+        this.mHasCalled.set(262, true);
+        return this.mFields.get(262) != null;
+    }
+
+
+    public final Object getEpisodicOrDefault(Object defVal)
+    {
+        Object stored = this.mFields.get(262);
+        Object value = (( (stored != null) ) ? (stored) : (defVal));
+        return value;
+    }
+
+
+    public final Array<Image> get_image()
+    {
+        this.mDescriptor.auditGetValue(264, this.mHasCalled.exists(264), this.mFields.exists(264));
+        return ((Array<Image>) (this.mFields.get(264)) );
+    }
+
+
+    public final Array<Image> set_image(Array<Image> value)
+    {
+        this.mDescriptor.auditSetValue(264, value);
+        this.mFields.set(264, value);
+        return value;
+    }
+
+
+    public final void clearImage()
+    {
+        this.mDescriptor.clearField(this, 264);
+        this.mHasCalled.remove(264);
+    }
+
+
+    public final Array<InternalRating> get_internalRating()
+    {
+        this.mDescriptor.auditGetValue(267, this.mHasCalled.exists(267), this.mFields.exists(267));
+        return ((Array<InternalRating>) (this.mFields.get(267)) );
+    }
+
+
+    public final Array<InternalRating> set_internalRating(Array<InternalRating> value)
+    {
+        this.mDescriptor.auditSetValue(267, value);
+        this.mFields.set(267, value);
+        return value;
+    }
+
+
+    public final void clearInternalRating()
+    {
+        this.mDescriptor.clearField(this, 267);
+        this.mHasCalled.remove(267);
+    }
+
+
+    public final boolean get_isEpisode()
+    {
+        this.mDescriptor.auditGetValue(320, this.mHasCalled.exists(320), this.mFields.exists(320));
+        return ((boolean) (haxe.lang.Runtime.toBool(this.mFields.get(320))) );
+    }
+
+
+    public final boolean set_isEpisode(boolean value)
+    {
+        Object boxedValue = value;
+        this.mDescriptor.auditSetValue(320, boxedValue);
+        this.mFields.set(320, boxedValue);
+        return value;
+    }
+
+
+    public final void clearIsEpisode()
+    {
+        this.mDescriptor.clearField(this, 320);
+        this.mHasCalled.remove(320);
+    }
+
+
+    public final boolean hasIsEpisode()
+    {
+        this.mHasCalled.set(320, true);
+        return this.mFields.get(320) != null;
+    }
+
+
+    public final Object getIsEpisodeOrDefault(Object defVal)
+    {
+        Object stored = this.mFields.get(320);
+        Object value = (( (stored != null) ) ? (stored) : (defVal));
+        return value;
+    }
+
+
+    public final String get_label()
+    {
+        this.mDescriptor.auditGetValue(811, this.mHasCalled.exists(811), this.mFields.exists(811));
+        return haxe.lang.Runtime.toString(this.mFields.get(811));
+    }
+
+
+    public final String set_label(String value)
+    {
+        this.mDescriptor.auditSetValue(811, value);
+        this.mFields.set(811, value);
+        return value;
+    }
+
+
+    public final void clearLabel()
+    {
+        this.mDescriptor.clearField(this, 811);
+        this.mHasCalled.remove(811);
+    }
+
+
+    public final boolean hasLabel()
+    {
+        this.mHasCalled.set(811, true);
+        return this.mFields.get(811) != null;
+    }
+
+
+    public final String getLabelOrDefault(String defVal)
+    {
+        Object stored = this.mFields.get(811);
+        Object value = (( (stored != null) ) ? (stored) : (defVal));
+        return haxe.lang.Runtime.toString(value);
+    }
+
+
+    public final LinearEntitlement get_linearEntitlement()
+    {
+        this.mDescriptor.auditGetValue(967, this.mHasCalled.exists(967), this.mFields.exists(967));
+        return ((LinearEntitlement) (this.mFields.get(967)) );
+    }
+
+
+    public final LinearEntitlement set_linearEntitlement(LinearEntitlement value)
+    {
+        this.mDescriptor.auditSetValue(967, value);
+        this.mFields.set(967, value);
+        return value;
+    }
+
+
+    public final void clearLinearEntitlement()
+    {
+        this.mDescriptor.clearField(this, 967);
+        this.mHasCalled.remove(967);
+    }
+
+
+    public final boolean hasLinearEntitlement()
+    {
+        this.mHasCalled.set(967, true);
+        return this.mFields.get(967) != null;
+    }
+
+
+    public final LinearEntitlement getLinearEntitlementOrDefault(LinearEntitlement defVal)
+    {
+        Object stored = this.mFields.get(967);
+        Object value = (( (stored != null) ) ? (stored) : (defVal));
+        return ((LinearEntitlement) (value) );
+    }
+
+
+    public final int get_movieYear()
+    {
+        this.mDescriptor.auditGetValue(272, this.mHasCalled.exists(272), this.mFields.exists(272));
+        return ((int) (haxe.lang.Runtime.toInt(this.mFields.get(272))) );
+    }
+
+
+    public final int set_movieYear(int value)
+    {
+        Object boxedValue = value;
+        this.mDescriptor.auditSetValue(272, boxedValue);
+        this.mFields.set(272, boxedValue);
+        return value;
+    }
+
+
+    public final void clearMovieYear()
+    {
+        this.mDescriptor.clearField(this, 272);
+        this.mHasCalled.remove(272);
+    }
+
+
+    public final boolean hasMovieYear()
+    {
+        this.mHasCalled.set(272, true);
+        return this.mFields.get(272) != null;
+    }
+
+
+    public final Object getMovieYearOrDefault(Object defVal)
+    {
+        Object stored = this.mFields.get(272);
+        Object value = (( (stored != null) ) ? (stored) : (defVal));
+        return value;
+    }
+
+
+    public final MpaaRating get_mpaaRating()
+    {
+        this.mDescriptor.auditGetValue(323, this.mHasCalled.exists(323), this.mFields.exists(323));
+        return ((MpaaRating) (this.mFields.get(323)) );
+    }
+
+
+    public final MpaaRating set_mpaaRating(MpaaRating value)
+    {
+        this.mDescriptor.auditSetValue(323, value);
+        this.mFields.set(323, value);
+        return value;
+    }
+
+
+    public final void clearMpaaRating()
+    {
+        this.mDescriptor.clearField(this, 323);
+        this.mHasCalled.remove(323);
+    }
+
+
+    public final boolean hasMpaaRating()
+    {
+        this.mHasCalled.set(323, true);
+        return this.mFields.get(323) != null;
+    }
+
+
+    public final MpaaRating getMpaaRatingOrDefault(MpaaRating defVal)
+    {
+        Object stored = this.mFields.get(323);
+        Object value = (( (stored != null) ) ? (stored) : (defVal));
+        return ((MpaaRating) (value) );
+    }
+
+
+    public final Array<PartnerInfoMsoData> get_msoData()
+    {
+        this.mDescriptor.auditGetValue(1766, this.mHasCalled.exists(1766), this.mFields.exists(1766));
+        return ((Array<PartnerInfoMsoData>) (this.mFields.get(1766)) );
+    }
+
+
+    public final Array<PartnerInfoMsoData> set_msoData(Array<PartnerInfoMsoData> value)
+    {
+        this.mDescriptor.auditSetValue(1766, value);
+        this.mFields.set(1766, value);
+        return value;
+    }
+
+
+    public final void clearMsoData()
+    {
+        this.mDescriptor.clearField(this, 1766);
+        this.mHasCalled.remove(1766);
+    }
+
+
+    public final Date get_originalAirdate()
+    {
+        this.mDescriptor.auditGetValue(324, this.mHasCalled.exists(324), this.mFields.exists(324));
+        return ((Date) (this.mFields.get(324)) );
+    }
+
+
+    public final Date set_originalAirdate(Date value)
+    {
+        this.mDescriptor.auditSetValue(324, value);
+        this.mFields.set(324, value);
+        return value;
+    }
+
+
+    public final void clearOriginalAirdate()
+    {
+        this.mDescriptor.clearField(this, 324);
+        this.mHasCalled.remove(324);
+    }
+
+
+    public final boolean hasOriginalAirdate()
+    {
+        this.mHasCalled.set(324, true);
+        return this.mFields.get(324) != null;
+    }
+
+
+    public final Date getOriginalAirdateOrDefault(Date defVal)
+    {
+        Object stored = this.mFields.get(324);
+        Object value = (( (stored != null) ) ? (stored) : (defVal));
+        return ((Date) (value) );
+    }
+
+
+    public final String get_partnerCollectionId()
+    {
+        this.mDescriptor.auditGetValue(273, this.mHasCalled.exists(273), this.mFields.exists(273));
+        return haxe.lang.Runtime.toString(this.mFields.get(273));
+    }
+
+
+    public final String set_partnerCollectionId(String value)
+    {
+        this.mDescriptor.auditSetValue(273, value);
+        this.mFields.set(273, value);
+        return value;
+    }
+
+
+    public final void clearPartnerCollectionId()
+    {
+        this.mDescriptor.clearField(this, 273);
+        this.mHasCalled.remove(273);
+    }
+
+
+    public final boolean hasPartnerCollectionId()
+    {
+        this.mHasCalled.set(273, true);
+        return this.mFields.get(273) != null;
+    }
+
+
+    public final String getPartnerCollectionIdOrDefault(String defVal)
+    {
+        Object stored = this.mFields.get(273);
+        Object value = (( (stored != null) ) ? (stored) : (defVal));
+        return haxe.lang.Runtime.toString(value);
+    }
+
+
+    public final String get_partnerContentId()
+    {
+        this.mDescriptor.auditGetValue(325, this.mHasCalled.exists(325), this.mFields.exists(325));
+        return haxe.lang.Runtime.toString(this.mFields.get(325));
+    }
+
+
+    public final String set_partnerContentId(String value)
+    {
+        this.mDescriptor.auditSetValue(325, value);
+        this.mFields.set(325, value);
+        return value;
+    }
+
+
+    public final void clearPartnerContentId()
+    {
+        this.mDescriptor.clearField(this, 325);
+        this.mHasCalled.remove(325);
+    }
+
+
+    public final boolean hasPartnerContentId()
+    {
+        this.mHasCalled.set(325, true);
+        return this.mFields.get(325) != null;
+    }
+
+
+    public final String getPartnerContentIdOrDefault(String defVal)
+    {
+        Object stored = this.mFields.get(325);
+        Object value = (( (stored != null) ) ? (stored) : (defVal));
+        return haxe.lang.Runtime.toString(value);
+    }
+
+
+    public final Id get_partnerId()
+    {
+        this.mDescriptor.auditGetValue(36, this.mHasCalled.exists(36), this.mFields.exists(36));
+        return ((Id) (this.mFields.get(36)) );
+    }
+
+
+    public final Id set_partnerId(Id value)
+    {
+        this.mDescriptor.auditSetValue(36, value);
+        this.mFields.set(36, value);
+        return value;
+    }
+
+
+    public final void clearPartnerId()
+    {
+        this.mDescriptor.clearField(this, 36);
+        this.mHasCalled.remove(36);
+    }
+
+
+    public final boolean hasPartnerId()
+    {
+        this.mHasCalled.set(36, true);
+        return this.mFields.get(36) != null;
+    }
+
+
+    public final Id getPartnerIdOrDefault(Id defVal)
+    {
+        Object stored = this.mFields.get(36);
+        Object value = (( (stored != null) ) ? (stored) : (defVal));
+        return ((Id) (value) );
+    }
+
+
+    public final PartnerInfo get_partnerInfo()
+    {
+        this.mDescriptor.auditGetValue(37, this.mHasCalled.exists(37), this.mFields.exists(37));
+        return ((PartnerInfo) (this.mFields.get(37)) );
+    }
+
+
+    public final PartnerInfo set_partnerInfo(PartnerInfo value)
+    {
+        this.mDescriptor.auditSetValue(37, value);
+        this.mFields.set(37, value);
+        return value;
+    }
+
+
+    public final void clearPartnerInfo()
+    {
+        this.mDescriptor.clearField(this, 37);
+        this.mHasCalled.remove(37);
+    }
+
+
+    public final boolean hasPartnerInfo()
+    {
+        this.mHasCalled.set(37, true);
+        return this.mFields.get(37) != null;
+    }
+
+
+    public final PartnerInfo getPartnerInfoOrDefault(PartnerInfo defVal)
+    {
+        Object stored = this.mFields.get(37);
+        Object value = (( (stored != null) ) ? (stored) : (defVal));
+        return ((PartnerInfo) (value) );
+    }
+
+
+    public final boolean get_sap()
+    {
+        this.mDescriptor.auditGetValue(52, this.mHasCalled.exists(52), this.mFields.exists(52));
+        return ((boolean) (haxe.lang.Runtime.toBool(this.mFields.get(52))) );
+    }
+
+
+    public final boolean set_sap(boolean value)
+    {
+        Object boxedValue = value;
+        this.mDescriptor.auditSetValue(52, boxedValue);
+        this.mFields.set(52, boxedValue);
+        return value;
+    }
+
+
+    public final void clearSap()
+    {
+        this.mDescriptor.clearField(this, 52);
+        this.mHasCalled.remove(52);
+    }
+
+
+    public final boolean hasSap()
+    {
+        this.mHasCalled.set(52, true);
+        return this.mFields.get(52) != null;
+    }
+
+
+    public final Object getSapOrDefault(Object defVal)
+    {
+        Object stored = this.mFields.get(52);
+        Object value = (( (stored != null) ) ? (stored) : (defVal));
+        return value;
+    }
+
+
+    public final int get_seasonNumber()
+    {
+        this.mDescriptor.auditGetValue(309, this.mHasCalled.exists(309), this.mFields.exists(309));
+        return ((int) (haxe.lang.Runtime.toInt(this.mFields.get(309))) );
+    }
+
+
+    public final int set_seasonNumber(int value)
+    {
+        Object boxedValue = value;
+        this.mDescriptor.auditSetValue(309, boxedValue);
+        this.mFields.set(309, boxedValue);
+        return value;
+    }
+
+
+    public final void clearSeasonNumber()
+    {
+        this.mDescriptor.clearField(this, 309);
+        this.mHasCalled.remove(309);
+    }
+
+
+    public final boolean hasSeasonNumber()
+    {
+        this.mHasCalled.set(309, true);
+        return this.mFields.get(309) != null;
+    }
+
+
+    public final Object getSeasonNumberOrDefault(Object defVal)
+    {
+        Object stored = this.mFields.get(309);
+        Object value = (( (stored != null) ) ? (stored) : (defVal));
+        return value;
+    }
+
+
+    public final SportEventType get_sportEventType()
+    {
+        this.mDescriptor.auditGetValue(278, this.mHasCalled.exists(278), this.mFields.exists(278));
+        return ((SportEventType) (this.mFields.get(278)) );
+    }
+
+
+    public final SportEventType set_sportEventType(SportEventType value)
+    {
+        this.mDescriptor.auditSetValue(278, value);
+        this.mFields.set(278, value);
+        return value;
+    }
+
+
+    public final void clearSportEventType()
+    {
+        this.mDescriptor.clearField(this, 278);
+        this.mHasCalled.remove(278);
+    }
+
+
+    public final boolean hasSportEventType()
+    {
+        this.mHasCalled.set(278, true);
+        return this.mFields.get(278) != null;
+    }
+
+
+    public final SportEventType getSportEventTypeOrDefault(SportEventType defVal)
+    {
+        Object stored = this.mFields.get(278);
+        Object value = (( (stored != null) ) ? (stored) : (defVal));
+        return ((SportEventType) (value) );
+    }
+
+
+    public final StarRating get_starRating()
+    {
+        this.mDescriptor.auditGetValue(310, this.mHasCalled.exists(310), this.mFields.exists(310));
+        return ((StarRating) (this.mFields.get(310)) );
+    }
+
+
+    public final StarRating set_starRating(StarRating value)
+    {
+        this.mDescriptor.auditSetValue(310, value);
+        this.mFields.set(310, value);
+        return value;
+    }
+
+
+    public final void clearStarRating()
+    {
+        this.mDescriptor.clearField(this, 310);
+        this.mHasCalled.remove(310);
+    }
+
+
+    public final boolean hasStarRating()
+    {
+        this.mHasCalled.set(310, true);
+        return this.mFields.get(310) != null;
+    }
+
+
+    public final StarRating getStarRatingOrDefault(StarRating defVal)
+    {
+        Object stored = this.mFields.get(310);
+        Object value = (( (stored != null) ) ? (stored) : (defVal));
+        return ((StarRating) (value) );
+    }
+
+
+    public final StreamingAndRecordingRules get_streamingAndRecordingRules()
+    {
+        this.mDescriptor.auditGetValue(972, this.mHasCalled.exists(972), this.mFields.exists(972));
+        return ((StreamingAndRecordingRules) (this.mFields.get(972)) );
+    }
+
+
+    public final StreamingAndRecordingRules set_streamingAndRecordingRules(StreamingAndRecordingRules value)
+    {
+        this.mDescriptor.auditSetValue(972, value);
+        this.mFields.set(972, value);
+        return value;
+    }
+
+
+    public final void clearStreamingAndRecordingRules()
+    {
+        this.mDescriptor.clearField(this, 972);
+        this.mHasCalled.remove(972);
+    }
+
+
+    public final boolean hasStreamingAndRecordingRules()
+    {
+        this.mHasCalled.set(972, true);
+        return this.mFields.get(972) != null;
+    }
+
+
+    public final StreamingAndRecordingRules getStreamingAndRecordingRulesOrDefault(StreamingAndRecordingRules defVal)
+    {
+        Object stored = this.mFields.get(972);
+        Object value = (( (stored != null) ) ? (stored) : (defVal));
+        return ((StreamingAndRecordingRules) (value) );
+    }
+
+
+    public final Array<StreamingAvailableOn> get_streamingAvailableOn()
+    {
+        this.mDescriptor.auditGetValue(1679, this.mHasCalled.exists(1679), this.mFields.exists(1679));
+        return ((Array<StreamingAvailableOn>) (this.mFields.get(1679)) );
+    }
+
+
+    public final Array<StreamingAvailableOn> set_streamingAvailableOn(Array<StreamingAvailableOn> value)
+    {
+        this.mDescriptor.auditSetValue(1679, value);
+        this.mFields.set(1679, value);
+        return value;
+    }
+
+
+    public final void clearStreamingAvailableOn()
+    {
+        this.mDescriptor.clearField(this, 1679);
+        this.mHasCalled.remove(1679);
+    }
+
+
+    public final String get_subtitle()
+    {
+        this.mDescriptor.auditGetValue(156, this.mHasCalled.exists(156), this.mFields.exists(156));
+        return haxe.lang.Runtime.toString(this.mFields.get(156));
+    }
+
+
+    public final String set_subtitle(String value)
+    {
+        this.mDescriptor.auditSetValue(156, value);
+        this.mFields.set(156, value);
+        return value;
+    }
+
+
+    public final void clearSubtitle()
+    {
+        this.mDescriptor.clearField(this, 156);
+        this.mHasCalled.remove(156);
+    }
+
+
+    public final boolean hasSubtitle()
+    {
+        this.mHasCalled.set(156, true);
+        return this.mFields.get(156) != null;
+    }
+
+
+    public final String getSubtitleOrDefault(String defVal)
+    {
+        Object stored = this.mFields.get(156);
+        Object value = (( (stored != null) ) ? (stored) : (defVal));
+        return haxe.lang.Runtime.toString(value);
+    }
+
+
+    public final String get_title()
+    {
+        this.mDescriptor.auditGetValue(157, this.mHasCalled.exists(157), this.mFields.exists(157));
+        return haxe.lang.Runtime.toString(this.mFields.get(157));
+    }
+
+
+    public final String set_title(String value)
+    {
+        this.mDescriptor.auditSetValue(157, value);
+        this.mFields.set(157, value);
+        return value;
+    }
+
+
+    public final void clearTitle()
+    {
+        this.mDescriptor.clearField(this, 157);
+        this.mHasCalled.remove(157);
+    }
+
+
+    public final boolean hasTitle()
+    {
+        this.mHasCalled.set(157, true);
+        return this.mFields.get(157) != null;
+    }
+
+
+    public final String getTitleOrDefault(String defVal)
+    {
+        Object stored = this.mFields.get(157);
+        Object value = (( (stored != null) ) ? (stored) : (defVal));
+        return haxe.lang.Runtime.toString(value);
+    }
+
+
+    public final TvRating get_tvRating()
+    {
+        this.mDescriptor.auditGetValue(158, this.mHasCalled.exists(158), this.mFields.exists(158));
+        return ((TvRating) (this.mFields.get(158)) );
+    }
+
+
+    public final TvRating set_tvRating(TvRating value)
+    {
+        this.mDescriptor.auditSetValue(158, value);
+        this.mFields.set(158, value);
+        return value;
+    }
+
+
+    public final void clearTvRating()
+    {
+        this.mDescriptor.clearField(this, 158);
+        this.mHasCalled.remove(158);
+    }
+
+
+    public final boolean hasTvRating()
+    {
+        this.mHasCalled.set(158, true);
+        return this.mFields.get(158) != null;
+    }
+
+
+    public final TvRating getTvRatingOrDefault(TvRating defVal)
+    {
+        Object stored = this.mFields.get(158);
+        Object value = (( (stored != null) ) ? (stored) : (defVal));
+        return ((TvRating) (value) );
+    }
+
+
+    @Override
+    public  Object __hx_getField(String field, boolean throwErrors, boolean isCheck, boolean handleProperties)
+    {
+        switch (field) {
+            case "offerId":
+            {
+                return this.get_offerId();
+            }
+
+
+            case "packageId":
+            {
+                return this.get_packageId();
+            }
+
+
+            case "packageForPackageId":
+            {
+                return this.get_packageForPackageId();
+            }
+
+
+            case "recordingForOfferId":
+            {
+                return this.get_recordingForOfferId();
+            }
+
+
+            case "assetForAssetId":
+            {
+                return this.get_assetForAssetId();
+            }
+
+
+            case "cc":
+            {
+                return this.get_cc();
+            }
+
+
+            case "hdtv":
+            {
+                return this.get_hdtv();
+            }
+
+
+            case "videoQuality":
+            {
+                return this.get_videoQuality();
+            }
+
+
+            case "videoResolution":
+            {
+                return this.get_videoResolution();
+            }
+
+
+            case "isNew":
+            {
+                return this.get_isNew();
+            }
+
+
+            case "isStartover":
+            {
+                return this.get_isStartover();
+            }
+
+
+            case "isProgramBreak":
+            {
+                return this.get_isProgramBreak();
+            }
+
+
+            case "isCatchup":
+            {
+                return this.get_isCatchup();
+            }
+
+
+            case "screenFormat":
+            {
+                return this.get_screenFormat();
+            }
+
+
+            case "isAdult":
+            {
+                return this.get_isAdult();
+            }
+
+
+            case "hasAudioDescription":
+            {
+                return this.get_hasAudioDescription();
+            }
+
+
+            case "audioLanguage":
+            {
+                return this.get_audioLanguage();
+            }
+
+
+            case "audioLanguageFriendlyName":
+            {
+                return this.get_audioLanguageFriendlyName();
+            }
+
+
+            case "captionLanguage":
+            {
+                return this.get_captionLanguage();
+            }
+
+
+            case "captionLanguageFriendlyName":
+            {
+                return this.get_captionLanguageFriendlyName();
+            }
+
+
+            case "hasSignLanguage":
+            {
+                return this.get_hasSignLanguage();
+            }
+
+
+            case "subtitled":
+            {
+                return this.get_subtitled();
+            }
+
+
+            case "isThreeD":
+            {
+                return this.get_isThreeD();
+            }
+
+
+            case "isBlocked":
+            {
+                return this.get_isBlocked();
+            }
+
+
+            case "partnerContainerId":
+            {
+                return this.get_partnerContainerId();
+            }
+
+
+            case "startTime":
+            {
+                return this.get_startTime();
+            }
+
+
+            case "availableStartTime":
+            {
+                return this.get_availableStartTime();
+            }
+
+
+            case "availableEndTime":
+            {
+                return this.get_availableEndTime();
+            }
+
+
+            case "totalDuration":
+            {
+                return this.get_totalDuration();
+            }
+
+
+            case "transport":
+            {
+                return this.get_transport();
+            }
+
+
+            case "deploymentTargetId":
+            {
+                return this.get_deploymentTargetId();
+            }
+
+
+            case "previewOfferForOfferId":
+            {
+                return this.get_previewOfferForOfferId();
+            }
+
+
+            case "subscriptionForOfferId":
+            {
+                return this.get_subscriptionForOfferId();
+            }
+
+
+            case "assetTagForAssetId":
+            {
+                return this.get_assetTagForAssetId();
+            }
+
+
+            case "mixApplicationInfoForOfferId":
+            {
+                return this.get_mixApplicationInfoForOfferId();
+            }
+
+
+            case "subscriptionForCollectionIdAndChannel":
+            {
+                return this.get_subscriptionForCollectionIdAndChannel();
+            }
+
+
+            case "purchasableFrom":
+            {
+                return this.get_purchasableFrom();
+            }
+
+
+            case "basePrice":
+            {
+                return this.get_basePrice();
+            }
+
+
+            case "price":
+            {
+                return this.get_price();
+            }
+
+
+            case "currency":
+            {
+                return this.get_currency();
+            }
+
+
+            case "priceReason":
+            {
+                return this.get_priceReason();
+            }
+
+
+            case "subscribable":
+            {
+                return this.get_subscribable();
+            }
+
+
+            case "repeat":
+            {
+                return this.get_repeat();
+            }
+
+
+            case "entitlement":
+            {
+                return this.get_entitlement();
+            }
+
+
+            case "mostRecentDownloadForOfferId":
+            {
+                return this.get_mostRecentDownloadForOfferId();
+            }
+
+
+            case "live":
+            {
+                return this.get_live();
+            }
+
+
+            case "diskPartition":
+            {
+                return this.get_diskPartition();
+            }
+
+
+            case "drm":
+            {
+                return this.get_drm();
+            }
+
+
+            case "transportType":
+            {
+                return this.get_transportType();
+            }
+
+
+            case "displayRank":
+            {
+                return this.get_displayRank();
+            }
+
+
+            case "noGiftCardPurchase":
+            {
+                return this.get_noGiftCardPurchase();
+            }
+
+
+            case "partNumber":
+            {
+                return this.get_partNumber();
+            }
+
+
+            case "partCount":
+            {
+                return this.get_partCount();
+            }
+
+
+            case "partnerOfferId":
+            {
+                return this.get_partnerOfferId();
+            }
+
+
+            case "partnerRootOfferId":
+            {
+                return this.get_partnerRootOfferId();
+            }
+
+
+            case "sourceName":
+            {
+                return this.get_sourceName();
+            }
+
+
+            case "sourceLogo":
+            {
+                return this.get_sourceLogo();
+            }
+
+
+            case "channel":
+            {
+                return this.get_channel();
+            }
+
+
+            case "relevance":
+            {
+                return this.get_relevance();
+            }
+
+
+            case "suggestionScore":
+            {
+                return this.get_suggestionScore();
+            }
+
+
+            case "previewAssetIdForOfferId":
+            {
+                return this.get_previewAssetIdForOfferId();
+            }
+
+
+            case "assetForPreviewAssetId":
+            {
+                return this.get_assetForPreviewAssetId();
+            }
+
+
+            case "blackoutPeriod":
+            {
+                return this.get_blackoutPeriod();
+            }
+
+
+            case "trickModeRestricted":
+            {
+                return this.get_trickModeRestricted();
+            }
+
+
+            case "broadcastStartPadding":
+            {
+                return this.get_broadcastStartPadding();
+            }
+
+
+            case "brandingPartnerId":
+            {
+                return this.get_brandingPartnerId();
+            }
+
+
+            case "newEndTime":
+            {
+                return this.get_newEndTime();
+            }
+
+
+            case "contentSupplierPartnerId":
+            {
+                return this.get_contentSupplierPartnerId();
+            }
+
+
+            case "broadcastEndPadding":
+            {
+                return this.get_broadcastEndPadding();
+            }
+
+
+            case "lastChanceStartTime":
+            {
+                return this.get_lastChanceStartTime();
+            }
+
+
+            case "category":
+            {
+                return this.get_category();
+            }
+
+
+            case "channelSpec":
+            {
+                return this.get_channelSpec();
+            }
+
+
+            case "cloudRecording":
+            {
+                return this.get_cloudRecording();
+            }
+
+
+            case "collectionId":
+            {
+                return this.get_collectionId();
+            }
+
+
+            case "collectionType":
+            {
+                return this.get_collectionType();
+            }
+
+
+            case "contentId":
+            {
+                return this.get_contentId();
+            }
+
+
+            case "contentType":
+            {
+                return this.get_contentType();
+            }
+
+
+            case "credit":
+            {
+                return this.get_credit();
+            }
+
+
+            case "description":
+            {
+                return this.get_description();
+            }
+
+
+            case "displayName":
+            {
+                return this.get_displayName();
+            }
+
+
+            case "duration":
+            {
+                return this.get_duration();
+            }
+
+
+            case "episodeNum":
+            {
+                return this.get_episodeNum();
+            }
+
+
+            case "episodeNumber":
+            {
+                return this.get_episodeNumber();
+            }
+
+
+            case "episodic":
+            {
+                return this.get_episodic();
+            }
+
+
+            case "image":
+            {
+                return this.get_image();
+            }
+
+
+            case "internalRating":
+            {
+                return this.get_internalRating();
+            }
+
+
+            case "isEpisode":
+            {
+                return this.get_isEpisode();
+            }
+
+
+            case "label":
+            {
+                return this.get_label();
+            }
+
+
+            case "linearEntitlement":
+            {
+                return this.get_linearEntitlement();
+            }
+
+
+            case "movieYear":
+            {
+                return this.get_movieYear();
+            }
+
+
+            case "mpaaRating":
+            {
+                return this.get_mpaaRating();
+            }
+
+
+            case "msoData":
+            {
+                return this.get_msoData();
+            }
+
+
+            case "originalAirdate":
+            {
+                return this.get_originalAirdate();
+            }
+
+
+            case "partnerCollectionId":
+            {
+                return this.get_partnerCollectionId();
+            }
+
+
+            case "partnerContentId":
+            {
+                return this.get_partnerContentId();
+            }
+
+
+            case "partnerId":
+            {
+                return this.get_partnerId();
+            }
+
+
+            case "partnerInfo":
+            {
+                return this.get_partnerInfo();
+            }
+
+
+            case "sap":
+            {
+                return this.get_sap();
+            }
+
+
+            case "seasonNumber":
+            {
+                return this.get_seasonNumber();
+            }
+
+
+            case "sportEventType":
+            {
+                return this.get_sportEventType();
+            }
+
+
+            case "starRating":
+            {
+                return this.get_starRating();
+            }
+
+
+            case "streamingAndRecordingRules":
+            {
+                return this.get_streamingAndRecordingRules();
+            }
+
+
+            case "streamingAvailableOn":
+            {
+                return this.get_streamingAvailableOn();
+            }
+
+
+            case "subtitle":
+            {
+                return this.get_subtitle();
+            }
+
+
+            case "title":
+            {
+                return this.get_title();
+            }
+
+
+            case "tvRating":
+            {
+                return this.get_tvRating();
+            }
+
+
+            case "get_offerId":
+            {
+                return (new Closure(this, "get_offerId"));
+            }
+
+
+            case "set_offerId":
+            {
+                return (new Closure(this, "set_offerId"));
+            }
+
+
+            case "hasOfferId":
+            {
+                return (new Closure(this, "hasOfferId"));
+            }
+
+
+            case "clearOfferId":
+            {
+                return (new Closure(this, "clearOfferId"));
+            }
+
+
+            case "getOfferIdOrDefault":
+            {
+                return (new Closure(this, "getOfferIdOrDefault"));
+            }
+
+
+            case "get_packageId":
+            {
+                return (new Closure(this, "get_packageId"));
+            }
+
+
+            case "set_packageId":
+            {
+                return (new Closure(this, "set_packageId"));
+            }
+
+
+            case "hasPackageId":
+            {
+                return (new Closure(this, "hasPackageId"));
+            }
+
+
+            case "clearPackageId":
+            {
+                return (new Closure(this, "clearPackageId"));
+            }
+
+
+            case "getPackageIdOrDefault":
+            {
+                return (new Closure(this, "getPackageIdOrDefault"));
+            }
+
+
+            case "get_packageForPackageId":
+            {
+                return (new Closure(this, "get_packageForPackageId"));
+            }
+
+
+            case "set_packageForPackageId":
+            {
+                return (new Closure(this, "set_packageForPackageId"));
+            }
+
+
+            case "hasPackageForPackageId":
+            {
+                return (new Closure(this, "hasPackageForPackageId"));
+            }
+
+
+            case "clearPackageForPackageId":
+            {
+                return (new Closure(this, "clearPackageForPackageId"));
+            }
+
+
+            case "getPackageForPackageIdOrDefault":
+            {
+                return (new Closure(this, "getPackageForPackageIdOrDefault"));
+            }
+
+
+            case "get_recordingForOfferId":
+            {
+                return (new Closure(this, "get_recordingForOfferId"));
+            }
+
+
+            case "set_recordingForOfferId":
+            {
+                return (new Closure(this, "set_recordingForOfferId"));
+            }
+
+
+            case "clearRecordingForOfferId":
+            {
+                return (new Closure(this, "clearRecordingForOfferId"));
+            }
+
+
+            case "get_assetForAssetId":
+            {
+                return (new Closure(this, "get_assetForAssetId"));
+            }
+
+
+            case "set_assetForAssetId":
+            {
+                return (new Closure(this, "set_assetForAssetId"));
+            }
+
+
+            case "hasAssetForAssetId":
+            {
+                return (new Closure(this, "hasAssetForAssetId"));
+            }
+
+
+            case "clearAssetForAssetId":
+            {
+                return (new Closure(this, "clearAssetForAssetId"));
+            }
+
+
+            case "getAssetForAssetIdOrDefault":
+            {
+                return (new Closure(this, "getAssetForAssetIdOrDefault"));
+            }
+
+
+            case "get_cc":
+            {
+                return (new Closure(this, "get_cc"));
+            }
+
+
+            case "set_cc":
+            {
+                return (new Closure(this, "set_cc"));
+            }
+
+
+            case "hasCc":
+            {
+                return (new Closure(this, "hasCc"));
+            }
+
+
+            case "clearCc":
+            {
+                return (new Closure(this, "clearCc"));
+            }
+
+
+            case "getCcOrDefault":
+            {
+                return (new Closure(this, "getCcOrDefault"));
+            }
+
+
+            case "get_hdtv":
+            {
+                return (new Closure(this, "get_hdtv"));
+            }
+
+
+            case "set_hdtv":
+            {
+                return (new Closure(this, "set_hdtv"));
+            }
+
+
+            case "hasHdtv":
+            {
+                return (new Closure(this, "hasHdtv"));
+            }
+
+
+            case "clearHdtv":
+            {
+                return (new Closure(this, "clearHdtv"));
+            }
+
+
+            case "getHdtvOrDefault":
+            {
+                return (new Closure(this, "getHdtvOrDefault"));
+            }
+
+
+            case "get_videoQuality":
+            {
+                return (new Closure(this, "get_videoQuality"));
+            }
+
+
+            case "set_videoQuality":
+            {
+                return (new Closure(this, "set_videoQuality"));
+            }
+
+
+            case "hasVideoQuality":
+            {
+                return (new Closure(this, "hasVideoQuality"));
+            }
+
+
+            case "clearVideoQuality":
+            {
+                return (new Closure(this, "clearVideoQuality"));
+            }
+
+
+            case "getVideoQualityOrDefault":
+            {
+                return (new Closure(this, "getVideoQualityOrDefault"));
+            }
+
+
+            case "get_videoResolution":
+            {
+                return (new Closure(this, "get_videoResolution"));
+            }
+
+
+            case "set_videoResolution":
+            {
+                return (new Closure(this, "set_videoResolution"));
+            }
+
+
+            case "hasVideoResolution":
+            {
+                return (new Closure(this, "hasVideoResolution"));
+            }
+
+
+            case "clearVideoResolution":
+            {
+                return (new Closure(this, "clearVideoResolution"));
+            }
+
+
+            case "getVideoResolutionOrDefault":
+            {
+                return (new Closure(this, "getVideoResolutionOrDefault"));
+            }
+
+
+            case "get_isNew":
+            {
+                return (new Closure(this, "get_isNew"));
+            }
+
+
+            case "set_isNew":
+            {
+                return (new Closure(this, "set_isNew"));
+            }
+
+
+            case "hasIsNew":
+            {
+                return (new Closure(this, "hasIsNew"));
+            }
+
+
+            case "clearIsNew":
+            {
+                return (new Closure(this, "clearIsNew"));
+            }
+
+
+            case "getIsNewOrDefault":
+            {
+                return (new Closure(this, "getIsNewOrDefault"));
+            }
+
+
+            case "get_isStartover":
+            {
+                return (new Closure(this, "get_isStartover"));
+            }
+
+
+            case "set_isStartover":
+            {
+                return (new Closure(this, "set_isStartover"));
+            }
+
+
+            case "hasIsStartover":
+            {
+                return (new Closure(this, "hasIsStartover"));
+            }
+
+
+            case "clearIsStartover":
+            {
+                return (new Closure(this, "clearIsStartover"));
+            }
+
+
+            case "getIsStartoverOrDefault":
+            {
+                return (new Closure(this, "getIsStartoverOrDefault"));
+            }
+
+
+            case "get_isProgramBreak":
+            {
+                return (new Closure(this, "get_isProgramBreak"));
+            }
+
+
+            case "set_isProgramBreak":
+            {
+                return (new Closure(this, "set_isProgramBreak"));
+            }
+
+
+            case "hasIsProgramBreak":
+            {
+                return (new Closure(this, "hasIsProgramBreak"));
+            }
+
+
+            case "clearIsProgramBreak":
+            {
+                return (new Closure(this, "clearIsProgramBreak"));
+            }
+
+
+            case "getIsProgramBreakOrDefault":
+            {
+                return (new Closure(this, "getIsProgramBreakOrDefault"));
+            }
+
+
+            case "get_isCatchup":
+            {
+                return (new Closure(this, "get_isCatchup"));
+            }
+
+
+            case "set_isCatchup":
+            {
+                return (new Closure(this, "set_isCatchup"));
+            }
+
+
+            case "hasIsCatchup":
+            {
+                return (new Closure(this, "hasIsCatchup"));
+            }
+
+
+            case "clearIsCatchup":
+            {
+                return (new Closure(this, "clearIsCatchup"));
+            }
+
+
+            case "getIsCatchupOrDefault":
+            {
+                return (new Closure(this, "getIsCatchupOrDefault"));
+            }
+
+
+            case "get_screenFormat":
+            {
+                return (new Closure(this, "get_screenFormat"));
+            }
+
+
+            case "set_screenFormat":
+            {
+                return (new Closure(this, "set_screenFormat"));
+            }
+
+
+            case "hasScreenFormat":
+            {
+                return (new Closure(this, "hasScreenFormat"));
+            }
+
+
+            case "clearScreenFormat":
+            {
+                return (new Closure(this, "clearScreenFormat"));
+            }
+
+
+            case "getScreenFormatOrDefault":
+            {
+                return (new Closure(this, "getScreenFormatOrDefault"));
+            }
+
+
+            case "get_isAdult":
+            {
+                return (new Closure(this, "get_isAdult"));
+            }
+
+
+            case "set_isAdult":
+            {
+                return (new Closure(this, "set_isAdult"));
+            }
+
+
+            case "hasIsAdult":
+            {
+                return (new Closure(this, "hasIsAdult"));
+            }
+
+
+            case "clearIsAdult":
+            {
+                return (new Closure(this, "clearIsAdult"));
+            }
+
+
+            case "getIsAdultOrDefault":
+            {
+                return (new Closure(this, "getIsAdultOrDefault"));
+            }
+
+
+            case "get_hasAudioDescription":
+            {
+                return (new Closure(this, "get_hasAudioDescription"));
+            }
+
+
+            case "set_hasAudioDescription":
+            {
+                return (new Closure(this, "set_hasAudioDescription"));
+            }
+
+
+            case "hasHasAudioDescription":
+            {
+                return (new Closure(this, "hasHasAudioDescription"));
+            }
+
+
+            case "clearHasAudioDescription":
+            {
+                return (new Closure(this, "clearHasAudioDescription"));
+            }
+
+
+            case "getHasAudioDescriptionOrDefault":
+            {
+                return (new Closure(this, "getHasAudioDescriptionOrDefault"));
+            }
+
+
+            case "get_audioLanguage":
+            {
+                return (new Closure(this, "get_audioLanguage"));
+            }
+
+
+            case "set_audioLanguage":
+            {
+                return (new Closure(this, "set_audioLanguage"));
+            }
+
+
+            case "clearAudioLanguage":
+            {
+                return (new Closure(this, "clearAudioLanguage"));
+            }
+
+
+            case "get_audioLanguageFriendlyName":
+            {
+                return (new Closure(this, "get_audioLanguageFriendlyName"));
+            }
+
+
+            case "set_audioLanguageFriendlyName":
+            {
+                return (new Closure(this, "set_audioLanguageFriendlyName"));
+            }
+
+
+            case "clearAudioLanguageFriendlyName":
+            {
+                return (new Closure(this, "clearAudioLanguageFriendlyName"));
+            }
+
+
+            case "get_captionLanguage":
+            {
+                return (new Closure(this, "get_captionLanguage"));
+            }
+
+
+            case "set_captionLanguage":
+            {
+                return (new Closure(this, "set_captionLanguage"));
+            }
+
+
+            case "clearCaptionLanguage":
+            {
+                return (new Closure(this, "clearCaptionLanguage"));
+            }
+
+
+            case "get_captionLanguageFriendlyName":
+            {
+                return (new Closure(this, "get_captionLanguageFriendlyName"));
+            }
+
+
+            case "set_captionLanguageFriendlyName":
+            {
+                return (new Closure(this, "set_captionLanguageFriendlyName"));
+            }
+
+
+            case "clearCaptionLanguageFriendlyName":
+            {
+                return (new Closure(this, "clearCaptionLanguageFriendlyName"));
+            }
+
+
+            case "get_hasSignLanguage":
+            {
+                return (new Closure(this, "get_hasSignLanguage"));
+            }
+
+
+            case "set_hasSignLanguage":
+            {
+                return (new Closure(this, "set_hasSignLanguage"));
+            }
+
+
+            case "hasHasSignLanguage":
+            {
+                return (new Closure(this, "hasHasSignLanguage"));
+            }
+
+
+            case "clearHasSignLanguage":
+            {
+                return (new Closure(this, "clearHasSignLanguage"));
+            }
+
+
+            case "getHasSignLanguageOrDefault":
+            {
+                return (new Closure(this, "getHasSignLanguageOrDefault"));
+            }
+
+
+            case "get_subtitled":
+            {
+                return (new Closure(this, "get_subtitled"));
+            }
+
+
+            case "set_subtitled":
+            {
+                return (new Closure(this, "set_subtitled"));
+            }
+
+
+            case "hasSubtitled":
+            {
+                return (new Closure(this, "hasSubtitled"));
+            }
+
+
+            case "clearSubtitled":
+            {
+                return (new Closure(this, "clearSubtitled"));
+            }
+
+
+            case "getSubtitledOrDefault":
+            {
+                return (new Closure(this, "getSubtitledOrDefault"));
+            }
+
+
+            case "get_isThreeD":
+            {
+                return (new Closure(this, "get_isThreeD"));
+            }
+
+
+            case "set_isThreeD":
+            {
+                return (new Closure(this, "set_isThreeD"));
+            }
+
+
+            case "hasIsThreeD":
+            {
+                return (new Closure(this, "hasIsThreeD"));
+            }
+
+
+            case "clearIsThreeD":
+            {
+                return (new Closure(this, "clearIsThreeD"));
+            }
+
+
+            case "getIsThreeDOrDefault":
+            {
+                return (new Closure(this, "getIsThreeDOrDefault"));
+            }
+
+
+            case "get_isBlocked":
+            {
+                return (new Closure(this, "get_isBlocked"));
+            }
+
+
+            case "set_isBlocked":
+            {
+                return (new Closure(this, "set_isBlocked"));
+            }
+
+
+            case "hasIsBlocked":
+            {
+                return (new Closure(this, "hasIsBlocked"));
+            }
+
+
+            case "clearIsBlocked":
+            {
+                return (new Closure(this, "clearIsBlocked"));
+            }
+
+
+            case "getIsBlockedOrDefault":
+            {
+                return (new Closure(this, "getIsBlockedOrDefault"));
+            }
+
+
+            case "get_partnerContainerId":
+            {
+                return (new Closure(this, "get_partnerContainerId"));
+            }
+
+
+            case "set_partnerContainerId":
+            {
+                return (new Closure(this, "set_partnerContainerId"));
+            }
+
+
+            case "clearPartnerContainerId":
+            {
+                return (new Closure(this, "clearPartnerContainerId"));
+            }
+
+
+            case "get_startTime":
+            {
+                return (new Closure(this, "get_startTime"));
+            }
+
+
+            case "set_startTime":
+            {
+                return (new Closure(this, "set_startTime"));
+            }
+
+
+            case "hasStartTime":
+            {
+                return (new Closure(this, "hasStartTime"));
+            }
+
+
+            case "clearStartTime":
+            {
+                return (new Closure(this, "clearStartTime"));
+            }
+
+
+            case "getStartTimeOrDefault":
+            {
+                return (new Closure(this, "getStartTimeOrDefault"));
+            }
+
+
+            case "get_availableStartTime":
+            {
+                return (new Closure(this, "get_availableStartTime"));
+            }
+
+
+            case "set_availableStartTime":
+            {
+                return (new Closure(this, "set_availableStartTime"));
+            }
+
+
+            case "hasAvailableStartTime":
+            {
+                return (new Closure(this, "hasAvailableStartTime"));
+            }
+
+
+            case "clearAvailableStartTime":
+            {
+                return (new Closure(this, "clearAvailableStartTime"));
+            }
+
+
+            case "getAvailableStartTimeOrDefault":
+            {
+                return (new Closure(this, "getAvailableStartTimeOrDefault"));
+            }
+
+
+            case "get_availableEndTime":
+            {
+                return (new Closure(this, "get_availableEndTime"));
+            }
+
+
+            case "set_availableEndTime":
+            {
+                return (new Closure(this, "set_availableEndTime"));
+            }
+
+
+            case "hasAvailableEndTime":
+            {
+                return (new Closure(this, "hasAvailableEndTime"));
+            }
+
+
+            case "clearAvailableEndTime":
+            {
+                return (new Closure(this, "clearAvailableEndTime"));
+            }
+
+
+            case "getAvailableEndTimeOrDefault":
+            {
+                return (new Closure(this, "getAvailableEndTimeOrDefault"));
+            }
+
+
+            case "get_totalDuration":
+            {
+                return (new Closure(this, "get_totalDuration"));
+            }
+
+
+            case "set_totalDuration":
+            {
+                return (new Closure(this, "set_totalDuration"));
+            }
+
+
+            case "hasTotalDuration":
+            {
+                return (new Closure(this, "hasTotalDuration"));
+            }
+
+
+            case "clearTotalDuration":
+            {
+                return (new Closure(this, "clearTotalDuration"));
+            }
+
+
+            case "getTotalDurationOrDefault":
+            {
+                return (new Closure(this, "getTotalDurationOrDefault"));
+            }
+
+
+            case "get_transport":
+            {
+                return (new Closure(this, "get_transport"));
+            }
+
+
+            case "set_transport":
+            {
+                return (new Closure(this, "set_transport"));
+            }
+
+
+            case "clearTransport":
+            {
+                return (new Closure(this, "clearTransport"));
+            }
+
+
+            case "get_deploymentTargetId":
+            {
+                return (new Closure(this, "get_deploymentTargetId"));
+            }
+
+
+            case "set_deploymentTargetId":
+            {
+                return (new Closure(this, "set_deploymentTargetId"));
+            }
+
+
+            case "hasDeploymentTargetId":
+            {
+                return (new Closure(this, "hasDeploymentTargetId"));
+            }
+
+
+            case "clearDeploymentTargetId":
+            {
+                return (new Closure(this, "clearDeploymentTargetId"));
+            }
+
+
+            case "getDeploymentTargetIdOrDefault":
+            {
+                return (new Closure(this, "getDeploymentTargetIdOrDefault"));
+            }
+
+
+            case "get_previewOfferForOfferId":
+            {
+                return (new Closure(this, "get_previewOfferForOfferId"));
+            }
+
+
+            case "set_previewOfferForOfferId":
+            {
+                return (new Closure(this, "set_previewOfferForOfferId"));
+            }
+
+
+            case "hasPreviewOfferForOfferId":
+            {
+                return (new Closure(this, "hasPreviewOfferForOfferId"));
+            }
+
+
+            case "clearPreviewOfferForOfferId":
+            {
+                return (new Closure(this, "clearPreviewOfferForOfferId"));
+            }
+
+
+            case "getPreviewOfferForOfferIdOrDefault":
+            {
+                return (new Closure(this, "getPreviewOfferForOfferIdOrDefault"));
+            }
+
+
+            case "get_subscriptionForOfferId":
+            {
+                return (new Closure(this, "get_subscriptionForOfferId"));
+            }
+
+
+            case "set_subscriptionForOfferId":
+            {
+                return (new Closure(this, "set_subscriptionForOfferId"));
+            }
+
+
+            case "clearSubscriptionForOfferId":
+            {
+                return (new Closure(this, "clearSubscriptionForOfferId"));
+            }
+
+
+            case "get_assetTagForAssetId":
+            {
+                return (new Closure(this, "get_assetTagForAssetId"));
+            }
+
+
+            case "set_assetTagForAssetId":
+            {
+                return (new Closure(this, "set_assetTagForAssetId"));
+            }
+
+
+            case "hasAssetTagForAssetId":
+            {
+                return (new Closure(this, "hasAssetTagForAssetId"));
+            }
+
+
+            case "clearAssetTagForAssetId":
+            {
+                return (new Closure(this, "clearAssetTagForAssetId"));
+            }
+
+
+            case "getAssetTagForAssetIdOrDefault":
+            {
+                return (new Closure(this, "getAssetTagForAssetIdOrDefault"));
+            }
+
+
+            case "get_mixApplicationInfoForOfferId":
+            {
+                return (new Closure(this, "get_mixApplicationInfoForOfferId"));
+            }
+
+
+            case "set_mixApplicationInfoForOfferId":
+            {
+                return (new Closure(this, "set_mixApplicationInfoForOfferId"));
+            }
+
+
+            case "clearMixApplicationInfoForOfferId":
+            {
+                return (new Closure(this, "clearMixApplicationInfoForOfferId"));
+            }
+
+
+            case "get_subscriptionForCollectionIdAndChannel":
+            {
+                return (new Closure(this, "get_subscriptionForCollectionIdAndChannel"));
+            }
+
+
+            case "set_subscriptionForCollectionIdAndChannel":
+            {
+                return (new Closure(this, "set_subscriptionForCollectionIdAndChannel"));
+            }
+
+
+            case "clearSubscriptionForCollectionIdAndChannel":
+            {
+                return (new Closure(this, "clearSubscriptionForCollectionIdAndChannel"));
+            }
+
+
+            case "get_purchasableFrom":
+            {
+                return (new Closure(this, "get_purchasableFrom"));
+            }
+
+
+            case "set_purchasableFrom":
+            {
+                return (new Closure(this, "set_purchasableFrom"));
+            }
+
+
+            case "clearPurchasableFrom":
+            {
+                return (new Closure(this, "clearPurchasableFrom"));
+            }
+
+
+            case "get_basePrice":
+            {
+                return (new Closure(this, "get_basePrice"));
+            }
+
+
+            case "set_basePrice":
+            {
+                return (new Closure(this, "set_basePrice"));
+            }
+
+
+            case "hasBasePrice":
+            {
+                return (new Closure(this, "hasBasePrice"));
+            }
+
+
+            case "clearBasePrice":
+            {
+                return (new Closure(this, "clearBasePrice"));
+            }
+
+
+            case "getBasePriceOrDefault":
+            {
+                return (new Closure(this, "getBasePriceOrDefault"));
+            }
+
+
+            case "get_price":
+            {
+                return (new Closure(this, "get_price"));
+            }
+
+
+            case "set_price":
+            {
+                return (new Closure(this, "set_price"));
+            }
+
+
+            case "hasPrice":
+            {
+                return (new Closure(this, "hasPrice"));
+            }
+
+
+            case "clearPrice":
+            {
+                return (new Closure(this, "clearPrice"));
+            }
+
+
+            case "getPriceOrDefault":
+            {
+                return (new Closure(this, "getPriceOrDefault"));
+            }
+
+
+            case "get_currency":
+            {
+                return (new Closure(this, "get_currency"));
+            }
+
+
+            case "set_currency":
+            {
+                return (new Closure(this, "set_currency"));
+            }
+
+
+            case "hasCurrency":
+            {
+                return (new Closure(this, "hasCurrency"));
+            }
+
+
+            case "clearCurrency":
+            {
+                return (new Closure(this, "clearCurrency"));
+            }
+
+
+            case "getCurrencyOrDefault":
+            {
+                return (new Closure(this, "getCurrencyOrDefault"));
+            }
+
+
+            case "get_priceReason":
+            {
+                return (new Closure(this, "get_priceReason"));
+            }
+
+
+            case "set_priceReason":
+            {
+                return (new Closure(this, "set_priceReason"));
+            }
+
+
+            case "hasPriceReason":
+            {
+                return (new Closure(this, "hasPriceReason"));
+            }
+
+
+            case "clearPriceReason":
+            {
+                return (new Closure(this, "clearPriceReason"));
+            }
+
+
+            case "getPriceReasonOrDefault":
+            {
+                return (new Closure(this, "getPriceReasonOrDefault"));
+            }
+
+
+            case "get_subscribable":
+            {
+                return (new Closure(this, "get_subscribable"));
+            }
+
+
+            case "set_subscribable":
+            {
+                return (new Closure(this, "set_subscribable"));
+            }
+
+
+            case "hasSubscribable":
+            {
+                return (new Closure(this, "hasSubscribable"));
+            }
+
+
+            case "clearSubscribable":
+            {
+                return (new Closure(this, "clearSubscribable"));
+            }
+
+
+            case "getSubscribableOrDefault":
+            {
+                return (new Closure(this, "getSubscribableOrDefault"));
+            }
+
+
+            case "get_repeat":
+            {
+                return (new Closure(this, "get_repeat"));
+            }
+
+
+            case "set_repeat":
+            {
+                return (new Closure(this, "set_repeat"));
+            }
+
+
+            case "hasRepeat":
+            {
+                return (new Closure(this, "hasRepeat"));
+            }
+
+
+            case "clearRepeat":
+            {
+                return (new Closure(this, "clearRepeat"));
+            }
+
+
+            case "getRepeatOrDefault":
+            {
+                return (new Closure(this, "getRepeatOrDefault"));
+            }
+
+
+            case "get_entitlement":
+            {
+                return (new Closure(this, "get_entitlement"));
+            }
+
+
+            case "set_entitlement":
+            {
+                return (new Closure(this, "set_entitlement"));
+            }
+
+
+            case "hasEntitlement":
+            {
+                return (new Closure(this, "hasEntitlement"));
+            }
+
+
+            case "clearEntitlement":
+            {
+                return (new Closure(this, "clearEntitlement"));
+            }
+
+
+            case "getEntitlementOrDefault":
+            {
+                return (new Closure(this, "getEntitlementOrDefault"));
+            }
+
+
+            case "get_mostRecentDownloadForOfferId":
+            {
+                return (new Closure(this, "get_mostRecentDownloadForOfferId"));
+            }
+
+
+            case "set_mostRecentDownloadForOfferId":
+            {
+                return (new Closure(this, "set_mostRecentDownloadForOfferId"));
+            }
+
+
+            case "hasMostRecentDownloadForOfferId":
+            {
+                return (new Closure(this, "hasMostRecentDownloadForOfferId"));
+            }
+
+
+            case "clearMostRecentDownloadForOfferId":
+            {
+                return (new Closure(this, "clearMostRecentDownloadForOfferId"));
+            }
+
+
+            case "getMostRecentDownloadForOfferIdOrDefault":
+            {
+                return (new Closure(this, "getMostRecentDownloadForOfferIdOrDefault"));
+            }
+
+
+            case "get_live":
+            {
+                return (new Closure(this, "get_live"));
+            }
+
+
+            case "set_live":
+            {
+                return (new Closure(this, "set_live"));
+            }
+
+
+            case "hasLive":
+            {
+                return (new Closure(this, "hasLive"));
+            }
+
+
+            case "clearLive":
+            {
+                return (new Closure(this, "clearLive"));
+            }
+
+
+            case "getLiveOrDefault":
+            {
+                return (new Closure(this, "getLiveOrDefault"));
+            }
+
+
+            case "get_diskPartition":
+            {
+                return (new Closure(this, "get_diskPartition"));
+            }
+
+
+            case "set_diskPartition":
+            {
+                return (new Closure(this, "set_diskPartition"));
+            }
+
+
+            case "hasDiskPartition":
+            {
+                return (new Closure(this, "hasDiskPartition"));
+            }
+
+
+            case "clearDiskPartition":
+            {
+                return (new Closure(this, "clearDiskPartition"));
+            }
+
+
+            case "getDiskPartitionOrDefault":
+            {
+                return (new Closure(this, "getDiskPartitionOrDefault"));
+            }
+
+
+            case "get_drm":
+            {
+                return (new Closure(this, "get_drm"));
+            }
+
+
+            case "set_drm":
+            {
+                return (new Closure(this, "set_drm"));
+            }
+
+
+            case "hasDrm":
+            {
+                return (new Closure(this, "hasDrm"));
+            }
+
+
+            case "clearDrm":
+            {
+                return (new Closure(this, "clearDrm"));
+            }
+
+
+            case "getDrmOrDefault":
+            {
+                return (new Closure(this, "getDrmOrDefault"));
+            }
+
+
+            case "get_transportType":
+            {
+                return (new Closure(this, "get_transportType"));
+            }
+
+
+            case "set_transportType":
+            {
+                return (new Closure(this, "set_transportType"));
+            }
+
+
+            case "hasTransportType":
+            {
+                return (new Closure(this, "hasTransportType"));
+            }
+
+
+            case "clearTransportType":
+            {
+                return (new Closure(this, "clearTransportType"));
+            }
+
+
+            case "getTransportTypeOrDefault":
+            {
+                return (new Closure(this, "getTransportTypeOrDefault"));
+            }
+
+
+            case "get_displayRank":
+            {
+                return (new Closure(this, "get_displayRank"));
+            }
+
+
+            case "set_displayRank":
+            {
+                return (new Closure(this, "set_displayRank"));
+            }
+
+
+            case "hasDisplayRank":
+            {
+                return (new Closure(this, "hasDisplayRank"));
+            }
+
+
+            case "clearDisplayRank":
+            {
+                return (new Closure(this, "clearDisplayRank"));
+            }
+
+
+            case "getDisplayRankOrDefault":
+            {
+                return (new Closure(this, "getDisplayRankOrDefault"));
+            }
+
+
+            case "get_noGiftCardPurchase":
+            {
+                return (new Closure(this, "get_noGiftCardPurchase"));
+            }
+
+
+            case "set_noGiftCardPurchase":
+            {
+                return (new Closure(this, "set_noGiftCardPurchase"));
+            }
+
+
+            case "hasNoGiftCardPurchase":
+            {
+                return (new Closure(this, "hasNoGiftCardPurchase"));
+            }
+
+
+            case "clearNoGiftCardPurchase":
+            {
+                return (new Closure(this, "clearNoGiftCardPurchase"));
+            }
+
+
+            case "getNoGiftCardPurchaseOrDefault":
+            {
+                return (new Closure(this, "getNoGiftCardPurchaseOrDefault"));
+            }
+
+
+            case "get_partNumber":
+            {
+                return (new Closure(this, "get_partNumber"));
+            }
+
+
+            case "set_partNumber":
+            {
+                return (new Closure(this, "set_partNumber"));
+            }
+
+
+            case "hasPartNumber":
+            {
+                return (new Closure(this, "hasPartNumber"));
+            }
+
+
+            case "clearPartNumber":
+            {
+                return (new Closure(this, "clearPartNumber"));
+            }
+
+
+            case "getPartNumberOrDefault":
+            {
+                return (new Closure(this, "getPartNumberOrDefault"));
+            }
+
+
+            case "get_partCount":
+            {
+                return (new Closure(this, "get_partCount"));
+            }
+
+
+            case "set_partCount":
+            {
+                return (new Closure(this, "set_partCount"));
+            }
+
+
+            case "hasPartCount":
+            {
+                return (new Closure(this, "hasPartCount"));
+            }
+
+
+            case "clearPartCount":
+            {
+                return (new Closure(this, "clearPartCount"));
+            }
+
+
+            case "getPartCountOrDefault":
+            {
+                return (new Closure(this, "getPartCountOrDefault"));
+            }
+
+
+            case "get_partnerOfferId":
+            {
+                return (new Closure(this, "get_partnerOfferId"));
+            }
+
+
+            case "set_partnerOfferId":
+            {
+                return (new Closure(this, "set_partnerOfferId"));
+            }
+
+
+            case "hasPartnerOfferId":
+            {
+                return (new Closure(this, "hasPartnerOfferId"));
+            }
+
+
+            case "clearPartnerOfferId":
+            {
+                return (new Closure(this, "clearPartnerOfferId"));
+            }
+
+
+            case "getPartnerOfferIdOrDefault":
+            {
+                return (new Closure(this, "getPartnerOfferIdOrDefault"));
+            }
+
+
+            case "get_partnerRootOfferId":
+            {
+                return (new Closure(this, "get_partnerRootOfferId"));
+            }
+
+
+            case "set_partnerRootOfferId":
+            {
+                return (new Closure(this, "set_partnerRootOfferId"));
+            }
+
+
+            case "hasPartnerRootOfferId":
+            {
+                return (new Closure(this, "hasPartnerRootOfferId"));
+            }
+
+
+            case "clearPartnerRootOfferId":
+            {
+                return (new Closure(this, "clearPartnerRootOfferId"));
+            }
+
+
+            case "getPartnerRootOfferIdOrDefault":
+            {
+                return (new Closure(this, "getPartnerRootOfferIdOrDefault"));
+            }
+
+
+            case "get_sourceName":
+            {
+                return (new Closure(this, "get_sourceName"));
+            }
+
+
+            case "set_sourceName":
+            {
+                return (new Closure(this, "set_sourceName"));
+            }
+
+
+            case "hasSourceName":
+            {
+                return (new Closure(this, "hasSourceName"));
+            }
+
+
+            case "clearSourceName":
+            {
+                return (new Closure(this, "clearSourceName"));
+            }
+
+
+            case "getSourceNameOrDefault":
+            {
+                return (new Closure(this, "getSourceNameOrDefault"));
+            }
+
+
+            case "get_sourceLogo":
+            {
+                return (new Closure(this, "get_sourceLogo"));
+            }
+
+
+            case "set_sourceLogo":
+            {
+                return (new Closure(this, "set_sourceLogo"));
+            }
+
+
+            case "hasSourceLogo":
+            {
+                return (new Closure(this, "hasSourceLogo"));
+            }
+
+
+            case "clearSourceLogo":
+            {
+                return (new Closure(this, "clearSourceLogo"));
+            }
+
+
+            case "getSourceLogoOrDefault":
+            {
+                return (new Closure(this, "getSourceLogoOrDefault"));
+            }
+
+
+            case "get_channel":
+            {
+                return (new Closure(this, "get_channel"));
+            }
+
+
+            case "set_channel":
+            {
+                return (new Closure(this, "set_channel"));
+            }
+
+
+            case "hasChannel":
+            {
+                return (new Closure(this, "hasChannel"));
+            }
+
+
+            case "clearChannel":
+            {
+                return (new Closure(this, "clearChannel"));
+            }
+
+
+            case "getChannelOrDefault":
+            {
+                return (new Closure(this, "getChannelOrDefault"));
+            }
+
+
+            case "get_relevance":
+            {
+                return (new Closure(this, "get_relevance"));
+            }
+
+
+            case "set_relevance":
+            {
+                return (new Closure(this, "set_relevance"));
+            }
+
+
+            case "hasRelevance":
+            {
+                return (new Closure(this, "hasRelevance"));
+            }
+
+
+            case "clearRelevance":
+            {
+                return (new Closure(this, "clearRelevance"));
+            }
+
+
+            case "getRelevanceOrDefault":
+            {
+                return (new Closure(this, "getRelevanceOrDefault"));
+            }
+
+
+            case "get_suggestionScore":
+            {
+                return (new Closure(this, "get_suggestionScore"));
+            }
+
+
+            case "set_suggestionScore":
+            {
+                return (new Closure(this, "set_suggestionScore"));
+            }
+
+
+            case "hasSuggestionScore":
+            {
+                return (new Closure(this, "hasSuggestionScore"));
+            }
+
+
+            case "clearSuggestionScore":
+            {
+                return (new Closure(this, "clearSuggestionScore"));
+            }
+
+
+            case "getSuggestionScoreOrDefault":
+            {
+                return (new Closure(this, "getSuggestionScoreOrDefault"));
+            }
+
+
+            case "get_previewAssetIdForOfferId":
+            {
+                return (new Closure(this, "get_previewAssetIdForOfferId"));
+            }
+
+
+            case "set_previewAssetIdForOfferId":
+            {
+                return (new Closure(this, "set_previewAssetIdForOfferId"));
+            }
+
+
+            case "hasPreviewAssetIdForOfferId":
+            {
+                return (new Closure(this, "hasPreviewAssetIdForOfferId"));
+            }
+
+
+            case "clearPreviewAssetIdForOfferId":
+            {
+                return (new Closure(this, "clearPreviewAssetIdForOfferId"));
+            }
+
+
+            case "getPreviewAssetIdForOfferIdOrDefault":
+            {
+                return (new Closure(this, "getPreviewAssetIdForOfferIdOrDefault"));
+            }
+
+
+            case "get_assetForPreviewAssetId":
+            {
+                return (new Closure(this, "get_assetForPreviewAssetId"));
+            }
+
+
+            case "set_assetForPreviewAssetId":
+            {
+                return (new Closure(this, "set_assetForPreviewAssetId"));
+            }
+
+
+            case "hasAssetForPreviewAssetId":
+            {
+                return (new Closure(this, "hasAssetForPreviewAssetId"));
+            }
+
+
+            case "clearAssetForPreviewAssetId":
+            {
+                return (new Closure(this, "clearAssetForPreviewAssetId"));
+            }
+
+
+            case "getAssetForPreviewAssetIdOrDefault":
+            {
+                return (new Closure(this, "getAssetForPreviewAssetIdOrDefault"));
+            }
+
+
+            case "get_blackoutPeriod":
+            {
+                return (new Closure(this, "get_blackoutPeriod"));
+            }
+
+
+            case "set_blackoutPeriod":
+            {
+                return (new Closure(this, "set_blackoutPeriod"));
+            }
+
+
+            case "get_trickModeRestricted":
+            {
+                return (new Closure(this, "get_trickModeRestricted"));
+            }
+
+
+            case "set_trickModeRestricted":
+            {
+                return (new Closure(this, "set_trickModeRestricted"));
+            }
+
+
+            case "get_broadcastStartPadding":
+            {
+                return (new Closure(this, "get_broadcastStartPadding"));
+            }
+
+
+            case "set_broadcastStartPadding":
+            {
+                return (new Closure(this, "set_broadcastStartPadding"));
+            }
+
+
+            case "get_brandingPartnerId":
+            {
+                return (new Closure(this, "get_brandingPartnerId"));
+            }
+
+
+            case "set_brandingPartnerId":
+            {
+                return (new Closure(this, "set_brandingPartnerId"));
+            }
+
+
+            case "get_newEndTime":
+            {
+                return (new Closure(this, "get_newEndTime"));
+            }
+
+
+            case "set_newEndTime":
+            {
+                return (new Closure(this, "set_newEndTime"));
+            }
+
+
+            case "get_contentSupplierPartnerId":
+            {
+                return (new Closure(this, "get_contentSupplierPartnerId"));
+            }
+
+
+            case "set_contentSupplierPartnerId":
+            {
+                return (new Closure(this, "set_contentSupplierPartnerId"));
+            }
+
+
+            case "get_broadcastEndPadding":
+            {
+                return (new Closure(this, "get_broadcastEndPadding"));
+            }
+
+
+            case "set_broadcastEndPadding":
+            {
+                return (new Closure(this, "set_broadcastEndPadding"));
+            }
+
+
+            case "get_lastChanceStartTime":
+            {
+                return (new Closure(this, "get_lastChanceStartTime"));
+            }
+
+
+            case "set_lastChanceStartTime":
+            {
+                return (new Closure(this, "set_lastChanceStartTime"));
+            }
+
+
+            case "clearBlackoutPeriod":
+            {
+                return (new Closure(this, "clearBlackoutPeriod"));
+            }
+
+
+            case "clearTrickModeRestricted":
+            {
+                return (new Closure(this, "clearTrickModeRestricted"));
+            }
+
+
+            case "clearBrandingPartnerId":
+            {
+                return (new Closure(this, "clearBrandingPartnerId"));
+            }
+
+
+            case "hasBrandingPartnerId":
+            {
+                return (new Closure(this, "hasBrandingPartnerId"));
+            }
+
+
+            case "getBrandingPartnerIdOrDefault":
+            {
+                return (new Closure(this, "getBrandingPartnerIdOrDefault"));
+            }
+
+
+            case "clearNewEndTime":
+            {
+                return (new Closure(this, "clearNewEndTime"));
+            }
+
+
+            case "hasNewEndTime":
+            {
+                return (new Closure(this, "hasNewEndTime"));
+            }
+
+
+            case "getNewEndTimeOrDefault":
+            {
+                return (new Closure(this, "getNewEndTimeOrDefault"));
+            }
+
+
+            case "clearContentSupplierPartnerId":
+            {
+                return (new Closure(this, "clearContentSupplierPartnerId"));
+            }
+
+
+            case "hasContentSupplierPartnerId":
+            {
+                return (new Closure(this, "hasContentSupplierPartnerId"));
+            }
+
+
+            case "getContentSupplierPartnerIdOrDefault":
+            {
+                return (new Closure(this, "getContentSupplierPartnerIdOrDefault"));
+            }
+
+
+            case "clearBroadcastEndPadding":
+            {
+                return (new Closure(this, "clearBroadcastEndPadding"));
+            }
+
+
+            case "hasBroadcastEndPadding":
+            {
+                return (new Closure(this, "hasBroadcastEndPadding"));
+            }
+
+
+            case "getBroadcastEndPaddingOrDefault":
+            {
+                return (new Closure(this, "getBroadcastEndPaddingOrDefault"));
+            }
+
+
+            case "clearLastChanceStartTime":
+            {
+                return (new Closure(this, "clearLastChanceStartTime"));
+            }
+
+
+            case "hasLastChanceStartTime":
+            {
+                return (new Closure(this, "hasLastChanceStartTime"));
+            }
+
+
+            case "getLastChanceStartTimeOrDefault":
+            {
+                return (new Closure(this, "getLastChanceStartTimeOrDefault"));
+            }
+
+
+            case "clearBroadcastStartPadding":
+            {
+                return (new Closure(this, "clearBroadcastStartPadding"));
+            }
+
+
+            case "hasBroadcastStartPadding":
+            {
+                return (new Closure(this, "hasBroadcastStartPadding"));
+            }
+
+
+            case "getBroadcastStartPaddingOrDefault":
+            {
+                return (new Closure(this, "getBroadcastStartPaddingOrDefault"));
+            }
+
+
+            case "get_category":
+            {
+                return (new Closure(this, "get_category"));
+            }
+
+
+            case "set_category":
+            {
+                return (new Closure(this, "set_category"));
+            }
+
+
+            case "clearCategory":
+            {
+                return (new Closure(this, "clearCategory"));
+            }
+
+
+            case "get_channelSpec":
+            {
+                return (new Closure(this, "get_channelSpec"));
+            }
+
+
+            case "set_channelSpec":
+            {
+                return (new Closure(this, "set_channelSpec"));
+            }
+
+
+            case "clearChannelSpec":
+            {
+                return (new Closure(this, "clearChannelSpec"));
+            }
+
+
+            case "hasChannelSpec":
+            {
+                return (new Closure(this, "hasChannelSpec"));
+            }
+
+
+            case "getChannelSpecOrDefault":
+            {
+                return (new Closure(this, "getChannelSpecOrDefault"));
+            }
+
+
+            case "get_cloudRecording":
+            {
+                return (new Closure(this, "get_cloudRecording"));
+            }
+
+
+            case "set_cloudRecording":
+            {
+                return (new Closure(this, "set_cloudRecording"));
+            }
+
+
+            case "clearCloudRecording":
+            {
+                return (new Closure(this, "clearCloudRecording"));
+            }
+
+
+            case "hasCloudRecording":
+            {
+                return (new Closure(this, "hasCloudRecording"));
+            }
+
+
+            case "getCloudRecordingOrDefault":
+            {
+                return (new Closure(this, "getCloudRecordingOrDefault"));
+            }
+
+
+            case "get_collectionId":
+            {
+                return (new Closure(this, "get_collectionId"));
+            }
+
+
+            case "set_collectionId":
+            {
+                return (new Closure(this, "set_collectionId"));
+            }
+
+
+            case "clearCollectionId":
+            {
+                return (new Closure(this, "clearCollectionId"));
+            }
+
+
+            case "hasCollectionId":
+            {
+                return (new Closure(this, "hasCollectionId"));
+            }
+
+
+            case "getCollectionIdOrDefault":
+            {
+                return (new Closure(this, "getCollectionIdOrDefault"));
+            }
+
+
+            case "get_collectionType":
+            {
+                return (new Closure(this, "get_collectionType"));
+            }
+
+
+            case "set_collectionType":
+            {
+                return (new Closure(this, "set_collectionType"));
+            }
+
+
+            case "clearCollectionType":
+            {
+                return (new Closure(this, "clearCollectionType"));
+            }
+
+
+            case "hasCollectionType":
+            {
+                return (new Closure(this, "hasCollectionType"));
+            }
+
+
+            case "getCollectionTypeOrDefault":
+            {
+                return (new Closure(this, "getCollectionTypeOrDefault"));
+            }
+
+
+            case "get_contentId":
+            {
+                return (new Closure(this, "get_contentId"));
+            }
+
+
+            case "set_contentId":
+            {
+                return (new Closure(this, "set_contentId"));
+            }
+
+
+            case "clearContentId":
+            {
+                return (new Closure(this, "clearContentId"));
+            }
+
+
+            case "hasContentId":
+            {
+                return (new Closure(this, "hasContentId"));
+            }
+
+
+            case "getContentIdOrDefault":
+            {
+                return (new Closure(this, "getContentIdOrDefault"));
+            }
+
+
+            case "get_contentType":
+            {
+                return (new Closure(this, "get_contentType"));
+            }
+
+
+            case "set_contentType":
+            {
+                return (new Closure(this, "set_contentType"));
+            }
+
+
+            case "clearContentType":
+            {
+                return (new Closure(this, "clearContentType"));
+            }
+
+
+            case "hasContentType":
+            {
+                return (new Closure(this, "hasContentType"));
+            }
+
+
+            case "getContentTypeOrDefault":
+            {
+                return (new Closure(this, "getContentTypeOrDefault"));
+            }
+
+
+            case "get_credit":
+            {
+                return (new Closure(this, "get_credit"));
+            }
+
+
+            case "set_credit":
+            {
+                return (new Closure(this, "set_credit"));
+            }
+
+
+            case "clearCredit":
+            {
+                return (new Closure(this, "clearCredit"));
+            }
+
+
+            case "get_description":
+            {
+                return (new Closure(this, "get_description"));
+            }
+
+
+            case "set_description":
+            {
+                return (new Closure(this, "set_description"));
+            }
+
+
+            case "clearDescription":
+            {
+                return (new Closure(this, "clearDescription"));
+            }
+
+
+            case "hasDescription":
+            {
+                return (new Closure(this, "hasDescription"));
+            }
+
+
+            case "getDescriptionOrDefault":
+            {
+                return (new Closure(this, "getDescriptionOrDefault"));
+            }
+
+
+            case "get_displayName":
+            {
+                return (new Closure(this, "get_displayName"));
+            }
+
+
+            case "set_displayName":
+            {
+                return (new Closure(this, "set_displayName"));
+            }
+
+
+            case "clearDisplayName":
+            {
+                return (new Closure(this, "clearDisplayName"));
+            }
+
+
+            case "hasDisplayName":
+            {
+                return (new Closure(this, "hasDisplayName"));
+            }
+
+
+            case "getDisplayNameOrDefault":
+            {
+                return (new Closure(this, "getDisplayNameOrDefault"));
+            }
+
+
+            case "get_duration":
+            {
+                return (new Closure(this, "get_duration"));
+            }
+
+
+            case "set_duration":
+            {
+                return (new Closure(this, "set_duration"));
+            }
+
+
+            case "clearDuration":
+            {
+                return (new Closure(this, "clearDuration"));
+            }
+
+
+            case "hasDuration":
+            {
+                return (new Closure(this, "hasDuration"));
+            }
+
+
+            case "getDurationOrDefault":
+            {
+                return (new Closure(this, "getDurationOrDefault"));
+            }
+
+
+            case "get_episodeNum":
+            {
+                return (new Closure(this, "get_episodeNum"));
+            }
+
+
+            case "set_episodeNum":
+            {
+                return (new Closure(this, "set_episodeNum"));
+            }
+
+
+            case "clearEpisodeNum":
+            {
+                return (new Closure(this, "clearEpisodeNum"));
+            }
+
+
+            case "hasEpisodeNum":
+            {
+                return (new Closure(this, "hasEpisodeNum"));
+            }
+
+
+            case "getEpisodeNumOrDefault":
+            {
+                return (new Closure(this, "getEpisodeNumOrDefault"));
+            }
+
+
+            case "get_episodeNumber":
+            {
+                return (new Closure(this, "get_episodeNumber"));
+            }
+
+
+            case "set_episodeNumber":
+            {
+                return (new Closure(this, "set_episodeNumber"));
+            }
+
+
+            case "clearEpisodeNumber":
+            {
+                return (new Closure(this, "clearEpisodeNumber"));
+            }
+
+
+            case "hasEpisodeNumber":
+            {
+                return (new Closure(this, "hasEpisodeNumber"));
+            }
+
+
+            case "getEpisodeNumberOrDefault":
+            {
+                return (new Closure(this, "getEpisodeNumberOrDefault"));
+            }
+
+
+            case "get_episodic":
+            {
+                return (new Closure(this, "get_episodic"));
+            }
+
+
+            case "set_episodic":
+            {
+                return (new Closure(this, "set_episodic"));
+            }
+
+
+            case "clearEpisodic":
+            {
+                return (new Closure(this, "clearEpisodic"));
+            }
+
+
+            case "hasEpisodic":
+            {
+                return (new Closure(this, "hasEpisodic"));
+            }
+
+
+            case "getEpisodicOrDefault":
+            {
+                return (new Closure(this, "getEpisodicOrDefault"));
+            }
+
+
+            case "get_image":
+            {
+                return (new Closure(this, "get_image"));
+            }
+
+
+            case "set_image":
+            {
+                return (new Closure(this, "set_image"));
+            }
+
+
+            case "clearImage":
+            {
+                return (new Closure(this, "clearImage"));
+            }
+
+
+            case "get_internalRating":
+            {
+                return (new Closure(this, "get_internalRating"));
+            }
+
+
+            case "set_internalRating":
+            {
+                return (new Closure(this, "set_internalRating"));
+            }
+
+
+            case "clearInternalRating":
+            {
+                return (new Closure(this, "clearInternalRating"));
+            }
+
+
+            case "get_isEpisode":
+            {
+                return (new Closure(this, "get_isEpisode"));
+            }
+
+
+            case "set_isEpisode":
+            {
+                return (new Closure(this, "set_isEpisode"));
+            }
+
+
+            case "clearIsEpisode":
+            {
+                return (new Closure(this, "clearIsEpisode"));
+            }
+
+
+            case "hasIsEpisode":
+            {
+                return (new Closure(this, "hasIsEpisode"));
+            }
+
+
+            case "getIsEpisodeOrDefault":
+            {
+                return (new Closure(this, "getIsEpisodeOrDefault"));
+            }
+
+
+            case "get_label":
+            {
+                return (new Closure(this, "get_label"));
+            }
+
+
+            case "set_label":
+            {
+                return (new Closure(this, "set_label"));
+            }
+
+
+            case "clearLabel":
+            {
+                return (new Closure(this, "clearLabel"));
+            }
+
+
+            case "hasLabel":
+            {
+                return (new Closure(this, "hasLabel"));
+            }
+
+
+            case "getLabelOrDefault":
+            {
+                return (new Closure(this, "getLabelOrDefault"));
+            }
+
+
+            case "get_linearEntitlement":
+            {
+                return (new Closure(this, "get_linearEntitlement"));
+            }
+
+
+            case "set_linearEntitlement":
+            {
+                return (new Closure(this, "set_linearEntitlement"));
+            }
+
+
+            case "clearLinearEntitlement":
+            {
+                return (new Closure(this, "clearLinearEntitlement"));
+            }
+
+
+            case "hasLinearEntitlement":
+            {
+                return (new Closure(this, "hasLinearEntitlement"));
+            }
+
+
+            case "getLinearEntitlementOrDefault":
+            {
+                return (new Closure(this, "getLinearEntitlementOrDefault"));
+            }
+
+
+            case "get_movieYear":
+            {
+                return (new Closure(this, "get_movieYear"));
+            }
+
+
+            case "set_movieYear":
+            {
+                return (new Closure(this, "set_movieYear"));
+            }
+
+
+            case "clearMovieYear":
+            {
+                return (new Closure(this, "clearMovieYear"));
+            }
+
+
+            case "hasMovieYear":
+            {
+                return (new Closure(this, "hasMovieYear"));
+            }
+
+
+            case "getMovieYearOrDefault":
+            {
+                return (new Closure(this, "getMovieYearOrDefault"));
+            }
+
+
+            case "get_mpaaRating":
+            {
+                return (new Closure(this, "get_mpaaRating"));
+            }
+
+
+            case "set_mpaaRating":
+            {
+                return (new Closure(this, "set_mpaaRating"));
+            }
+
+
+            case "clearMpaaRating":
+            {
+                return (new Closure(this, "clearMpaaRating"));
+            }
+
+
+            case "hasMpaaRating":
+            {
+                return (new Closure(this, "hasMpaaRating"));
+            }
+
+
+            case "getMpaaRatingOrDefault":
+            {
+                return (new Closure(this, "getMpaaRatingOrDefault"));
+            }
+
+
+            case "get_msoData":
+            {
+                return (new Closure(this, "get_msoData"));
+            }
+
+
+            case "set_msoData":
+            {
+                return (new Closure(this, "set_msoData"));
+            }
+
+
+            case "clearMsoData":
+            {
+                return (new Closure(this, "clearMsoData"));
+            }
+
+
+            case "get_originalAirdate":
+            {
+                return (new Closure(this, "get_originalAirdate"));
+            }
+
+
+            case "set_originalAirdate":
+            {
+                return (new Closure(this, "set_originalAirdate"));
+            }
+
+
+            case "clearOriginalAirdate":
+            {
+                return (new Closure(this, "clearOriginalAirdate"));
+            }
+
+
+            case "hasOriginalAirdate":
+            {
+                return (new Closure(this, "hasOriginalAirdate"));
+            }
+
+
+            case "getOriginalAirdateOrDefault":
+            {
+                return (new Closure(this, "getOriginalAirdateOrDefault"));
+            }
+
+
+            case "get_partnerCollectionId":
+            {
+                return (new Closure(this, "get_partnerCollectionId"));
+            }
+
+
+            case "set_partnerCollectionId":
+            {
+                return (new Closure(this, "set_partnerCollectionId"));
+            }
+
+
+            case "clearPartnerCollectionId":
+            {
+                return (new Closure(this, "clearPartnerCollectionId"));
+            }
+
+
+            case "hasPartnerCollectionId":
+            {
+                return (new Closure(this, "hasPartnerCollectionId"));
+            }
+
+
+            case "getPartnerCollectionIdOrDefault":
+            {
+                return (new Closure(this, "getPartnerCollectionIdOrDefault"));
+            }
+
+
+            case "get_partnerContentId":
+            {
+                return (new Closure(this, "get_partnerContentId"));
+            }
+
+
+            case "set_partnerContentId":
+            {
+                return (new Closure(this, "set_partnerContentId"));
+            }
+
+
+            case "clearPartnerContentId":
+            {
+                return (new Closure(this, "clearPartnerContentId"));
+            }
+
+
+            case "hasPartnerContentId":
+            {
+                return (new Closure(this, "hasPartnerContentId"));
+            }
+
+
+            case "getPartnerContentIdOrDefault":
+            {
+                return (new Closure(this, "getPartnerContentIdOrDefault"));
+            }
+
+
+            case "get_partnerId":
+            {
+                return (new Closure(this, "get_partnerId"));
+            }
+
+
+            case "set_partnerId":
+            {
+                return (new Closure(this, "set_partnerId"));
+            }
+
+
+            case "clearPartnerId":
+            {
+                return (new Closure(this, "clearPartnerId"));
+            }
+
+
+            case "hasPartnerId":
+            {
+                return (new Closure(this, "hasPartnerId"));
+            }
+
+
+            case "getPartnerIdOrDefault":
+            {
+                return (new Closure(this, "getPartnerIdOrDefault"));
+            }
+
+
+            case "get_partnerInfo":
+            {
+                return (new Closure(this, "get_partnerInfo"));
+            }
+
+
+            case "set_partnerInfo":
+            {
+                return (new Closure(this, "set_partnerInfo"));
+            }
+
+
+            case "clearPartnerInfo":
+            {
+                return (new Closure(this, "clearPartnerInfo"));
+            }
+
+
+            case "hasPartnerInfo":
+            {
+                return (new Closure(this, "hasPartnerInfo"));
+            }
+
+
+            case "getPartnerInfoOrDefault":
+            {
+                return (new Closure(this, "getPartnerInfoOrDefault"));
+            }
+
+
+            case "get_sap":
+            {
+                return (new Closure(this, "get_sap"));
+            }
+
+
+            case "set_sap":
+            {
+                return (new Closure(this, "set_sap"));
+            }
+
+
+            case "clearSap":
+            {
+                return (new Closure(this, "clearSap"));
+            }
+
+
+            case "hasSap":
+            {
+                return (new Closure(this, "hasSap"));
+            }
+
+
+            case "getSapOrDefault":
+            {
+                return (new Closure(this, "getSapOrDefault"));
+            }
+
+
+            case "get_seasonNumber":
+            {
+                return (new Closure(this, "get_seasonNumber"));
+            }
+
+
+            case "set_seasonNumber":
+            {
+                return (new Closure(this, "set_seasonNumber"));
+            }
+
+
+            case "clearSeasonNumber":
+            {
+                return (new Closure(this, "clearSeasonNumber"));
+            }
+
+
+            case "hasSeasonNumber":
+            {
+                return (new Closure(this, "hasSeasonNumber"));
+            }
+
+
+            case "getSeasonNumberOrDefault":
+            {
+                return (new Closure(this, "getSeasonNumberOrDefault"));
+            }
+
+
+            case "get_sportEventType":
+            {
+                return (new Closure(this, "get_sportEventType"));
+            }
+
+
+            case "set_sportEventType":
+            {
+                return (new Closure(this, "set_sportEventType"));
+            }
+
+
+            case "clearSportEventType":
+            {
+                return (new Closure(this, "clearSportEventType"));
+            }
+
+
+            case "hasSportEventType":
+            {
+                return (new Closure(this, "hasSportEventType"));
+            }
+
+
+            case "getSportEventTypeOrDefault":
+            {
+                return (new Closure(this, "getSportEventTypeOrDefault"));
+            }
+
+
+            case "get_starRating":
+            {
+                return (new Closure(this, "get_starRating"));
+            }
+
+
+            case "set_starRating":
+            {
+                return (new Closure(this, "set_starRating"));
+            }
+
+
+            case "clearStarRating":
+            {
+                return (new Closure(this, "clearStarRating"));
+            }
+
+
+            case "hasStarRating":
+            {
+                return (new Closure(this, "hasStarRating"));
+            }
+
+
+            case "getStarRatingOrDefault":
+            {
+                return (new Closure(this, "getStarRatingOrDefault"));
+            }
+
+
+            case "get_streamingAndRecordingRules":
+            {
+                return (new Closure(this, "get_streamingAndRecordingRules"));
+            }
+
+
+            case "set_streamingAndRecordingRules":
+            {
+                return (new Closure(this, "set_streamingAndRecordingRules"));
+            }
+
+
+            case "clearStreamingAndRecordingRules":
+            {
+                return (new Closure(this, "clearStreamingAndRecordingRules"));
+            }
+
+
+            case "hasStreamingAndRecordingRules":
+            {
+                return (new Closure(this, "hasStreamingAndRecordingRules"));
+            }
+
+
+            case "getStreamingAndRecordingRulesOrDefault":
+            {
+                return (new Closure(this, "getStreamingAndRecordingRulesOrDefault"));
+            }
+
+
+            case "get_streamingAvailableOn":
+            {
+                return (new Closure(this, "get_streamingAvailableOn"));
+            }
+
+
+            case "set_streamingAvailableOn":
+            {
+                return (new Closure(this, "set_streamingAvailableOn"));
+            }
+
+
+            case "clearStreamingAvailableOn":
+            {
+                return (new Closure(this, "clearStreamingAvailableOn"));
+            }
+
+
+            case "get_subtitle":
+            {
+                return (new Closure(this, "get_subtitle"));
+            }
+
+
+            case "set_subtitle":
+            {
+                return (new Closure(this, "set_subtitle"));
+            }
+
+
+            case "clearSubtitle":
+            {
+                return (new Closure(this, "clearSubtitle"));
+            }
+
+
+            case "hasSubtitle":
+            {
+                return (new Closure(this, "hasSubtitle"));
+            }
+
+
+            case "getSubtitleOrDefault":
+            {
+                return (new Closure(this, "getSubtitleOrDefault"));
+            }
+
+
+            case "get_title":
+            {
+                return (new Closure(this, "get_title"));
+            }
+
+
+            case "set_title":
+            {
+                return (new Closure(this, "set_title"));
+            }
+
+
+            case "clearTitle":
+            {
+                return (new Closure(this, "clearTitle"));
+            }
+
+
+            case "hasTitle":
+            {
+                return (new Closure(this, "hasTitle"));
+            }
+
+
+            case "getTitleOrDefault":
+            {
+                return (new Closure(this, "getTitleOrDefault"));
+            }
+
+
+            case "get_tvRating":
+            {
+                return (new Closure(this, "get_tvRating"));
+            }
+
+
+            case "set_tvRating":
+            {
+                return (new Closure(this, "set_tvRating"));
+            }
+
+
+            case "clearTvRating":
+            {
+                return (new Closure(this, "clearTvRating"));
+            }
+
+
+            case "hasTvRating":
+            {
+                return (new Closure(this, "hasTvRating"));
+            }
+
+
+            case "getTvRatingOrDefault":
+            {
+                return (new Closure(this, "getTvRatingOrDefault"));
+            }
+
+
+            default:
+                break;
+        }
+
+        return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
+    }
+
+
+    @Override
+    public  double __hx_getField_f(String field, boolean throwErrors, boolean handleProperties)
+    {
+        switch (field) {
+            case "totalDuration":
+            {
+                return ((double) (this.get_totalDuration()) );
+            }
+
+
+            case "displayRank":
+            {
+                return ((double) (this.get_displayRank()) );
+            }
+
+
+            case "partNumber":
+            {
+                return ((double) (this.get_partNumber()) );
+            }
+
+
+            case "partCount":
+            {
+                return ((double) (this.get_partCount()) );
+            }
+
+
+            case "relevance":
+            {
+                return ((double) (this.get_relevance()) );
+            }
+
+
+            case "suggestionScore":
+            {
+                return ((double) (this.get_suggestionScore()) );
+            }
+
+
+            case "broadcastStartPadding":
+            {
+                return ((double) (this.get_broadcastStartPadding()) );
+            }
+
+
+            case "broadcastEndPadding":
+            {
+                return ((double) (this.get_broadcastEndPadding()) );
+            }
+
+
+            case "duration":
+            {
+                return ((double) (this.get_duration()) );
+            }
+
+
+            case "episodeNum":
+            {
+                return ((double) (this.get_episodeNum()) );
+            }
+
+
+            case "episodeNumber":
+            {
+                return ((double) (this.get_episodeNumber()) );
+            }
+
+
+            case "movieYear":
+            {
+                return ((double) (this.get_movieYear()) );
+            }
+
+
+            case "seasonNumber":
+            {
+                return ((double) (this.get_seasonNumber()) );
+            }
+
+
+            default:
+                break;
+        }
+
+        return super.__hx_getField_f(field, throwErrors, handleProperties);
+    }
+
+
+    @Override
+    public  Object __hx_setField(String field, Object value, boolean handleProperties)
+    {
+        switch (field) {
+            case "offerId":
+            {
+                this.set_offerId(((Id) (value) ));
+                return value;
+            }
+
+
+            case "packageId":
+            {
+                this.set_packageId(((Id) (value) ));
+                return value;
+            }
+
+
+            case "packageForPackageId":
+            {
+                this.set_packageForPackageId(((Package) (value) ));
+                return value;
+            }
+
+
+            case "recordingForOfferId":
+            {
+                this.set_recordingForOfferId(((Array<Recording>) (value) ));
+                return value;
+            }
+
+
+            case "assetForAssetId":
+            {
+                this.set_assetForAssetId(((Asset) (value) ));
+                return value;
+            }
+
+
+            case "cc":
+            {
+                this.set_cc(((boolean) (haxe.lang.Runtime.toBool(value)) ));
+                return value;
+            }
+
+
+            case "hdtv":
+            {
+                this.set_hdtv(((boolean) (haxe.lang.Runtime.toBool(value)) ));
+                return value;
+            }
+
+
+            case "videoQuality":
+            {
+                this.set_videoQuality(((VideoQuality) (value) ));
+                return value;
+            }
+
+
+            case "videoResolution":
+            {
+                this.set_videoResolution(((VideoResolution) (value) ));
+                return value;
+            }
+
+
+            case "isNew":
+            {
+                this.set_isNew(((boolean) (haxe.lang.Runtime.toBool(value)) ));
+                return value;
+            }
+
+
+            case "isStartover":
+            {
+                this.set_isStartover(((boolean) (haxe.lang.Runtime.toBool(value)) ));
+                return value;
+            }
+
+
+            case "isProgramBreak":
+            {
+                this.set_isProgramBreak(((boolean) (haxe.lang.Runtime.toBool(value)) ));
+                return value;
+            }
+
+
+            case "isCatchup":
+            {
+                this.set_isCatchup(((boolean) (haxe.lang.Runtime.toBool(value)) ));
+                return value;
+            }
+
+
+            case "screenFormat":
+            {
+                this.set_screenFormat(((ScreenFormat) (value) ));
+                return value;
+            }
+
+
+            case "isAdult":
+            {
+                this.set_isAdult(((boolean) (haxe.lang.Runtime.toBool(value)) ));
+                return value;
+            }
+
+
+            case "hasAudioDescription":
+            {
+                this.set_hasAudioDescription(((boolean) (haxe.lang.Runtime.toBool(value)) ));
+                return value;
+            }
+
+
+            case "audioLanguage":
+            {
+                this.set_audioLanguage(((Array<String>) (value) ));
+                return value;
+            }
+
+
+            case "audioLanguageFriendlyName":
+            {
+                this.set_audioLanguageFriendlyName(((Array<String>) (value) ));
+                return value;
+            }
+
+
+            case "captionLanguage":
+            {
+                this.set_captionLanguage(((Array<String>) (value) ));
+                return value;
+            }
+
+
+            case "captionLanguageFriendlyName":
+            {
+                this.set_captionLanguageFriendlyName(((Array<String>) (value) ));
+                return value;
+            }
+
+
+            case "hasSignLanguage":
+            {
+                this.set_hasSignLanguage(((boolean) (haxe.lang.Runtime.toBool(value)) ));
+                return value;
+            }
+
+
+            case "subtitled":
+            {
+                this.set_subtitled(((boolean) (haxe.lang.Runtime.toBool(value)) ));
+                return value;
+            }
+
+
+            case "isThreeD":
+            {
+                this.set_isThreeD(((boolean) (haxe.lang.Runtime.toBool(value)) ));
+                return value;
+            }
+
+
+            case "isBlocked":
+            {
+                this.set_isBlocked(((boolean) (haxe.lang.Runtime.toBool(value)) ));
+                return value;
+            }
+
+
+            case "partnerContainerId":
+            {
+                this.set_partnerContainerId(((Array<String>) (value) ));
+                return value;
+            }
+
+
+            case "startTime":
+            {
+                this.set_startTime(((Date) (value) ));
+                return value;
+            }
+
+
+            case "availableStartTime":
+            {
+                this.set_availableStartTime(((Date) (value) ));
+                return value;
+            }
+
+
+            case "availableEndTime":
+            {
+                this.set_availableEndTime(((Date) (value) ));
+                return value;
+            }
+
+
+            case "totalDuration":
+            {
+                this.set_totalDuration(((int) (haxe.lang.Runtime.toInt(value)) ));
+                return value;
+            }
+
+
+            case "transport":
+            {
+                this.set_transport(((Array<Transport>) (value) ));
+                return value;
+            }
+
+
+            case "deploymentTargetId":
+            {
+                this.set_deploymentTargetId(((Id) (value) ));
+                return value;
+            }
+
+
+            case "previewOfferForOfferId":
+            {
+                this.set_previewOfferForOfferId(((Offer) (value) ));
+                return value;
+            }
+
+
+            case "subscriptionForOfferId":
+            {
+                this.set_subscriptionForOfferId(((Array<Subscription>) (value) ));
+                return value;
+            }
+
+
+            case "assetTagForAssetId":
+            {
+                this.set_assetTagForAssetId(((AssetTag) (value) ));
+                return value;
+            }
+
+
+            case "mixApplicationInfoForOfferId":
+            {
+                this.set_mixApplicationInfoForOfferId(((Array<MixApplicationInfo>) (value) ));
+                return value;
+            }
+
+
+            case "subscriptionForCollectionIdAndChannel":
+            {
+                this.set_subscriptionForCollectionIdAndChannel(((Array<Subscription>) (value) ));
+                return value;
+            }
+
+
+            case "purchasableFrom":
+            {
+                this.set_purchasableFrom(((Array<MindClient>) (value) ));
+                return value;
+            }
+
+
+            case "basePrice":
+            {
+                this.set_basePrice(((Currency) (value) ));
+                return value;
+            }
+
+
+            case "price":
+            {
+                this.set_price(((Currency) (value) ));
+                return value;
+            }
+
+
+            case "currency":
+            {
+                this.set_currency(((CurrencyType) (value) ));
+                return value;
+            }
+
+
+            case "priceReason":
+            {
+                this.set_priceReason(haxe.lang.Runtime.toString(value));
+                return value;
+            }
+
+
+            case "subscribable":
+            {
+                this.set_subscribable(((boolean) (haxe.lang.Runtime.toBool(value)) ));
+                return value;
+            }
+
+
+            case "repeat":
+            {
+                this.set_repeat(((boolean) (haxe.lang.Runtime.toBool(value)) ));
+                return value;
+            }
+
+
+            case "entitlement":
+            {
+                this.set_entitlement(((Entitlement) (value) ));
+                return value;
+            }
+
+
+            case "mostRecentDownloadForOfferId":
+            {
+                this.set_mostRecentDownloadForOfferId(((Download) (value) ));
+                return value;
+            }
+
+
+            case "live":
+            {
+                this.set_live(((Live) (value) ));
+                return value;
+            }
+
+
+            case "diskPartition":
+            {
+                this.set_diskPartition(((DiskPartition) (value) ));
+                return value;
+            }
+
+
+            case "drm":
+            {
+                this.set_drm(((Drm) (value) ));
+                return value;
+            }
+
+
+            case "transportType":
+            {
+                this.set_transportType(((OfferTransportType) (value) ));
+                return value;
+            }
+
+
+            case "displayRank":
+            {
+                this.set_displayRank(((int) (haxe.lang.Runtime.toInt(value)) ));
+                return value;
+            }
+
+
+            case "noGiftCardPurchase":
+            {
+                this.set_noGiftCardPurchase(((boolean) (haxe.lang.Runtime.toBool(value)) ));
+                return value;
+            }
+
+
+            case "partNumber":
+            {
+                this.set_partNumber(((int) (haxe.lang.Runtime.toInt(value)) ));
+                return value;
+            }
+
+
+            case "partCount":
+            {
+                this.set_partCount(((int) (haxe.lang.Runtime.toInt(value)) ));
+                return value;
+            }
+
+
+            case "partnerOfferId":
+            {
+                this.set_partnerOfferId(haxe.lang.Runtime.toString(value));
+                return value;
+            }
+
+
+            case "partnerRootOfferId":
+            {
+                this.set_partnerRootOfferId(haxe.lang.Runtime.toString(value));
+                return value;
+            }
+
+
+            case "sourceName":
+            {
+                this.set_sourceName(haxe.lang.Runtime.toString(value));
+                return value;
+            }
+
+
+            case "sourceLogo":
+            {
+                this.set_sourceLogo(haxe.lang.Runtime.toString(value));
+                return value;
+            }
+
+
+            case "channel":
+            {
+                this.set_channel(((Channel) (value) ));
+                return value;
+            }
+
+
+            case "relevance":
+            {
+                this.set_relevance(((int) (haxe.lang.Runtime.toInt(value)) ));
+                return value;
+            }
+
+
+            case "suggestionScore":
+            {
+                this.set_suggestionScore(((int) (haxe.lang.Runtime.toInt(value)) ));
+                return value;
+            }
+
+
+            case "previewAssetIdForOfferId":
+            {
+                this.set_previewAssetIdForOfferId(((Id) (value) ));
+                return value;
+            }
+
+
+            case "assetForPreviewAssetId":
+            {
+                this.set_assetForPreviewAssetId(((Asset) (value) ));
+                return value;
+            }
+
+
+            case "blackoutPeriod":
+            {
+                this.set_blackoutPeriod(((Array<TimeRange>) (value) ));
+                return value;
+            }
+
+
+            case "trickModeRestricted":
+            {
+                this.set_trickModeRestricted(((Array<TrickModeRestricted>) (value) ));
+                return value;
+            }
+
+
+            case "broadcastStartPadding":
+            {
+                this.set_broadcastStartPadding(((int) (haxe.lang.Runtime.toInt(value)) ));
+                return value;
+            }
+
+
+            case "brandingPartnerId":
+            {
+                this.set_brandingPartnerId(((Id) (value) ));
+                return value;
+            }
+
+
+            case "newEndTime":
+            {
+                this.set_newEndTime(((Date) (value) ));
+                return value;
+            }
+
+
+            case "contentSupplierPartnerId":
+            {
+                this.set_contentSupplierPartnerId(((Id) (value) ));
+                return value;
+            }
+
+
+            case "broadcastEndPadding":
+            {
+                this.set_broadcastEndPadding(((int) (haxe.lang.Runtime.toInt(value)) ));
+                return value;
+            }
+
+
+            case "lastChanceStartTime":
+            {
+                this.set_lastChanceStartTime(((Date) (value) ));
+                return value;
+            }
+
+
+            case "category":
+            {
+                this.set_category(((Array<Category>) (value) ));
+                return value;
+            }
+
+
+            case "channelSpec":
+            {
+                this.set_channelSpec(((Channel) (value) ));
+                return value;
+            }
+
+
+            case "cloudRecording":
+            {
+                this.set_cloudRecording(((CloudRecording) (value) ));
+                return value;
+            }
+
+
+            case "collectionId":
+            {
+                this.set_collectionId(((Id) (value) ));
+                return value;
+            }
+
+
+            case "collectionType":
+            {
+                this.set_collectionType(((CollectionType) (value) ));
+                return value;
+            }
+
+
+            case "contentId":
+            {
+                this.set_contentId(((Id) (value) ));
+                return value;
+            }
+
+
+            case "contentType":
+            {
+                this.set_contentType(((ContentType) (value) ));
+                return value;
+            }
+
+
+            case "credit":
+            {
+                this.set_credit(((Array<Credit>) (value) ));
+                return value;
+            }
+
+
+            case "description":
+            {
+                this.set_description(haxe.lang.Runtime.toString(value));
+                return value;
+            }
+
+
+            case "displayName":
+            {
+                this.set_displayName(haxe.lang.Runtime.toString(value));
+                return value;
+            }
+
+
+            case "duration":
+            {
+                this.set_duration(((int) (haxe.lang.Runtime.toInt(value)) ));
+                return value;
+            }
+
+
+            case "episodeNum":
+            {
+                this.set_episodeNum(((int) (haxe.lang.Runtime.toInt(value)) ));
+                return value;
+            }
+
+
+            case "episodeNumber":
+            {
+                this.set_episodeNumber(((int) (haxe.lang.Runtime.toInt(value)) ));
+                return value;
+            }
+
+
+            case "episodic":
+            {
+                this.set_episodic(((boolean) (haxe.lang.Runtime.toBool(value)) ));
+                return value;
+            }
+
+
+            case "image":
+            {
+                this.set_image(((Array<Image>) (value) ));
+                return value;
+            }
+
+
+            case "internalRating":
+            {
+                this.set_internalRating(((Array<InternalRating>) (value) ));
+                return value;
+            }
+
+
+            case "isEpisode":
+            {
+                this.set_isEpisode(((boolean) (haxe.lang.Runtime.toBool(value)) ));
+                return value;
+            }
+
+
+            case "label":
+            {
+                this.set_label(haxe.lang.Runtime.toString(value));
+                return value;
+            }
+
+
+            case "linearEntitlement":
+            {
+                this.set_linearEntitlement(((LinearEntitlement) (value) ));
+                return value;
+            }
+
+
+            case "movieYear":
+            {
+                this.set_movieYear(((int) (haxe.lang.Runtime.toInt(value)) ));
+                return value;
+            }
+
+
+            case "mpaaRating":
+            {
+                this.set_mpaaRating(((MpaaRating) (value) ));
+                return value;
+            }
+
+
+            case "msoData":
+            {
+                this.set_msoData(((Array<PartnerInfoMsoData>) (value) ));
+                return value;
+            }
+
+
+            case "originalAirdate":
+            {
+                this.set_originalAirdate(((Date) (value) ));
+                return value;
+            }
+
+
+            case "partnerCollectionId":
+            {
+                this.set_partnerCollectionId(haxe.lang.Runtime.toString(value));
+                return value;
+            }
+
+
+            case "partnerContentId":
+            {
+                this.set_partnerContentId(haxe.lang.Runtime.toString(value));
+                return value;
+            }
+
+
+            case "partnerId":
+            {
+                this.set_partnerId(((Id) (value) ));
+                return value;
+            }
+
+
+            case "partnerInfo":
+            {
+                this.set_partnerInfo(((PartnerInfo) (value) ));
+                return value;
+            }
+
+
+            case "sap":
+            {
+                this.set_sap(((boolean) (haxe.lang.Runtime.toBool(value)) ));
+                return value;
+            }
+
+
+            case "seasonNumber":
+            {
+                this.set_seasonNumber(((int) (haxe.lang.Runtime.toInt(value)) ));
+                return value;
+            }
+
+
+            case "sportEventType":
+            {
+                this.set_sportEventType(((SportEventType) (value) ));
+                return value;
+            }
+
+
+            case "starRating":
+            {
+                this.set_starRating(((StarRating) (value) ));
+                return value;
+            }
+
+
+            case "streamingAndRecordingRules":
+            {
+                this.set_streamingAndRecordingRules(((StreamingAndRecordingRules) (value) ));
+                return value;
+            }
+
+
+            case "streamingAvailableOn":
+            {
+                this.set_streamingAvailableOn(((Array<StreamingAvailableOn>) (value) ));
+                return value;
+            }
+
+
+            case "subtitle":
+            {
+                this.set_subtitle(haxe.lang.Runtime.toString(value));
+                return value;
+            }
+
+
+            case "title":
+            {
+                this.set_title(haxe.lang.Runtime.toString(value));
+                return value;
+            }
+
+
+            case "tvRating":
+            {
+                this.set_tvRating(((TvRating) (value) ));
+                return value;
+            }
+
+
+            default:
+                break;
+        }
+
+        return super.__hx_setField(field, value, handleProperties);
+    }
+
+
+    @Override
+    public  double __hx_setField_f(String field, double value, boolean handleProperties)
+    {
+        switch (field) {
+            case "totalDuration":
+            {
+                this.set_totalDuration(((int) (value) ));
+                return value;
+            }
+
+
+            case "displayRank":
+            {
+                this.set_displayRank(((int) (value) ));
+                return value;
+            }
+
+
+            case "partNumber":
+            {
+                this.set_partNumber(((int) (value) ));
+                return value;
+            }
+
+
+            case "partCount":
+            {
+                this.set_partCount(((int) (value) ));
+                return value;
+            }
+
+
+            case "relevance":
+            {
+                this.set_relevance(((int) (value) ));
+                return value;
+            }
+
+
+            case "suggestionScore":
+            {
+                this.set_suggestionScore(((int) (value) ));
+                return value;
+            }
+
+
+            case "broadcastStartPadding":
+            {
+                this.set_broadcastStartPadding(((int) (value) ));
+                return value;
+            }
+
+
+            case "broadcastEndPadding":
+            {
+                this.set_broadcastEndPadding(((int) (value) ));
+                return value;
+            }
+
+
+            case "duration":
+            {
+                this.set_duration(((int) (value) ));
+                return value;
+            }
+
+
+            case "episodeNum":
+            {
+                this.set_episodeNum(((int) (value) ));
+                return value;
+            }
+
+
+            case "episodeNumber":
+            {
+                this.set_episodeNumber(((int) (value) ));
+                return value;
+            }
+
+
+            case "movieYear":
+            {
+                this.set_movieYear(((int) (value) ));
+                return value;
+            }
+
+
+            case "seasonNumber":
+            {
+                this.set_seasonNumber(((int) (value) ));
+                return value;
+            }
+
+
+            default:
+                break;
+        }
+
+        return super.__hx_setField_f(field, value, handleProperties);
+    }
+
+
+    @Override
+    public  Object __hx_invokeField(String field, Array dynargs)
+    {
+        switch (field) {
+            case "get_offerId":
+            {
+                return this.get_offerId();
+            }
+
+
+            case "set_offerId":
+            {
+                return this.set_offerId(((Id) (dynargs.__get(0)) ));
+            }
+
+
+            case "hasOfferId":
+            {
+                return this.hasOfferId();
+            }
+
+
+            case "clearOfferId":
+            {
+                this.clearOfferId();
+                return null;
+            }
+
+
+            case "getOfferIdOrDefault":
+            {
+                return this.getOfferIdOrDefault(((Id) (dynargs.__get(0)) ));
+            }
+
+
+            case "get_packageId":
+            {
+                return this.get_packageId();
+            }
+
+
+            case "set_packageId":
+            {
+                return this.set_packageId(((Id) (dynargs.__get(0)) ));
+            }
+
+
+            case "hasPackageId":
+            {
+                return this.hasPackageId();
+            }
+
+
+            case "clearPackageId":
+            {
+                this.clearPackageId();
+                return null;
+            }
+
+
+            case "getPackageIdOrDefault":
+            {
+                return this.getPackageIdOrDefault(((Id) (dynargs.__get(0)) ));
+            }
+
+
+            case "get_packageForPackageId":
+            {
+                return this.get_packageForPackageId();
+            }
+
+
+            case "set_packageForPackageId":
+            {
+                return this.set_packageForPackageId(((Package) (dynargs.__get(0)) ));
+            }
+
+
+            case "hasPackageForPackageId":
+            {
+                return this.hasPackageForPackageId();
+            }
+
+
+            case "clearPackageForPackageId":
+            {
+                this.clearPackageForPackageId();
+                return null;
+            }
+
+
+            case "getPackageForPackageIdOrDefault":
+            {
+                return this.getPackageForPackageIdOrDefault(((Package) (dynargs.__get(0)) ));
+            }
+
+
+            case "get_recordingForOfferId":
+            {
+                return this.get_recordingForOfferId();
+            }
+
+
+            case "set_recordingForOfferId":
+            {
+                return this.set_recordingForOfferId(((Array<Recording>) (dynargs.__get(0)) ));
+            }
+
+
+            case "clearRecordingForOfferId":
+            {
+                this.clearRecordingForOfferId();
+                return null;
+            }
+
+
+            case "get_assetForAssetId":
+            {
+                return this.get_assetForAssetId();
+            }
+
+
+            case "set_assetForAssetId":
+            {
+                return this.set_assetForAssetId(((Asset) (dynargs.__get(0)) ));
+            }
+
+
+            case "hasAssetForAssetId":
+            {
+                return this.hasAssetForAssetId();
+            }
+
+
+            case "clearAssetForAssetId":
+            {
+                this.clearAssetForAssetId();
+                return null;
+            }
+
+
+            case "getAssetForAssetIdOrDefault":
+            {
+                return this.getAssetForAssetIdOrDefault(((Asset) (dynargs.__get(0)) ));
+            }
+
+
+            case "get_cc":
+            {
+                return this.get_cc();
+            }
+
+
+            case "set_cc":
+            {
+                return this.set_cc(((boolean) (haxe.lang.Runtime.toBool(dynargs.__get(0))) ));
+            }
+
+
+            case "hasCc":
+            {
+                return this.hasCc();
+            }
+
+
+            case "clearCc":
+            {
+                this.clearCc();
+                return null;
+            }
+
+
+            case "getCcOrDefault":
+            {
+                return this.getCcOrDefault(dynargs.__get(0));
+            }
+
+
+            case "get_hdtv":
+            {
+                return this.get_hdtv();
+            }
+
+
+            case "set_hdtv":
+            {
+                return this.set_hdtv(((boolean) (haxe.lang.Runtime.toBool(dynargs.__get(0))) ));
+            }
+
+
+            case "hasHdtv":
+            {
+                return this.hasHdtv();
+            }
+
+
+            case "clearHdtv":
+            {
+                this.clearHdtv();
+                return null;
+            }
+
+
+            case "getHdtvOrDefault":
+            {
+                return this.getHdtvOrDefault(dynargs.__get(0));
+            }
+
+
+            case "get_videoQuality":
+            {
+                return this.get_videoQuality();
+            }
+
+
+            case "set_videoQuality":
+            {
+                return this.set_videoQuality(((VideoQuality) (dynargs.__get(0)) ));
+            }
+
+
+            case "hasVideoQuality":
+            {
+                return this.hasVideoQuality();
+            }
+
+
+            case "clearVideoQuality":
+            {
+                this.clearVideoQuality();
+                return null;
+            }
+
+
+            case "getVideoQualityOrDefault":
+            {
+                return this.getVideoQualityOrDefault(((VideoQuality) (dynargs.__get(0)) ));
+            }
+
+
+            case "get_videoResolution":
+            {
+                return this.get_videoResolution();
+            }
+
+
+            case "set_videoResolution":
+            {
+                return this.set_videoResolution(((VideoResolution) (dynargs.__get(0)) ));
+            }
+
+
+            case "hasVideoResolution":
+            {
+                return this.hasVideoResolution();
+            }
+
+
+            case "clearVideoResolution":
+            {
+                this.clearVideoResolution();
+                return null;
+            }
+
+
+            case "getVideoResolutionOrDefault":
+            {
+                return this.getVideoResolutionOrDefault(((VideoResolution) (dynargs.__get(0)) ));
+            }
+
+
+            case "get_isNew":
+            {
+                return this.get_isNew();
+            }
+
+
+            case "set_isNew":
+            {
+                return this.set_isNew(((boolean) (haxe.lang.Runtime.toBool(dynargs.__get(0))) ));
+            }
+
+
+            case "hasIsNew":
+            {
+                return this.hasIsNew();
+            }
+
+
+            case "clearIsNew":
+            {
+                this.clearIsNew();
+                return null;
+            }
+
+
+            case "getIsNewOrDefault":
+            {
+                return this.getIsNewOrDefault(dynargs.__get(0));
+            }
+
+
+            case "get_isStartover":
+            {
+                return this.get_isStartover();
+            }
+
+
+            case "set_isStartover":
+            {
+                return this.set_isStartover(((boolean) (haxe.lang.Runtime.toBool(dynargs.__get(0))) ));
+            }
+
+
+            case "hasIsStartover":
+            {
+                return this.hasIsStartover();
+            }
+
+
+            case "clearIsStartover":
+            {
+                this.clearIsStartover();
+                return null;
+            }
+
+
+            case "getIsStartoverOrDefault":
+            {
+                return this.getIsStartoverOrDefault(dynargs.__get(0));
+            }
+
+
+            case "get_isProgramBreak":
+            {
+                return this.get_isProgramBreak();
+            }
+
+
+            case "set_isProgramBreak":
+            {
+                return this.set_isProgramBreak(((boolean) (haxe.lang.Runtime.toBool(dynargs.__get(0))) ));
+            }
+
+
+            case "hasIsProgramBreak":
+            {
+                return this.hasIsProgramBreak();
+            }
+
+
+            case "clearIsProgramBreak":
+            {
+                this.clearIsProgramBreak();
+                return null;
+            }
+
+
+            case "getIsProgramBreakOrDefault":
+            {
+                return this.getIsProgramBreakOrDefault(dynargs.__get(0));
+            }
+
+
+            case "get_isCatchup":
+            {
+                return this.get_isCatchup();
+            }
+
+
+            case "set_isCatchup":
+            {
+                return this.set_isCatchup(((boolean) (haxe.lang.Runtime.toBool(dynargs.__get(0))) ));
+            }
+
+
+            case "hasIsCatchup":
+            {
+                return this.hasIsCatchup();
+            }
+
+
+            case "clearIsCatchup":
+            {
+                this.clearIsCatchup();
+                return null;
+            }
+
+
+            case "getIsCatchupOrDefault":
+            {
+                return this.getIsCatchupOrDefault(dynargs.__get(0));
+            }
+
+
+            case "get_screenFormat":
+            {
+                return this.get_screenFormat();
+            }
+
+
+            case "set_screenFormat":
+            {
+                return this.set_screenFormat(((ScreenFormat) (dynargs.__get(0)) ));
+            }
+
+
+            case "hasScreenFormat":
+            {
+                return this.hasScreenFormat();
+            }
+
+
+            case "clearScreenFormat":
+            {
+                this.clearScreenFormat();
+                return null;
+            }
+
+
+            case "getScreenFormatOrDefault":
+            {
+                return this.getScreenFormatOrDefault(((ScreenFormat) (dynargs.__get(0)) ));
+            }
+
+
+            case "get_isAdult":
+            {
+                return this.get_isAdult();
+            }
+
+
+            case "set_isAdult":
+            {
+                return this.set_isAdult(((boolean) (haxe.lang.Runtime.toBool(dynargs.__get(0))) ));
+            }
+
+
+            case "hasIsAdult":
+            {
+                return this.hasIsAdult();
+            }
+
+
+            case "clearIsAdult":
+            {
+                this.clearIsAdult();
+                return null;
+            }
+
+
+            case "getIsAdultOrDefault":
+            {
+                return this.getIsAdultOrDefault(dynargs.__get(0));
+            }
+
+
+            case "get_hasAudioDescription":
+            {
+                return this.get_hasAudioDescription();
+            }
+
+
+            case "set_hasAudioDescription":
+            {
+                return this.set_hasAudioDescription(((boolean) (haxe.lang.Runtime.toBool(dynargs.__get(0))) ));
+            }
+
+
+            case "hasHasAudioDescription":
+            {
+                return this.hasHasAudioDescription();
+            }
+
+
+            case "clearHasAudioDescription":
+            {
+                this.clearHasAudioDescription();
+                return null;
+            }
+
+
+            case "getHasAudioDescriptionOrDefault":
+            {
+                return this.getHasAudioDescriptionOrDefault(dynargs.__get(0));
+            }
+
+
+            case "get_audioLanguage":
+            {
+                return this.get_audioLanguage();
+            }
+
+
+            case "set_audioLanguage":
+            {
+                return this.set_audioLanguage(((Array<String>) (dynargs.__get(0)) ));
+            }
+
+
+            case "clearAudioLanguage":
+            {
+                this.clearAudioLanguage();
+                return null;
+            }
+
+
+            case "get_audioLanguageFriendlyName":
+            {
+                return this.get_audioLanguageFriendlyName();
+            }
+
+
+            case "set_audioLanguageFriendlyName":
+            {
+                return this.set_audioLanguageFriendlyName(((Array<String>) (dynargs.__get(0)) ));
+            }
+
+
+            case "clearAudioLanguageFriendlyName":
+            {
+                this.clearAudioLanguageFriendlyName();
+                return null;
+            }
+
+
+            case "get_captionLanguage":
+            {
+                return this.get_captionLanguage();
+            }
+
+
+            case "set_captionLanguage":
+            {
+                return this.set_captionLanguage(((Array<String>) (dynargs.__get(0)) ));
+            }
+
+
+            case "clearCaptionLanguage":
+            {
+                this.clearCaptionLanguage();
+                return null;
+            }
+
+
+            case "get_captionLanguageFriendlyName":
+            {
+                return this.get_captionLanguageFriendlyName();
+            }
+
+
+            case "set_captionLanguageFriendlyName":
+            {
+                return this.set_captionLanguageFriendlyName(((Array<String>) (dynargs.__get(0)) ));
+            }
+
+
+            case "clearCaptionLanguageFriendlyName":
+            {
+                this.clearCaptionLanguageFriendlyName();
+                return null;
+            }
+
+
+            case "get_hasSignLanguage":
+            {
+                return this.get_hasSignLanguage();
+            }
+
+
+            case "set_hasSignLanguage":
+            {
+                return this.set_hasSignLanguage(((boolean) (haxe.lang.Runtime.toBool(dynargs.__get(0))) ));
+            }
+
+
+            case "hasHasSignLanguage":
+            {
+                return this.hasHasSignLanguage();
+            }
+
+
+            case "clearHasSignLanguage":
+            {
+                this.clearHasSignLanguage();
+                return null;
+            }
+
+
+            case "getHasSignLanguageOrDefault":
+            {
+                return this.getHasSignLanguageOrDefault(dynargs.__get(0));
+            }
+
+
+            case "get_subtitled":
+            {
+                return this.get_subtitled();
+            }
+
+
+            case "set_subtitled":
+            {
+                return this.set_subtitled(((boolean) (haxe.lang.Runtime.toBool(dynargs.__get(0))) ));
+            }
+
+
+            case "hasSubtitled":
+            {
+                return this.hasSubtitled();
+            }
+
+
+            case "clearSubtitled":
+            {
+                this.clearSubtitled();
+                return null;
+            }
+
+
+            case "getSubtitledOrDefault":
+            {
+                return this.getSubtitledOrDefault(dynargs.__get(0));
+            }
+
+
+            case "get_isThreeD":
+            {
+                return this.get_isThreeD();
+            }
+
+
+            case "set_isThreeD":
+            {
+                return this.set_isThreeD(((boolean) (haxe.lang.Runtime.toBool(dynargs.__get(0))) ));
+            }
+
+
+            case "hasIsThreeD":
+            {
+                return this.hasIsThreeD();
+            }
+
+
+            case "clearIsThreeD":
+            {
+                this.clearIsThreeD();
+                return null;
+            }
+
+
+            case "getIsThreeDOrDefault":
+            {
+                return this.getIsThreeDOrDefault(dynargs.__get(0));
+            }
+
+
+            case "get_isBlocked":
+            {
+                return this.get_isBlocked();
+            }
+
+
+            case "set_isBlocked":
+            {
+                return this.set_isBlocked(((boolean) (haxe.lang.Runtime.toBool(dynargs.__get(0))) ));
+            }
+
+
+            case "hasIsBlocked":
+            {
+                return this.hasIsBlocked();
+            }
+
+
+            case "clearIsBlocked":
+            {
+                this.clearIsBlocked();
+                return null;
+            }
+
+
+            case "getIsBlockedOrDefault":
+            {
+                return this.getIsBlockedOrDefault(dynargs.__get(0));
+            }
+
+
+            case "get_partnerContainerId":
+            {
+                return this.get_partnerContainerId();
+            }
+
+
+            case "set_partnerContainerId":
+            {
+                return this.set_partnerContainerId(((Array<String>) (dynargs.__get(0)) ));
+            }
+
+
+            case "clearPartnerContainerId":
+            {
+                this.clearPartnerContainerId();
+                return null;
+            }
+
+
+            case "get_startTime":
+            {
+                return this.get_startTime();
+            }
+
+
+            case "set_startTime":
+            {
+                return this.set_startTime(((Date) (dynargs.__get(0)) ));
+            }
+
+
+            case "hasStartTime":
+            {
+                return this.hasStartTime();
+            }
+
+
+            case "clearStartTime":
+            {
+                this.clearStartTime();
+                return null;
+            }
+
+
+            case "getStartTimeOrDefault":
+            {
+                return this.getStartTimeOrDefault(((Date) (dynargs.__get(0)) ));
+            }
+
+
+            case "get_availableStartTime":
+            {
+                return this.get_availableStartTime();
+            }
+
+
+            case "set_availableStartTime":
+            {
+                return this.set_availableStartTime(((Date) (dynargs.__get(0)) ));
+            }
+
+
+            case "hasAvailableStartTime":
+            {
+                return this.hasAvailableStartTime();
+            }
+
+
+            case "clearAvailableStartTime":
+            {
+                this.clearAvailableStartTime();
+                return null;
+            }
+
+
+            case "getAvailableStartTimeOrDefault":
+            {
+                return this.getAvailableStartTimeOrDefault(((Date) (dynargs.__get(0)) ));
+            }
+
+
+            case "get_availableEndTime":
+            {
+                return this.get_availableEndTime();
+            }
+
+
+            case "set_availableEndTime":
+            {
+                return this.set_availableEndTime(((Date) (dynargs.__get(0)) ));
+            }
+
+
+            case "hasAvailableEndTime":
+            {
+                return this.hasAvailableEndTime();
+            }
+
+
+            case "clearAvailableEndTime":
+            {
+                this.clearAvailableEndTime();
+                return null;
+            }
+
+
+            case "getAvailableEndTimeOrDefault":
+            {
+                return this.getAvailableEndTimeOrDefault(((Date) (dynargs.__get(0)) ));
+            }
+
+
+            case "get_totalDuration":
+            {
+                return this.get_totalDuration();
+            }
+
+
+            case "set_totalDuration":
+            {
+                return this.set_totalDuration(((int) (haxe.lang.Runtime.toInt(dynargs.__get(0))) ));
+            }
+
+
+            case "hasTotalDuration":
+            {
+                return this.hasTotalDuration();
+            }
+
+
+            case "clearTotalDuration":
+            {
+                this.clearTotalDuration();
+                return null;
+            }
+
+
+            case "getTotalDurationOrDefault":
+            {
+                return this.getTotalDurationOrDefault(dynargs.__get(0));
+            }
+
+
+            case "get_transport":
+            {
+                return this.get_transport();
+            }
+
+
+            case "set_transport":
+            {
+                return this.set_transport(((Array<Transport>) (dynargs.__get(0)) ));
+            }
+
+
+            case "clearTransport":
+            {
+                this.clearTransport();
+                return null;
+            }
+
+
+            case "get_deploymentTargetId":
+            {
+                return this.get_deploymentTargetId();
+            }
+
+
+            case "set_deploymentTargetId":
+            {
+                return this.set_deploymentTargetId(((Id) (dynargs.__get(0)) ));
+            }
+
+
+            case "hasDeploymentTargetId":
+            {
+                return this.hasDeploymentTargetId();
+            }
+
+
+            case "clearDeploymentTargetId":
+            {
+                this.clearDeploymentTargetId();
+                return null;
+            }
+
+
+            case "getDeploymentTargetIdOrDefault":
+            {
+                return this.getDeploymentTargetIdOrDefault(((Id) (dynargs.__get(0)) ));
+            }
+
+
+            case "get_previewOfferForOfferId":
+            {
+                return this.get_previewOfferForOfferId();
+            }
+
+
+            case "set_previewOfferForOfferId":
+            {
+                return this.set_previewOfferForOfferId(((Offer) (dynargs.__get(0)) ));
+            }
+
+
+            case "hasPreviewOfferForOfferId":
+            {
+                return this.hasPreviewOfferForOfferId();
+            }
+
+
+            case "clearPreviewOfferForOfferId":
+            {
+                this.clearPreviewOfferForOfferId();
+                return null;
+            }
+
+
+            case "getPreviewOfferForOfferIdOrDefault":
+            {
+                return this.getPreviewOfferForOfferIdOrDefault(((Offer) (dynargs.__get(0)) ));
+            }
+
+
+            case "get_subscriptionForOfferId":
+            {
+                return this.get_subscriptionForOfferId();
+            }
+
+
+            case "set_subscriptionForOfferId":
+            {
+                return this.set_subscriptionForOfferId(((Array<Subscription>) (dynargs.__get(0)) ));
+            }
+
+
+            case "clearSubscriptionForOfferId":
+            {
+                this.clearSubscriptionForOfferId();
+                return null;
+            }
+
+
+            case "get_assetTagForAssetId":
+            {
+                return this.get_assetTagForAssetId();
+            }
+
+
+            case "set_assetTagForAssetId":
+            {
+                return this.set_assetTagForAssetId(((AssetTag) (dynargs.__get(0)) ));
+            }
+
+
+            case "hasAssetTagForAssetId":
+            {
+                return this.hasAssetTagForAssetId();
+            }
+
+
+            case "clearAssetTagForAssetId":
+            {
+                this.clearAssetTagForAssetId();
+                return null;
+            }
+
+
+            case "getAssetTagForAssetIdOrDefault":
+            {
+                return this.getAssetTagForAssetIdOrDefault(((AssetTag) (dynargs.__get(0)) ));
+            }
+
+
+            case "get_mixApplicationInfoForOfferId":
+            {
+                return this.get_mixApplicationInfoForOfferId();
+            }
+
+
+            case "set_mixApplicationInfoForOfferId":
+            {
+                return this.set_mixApplicationInfoForOfferId(((Array<MixApplicationInfo>) (dynargs.__get(0)) ));
+            }
+
+
+            case "clearMixApplicationInfoForOfferId":
+            {
+                this.clearMixApplicationInfoForOfferId();
+                return null;
+            }
+
+
+            case "get_subscriptionForCollectionIdAndChannel":
+            {
+                return this.get_subscriptionForCollectionIdAndChannel();
+            }
+
+
+            case "set_subscriptionForCollectionIdAndChannel":
+            {
+                return this.set_subscriptionForCollectionIdAndChannel(((Array<Subscription>) (dynargs.__get(0)) ));
+            }
+
+
+            case "clearSubscriptionForCollectionIdAndChannel":
+            {
+                this.clearSubscriptionForCollectionIdAndChannel();
+                return null;
+            }
+
+
+            case "get_purchasableFrom":
+            {
+                return this.get_purchasableFrom();
+            }
+
+
+            case "set_purchasableFrom":
+            {
+                return this.set_purchasableFrom(((Array<MindClient>) (dynargs.__get(0)) ));
+            }
+
+
+            case "clearPurchasableFrom":
+            {
+                this.clearPurchasableFrom();
+                return null;
+            }
+
+
+            case "get_basePrice":
+            {
+                return this.get_basePrice();
+            }
+
+
+            case "set_basePrice":
+            {
+                return this.set_basePrice(((Currency) (dynargs.__get(0)) ));
+            }
+
+
+            case "hasBasePrice":
+            {
+                return this.hasBasePrice();
+            }
+
+
+            case "clearBasePrice":
+            {
+                this.clearBasePrice();
+                return null;
+            }
+
+
+            case "getBasePriceOrDefault":
+            {
+                return this.getBasePriceOrDefault(((Currency) (dynargs.__get(0)) ));
+            }
+
+
+            case "get_price":
+            {
+                return this.get_price();
+            }
+
+
+            case "set_price":
+            {
+                return this.set_price(((Currency) (dynargs.__get(0)) ));
+            }
+
+
+            case "hasPrice":
+            {
+                return this.hasPrice();
+            }
+
+
+            case "clearPrice":
+            {
+                this.clearPrice();
+                return null;
+            }
+
+
+            case "getPriceOrDefault":
+            {
+                return this.getPriceOrDefault(((Currency) (dynargs.__get(0)) ));
+            }
+
+
+            case "get_currency":
+            {
+                return this.get_currency();
+            }
+
+
+            case "set_currency":
+            {
+                return this.set_currency(((CurrencyType) (dynargs.__get(0)) ));
+            }
+
+
+            case "hasCurrency":
+            {
+                return this.hasCurrency();
+            }
+
+
+            case "clearCurrency":
+            {
+                this.clearCurrency();
+                return null;
+            }
+
+
+            case "getCurrencyOrDefault":
+            {
+                return this.getCurrencyOrDefault(((CurrencyType) (dynargs.__get(0)) ));
+            }
+
+
+            case "get_priceReason":
+            {
+                return this.get_priceReason();
+            }
+
+
+            case "set_priceReason":
+            {
+                return this.set_priceReason(haxe.lang.Runtime.toString(dynargs.__get(0)));
+            }
+
+
+            case "hasPriceReason":
+            {
+                return this.hasPriceReason();
+            }
+
+
+            case "clearPriceReason":
+            {
+                this.clearPriceReason();
+                return null;
+            }
+
+
+            case "getPriceReasonOrDefault":
+            {
+                return this.getPriceReasonOrDefault(haxe.lang.Runtime.toString(dynargs.__get(0)));
+            }
+
+
+            case "get_subscribable":
+            {
+                return this.get_subscribable();
+            }
+
+
+            case "set_subscribable":
+            {
+                return this.set_subscribable(((boolean) (haxe.lang.Runtime.toBool(dynargs.__get(0))) ));
+            }
+
+
+            case "hasSubscribable":
+            {
+                return this.hasSubscribable();
+            }
+
+
+            case "clearSubscribable":
+            {
+                this.clearSubscribable();
+                return null;
+            }
+
+
+            case "getSubscribableOrDefault":
+            {
+                return this.getSubscribableOrDefault(dynargs.__get(0));
+            }
+
+
+            case "get_repeat":
+            {
+                return this.get_repeat();
+            }
+
+
+            case "set_repeat":
+            {
+                return this.set_repeat(((boolean) (haxe.lang.Runtime.toBool(dynargs.__get(0))) ));
+            }
+
+
+            case "hasRepeat":
+            {
+                return this.hasRepeat();
+            }
+
+
+            case "clearRepeat":
+            {
+                this.clearRepeat();
+                return null;
+            }
+
+
+            case "getRepeatOrDefault":
+            {
+                return this.getRepeatOrDefault(dynargs.__get(0));
+            }
+
+
+            case "get_entitlement":
+            {
+                return this.get_entitlement();
+            }
+
+
+            case "set_entitlement":
+            {
+                return this.set_entitlement(((Entitlement) (dynargs.__get(0)) ));
+            }
+
+
+            case "hasEntitlement":
+            {
+                return this.hasEntitlement();
+            }
+
+
+            case "clearEntitlement":
+            {
+                this.clearEntitlement();
+                return null;
+            }
+
+
+            case "getEntitlementOrDefault":
+            {
+                return this.getEntitlementOrDefault(((Entitlement) (dynargs.__get(0)) ));
+            }
+
+
+            case "get_mostRecentDownloadForOfferId":
+            {
+                return this.get_mostRecentDownloadForOfferId();
+            }
+
+
+            case "set_mostRecentDownloadForOfferId":
+            {
+                return this.set_mostRecentDownloadForOfferId(((Download) (dynargs.__get(0)) ));
+            }
+
+
+            case "hasMostRecentDownloadForOfferId":
+            {
+                return this.hasMostRecentDownloadForOfferId();
+            }
+
+
+            case "clearMostRecentDownloadForOfferId":
+            {
+                this.clearMostRecentDownloadForOfferId();
+                return null;
+            }
+
+
+            case "getMostRecentDownloadForOfferIdOrDefault":
+            {
+                return this.getMostRecentDownloadForOfferIdOrDefault(((Download) (dynargs.__get(0)) ));
+            }
+
+
+            case "get_live":
+            {
+                return this.get_live();
+            }
+
+
+            case "set_live":
+            {
+                return this.set_live(((Live) (dynargs.__get(0)) ));
+            }
+
+
+            case "hasLive":
+            {
+                return this.hasLive();
+            }
+
+
+            case "clearLive":
+            {
+                this.clearLive();
+                return null;
+            }
+
+
+            case "getLiveOrDefault":
+            {
+                return this.getLiveOrDefault(((Live) (dynargs.__get(0)) ));
+            }
+
+
+            case "get_diskPartition":
+            {
+                return this.get_diskPartition();
+            }
+
+
+            case "set_diskPartition":
+            {
+                return this.set_diskPartition(((DiskPartition) (dynargs.__get(0)) ));
+            }
+
+
+            case "hasDiskPartition":
+            {
+                return this.hasDiskPartition();
+            }
+
+
+            case "clearDiskPartition":
+            {
+                this.clearDiskPartition();
+                return null;
+            }
+
+
+            case "getDiskPartitionOrDefault":
+            {
+                return this.getDiskPartitionOrDefault(((DiskPartition) (dynargs.__get(0)) ));
+            }
+
+
+            case "get_drm":
+            {
+                return this.get_drm();
+            }
+
+
+            case "set_drm":
+            {
+                return this.set_drm(((Drm) (dynargs.__get(0)) ));
+            }
+
+
+            case "hasDrm":
+            {
+                return this.hasDrm();
+            }
+
+
+            case "clearDrm":
+            {
+                this.clearDrm();
+                return null;
+            }
+
+
+            case "getDrmOrDefault":
+            {
+                return this.getDrmOrDefault(((Drm) (dynargs.__get(0)) ));
+            }
+
+
+            case "get_transportType":
+            {
+                return this.get_transportType();
+            }
+
+
+            case "set_transportType":
+            {
+                return this.set_transportType(((OfferTransportType) (dynargs.__get(0)) ));
+            }
+
+
+            case "hasTransportType":
+            {
+                return this.hasTransportType();
+            }
+
+
+            case "clearTransportType":
+            {
+                this.clearTransportType();
+                return null;
+            }
+
+
+            case "getTransportTypeOrDefault":
+            {
+                return this.getTransportTypeOrDefault(((OfferTransportType) (dynargs.__get(0)) ));
+            }
+
+
+            case "get_displayRank":
+            {
+                return this.get_displayRank();
+            }
+
+
+            case "set_displayRank":
+            {
+                return this.set_displayRank(((int) (haxe.lang.Runtime.toInt(dynargs.__get(0))) ));
+            }
+
+
+            case "hasDisplayRank":
+            {
+                return this.hasDisplayRank();
+            }
+
+
+            case "clearDisplayRank":
+            {
+                this.clearDisplayRank();
+                return null;
+            }
+
+
+            case "getDisplayRankOrDefault":
+            {
+                return this.getDisplayRankOrDefault(dynargs.__get(0));
+            }
+
+
+            case "get_noGiftCardPurchase":
+            {
+                return this.get_noGiftCardPurchase();
+            }
+
+
+            case "set_noGiftCardPurchase":
+            {
+                return this.set_noGiftCardPurchase(((boolean) (haxe.lang.Runtime.toBool(dynargs.__get(0))) ));
+            }
+
+
+            case "hasNoGiftCardPurchase":
+            {
+                return this.hasNoGiftCardPurchase();
+            }
+
+
+            case "clearNoGiftCardPurchase":
+            {
+                this.clearNoGiftCardPurchase();
+                return null;
+            }
+
+
+            case "getNoGiftCardPurchaseOrDefault":
+            {
+                return this.getNoGiftCardPurchaseOrDefault(dynargs.__get(0));
+            }
+
+
+            case "get_partNumber":
+            {
+                return this.get_partNumber();
+            }
+
+
+            case "set_partNumber":
+            {
+                return this.set_partNumber(((int) (haxe.lang.Runtime.toInt(dynargs.__get(0))) ));
+            }
+
+
+            case "hasPartNumber":
+            {
+                return this.hasPartNumber();
+            }
+
+
+            case "clearPartNumber":
+            {
+                this.clearPartNumber();
+                return null;
+            }
+
+
+            case "getPartNumberOrDefault":
+            {
+                return this.getPartNumberOrDefault(dynargs.__get(0));
+            }
+
+
+            case "get_partCount":
+            {
+                return this.get_partCount();
+            }
+
+
+            case "set_partCount":
+            {
+                return this.set_partCount(((int) (haxe.lang.Runtime.toInt(dynargs.__get(0))) ));
+            }
+
+
+            case "hasPartCount":
+            {
+                return this.hasPartCount();
+            }
+
+
+            case "clearPartCount":
+            {
+                this.clearPartCount();
+                return null;
+            }
+
+
+            case "getPartCountOrDefault":
+            {
+                return this.getPartCountOrDefault(dynargs.__get(0));
+            }
+
+
+            case "get_partnerOfferId":
+            {
+                return this.get_partnerOfferId();
+            }
+
+
+            case "set_partnerOfferId":
+            {
+                return this.set_partnerOfferId(haxe.lang.Runtime.toString(dynargs.__get(0)));
+            }
+
+
+            case "hasPartnerOfferId":
+            {
+                return this.hasPartnerOfferId();
+            }
+
+
+            case "clearPartnerOfferId":
+            {
+                this.clearPartnerOfferId();
+                return null;
+            }
+
+
+            case "getPartnerOfferIdOrDefault":
+            {
+                return this.getPartnerOfferIdOrDefault(haxe.lang.Runtime.toString(dynargs.__get(0)));
+            }
+
+
+            case "get_partnerRootOfferId":
+            {
+                return this.get_partnerRootOfferId();
+            }
+
+
+            case "set_partnerRootOfferId":
+            {
+                return this.set_partnerRootOfferId(haxe.lang.Runtime.toString(dynargs.__get(0)));
+            }
+
+
+            case "hasPartnerRootOfferId":
+            {
+                return this.hasPartnerRootOfferId();
+            }
+
+
+            case "clearPartnerRootOfferId":
+            {
+                this.clearPartnerRootOfferId();
+                return null;
+            }
+
+
+            case "getPartnerRootOfferIdOrDefault":
+            {
+                return this.getPartnerRootOfferIdOrDefault(haxe.lang.Runtime.toString(dynargs.__get(0)));
+            }
+
+
+            case "get_sourceName":
+            {
+                return this.get_sourceName();
+            }
+
+
+            case "set_sourceName":
+            {
+                return this.set_sourceName(haxe.lang.Runtime.toString(dynargs.__get(0)));
+            }
+
+
+            case "hasSourceName":
+            {
+                return this.hasSourceName();
+            }
+
+
+            case "clearSourceName":
+            {
+                this.clearSourceName();
+                return null;
+            }
+
+
+            case "getSourceNameOrDefault":
+            {
+                return this.getSourceNameOrDefault(haxe.lang.Runtime.toString(dynargs.__get(0)));
+            }
+
+
+            case "get_sourceLogo":
+            {
+                return this.get_sourceLogo();
+            }
+
+
+            case "set_sourceLogo":
+            {
+                return this.set_sourceLogo(haxe.lang.Runtime.toString(dynargs.__get(0)));
+            }
+
+
+            case "hasSourceLogo":
+            {
+                return this.hasSourceLogo();
+            }
+
+
+            case "clearSourceLogo":
+            {
+                this.clearSourceLogo();
+                return null;
+            }
+
+
+            case "getSourceLogoOrDefault":
+            {
+                return this.getSourceLogoOrDefault(haxe.lang.Runtime.toString(dynargs.__get(0)));
+            }
+
+
+            case "get_channel":
+            {
+                return this.get_channel();
+            }
+
+
+            case "set_channel":
+            {
+                return this.set_channel(((Channel) (dynargs.__get(0)) ));
+            }
+
+
+            case "hasChannel":
+            {
+                return this.hasChannel();
+            }
+
+
+            case "clearChannel":
+            {
+                this.clearChannel();
+                return null;
+            }
+
+
+            case "getChannelOrDefault":
+            {
+                return this.getChannelOrDefault(((Channel) (dynargs.__get(0)) ));
+            }
+
+
+            case "get_relevance":
+            {
+                return this.get_relevance();
+            }
+
+
+            case "set_relevance":
+            {
+                return this.set_relevance(((int) (haxe.lang.Runtime.toInt(dynargs.__get(0))) ));
+            }
+
+
+            case "hasRelevance":
+            {
+                return this.hasRelevance();
+            }
+
+
+            case "clearRelevance":
+            {
+                this.clearRelevance();
+                return null;
+            }
+
+
+            case "getRelevanceOrDefault":
+            {
+                return this.getRelevanceOrDefault(dynargs.__get(0));
+            }
+
+
+            case "get_suggestionScore":
+            {
+                return this.get_suggestionScore();
+            }
+
+
+            case "set_suggestionScore":
+            {
+                return this.set_suggestionScore(((int) (haxe.lang.Runtime.toInt(dynargs.__get(0))) ));
+            }
+
+
+            case "hasSuggestionScore":
+            {
+                return this.hasSuggestionScore();
+            }
+
+
+            case "clearSuggestionScore":
+            {
+                this.clearSuggestionScore();
+                return null;
+            }
+
+
+            case "getSuggestionScoreOrDefault":
+            {
+                return this.getSuggestionScoreOrDefault(dynargs.__get(0));
+            }
+
+
+            case "get_previewAssetIdForOfferId":
+            {
+                return this.get_previewAssetIdForOfferId();
+            }
+
+
+            case "set_previewAssetIdForOfferId":
+            {
+                return this.set_previewAssetIdForOfferId(((Id) (dynargs.__get(0)) ));
+            }
+
+
+            case "hasPreviewAssetIdForOfferId":
+            {
+                return this.hasPreviewAssetIdForOfferId();
+            }
+
+
+            case "clearPreviewAssetIdForOfferId":
+            {
+                this.clearPreviewAssetIdForOfferId();
+                return null;
+            }
+
+
+            case "getPreviewAssetIdForOfferIdOrDefault":
+            {
+                return this.getPreviewAssetIdForOfferIdOrDefault(((Id) (dynargs.__get(0)) ));
+            }
+
+
+            case "get_assetForPreviewAssetId":
+            {
+                return this.get_assetForPreviewAssetId();
+            }
+
+
+            case "set_assetForPreviewAssetId":
+            {
+                return this.set_assetForPreviewAssetId(((Asset) (dynargs.__get(0)) ));
+            }
+
+
+            case "hasAssetForPreviewAssetId":
+            {
+                return this.hasAssetForPreviewAssetId();
+            }
+
+
+            case "clearAssetForPreviewAssetId":
+            {
+                this.clearAssetForPreviewAssetId();
+                return null;
+            }
+
+
+            case "getAssetForPreviewAssetIdOrDefault":
+            {
+                return this.getAssetForPreviewAssetIdOrDefault(((Asset) (dynargs.__get(0)) ));
+            }
+
+
+            case "get_blackoutPeriod":
+            {
+                return this.get_blackoutPeriod();
+            }
+
+
+            case "set_blackoutPeriod":
+            {
+                return this.set_blackoutPeriod(((Array<TimeRange>) (dynargs.__get(0)) ));
+            }
+
+
+            case "get_trickModeRestricted":
+            {
+                return this.get_trickModeRestricted();
+            }
+
+
+            case "set_trickModeRestricted":
+            {
+                return this.set_trickModeRestricted(((Array<TrickModeRestricted>) (dynargs.__get(0)) ));
+            }
+
+
+            case "get_broadcastStartPadding":
+            {
+                return this.get_broadcastStartPadding();
+            }
+
+
+            case "set_broadcastStartPadding":
+            {
+                return this.set_broadcastStartPadding(((int) (haxe.lang.Runtime.toInt(dynargs.__get(0))) ));
+            }
+
+
+            case "get_brandingPartnerId":
+            {
+                return this.get_brandingPartnerId();
+            }
+
+
+            case "set_brandingPartnerId":
+            {
+                return this.set_brandingPartnerId(((Id) (dynargs.__get(0)) ));
+            }
+
+
+            case "get_newEndTime":
+            {
+                return this.get_newEndTime();
+            }
+
+
+            case "set_newEndTime":
+            {
+                return this.set_newEndTime(((Date) (dynargs.__get(0)) ));
+            }
+
+
+            case "get_contentSupplierPartnerId":
+            {
+                return this.get_contentSupplierPartnerId();
+            }
+
+
+            case "set_contentSupplierPartnerId":
+            {
+                return this.set_contentSupplierPartnerId(((Id) (dynargs.__get(0)) ));
+            }
+
+
+            case "get_broadcastEndPadding":
+            {
+                return this.get_broadcastEndPadding();
+            }
+
+
+            case "set_broadcastEndPadding":
+            {
+                return this.set_broadcastEndPadding(((int) (haxe.lang.Runtime.toInt(dynargs.__get(0))) ));
+            }
+
+
+            case "get_lastChanceStartTime":
+            {
+                return this.get_lastChanceStartTime();
+            }
+
+
+            case "set_lastChanceStartTime":
+            {
+                return this.set_lastChanceStartTime(((Date) (dynargs.__get(0)) ));
+            }
+
+
+            case "clearBlackoutPeriod":
+            {
+                this.clearBlackoutPeriod();
+                return null;
+            }
+
+
+            case "clearTrickModeRestricted":
+            {
+                this.clearTrickModeRestricted();
+                return null;
+            }
+
+
+            case "clearBrandingPartnerId":
+            {
+                this.clearBrandingPartnerId();
+                return null;
+            }
+
+
+            case "hasBrandingPartnerId":
+            {
+                return this.hasBrandingPartnerId();
+            }
+
+
+            case "getBrandingPartnerIdOrDefault":
+            {
+                return this.getBrandingPartnerIdOrDefault(((Id) (dynargs.__get(0)) ));
+            }
+
+
+            case "clearNewEndTime":
+            {
+                this.clearNewEndTime();
+                return null;
+            }
+
+
+            case "hasNewEndTime":
+            {
+                return this.hasNewEndTime();
+            }
+
+
+            case "getNewEndTimeOrDefault":
+            {
+                return this.getNewEndTimeOrDefault(((Date) (dynargs.__get(0)) ));
+            }
+
+
+            case "clearContentSupplierPartnerId":
+            {
+                this.clearContentSupplierPartnerId();
+                return null;
+            }
+
+
+            case "hasContentSupplierPartnerId":
+            {
+                return this.hasContentSupplierPartnerId();
+            }
+
+
+            case "getContentSupplierPartnerIdOrDefault":
+            {
+                return this.getContentSupplierPartnerIdOrDefault(((Id) (dynargs.__get(0)) ));
+            }
+
+
+            case "clearBroadcastEndPadding":
+            {
+                this.clearBroadcastEndPadding();
+                return null;
+            }
+
+
+            case "hasBroadcastEndPadding":
+            {
+                return this.hasBroadcastEndPadding();
+            }
+
+
+            case "getBroadcastEndPaddingOrDefault":
+            {
+                return this.getBroadcastEndPaddingOrDefault(dynargs.__get(0));
+            }
+
+
+            case "clearLastChanceStartTime":
+            {
+                this.clearLastChanceStartTime();
+                return null;
+            }
+
+
+            case "hasLastChanceStartTime":
+            {
+                return this.hasLastChanceStartTime();
+            }
+
+
+            case "getLastChanceStartTimeOrDefault":
+            {
+                return this.getLastChanceStartTimeOrDefault(((Date) (dynargs.__get(0)) ));
+            }
+
+
+            case "clearBroadcastStartPadding":
+            {
+                this.clearBroadcastStartPadding();
+                return null;
+            }
+
+
+            case "hasBroadcastStartPadding":
+            {
+                return this.hasBroadcastStartPadding();
+            }
+
+
+            case "getBroadcastStartPaddingOrDefault":
+            {
+                return this.getBroadcastStartPaddingOrDefault(dynargs.__get(0));
+            }
+
+
+            case "get_category":
+            {
+                return this.get_category();
+            }
+
+
+            case "set_category":
+            {
+                return this.set_category(((Array<Category>) (dynargs.__get(0)) ));
+            }
+
+
+            case "clearCategory":
+            {
+                this.clearCategory();
+                return null;
+            }
+
+
+            case "get_channelSpec":
+            {
+                return this.get_channelSpec();
+            }
+
+
+            case "set_channelSpec":
+            {
+                return this.set_channelSpec(((Channel) (dynargs.__get(0)) ));
+            }
+
+
+            case "clearChannelSpec":
+            {
+                this.clearChannelSpec();
+                return null;
+            }
+
+
+            case "hasChannelSpec":
+            {
+                return this.hasChannelSpec();
+            }
+
+
+            case "getChannelSpecOrDefault":
+            {
+                return this.getChannelSpecOrDefault(((Channel) (dynargs.__get(0)) ));
+            }
+
+
+            case "get_cloudRecording":
+            {
+                return this.get_cloudRecording();
+            }
+
+
+            case "set_cloudRecording":
+            {
+                return this.set_cloudRecording(((CloudRecording) (dynargs.__get(0)) ));
+            }
+
+
+            case "clearCloudRecording":
+            {
+                this.clearCloudRecording();
+                return null;
+            }
+
+
+            case "hasCloudRecording":
+            {
+                return this.hasCloudRecording();
+            }
+
+
+            case "getCloudRecordingOrDefault":
+            {
+                return this.getCloudRecordingOrDefault(((CloudRecording) (dynargs.__get(0)) ));
+            }
+
+
+            case "get_collectionId":
+            {
+                return this.get_collectionId();
+            }
+
+
+            case "set_collectionId":
+            {
+                return this.set_collectionId(((Id) (dynargs.__get(0)) ));
+            }
+
+
+            case "clearCollectionId":
+            {
+                this.clearCollectionId();
+                return null;
+            }
+
+
+            case "hasCollectionId":
+            {
+                return this.hasCollectionId();
+            }
+
+
+            case "getCollectionIdOrDefault":
+            {
+                return this.getCollectionIdOrDefault(((Id) (dynargs.__get(0)) ));
+            }
+
+
+            case "get_collectionType":
+            {
+                return this.get_collectionType();
+            }
+
+
+            case "set_collectionType":
+            {
+                return this.set_collectionType(((CollectionType) (dynargs.__get(0)) ));
+            }
+
+
+            case "clearCollectionType":
+            {
+                this.clearCollectionType();
+                return null;
+            }
+
+
+            case "hasCollectionType":
+            {
+                return this.hasCollectionType();
+            }
+
+
+            case "getCollectionTypeOrDefault":
+            {
+                return this.getCollectionTypeOrDefault(((CollectionType) (dynargs.__get(0)) ));
+            }
+
+
+            case "get_contentId":
+            {
+                return this.get_contentId();
+            }
+
+
+            case "set_contentId":
+            {
+                return this.set_contentId(((Id) (dynargs.__get(0)) ));
+            }
+
+
+            case "clearContentId":
+            {
+                this.clearContentId();
+                return null;
+            }
+
+
+            case "hasContentId":
+            {
+                return this.hasContentId();
+            }
+
+
+            case "getContentIdOrDefault":
+            {
+                return this.getContentIdOrDefault(((Id) (dynargs.__get(0)) ));
+            }
+
+
+            case "get_contentType":
+            {
+                return this.get_contentType();
+            }
+
+
+            case "set_contentType":
+            {
+                return this.set_contentType(((ContentType) (dynargs.__get(0)) ));
+            }
+
+
+            case "clearContentType":
+            {
+                this.clearContentType();
+                return null;
+            }
+
+
+            case "hasContentType":
+            {
+                return this.hasContentType();
+            }
+
+
+            case "getContentTypeOrDefault":
+            {
+                return this.getContentTypeOrDefault(((ContentType) (dynargs.__get(0)) ));
+            }
+
+
+            case "get_credit":
+            {
+                return this.get_credit();
+            }
+
+
+            case "set_credit":
+            {
+                return this.set_credit(((Array<Credit>) (dynargs.__get(0)) ));
+            }
+
+
+            case "clearCredit":
+            {
+                this.clearCredit();
+                return null;
+            }
+
+
+            case "get_description":
+            {
+                return this.get_description();
+            }
+
+
+            case "set_description":
+            {
+                return this.set_description(haxe.lang.Runtime.toString(dynargs.__get(0)));
+            }
+
+
+            case "clearDescription":
+            {
+                this.clearDescription();
+                return null;
+            }
+
+
+            case "hasDescription":
+            {
+                return this.hasDescription();
+            }
+
+
+            case "getDescriptionOrDefault":
+            {
+                return this.getDescriptionOrDefault(haxe.lang.Runtime.toString(dynargs.__get(0)));
+            }
+
+
+            case "get_displayName":
+            {
+                return this.get_displayName();
+            }
+
+
+            case "set_displayName":
+            {
+                return this.set_displayName(haxe.lang.Runtime.toString(dynargs.__get(0)));
+            }
+
+
+            case "clearDisplayName":
+            {
+                this.clearDisplayName();
+                return null;
+            }
+
+
+            case "hasDisplayName":
+            {
+                return this.hasDisplayName();
+            }
+
+
+            case "getDisplayNameOrDefault":
+            {
+                return this.getDisplayNameOrDefault(haxe.lang.Runtime.toString(dynargs.__get(0)));
+            }
+
+
+            case "get_duration":
+            {
+                return this.get_duration();
+            }
+
+
+            case "set_duration":
+            {
+                return this.set_duration(((int) (haxe.lang.Runtime.toInt(dynargs.__get(0))) ));
+            }
+
+
+            case "clearDuration":
+            {
+                this.clearDuration();
+                return null;
+            }
+
+
+            case "hasDuration":
+            {
+                return this.hasDuration();
+            }
+
+
+            case "getDurationOrDefault":
+            {
+                return this.getDurationOrDefault(dynargs.__get(0));
+            }
+
+
+            case "get_episodeNum":
+            {
+                return this.get_episodeNum();
+            }
+
+
+            case "set_episodeNum":
+            {
+                return this.set_episodeNum(((int) (haxe.lang.Runtime.toInt(dynargs.__get(0))) ));
+            }
+
+
+            case "clearEpisodeNum":
+            {
+                this.clearEpisodeNum();
+                return null;
+            }
+
+
+            case "hasEpisodeNum":
+            {
+                return this.hasEpisodeNum();
+            }
+
+
+            case "getEpisodeNumOrDefault":
+            {
+                return this.getEpisodeNumOrDefault(dynargs.__get(0));
+            }
+
+
+            case "get_episodeNumber":
+            {
+                return this.get_episodeNumber();
+            }
+
+
+            case "set_episodeNumber":
+            {
+                return this.set_episodeNumber(((int) (haxe.lang.Runtime.toInt(dynargs.__get(0))) ));
+            }
+
+
+            case "clearEpisodeNumber":
+            {
+                this.clearEpisodeNumber();
+                return null;
+            }
+
+
+            case "hasEpisodeNumber":
+            {
+                return this.hasEpisodeNumber();
+            }
+
+
+            case "getEpisodeNumberOrDefault":
+            {
+                return this.getEpisodeNumberOrDefault(dynargs.__get(0));
+            }
+
+
+            case "get_episodic":
+            {
+                return this.get_episodic();
+            }
+
+
+            case "set_episodic":
+            {
+                return this.set_episodic(((boolean) (haxe.lang.Runtime.toBool(dynargs.__get(0))) ));
+            }
+
+
+            case "clearEpisodic":
+            {
+                this.clearEpisodic();
+                return null;
+            }
+
+
+            case "hasEpisodic":
+            {
+                return this.hasEpisodic();
+            }
+
+
+            case "getEpisodicOrDefault":
+            {
+                return this.getEpisodicOrDefault(dynargs.__get(0));
+            }
+
+
+            case "get_image":
+            {
+                return this.get_image();
+            }
+
+
+            case "set_image":
+            {
+                return this.set_image(((Array<Image>) (dynargs.__get(0)) ));
+            }
+
+
+            case "clearImage":
+            {
+                this.clearImage();
+                return null;
+            }
+
+
+            case "get_internalRating":
+            {
+                return this.get_internalRating();
+            }
+
+
+            case "set_internalRating":
+            {
+                return this.set_internalRating(((Array<InternalRating>) (dynargs.__get(0)) ));
+            }
+
+
+            case "clearInternalRating":
+            {
+                this.clearInternalRating();
+                return null;
+            }
+
+
+            case "get_isEpisode":
+            {
+                return this.get_isEpisode();
+            }
+
+
+            case "set_isEpisode":
+            {
+                return this.set_isEpisode(((boolean) (haxe.lang.Runtime.toBool(dynargs.__get(0))) ));
+            }
+
+
+            case "clearIsEpisode":
+            {
+                this.clearIsEpisode();
+                return null;
+            }
+
+
+            case "hasIsEpisode":
+            {
+                return this.hasIsEpisode();
+            }
+
+
+            case "getIsEpisodeOrDefault":
+            {
+                return this.getIsEpisodeOrDefault(dynargs.__get(0));
+            }
+
+
+            case "get_label":
+            {
+                return this.get_label();
+            }
+
+
+            case "set_label":
+            {
+                return this.set_label(haxe.lang.Runtime.toString(dynargs.__get(0)));
+            }
+
+
+            case "clearLabel":
+            {
+                this.clearLabel();
+                return null;
+            }
+
+
+            case "hasLabel":
+            {
+                return this.hasLabel();
+            }
+
+
+            case "getLabelOrDefault":
+            {
+                return this.getLabelOrDefault(haxe.lang.Runtime.toString(dynargs.__get(0)));
+            }
+
+
+            case "get_linearEntitlement":
+            {
+                return this.get_linearEntitlement();
+            }
+
+
+            case "set_linearEntitlement":
+            {
+                return this.set_linearEntitlement(((LinearEntitlement) (dynargs.__get(0)) ));
+            }
+
+
+            case "clearLinearEntitlement":
+            {
+                this.clearLinearEntitlement();
+                return null;
+            }
+
+
+            case "hasLinearEntitlement":
+            {
+                return this.hasLinearEntitlement();
+            }
+
+
+            case "getLinearEntitlementOrDefault":
+            {
+                return this.getLinearEntitlementOrDefault(((LinearEntitlement) (dynargs.__get(0)) ));
+            }
+
+
+            case "get_movieYear":
+            {
+                return this.get_movieYear();
+            }
+
+
+            case "set_movieYear":
+            {
+                return this.set_movieYear(((int) (haxe.lang.Runtime.toInt(dynargs.__get(0))) ));
+            }
+
+
+            case "clearMovieYear":
+            {
+                this.clearMovieYear();
+                return null;
+            }
+
+
+            case "hasMovieYear":
+            {
+                return this.hasMovieYear();
+            }
+
+
+            case "getMovieYearOrDefault":
+            {
+                return this.getMovieYearOrDefault(dynargs.__get(0));
+            }
+
+
+            case "get_mpaaRating":
+            {
+                return this.get_mpaaRating();
+            }
+
+
+            case "set_mpaaRating":
+            {
+                return this.set_mpaaRating(((MpaaRating) (dynargs.__get(0)) ));
+            }
+
+
+            case "clearMpaaRating":
+            {
+                this.clearMpaaRating();
+                return null;
+            }
+
+
+            case "hasMpaaRating":
+            {
+                return this.hasMpaaRating();
+            }
+
+
+            case "getMpaaRatingOrDefault":
+            {
+                return this.getMpaaRatingOrDefault(((MpaaRating) (dynargs.__get(0)) ));
+            }
+
+
+            case "get_msoData":
+            {
+                return this.get_msoData();
+            }
+
+
+            case "set_msoData":
+            {
+                return this.set_msoData(((Array<PartnerInfoMsoData>) (dynargs.__get(0)) ));
+            }
+
+
+            case "clearMsoData":
+            {
+                this.clearMsoData();
+                return null;
+            }
+
+
+            case "get_originalAirdate":
+            {
+                return this.get_originalAirdate();
+            }
+
+
+            case "set_originalAirdate":
+            {
+                return this.set_originalAirdate(((Date) (dynargs.__get(0)) ));
+            }
+
+
+            case "clearOriginalAirdate":
+            {
+                this.clearOriginalAirdate();
+                return null;
+            }
+
+
+            case "hasOriginalAirdate":
+            {
+                return this.hasOriginalAirdate();
+            }
+
+
+            case "getOriginalAirdateOrDefault":
+            {
+                return this.getOriginalAirdateOrDefault(((Date) (dynargs.__get(0)) ));
+            }
+
+
+            case "get_partnerCollectionId":
+            {
+                return this.get_partnerCollectionId();
+            }
+
+
+            case "set_partnerCollectionId":
+            {
+                return this.set_partnerCollectionId(haxe.lang.Runtime.toString(dynargs.__get(0)));
+            }
+
+
+            case "clearPartnerCollectionId":
+            {
+                this.clearPartnerCollectionId();
+                return null;
+            }
+
+
+            case "hasPartnerCollectionId":
+            {
+                return this.hasPartnerCollectionId();
+            }
+
+
+            case "getPartnerCollectionIdOrDefault":
+            {
+                return this.getPartnerCollectionIdOrDefault(haxe.lang.Runtime.toString(dynargs.__get(0)));
+            }
+
+
+            case "get_partnerContentId":
+            {
+                return this.get_partnerContentId();
+            }
+
+
+            case "set_partnerContentId":
+            {
+                return this.set_partnerContentId(haxe.lang.Runtime.toString(dynargs.__get(0)));
+            }
+
+
+            case "clearPartnerContentId":
+            {
+                this.clearPartnerContentId();
+                return null;
+            }
+
+
+            case "hasPartnerContentId":
+            {
+                return this.hasPartnerContentId();
+            }
+
+
+            case "getPartnerContentIdOrDefault":
+            {
+                return this.getPartnerContentIdOrDefault(haxe.lang.Runtime.toString(dynargs.__get(0)));
+            }
+
+
+            case "get_partnerId":
+            {
+                return this.get_partnerId();
+            }
+
+
+            case "set_partnerId":
+            {
+                return this.set_partnerId(((Id) (dynargs.__get(0)) ));
+            }
+
+
+            case "clearPartnerId":
+            {
+                this.clearPartnerId();
+                return null;
+            }
+
+
+            case "hasPartnerId":
+            {
+                return this.hasPartnerId();
+            }
+
+
+            case "getPartnerIdOrDefault":
+            {
+                return this.getPartnerIdOrDefault(((Id) (dynargs.__get(0)) ));
+            }
+
+
+            case "get_partnerInfo":
+            {
+                return this.get_partnerInfo();
+            }
+
+
+            case "set_partnerInfo":
+            {
+                return this.set_partnerInfo(((PartnerInfo) (dynargs.__get(0)) ));
+            }
+
+
+            case "clearPartnerInfo":
+            {
+                this.clearPartnerInfo();
+                return null;
+            }
+
+
+            case "hasPartnerInfo":
+            {
+                return this.hasPartnerInfo();
+            }
+
+
+            case "getPartnerInfoOrDefault":
+            {
+                return this.getPartnerInfoOrDefault(((PartnerInfo) (dynargs.__get(0)) ));
+            }
+
+
+            case "get_sap":
+            {
+                return this.get_sap();
+            }
+
+
+            case "set_sap":
+            {
+                return this.set_sap(((boolean) (haxe.lang.Runtime.toBool(dynargs.__get(0))) ));
+            }
+
+
+            case "clearSap":
+            {
+                this.clearSap();
+                return null;
+            }
+
+
+            case "hasSap":
+            {
+                return this.hasSap();
+            }
+
+
+            case "getSapOrDefault":
+            {
+                return this.getSapOrDefault(dynargs.__get(0));
+            }
+
+
+            case "get_seasonNumber":
+            {
+                return this.get_seasonNumber();
+            }
+
+
+            case "set_seasonNumber":
+            {
+                return this.set_seasonNumber(((int) (haxe.lang.Runtime.toInt(dynargs.__get(0))) ));
+            }
+
+
+            case "clearSeasonNumber":
+            {
+                this.clearSeasonNumber();
+                return null;
+            }
+
+
+            case "hasSeasonNumber":
+            {
+                return this.hasSeasonNumber();
+            }
+
+
+            case "getSeasonNumberOrDefault":
+            {
+                return this.getSeasonNumberOrDefault(dynargs.__get(0));
+            }
+
+
+            case "get_sportEventType":
+            {
+                return this.get_sportEventType();
+            }
+
+
+            case "set_sportEventType":
+            {
+                return this.set_sportEventType(((SportEventType) (dynargs.__get(0)) ));
+            }
+
+
+            case "clearSportEventType":
+            {
+                this.clearSportEventType();
+                return null;
+            }
+
+
+            case "hasSportEventType":
+            {
+                return this.hasSportEventType();
+            }
+
+
+            case "getSportEventTypeOrDefault":
+            {
+                return this.getSportEventTypeOrDefault(((SportEventType) (dynargs.__get(0)) ));
+            }
+
+
+            case "get_starRating":
+            {
+                return this.get_starRating();
+            }
+
+
+            case "set_starRating":
+            {
+                return this.set_starRating(((StarRating) (dynargs.__get(0)) ));
+            }
+
+
+            case "clearStarRating":
+            {
+                this.clearStarRating();
+                return null;
+            }
+
+
+            case "hasStarRating":
+            {
+                return this.hasStarRating();
+            }
+
+
+            case "getStarRatingOrDefault":
+            {
+                return this.getStarRatingOrDefault(((StarRating) (dynargs.__get(0)) ));
+            }
+
+
+            case "get_streamingAndRecordingRules":
+            {
+                return this.get_streamingAndRecordingRules();
+            }
+
+
+            case "set_streamingAndRecordingRules":
+            {
+                return this.set_streamingAndRecordingRules(((StreamingAndRecordingRules) (dynargs.__get(0)) ));
+            }
+
+
+            case "clearStreamingAndRecordingRules":
+            {
+                this.clearStreamingAndRecordingRules();
+                return null;
+            }
+
+
+            case "hasStreamingAndRecordingRules":
+            {
+                return this.hasStreamingAndRecordingRules();
+            }
+
+
+            case "getStreamingAndRecordingRulesOrDefault":
+            {
+                return this.getStreamingAndRecordingRulesOrDefault(((StreamingAndRecordingRules) (dynargs.__get(0)) ));
+            }
+
+
+            case "get_streamingAvailableOn":
+            {
+                return this.get_streamingAvailableOn();
+            }
+
+
+            case "set_streamingAvailableOn":
+            {
+                return this.set_streamingAvailableOn(((Array<StreamingAvailableOn>) (dynargs.__get(0)) ));
+            }
+
+
+            case "clearStreamingAvailableOn":
+            {
+                this.clearStreamingAvailableOn();
+                return null;
+            }
+
+
+            case "get_subtitle":
+            {
+                return this.get_subtitle();
+            }
+
+
+            case "set_subtitle":
+            {
+                return this.set_subtitle(haxe.lang.Runtime.toString(dynargs.__get(0)));
+            }
+
+
+            case "clearSubtitle":
+            {
+                this.clearSubtitle();
+                return null;
+            }
+
+
+            case "hasSubtitle":
+            {
+                return this.hasSubtitle();
+            }
+
+
+            case "getSubtitleOrDefault":
+            {
+                return this.getSubtitleOrDefault(haxe.lang.Runtime.toString(dynargs.__get(0)));
+            }
+
+
+            case "get_title":
+            {
+                return this.get_title();
+            }
+
+
+            case "set_title":
+            {
+                return this.set_title(haxe.lang.Runtime.toString(dynargs.__get(0)));
+            }
+
+
+            case "clearTitle":
+            {
+                this.clearTitle();
+                return null;
+            }
+
+
+            case "hasTitle":
+            {
+                return this.hasTitle();
+            }
+
+
+            case "getTitleOrDefault":
+            {
+                return this.getTitleOrDefault(haxe.lang.Runtime.toString(dynargs.__get(0)));
+            }
+
+
+            case "get_tvRating":
+            {
+                return this.get_tvRating();
+            }
+
+
+            case "set_tvRating":
+            {
+                return this.set_tvRating(((TvRating) (dynargs.__get(0)) ));
+            }
+
+
+            case "clearTvRating":
+            {
+                this.clearTvRating();
+                return null;
+            }
+
+
+            case "hasTvRating":
+            {
+                return this.hasTvRating();
+            }
+
+
+            case "getTvRatingOrDefault":
+            {
+                return this.getTvRatingOrDefault(((TvRating) (dynargs.__get(0)) ));
+            }
+
+
+            default:
+                break;
+        }
+
+        return super.__hx_invokeField(field, dynargs);
+    }
+
+
+    @Override
+    public  void __hx_getFields(Array<String> baseArr)
+    {
+        baseArr.push("offerId");
+        baseArr.push("packageId");
+        baseArr.push("packageForPackageId");
+        baseArr.push("recordingForOfferId");
+        baseArr.push("assetForAssetId");
+        baseArr.push("cc");
+        baseArr.push("hdtv");
+        baseArr.push("videoQuality");
+        baseArr.push("videoResolution");
+        baseArr.push("isNew");
+        baseArr.push("isStartover");
+        baseArr.push("isProgramBreak");
+        baseArr.push("isCatchup");
+        baseArr.push("screenFormat");
+        baseArr.push("isAdult");
+        baseArr.push("hasAudioDescription");
+        baseArr.push("audioLanguage");
+        baseArr.push("audioLanguageFriendlyName");
+        baseArr.push("captionLanguage");
+        baseArr.push("captionLanguageFriendlyName");
+        baseArr.push("hasSignLanguage");
+        baseArr.push("subtitled");
+        baseArr.push("isThreeD");
+        baseArr.push("isBlocked");
+        baseArr.push("partnerContainerId");
+        baseArr.push("startTime");
+        baseArr.push("availableStartTime");
+        baseArr.push("availableEndTime");
+        baseArr.push("totalDuration");
+        baseArr.push("transport");
+        baseArr.push("deploymentTargetId");
+        baseArr.push("previewOfferForOfferId");
+        baseArr.push("subscriptionForOfferId");
+        baseArr.push("assetTagForAssetId");
+        baseArr.push("mixApplicationInfoForOfferId");
+        baseArr.push("subscriptionForCollectionIdAndChannel");
+        baseArr.push("purchasableFrom");
+        baseArr.push("basePrice");
+        baseArr.push("price");
+        baseArr.push("currency");
+        baseArr.push("priceReason");
+        baseArr.push("subscribable");
+        baseArr.push("repeat");
+        baseArr.push("entitlement");
+        baseArr.push("mostRecentDownloadForOfferId");
+        baseArr.push("live");
+        baseArr.push("diskPartition");
+        baseArr.push("drm");
+        baseArr.push("transportType");
+        baseArr.push("displayRank");
+        baseArr.push("noGiftCardPurchase");
+        baseArr.push("partNumber");
+        baseArr.push("partCount");
+        baseArr.push("partnerOfferId");
+        baseArr.push("partnerRootOfferId");
+        baseArr.push("sourceName");
+        baseArr.push("sourceLogo");
+        baseArr.push("channel");
+        baseArr.push("relevance");
+        baseArr.push("suggestionScore");
+        baseArr.push("previewAssetIdForOfferId");
+        baseArr.push("assetForPreviewAssetId");
+        baseArr.push("blackoutPeriod");
+        baseArr.push("trickModeRestricted");
+        baseArr.push("broadcastStartPadding");
+        baseArr.push("brandingPartnerId");
+        baseArr.push("newEndTime");
+        baseArr.push("contentSupplierPartnerId");
+        baseArr.push("broadcastEndPadding");
+        baseArr.push("lastChanceStartTime");
+        baseArr.push("category");
+        baseArr.push("channelSpec");
+        baseArr.push("cloudRecording");
+        baseArr.push("collectionId");
+        baseArr.push("collectionType");
+        baseArr.push("contentId");
+        baseArr.push("contentType");
+        baseArr.push("credit");
+        baseArr.push("description");
+        baseArr.push("displayName");
+        baseArr.push("duration");
+        baseArr.push("episodeNum");
+        baseArr.push("episodeNumber");
+        baseArr.push("episodic");
+        baseArr.push("image");
+        baseArr.push("internalRating");
+        baseArr.push("isEpisode");
+        baseArr.push("label");
+        baseArr.push("linearEntitlement");
+        baseArr.push("movieYear");
+        baseArr.push("mpaaRating");
+        baseArr.push("msoData");
+        baseArr.push("originalAirdate");
+        baseArr.push("partnerCollectionId");
+        baseArr.push("partnerContentId");
+        baseArr.push("partnerId");
+        baseArr.push("partnerInfo");
+        baseArr.push("sap");
+        baseArr.push("seasonNumber");
+        baseArr.push("sportEventType");
+        baseArr.push("starRating");
+        baseArr.push("streamingAndRecordingRules");
+        baseArr.push("streamingAvailableOn");
+        baseArr.push("subtitle");
+        baseArr.push("title");
+        baseArr.push("tvRating");
+        super.__hx_getFields(baseArr);
+    }
+
+
+}

@@ -1,0 +1,333 @@
+package com.torvatro.core.trio;
+
+import haxe.lang.Closure;
+import haxe.lang.EmptyObject;
+import haxe.root.Array;
+import haxe.root.Date;
+
+public class RecordingStore extends TrioObject
+{
+    public RecordingStore()
+    {
+        super(EmptyObject.EMPTY);
+        __hx_ctor_com_torvatro_core_trio_RecordingStore(this);
+    }
+
+
+    public RecordingStore(EmptyObject dummy)
+    {
+        super(EmptyObject.EMPTY);
+    }
+
+
+    public static  Object __hx_createEmpty()
+    {
+        return new RecordingStore(((EmptyObject) (EmptyObject.EMPTY) ));
+    }
+
+
+    public static  Object __hx_create(Array arr)
+    {
+        return new RecordingStore();
+    }
+
+
+    public static  void __hx_ctor_com_torvatro_core_trio_RecordingStore(RecordingStore instance)
+    {
+        TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(instance, 9022);
+    }
+
+
+    /**
+     * The struct number is local to this client; the wire carries STRUCT_NAME only.
+     */
+    public static int STRUCT_NUM = 9022;
+
+    public static String STRUCT_NAME = "recordingStore";
+
+    public static int versionFieldBodyId = 77;
+
+    public static int versionFieldRecordingId = 213;
+
+    public static int FIELD_BODY_ID_NUM = 1;
+
+    public static int FIELD_RECORDING_ID_NUM = 2;
+
+    public static boolean initialized = TrioObjectRegistry.register(RecordingStore.STRUCT_NAME, RecordingStore.STRUCT_NUM, RecordingStore.class, "J77bodyId K213recordingId");
+
+    public static  RecordingStore create(Id recordingId)
+    {
+        RecordingStore instance = new RecordingStore();
+        instance.set_recordingId(recordingId);
+        return instance;
+    }
+
+
+    public final Id get_recordingId()
+    {
+        this.mDescriptor.auditGetValue(213, this.mHasCalled.exists(213), this.mFields.exists(213));
+        return ((Id) (this.mFields.get(213)) );
+    }
+
+
+    public final Id set_recordingId(Id value)
+    {
+        this.mDescriptor.auditSetValue(213, value);
+        this.mFields.set(213, value);
+        return value;
+    }
+
+
+    public final void clearRecordingId()
+    {
+        this.mDescriptor.clearField(this, 213);
+        this.mHasCalled.remove(213);
+    }
+
+
+    public final boolean hasRecordingId()
+    {
+        this.mHasCalled.set(213, true);
+        return this.mFields.get(213) != null;
+    }
+
+
+    public final Id getRecordingIdOrDefault(Id defVal)
+    {
+        Object stored = this.mFields.get(213);
+        Object value = (( (stored != null) ) ? (stored) : (defVal));
+        return ((Id) (value) );
+    }
+
+
+    public final Id get_bodyId()
+    {
+        this.mDescriptor.auditGetValue(77, this.mHasCalled.exists(77), this.mFields.exists(77));
+        return ((Id) (this.mFields.get(77)) );
+    }
+
+
+    public final Id set_bodyId(Id value)
+    {
+        this.mDescriptor.auditSetValue(77, value);
+        this.mFields.set(77, value);
+        return value;
+    }
+
+
+    public final void clearBodyId()
+    {
+        this.mDescriptor.clearField(this, 77);
+        this.mHasCalled.remove(77);
+    }
+
+
+    public final boolean hasBodyId()
+    {
+        this.mHasCalled.set(77, true);
+        return this.mFields.get(77) != null;
+    }
+
+
+    public final Id getBodyIdOrDefault(Id defVal)
+    {
+        Object stored = this.mFields.get(77);
+        Object value = (( (stored != null) ) ? (stored) : (defVal));
+        return ((Id) (value) );
+    }
+
+
+    @Override
+    public  Object __hx_getField(String field, boolean throwErrors, boolean isCheck, boolean handleProperties)
+    {
+        switch (field) {
+            case "recordingId":
+            {
+                return this.get_recordingId();
+            }
+
+
+            case "bodyId":
+            {
+                return this.get_bodyId();
+            }
+
+
+            case "get_recordingId":
+            {
+                return (new Closure(this, "get_recordingId"));
+            }
+
+
+            case "set_recordingId":
+            {
+                return (new Closure(this, "set_recordingId"));
+            }
+
+
+            case "clearRecordingId":
+            {
+                return (new Closure(this, "clearRecordingId"));
+            }
+
+
+            case "hasRecordingId":
+            {
+                return (new Closure(this, "hasRecordingId"));
+            }
+
+
+            case "getRecordingIdOrDefault":
+            {
+                return (new Closure(this, "getRecordingIdOrDefault"));
+            }
+
+
+            case "get_bodyId":
+            {
+                return (new Closure(this, "get_bodyId"));
+            }
+
+
+            case "set_bodyId":
+            {
+                return (new Closure(this, "set_bodyId"));
+            }
+
+
+            case "clearBodyId":
+            {
+                return (new Closure(this, "clearBodyId"));
+            }
+
+
+            case "hasBodyId":
+            {
+                return (new Closure(this, "hasBodyId"));
+            }
+
+
+            case "getBodyIdOrDefault":
+            {
+                return (new Closure(this, "getBodyIdOrDefault"));
+            }
+
+
+            default:
+                break;
+        }
+
+        return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
+    }
+
+
+    @Override
+    public  Object __hx_setField(String field, Object value, boolean handleProperties)
+    {
+        switch (field) {
+            case "recordingId":
+            {
+                this.set_recordingId(((Id) (value) ));
+                return value;
+            }
+
+
+            case "bodyId":
+            {
+                this.set_bodyId(((Id) (value) ));
+                return value;
+            }
+
+
+            default:
+                break;
+        }
+
+        return super.__hx_setField(field, value, handleProperties);
+    }
+
+
+    @Override
+    public  Object __hx_invokeField(String field, Array dynargs)
+    {
+        switch (field) {
+            case "get_recordingId":
+            {
+                return this.get_recordingId();
+            }
+
+
+            case "set_recordingId":
+            {
+                return this.set_recordingId(((Id) (dynargs.__get(0)) ));
+            }
+
+
+            case "clearRecordingId":
+            {
+                this.clearRecordingId();
+                return null;
+            }
+
+
+            case "hasRecordingId":
+            {
+                return this.hasRecordingId();
+            }
+
+
+            case "getRecordingIdOrDefault":
+            {
+                return this.getRecordingIdOrDefault(((Id) (dynargs.__get(0)) ));
+            }
+
+
+            case "get_bodyId":
+            {
+                return this.get_bodyId();
+            }
+
+
+            case "set_bodyId":
+            {
+                return this.set_bodyId(((Id) (dynargs.__get(0)) ));
+            }
+
+
+            case "clearBodyId":
+            {
+                this.clearBodyId();
+                return null;
+            }
+
+
+            case "hasBodyId":
+            {
+                return this.hasBodyId();
+            }
+
+
+            case "getBodyIdOrDefault":
+            {
+                return this.getBodyIdOrDefault(((Id) (dynargs.__get(0)) ));
+            }
+
+
+            default:
+                break;
+        }
+
+        return super.__hx_invokeField(field, dynargs);
+    }
+
+
+    @Override
+    public  void __hx_getFields(Array<String> baseArr)
+    {
+        baseArr.push("recordingId");
+        baseArr.push("bodyId");
+        super.__hx_getFields(baseArr);
+    }
+
+
+}

@@ -1,0 +1,100 @@
+package com.torvatro.core.trio;
+
+import haxe.lang.Closure;
+import haxe.lang.EmptyObject;
+import haxe.root.Array;
+import haxe.root.Date;
+
+public class SuggestionsSource extends TrioObject
+{
+    public SuggestionsSource()
+    {
+        super(EmptyObject.EMPTY);
+        __hx_ctor_com_torvatro_core_trio_SuggestionsSource(this);
+    }
+
+
+    public SuggestionsSource(EmptyObject dummy)
+    {
+        super(EmptyObject.EMPTY);
+    }
+
+
+    public static  Object __hx_createEmpty()
+    {
+        return new SuggestionsSource(((EmptyObject) (EmptyObject.EMPTY) ));
+    }
+
+
+    public static  Object __hx_create(Array arr)
+    {
+        return new SuggestionsSource();
+    }
+
+
+    public static  void __hx_ctor_com_torvatro_core_trio_SuggestionsSource(SuggestionsSource instance)
+    {
+        TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(instance, 9037);
+    }
+
+
+    /**
+     * The struct number is local to this client; the wire carries STRUCT_NAME only.
+     */
+    public static int STRUCT_NUM = 9037;
+
+    public static String STRUCT_NAME = "suggestionsSource";
+
+    public static boolean initialized = TrioObjectRegistry.register(SuggestionsSource.STRUCT_NAME, SuggestionsSource.STRUCT_NUM, SuggestionsSource.class, "");
+
+    public static  SuggestionsSource create()
+    {
+        SuggestionsSource instance = new SuggestionsSource();
+        return instance;
+    }
+
+
+    @Override
+    public  Object __hx_getField(String field, boolean throwErrors, boolean isCheck, boolean handleProperties)
+    {
+        switch (field) {
+            default:
+                break;
+        }
+
+        return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
+    }
+
+
+    @Override
+    public  Object __hx_setField(String field, Object value, boolean handleProperties)
+    {
+        switch (field) {
+            default:
+                break;
+        }
+
+        return super.__hx_setField(field, value, handleProperties);
+    }
+
+
+    @Override
+    public  Object __hx_invokeField(String field, Array dynargs)
+    {
+        switch (field) {
+            default:
+                break;
+        }
+
+        return super.__hx_invokeField(field, dynargs);
+    }
+
+
+    @Override
+    public  void __hx_getFields(Array<String> baseArr)
+    {
+        super.__hx_getFields(baseArr);
+    }
+
+
+}

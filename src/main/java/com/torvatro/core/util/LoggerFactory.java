@@ -1,0 +1,12 @@
+package com.torvatro.core.util;
+
+/**
+ * Another name under which callers fetch the core's logger; it returns the instance Logger3 holds.
+ */
+public class LoggerFactory
+{
+	public static Logger get()
+	{
+		return Logger3.get();
+	}
+}
