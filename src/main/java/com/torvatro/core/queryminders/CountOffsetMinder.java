@@ -19,7 +19,7 @@ import haxe.root.Array;
 
 public class CountOffsetMinder extends ResultSetMinderBase implements com.torvatro.core.queryminders.IEndTrackingMinder
 {
-    public CountOffsetMinder(ITrioObject itemQueryTemplate, QueryHeadersApi queryHeadersApi, ICountQueryDelegate countQueryDelegate, String modelId, MindRpcQueryProperties defaultQueryProperties, RequestMutator mutateRequestDelegate, FetchMutator mutateFetchDelegate)
+    public CountOffsetMinder(ITrioObject itemQueryTemplate, QueryHeadersApi queryHeadersApi, ICountQueryFactory countQueryDelegate, String modelId, MindRpcQueryProperties defaultQueryProperties, RequestMutator mutateRequestDelegate, FetchMutator mutateFetchDelegate)
     {
         super((EmptyObject.EMPTY));
         CountOffsetMinder.__hx_ctor_com_torvatro_core_queryminders_CountOffsetMinder(this, itemQueryTemplate, queryHeadersApi, countQueryDelegate, modelId, defaultQueryProperties, mutateRequestDelegate, mutateFetchDelegate);
@@ -30,7 +30,7 @@ public class CountOffsetMinder extends ResultSetMinderBase implements com.torvat
      * The bound fields are set before the base constructor runs. The upper bound fields this class
      * reads are initialized by the base class.
      */
-    public static void __hx_ctor_com_torvatro_core_queryminders_CountOffsetMinder(CountOffsetMinder minder, ITrioObject itemQueryTemplate, QueryHeadersApi queryHeadersApi, ICountQueryDelegate countQueryDelegate, String modelId, MindRpcQueryProperties defaultQueryProperties, RequestMutator mutateRequestDelegate, FetchMutator mutateFetchDelegate)
+    public static void __hx_ctor_com_torvatro_core_queryminders_CountOffsetMinder(CountOffsetMinder minder, ITrioObject itemQueryTemplate, QueryHeadersApi queryHeadersApi, ICountQueryFactory countQueryDelegate, String modelId, MindRpcQueryProperties defaultQueryProperties, RequestMutator mutateRequestDelegate, FetchMutator mutateFetchDelegate)
     {
         {
             minder.mFetchedPastLowestEnd = false;
@@ -88,7 +88,7 @@ public class CountOffsetMinder extends ResultSetMinderBase implements com.torvat
      * upward from the start; negative offsets grow downward, and the two directions are tracked
      * separately.
      */
-    @Override public  void examineFetchResults(FetchResult response)
+    @Override public  void examineFetchResults(PendingFetch response)
     {
         {
             int i = (response.get_items().length - 1);
@@ -440,13 +440,13 @@ public class CountOffsetMinder extends ResultSetMinderBase implements com.torvat
                 }
                 else
                 {
-                    Asserts.INTERNAL_fail(false, false, "false", "ICountQueryDelegate.createCountQuery should not return null", new DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.core.queryminders.CountOffsetMinder", "CountOffsetMinder.hx", "resolveNumResults"}, new java.lang.String[]{"lineNumber"}, new double[]{314}));
+                    Asserts.INTERNAL_fail(false, false, "false", "ICountQueryFactory.createCountQuery should not return null", new DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.core.queryminders.CountOffsetMinder", "CountOffsetMinder.hx", "resolveNumResults"}, new java.lang.String[]{"lineNumber"}, new double[]{314}));
                 }
                 
             }
             else
             {
-                Asserts.INTERNAL_fail(false, false, "false", "CountOffsetMinder.resolveNumResults() requires an ICountQueryDelegate to operate.", new DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.core.queryminders.CountOffsetMinder", "CountOffsetMinder.hx", "resolveNumResults"}, new java.lang.String[]{"lineNumber"}, new double[]{323}));
+                Asserts.INTERNAL_fail(false, false, "false", "CountOffsetMinder.resolveNumResults() requires an ICountQueryFactory to operate.", new DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.core.queryminders.CountOffsetMinder", "CountOffsetMinder.hx", "resolveNumResults"}, new java.lang.String[]{"lineNumber"}, new double[]{323}));
             }
             
         }
@@ -521,7 +521,7 @@ public class CountOffsetMinder extends ResultSetMinderBase implements com.torvat
      */
     public static java.lang.Object __hx_create(Array arr)
     {
-        return new CountOffsetMinder(((ITrioObject) (arr.__get(0))), ((QueryHeadersApi) (arr.__get(1))), ((ICountQueryDelegate) (arr.__get(2))), ((java.lang.String) (haxe.lang.Runtime.toString(arr.__get(3)))), ((MindRpcQueryProperties) (arr.__get(4))), ((RequestMutator) (arr.__get(5))), ((FetchMutator) (arr.__get(6))));
+        return new CountOffsetMinder(((ITrioObject) (arr.__get(0))), ((QueryHeadersApi) (arr.__get(1))), ((ICountQueryFactory) (arr.__get(2))), ((java.lang.String) (haxe.lang.Runtime.toString(arr.__get(3)))), ((MindRpcQueryProperties) (arr.__get(4))), ((RequestMutator) (arr.__get(5))), ((FetchMutator) (arr.__get(6))));
     }
     
     
@@ -809,7 +809,7 @@ public class CountOffsetMinder extends ResultSetMinderBase implements com.torvat
                 this.mMutateFetchDelegate = ((FetchMutator) (value) );
                 return value;
             case "mCountQueryDelegate":
-                this.mCountQueryDelegate = ((ICountQueryDelegate) (value) );
+                this.mCountQueryDelegate = ((ICountQueryFactory) (value) );
                 return value;
             case "mHighestKnownBadIndex":
                 this.mHighestKnownBadIndex = haxe.lang.Runtime.toInt(value);
@@ -868,7 +868,7 @@ public class CountOffsetMinder extends ResultSetMinderBase implements com.torvat
     
     public boolean mFetchedPastLowestEnd;
     
-    public ICountQueryDelegate mCountQueryDelegate;
+    public ICountQueryFactory mCountQueryDelegate;
     
     public RequestMutator mMutateRequestDelegate;
     

@@ -5,15 +5,15 @@ import com.torvatro.core.pf.timers.Timer2;
 import haxe.lang.Function;
 
 /**
- * Timer callback that tells an ActionSource to fire its index-for-token signal with the values
+ * Timer callback that tells a StaticResultMinder to fire its index-for-token signal with the values
  * captured at construction.
  */
 public class FireIndexForTokenSignalClosure extends Function {
     public Object token;
     public int index;
-    public ActionSource minder;
+    public StaticResultMinder minder;
 
-    public FireIndexForTokenSignalClosure(Object token, int index, ActionSource minder) {
+    public FireIndexForTokenSignalClosure(Object token, int index, StaticResultMinder minder) {
         super(1, 0);
         this.token = token;
         this.index = index;

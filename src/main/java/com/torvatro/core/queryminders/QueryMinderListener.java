@@ -13,10 +13,10 @@ public interface QueryMinderListener extends IHxObject {
     ITrioObject buildRequest(int offset, int count);
 
     /** Called when an error in the minder/query occurs. */
-    void fetchError(Device device, Query fetchTrace);
+    void fetchError(PendingFetch fetch, Query fetchTrace);
 
     /** callback invoked when data is received. */
-    void fetchReady(Device device);
+    void fetchReady(PendingFetch fetch);
 
     void queryReady(Query query);
 }

@@ -47,9 +47,22 @@ public class EndUserMessageEvent extends TrioObject
 
     public static boolean initialized = TrioObjectRegistry.register(EndUserMessageEvent.STRUCT_NAME, EndUserMessageEvent.STRUCT_NUM, EndUserMessageEvent.class, "");
 
-    public static  EndUserMessageEvent create()
+    /**
+     * The two flags of the event, kept under keys of their own. Their wire names are not known to
+     * this client, so they are not in the registration and are not written to JSON; the event only
+     * travels to in-process listeners (EndUserMessageEventRegisterHandler sends it on its monitor).
+     * The handler sends (false, false) for the first event of a monitor and (false, true) when the
+     * stored messages change.
+     */
+    public static int LOCAL_FIELD_FLAG_1 = 39001;
+
+    public static int LOCAL_FIELD_FLAG_2 = 39002;
+
+    public static  EndUserMessageEvent create(boolean flag1, boolean flag2)
     {
         EndUserMessageEvent instance = new EndUserMessageEvent();
+        instance.mFields.set(LOCAL_FIELD_FLAG_1, flag1);
+        instance.mFields.set(LOCAL_FIELD_FLAG_2, flag2);
         return instance;
     }
 

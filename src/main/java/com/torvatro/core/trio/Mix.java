@@ -357,11 +357,25 @@ public class Mix extends TrioObject implements IMixFields
 
     public static int FIELD_WEB_SITE_URL_NUM = 78;
 
-    public static boolean initialized = TrioObjectRegistry.register(Mix.STRUCT_NAME, Mix.STRUCT_NUM, Mix.class, "L30061adBrandId T30075authorDescription U30062barker p30026blackoutPeriod f454brandingPartnerId U30063cache p255category L30076childFilterPartnerId U496childMix U440collectionForCollectionId L233collectionId U1116content U441contentForContentId L22contentId K457contentSupplierPartnerId F88createDate A458current T148description T30072directTuneIdentifier A460disableByDefaultOta P65displayRank T30077editor F462endTime T463entryPoint A30069favoritable A465filterUnavailableChildren G30065gridItemType A30066hasContentLeafChildren T788id p264image G468implementedBy A306isAdult A469isEnabled A1551isFolder A470isForKids A30064isReadOnly %472leaf U30068leafObjectType T32locality G30093mixGridItemType 0474mixId +475mixType P272movieYear U193noteContainer M476objectId G1346objectType U1297offer U369offerForOfferId N149offerId o30071orderByHint /36partnerId U37partnerInfo T478partnerMixId T479partnerUiThemeId U30078presentationHint D481price T30079publicationFrequency F152publishDate p275rating G30070recordPolicy P484rentalDuration %485root T486rootTitle G30073screenType U444searchRequestSummaryForSearchRequestId T488shortDescription F243startTime %489subscribable p30067subscribableMix U30080subscriptionExclusionForCollectionId T156subtitle A492suspended 8157title L30094uiDestinationPartnerId L30074uiThemeId F118updateDate K494videoProviderPartnerId T30060webSiteUrl");
+    public static boolean initialized = TrioObjectRegistry.register(Mix.STRUCT_NAME, Mix.STRUCT_NUM, Mix.class, "L30061adBrandId T30075authorDescription U30062barker p30026blackoutPeriod f454brandingPartnerId U30063cache p255category L30076childFilterPartnerId U496childMix U440collectionForCollectionId L233collectionId U1116content U441contentForContentId L22contentId K457contentSupplierPartnerId F88createDate A458current T148description T30072directTuneIdentifier A460disableByDefaultOta P65displayRank T30077editor F462endTime T463entryPoint A30069favoritable A465filterUnavailableChildren G30065gridItemType A30066hasContentLeafChildren T788id p264image G468implementedBy A306isAdult A469isEnabled A1551isFolder A470isForKids A30064isReadOnly %472leaf G30068leafObjectType T32locality G30093mixGridItemType 0474mixId +475mixType P272movieYear U193noteContainer M476objectId G1346objectType U1297offer U369offerForOfferId N149offerId o30071orderByHint /36partnerId U37partnerInfo T478partnerMixId T479partnerUiThemeId U30078presentationHint D481price T30079publicationFrequency F152publishDate p275rating G30070recordPolicy P484rentalDuration %485root T486rootTitle G30073screenType U444searchRequestSummaryForSearchRequestId T488shortDescription F243startTime %489subscribable p30067subscribableMix U30080subscriptionExclusionForCollectionId T156subtitle A492suspended 8157title L30094uiDestinationPartnerId L30074uiThemeId F118updateDate K494videoProviderPartnerId T30060webSiteUrl");
 
     public static  Mix create()
     {
         Mix instance = new Mix();
+        return instance;
+    }
+
+
+    public static  Mix create(boolean leaf, Id mixId, MixType mixType, Id partnerId, boolean root, boolean subscribable, String title)
+    {
+        Mix instance = new Mix();
+        instance.set_leaf(leaf);
+        instance.set_mixId(mixId);
+        instance.set_mixType(mixType);
+        instance.set_partnerId(partnerId);
+        instance.set_root(root);
+        instance.set_subscribable(subscribable);
+        instance.set_title(title);
         return instance;
     }
 

@@ -714,6 +714,14 @@ public class Recording extends TrioObject implements IRecordingFields
     }
 
 
+    public static  Recording create(Id bodyId)
+    {
+        Recording instance = new Recording();
+        instance.set_bodyId(bodyId);
+        return instance;
+    }
+
+
     @Override
     public final Id get_offerId()
     {

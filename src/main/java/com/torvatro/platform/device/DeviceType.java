@@ -36,6 +36,15 @@ public class DeviceType extends haxe.lang.ParamEnum
 	
 	
 	/**
+	 * The set-top box variant under its constructor's own name, as the MRPC registry holder builds it.
+	 */
+	public static com.torvatro.platform.device.DeviceType SetTopBox(com.torvatro.platform.device.PlatformFamily platformFamily)
+	{
+		return com.torvatro.platform.device.DeviceType.ofSetTopBox(platformFamily);
+	}
+	
+	
+	/**
 	 * getTag looks names up by index, so reordering this array changes the tag of every variant.
 	 */
 	public static final java.lang.String[] TAGS = new java.lang.String[]{"Phone", "Tablet", "SetTopBox", "Television", "Browser", "Unknown"};

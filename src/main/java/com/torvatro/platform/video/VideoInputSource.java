@@ -8,8 +8,8 @@ import haxe.lang.IHxObject;
  */
 public interface VideoInputSource extends IHxObject {
 	public boolean get_occupiesTunerSlot() ;
-	public com.torvatro.platform.video.VideoStreamingPeer get_remoteStreamingPeer() ;
-	public com.torvatro.platform.video.VideoContentIdentifier get_contentId() ;
+	public com.torvatro.platform.video.TivoDvrType get_remoteStreamingPeer() ;
+	public com.torvatro.platform.video.TrioContentType get_contentId() ;
 	public com.torvatro.platform.video.VideoPlayerState2 get_action() ;
 	public com.torvatro.platform.video.VideoChannelIdentifier get_channelId() ;
 	public com.torvatro.platform.video.VideoInputSignalType get_videoSignalType() ;

@@ -6,7 +6,7 @@ package com.torvatro.shared.record;
  */
 public class SubscriptionFailureHandler extends haxe.lang.Function
 {
-    public SubscriptionFailureHandler(haxe.lang.Function callback, ChannelReadyHandler model)
+    public SubscriptionFailureHandler(haxe.lang.Function callback, SeasonPassTaskModel model)
     {
         super(0, 0);
         this.callback = callback;
@@ -16,7 +16,7 @@ public class SubscriptionFailureHandler extends haxe.lang.Function
     
     public haxe.lang.Function callback;
     
-    public ChannelReadyHandler model;
+    public SeasonPassTaskModel model;
     
     @Override public java.lang.Object __hx_invoke0_o()
     {

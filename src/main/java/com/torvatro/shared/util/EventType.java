@@ -20,6 +20,11 @@ public class EventType extends haxe.lang.Enum
 	
 	public static final com.torvatro.shared.util.EventType TUNER_CONFLICTS_RESOLUTION = new com.torvatro.shared.util.EventType(5);
 	
+	/**
+	 * WHATS_ON under the name the mobile guide list model uses for it.
+	 */
+	public static final com.torvatro.shared.util.EventType WhatsOn = com.torvatro.shared.util.EventType.WHATS_ON;
+	
 	public EventType(int index)
 	{
 		super(index);

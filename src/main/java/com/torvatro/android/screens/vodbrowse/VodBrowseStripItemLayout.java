@@ -39,7 +39,7 @@ public final class VodBrowseStripItemLayout extends VodBrowseStripItemView imple
     private void injectDependencies() {
         // Makes this instance's binder current while binding, then puts back the previous one.
         ViewBinder binder = ViewBinder.replace(injector);
-        ViewBinder.bind(this);
+        ViewBinder.inject(this);
         ViewBinder.replace(binder);
     }
 
@@ -68,7 +68,7 @@ public final class VodBrowseStripItemLayout extends VodBrowseStripItemView imple
         if (!inflated) {
             inflated = true;
             inflate(getContext(), R.layout.vod_browse_strip_list_item, this);
-            injector.inject((ViewFinder2)this);
+            injector.bind((ViewFinder2)this);
         }
         super.onFinishInflate();
     }

@@ -33,7 +33,7 @@ public final class SetupFailedFragment extends SetupFailedBaseFragment implement
     }
 
     private void registerViewFinder(final Bundle savedInstanceState) {
-        ViewBinder.bind(this);
+        ViewBinder.bind((InjectionTarget) this);
     }
 
     @Override

@@ -13,7 +13,7 @@ import com.torvatro.android.widget.TivoButton;
 import java.util.HashMap;
 
 import unnamed.InjectionTarget;
-import unnamed.ViewBinder;
+import unnamed.ViewBindingListener;
 import unnamed.ViewChangeNotifier;
 import unnamed.ViewFinder;
 
@@ -23,7 +23,7 @@ import unnamed.ViewFinder;
  */
 public final class StreamingDeviceDiscoveryFragment extends
 		StreamingDeviceSelectionBase implements InjectionTarget, ViewFinder,
-		ViewBinder {
+		ViewBindingListener {
 
 	private View rootView;
 

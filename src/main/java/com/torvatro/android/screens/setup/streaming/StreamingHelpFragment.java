@@ -11,14 +11,14 @@ import com.torvatro.android.widget.TivoTextView;
 import java.util.HashMap;
 
 import unnamed.InjectionTarget;
-import unnamed.ViewBinder;
+import unnamed.ViewBindingListener;
 import unnamed.ViewChangeNotifier;
 import unnamed.ViewFinder;
 
 /**
  * Help screen shell: it binds three help actions and fills the tip once the views are found.
  */
-public final class StreamingHelpFragment extends StreamingHelpBaseFragment implements InjectionTarget, ViewFinder, ViewBinder 
+public final class StreamingHelpFragment extends StreamingHelpBaseFragment implements InjectionTarget, ViewFinder, ViewBindingListener 
 {
 
     private View rootView;

@@ -19,7 +19,7 @@ import java.util.HashMap;
 
 import unnamed.InjectionTarget;
 import unnamed.UiThreadPoster;
-import unnamed.ViewBinder;
+import unnamed.ViewBindingListener;
 import unnamed.ViewChangeNotifier;
 import unnamed.ViewFinder;
 
@@ -28,7 +28,7 @@ import unnamed.ViewFinder;
  * model callbacks to the UI thread.
  */
 public final class StreamingSystemInformationFragment_ extends StreamingSystemInfoFragment
-    implements InjectionTarget, ViewFinder, ViewBinder
+    implements InjectionTarget, ViewFinder, ViewBindingListener
 {
 
     private final ViewChangeNotifier onViewChangedNotifier_ = new ViewChangeNotifier();

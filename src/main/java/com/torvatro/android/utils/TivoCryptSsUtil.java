@@ -1,0 +1,91 @@
+package com.torvatro.android.utils;
+
+import android.content.Context;
+
+/**
+ * Java side of the app's native crypto library (tivoCrypt): root-device detection and the
+ * string transforms the stream helpers use. Every call goes to the
+ * native library once loadLibrary has loaded it; without the library, initLibrary reports
+ * {@link #RESULT_LIBRARY_NOT_LOADED} and the transforms return null.
+ */
+public final class TivoCryptSsUtil {
+
+    private static final String TAG = "TivoCryptSsUtil";
+
+    /** Device checks passed. */
+    public static final int RESULT_OK = 0;
+    /** The device is rooted and streaming must be refused. */
+    public static final int RESULT_ROOTED_DEVICE_FATAL = 1;
+    /** The device is rooted, but the check is configured to be ignored. */
+    public static final int RESULT_ROOTED_DEVICE_IGNORED = 2;
+    /** The native library is not loaded. */
+    public static final int RESULT_LIBRARY_NOT_LOADED = -1;
+
+    private static volatile boolean loaded;
+
+    private TivoCryptSsUtil() {
+    }
+
+    public static synchronized boolean loadLibrary(String libraryName) {
+        if (loaded) {
+            return true;
+        }
+        try {
+            System.loadLibrary(libraryName);
+            loaded = true;
+        } catch (UnsatisfiedLinkError | SecurityException e) {
+            TivoLogger.error(TAG, "Could not load " + libraryName + ": " + e.getMessage());
+            loaded = false;
+        }
+        return loaded;
+    }
+
+    /** Initialises the library for this device; deviceId is the device's secure Android id. */
+    public static int initLibrary(Context context, String deviceId) {
+        if (!loaded) {
+            TivoLogger.error(TAG, "initLibrary: native library not loaded");
+            return RESULT_LIBRARY_NOT_LOADED;
+        }
+        return nativeInit(context, deviceId);
+    }
+
+    public static boolean isRootDeviceDetectionFatal(int result) {
+        return result == RESULT_ROOTED_DEVICE_FATAL;
+    }
+
+    public static boolean isRootDeviceDetectionIgnored(int result) {
+        return result == RESULT_ROOTED_DEVICE_IGNORED;
+    }
+
+    public static String encrypt(Context context, String value) {
+        if (!loaded) {
+            TivoLogger.error(TAG, "encrypt: native library not loaded");
+            return null;
+        }
+        return nativeEncrypt(context, value);
+    }
+
+    public static String decrypt(Context context, String value, String key) {
+        if (!loaded) {
+            TivoLogger.error(TAG, "decrypt: native library not loaded");
+            return null;
+        }
+        return nativeDecrypt(context, value, key);
+    }
+
+    public static String getHash(Context context, String value) {
+        if (!loaded) {
+            TivoLogger.error(TAG, "getHash: native library not loaded");
+            return null;
+        }
+        return nativeGetHash(context, value);
+    }
+
+    private static native int nativeInit(Context context, String deviceId);
+
+    private static native String nativeEncrypt(Context context, String value);
+
+    private static native String nativeDecrypt(Context context, String value, String key);
+
+    private static native String nativeGetHash(Context context, String value);
+}
