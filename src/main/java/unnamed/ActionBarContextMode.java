@@ -28,7 +28,7 @@ public class ActionBarContextMode extends ActionModeHost implements MenuBuilder.
         this.contextView = contextView;
         this.callback = callback;
         MenuBuilder menuBuilder = new MenuBuilder(contextView.getContext());
-        menuBuilder.c(1);
+        menuBuilder.setDefaultShowAsAction(1);
         this.menu = menuBuilder;
         // This object is registered as the menu callback, so item selection and mode changes come
         // back to onMenuItemSelected and onMenuModeChange.
@@ -64,7 +64,7 @@ public class ActionBarContextMode extends ActionModeHost implements MenuBuilder.
     public void onMenuModeChange(MenuBuilder menu) {
         // Lets the callback prepare the menu again before the context view is updated.
         invalidate();
-        this.contextView.d();
+        this.contextView.showOverflowMenu();
     }
 
     @Override
@@ -127,6 +127,6 @@ public class ActionBarContextMode extends ActionModeHost implements MenuBuilder.
 
     @Override
     public boolean isTitleOptional() {
-        return this.contextView.b();
+        return this.contextView.isTitleOptional();
     }
 }

@@ -526,7 +526,7 @@ class ActionListAdapter extends RecyclerView.Adapter<ActionListAdapter.ActionVie
                     if (clickListener != null) {
                         // Reads the position when the click happens, not when the holder is built,
                         // because the holder is rebound to other positions.
-                        clickListener.onActionClick(outerAdapter().getActionItem(g()));
+                        clickListener.onActionClick(outerAdapter().getActionItem(getAdapterPosition()));
                     }
                 }
             });

@@ -51,7 +51,7 @@ public class ActionOverlayDialog extends OverlayDialog {
                     ExtendedActionType extendedType = UiModelFactory.getExtendedActionConverter().getExtendedType(actionModel);
                     switch (extendedType) {
                         case WATCH_PREVIEW: {
-                            ((AbstractNavigationActivity) ActionOverlayDialog.this.E()).showInProgressDialog();
+                            ((AbstractNavigationActivity) ActionOverlayDialog.this.getActivity()).showInProgressDialog();
                             WatchFromProviderModel watchFromProviderAction = UiModelFactory.getExtendedActionConverter().getWatchFromProviderAction(actionModel);
                             watchFromProviderAction.setProviderListener(ActionOverlayDialog.this.providerListener);
                             watchFromProviderAction.executeAction();

@@ -40,7 +40,7 @@ public final class ChannelEditFragment extends OnePassManagerFragment implements
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        this.rootView = super.a(layoutInflater, viewGroup, bundle);
+        this.rootView = super.onCreateView(layoutInflater, viewGroup, bundle);
         return this.rootView;
     }
 
@@ -49,7 +49,7 @@ public final class ChannelEditFragment extends OnePassManagerFragment implements
      */
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        super.a(view, bundle);
+        super.onViewCreated(view, bundle);
         this.viewBinder.notifyViewsReady((ViewFinder2) this);
     }
 
@@ -113,7 +113,7 @@ public final class ChannelEditFragment extends OnePassManagerFragment implements
     public void onCreate(Bundle bundle) {
         ViewBinder previous = ViewBinder.replaceCurrent(this.viewBinder);
         injectDependencies(bundle);
-        super.c(bundle);
+        super.onCreate(bundle);
         ViewBinder.replaceCurrent(previous);
     }
 
@@ -122,7 +122,7 @@ public final class ChannelEditFragment extends OnePassManagerFragment implements
      */
     @Override
     public void onDestroyView() {
-        super.w0();
+        super.onDestroyView();
         this.rootView = null;
     }
 }

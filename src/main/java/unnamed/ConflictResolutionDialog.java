@@ -111,7 +111,7 @@ public class ConflictResolutionDialog extends BaseDialogFragment {
             public void onClick(View view) {
                 // Dismisses first, then acts on the checked option; if no option is checked,
                 // nothing is applied.
-                ConflictResolutionDialog.this.Q0();
+                ConflictResolutionDialog.this.dismiss();
                 if (ConflictResolutionDialog.this.asShownButton.isChecked()) {
                     ConflictResolutionDialog.conflictModel.getSeasonPassAsShown();
                 } else if (ConflictResolutionDialog.this.allEpisodesButton.isChecked()) {
@@ -122,7 +122,7 @@ public class ConflictResolutionDialog extends BaseDialogFragment {
         this.builder.setNegativeButton(R.string.CANCEL, new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ConflictResolutionDialog.this.Q0();
+                ConflictResolutionDialog.this.dismiss();
             }
         });
         // The as-shown view is the one displayed first.

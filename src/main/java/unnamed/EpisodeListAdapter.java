@@ -122,7 +122,7 @@ class EpisodeListAdapter extends SwipeModelAdapter<EpisodeListAdapter.EpisodeVie
 
                 @Override
                 public void onClick(View v) {
-                    ContentItemModel2 item = getOuter().getItem(g());
+                    ContentItemModel2 item = getOuter().getItem(getAdapterPosition());
 
                     if (item != null) {
                         if (AndroidDeviceUtils.isPhone(activity)) {
@@ -136,13 +136,13 @@ class EpisodeListAdapter extends SwipeModelAdapter<EpisodeListAdapter.EpisodeVie
                             }
                         } else {
                             if (activity instanceof ContentScreenActivity) {
-                                ((ContentScreenActivity) activity).selectContent(g(), item.createContentViewModel(null), false);
+                                ((ContentScreenActivity) activity).selectContent(getAdapterPosition(), item.createContentViewModel(null), false);
                             } else if (activity instanceof SpecialFolderActivity) {
-                                ((SpecialFolderActivity) activity).showFolderContent(g(), item.createContentViewModel(null));
+                                ((SpecialFolderActivity) activity).showFolderContent(getAdapterPosition(), item.createContentViewModel(null));
                             }
                             // Records this row as the pending selection so that isSelected picks
                             // it up on the next bind.
-                            selectionTracker.setPending(1, g(), selectionListener);
+                            selectionTracker.setPending(1, getAdapterPosition(), selectionListener);
                         }
                     }
                 }

@@ -60,7 +60,7 @@ public class ListPreferenceOverlay extends OverlayDialog
     LayoutInflater inflator = LayoutInflater.from(getActivity());
     View view = inflator.inflate(R.layout.preference_overlay, customContainer);
     MaxFixedHeightVerticalRecyclerView listview = (MaxFixedHeightVerticalRecyclerView)view.findViewById(R.id.preferenceOverlayList);
-    listview.a(new ListDividerDecoration(getActivity()));
+    listview.addItemDecoration(new ListDividerDecoration(getActivity()));
     
     // Items are built once here; later changes to the preference's entries are not reflected while
     // the overlay is open.
@@ -176,7 +176,7 @@ public class ListPreferenceOverlay extends OverlayDialog
         public void onClick(View v)
         {
           // When we check the current item...nothing happens
-          if (items != null && preference.findIndexOfValue(preference.getValue()) != holder.g())
+          if (items != null && preference.findIndexOfValue(preference.getValue()) != holder.getAdapterPosition())
           {
           	// Indicate the current item is no longer checked
             if (preference.findIndexOfValue(preference.getValue()) >= 0)
@@ -185,10 +185,10 @@ public class ListPreferenceOverlay extends OverlayDialog
             }
             
             // Indicate the new item is checked
-            items[holder.g()].setChecked(true);
+            items[holder.getAdapterPosition()].setChecked(true);
             // Indexes entryValues by adapter position, which relies on rows and entry values
             // sharing the same order.
-            String value = preference.getEntryValues()[holder.g()].toString();
+            String value = preference.getEntryValues()[holder.getAdapterPosition()].toString();
             // The value is stored only if the change listener accepts it, yet the checked marks
             // above have already moved either way.
             if (preference.callChangeListener(value))
@@ -196,7 +196,7 @@ public class ListPreferenceOverlay extends OverlayDialog
               preference.setValue(value);
             }
             
-            g();
+            notifyDataSetChanged();
           }
           
           // Every tap closes the overlay, whether or not the value changed.

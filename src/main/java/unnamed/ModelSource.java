@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Gives access to a callback handler model.
  */
-public interface ModelSource {
+public interface ModelSource extends PlatformShimLoader {
     CallbackHandler getModel();
 }

@@ -58,7 +58,7 @@ public class MultiDeleteAdapter extends RecyclerModelAdapter<MultiDeleteAdapter.
                         public void onCheckedChanged(CompoundButton _compoundButton, boolean isChecked) {
                             // getItem can return null, for example once the row is gone from the
                             // model, so the null check is required.
-                            MyShowsItemModel model = getOuter().getItem(g());
+                            MyShowsItemModel model = getOuter().getItem(getAdapterPosition());
                             if (model != null && model.inSelectionMode()) {
                                 model.setSelected(isChecked);
                             }

@@ -97,7 +97,7 @@ public class MultiDeleteOverlay extends OverlayDialog
 
         optionsListView.setAdapter(adapter);
         optionsListView.setHasFixedSize(true);
-        optionsListView.a(new ListDividerDecoration(getActivity()));
+        optionsListView.addItemDecoration(new ListDividerDecoration(getActivity()));
 
         // Delete applies the current selection and then closes the overlay.
         this.deleteButton.setOnClickListener(new View.OnClickListener() {

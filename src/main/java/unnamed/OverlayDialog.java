@@ -301,13 +301,13 @@ public class OverlayDialog extends DialogFragment {
         // only show if the activity is not finishing
         if (activity != null && !activity.isFinishing()) {
             if (activity.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
-                super.a(manager, tag);
+                super.show(manager, tag);
             } else {
                 // run once when the activity is resumed
                 lifecycleListener = new LifecycleListener(activity.getLifecycle());
                 // Deferred show. The listener is kept in a field so it stays reachable until the
                 // resume happens.
-                lifecycleListener.runOnResume(() -> super.a(manager, tag));
+                lifecycleListener.runOnResume(() -> super.show(manager, tag));
             }
         }
     }

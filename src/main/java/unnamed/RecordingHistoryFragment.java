@@ -209,8 +209,8 @@ public class RecordingHistoryFragment extends ManageTabFragment implements Recor
     }
 
     @Override
-    public void l(boolean z) {
-        super.l(z);
+    public void setUserVisibleHint(boolean z) {
+        super.setUserVisibleHint(z);
         // Starts the model only when z is true and the reorder layout exists; the loading trace is
         // restarted so each load is timed on its own.
         if (z && this.reorderLayout != null) {

@@ -74,8 +74,8 @@ class SideLoadAdapter extends SwipeModelAdapter<SideLoadAdapter.DownloadViewHold
         this.selectionCallback = new PendingCallbackHolder.ResultCallback() {
             @Override
             public void onResult(int itemIndex) {
-                if (itemIndex < d()) {
-                    g();
+                if (itemIndex < getItemCount()) {
+                    notifyDataSetChanged();
                 }
             }
         };
@@ -475,7 +475,7 @@ class SideLoadAdapter extends SwipeModelAdapter<SideLoadAdapter.DownloadViewHold
     public void setSelectedIndex(int selected) {
         // -1 maps to 0 and indexes past the end map to the last row. With 5 items, 9 becomes 4.
         // With an empty list the result is -1.
-        int clampedIndex = this.clampPosition(selected, this.d());
+        int clampedIndex = this.clampPosition(selected, this.getItemCount());
         super.setSelectedIndex(clampedIndex);
         // The pending selection is recorded before redrawing, so isSelected in the holders sees
         // the new index while rebinding.
@@ -502,10 +502,10 @@ class SideLoadAdapter extends SwipeModelAdapter<SideLoadAdapter.DownloadViewHold
      * state on their next bind.
      */
     public void setInProgressById(int orderableId) {
-        for (int index = 0; index < this.d(); ++index) {
+        for (int index = 0; index < this.getItemCount(); ++index) {
             SideLoadingListItemModel item = this.getItemModel(index);
             if (item.getOrderableItemUniqueId() != -1 && orderableId == item.getOrderableItemUniqueId()) {
-                DownloadViewHolder viewHolder = (DownloadViewHolder) recyclerView.c(index);
+                DownloadViewHolder viewHolder = (DownloadViewHolder) recyclerView.findViewHolderForAdapterPosition(index);
                 if (viewHolder != null) {
                     viewHolder.stateIcon.setImageResource(R.drawable.ic_pause_sideloading);
                     viewHolder.stateIcon.setContentDescription(this.activity.getString(R.string.ACCESSIBILITY_MYSHOWS_DOWNLOAD_PAUSED));
@@ -523,10 +523,10 @@ class SideLoadAdapter extends SwipeModelAdapter<SideLoadAdapter.DownloadViewHold
      * Refreshes only the first matching row, and only while its holder is on screen.
      */
     public void notifyItemChangedById(int orderableId) {
-        for (int index = 0; index < this.d(); ++index) {
+        for (int index = 0; index < this.getItemCount(); ++index) {
             SideLoadingListItemModel item = this.getItemModel(index);
             if (item.getOrderableItemUniqueId() != -1 && orderableId == item.getOrderableItemUniqueId()) {
-                DownloadViewHolder viewHolder = (DownloadViewHolder) recyclerView.c(index);
+                DownloadViewHolder viewHolder = (DownloadViewHolder) recyclerView.findViewHolderForAdapterPosition(index);
                 if (viewHolder != null) {
                     notifyItemChanged(index);
                 }
@@ -595,7 +595,7 @@ class SideLoadAdapter extends SwipeModelAdapter<SideLoadAdapter.DownloadViewHold
     public void onSizeChanged() {
         // 0 is View.VISIBLE and 8 is View.GONE. The container is visible only while the list is
         // empty.
-        this.setContainerVisibility(this.d() == 0 ? 0 : 8);
+        this.setContainerVisibility(this.getItemCount() == 0 ? 0 : 8);
     }
 
     @Override
@@ -649,7 +649,7 @@ class SideLoadAdapter extends SwipeModelAdapter<SideLoadAdapter.DownloadViewHold
         protected View.OnClickListener getClickListener() {
             return new android.view.View.OnClickListener() {
                 public void onClick(View view) {
-                    SideLoadingListItemModel sideLoadingItem = SideLoadAdapter.this.getItemModel(g());
+                    SideLoadingListItemModel sideLoadingItem = SideLoadAdapter.this.getItemModel(getAdapterPosition());
                     if (sideLoadingItem != null) {
                         // On phones a tap opens the item on its own screen. Otherwise it selects
                         // the content in the host activity and records it as pending.
@@ -657,8 +657,8 @@ class SideLoadAdapter extends SwipeModelAdapter<SideLoadAdapter.DownloadViewHold
                             Dispatcher.openExploreItem(SideLoadAdapter.this.activity, sideLoadingItem.getHydraContentViewModel(), false);
                         } else {
                             ContentScreenActivity activity = (ContentScreenActivity) SideLoadAdapter.this.activity;
-                            activity.selectContent(g(), sideLoadingItem.createContentViewModel(null), false);
-                            SideLoadAdapter.this.contentSelector.setPending(1, g(), SideLoadAdapter.this.selectionCallback);
+                            activity.selectContent(getAdapterPosition(), sideLoadingItem.createContentViewModel(null), false);
+                            SideLoadAdapter.this.contentSelector.setPending(1, getAdapterPosition(), SideLoadAdapter.this.selectionCallback);
                         }
                     }
 

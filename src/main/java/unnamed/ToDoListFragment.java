@@ -332,8 +332,8 @@ public class ToDoListFragment extends ManageTabFragment implements ToDoListFilte
   }
 
   @Override
-  public void l(boolean begin) {
-    super.l(begin);
+  public void setUserVisibleHint(boolean begin) {
+    super.setUserVisibleHint(begin);
     if (begin) {
       // reorderLayout may be null here, and it is hidden only when begin is true.
       if (reorderLayout != null) {

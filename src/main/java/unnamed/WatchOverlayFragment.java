@@ -84,13 +84,13 @@ public class WatchOverlayFragment extends OverlayDialog {
                 case 0:
                     // The label names the device type, phone or tablet, inside the shared
                     // watch-on-device string.
-                    return (!AndroidDeviceUtils.isPhone(WatchOverlayFragment.this.L()))
-                            ? WatchOverlayFragment.this.a(R.string.ACTION_WATCH_ON_DEVICE,
-                                    new Object[]{WatchOverlayFragment.this.c(R.string.TABLET_ANDROID)})
-                            : WatchOverlayFragment.this.a(R.string.ACTION_WATCH_ON_DEVICE,
-                                    new Object[]{WatchOverlayFragment.this.c(R.string.PHONE_ANDROID)});
+                    return (!AndroidDeviceUtils.isPhone(WatchOverlayFragment.this.getContext()))
+                            ? WatchOverlayFragment.this.getString(R.string.ACTION_WATCH_ON_DEVICE,
+                                    new Object[]{WatchOverlayFragment.this.getString(R.string.TABLET_ANDROID)})
+                            : WatchOverlayFragment.this.getString(R.string.ACTION_WATCH_ON_DEVICE,
+                                    new Object[]{WatchOverlayFragment.this.getString(R.string.PHONE_ANDROID)});
                 case 1:
-                    return WatchOverlayFragment.this.c(R.string.ACTION_WATCH_ON_TV);
+                    return WatchOverlayFragment.this.getString(R.string.ACTION_WATCH_ON_TV);
                 default:
                     return "";
             }
@@ -98,7 +98,7 @@ public class WatchOverlayFragment extends OverlayDialog {
 
         @Override
         public void setPrimaryItem(ViewGroup container, int position, Object object) {
-            super.b(container, position, object);
+            super.setPrimaryItem(container, position, object);
 
             // The pager is remeasured only when the primary page changes and its view exists;
             // lastPosition is left unchanged until then, so the next call tries again.

@@ -449,7 +449,7 @@ public class TivoApplication extends Application {
                     coreStarted = true;
 
                     if (!serviceProcess)
-                        EventBus.INSTANCE.subscribe(InAppEvent.EVENT_SIGN_IN_MANAGER_INITIALIZED, this, event -> {
+                        EventBus.instance.subscribe(InAppEvent.EVENT_SIGN_IN_MANAGER_INITIALIZED, this, event -> {
                             TivoLogger.info(TAG, "Callback for SignManagerInit() received");
                             // Wake on LAN on foregrounding waits for this flag, so it never starts
                             // before sign-in has initialised.
@@ -457,11 +457,11 @@ public class TivoApplication extends Application {
                             startWakeOnLan();
                             // One-shot subscription: removed after the first sign-in-initialised
                             // event.
-                            EventBus.INSTANCE.unsubscribe(this);
+                            EventBus.instance.unsubscribe(this);
                             return kotlin.Unit.INSTANCE;
                         });
 
-                    EventBus.INSTANCE.post(InAppEvent.EVENT_GLOBAL_CORE_INIT_DONE, this);
+                    EventBus.instance.post(InAppEvent.EVENT_GLOBAL_CORE_INIT_DONE, this);
                 });
             }
 

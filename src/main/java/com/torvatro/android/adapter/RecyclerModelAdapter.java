@@ -91,14 +91,14 @@ public abstract class RecyclerModelAdapter<T extends RecyclerView.ViewHolder, V 
     private RecyclerView.OnScrollListener scrollListener = new RecyclerView.OnScrollListener() {
         @Override
         public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
-            super.a(recyclerView, newState);
+            super.onScrollStateChanged(recyclerView, newState);
             // Runs before the empty-list check so the model still gets a final window when
             // scrolling stops on an empty list.
             if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                 updateWindow(firstVisible, visibleCount, false);
             }
 
-            if (RecyclerModelAdapter.this.d() == 0) {
+            if (RecyclerModelAdapter.this.getItemCount() == 0) {
                 return;
             }
 
@@ -118,7 +118,7 @@ public abstract class RecyclerModelAdapter<T extends RecyclerView.ViewHolder, V 
 
         @Override
         public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-            super.a(recyclerView, dx, dy);
+            super.onScrolled(recyclerView, dx, dy);
 
             int scrollRange[] = computeVisibleRange(recyclerView);
             int first = scrollRange[0];
@@ -134,7 +134,7 @@ public abstract class RecyclerModelAdapter<T extends RecyclerView.ViewHolder, V 
             RecyclerModelAdapter.this.visibleCount = visibleCount;
 
             // Only distance scrolled during a drag is reported; positionListener may be null.
-            if (RecyclerModelAdapter.this.d() != 0 && scrolling) {
+            if (RecyclerModelAdapter.this.getItemCount() != 0 && scrolling) {
                 scrollCount += dy;
                 if (positionListener != null) {
                     positionListener.onPositionsChanged(dy, scrollCount);
@@ -239,8 +239,8 @@ public abstract class RecyclerModelAdapter<T extends RecyclerView.ViewHolder, V 
      * destroyed.
      */
     @Override
-    public void d(T holder) {
-        super.d(holder);
+    public void onViewRecycled(T holder) {
+        super.onViewRecycled(holder);
         TivoImageView[] tivoImages = getImageViews(holder);
         if (tivoImages != null && tivoImages.length > 0) {
             for (TivoImageView image : tivoImages) {
@@ -294,7 +294,7 @@ public abstract class RecyclerModelAdapter<T extends RecyclerView.ViewHolder, V 
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                g(); // notifies the list that its data changed
+                getAdapterPosition(); // notifies the list that its data changed
             }
 
         });
@@ -407,7 +407,7 @@ public abstract class RecyclerModelAdapter<T extends RecyclerView.ViewHolder, V 
                         // child's left edge minus its width.
                         if (position >= linearLayoutManager.findLastVisibleItemPosition()) { // Scrolling down
                             View view = linearLayoutManager
-                                    .d(linearLayoutManager.getChildCount() - 1);
+                                    .getChildAt(linearLayoutManager.getChildCount() - 1);
                             if (view != null) {
                                 offset = view.getLeft() - view.getMeasuredWidth();
                             }
@@ -415,7 +415,7 @@ public abstract class RecyclerModelAdapter<T extends RecyclerView.ViewHolder, V 
                         else if (position <= linearLayoutManager.findFirstVisibleItemPosition()) { // Scrolling Up
                             // Target before or at the first visible item: offset by one child's
                             // width, except for position 0, which uses offset 0.
-                            View view = linearLayoutManager.d(linearLayoutManager.findFirstVisibleItemPosition());
+                            View view = linearLayoutManager.getChildAt(linearLayoutManager.findFirstVisibleItemPosition());
                             if (position != 0 && view != null) {
                                 offset = view.getRight() - view.getLeft();
                             }

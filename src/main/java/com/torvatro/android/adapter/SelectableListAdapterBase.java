@@ -68,7 +68,7 @@ extends RecyclerModelAdapter<T,V> {
     private void deselectItem(final int position) {
         // Only a holder laid out on screen is unchecked; an off-screen row picks up its state when
         // it is bound again.
-        RecyclerModelAdapter.ClickViewHolder holder = (RecyclerModelAdapter.ClickViewHolder) recyclerView.c(position);
+        RecyclerModelAdapter.ClickViewHolder holder = (RecyclerModelAdapter.ClickViewHolder) recyclerView.findViewHolderForAdapterPosition(position);
         if (holder != null) {
             holder.setChecked(false);
         }

@@ -90,7 +90,7 @@ public abstract class SwipeListAdapterBase<T extends SwipeListAdapterBase.SwipeV
                         // open once the item is removed.
                         closeSwipe();
                         if (actionListener != null) {
-                            actionListener.onSwipeAction(v, g(), SwipeTypeAction.SWIPE_DELETE_ACTION);
+                            actionListener.onSwipeAction(v, getAdapterPosition(), SwipeTypeAction.SWIPE_DELETE_ACTION);
                         }
                     }
                 });
@@ -135,7 +135,7 @@ public abstract class SwipeListAdapterBase<T extends SwipeListAdapterBase.SwipeV
         // A row other than the one already open is opening, so the earlier one is closed first; at
         // most one row stays open.
         if (selectedPosition != position) {
-            SwipeViewHolder viewHolder = (SwipeViewHolder) recyclerView.c(position);
+            SwipeViewHolder viewHolder = (SwipeViewHolder) recyclerView.findViewHolderForAdapterPosition(position);
             if (viewHolder != null) {
                 // Skipped when the new row's holder is not laid out, in which case the earlier row
                 // is left as it is.
@@ -186,7 +186,7 @@ public abstract class SwipeListAdapterBase<T extends SwipeListAdapterBase.SwipeV
      */
     public void releaseModel() {
         if (selectedPosition > -1) {
-            SwipeViewHolder viewHolder = (SwipeViewHolder) recyclerView.c(selectedPosition);
+            SwipeViewHolder viewHolder = (SwipeViewHolder) recyclerView.findViewHolderForAdapterPosition(selectedPosition);
             if (viewHolder != null) {
                 // close swipe if it was not closed
                 viewHolder.closeSwipe();

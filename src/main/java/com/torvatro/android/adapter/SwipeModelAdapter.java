@@ -104,7 +104,7 @@ public abstract class SwipeModelAdapter<T extends SwipeModelAdapter.SwipeViewHol
                         @Override
                         public void onClick(View view) {
                             if(actionListener != null) {
-                                actionListener.onSwipeAction(view, g(),
+                                actionListener.onSwipeAction(view, getAdapterPosition(),
                                         SwipeListAdapterBase.SwipeTypeAction.SWIPE_DELETE_ACTION);
                             }
                         }

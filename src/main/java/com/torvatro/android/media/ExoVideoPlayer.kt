@@ -83,7 +83,7 @@ class ExoVideoPlayer(private val context: Context, view: View, streamingSessionI
     private var hlsMediaSourceFactory: HlsMediaSource.Factory? = null
     private var bitrateListener: PlayerEventLogger.ConnectionSpeedListener? = null
     private val playerView: PlayerView
-    private val playerFactory: StreamingPlayerFactory
+    val playerFactory: StreamingPlayerFactory
     private var trackSelector: DefaultTrackSelector? = null
     private val trackNameProvider: TivoTrackNameProvider
     private var drmConfig: MobileDrmConfiguration? = null

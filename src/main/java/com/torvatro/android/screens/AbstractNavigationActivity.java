@@ -325,7 +325,7 @@ public abstract class AbstractNavigationActivity extends LifecycleActivity imple
 				@Override
 				public void onDrawerSlide(View drawerView, float slideOffset)
 				{
-					super.a(drawerView, slideOffset);
+					super.onDrawerSlide(drawerView, slideOffset);
 					clearSearchQuery();
 				}
 
@@ -390,7 +390,7 @@ public abstract class AbstractNavigationActivity extends LifecycleActivity imple
 			  {
 				  // The snackbar is skipped while any dialog tagged "alertDialog" is showing,
 				  // since every showAppDialog overlay uses that tag.
-				  boolean shouldShowSnackbar = getSupportFragmentManager().b("alertDialog") == null;
+				  boolean shouldShowSnackbar = getSupportFragmentManager().findFragmentByTag("alertDialog") == null;
 
 				  if (shouldShowSnackbar && QuickAppRatingSnackbar.shouldShow(this))
 				  {
@@ -467,7 +467,7 @@ public abstract class AbstractNavigationActivity extends LifecycleActivity imple
 
 	protected void showFragment(Fragment fragment)
 	{
-		FragmentTransaction fragmentTransaction = getSupportFragmentManager().b();
+		FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
 		fragmentTransaction.add(contentFrame.getId(), fragment, "defaultFragmentTag");
 		fragmentTransaction.commit();
 	}
@@ -493,7 +493,7 @@ public abstract class AbstractNavigationActivity extends LifecycleActivity imple
 		{
             // On the task root with an empty back stack, back asks before exiting instead of
             // closing the last screen.
-            if (isTaskRoot() && getSupportFragmentManager().o() <= 0)
+            if (isTaskRoot() && getSupportFragmentManager().getBackStackEntryCount() <= 0)
             {
                 showAppDialog(R.string.EXIT_HEADER);
             }
@@ -1415,7 +1415,7 @@ public abstract class AbstractNavigationActivity extends LifecycleActivity imple
 	{
 		if (getSupportActionBar() != null)
 		{
-			getSupportActionBar().d(false);
+			getSupportActionBar().setDisplayHomeAsUpEnabled(false);
 
 			// Assumes a drawer toggle exists, so this is only valid when the drawer is enabled and
 			// the action bar is present.
@@ -1433,7 +1433,7 @@ public abstract class AbstractNavigationActivity extends LifecycleActivity imple
 		{
 			drawerToggle.setDrawerIndicatorEnabled(false);
 
-			getSupportActionBar().d(true);
+			getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		}
 	}
 
@@ -1529,9 +1529,9 @@ public abstract class AbstractNavigationActivity extends LifecycleActivity imple
 		if (!AndroidDeviceUtils.isPhone(this) && getSupportActionBar() != null)
 		{
 			// Tablets show the logo and home button in the action bar.
-			getSupportActionBar().d(R.drawable.action_bar_logo);
-			getSupportActionBar().h(true);
-			getSupportActionBar().f(true);
+			getSupportActionBar().setLogo(R.drawable.action_bar_logo);
+			getSupportActionBar().setDisplayUseLogoEnabled(true);
+			getSupportActionBar().setDisplayShowCustomEnabled(true);
 		}
 		ModelFactory3.getCore().getApplicationModel().getApplicationInfo().addListener(this);
 	}
@@ -1591,7 +1591,7 @@ public abstract class AbstractNavigationActivity extends LifecycleActivity imple
 		{
 			// A dialog handed over while the activity was paused is shown here, once resumed. The
 			// tag is then reset so it is not shown twice.
-			pendingDialogFragment.a(getSupportFragmentManager(), pendingDialogTag);
+			pendingDialogFragment.show(getSupportFragmentManager(), pendingDialogTag);
 			pendingDialogFragment = null;
 			pendingDialogTag = "";
 		}
@@ -1837,7 +1837,7 @@ public abstract class AbstractNavigationActivity extends LifecycleActivity imple
 				dialogFragment.setParams(params);
 				// Uses its own tag, so the rating snackbar check for "alertDialog" ignores this
 				// list.
-				dialogFragment.a(getSupportFragmentManager(), "selectedDvrDialog");
+				dialogFragment.show(getSupportFragmentManager(), "selectedDvrDialog");
 			}
 				break;
 			case R.string.STREAMING_SETUP_DEVICE_TITLE:
@@ -1965,7 +1965,7 @@ public abstract class AbstractNavigationActivity extends LifecycleActivity imple
 
 		// Flushes the queued transaction right away so a following lookup by the "alertDialog"
 		// tag, like the one in showAppRatingSnackbar, finds the dialog that was just shown.
-		getSupportFragmentManager().n();
+		getSupportFragmentManager().executePendingTransactions();
 	}
 
 	public void setPendingDialog(DialogFragment pendingDialogFragment, String pendingDialogTag)

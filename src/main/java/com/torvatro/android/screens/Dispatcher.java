@@ -32,8 +32,6 @@ import com.torvatro.android.screens.setup.SplashActivity_;
 import com.torvatro.android.screens.share.SocialMediaConsumeActivity;
 import com.torvatro.android.screens.vodbrowse.VodBrowseActivity;
 import com.torvatro.android.utils.TivoLogger;
-import com.torvatro.android.screens.AboutWebViewActivity;
-import com.torvatro.android.screens.HelpWebViewActivity;
 import com.torvatro.uimodels.model.ModelFactory3;
 import com.torvatro.uimodels.model.channel.ChannelItemModel2;
 import com.torvatro.uimodels.model.explore.ExploreModel;

@@ -224,7 +224,7 @@ public class SideloadFlowController implements SideLoadCallback, TivoProgressDia
                             if (host.getSupportFragmentManager().getBackStackEntryCount() == 0) {
                                 host.finish();
                             } else {
-                                host.getSupportFragmentManager().A();
+                                host.getSupportFragmentManager().popBackStackImmediate();
                             }
                         }
                     }

@@ -203,7 +203,7 @@ public class SignInListeningFragment extends LifecycleFragment {
         // Added with a tag only, without a container or back stack entry.
         androidx.fragment.app.FragmentTransaction transaction
                 = fragmentManager.beginTransaction();
-        transaction.a(instance, "SignInListeningFragment");
+        transaction.add(instance, "SignInListeningFragment");
         transaction.commit();
         return instance;
     }

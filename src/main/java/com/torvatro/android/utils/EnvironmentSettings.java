@@ -26,6 +26,8 @@ public class EnvironmentSettings implements SetupInfo {
 
     private final List<RemoteMindEnvironment> environments = new ArrayList<>();
     private int preferredIndex = -1;
+    /** The default environment read from the resources, made into a remote mind on first use. */
+    private EnvConfig defaultConfig;
 
     public EnvironmentSettings() {
         this(TivoApplication.getInstance());
@@ -33,11 +35,20 @@ public class EnvironmentSettings implements SetupInfo {
 
     public EnvironmentSettings(Context context) {
         if (context != null) {
-            EnvConfig config = readDefaultConfig(context.getResources());
-            if (config != null) {
-                environments.add(toEnvironment(config));
-                preferredIndex = 0;
-            }
+            defaultConfig = readDefaultConfig(context.getResources());
+        }
+    }
+
+    /**
+     * Adds the default environment on first use: its mind configuration is made by the core,
+     * which is set up only after this object is handed to it.
+     */
+    private void ensureDefault() {
+        if (defaultConfig != null) {
+            EnvConfig config = defaultConfig;
+            defaultConfig = null;
+            environments.add(0, toEnvironment(config));
+            preferredIndex = preferredIndex < 0 ? 0 : preferredIndex + 1;
         }
     }
 
@@ -64,6 +75,7 @@ public class EnvironmentSettings implements SetupInfo {
 
     @Override
     public synchronized RemoteMindEnvironment getRemoteMind() {
+        ensureDefault();
         if (preferredIndex < 0 || preferredIndex >= environments.size()) {
             return null;
         }
@@ -72,6 +84,7 @@ public class EnvironmentSettings implements SetupInfo {
 
     @Override
     public synchronized RemoteMindEnvironment getRemoteMindAt(int index) {
+        ensureDefault();
         if (index < 0 || index >= environments.size()) {
             return null;
         }
@@ -80,6 +93,7 @@ public class EnvironmentSettings implements SetupInfo {
 
     @Override
     public synchronized void addRemoteMind(RemoteMindEnvironment environment) {
+        ensureDefault();
         if (environment == null) {
             return;
         }
@@ -97,11 +111,13 @@ public class EnvironmentSettings implements SetupInfo {
 
     @Override
     public synchronized boolean containsRemoteMind(String remoteMindId) {
+        ensureDefault();
         return indexOf(remoteMindId) >= 0;
     }
 
     @Override
     public synchronized int getCount() {
+        ensureDefault();
         return environments.size();
     }
 

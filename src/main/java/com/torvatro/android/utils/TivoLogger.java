@@ -162,6 +162,10 @@ public final class TivoLogger {
         write(Log.ERROR, tag, msg, t);
     }
 
+    public static void error(String tag, String msg, Object... args) {
+        write(Log.ERROR, tag, format(msg, args), null);
+    }
+
     public static void err(String tag, String msg) {
         write(Log.ERROR, tag, msg, null);
     }
@@ -265,6 +269,14 @@ public final class TivoLogger {
     private static String format(String msg, Object[] args) {
         if (msg == null || args == null || args.length == 0) {
             return msg;
+        }
+        if (msg.indexOf('%') < 0) {
+            // Not a format: the arguments are further parts of the message.
+            StringBuilder sb = new StringBuilder(msg);
+            for (Object arg : args) {
+                sb.append(' ').append(arg);
+            }
+            return sb.toString();
         }
         try {
             return String.format(Locale.US, msg, args);

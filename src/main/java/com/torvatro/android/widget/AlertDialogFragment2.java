@@ -109,13 +109,13 @@ public class AlertDialogFragment2 extends DialogFragment {
                                     int position, long id) {
                 if (builder.listClickListener != null) {
                     builder.listClickListener.onClick(
-                            AlertDialogFragment2.this.S0(), position);
+                            AlertDialogFragment2.this.getDialog(), position);
                 }
                 if (builder.listItemClickListener != null) {
                     builder.listItemClickListener.onItemClick(parent,
                             view, position, id);
                 }
-                AlertDialogFragment2.this.Q0();
+                AlertDialogFragment2.this.dismiss();
             }
         });
     }

@@ -57,7 +57,7 @@ public class BaseStripView extends RelativeLayout {
      */
     public void performClickAt(int position) {
         // Only a selected item at the position is clicked
-        final RecyclerView.ViewHolder holder = getListView().c(position);
+        final RecyclerView.ViewHolder holder = getListView().findViewHolderForAdapterPosition(position);
         if (holder != null) {
             final View view = holder.itemView;
             if (view.isSelected()) {

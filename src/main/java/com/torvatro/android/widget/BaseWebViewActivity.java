@@ -36,7 +36,7 @@ public class BaseWebViewActivity extends OrientationAwareActivity {
         }
 
         loadingDialog = TivoProgressDialogFragment.newInstance(0, R.string.LOADING, 0, false, false);
-        loadingDialog.showAtFront(this.V(), LOADING_TAG);
+        loadingDialog.showAtFront(this.getSupportFragmentManager(), LOADING_TAG);
 
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setSupportZoom(true);
@@ -80,8 +80,8 @@ public class BaseWebViewActivity extends OrientationAwareActivity {
         if (this.getIntent().hasExtra("webViewTitle")) {
             String title = this.getIntent().getStringExtra("webViewTitle");
 
-            if (this.Z() != null) {
-                this.Z().a(title);
+            if (this.getSupportActionBar() != null) {
+                this.getSupportActionBar().setTitle(title);
             }
         }
 

@@ -81,7 +81,7 @@ public class ChannelListFragment extends OverlayDialog {
         ListDividerDecoration decoration = new ListDividerDecoration(getContext(),
                 paddingLeft,
                 paddingRight, R.drawable.video_player_channels_list_divider, 100);
-        recyclerView.a(decoration);
+        recyclerView.addItemDecoration(decoration);
     }
 
     private void startClock(TivoTextView dateTextView, Chronometer clockView) {
@@ -161,8 +161,8 @@ public class ChannelListFragment extends OverlayDialog {
 
 
                 @Override
-                public void a() {
-                    super.a();
+                public void onChanged() {
+                    super.onChanged();
                     setLoading(false);
                     TextView textView = noItemView;
                     // noItemView comes from onViewCreated, which runs before this observer is
@@ -182,7 +182,7 @@ public class ChannelListFragment extends OverlayDialog {
                 }
             };
 
-            channelsAdapter.a(adapterObserver);
+            channelsAdapter.registerAdapterDataObserver(adapterObserver);
             channelsRecyclerView.setAdapter(channelsAdapter);
         }
     }
@@ -290,7 +290,7 @@ public class ChannelListFragment extends OverlayDialog {
     @Override
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        b(0, R.style.TivoFullScreenDialog);
+        setStyle(0, R.style.TivoFullScreenDialog);
     }
 
     @Override
@@ -303,7 +303,7 @@ public class ChannelListFragment extends OverlayDialog {
         RecyclerView.Adapter adapter = channelsAdapter;
 
         if (adapter != null) {
-            adapter.b(adapterObserver);
+            adapter.unregisterAdapterDataObserver(adapterObserver);
         }
 
         if (clockChronometer != null) {

@@ -10,6 +10,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ViewSwitcher;
 
+import androidx.core.content.ContextCompat;
+
 import com.midco.midcotv.R;
 
 /**
@@ -166,6 +168,13 @@ public class HorizontalScrollPicker extends LinearLayout {
         int index = pickerViewSwitcher.indexOfChild(child);
         if (index >= 0 && pickerViewSwitcher.getDisplayedChild() != index) {
             pickerViewSwitcher.setDisplayedChild(index);
+        }
+    }
+
+    /** Colours the text value with the colour resource. */
+    public void setTextColor(int colorResId) {
+        if (contentText != null) {
+            contentText.setTextColor(ContextCompat.getColor(getContext(), colorResId));
         }
     }
 

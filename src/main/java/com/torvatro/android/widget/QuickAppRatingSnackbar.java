@@ -80,8 +80,8 @@ public class QuickAppRatingSnackbar extends BaseTransientBottomBar<QuickAppRatin
         AnimatorCallback callback = new AnimatorCallback(content);
         QuickAppRatingSnackbar snackbar = new QuickAppRatingSnackbar(
             activity, parent, content, callback);
-        snackbar.d(duration);
-        snackbar.m();
+        snackbar.setDuration(duration);
+        snackbar.show();
 
         // Remove margins from the layout parameters so the transient bottom bar can fit the entire width of the screen
         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) content.getLayoutParams();
@@ -103,7 +103,7 @@ public class QuickAppRatingSnackbar extends BaseTransientBottomBar<QuickAppRatin
     }
 
     @Override
-    protected int f() {
+    protected int getSnackbarBaseLayoutResId() {
         return R.layout.quick_app_rating_snackbar;
     }
 
@@ -293,7 +293,7 @@ public class QuickAppRatingSnackbar extends BaseTransientBottomBar<QuickAppRatin
         }
 
         @Override
-        public void a(int event, int duration) {
+        public void animateContentIn(int event, int duration) {
             // Starts collapsed so the scale-up runs from zero height; the out animation mirrors
             // this from full height.
             animatedView.setScaleY(0.0f);
@@ -304,7 +304,7 @@ public class QuickAppRatingSnackbar extends BaseTransientBottomBar<QuickAppRatin
         }
 
         @Override
-        public void onBindViewHolder(int event, int duration) {
+        public void animateContentOut(int event, int duration) {
             animatedView.setScaleY(1.0f);
             ViewPropertyAnimatorBuilder compat = ViewAnimatorCompat.animate(animatedView);
             compat.scaleY(0.0f);
@@ -327,7 +327,7 @@ public class QuickAppRatingSnackbar extends BaseTransientBottomBar<QuickAppRatin
             this.lifecycleListener = new LifecycleListener(activity.getLifecycle());
             this.snackbar = snackbar;
             // Registration is deferred to onShown so stop events before display are not seen.
-            this.snackbar.a(new BaseTransientBottomBar.BaseCallback<QuickAppRatingSnackbar>() {
+            this.snackbar.addCallback(new BaseTransientBottomBar.BaseCallback<QuickAppRatingSnackbar>() {
                 @Override
                 public void onShown(QuickAppRatingSnackbar quickAppRatingSnackbar) {
                     super.onShown(quickAppRatingSnackbar);

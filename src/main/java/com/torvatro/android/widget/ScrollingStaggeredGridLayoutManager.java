@@ -58,7 +58,7 @@ public class ScrollingStaggeredGridLayoutManager extends StaggeredGridLayoutMana
         RecyclerView.SmoothScroller scroller = new LinearSmoothScroller(recyclerView.getContext()) {
             @Override
             public PointF computeScrollVectorForPosition(int targetPosition) {
-                return ScrollingStaggeredGridLayoutManager.this.a(targetPosition);
+                return ScrollingStaggeredGridLayoutManager.this.computeScrollVectorForPosition(targetPosition);
             }
 
             @Override
@@ -73,7 +73,7 @@ public class ScrollingStaggeredGridLayoutManager extends StaggeredGridLayoutMana
                 return -1;
             }
         };
-        scroller.c(position);
+        scroller.setTargetPosition(position);
         startSmoothScroll(scroller);
     }
 }

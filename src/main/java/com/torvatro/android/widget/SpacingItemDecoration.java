@@ -36,7 +36,7 @@ public class SpacingItemDecoration extends RecyclerView.ItemDecoration {
 
     @Override
     public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
-        super.a(c, parent, state);
+        super.onDraw(c, parent, state);
         if (!paddingApplied) {
             int paddingLeft;
             int paddingTop;

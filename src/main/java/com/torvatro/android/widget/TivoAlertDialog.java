@@ -87,7 +87,7 @@ public class TivoAlertDialog extends AlertDialog.Builder {
             negativeButton = (Button) rootView.findViewById(R.id.verticalNegativeButton);
         }
 
-        b(rootView);
+        setView(rootView);
     }
 
     @Override
@@ -97,13 +97,13 @@ public class TivoAlertDialog extends AlertDialog.Builder {
     }
 
     @Override
-    public AlertDialog.Builder a(CharSequence message) {
+    public AlertDialog.Builder setMessage(CharSequence message) {
         setMessageText(message);
         return this;
     }
 
     @Override
-    public AlertDialog.Builder a(CharSequence text, final DialogInterface.OnClickListener listener) {
+    public AlertDialog.Builder setNegativeButton(CharSequence text, final DialogInterface.OnClickListener listener) {
         // The listener may be null here; a() swaps a null listener for one that only dismisses the
         // dialog.
         negativeListener = listener;
@@ -113,11 +113,11 @@ public class TivoAlertDialog extends AlertDialog.Builder {
     }
 
     @Override
-    public AlertDialog a() {
+    public AlertDialog create() {
         // Click handlers are wired after the dialog exists so they can pass it to the listeners.
         // They read the listener fields at click time, so a listener set after this call is the
         // one that runs.
-        final AlertDialog dialog = super.a();
+        final AlertDialog dialog = super.create();
 
         // If listeners are null, set default listeners to simply dismiss the dialog
         final DialogInterface.OnClickListener defaultListener = new DialogInterface.OnClickListener() {
@@ -164,7 +164,7 @@ public class TivoAlertDialog extends AlertDialog.Builder {
         // The radio group replaces the buttons only outside vertical mode, on TV, and when all
         // three buttons have text. The TV check matches the constructor's, which is what filled
         // okButton and the radio fields.
-        final boolean shouldUseRadioGroup = !useVerticalButtons && AndroidDeviceUtils.isTvDevice(b()) && buttonsAreSet();
+        final boolean shouldUseRadioGroup = !useVerticalButtons && AndroidDeviceUtils.isTvDevice(getContext()) && buttonsAreSet();
         if (shouldUseRadioGroup) {
             negativeButton.setVisibility(View.GONE);
             neutralButton.setVisibility(View.GONE);
@@ -234,7 +234,7 @@ public class TivoAlertDialog extends AlertDialog.Builder {
     public void setCustomView(int resourceId) {
         if (rootView != null) {
             FrameLayout custom = (FrameLayout) rootView.findViewById(R.id.custom);
-            View customView = View.inflate(b(), resourceId, custom);
+            View customView = View.inflate(getContext(), resourceId, custom);
             attachCustomView(customView, false);
         }
     }
@@ -263,13 +263,13 @@ public class TivoAlertDialog extends AlertDialog.Builder {
     }
 
     @Override
-    public AlertDialog.Builder b(CharSequence title) {
+    public AlertDialog.Builder setTitle(CharSequence title) {
         setTitleText(title);
         return this;
     }
 
     @Override
-    public AlertDialog.Builder b(CharSequence text, final DialogInterface.OnClickListener listener) {
+    public AlertDialog.Builder setPositiveButton(CharSequence text, final DialogInterface.OnClickListener listener) {
         // Positive counterpart of the negative setter; a null listener is replaced in a().
         positiveListener = listener;
         positiveButton.setText(text);

@@ -78,6 +78,6 @@ public class TivoDropDownPreference extends DropDownPreference {
      * Called from every constructor so the custom widget frame is set before the first bind.
      */
     void applyLayout() {
-        g(R.layout.pref_drop_down_widget_frame);
+        setWidgetLayoutResource(R.layout.pref_drop_down_widget_frame);
     }
 }

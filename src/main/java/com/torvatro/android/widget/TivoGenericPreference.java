@@ -145,7 +145,7 @@ public class TivoGenericPreference extends androidx.preference.Preference {
 
         @Override
         public void setEnabled(boolean enabled) {
-            super.d(enabled);
+            super.setEnabled(enabled);
             // Reapplies the style at once so a bound title follows enabled-state changes without a
             // rebind.
             applyTextAppearance();

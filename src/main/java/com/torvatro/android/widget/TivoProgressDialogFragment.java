@@ -90,7 +90,7 @@ public class TivoProgressDialogFragment extends DialogFragment {
                 return;
             }
             if (isAdded()) {
-                super.R0();
+                super.dismissAllowingStateLoss();
             }
             // The listener is notified even when the fragment was not added.
             if (dismissListener != null && dismissListener.get() != null) {
@@ -113,7 +113,7 @@ public class TivoProgressDialogFragment extends DialogFragment {
     public void dismissAllowingStateLoss() {
         if (dismissable) {
             dismissed = true;
-            super.R0();
+            super.dismissAllowingStateLoss();
             if (dismissListener != null && dismissListener.get() != null) {
                 dismissListener.get().onDismiss();
             }
@@ -121,7 +121,7 @@ public class TivoProgressDialogFragment extends DialogFragment {
             pendingDismiss = new Runnable() {
                 @Override
                 public void run() {
-                    R0();
+                    dismissAllowingStateLoss();
                 }
             };
         }
@@ -148,7 +148,7 @@ public class TivoProgressDialogFragment extends DialogFragment {
     @Override
     public void show(FragmentManager manager, final String tag) {
         FragmentTransaction ft = manager.beginTransaction();
-        ft.a(this, tag);
+        ft.add(this, tag);
         ft.commitAllowingStateLoss();
     }
 
@@ -204,7 +204,7 @@ public class TivoProgressDialogFragment extends DialogFragment {
                     manager.executePendingTransactions();
 
                     if (!isAdded()) {
-                        TivoProgressDialogFragment.this.a(manager, tag);
+                        TivoProgressDialogFragment.this.show(manager, tag);
                     } else {
                         TivoLogger.b("TivoProgressDialogFragment", "the tivo progress dialog is already added");
                     }
@@ -303,10 +303,10 @@ public class TivoProgressDialogFragment extends DialogFragment {
             // Only the release of the back key is acted on and passed on by returning false. Every
             // other key event, including the back key press, is consumed by returning true.
             if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
-                TivoLogger.c("TivoProgressDialogFragment", "isCancelable :: " + U0() + " ProgressDialog :: " + cancelListener);
-                if (cancelListener != null && U0()) {
+                TivoLogger.c("TivoProgressDialogFragment", "isCancelable :: " + isCancelable() + " ProgressDialog :: " + cancelListener);
+                if (cancelListener != null && isCancelable()) {
                     cancelListener.onCancelRequested(TivoProgressDialogFragment.this);
-                } else if (U0()) {
+                } else if (isCancelable()) {
                     dismiss();
                 }
                 return false;

@@ -81,9 +81,9 @@ public class TivoSwitchPreference extends SwitchPreferenceCompat
     @Override
     public void onBindViewHolder(PreferenceViewHolder holder)
     {
-        super.a(holder);
-        titleView = (TextView) holder.b_3.findViewById(android.R.id.title);
-        summaryView = (TextView) holder.b_3.findViewById(android.R.id.summary);
+        super.onBindViewHolder(holder);
+        titleView = (TextView) holder.itemView.findViewById(android.R.id.title);
+        summaryView = (TextView) holder.itemView.findViewById(android.R.id.summary);
 
         // Visibility is reapplied on every bind because setSummaryState may run before any view
         // exists and only stores the value.
@@ -100,7 +100,7 @@ public class TivoSwitchPreference extends SwitchPreferenceCompat
         ViewGroup titleLayout = (ViewGroup) titleView.getParent();
         titleLayout.setBackground(getContext().getDrawable(R.drawable.preference_sub_category_lines));
 
-        View widgetFrame = holder.b_3.findViewById(android.R.id.widget_frame);
+        View widgetFrame = holder.itemView.findViewById(android.R.id.widget_frame);
         widgetFrame.setBackground(getContext().getDrawable(R.drawable.preference_sub_category_lines));
         // switchWidget is dereferenced before its null check below, so the widget frame must
         // contain R.id.switchWidget.
@@ -157,13 +157,13 @@ public class TivoSwitchPreference extends SwitchPreferenceCompat
             TivoMediaPlayer.getInstance().play(TivoMediaPlayer.Sound.RAW, getContext());
         }
 
-        return super.a(newValue);
+        return super.callChangeListener(newValue);
     }
 
     @Override
     public void setChecked(boolean checked)
     {
-        super.g(checked);
+        super.setChecked(checked);
 
         // Keeps the tint in step when the checked state is set from code rather than by tapping.
         if (switchWidget != null && switchWidget.getVisibility() == View.VISIBLE)

@@ -41,7 +41,7 @@ public class TivoTitlePreference extends Preference
     @Override
     public void onBindViewHolder(PreferenceViewHolder holder)
     {
-        super.a(holder);
+        super.onBindViewHolder(holder);
 
         PreferenceRowStyler.styleAsCategory(holder, false);
         PreferenceRowStyler.hideIconFrame(holder);

@@ -50,7 +50,7 @@ public class TivoWebViewFragment extends Fragment {
         // check.
         handleUserAction = args.getBoolean("handleUserAction");
 
-        this.activity = (AppCompatActivity) this.E();
+        this.activity = (AppCompatActivity) this.getActivity();
 
         // If the activity is already finishing, don't start another dialog.
         if (this.activity == null || this.activity.isFinishing()) {

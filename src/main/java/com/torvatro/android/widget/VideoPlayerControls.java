@@ -1122,10 +1122,10 @@ public class VideoPlayerControls extends VideoPlayerWidget implements StreamingQ
             // Pins the trick play row to the parent on all four sides so it centres when no
             // display metrics are available; the short field names are the layout params' own
             // constraint fields.
-            bottomPlaceholderParams.k = 0;
-            bottomPlaceholderParams.s = 0;
-            bottomPlaceholderParams.q = 0;
-            bottomPlaceholderParams.h = 0;
+            bottomPlaceholderParams.bottomToBottom = 0;
+            bottomPlaceholderParams.endToEnd = 0;
+            bottomPlaceholderParams.startToStart = 0;
+            bottomPlaceholderParams.topToTop = 0;
             trickPlayLayout.setLayoutParams(bottomPlaceholderParams);
         }
 

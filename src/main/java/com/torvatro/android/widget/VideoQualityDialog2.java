@@ -192,7 +192,7 @@ public class VideoQualityDialog2 extends BaseDialogFragment
                         {
                             qualityListener.onStreamingQualityChanged(selectedMode, settingsMode);
                         }
-                        VideoQualityDialog2.this.Q0();
+                        VideoQualityDialog2.this.dismiss();
                     }
                 });
         VideoQualityOptionView defaultSelection;

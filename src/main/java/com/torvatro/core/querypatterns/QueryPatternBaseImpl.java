@@ -3,6 +3,7 @@ package com.torvatro.core.querypatterns;
 import com.torvatro.core.pf.quiesce.QuiesceActivityLevel;
 import com.torvatro.core.pf.timers.Timer2;
 import com.torvatro.core.pf.timers.TimerManager2;
+import com.torvatro.core.pf.timers.TimerScopeEnum;
 import com.torvatro.core.service.transport.ContextProvider;
 import com.torvatro.core.service.transport.ServiceContext;
 import com.torvatro.core.service.transport.ServiceTask;
@@ -160,8 +161,8 @@ public class QueryPatternBaseImpl extends HxObject implements Query, MindRpcResp
 
 
 	/**
-	 * Looks up the current context. Without a usable one the pattern fails at once with a
-	 * bodyNotConnected error, delivered like a reply.
+	 * Looks up the current context. Without a usable one the pattern fails with a bodyNotConnected
+	 * error, delivered like a reply.
 	 */
 	public boolean isCurrentContextValid()
 	{
@@ -175,7 +176,11 @@ public class QueryPatternBaseImpl extends HxObject implements Query, MindRpcResp
 		{
 			this.mContext = null;
 			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, "QueryPatternBase", "No valid context for " + this.mResponseContext}));
-			this.handleResponse(TrioError.create(ErrorCode.BODY_NOT_CONNECTED, "No valid context"), true);
+			// Delivered like a reply that arrives during dispatch: later, through onDeferTimer, so
+			// the error never reaches listeners from inside start().
+			this.mImmediateResponse = TrioError.create(ErrorCode.BODY_NOT_CONNECTED, "No valid context");
+			this.mImmediateResponseIsFinal = true;
+			this.mImmediateDeferTimer = TimerManager2.get().createRunningTimer(TimerScopeEnum.APP, new Closure(this, "onDeferTimer"), true, "QueryPatternBase", 0.0, 1);
 			return false;
 		}
 		this.mContext = context;

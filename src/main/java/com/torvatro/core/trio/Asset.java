@@ -41,6 +41,12 @@ public class Asset extends TrioObject implements IAssetFields
     /**
      * The number follows the alphabetical numbering of the first struct block of the registry (next to assetList #220); the wire carries STRUCT_NAME only.
      */
+    /**
+     * Field numbers of downloadKey, encrypterVersion, fileChecksum, headerChecksum, mediaDescription, partnerAssetName, playbackKey, shouldEncrypt, sprintfUriParams follow the alphabetical numbering of this struct's block of the
+     * field registry (they fill the gaps between the known neighbours one to one).
+     * assetTagForAssetId, audio have no known field number: they are kept under client-local keys from 30001
+     * up and travel on the wire by name only.
+     */
     public static int STRUCT_NUM = 219;
 
     public static String STRUCT_NAME = "asset";
@@ -59,7 +65,7 @@ public class Asset extends TrioObject implements IAssetFields
 
     public static int versionFieldContentId = 22;
 
-    public static int versionFieldDownloadKey = 30082;
+    public static int versionFieldDownloadKey = 23;
 
     public static int versionFieldDrmType = 24;
 
@@ -67,29 +73,29 @@ public class Asset extends TrioObject implements IAssetFields
 
     public static int versionFieldEncodingType = 26;
 
-    public static int versionFieldEncrypterVersion = 30083;
+    public static int versionFieldEncrypterVersion = 27;
 
-    public static int versionFieldFileChecksum = 30084;
+    public static int versionFieldFileChecksum = 28;
 
     public static int versionFieldHdtv = 29;
 
-    public static int versionFieldHeaderChecksum = 30085;
+    public static int versionFieldHeaderChecksum = 30;
 
     public static int versionFieldHttpAuth = 31;
 
     public static int versionFieldLocality = 32;
 
-    public static int versionFieldMediaDescription = 30086;
+    public static int versionFieldMediaDescription = 33;
 
     public static int versionFieldPartnerAssetId = 34;
 
-    public static int versionFieldPartnerAssetName = 30087;
+    public static int versionFieldPartnerAssetName = 35;
 
     public static int versionFieldPartnerId = 36;
 
     public static int versionFieldPartnerInfo = 37;
 
-    public static int versionFieldPlaybackKey = 30088;
+    public static int versionFieldPlaybackKey = 38;
 
     public static int versionFieldProviderAssetId = 39;
 
@@ -97,11 +103,11 @@ public class Asset extends TrioObject implements IAssetFields
 
     public static int versionFieldRentalStartTime = 1389;
 
-    public static int versionFieldShouldEncrypt = 30089;
+    public static int versionFieldShouldEncrypt = 41;
 
     public static int versionFieldSize = 42;
 
-    public static int versionFieldSprintfUriParams = 30090;
+    public static int versionFieldSprintfUriParams = 43;
 
     public static int versionFieldTransportEncodingType = 44;
 
@@ -181,7 +187,7 @@ public class Asset extends TrioObject implements IAssetFields
 
     public static int FIELD_VIDEO_RESOLUTION_NUM = 34;
 
-    public static boolean initialized = TrioObjectRegistry.register(Asset.STRUCT_NAME, Asset.STRUCT_NUM, Asset.class, "L49assetId U30012assetTagForAssetId p30081audio P19bitrate o20caption T21checksum L22contentId T30082downloadKey G24drmType P25duration G26encodingType T30083encrypterVersion T30084fileChecksum A29hdtv T30085headerChecksum T31httpAuth T32locality U30086mediaDescription T34partnerAssetId T30087partnerAssetName /36partnerId U37partnerInfo T30088playbackKey T39providerAssetId T40providerId F1389rentalStartTime A30089shouldEncrypt S42size p30090sprintfUriParams G44transportEncodingType T45url T46version G47videoQuality G48videoResolution");
+    public static boolean initialized = TrioObjectRegistry.register(Asset.STRUCT_NAME, Asset.STRUCT_NUM, Asset.class, "L49assetId U30012assetTagForAssetId p30081audio P19bitrate o20caption T21checksum L22contentId T23downloadKey G24drmType P25duration G26encodingType T27encrypterVersion T28fileChecksum A29hdtv T30headerChecksum T31httpAuth T32locality U33mediaDescription T34partnerAssetId T35partnerAssetName /36partnerId U37partnerInfo T38playbackKey T39providerAssetId T40providerId F1389rentalStartTime A41shouldEncrypt S42size p43sprintfUriParams G44transportEncodingType T45url T46version G47videoQuality G48videoResolution");
 
     public static  Asset create()
     {
@@ -435,16 +441,16 @@ public class Asset extends TrioObject implements IAssetFields
     @Override
     public final String get_downloadKey()
     {
-        this.mDescriptor.auditGetValue(30082, this.mHasCalled.exists(30082), this.mFields.exists(30082));
-        return haxe.lang.Runtime.toString(this.mFields.get(30082));
+        this.mDescriptor.auditGetValue(23, this.mHasCalled.exists(23), this.mFields.exists(23));
+        return haxe.lang.Runtime.toString(this.mFields.get(23));
     }
 
 
     @Override
     public final String set_downloadKey(String value)
     {
-        this.mDescriptor.auditSetValue(30082, value);
-        this.mFields.set(30082, value);
+        this.mDescriptor.auditSetValue(23, value);
+        this.mFields.set(23, value);
         return value;
     }
 
@@ -452,16 +458,16 @@ public class Asset extends TrioObject implements IAssetFields
     @Override
     public final void clearDownloadKey()
     {
-        this.mDescriptor.clearField(this, 30082);
-        this.mHasCalled.remove(30082);
+        this.mDescriptor.clearField(this, 23);
+        this.mHasCalled.remove(23);
     }
 
 
     @Override
     public final boolean hasDownloadKey()
     {
-        this.mHasCalled.set(30082, true);
-        return this.mFields.get(30082) != null;
+        this.mHasCalled.set(23, true);
+        return this.mFields.get(23) != null;
     }
 
 
@@ -568,16 +574,16 @@ public class Asset extends TrioObject implements IAssetFields
     @Override
     public final String get_encrypterVersion()
     {
-        this.mDescriptor.auditGetValue(30083, this.mHasCalled.exists(30083), this.mFields.exists(30083));
-        return haxe.lang.Runtime.toString(this.mFields.get(30083));
+        this.mDescriptor.auditGetValue(27, this.mHasCalled.exists(27), this.mFields.exists(27));
+        return haxe.lang.Runtime.toString(this.mFields.get(27));
     }
 
 
     @Override
     public final String set_encrypterVersion(String value)
     {
-        this.mDescriptor.auditSetValue(30083, value);
-        this.mFields.set(30083, value);
+        this.mDescriptor.auditSetValue(27, value);
+        this.mFields.set(27, value);
         return value;
     }
 
@@ -585,32 +591,32 @@ public class Asset extends TrioObject implements IAssetFields
     @Override
     public final void clearEncrypterVersion()
     {
-        this.mDescriptor.clearField(this, 30083);
-        this.mHasCalled.remove(30083);
+        this.mDescriptor.clearField(this, 27);
+        this.mHasCalled.remove(27);
     }
 
 
     @Override
     public final boolean hasEncrypterVersion()
     {
-        this.mHasCalled.set(30083, true);
-        return this.mFields.get(30083) != null;
+        this.mHasCalled.set(27, true);
+        return this.mFields.get(27) != null;
     }
 
 
     @Override
     public final String get_fileChecksum()
     {
-        this.mDescriptor.auditGetValue(30084, this.mHasCalled.exists(30084), this.mFields.exists(30084));
-        return haxe.lang.Runtime.toString(this.mFields.get(30084));
+        this.mDescriptor.auditGetValue(28, this.mHasCalled.exists(28), this.mFields.exists(28));
+        return haxe.lang.Runtime.toString(this.mFields.get(28));
     }
 
 
     @Override
     public final String set_fileChecksum(String value)
     {
-        this.mDescriptor.auditSetValue(30084, value);
-        this.mFields.set(30084, value);
+        this.mDescriptor.auditSetValue(28, value);
+        this.mFields.set(28, value);
         return value;
     }
 
@@ -618,16 +624,16 @@ public class Asset extends TrioObject implements IAssetFields
     @Override
     public final void clearFileChecksum()
     {
-        this.mDescriptor.clearField(this, 30084);
-        this.mHasCalled.remove(30084);
+        this.mDescriptor.clearField(this, 28);
+        this.mHasCalled.remove(28);
     }
 
 
     @Override
     public final boolean hasFileChecksum()
     {
-        this.mHasCalled.set(30084, true);
-        return this.mFields.get(30084) != null;
+        this.mHasCalled.set(28, true);
+        return this.mFields.get(28) != null;
     }
 
 
@@ -668,16 +674,16 @@ public class Asset extends TrioObject implements IAssetFields
     @Override
     public final String get_headerChecksum()
     {
-        this.mDescriptor.auditGetValue(30085, this.mHasCalled.exists(30085), this.mFields.exists(30085));
-        return haxe.lang.Runtime.toString(this.mFields.get(30085));
+        this.mDescriptor.auditGetValue(30, this.mHasCalled.exists(30), this.mFields.exists(30));
+        return haxe.lang.Runtime.toString(this.mFields.get(30));
     }
 
 
     @Override
     public final String set_headerChecksum(String value)
     {
-        this.mDescriptor.auditSetValue(30085, value);
-        this.mFields.set(30085, value);
+        this.mDescriptor.auditSetValue(30, value);
+        this.mFields.set(30, value);
         return value;
     }
 
@@ -685,16 +691,16 @@ public class Asset extends TrioObject implements IAssetFields
     @Override
     public final void clearHeaderChecksum()
     {
-        this.mDescriptor.clearField(this, 30085);
-        this.mHasCalled.remove(30085);
+        this.mDescriptor.clearField(this, 30);
+        this.mHasCalled.remove(30);
     }
 
 
     @Override
     public final boolean hasHeaderChecksum()
     {
-        this.mHasCalled.set(30085, true);
-        return this.mFields.get(30085) != null;
+        this.mHasCalled.set(30, true);
+        return this.mFields.get(30) != null;
     }
 
 
@@ -767,16 +773,16 @@ public class Asset extends TrioObject implements IAssetFields
     @Override
     public final MediaDescription get_mediaDescription()
     {
-        this.mDescriptor.auditGetValue(30086, this.mHasCalled.exists(30086), this.mFields.exists(30086));
-        return ((MediaDescription) (this.mFields.get(30086)) );
+        this.mDescriptor.auditGetValue(33, this.mHasCalled.exists(33), this.mFields.exists(33));
+        return ((MediaDescription) (this.mFields.get(33)) );
     }
 
 
     @Override
     public final MediaDescription set_mediaDescription(MediaDescription value)
     {
-        this.mDescriptor.auditSetValue(30086, value);
-        this.mFields.set(30086, value);
+        this.mDescriptor.auditSetValue(33, value);
+        this.mFields.set(33, value);
         return value;
     }
 
@@ -784,16 +790,16 @@ public class Asset extends TrioObject implements IAssetFields
     @Override
     public final void clearMediaDescription()
     {
-        this.mDescriptor.clearField(this, 30086);
-        this.mHasCalled.remove(30086);
+        this.mDescriptor.clearField(this, 33);
+        this.mHasCalled.remove(33);
     }
 
 
     @Override
     public final boolean hasMediaDescription()
     {
-        this.mHasCalled.set(30086, true);
-        return this.mFields.get(30086) != null;
+        this.mHasCalled.set(33, true);
+        return this.mFields.get(33) != null;
     }
 
 
@@ -833,16 +839,16 @@ public class Asset extends TrioObject implements IAssetFields
     @Override
     public final String get_partnerAssetName()
     {
-        this.mDescriptor.auditGetValue(30087, this.mHasCalled.exists(30087), this.mFields.exists(30087));
-        return haxe.lang.Runtime.toString(this.mFields.get(30087));
+        this.mDescriptor.auditGetValue(35, this.mHasCalled.exists(35), this.mFields.exists(35));
+        return haxe.lang.Runtime.toString(this.mFields.get(35));
     }
 
 
     @Override
     public final String set_partnerAssetName(String value)
     {
-        this.mDescriptor.auditSetValue(30087, value);
-        this.mFields.set(30087, value);
+        this.mDescriptor.auditSetValue(35, value);
+        this.mFields.set(35, value);
         return value;
     }
 
@@ -850,32 +856,32 @@ public class Asset extends TrioObject implements IAssetFields
     @Override
     public final void clearPartnerAssetName()
     {
-        this.mDescriptor.clearField(this, 30087);
-        this.mHasCalled.remove(30087);
+        this.mDescriptor.clearField(this, 35);
+        this.mHasCalled.remove(35);
     }
 
 
     @Override
     public final boolean hasPartnerAssetName()
     {
-        this.mHasCalled.set(30087, true);
-        return this.mFields.get(30087) != null;
+        this.mHasCalled.set(35, true);
+        return this.mFields.get(35) != null;
     }
 
 
     @Override
     public final String get_playbackKey()
     {
-        this.mDescriptor.auditGetValue(30088, this.mHasCalled.exists(30088), this.mFields.exists(30088));
-        return haxe.lang.Runtime.toString(this.mFields.get(30088));
+        this.mDescriptor.auditGetValue(38, this.mHasCalled.exists(38), this.mFields.exists(38));
+        return haxe.lang.Runtime.toString(this.mFields.get(38));
     }
 
 
     @Override
     public final String set_playbackKey(String value)
     {
-        this.mDescriptor.auditSetValue(30088, value);
-        this.mFields.set(30088, value);
+        this.mDescriptor.auditSetValue(38, value);
+        this.mFields.set(38, value);
         return value;
     }
 
@@ -883,16 +889,16 @@ public class Asset extends TrioObject implements IAssetFields
     @Override
     public final void clearPlaybackKey()
     {
-        this.mDescriptor.clearField(this, 30088);
-        this.mHasCalled.remove(30088);
+        this.mDescriptor.clearField(this, 38);
+        this.mHasCalled.remove(38);
     }
 
 
     @Override
     public final boolean hasPlaybackKey()
     {
-        this.mHasCalled.set(30088, true);
-        return this.mFields.get(30088) != null;
+        this.mHasCalled.set(38, true);
+        return this.mFields.get(38) != null;
     }
 
 
@@ -965,8 +971,8 @@ public class Asset extends TrioObject implements IAssetFields
     @Override
     public final boolean get_shouldEncrypt()
     {
-        this.mDescriptor.auditGetValue(30089, this.mHasCalled.exists(30089), this.mFields.exists(30089));
-        return ((boolean) (haxe.lang.Runtime.toBool(this.mFields.get(30089))) );
+        this.mDescriptor.auditGetValue(41, this.mHasCalled.exists(41), this.mFields.exists(41));
+        return ((boolean) (haxe.lang.Runtime.toBool(this.mFields.get(41))) );
     }
 
 
@@ -974,8 +980,8 @@ public class Asset extends TrioObject implements IAssetFields
     public final boolean set_shouldEncrypt(boolean value)
     {
         Object boxedValue = value;
-        this.mDescriptor.auditSetValue(30089, boxedValue);
-        this.mFields.set(30089, boxedValue);
+        this.mDescriptor.auditSetValue(41, boxedValue);
+        this.mFields.set(41, boxedValue);
         return value;
     }
 
@@ -983,16 +989,16 @@ public class Asset extends TrioObject implements IAssetFields
     @Override
     public final void clearShouldEncrypt()
     {
-        this.mDescriptor.clearField(this, 30089);
-        this.mHasCalled.remove(30089);
+        this.mDescriptor.clearField(this, 41);
+        this.mHasCalled.remove(41);
     }
 
 
     @Override
     public final boolean hasShouldEncrypt()
     {
-        this.mHasCalled.set(30089, true);
-        return this.mFields.get(30089) != null;
+        this.mHasCalled.set(41, true);
+        return this.mFields.get(41) != null;
     }
 
 
@@ -1032,16 +1038,16 @@ public class Asset extends TrioObject implements IAssetFields
     @Override
     public final Array<KeyValuePair> get_sprintfUriParams()
     {
-        this.mDescriptor.auditGetValue(30090, this.mHasCalled.exists(30090), this.mFields.exists(30090));
-        return ((Array<KeyValuePair>) (this.mFields.get(30090)) );
+        this.mDescriptor.auditGetValue(43, this.mHasCalled.exists(43), this.mFields.exists(43));
+        return ((Array<KeyValuePair>) (this.mFields.get(43)) );
     }
 
 
     @Override
     public final Array<KeyValuePair> set_sprintfUriParams(Array<KeyValuePair> value)
     {
-        this.mDescriptor.auditSetValue(30090, value);
-        this.mFields.set(30090, value);
+        this.mDescriptor.auditSetValue(43, value);
+        this.mFields.set(43, value);
         return value;
     }
 
@@ -1049,8 +1055,8 @@ public class Asset extends TrioObject implements IAssetFields
     @Override
     public final void clearSprintfUriParams()
     {
-        this.mDescriptor.clearField(this, 30090);
-        this.mHasCalled.remove(30090);
+        this.mDescriptor.clearField(this, 43);
+        this.mHasCalled.remove(43);
     }
 
 
@@ -1258,7 +1264,7 @@ public class Asset extends TrioObject implements IAssetFields
     @Override
     public final String getDownloadKeyOrDefault(String defVal)
     {
-        Object stored = this.mFields.get(30082);
+        Object stored = this.mFields.get(23);
         Object value = (( (stored != null) ) ? (stored) : (defVal));
         return haxe.lang.Runtime.toString(value);
     }
@@ -1294,7 +1300,7 @@ public class Asset extends TrioObject implements IAssetFields
     @Override
     public final String getEncrypterVersionOrDefault(String defVal)
     {
-        Object stored = this.mFields.get(30083);
+        Object stored = this.mFields.get(27);
         Object value = (( (stored != null) ) ? (stored) : (defVal));
         return haxe.lang.Runtime.toString(value);
     }
@@ -1303,7 +1309,7 @@ public class Asset extends TrioObject implements IAssetFields
     @Override
     public final String getFileChecksumOrDefault(String defVal)
     {
-        Object stored = this.mFields.get(30084);
+        Object stored = this.mFields.get(28);
         Object value = (( (stored != null) ) ? (stored) : (defVal));
         return haxe.lang.Runtime.toString(value);
     }
@@ -1321,7 +1327,7 @@ public class Asset extends TrioObject implements IAssetFields
     @Override
     public final String getHeaderChecksumOrDefault(String defVal)
     {
-        Object stored = this.mFields.get(30085);
+        Object stored = this.mFields.get(30);
         Object value = (( (stored != null) ) ? (stored) : (defVal));
         return haxe.lang.Runtime.toString(value);
     }
@@ -1348,7 +1354,7 @@ public class Asset extends TrioObject implements IAssetFields
     @Override
     public final MediaDescription getMediaDescriptionOrDefault(MediaDescription defVal)
     {
-        Object stored = this.mFields.get(30086);
+        Object stored = this.mFields.get(33);
         Object value = (( (stored != null) ) ? (stored) : (defVal));
         return ((MediaDescription) (value) );
     }
@@ -1366,7 +1372,7 @@ public class Asset extends TrioObject implements IAssetFields
     @Override
     public final String getPartnerAssetNameOrDefault(String defVal)
     {
-        Object stored = this.mFields.get(30087);
+        Object stored = this.mFields.get(35);
         Object value = (( (stored != null) ) ? (stored) : (defVal));
         return haxe.lang.Runtime.toString(value);
     }
@@ -1375,7 +1381,7 @@ public class Asset extends TrioObject implements IAssetFields
     @Override
     public final String getPlaybackKeyOrDefault(String defVal)
     {
-        Object stored = this.mFields.get(30088);
+        Object stored = this.mFields.get(38);
         Object value = (( (stored != null) ) ? (stored) : (defVal));
         return haxe.lang.Runtime.toString(value);
     }
@@ -1402,7 +1408,7 @@ public class Asset extends TrioObject implements IAssetFields
     @Override
     public final Object getShouldEncryptOrDefault(Object defVal)
     {
-        Object stored = this.mFields.get(30089);
+        Object stored = this.mFields.get(41);
         Object value = (( (stored != null) ) ? (stored) : (defVal));
         return value;
     }

@@ -408,7 +408,7 @@ public  class BodySearch extends com.torvatro.core.trio.TrioObject implements co
 	
 	
 	// The argument array is ignored, and a fully initialised empty search is returned.
-	public static  java.lang.Object __hx_create(Array<java.lang.Object> arr){
+	public static  java.lang.Object __hx_create(Array arr){
 		return new com.torvatro.core.trio.BodySearch();
 	}
 	
@@ -703,7 +703,7 @@ public  class BodySearch extends com.torvatro.core.trio.TrioObject implements co
 	
 	// Dynamic call by name. Arguments are taken from dynargs by position, starting at index 0,
 	// with the same conversions as the typed setters.
-	@Override public   java.lang.Object __hx_invokeField(java.lang.String field, Array<java.lang.Object> dynargs){
+	@Override public   java.lang.Object __hx_invokeField(java.lang.String field, Array dynargs){
 		switch (field) {
 			case "clearAnchor":
 				// The clear* methods return nothing. They break out of the switch so the call

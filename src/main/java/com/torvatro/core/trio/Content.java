@@ -41,6 +41,12 @@ public class Content extends TrioObject implements IContentFields
     /**
      * The number follows the alphabetical numbering of the first struct block of the registry (next to conflict #319 and contentGroup #321); the wire carries STRUCT_NAME only.
      */
+    /**
+     * Field numbers of collectionDescription, collectionTitle, colorType, internalContentId, internalContentIdOrigin, mixApplicationInfoForContentId, movieRuntime, recordingForContentId follow the alphabetical numbering of this struct's block of the
+     * field registry (they fill the gaps between the known neighbours one to one).
+     * dolbyDigital, scheduledDownloadForContentId, sportsEventInfo, tvAdvisory have no known field number: they are kept under client-local keys from 30001
+     * up and travel on the wire by name only.
+     */
     public static int STRUCT_NUM = 320;
 
     public static String STRUCT_NAME = "content";
@@ -67,15 +73,15 @@ public class Content extends TrioObject implements IContentFields
 
     public static int versionFieldChecksum = 21;
 
-    public static int versionFieldCollectionDescription = 30034;
+    public static int versionFieldCollectionDescription = 312;
 
     public static int versionFieldCollectionId = 233;
 
-    public static int versionFieldCollectionTitle = 30033;
+    public static int versionFieldCollectionTitle = 313;
 
     public static int versionFieldCollectionType = 234;
 
-    public static int versionFieldColorType = 30031;
+    public static int versionFieldColorType = 314;
 
     public static int versionFieldContentId = 22;
 
@@ -115,9 +121,9 @@ public class Content extends TrioObject implements IContentFields
 
     public static int versionFieldInternalCollectionIdOrigin = 266;
 
-    public static int versionFieldInternalContentId = 30039;
+    public static int versionFieldInternalContentId = 318;
 
-    public static int versionFieldInternalContentIdOrigin = 30038;
+    public static int versionFieldInternalContentIdOrigin = 319;
 
     public static int versionFieldInternalRating = 267;
 
@@ -131,7 +137,7 @@ public class Content extends TrioObject implements IContentFields
 
     public static int versionFieldMixApplicationInfoForCollectionId = 268;
 
-    public static int versionFieldMixApplicationInfoForContentId = 30041;
+    public static int versionFieldMixApplicationInfoForContentId = 321;
 
     public static int versionFieldMixForParentMixId = 269;
 
@@ -139,7 +145,7 @@ public class Content extends TrioObject implements IContentFields
 
     public static int versionFieldMixForSubscribableMixId = 271;
 
-    public static int versionFieldMovieRuntime = 30035;
+    public static int versionFieldMovieRuntime = 322;
 
     public static int versionFieldMovieYear = 272;
 
@@ -167,7 +173,7 @@ public class Content extends TrioObject implements IContentFields
 
     public static int versionFieldRating = 275;
 
-    public static int versionFieldRecordingForContentId = 30040;
+    public static int versionFieldRecordingForContentId = 326;
 
     public static int versionFieldReleaseDate = 327;
 
@@ -361,7 +367,7 @@ public class Content extends TrioObject implements IContentFields
 
     public static int FIELD_WIDTH_NUM = 79;
 
-    public static boolean initialized = TrioObjectRegistry.register(Content.STRUCT_NAME, Content.STRUCT_NUM, Content.class, "b1061attribute p250availableCorrelatedCollectionForCollectionId P311bookmarkPosition p251broadbandOfferGroupForCollectionId p252broadbandOfferGroupForContentId p253broadcastOfferGroupForCollectionId p254broadcastOfferGroupForContentId p255category g282categoryId p256cdsOfferForCollectionId T21checksum T30034collectionDescription L233collectionId T30033collectionTitle G234collectionType G30031colorType L22contentId G315contentType p257correlatedCollectionForCollectionId p258credit @259debugDict T148description T260descriptionLanguage A30032dolbyDigital P25duration G261episodeGuideType k316episodeNum P305episodeNumber T333episodeTitle A262episodic p263fallbackImage P317height p264image L265internalCollectionId G266internalCollectionIdOrigin L30039internalContentId G30038internalContentIdOrigin p267internalRating A320isEpisode A1551isFolder E1552latestOriginalAirdate N511mindEndpointId p268mixApplicationInfoForCollectionId p30041mixApplicationInfoForContentId U269mixForParentMixId U270mixForRootMixId p271mixForSubscribableMixId P30035movieRuntime P272movieYear G323mpaaRating p1222myShowsItem p334onDemandAvailability P1112originalAirYear E324originalAirdate T273partnerCollectionId T325partnerContentId K36partnerId U37partnerInfo P274popularityRank T514productName p275rating p30040recordingForContentId E327releaseDate A52sap p30042scheduledDownloadForContentId A276searchable P309seasonNumber P248seasonOrYear T277shortTitle G278sportEventType U30037sportsEventInfo G310starRating F243startTime T156subtitle T157title b30036tvAdvisory G158tvRating U279userContentForCollectionId P331width");
+    public static boolean initialized = TrioObjectRegistry.register(Content.STRUCT_NAME, Content.STRUCT_NUM, Content.class, "b1061attribute p250availableCorrelatedCollectionForCollectionId P311bookmarkPosition p251broadbandOfferGroupForCollectionId p252broadbandOfferGroupForContentId p253broadcastOfferGroupForCollectionId p254broadcastOfferGroupForContentId p255category g282categoryId p256cdsOfferForCollectionId T21checksum T312collectionDescription L233collectionId T313collectionTitle G234collectionType G314colorType L22contentId G315contentType p257correlatedCollectionForCollectionId p258credit @259debugDict T148description T260descriptionLanguage A30032dolbyDigital P25duration G261episodeGuideType k316episodeNum P305episodeNumber T333episodeTitle A262episodic p263fallbackImage P317height p264image L265internalCollectionId G266internalCollectionIdOrigin L318internalContentId G319internalContentIdOrigin p267internalRating A320isEpisode A1551isFolder E1552latestOriginalAirdate N511mindEndpointId p268mixApplicationInfoForCollectionId p321mixApplicationInfoForContentId U269mixForParentMixId U270mixForRootMixId p271mixForSubscribableMixId P322movieRuntime P272movieYear G323mpaaRating p1222myShowsItem p334onDemandAvailability P1112originalAirYear E324originalAirdate T273partnerCollectionId T325partnerContentId K36partnerId U37partnerInfo P274popularityRank T514productName p275rating p326recordingForContentId E327releaseDate A52sap p30042scheduledDownloadForContentId A276searchable P309seasonNumber P248seasonOrYear T277shortTitle G278sportEventType U30037sportsEventInfo G310starRating F243startTime T156subtitle T157title b30036tvAdvisory G158tvRating U279userContentForCollectionId P331width");
 
     public static  Content create()
     {
@@ -1761,24 +1767,24 @@ public class Content extends TrioObject implements IContentFields
     @Override
     public final boolean hasColorType()
     {
-        this.mHasCalled.set(30031, true);
-        return this.mFields.get(30031) != null;
+        this.mHasCalled.set(314, true);
+        return this.mFields.get(314) != null;
     }
 
 
     @Override
     public final ColorType get_colorType()
     {
-        this.mDescriptor.auditGetValue(30031, this.mHasCalled.exists(30031), this.mFields.exists(30031));
-        return ((ColorType) (this.mFields.get(30031)) );
+        this.mDescriptor.auditGetValue(314, this.mHasCalled.exists(314), this.mFields.exists(314));
+        return ((ColorType) (this.mFields.get(314)) );
     }
 
 
     @Override
     public final ColorType set_colorType(ColorType value)
     {
-        this.mDescriptor.auditSetValue(30031, value);
-        this.mFields.set(30031, value);
+        this.mDescriptor.auditSetValue(314, value);
+        this.mFields.set(314, value);
         return value;
     }
 
@@ -1786,7 +1792,7 @@ public class Content extends TrioObject implements IContentFields
     @Override
     public final ColorType getColorTypeOrDefault(ColorType defVal)
     {
-        Object stored = this.mFields.get(30031);
+        Object stored = this.mFields.get(314);
         Object value = (( (stored != null) ) ? (stored) : (defVal));
         return ((ColorType) (value) );
     }
@@ -1795,8 +1801,8 @@ public class Content extends TrioObject implements IContentFields
     @Override
     public final void clearColorType()
     {
-        this.mDescriptor.clearField(this, 30031);
-        this.mHasCalled.remove(30031);
+        this.mDescriptor.clearField(this, 314);
+        this.mHasCalled.remove(314);
     }
 
 
@@ -2018,16 +2024,16 @@ public class Content extends TrioObject implements IContentFields
     @Override
     public final String get_collectionTitle()
     {
-        this.mDescriptor.auditGetValue(30033, this.mHasCalled.exists(30033), this.mFields.exists(30033));
-        return haxe.lang.Runtime.toString(this.mFields.get(30033));
+        this.mDescriptor.auditGetValue(313, this.mHasCalled.exists(313), this.mFields.exists(313));
+        return haxe.lang.Runtime.toString(this.mFields.get(313));
     }
 
 
     @Override
     public final String set_collectionTitle(String value)
     {
-        this.mDescriptor.auditSetValue(30033, value);
-        this.mFields.set(30033, value);
+        this.mDescriptor.auditSetValue(313, value);
+        this.mFields.set(313, value);
         return value;
     }
 
@@ -2035,23 +2041,23 @@ public class Content extends TrioObject implements IContentFields
     @Override
     public final boolean hasCollectionTitle()
     {
-        this.mHasCalled.set(30033, true);
-        return this.mFields.get(30033) != null;
+        this.mHasCalled.set(313, true);
+        return this.mFields.get(313) != null;
     }
 
 
     @Override
     public final void clearCollectionTitle()
     {
-        this.mDescriptor.clearField(this, 30033);
-        this.mHasCalled.remove(30033);
+        this.mDescriptor.clearField(this, 313);
+        this.mHasCalled.remove(313);
     }
 
 
     @Override
     public final String getCollectionTitleOrDefault(String defVal)
     {
-        Object stored = this.mFields.get(30033);
+        Object stored = this.mFields.get(313);
         Object value = (( (stored != null) ) ? (stored) : (defVal));
         return haxe.lang.Runtime.toString(value);
     }
@@ -2060,16 +2066,16 @@ public class Content extends TrioObject implements IContentFields
     @Override
     public final String get_collectionDescription()
     {
-        this.mDescriptor.auditGetValue(30034, this.mHasCalled.exists(30034), this.mFields.exists(30034));
-        return haxe.lang.Runtime.toString(this.mFields.get(30034));
+        this.mDescriptor.auditGetValue(312, this.mHasCalled.exists(312), this.mFields.exists(312));
+        return haxe.lang.Runtime.toString(this.mFields.get(312));
     }
 
 
     @Override
     public final String set_collectionDescription(String value)
     {
-        this.mDescriptor.auditSetValue(30034, value);
-        this.mFields.set(30034, value);
+        this.mDescriptor.auditSetValue(312, value);
+        this.mFields.set(312, value);
         return value;
     }
 
@@ -2077,23 +2083,23 @@ public class Content extends TrioObject implements IContentFields
     @Override
     public final boolean hasCollectionDescription()
     {
-        this.mHasCalled.set(30034, true);
-        return this.mFields.get(30034) != null;
+        this.mHasCalled.set(312, true);
+        return this.mFields.get(312) != null;
     }
 
 
     @Override
     public final void clearCollectionDescription()
     {
-        this.mDescriptor.clearField(this, 30034);
-        this.mHasCalled.remove(30034);
+        this.mDescriptor.clearField(this, 312);
+        this.mHasCalled.remove(312);
     }
 
 
     @Override
     public final String getCollectionDescriptionOrDefault(String defVal)
     {
-        Object stored = this.mFields.get(30034);
+        Object stored = this.mFields.get(312);
         Object value = (( (stored != null) ) ? (stored) : (defVal));
         return haxe.lang.Runtime.toString(value);
     }
@@ -2254,8 +2260,8 @@ public class Content extends TrioObject implements IContentFields
     @Override
     public final int get_movieRuntime()
     {
-        this.mDescriptor.auditGetValue(30035, this.mHasCalled.exists(30035), this.mFields.exists(30035));
-        return ((int) (haxe.lang.Runtime.toInt(this.mFields.get(30035))) );
+        this.mDescriptor.auditGetValue(322, this.mHasCalled.exists(322), this.mFields.exists(322));
+        return ((int) (haxe.lang.Runtime.toInt(this.mFields.get(322))) );
     }
 
 
@@ -2263,8 +2269,8 @@ public class Content extends TrioObject implements IContentFields
     public final int set_movieRuntime(int value)
     {
         Object boxedValue = value;
-        this.mDescriptor.auditSetValue(30035, boxedValue);
-        this.mFields.set(30035, boxedValue);
+        this.mDescriptor.auditSetValue(322, boxedValue);
+        this.mFields.set(322, boxedValue);
         return value;
     }
 
@@ -2272,23 +2278,23 @@ public class Content extends TrioObject implements IContentFields
     @Override
     public final boolean hasMovieRuntime()
     {
-        this.mHasCalled.set(30035, true);
-        return this.mFields.get(30035) != null;
+        this.mHasCalled.set(322, true);
+        return this.mFields.get(322) != null;
     }
 
 
     @Override
     public final void clearMovieRuntime()
     {
-        this.mDescriptor.clearField(this, 30035);
-        this.mHasCalled.remove(30035);
+        this.mDescriptor.clearField(this, 322);
+        this.mHasCalled.remove(322);
     }
 
 
     @Override
     public final Object getMovieRuntimeOrDefault(Object defVal)
     {
-        Object stored = this.mFields.get(30035);
+        Object stored = this.mFields.get(322);
         Object value = (( (stored != null) ) ? (stored) : (defVal));
         return value;
     }
@@ -2532,16 +2538,16 @@ public class Content extends TrioObject implements IContentFields
     @Override
     public final InternalIdOrigin get_internalContentIdOrigin()
     {
-        this.mDescriptor.auditGetValue(30038, this.mHasCalled.exists(30038), this.mFields.exists(30038));
-        return ((InternalIdOrigin) (this.mFields.get(30038)) );
+        this.mDescriptor.auditGetValue(319, this.mHasCalled.exists(319), this.mFields.exists(319));
+        return ((InternalIdOrigin) (this.mFields.get(319)) );
     }
 
 
     @Override
     public final InternalIdOrigin set_internalContentIdOrigin(InternalIdOrigin value)
     {
-        this.mDescriptor.auditSetValue(30038, value);
-        this.mFields.set(30038, value);
+        this.mDescriptor.auditSetValue(319, value);
+        this.mFields.set(319, value);
         return value;
     }
 
@@ -2549,23 +2555,23 @@ public class Content extends TrioObject implements IContentFields
     @Override
     public final boolean hasInternalContentIdOrigin()
     {
-        this.mHasCalled.set(30038, true);
-        return this.mFields.get(30038) != null;
+        this.mHasCalled.set(319, true);
+        return this.mFields.get(319) != null;
     }
 
 
     @Override
     public final void clearInternalContentIdOrigin()
     {
-        this.mDescriptor.clearField(this, 30038);
-        this.mHasCalled.remove(30038);
+        this.mDescriptor.clearField(this, 319);
+        this.mHasCalled.remove(319);
     }
 
 
     @Override
     public final InternalIdOrigin getInternalContentIdOriginOrDefault(InternalIdOrigin defVal)
     {
-        Object stored = this.mFields.get(30038);
+        Object stored = this.mFields.get(319);
         Object value = (( (stored != null) ) ? (stored) : (defVal));
         return ((InternalIdOrigin) (value) );
     }
@@ -2616,16 +2622,16 @@ public class Content extends TrioObject implements IContentFields
     @Override
     public final Id get_internalContentId()
     {
-        this.mDescriptor.auditGetValue(30039, this.mHasCalled.exists(30039), this.mFields.exists(30039));
-        return ((Id) (this.mFields.get(30039)) );
+        this.mDescriptor.auditGetValue(318, this.mHasCalled.exists(318), this.mFields.exists(318));
+        return ((Id) (this.mFields.get(318)) );
     }
 
 
     @Override
     public final Id set_internalContentId(Id value)
     {
-        this.mDescriptor.auditSetValue(30039, value);
-        this.mFields.set(30039, value);
+        this.mDescriptor.auditSetValue(318, value);
+        this.mFields.set(318, value);
         return value;
     }
 
@@ -2633,23 +2639,23 @@ public class Content extends TrioObject implements IContentFields
     @Override
     public final boolean hasInternalContentId()
     {
-        this.mHasCalled.set(30039, true);
-        return this.mFields.get(30039) != null;
+        this.mHasCalled.set(318, true);
+        return this.mFields.get(318) != null;
     }
 
 
     @Override
     public final void clearInternalContentId()
     {
-        this.mDescriptor.clearField(this, 30039);
-        this.mHasCalled.remove(30039);
+        this.mDescriptor.clearField(this, 318);
+        this.mHasCalled.remove(318);
     }
 
 
     @Override
     public final Id getInternalContentIdOrDefault(Id defVal)
     {
-        Object stored = this.mFields.get(30039);
+        Object stored = this.mFields.get(318);
         Object value = (( (stored != null) ) ? (stored) : (defVal));
         return ((Id) (value) );
     }
@@ -2700,16 +2706,16 @@ public class Content extends TrioObject implements IContentFields
     @Override
     public final Array<Recording> get_recordingForContentId()
     {
-        this.mDescriptor.auditGetValue(30040, this.mHasCalled.exists(30040), this.mFields.exists(30040));
-        return ((Array<Recording>) (this.mFields.get(30040)) );
+        this.mDescriptor.auditGetValue(326, this.mHasCalled.exists(326), this.mFields.exists(326));
+        return ((Array<Recording>) (this.mFields.get(326)) );
     }
 
 
     @Override
     public final Array<Recording> set_recordingForContentId(Array<Recording> value)
     {
-        this.mDescriptor.auditSetValue(30040, value);
-        this.mFields.set(30040, value);
+        this.mDescriptor.auditSetValue(326, value);
+        this.mFields.set(326, value);
         return value;
     }
 
@@ -2717,24 +2723,24 @@ public class Content extends TrioObject implements IContentFields
     @Override
     public final void clearRecordingForContentId()
     {
-        this.mDescriptor.clearField(this, 30040);
-        this.mHasCalled.remove(30040);
+        this.mDescriptor.clearField(this, 326);
+        this.mHasCalled.remove(326);
     }
 
 
     @Override
     public final Array<MixApplicationInfo> get_mixApplicationInfoForContentId()
     {
-        this.mDescriptor.auditGetValue(30041, this.mHasCalled.exists(30041), this.mFields.exists(30041));
-        return ((Array<MixApplicationInfo>) (this.mFields.get(30041)) );
+        this.mDescriptor.auditGetValue(321, this.mHasCalled.exists(321), this.mFields.exists(321));
+        return ((Array<MixApplicationInfo>) (this.mFields.get(321)) );
     }
 
 
     @Override
     public final Array<MixApplicationInfo> set_mixApplicationInfoForContentId(Array<MixApplicationInfo> value)
     {
-        this.mDescriptor.auditSetValue(30041, value);
-        this.mFields.set(30041, value);
+        this.mDescriptor.auditSetValue(321, value);
+        this.mFields.set(321, value);
         return value;
     }
 
@@ -2742,8 +2748,8 @@ public class Content extends TrioObject implements IContentFields
     @Override
     public final void clearMixApplicationInfoForContentId()
     {
-        this.mDescriptor.clearField(this, 30041);
-        this.mHasCalled.remove(30041);
+        this.mDescriptor.clearField(this, 321);
+        this.mHasCalled.remove(321);
     }
 
 
@@ -2849,21 +2855,6 @@ public class Content extends TrioObject implements IContentFields
     public final Object getDurationOrDefault(Object defVal)
     {
         Object stored = this.mFields.get(25);
-        Object value = (( (stored != null) ) ? (stored) : (defVal));
-        return value;
-    }
-
-
-    public final boolean hasEpisodeNum()
-    {
-        this.mHasCalled.set(316, true);
-        return this.mFields.get(316) != null;
-    }
-
-
-    public final Object getEpisodeNumOrDefault(Object defVal)
-    {
-        Object stored = this.mFields.get(316);
         Object value = (( (stored != null) ) ? (stored) : (defVal));
         return value;
     }
@@ -5501,18 +5492,6 @@ public class Content extends TrioObject implements IContentFields
             case "getDurationOrDefault":
             {
                 return (new Closure(this, "getDurationOrDefault"));
-            }
-
-
-            case "hasEpisodeNum":
-            {
-                return (new Closure(this, "hasEpisodeNum"));
-            }
-
-
-            case "getEpisodeNumOrDefault":
-            {
-                return (new Closure(this, "getEpisodeNumOrDefault"));
             }
 
 
@@ -8407,18 +8386,6 @@ public class Content extends TrioObject implements IContentFields
             case "getDurationOrDefault":
             {
                 return this.getDurationOrDefault(dynargs.__get(0));
-            }
-
-
-            case "hasEpisodeNum":
-            {
-                return this.hasEpisodeNum();
-            }
-
-
-            case "getEpisodeNumOrDefault":
-            {
-                return this.getEpisodeNumOrDefault(dynargs.__get(0));
             }
 
 

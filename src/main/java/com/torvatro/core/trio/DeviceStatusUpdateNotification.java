@@ -150,7 +150,7 @@ public class DeviceStatusUpdateNotification extends TrioObject implements BodyNo
         }
         
         
-        @Override public  java.lang.Object __hx_invokeField(java.lang.String field, haxe.root.Array<java.lang.Object> dynargs)
+        @Override public  java.lang.Object __hx_invokeField(java.lang.String field, haxe.root.Array dynargs)
         {
             switch (field)
             {

@@ -115,7 +115,7 @@ public class DeviceSupportedFeature extends TrioObject
          * When clearFeature is invoked it returns null because it has no result. Unmatched names,
          * including hash collisions, leave executeDefault true and go to the superclass.
          */
-        @Override public  java.lang.Object __hx_invokeField(java.lang.String field, haxe.root.Array<java.lang.Object> dynargs)
+        @Override public  java.lang.Object __hx_invokeField(java.lang.String field, haxe.root.Array dynargs)
         {
             boolean executeDefault = true;
             switch (field.hashCode())

@@ -152,7 +152,7 @@ public class DeviceSupportedFeatureRemove extends TrioObject
          * clearFeature returns nothing, so the null branch at the end is its result. Names that
          * match no case reach the superclass.
          */
-        @Override public  java.lang.Object __hx_invokeField(java.lang.String field, haxe.root.Array<java.lang.Object> dynargs)
+        @Override public  java.lang.Object __hx_invokeField(java.lang.String field, haxe.root.Array dynargs)
         {
             boolean executeDefault = true;
             switch (field.hashCode())

@@ -107,7 +107,7 @@ public class DeviceSupportedFeatureSearch extends TrioObject
          * Unlike the other classes, this returns straight from each case; every other name falls
          * through to the superclass.
          */
-        @Override public  java.lang.Object __hx_invokeField(java.lang.String field, haxe.root.Array<java.lang.Object> dynargs)
+        @Override public  java.lang.Object __hx_invokeField(java.lang.String field, haxe.root.Array dynargs)
         {
             switch (field.hashCode())
             {

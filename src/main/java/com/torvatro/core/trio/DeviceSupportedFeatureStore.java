@@ -149,7 +149,7 @@ public class DeviceSupportedFeatureStore extends TrioObject
         /**
          * clearFeature falls through to the null return, and unknown names go to the superclass.
          */
-        @Override public  java.lang.Object __hx_invokeField(java.lang.String field, haxe.root.Array<java.lang.Object> dynargs)
+        @Override public  java.lang.Object __hx_invokeField(java.lang.String field, haxe.root.Array dynargs)
         {
             boolean executeDefault = true;
             switch (field.hashCode())

@@ -579,7 +579,7 @@ public class DlnaObject extends com.torvatro.core.trio.TrioObject implements com
 	/**
 	 * The argument array is ignored; the result is always a default-constructed instance.
 	 */
-	public static   java.lang.Object __hx_create(haxe.root.Array<java.lang.Object> arr)
+	public static   java.lang.Object __hx_create(haxe.root.Array arr)
 	{
 		return new com.torvatro.core.trio.DlnaObject();
 	}

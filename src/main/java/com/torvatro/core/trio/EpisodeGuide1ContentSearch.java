@@ -1802,7 +1802,7 @@ public class EpisodeGuide1ContentSearch extends TrioObject
 	/**
 	 * The argument array is ignored. This always builds a search with no fields set.
 	 */
-	public static java.lang.Object __hx_create(haxe.root.Array<java.lang.Object> arr)
+	public static java.lang.Object __hx_create(haxe.root.Array arr)
 	{
 		return new com.torvatro.core.trio.EpisodeGuide1ContentSearch();
 	}

@@ -363,7 +363,7 @@ public class FeedItemFindRequestContext extends com.torvatro.core.trio.TrioObjec
 	/**
 	 * The argument array is ignored, so the result is always a freshly initialized, empty object.
 	 */
-	public static  java.lang.Object __hx_create(haxe.root.Array<java.lang.Object> arr) {
+	public static  java.lang.Object __hx_create(haxe.root.Array arr) {
 		return new com.torvatro.core.trio.FeedItemFindRequestContext();
 	}
 	
@@ -815,7 +815,7 @@ public class FeedItemFindRequestContext extends com.torvatro.core.trio.TrioObjec
 	 * Each setter case reads only the first argument. An empty argument array fails at __get(0)
 	 * rather than passing null.
 	 */
-	@Override public  java.lang.Object __hx_invokeField(java.lang.String field, haxe.root.Array<java.lang.Object> dynargs) {
+	@Override public  java.lang.Object __hx_invokeField(java.lang.String field, haxe.root.Array dynargs) {
 		switch (((java.lang.String)field)) {
 			case "set_remoteBodyIds":
 			{

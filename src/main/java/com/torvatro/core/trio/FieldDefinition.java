@@ -127,7 +127,7 @@ public class FieldDefinition extends TrioObject implements IVersionFields {
      * Runtime hook for reflective construction; the argument array is ignored and the fully
      * initialised no-argument constructor is used.
      */
-    public static Object __hx_create(Array<java.lang.Object> arr) {
+    public static Object __hx_create(Array arr) {
         return new FieldDefinition();
     }
 

@@ -34,7 +34,7 @@ public class HlsStreamUserActivitySet extends com.torvatro.core.trio.TrioObject
 	/**
 	 * The argument array is ignored; the object is built with its fields unset.
 	 */
-	public static Object __hx_create(haxe.root.Array<Object> arr)
+	public static Object __hx_create(haxe.root.Array arr)
 	{
 		return new HlsStreamUserActivitySet();
 	}

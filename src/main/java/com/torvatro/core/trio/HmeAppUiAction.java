@@ -30,7 +30,7 @@ public class HmeAppUiAction extends com.torvatro.core.trio.TrioObject implements
 	
 	
 	// The argument array is ignored.
-	public static Object __hx_create(haxe.root.Array<Object> arr)
+	public static Object __hx_create(haxe.root.Array arr)
 	{
 		return new HmeAppUiAction();
 	}

@@ -30,7 +30,7 @@ public class HostAndPort extends com.torvatro.core.trio.TrioObject
 	
 	
 	// The argument array is ignored; fields start unset.
-	public static Object __hx_create(haxe.root.Array<Object> arr)
+	public static Object __hx_create(haxe.root.Array arr)
 	{
 		return new HostAndPort();
 	}

@@ -5,6 +5,9 @@ import haxe.lang.EmptyObject;
 import haxe.root.Array;
 import haxe.root.Date;
 
+/**
+ * List of IP VOD configurations (provisioning). Field 1387 is the number the provisioning model reads; its key follows the list naming of the other xxxList structs.
+ */
 public class IpVodConfigurationList extends TrioObject implements IListFields, IAnchorFields, ITrioObjectList
 {
     public IpVodConfigurationList()
@@ -51,7 +54,7 @@ public class IpVodConfigurationList extends TrioObject implements IListFields, I
 
     public static int versionFieldCallId = 418;
 
-    public static int versionFieldIpVodConfiguration = 30091;
+    public static int versionFieldIpVodConfiguration = 1387;
 
     public static int versionFieldIsBottom = 10;
 
@@ -77,7 +80,7 @@ public class IpVodConfigurationList extends TrioObject implements IListFields, I
 
     public static int FIELD_SNAPSHOT_VERSION_NUM = 8;
 
-    public static boolean initialized = TrioObjectRegistry.register(IpVodConfigurationList.STRUCT_NAME, IpVodConfigurationList.STRUCT_NUM, IpVodConfigurationList.class, "P8anchorIndex A9anchorSubstituted T418callId p30091ipVodConfiguration A10isBottom A11isTop P12overshoot T394snapshotVersion");
+    public static boolean initialized = TrioObjectRegistry.register(IpVodConfigurationList.STRUCT_NAME, IpVodConfigurationList.STRUCT_NUM, IpVodConfigurationList.class, "P8anchorIndex A9anchorSubstituted T418callId p1387ipVodConfiguration A10isBottom A11isTop P12overshoot T394snapshotVersion");
 
     public static  IpVodConfigurationList create()
     {
@@ -387,31 +390,31 @@ public class IpVodConfigurationList extends TrioObject implements IListFields, I
 
     public final Array<IpVodConfiguration> get_ipVodConfiguration()
     {
-        this.mDescriptor.auditGetValue(30091, this.mHasCalled.exists(30091), this.mFields.exists(30091));
-        return ((Array<IpVodConfiguration>) (this.mFields.get(30091)) );
+        this.mDescriptor.auditGetValue(1387, this.mHasCalled.exists(1387), this.mFields.exists(1387));
+        return ((Array<IpVodConfiguration>) (this.mFields.get(1387)) );
     }
 
 
     public final Array<IpVodConfiguration> set_ipVodConfiguration(Array<IpVodConfiguration> value)
     {
-        this.mDescriptor.auditSetValue(30091, value);
-        this.mFields.set(30091, value);
+        this.mDescriptor.auditSetValue(1387, value);
+        this.mFields.set(1387, value);
         return value;
     }
 
 
     public final void clearIpVodConfiguration()
     {
-        this.mDescriptor.clearField(this, 30091);
-        this.mHasCalled.remove(30091);
+        this.mDescriptor.clearField(this, 1387);
+        this.mHasCalled.remove(1387);
     }
 
 
     @Override
     public  Object get_elements()
     {
-        this.mDescriptor.auditGetValue(30091, this.mHasCalled.exists(30091), this.mFields.exists(30091));
-        return ((Array<Object>) (this.mFields.get(30091)) );
+        this.mDescriptor.auditGetValue(1387, this.mHasCalled.exists(1387), this.mFields.exists(1387));
+        return ((Array<Object>) (this.mFields.get(1387)) );
     }
 
 

@@ -269,7 +269,7 @@ public class KeyEventSend extends TrioObject {
 	}
 	
 	
-	@Override public java.lang.Object __hx_invokeField(java.lang.String field, haxe.root.Array<java.lang.Object> dynargs){
+	@Override public java.lang.Object __hx_invokeField(java.lang.String field, haxe.root.Array dynargs){
 		switch (field) {
 			case "getValueOrDefault":
 			{
@@ -342,7 +342,7 @@ public class KeyEventSend extends TrioObject {
 	}
 	
 	
-	public static  java.lang.Object __hx_create(haxe.root.Array<java.lang.Object> arr){
+	public static  java.lang.Object __hx_create(haxe.root.Array arr){
 		return new com.torvatro.core.trio.KeyEventSend();
 	}
 	

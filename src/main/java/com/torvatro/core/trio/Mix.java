@@ -41,6 +41,12 @@ public class Mix extends TrioObject implements IMixFields
     /**
      * The number follows the alphabetical numbering of the first struct block of the registry (next to mixList #403); the wire carries STRUCT_NAME only.
      */
+    /**
+     * Field numbers of blackoutPeriod, directTuneIdentifier, editor, favoritable, gridItemType, hasContentLeafChildren, isReadOnly, leafObjectType, orderByHint, presentationHint, publicationFrequency, recordPolicy, screenType, subscribableMix, subscriptionExclusionForCollectionId follow the alphabetical numbering of this struct's block of the
+     * field registry (they fill the gaps between the known neighbours one to one).
+     * adBrandId, authorDescription, barker, cache, childFilterPartnerId, uiDestinationPartnerId, uiThemeId, webSiteUrl have no known field number: they are kept under client-local keys from 30001
+     * up and travel on the wire by name only.
+     */
     public static int STRUCT_NUM = 402;
 
     public static String STRUCT_NAME = "mix";
@@ -51,7 +57,7 @@ public class Mix extends TrioObject implements IMixFields
 
     public static int versionFieldBarker = 30062;
 
-    public static int versionFieldBlackoutPeriod = 30026;
+    public static int versionFieldBlackoutPeriod = 453;
 
     public static int versionFieldBrandingPartnerId = 454;
 
@@ -81,25 +87,25 @@ public class Mix extends TrioObject implements IMixFields
 
     public static int versionFieldDescription = 148;
 
-    public static int versionFieldDirectTuneIdentifier = 30072;
+    public static int versionFieldDirectTuneIdentifier = 459;
 
     public static int versionFieldDisableByDefaultOta = 460;
 
     public static int versionFieldDisplayRank = 65;
 
-    public static int versionFieldEditor = 30077;
+    public static int versionFieldEditor = 461;
 
     public static int versionFieldEndTime = 462;
 
     public static int versionFieldEntryPoint = 463;
 
-    public static int versionFieldFavoritable = 30069;
+    public static int versionFieldFavoritable = 464;
 
     public static int versionFieldFilterUnavailableChildren = 465;
 
-    public static int versionFieldGridItemType = 30065;
+    public static int versionFieldGridItemType = 466;
 
-    public static int versionFieldHasContentLeafChildren = 30066;
+    public static int versionFieldHasContentLeafChildren = 467;
 
     public static int versionFieldId = 788;
 
@@ -115,15 +121,13 @@ public class Mix extends TrioObject implements IMixFields
 
     public static int versionFieldIsForKids = 470;
 
-    public static int versionFieldIsReadOnly = 30064;
+    public static int versionFieldIsReadOnly = 471;
 
     public static int versionFieldLeaf = 472;
 
-    public static int versionFieldLeafObjectType = 30068;
+    public static int versionFieldLeafObjectType = 473;
 
     public static int versionFieldLocality = 32;
-
-    public static int versionFieldMixGridItemType = 30093;
 
     public static int versionFieldMixId = 474;
 
@@ -143,7 +147,7 @@ public class Mix extends TrioObject implements IMixFields
 
     public static int versionFieldOfferId = 149;
 
-    public static int versionFieldOrderByHint = 30071;
+    public static int versionFieldOrderByHint = 477;
 
     public static int versionFieldPartnerId = 36;
 
@@ -153,17 +157,17 @@ public class Mix extends TrioObject implements IMixFields
 
     public static int versionFieldPartnerUiThemeId = 479;
 
-    public static int versionFieldPresentationHint = 30078;
+    public static int versionFieldPresentationHint = 480;
 
     public static int versionFieldPrice = 481;
 
-    public static int versionFieldPublicationFrequency = 30079;
+    public static int versionFieldPublicationFrequency = 482;
 
     public static int versionFieldPublishDate = 152;
 
     public static int versionFieldRating = 275;
 
-    public static int versionFieldRecordPolicy = 30070;
+    public static int versionFieldRecordPolicy = 483;
 
     public static int versionFieldRentalDuration = 484;
 
@@ -171,7 +175,7 @@ public class Mix extends TrioObject implements IMixFields
 
     public static int versionFieldRootTitle = 486;
 
-    public static int versionFieldScreenType = 30073;
+    public static int versionFieldScreenType = 487;
 
     public static int versionFieldSearchRequestSummaryForSearchRequestId = 444;
 
@@ -181,9 +185,9 @@ public class Mix extends TrioObject implements IMixFields
 
     public static int versionFieldSubscribable = 489;
 
-    public static int versionFieldSubscribableMix = 30067;
+    public static int versionFieldSubscribableMix = 490;
 
-    public static int versionFieldSubscriptionExclusionForCollectionId = 30080;
+    public static int versionFieldSubscriptionExclusionForCollectionId = 491;
 
     public static int versionFieldSubtitle = 156;
 
@@ -279,85 +283,83 @@ public class Mix extends TrioObject implements IMixFields
 
     public static int FIELD_LOCALITY_NUM = 39;
 
-    public static int FIELD_MIX_GRID_ITEM_TYPE_NUM = 40;
+    public static int FIELD_MIX_ID_NUM = 40;
 
-    public static int FIELD_MIX_ID_NUM = 41;
+    public static int FIELD_MIX_TYPE_NUM = 41;
 
-    public static int FIELD_MIX_TYPE_NUM = 42;
+    public static int FIELD_MOVIE_YEAR_NUM = 42;
 
-    public static int FIELD_MOVIE_YEAR_NUM = 43;
+    public static int FIELD_NOTE_CONTAINER_NUM = 43;
 
-    public static int FIELD_NOTE_CONTAINER_NUM = 44;
+    public static int FIELD_OBJECT_ID_NUM = 44;
 
-    public static int FIELD_OBJECT_ID_NUM = 45;
+    public static int FIELD_OBJECT_TYPE_NUM = 45;
 
-    public static int FIELD_OBJECT_TYPE_NUM = 46;
+    public static int FIELD_OFFER_NUM = 46;
 
-    public static int FIELD_OFFER_NUM = 47;
+    public static int FIELD_OFFER_FOR_OFFER_ID_NUM = 47;
 
-    public static int FIELD_OFFER_FOR_OFFER_ID_NUM = 48;
+    public static int FIELD_OFFER_ID_NUM = 48;
 
-    public static int FIELD_OFFER_ID_NUM = 49;
+    public static int FIELD_ORDER_BY_HINT_NUM = 49;
 
-    public static int FIELD_ORDER_BY_HINT_NUM = 50;
+    public static int FIELD_PARTNER_ID_NUM = 50;
 
-    public static int FIELD_PARTNER_ID_NUM = 51;
+    public static int FIELD_PARTNER_INFO_NUM = 51;
 
-    public static int FIELD_PARTNER_INFO_NUM = 52;
+    public static int FIELD_PARTNER_MIX_ID_NUM = 52;
 
-    public static int FIELD_PARTNER_MIX_ID_NUM = 53;
+    public static int FIELD_PARTNER_UI_THEME_ID_NUM = 53;
 
-    public static int FIELD_PARTNER_UI_THEME_ID_NUM = 54;
+    public static int FIELD_PRESENTATION_HINT_NUM = 54;
 
-    public static int FIELD_PRESENTATION_HINT_NUM = 55;
+    public static int FIELD_PRICE_NUM = 55;
 
-    public static int FIELD_PRICE_NUM = 56;
+    public static int FIELD_PUBLICATION_FREQUENCY_NUM = 56;
 
-    public static int FIELD_PUBLICATION_FREQUENCY_NUM = 57;
+    public static int FIELD_PUBLISH_DATE_NUM = 57;
 
-    public static int FIELD_PUBLISH_DATE_NUM = 58;
+    public static int FIELD_RATING_NUM = 58;
 
-    public static int FIELD_RATING_NUM = 59;
+    public static int FIELD_RECORD_POLICY_NUM = 59;
 
-    public static int FIELD_RECORD_POLICY_NUM = 60;
+    public static int FIELD_RENTAL_DURATION_NUM = 60;
 
-    public static int FIELD_RENTAL_DURATION_NUM = 61;
+    public static int FIELD_ROOT_NUM = 61;
 
-    public static int FIELD_ROOT_NUM = 62;
+    public static int FIELD_ROOT_TITLE_NUM = 62;
 
-    public static int FIELD_ROOT_TITLE_NUM = 63;
+    public static int FIELD_SCREEN_TYPE_NUM = 63;
 
-    public static int FIELD_SCREEN_TYPE_NUM = 64;
+    public static int FIELD_SEARCH_REQUEST_SUMMARY_FOR_SEARCH_REQUEST_ID_NUM = 64;
 
-    public static int FIELD_SEARCH_REQUEST_SUMMARY_FOR_SEARCH_REQUEST_ID_NUM = 65;
+    public static int FIELD_SHORT_DESCRIPTION_NUM = 65;
 
-    public static int FIELD_SHORT_DESCRIPTION_NUM = 66;
+    public static int FIELD_START_TIME_NUM = 66;
 
-    public static int FIELD_START_TIME_NUM = 67;
+    public static int FIELD_SUBSCRIBABLE_NUM = 67;
 
-    public static int FIELD_SUBSCRIBABLE_NUM = 68;
+    public static int FIELD_SUBSCRIBABLE_MIX_NUM = 68;
 
-    public static int FIELD_SUBSCRIBABLE_MIX_NUM = 69;
+    public static int FIELD_SUBSCRIPTION_EXCLUSION_FOR_COLLECTION_ID_NUM = 69;
 
-    public static int FIELD_SUBSCRIPTION_EXCLUSION_FOR_COLLECTION_ID_NUM = 70;
+    public static int FIELD_SUBTITLE_NUM = 70;
 
-    public static int FIELD_SUBTITLE_NUM = 71;
+    public static int FIELD_SUSPENDED_NUM = 71;
 
-    public static int FIELD_SUSPENDED_NUM = 72;
+    public static int FIELD_TITLE_NUM = 72;
 
-    public static int FIELD_TITLE_NUM = 73;
+    public static int FIELD_UI_DESTINATION_PARTNER_ID_NUM = 73;
 
-    public static int FIELD_UI_DESTINATION_PARTNER_ID_NUM = 74;
+    public static int FIELD_UI_THEME_ID_NUM = 74;
 
-    public static int FIELD_UI_THEME_ID_NUM = 75;
+    public static int FIELD_UPDATE_DATE_NUM = 75;
 
-    public static int FIELD_UPDATE_DATE_NUM = 76;
+    public static int FIELD_VIDEO_PROVIDER_PARTNER_ID_NUM = 76;
 
-    public static int FIELD_VIDEO_PROVIDER_PARTNER_ID_NUM = 77;
+    public static int FIELD_WEB_SITE_URL_NUM = 77;
 
-    public static int FIELD_WEB_SITE_URL_NUM = 78;
-
-    public static boolean initialized = TrioObjectRegistry.register(Mix.STRUCT_NAME, Mix.STRUCT_NUM, Mix.class, "L30061adBrandId T30075authorDescription U30062barker p30026blackoutPeriod f454brandingPartnerId U30063cache p255category L30076childFilterPartnerId U496childMix U440collectionForCollectionId L233collectionId U1116content U441contentForContentId L22contentId K457contentSupplierPartnerId F88createDate A458current T148description T30072directTuneIdentifier A460disableByDefaultOta P65displayRank T30077editor F462endTime T463entryPoint A30069favoritable A465filterUnavailableChildren G30065gridItemType A30066hasContentLeafChildren T788id p264image G468implementedBy A306isAdult A469isEnabled A1551isFolder A470isForKids A30064isReadOnly %472leaf G30068leafObjectType T32locality G30093mixGridItemType 0474mixId +475mixType P272movieYear U193noteContainer M476objectId G1346objectType U1297offer U369offerForOfferId N149offerId o30071orderByHint /36partnerId U37partnerInfo T478partnerMixId T479partnerUiThemeId U30078presentationHint D481price T30079publicationFrequency F152publishDate p275rating G30070recordPolicy P484rentalDuration %485root T486rootTitle G30073screenType U444searchRequestSummaryForSearchRequestId T488shortDescription F243startTime %489subscribable p30067subscribableMix U30080subscriptionExclusionForCollectionId T156subtitle A492suspended 8157title L30094uiDestinationPartnerId L30074uiThemeId F118updateDate K494videoProviderPartnerId T30060webSiteUrl");
+    public static boolean initialized = TrioObjectRegistry.register(Mix.STRUCT_NAME, Mix.STRUCT_NUM, Mix.class, "L30061adBrandId T30075authorDescription U30062barker p453blackoutPeriod f454brandingPartnerId U30063cache p255category L30076childFilterPartnerId U496childMix U440collectionForCollectionId L233collectionId U1116content U441contentForContentId L22contentId K457contentSupplierPartnerId F88createDate A458current T148description T459directTuneIdentifier A460disableByDefaultOta P65displayRank T461editor F462endTime T463entryPoint A464favoritable A465filterUnavailableChildren G466gridItemType A467hasContentLeafChildren T788id p264image G468implementedBy A306isAdult A469isEnabled A1551isFolder A470isForKids A471isReadOnly %472leaf G473leafObjectType T32locality 0474mixId +475mixType P272movieYear U193noteContainer M476objectId G1346objectType U1297offer U369offerForOfferId N149offerId o477orderByHint /36partnerId U37partnerInfo T478partnerMixId T479partnerUiThemeId U480presentationHint D481price T482publicationFrequency F152publishDate p275rating G483recordPolicy P484rentalDuration %485root T486rootTitle G487screenType U444searchRequestSummaryForSearchRequestId T488shortDescription F243startTime %489subscribable p490subscribableMix U491subscriptionExclusionForCollectionId T156subtitle A492suspended 8157title L30094uiDestinationPartnerId L30074uiThemeId F118updateDate K494videoProviderPartnerId T30060webSiteUrl");
 
     public static  Mix create()
     {
@@ -664,8 +666,8 @@ public class Mix extends TrioObject implements IMixFields
     @Override
     public final boolean get_isReadOnly()
     {
-        this.mDescriptor.auditGetValue(30064, this.mHasCalled.exists(30064), this.mFields.exists(30064));
-        return ((boolean) (haxe.lang.Runtime.toBool(this.mFields.get(30064))) );
+        this.mDescriptor.auditGetValue(471, this.mHasCalled.exists(471), this.mFields.exists(471));
+        return ((boolean) (haxe.lang.Runtime.toBool(this.mFields.get(471))) );
     }
 
 
@@ -673,8 +675,8 @@ public class Mix extends TrioObject implements IMixFields
     public final boolean set_isReadOnly(boolean value)
     {
         Object boxedValue = value;
-        this.mDescriptor.auditSetValue(30064, boxedValue);
-        this.mFields.set(30064, boxedValue);
+        this.mDescriptor.auditSetValue(471, boxedValue);
+        this.mFields.set(471, boxedValue);
         return value;
     }
 
@@ -700,16 +702,16 @@ public class Mix extends TrioObject implements IMixFields
     @Override
     public final MixGridItemType get_gridItemType()
     {
-        this.mDescriptor.auditGetValue(30065, this.mHasCalled.exists(30065), this.mFields.exists(30065));
-        return ((MixGridItemType) (this.mFields.get(30065)) );
+        this.mDescriptor.auditGetValue(466, this.mHasCalled.exists(466), this.mFields.exists(466));
+        return ((MixGridItemType) (this.mFields.get(466)) );
     }
 
 
     @Override
     public final MixGridItemType set_gridItemType(MixGridItemType value)
     {
-        this.mDescriptor.auditSetValue(30065, value);
-        this.mFields.set(30065, value);
+        this.mDescriptor.auditSetValue(466, value);
+        this.mFields.set(466, value);
         return value;
     }
 
@@ -805,8 +807,8 @@ public class Mix extends TrioObject implements IMixFields
     @Override
     public final boolean get_hasContentLeafChildren()
     {
-        this.mDescriptor.auditGetValue(30066, this.mHasCalled.exists(30066), this.mFields.exists(30066));
-        return ((boolean) (haxe.lang.Runtime.toBool(this.mFields.get(30066))) );
+        this.mDescriptor.auditGetValue(467, this.mHasCalled.exists(467), this.mFields.exists(467));
+        return ((boolean) (haxe.lang.Runtime.toBool(this.mFields.get(467))) );
     }
 
 
@@ -814,8 +816,8 @@ public class Mix extends TrioObject implements IMixFields
     public final boolean set_hasContentLeafChildren(boolean value)
     {
         Object boxedValue = value;
-        this.mDescriptor.auditSetValue(30066, boxedValue);
-        this.mFields.set(30066, boxedValue);
+        this.mDescriptor.auditSetValue(467, boxedValue);
+        this.mFields.set(467, boxedValue);
         return value;
     }
 
@@ -823,16 +825,16 @@ public class Mix extends TrioObject implements IMixFields
     @Override
     public final Array<Mix> get_subscribableMix()
     {
-        this.mDescriptor.auditGetValue(30067, this.mHasCalled.exists(30067), this.mFields.exists(30067));
-        return ((Array<Mix>) (this.mFields.get(30067)) );
+        this.mDescriptor.auditGetValue(490, this.mHasCalled.exists(490), this.mFields.exists(490));
+        return ((Array<Mix>) (this.mFields.get(490)) );
     }
 
 
     @Override
     public final Array<Mix> set_subscribableMix(Array<Mix> value)
     {
-        this.mDescriptor.auditSetValue(30067, value);
-        this.mFields.set(30067, value);
+        this.mDescriptor.auditSetValue(490, value);
+        this.mFields.set(490, value);
         return value;
     }
 
@@ -893,16 +895,16 @@ public class Mix extends TrioObject implements IMixFields
     @Override
     public final MindObjectType get_leafObjectType()
     {
-        this.mDescriptor.auditGetValue(30068, this.mHasCalled.exists(30068), this.mFields.exists(30068));
-        return ((MindObjectType) (this.mFields.get(30068)) );
+        this.mDescriptor.auditGetValue(473, this.mHasCalled.exists(473), this.mFields.exists(473));
+        return ((MindObjectType) (this.mFields.get(473)) );
     }
 
 
     @Override
     public final MindObjectType set_leafObjectType(MindObjectType value)
     {
-        this.mDescriptor.auditSetValue(30068, value);
-        this.mFields.set(30068, value);
+        this.mDescriptor.auditSetValue(473, value);
+        this.mFields.set(473, value);
         return value;
     }
 
@@ -944,16 +946,16 @@ public class Mix extends TrioObject implements IMixFields
     @Override
     public final Array<TimeRange> get_blackoutPeriod()
     {
-        this.mDescriptor.auditGetValue(30026, this.mHasCalled.exists(30026), this.mFields.exists(30026));
-        return ((Array<TimeRange>) (this.mFields.get(30026)) );
+        this.mDescriptor.auditGetValue(453, this.mHasCalled.exists(453), this.mFields.exists(453));
+        return ((Array<TimeRange>) (this.mFields.get(453)) );
     }
 
 
     @Override
     public final Array<TimeRange> set_blackoutPeriod(Array<TimeRange> value)
     {
-        this.mDescriptor.auditSetValue(30026, value);
-        this.mFields.set(30026, value);
+        this.mDescriptor.auditSetValue(453, value);
+        this.mFields.set(453, value);
         return value;
     }
 
@@ -961,8 +963,8 @@ public class Mix extends TrioObject implements IMixFields
     @Override
     public final boolean get_favoritable()
     {
-        this.mDescriptor.auditGetValue(30069, this.mHasCalled.exists(30069), this.mFields.exists(30069));
-        return ((boolean) (haxe.lang.Runtime.toBool(this.mFields.get(30069))) );
+        this.mDescriptor.auditGetValue(464, this.mHasCalled.exists(464), this.mFields.exists(464));
+        return ((boolean) (haxe.lang.Runtime.toBool(this.mFields.get(464))) );
     }
 
 
@@ -970,8 +972,8 @@ public class Mix extends TrioObject implements IMixFields
     public final boolean set_favoritable(boolean value)
     {
         Object boxedValue = value;
-        this.mDescriptor.auditSetValue(30069, boxedValue);
-        this.mFields.set(30069, boxedValue);
+        this.mDescriptor.auditSetValue(464, boxedValue);
+        this.mFields.set(464, boxedValue);
         return value;
     }
 
@@ -996,16 +998,16 @@ public class Mix extends TrioObject implements IMixFields
     @Override
     public final RecordPolicy get_recordPolicy()
     {
-        this.mDescriptor.auditGetValue(30070, this.mHasCalled.exists(30070), this.mFields.exists(30070));
-        return ((RecordPolicy) (this.mFields.get(30070)) );
+        this.mDescriptor.auditGetValue(483, this.mHasCalled.exists(483), this.mFields.exists(483));
+        return ((RecordPolicy) (this.mFields.get(483)) );
     }
 
 
     @Override
     public final RecordPolicy set_recordPolicy(RecordPolicy value)
     {
-        this.mDescriptor.auditSetValue(30070, value);
-        this.mFields.set(30070, value);
+        this.mDescriptor.auditSetValue(483, value);
+        this.mFields.set(483, value);
         return value;
     }
 
@@ -1013,16 +1015,16 @@ public class Mix extends TrioObject implements IMixFields
     @Override
     public final Array<String> get_orderByHint()
     {
-        this.mDescriptor.auditGetValue(30071, this.mHasCalled.exists(30071), this.mFields.exists(30071));
-        return ((Array<String>) (this.mFields.get(30071)) );
+        this.mDescriptor.auditGetValue(477, this.mHasCalled.exists(477), this.mFields.exists(477));
+        return ((Array<String>) (this.mFields.get(477)) );
     }
 
 
     @Override
     public final Array<String> set_orderByHint(Array<String> value)
     {
-        this.mDescriptor.auditSetValue(30071, value);
-        this.mFields.set(30071, value);
+        this.mDescriptor.auditSetValue(477, value);
+        this.mFields.set(477, value);
         return value;
     }
 
@@ -1099,16 +1101,16 @@ public class Mix extends TrioObject implements IMixFields
     @Override
     public final String get_directTuneIdentifier()
     {
-        this.mDescriptor.auditGetValue(30072, this.mHasCalled.exists(30072), this.mFields.exists(30072));
-        return haxe.lang.Runtime.toString(this.mFields.get(30072));
+        this.mDescriptor.auditGetValue(459, this.mHasCalled.exists(459), this.mFields.exists(459));
+        return haxe.lang.Runtime.toString(this.mFields.get(459));
     }
 
 
     @Override
     public final String set_directTuneIdentifier(String value)
     {
-        this.mDescriptor.auditSetValue(30072, value);
-        this.mFields.set(30072, value);
+        this.mDescriptor.auditSetValue(459, value);
+        this.mFields.set(459, value);
         return value;
     }
 
@@ -1133,16 +1135,16 @@ public class Mix extends TrioObject implements IMixFields
     @Override
     public final MixScreenType get_screenType()
     {
-        this.mDescriptor.auditGetValue(30073, this.mHasCalled.exists(30073), this.mFields.exists(30073));
-        return ((MixScreenType) (this.mFields.get(30073)) );
+        this.mDescriptor.auditGetValue(487, this.mHasCalled.exists(487), this.mFields.exists(487));
+        return ((MixScreenType) (this.mFields.get(487)) );
     }
 
 
     @Override
     public final MixScreenType set_screenType(MixScreenType value)
     {
-        this.mDescriptor.auditSetValue(30073, value);
-        this.mFields.set(30073, value);
+        this.mDescriptor.auditSetValue(487, value);
+        this.mFields.set(487, value);
         return value;
     }
 
@@ -1305,16 +1307,16 @@ public class Mix extends TrioObject implements IMixFields
     @Override
     public final String get_editor()
     {
-        this.mDescriptor.auditGetValue(30077, this.mHasCalled.exists(30077), this.mFields.exists(30077));
-        return haxe.lang.Runtime.toString(this.mFields.get(30077));
+        this.mDescriptor.auditGetValue(461, this.mHasCalled.exists(461), this.mFields.exists(461));
+        return haxe.lang.Runtime.toString(this.mFields.get(461));
     }
 
 
     @Override
     public final String set_editor(String value)
     {
-        this.mDescriptor.auditSetValue(30077, value);
-        this.mFields.set(30077, value);
+        this.mDescriptor.auditSetValue(461, value);
+        this.mFields.set(461, value);
         return value;
     }
 
@@ -1409,16 +1411,16 @@ public class Mix extends TrioObject implements IMixFields
     @Override
     public final MixPresentationHint get_presentationHint()
     {
-        this.mDescriptor.auditGetValue(30078, this.mHasCalled.exists(30078), this.mFields.exists(30078));
-        return ((MixPresentationHint) (this.mFields.get(30078)) );
+        this.mDescriptor.auditGetValue(480, this.mHasCalled.exists(480), this.mFields.exists(480));
+        return ((MixPresentationHint) (this.mFields.get(480)) );
     }
 
 
     @Override
     public final MixPresentationHint set_presentationHint(MixPresentationHint value)
     {
-        this.mDescriptor.auditSetValue(30078, value);
-        this.mFields.set(30078, value);
+        this.mDescriptor.auditSetValue(480, value);
+        this.mFields.set(480, value);
         return value;
     }
 
@@ -1426,16 +1428,16 @@ public class Mix extends TrioObject implements IMixFields
     @Override
     public final String get_publicationFrequency()
     {
-        this.mDescriptor.auditGetValue(30079, this.mHasCalled.exists(30079), this.mFields.exists(30079));
-        return haxe.lang.Runtime.toString(this.mFields.get(30079));
+        this.mDescriptor.auditGetValue(482, this.mHasCalled.exists(482), this.mFields.exists(482));
+        return haxe.lang.Runtime.toString(this.mFields.get(482));
     }
 
 
     @Override
     public final String set_publicationFrequency(String value)
     {
-        this.mDescriptor.auditSetValue(30079, value);
-        this.mFields.set(30079, value);
+        this.mDescriptor.auditSetValue(482, value);
+        this.mFields.set(482, value);
         return value;
     }
 
@@ -1512,16 +1514,16 @@ public class Mix extends TrioObject implements IMixFields
     @Override
     public final SubscriptionExclusion get_subscriptionExclusionForCollectionId()
     {
-        this.mDescriptor.auditGetValue(30080, this.mHasCalled.exists(30080), this.mFields.exists(30080));
-        return ((SubscriptionExclusion) (this.mFields.get(30080)) );
+        this.mDescriptor.auditGetValue(491, this.mHasCalled.exists(491), this.mFields.exists(491));
+        return ((SubscriptionExclusion) (this.mFields.get(491)) );
     }
 
 
     @Override
     public final SubscriptionExclusion set_subscriptionExclusionForCollectionId(SubscriptionExclusion value)
     {
-        this.mDescriptor.auditSetValue(30080, value);
-        this.mFields.set(30080, value);
+        this.mDescriptor.auditSetValue(491, value);
+        this.mFields.set(491, value);
         return value;
     }
 
@@ -1687,23 +1689,23 @@ public class Mix extends TrioObject implements IMixFields
     @Override
     public final void clearIsReadOnly()
     {
-        this.mDescriptor.clearField(this, 30064);
-        this.mHasCalled.remove(30064);
+        this.mDescriptor.clearField(this, 471);
+        this.mHasCalled.remove(471);
     }
 
 
     @Override
     public final boolean hasIsReadOnly()
     {
-        this.mHasCalled.set(30064, true);
-        return this.mFields.get(30064) != null;
+        this.mHasCalled.set(471, true);
+        return this.mFields.get(471) != null;
     }
 
 
     @Override
     public final Object getIsReadOnlyOrDefault(Object defVal)
     {
-        Object stored = this.mFields.get(30064);
+        Object stored = this.mFields.get(471);
         Object value = (( (stored != null) ) ? (stored) : (defVal));
         return value;
     }
@@ -1737,23 +1739,23 @@ public class Mix extends TrioObject implements IMixFields
     @Override
     public final void clearGridItemType()
     {
-        this.mDescriptor.clearField(this, 30065);
-        this.mHasCalled.remove(30065);
+        this.mDescriptor.clearField(this, 466);
+        this.mHasCalled.remove(466);
     }
 
 
     @Override
     public final boolean hasGridItemType()
     {
-        this.mHasCalled.set(30065, true);
-        return this.mFields.get(30065) != null;
+        this.mHasCalled.set(466, true);
+        return this.mFields.get(466) != null;
     }
 
 
     @Override
     public final MixGridItemType getGridItemTypeOrDefault(MixGridItemType defVal)
     {
-        Object stored = this.mFields.get(30065);
+        Object stored = this.mFields.get(466);
         Object value = (( (stored != null) ) ? (stored) : (defVal));
         return ((MixGridItemType) (value) );
     }
@@ -1870,23 +1872,23 @@ public class Mix extends TrioObject implements IMixFields
     @Override
     public final void clearHasContentLeafChildren()
     {
-        this.mDescriptor.clearField(this, 30066);
-        this.mHasCalled.remove(30066);
+        this.mDescriptor.clearField(this, 467);
+        this.mHasCalled.remove(467);
     }
 
 
     @Override
     public final boolean hasHasContentLeafChildren()
     {
-        this.mHasCalled.set(30066, true);
-        return this.mFields.get(30066) != null;
+        this.mHasCalled.set(467, true);
+        return this.mFields.get(467) != null;
     }
 
 
     @Override
     public final Object getHasContentLeafChildrenOrDefault(Object defVal)
     {
-        Object stored = this.mFields.get(30066);
+        Object stored = this.mFields.get(467);
         Object value = (( (stored != null) ) ? (stored) : (defVal));
         return value;
     }
@@ -1895,8 +1897,8 @@ public class Mix extends TrioObject implements IMixFields
     @Override
     public final void clearSubscribableMix()
     {
-        this.mDescriptor.clearField(this, 30067);
-        this.mHasCalled.remove(30067);
+        this.mDescriptor.clearField(this, 490);
+        this.mHasCalled.remove(490);
     }
 
 
@@ -1936,23 +1938,23 @@ public class Mix extends TrioObject implements IMixFields
     @Override
     public final void clearLeafObjectType()
     {
-        this.mDescriptor.clearField(this, 30068);
-        this.mHasCalled.remove(30068);
+        this.mDescriptor.clearField(this, 473);
+        this.mHasCalled.remove(473);
     }
 
 
     @Override
     public final boolean hasLeafObjectType()
     {
-        this.mHasCalled.set(30068, true);
-        return this.mFields.get(30068) != null;
+        this.mHasCalled.set(473, true);
+        return this.mFields.get(473) != null;
     }
 
 
     @Override
     public final MindObjectType getLeafObjectTypeOrDefault(MindObjectType defVal)
     {
-        Object stored = this.mFields.get(30068);
+        Object stored = this.mFields.get(473);
         Object value = (( (stored != null) ) ? (stored) : (defVal));
         return ((MindObjectType) (value) );
     }
@@ -2011,31 +2013,31 @@ public class Mix extends TrioObject implements IMixFields
     @Override
     public final void clearBlackoutPeriod()
     {
-        this.mDescriptor.clearField(this, 30026);
-        this.mHasCalled.remove(30026);
+        this.mDescriptor.clearField(this, 453);
+        this.mHasCalled.remove(453);
     }
 
 
     @Override
     public final void clearFavoritable()
     {
-        this.mDescriptor.clearField(this, 30069);
-        this.mHasCalled.remove(30069);
+        this.mDescriptor.clearField(this, 464);
+        this.mHasCalled.remove(464);
     }
 
 
     @Override
     public final boolean hasFavoritable()
     {
-        this.mHasCalled.set(30069, true);
-        return this.mFields.get(30069) != null;
+        this.mHasCalled.set(464, true);
+        return this.mFields.get(464) != null;
     }
 
 
     @Override
     public final Object getFavoritableOrDefault(Object defVal)
     {
-        Object stored = this.mFields.get(30069);
+        Object stored = this.mFields.get(464);
         Object value = (( (stored != null) ) ? (stored) : (defVal));
         return value;
     }
@@ -2069,23 +2071,23 @@ public class Mix extends TrioObject implements IMixFields
     @Override
     public final void clearRecordPolicy()
     {
-        this.mDescriptor.clearField(this, 30070);
-        this.mHasCalled.remove(30070);
+        this.mDescriptor.clearField(this, 483);
+        this.mHasCalled.remove(483);
     }
 
 
     @Override
     public final boolean hasRecordPolicy()
     {
-        this.mHasCalled.set(30070, true);
-        return this.mFields.get(30070) != null;
+        this.mHasCalled.set(483, true);
+        return this.mFields.get(483) != null;
     }
 
 
     @Override
     public final RecordPolicy getRecordPolicyOrDefault(RecordPolicy defVal)
     {
-        Object stored = this.mFields.get(30070);
+        Object stored = this.mFields.get(483);
         Object value = (( (stored != null) ) ? (stored) : (defVal));
         return ((RecordPolicy) (value) );
     }
@@ -2094,8 +2096,8 @@ public class Mix extends TrioObject implements IMixFields
     @Override
     public final void clearOrderByHint()
     {
-        this.mDescriptor.clearField(this, 30071);
-        this.mHasCalled.remove(30071);
+        this.mDescriptor.clearField(this, 477);
+        this.mHasCalled.remove(477);
     }
 
 
@@ -2227,23 +2229,23 @@ public class Mix extends TrioObject implements IMixFields
     @Override
     public final void clearDirectTuneIdentifier()
     {
-        this.mDescriptor.clearField(this, 30072);
-        this.mHasCalled.remove(30072);
+        this.mDescriptor.clearField(this, 459);
+        this.mHasCalled.remove(459);
     }
 
 
     @Override
     public final boolean hasDirectTuneIdentifier()
     {
-        this.mHasCalled.set(30072, true);
-        return this.mFields.get(30072) != null;
+        this.mHasCalled.set(459, true);
+        return this.mFields.get(459) != null;
     }
 
 
     @Override
     public final String getDirectTuneIdentifierOrDefault(String defVal)
     {
-        Object stored = this.mFields.get(30072);
+        Object stored = this.mFields.get(459);
         Object value = (( (stored != null) ) ? (stored) : (defVal));
         return haxe.lang.Runtime.toString(value);
     }
@@ -2277,23 +2279,23 @@ public class Mix extends TrioObject implements IMixFields
     @Override
     public final void clearScreenType()
     {
-        this.mDescriptor.clearField(this, 30073);
-        this.mHasCalled.remove(30073);
+        this.mDescriptor.clearField(this, 487);
+        this.mHasCalled.remove(487);
     }
 
 
     @Override
     public final boolean hasScreenType()
     {
-        this.mHasCalled.set(30073, true);
-        return this.mFields.get(30073) != null;
+        this.mHasCalled.set(487, true);
+        return this.mFields.get(487) != null;
     }
 
 
     @Override
     public final MixScreenType getScreenTypeOrDefault(MixScreenType defVal)
     {
-        Object stored = this.mFields.get(30073);
+        Object stored = this.mFields.get(487);
         Object value = (( (stored != null) ) ? (stored) : (defVal));
         return ((MixScreenType) (value) );
     }
@@ -2377,23 +2379,23 @@ public class Mix extends TrioObject implements IMixFields
     @Override
     public final void clearEditor()
     {
-        this.mDescriptor.clearField(this, 30077);
-        this.mHasCalled.remove(30077);
+        this.mDescriptor.clearField(this, 461);
+        this.mHasCalled.remove(461);
     }
 
 
     @Override
     public final boolean hasEditor()
     {
-        this.mHasCalled.set(30077, true);
-        return this.mFields.get(30077) != null;
+        this.mHasCalled.set(461, true);
+        return this.mFields.get(461) != null;
     }
 
 
     @Override
     public final String getEditorOrDefault(String defVal)
     {
-        Object stored = this.mFields.get(30077);
+        Object stored = this.mFields.get(461);
         Object value = (( (stored != null) ) ? (stored) : (defVal));
         return haxe.lang.Runtime.toString(value);
     }
@@ -2402,23 +2404,23 @@ public class Mix extends TrioObject implements IMixFields
     @Override
     public final void clearPublicationFrequency()
     {
-        this.mDescriptor.clearField(this, 30079);
-        this.mHasCalled.remove(30079);
+        this.mDescriptor.clearField(this, 482);
+        this.mHasCalled.remove(482);
     }
 
 
     @Override
     public final boolean hasPublicationFrequency()
     {
-        this.mHasCalled.set(30079, true);
-        return this.mFields.get(30079) != null;
+        this.mHasCalled.set(482, true);
+        return this.mFields.get(482) != null;
     }
 
 
     @Override
     public final String getPublicationFrequencyOrDefault(String defVal)
     {
-        Object stored = this.mFields.get(30079);
+        Object stored = this.mFields.get(482);
         Object value = (( (stored != null) ) ? (stored) : (defVal));
         return haxe.lang.Runtime.toString(value);
     }
@@ -2452,23 +2454,23 @@ public class Mix extends TrioObject implements IMixFields
     @Override
     public final void clearPresentationHint()
     {
-        this.mDescriptor.clearField(this, 30078);
-        this.mHasCalled.remove(30078);
+        this.mDescriptor.clearField(this, 480);
+        this.mHasCalled.remove(480);
     }
 
 
     @Override
     public final boolean hasPresentationHint()
     {
-        this.mHasCalled.set(30078, true);
-        return this.mFields.get(30078) != null;
+        this.mHasCalled.set(480, true);
+        return this.mFields.get(480) != null;
     }
 
 
     @Override
     public final MixPresentationHint getPresentationHintOrDefault(MixPresentationHint defVal)
     {
-        Object stored = this.mFields.get(30078);
+        Object stored = this.mFields.get(480);
         Object value = (( (stored != null) ) ? (stored) : (defVal));
         return ((MixPresentationHint) (value) );
     }
@@ -2727,7 +2729,7 @@ public class Mix extends TrioObject implements IMixFields
     @Override
     public final SubscriptionExclusion getSubscriptionExclusionForCollectionIdOrDefault(SubscriptionExclusion defVal)
     {
-        Object stored = this.mFields.get(30080);
+        Object stored = this.mFields.get(491);
         Object value = (( (stored != null) ) ? (stored) : (defVal));
         return ((SubscriptionExclusion) (value) );
     }
@@ -2736,16 +2738,16 @@ public class Mix extends TrioObject implements IMixFields
     @Override
     public final void clearSubscriptionExclusionForCollectionId()
     {
-        this.mDescriptor.clearField(this, 30080);
-        this.mHasCalled.remove(30080);
+        this.mDescriptor.clearField(this, 491);
+        this.mHasCalled.remove(491);
     }
 
 
     @Override
     public final boolean hasSubscriptionExclusionForCollectionId()
     {
-        this.mHasCalled.set(30080, true);
-        return this.mFields.get(30080) != null;
+        this.mHasCalled.set(491, true);
+        return this.mFields.get(491) != null;
     }
 
 
@@ -3219,43 +3221,6 @@ public class Mix extends TrioObject implements IMixFields
         Object stored = this.mFields.get(157);
         Object value = (( (stored != null) ) ? (stored) : (defVal));
         return haxe.lang.Runtime.toString(value);
-    }
-
-
-    public final MixGridItemType get_mixGridItemType()
-    {
-        this.mDescriptor.auditGetValue(30093, this.mHasCalled.exists(30093), this.mFields.exists(30093));
-        return ((MixGridItemType) (this.mFields.get(30093)) );
-    }
-
-
-    public final MixGridItemType set_mixGridItemType(MixGridItemType value)
-    {
-        this.mDescriptor.auditSetValue(30093, value);
-        this.mFields.set(30093, value);
-        return value;
-    }
-
-
-    public final void clearMixGridItemType()
-    {
-        this.mDescriptor.clearField(this, 30093);
-        this.mHasCalled.remove(30093);
-    }
-
-
-    public final boolean hasMixGridItemType()
-    {
-        this.mHasCalled.set(30093, true);
-        return this.mFields.get(30093) != null;
-    }
-
-
-    public final MixGridItemType getMixGridItemTypeOrDefault(MixGridItemType defVal)
-    {
-        Object stored = this.mFields.get(30093);
-        Object value = (( (stored != null) ) ? (stored) : (defVal));
-        return ((MixGridItemType) (value) );
     }
 
 
@@ -3846,12 +3811,6 @@ public class Mix extends TrioObject implements IMixFields
             case "searchRequestSummaryForSearchRequestId":
             {
                 return this.get_searchRequestSummaryForSearchRequestId();
-            }
-
-
-            case "mixGridItemType":
-            {
-                return this.get_mixGridItemType();
             }
 
 
@@ -5931,36 +5890,6 @@ public class Mix extends TrioObject implements IMixFields
             }
 
 
-            case "get_mixGridItemType":
-            {
-                return (new Closure(this, "get_mixGridItemType"));
-            }
-
-
-            case "set_mixGridItemType":
-            {
-                return (new Closure(this, "set_mixGridItemType"));
-            }
-
-
-            case "clearMixGridItemType":
-            {
-                return (new Closure(this, "clearMixGridItemType"));
-            }
-
-
-            case "hasMixGridItemType":
-            {
-                return (new Closure(this, "hasMixGridItemType"));
-            }
-
-
-            case "getMixGridItemTypeOrDefault":
-            {
-                return (new Closure(this, "getMixGridItemTypeOrDefault"));
-            }
-
-
             case "get_objectType":
             {
                 return (new Closure(this, "get_objectType"));
@@ -6630,13 +6559,6 @@ public class Mix extends TrioObject implements IMixFields
             case "searchRequestSummaryForSearchRequestId":
             {
                 this.set_searchRequestSummaryForSearchRequestId(((SearchRequestSummary) (value) ));
-                return value;
-            }
-
-
-            case "mixGridItemType":
-            {
-                this.set_mixGridItemType(((MixGridItemType) (value) ));
                 return value;
             }
 
@@ -8836,37 +8758,6 @@ public class Mix extends TrioObject implements IMixFields
             }
 
 
-            case "get_mixGridItemType":
-            {
-                return this.get_mixGridItemType();
-            }
-
-
-            case "set_mixGridItemType":
-            {
-                return this.set_mixGridItemType(((MixGridItemType) (dynargs.__get(0)) ));
-            }
-
-
-            case "clearMixGridItemType":
-            {
-                this.clearMixGridItemType();
-                return null;
-            }
-
-
-            case "hasMixGridItemType":
-            {
-                return this.hasMixGridItemType();
-            }
-
-
-            case "getMixGridItemTypeOrDefault":
-            {
-                return this.getMixGridItemTypeOrDefault(((MixGridItemType) (dynargs.__get(0)) ));
-            }
-
-
             case "get_objectType":
             {
                 return this.get_objectType();
@@ -9075,7 +8966,6 @@ public class Mix extends TrioObject implements IMixFields
         baseArr.push("isFolder");
         baseArr.push("offerForOfferId");
         baseArr.push("searchRequestSummaryForSearchRequestId");
-        baseArr.push("mixGridItemType");
         baseArr.push("objectType");
         baseArr.push("uiDestinationPartnerId");
         baseArr.push("content");

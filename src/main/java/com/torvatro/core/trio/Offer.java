@@ -41,6 +41,12 @@ public class Offer extends TrioObject implements IOfferFields, IOfferCoreFields,
     /**
      * The number follows the alphabetical numbering of the first struct block of the registry (next to offerGroup #424); the wire carries STRUCT_NAME only.
      */
+    /**
+     * Field numbers of audioLanguageFriendlyName, availableEndTime, availableStartTime, blackoutPeriod, broadcastEndPadding, broadcastStartPadding, collectionDescription, collectionTitle, colorType, internalContentId, internalContentIdOrigin, mixApplicationInfoForContentId, movieRuntime, partCount, partNumber, partnerContainerId, previewAssetIdForOfferId, priceReason, recordingForContentId, relevance, totalDuration, transport follow the alphabetical numbering of this struct's block of the
+     * field registry (they fill the gaps between the known neighbours one to one).
+     * assetForPreviewAssetId, assetTagForAssetId, captionLanguageFriendlyName, deploymentTargetId, diskPartition, dolbyDigital, drm, isProgramBreak, lastChanceStartTime, mixApplicationInfoForOfferId, noGiftCardPurchase, packageForPackageId, scheduledDownloadForContentId, screenFormat, sourceLogo, sourceName, sportsEventInfo, subscriptionForCollectionIdAndChannel, trickModeRestricted, tvAdvisory have no known field number: they are kept under client-local keys from 30001
+     * up and travel on the wire by name only.
+     */
     public static int STRUCT_NUM = 423;
 
     public static String STRUCT_NAME = "offer";
@@ -53,17 +59,17 @@ public class Offer extends TrioObject implements IOfferFields, IOfferCoreFields,
 
     public static int versionFieldAudioLanguage = 526;
 
-    public static int versionFieldAudioLanguageFriendlyName = 30004;
+    public static int versionFieldAudioLanguageFriendlyName = 527;
 
     public static int versionFieldAvailableCorrelatedCollectionForCollectionId = 250;
 
-    public static int versionFieldAvailableEndTime = 30008;
+    public static int versionFieldAvailableEndTime = 528;
 
-    public static int versionFieldAvailableStartTime = 30007;
+    public static int versionFieldAvailableStartTime = 529;
 
     public static int versionFieldBasePrice = 530;
 
-    public static int versionFieldBlackoutPeriod = 30026;
+    public static int versionFieldBlackoutPeriod = 453;
 
     public static int versionFieldBookmarkPosition = 311;
 
@@ -73,13 +79,13 @@ public class Offer extends TrioObject implements IOfferFields, IOfferCoreFields,
 
     public static int versionFieldBroadbandOfferGroupForContentId = 252;
 
-    public static int versionFieldBroadcastEndPadding = 30029;
+    public static int versionFieldBroadcastEndPadding = 455;
 
     public static int versionFieldBroadcastOfferGroupForCollectionId = 253;
 
     public static int versionFieldBroadcastOfferGroupForContentId = 254;
 
-    public static int versionFieldBroadcastStartPadding = 30028;
+    public static int versionFieldBroadcastStartPadding = 456;
 
     public static int versionFieldCaptionLanguage = 531;
 
@@ -99,15 +105,15 @@ public class Offer extends TrioObject implements IOfferFields, IOfferCoreFields,
 
     public static int versionFieldCloudRecording = 1001;
 
-    public static int versionFieldCollectionDescription = 30034;
+    public static int versionFieldCollectionDescription = 312;
 
     public static int versionFieldCollectionId = 233;
 
-    public static int versionFieldCollectionTitle = 30033;
+    public static int versionFieldCollectionTitle = 313;
 
     public static int versionFieldCollectionType = 234;
 
-    public static int versionFieldColorType = 30031;
+    public static int versionFieldColorType = 314;
 
     public static int versionFieldContentId = 22;
 
@@ -167,9 +173,9 @@ public class Offer extends TrioObject implements IOfferFields, IOfferCoreFields,
 
     public static int versionFieldInternalCollectionIdOrigin = 266;
 
-    public static int versionFieldInternalContentId = 30039;
+    public static int versionFieldInternalContentId = 318;
 
-    public static int versionFieldInternalContentIdOrigin = 30038;
+    public static int versionFieldInternalContentIdOrigin = 319;
 
     public static int versionFieldInternalRating = 267;
 
@@ -199,7 +205,7 @@ public class Offer extends TrioObject implements IOfferFields, IOfferCoreFields,
 
     public static int versionFieldMixApplicationInfoForCollectionId = 268;
 
-    public static int versionFieldMixApplicationInfoForContentId = 30041;
+    public static int versionFieldMixApplicationInfoForContentId = 321;
 
     public static int versionFieldMixApplicationInfoForOfferId = 30013;
 
@@ -211,7 +217,7 @@ public class Offer extends TrioObject implements IOfferFields, IOfferCoreFields,
 
     public static int versionFieldMostRecentDownloadForOfferId = 442;
 
-    public static int versionFieldMovieRuntime = 30035;
+    public static int versionFieldMovieRuntime = 322;
 
     public static int versionFieldMovieYear = 272;
 
@@ -231,13 +237,13 @@ public class Offer extends TrioObject implements IOfferFields, IOfferCoreFields,
 
     public static int versionFieldPackageId = 548;
 
-    public static int versionFieldPartCount = 30020;
+    public static int versionFieldPartCount = 549;
 
-    public static int versionFieldPartNumber = 30019;
+    public static int versionFieldPartNumber = 550;
 
     public static int versionFieldPartnerCollectionId = 273;
 
-    public static int versionFieldPartnerContainerId = 30006;
+    public static int versionFieldPartnerContainerId = 551;
 
     public static int versionFieldPartnerContentId = 325;
 
@@ -251,25 +257,25 @@ public class Offer extends TrioObject implements IOfferFields, IOfferCoreFields,
 
     public static int versionFieldPopularityRank = 274;
 
-    public static int versionFieldPreviewAssetIdForOfferId = 30024;
+    public static int versionFieldPreviewAssetIdForOfferId = 553;
 
     public static int versionFieldPreviewOfferForOfferId = 443;
 
     public static int versionFieldPrice = 481;
 
-    public static int versionFieldPriceReason = 30015;
+    public static int versionFieldPriceReason = 554;
 
     public static int versionFieldPurchasableFrom = 555;
 
     public static int versionFieldRating = 275;
 
-    public static int versionFieldRecordingForContentId = 30040;
+    public static int versionFieldRecordingForContentId = 326;
 
     public static int versionFieldRecordingForOfferId = 556;
 
     public static int versionFieldReleaseDate = 327;
 
-    public static int versionFieldRelevance = 30023;
+    public static int versionFieldRelevance = 557;
 
     public static int versionFieldRepeat = 558;
 
@@ -315,9 +321,9 @@ public class Offer extends TrioObject implements IOfferFields, IOfferCoreFields,
 
     public static int versionFieldTitle = 157;
 
-    public static int versionFieldTotalDuration = 30009;
+    public static int versionFieldTotalDuration = 565;
 
-    public static int versionFieldTransport = 30010;
+    public static int versionFieldTransport = 566;
 
     public static int versionFieldTransportType = 567;
 
@@ -625,7 +631,7 @@ public class Offer extends TrioObject implements IOfferFields, IOfferCoreFields,
 
     public static int FIELD_WIDTH_NUM = 145;
 
-    public static boolean initialized = TrioObjectRegistry.register(Offer.STRUCT_NAME, Offer.STRUCT_NUM, Offer.class, "U366assetForAssetId U30025assetForPreviewAssetId U30012assetTagForAssetId o526audioLanguage o30004audioLanguageFriendlyName p250availableCorrelatedCollectionForCollectionId F30008availableEndTime F30007availableStartTime D530basePrice p30026blackoutPeriod P311bookmarkPosition K454brandingPartnerId p251broadbandOfferGroupForCollectionId p252broadbandOfferGroupForContentId P30029broadcastEndPadding p253broadcastOfferGroupForCollectionId p254broadcastOfferGroupForContentId P30028broadcastStartPadding o531captionLanguage o30005captionLanguageFriendlyName p255category A403cc p256cdsOfferForCollectionId U130channel U1000channelSpec T21checksum U1001cloudRecording T30034collectionDescription L233collectionId T30033collectionTitle G234collectionType G30031colorType L22contentId K457contentSupplierPartnerId G315contentType p257correlatedCollectionForCollectionId p258credit G533currency @259debugDict L30011deploymentTargetId T148description T260descriptionLanguage G30016diskPartition T744displayName P65displayRank A30032dolbyDigital U30017drm P25duration G537entitlement G261episodeGuideType k316episodeNum P305episodeNumber A262episodic p263fallbackImage A538hasAudioDescription A539hasSignLanguage A29hdtv P317height p264image L265internalCollectionId G266internalCollectionIdOrigin L30039internalContentId G30038internalContentIdOrigin p267internalRating A306isAdult A178isBlocked A540isCatchup A320isEpisode A524isNew A30002isProgramBreak A542isStartover A543isThreeD T811label F30030lastChanceStartTime U967linearEntitlement G544live p268mixApplicationInfoForCollectionId p30041mixApplicationInfoForContentId p30013mixApplicationInfoForOfferId U269mixForParentMixId U270mixForRootMixId p271mixForSubscribableMixId U442mostRecentDownloadForOfferId P30035movieRuntime P272movieYear G323mpaaRating p1766msoData F521newEndTime A30018noGiftCardPurchase N149offerId E324originalAirdate U30001packageForPackageId L548packageId P30020partCount P30019partNumber T273partnerCollectionId o30006partnerContainerId T325partnerContentId K36partnerId U37partnerInfo T370partnerOfferId T552partnerRootOfferId P274popularityRank L30024previewAssetIdForOfferId U443previewOfferForOfferId D481price T30015priceReason b555purchasableFrom p275rating p30040recordingForContentId p556recordingForOfferId E327releaseDate P30023relevance A558repeat A52sap p30042scheduledDownloadForContentId G30003screenFormat A276searchable P309seasonNumber T277shortTitle T30022sourceLogo T30021sourceName G278sportEventType U30037sportsEventInfo G310starRating F243startTime U972streamingAndRecordingRules p1679streamingAvailableOn A489subscribable p30014subscriptionForCollectionIdAndChannel p445subscriptionForOfferId T156subtitle A563subtitled P564suggestionScore T157title P30009totalDuration p30010transport G567transportType p30027trickModeRestricted b30036tvAdvisory G158tvRating U279userContentForCollectionId G47videoQuality G48videoResolution P331width");
+    public static boolean initialized = TrioObjectRegistry.register(Offer.STRUCT_NAME, Offer.STRUCT_NUM, Offer.class, "U366assetForAssetId U30025assetForPreviewAssetId U30012assetTagForAssetId o526audioLanguage o527audioLanguageFriendlyName p250availableCorrelatedCollectionForCollectionId F528availableEndTime F529availableStartTime D530basePrice p453blackoutPeriod P311bookmarkPosition K454brandingPartnerId p251broadbandOfferGroupForCollectionId p252broadbandOfferGroupForContentId P455broadcastEndPadding p253broadcastOfferGroupForCollectionId p254broadcastOfferGroupForContentId P456broadcastStartPadding o531captionLanguage o30005captionLanguageFriendlyName p255category A403cc p256cdsOfferForCollectionId U130channel U1000channelSpec T21checksum U1001cloudRecording T312collectionDescription L233collectionId T313collectionTitle G234collectionType G314colorType L22contentId K457contentSupplierPartnerId G315contentType p257correlatedCollectionForCollectionId p258credit G533currency @259debugDict L30011deploymentTargetId T148description T260descriptionLanguage G30016diskPartition T744displayName P65displayRank A30032dolbyDigital U30017drm P25duration G537entitlement G261episodeGuideType k316episodeNum P305episodeNumber A262episodic p263fallbackImage A538hasAudioDescription A539hasSignLanguage A29hdtv P317height p264image L265internalCollectionId G266internalCollectionIdOrigin L318internalContentId G319internalContentIdOrigin p267internalRating A306isAdult A178isBlocked A540isCatchup A320isEpisode A524isNew A30002isProgramBreak A542isStartover A543isThreeD T811label F30030lastChanceStartTime U967linearEntitlement G544live p268mixApplicationInfoForCollectionId p321mixApplicationInfoForContentId p30013mixApplicationInfoForOfferId U269mixForParentMixId U270mixForRootMixId p271mixForSubscribableMixId U442mostRecentDownloadForOfferId P322movieRuntime P272movieYear G323mpaaRating p1766msoData F521newEndTime A30018noGiftCardPurchase N149offerId E324originalAirdate U30001packageForPackageId L548packageId P549partCount P550partNumber T273partnerCollectionId o551partnerContainerId T325partnerContentId K36partnerId U37partnerInfo T370partnerOfferId T552partnerRootOfferId P274popularityRank L553previewAssetIdForOfferId U443previewOfferForOfferId D481price T554priceReason b555purchasableFrom p275rating p326recordingForContentId p556recordingForOfferId E327releaseDate P557relevance A558repeat A52sap p30042scheduledDownloadForContentId G30003screenFormat A276searchable P309seasonNumber T277shortTitle T30022sourceLogo T30021sourceName G278sportEventType U30037sportsEventInfo G310starRating F243startTime U972streamingAndRecordingRules p1679streamingAvailableOn A489subscribable p30014subscriptionForCollectionIdAndChannel p445subscriptionForOfferId T156subtitle A563subtitled P564suggestionScore T157title P565totalDuration p566transport G567transportType p30027trickModeRestricted b30036tvAdvisory G158tvRating U279userContentForCollectionId G47videoQuality G48videoResolution P331width");
 
     public static  Offer create()
     {
@@ -1325,16 +1331,16 @@ public class Offer extends TrioObject implements IOfferFields, IOfferCoreFields,
     @Override
     public final Array<String> get_audioLanguageFriendlyName()
     {
-        this.mDescriptor.auditGetValue(30004, this.mHasCalled.exists(30004), this.mFields.exists(30004));
-        return ((Array<String>) (this.mFields.get(30004)) );
+        this.mDescriptor.auditGetValue(527, this.mHasCalled.exists(527), this.mFields.exists(527));
+        return ((Array<String>) (this.mFields.get(527)) );
     }
 
 
     @Override
     public final Array<String> set_audioLanguageFriendlyName(Array<String> value)
     {
-        this.mDescriptor.auditSetValue(30004, value);
-        this.mFields.set(30004, value);
+        this.mDescriptor.auditSetValue(527, value);
+        this.mFields.set(527, value);
         return value;
     }
 
@@ -1342,8 +1348,8 @@ public class Offer extends TrioObject implements IOfferFields, IOfferCoreFields,
     @Override
     public final void clearAudioLanguageFriendlyName()
     {
-        this.mDescriptor.clearField(this, 30004);
-        this.mHasCalled.remove(30004);
+        this.mDescriptor.clearField(this, 527);
+        this.mHasCalled.remove(527);
     }
 
 
@@ -1572,16 +1578,16 @@ public class Offer extends TrioObject implements IOfferFields, IOfferCoreFields,
     @Override
     public final Array<String> get_partnerContainerId()
     {
-        this.mDescriptor.auditGetValue(30006, this.mHasCalled.exists(30006), this.mFields.exists(30006));
-        return ((Array<String>) (this.mFields.get(30006)) );
+        this.mDescriptor.auditGetValue(551, this.mHasCalled.exists(551), this.mFields.exists(551));
+        return ((Array<String>) (this.mFields.get(551)) );
     }
 
 
     @Override
     public final Array<String> set_partnerContainerId(Array<String> value)
     {
-        this.mDescriptor.auditSetValue(30006, value);
-        this.mFields.set(30006, value);
+        this.mDescriptor.auditSetValue(551, value);
+        this.mFields.set(551, value);
         return value;
     }
 
@@ -1589,8 +1595,8 @@ public class Offer extends TrioObject implements IOfferFields, IOfferCoreFields,
     @Override
     public final void clearPartnerContainerId()
     {
-        this.mDescriptor.clearField(this, 30006);
-        this.mHasCalled.remove(30006);
+        this.mDescriptor.clearField(this, 551);
+        this.mHasCalled.remove(551);
     }
 
 
@@ -1639,16 +1645,16 @@ public class Offer extends TrioObject implements IOfferFields, IOfferCoreFields,
     @Override
     public final Date get_availableStartTime()
     {
-        this.mDescriptor.auditGetValue(30007, this.mHasCalled.exists(30007), this.mFields.exists(30007));
-        return ((Date) (this.mFields.get(30007)) );
+        this.mDescriptor.auditGetValue(529, this.mHasCalled.exists(529), this.mFields.exists(529));
+        return ((Date) (this.mFields.get(529)) );
     }
 
 
     @Override
     public final Date set_availableStartTime(Date value)
     {
-        this.mDescriptor.auditSetValue(30007, value);
-        this.mFields.set(30007, value);
+        this.mDescriptor.auditSetValue(529, value);
+        this.mFields.set(529, value);
         return value;
     }
 
@@ -1656,23 +1662,23 @@ public class Offer extends TrioObject implements IOfferFields, IOfferCoreFields,
     @Override
     public final boolean hasAvailableStartTime()
     {
-        this.mHasCalled.set(30007, true);
-        return this.mFields.get(30007) != null;
+        this.mHasCalled.set(529, true);
+        return this.mFields.get(529) != null;
     }
 
 
     @Override
     public final void clearAvailableStartTime()
     {
-        this.mDescriptor.clearField(this, 30007);
-        this.mHasCalled.remove(30007);
+        this.mDescriptor.clearField(this, 529);
+        this.mHasCalled.remove(529);
     }
 
 
     @Override
     public final Date getAvailableStartTimeOrDefault(Date defVal)
     {
-        Object stored = this.mFields.get(30007);
+        Object stored = this.mFields.get(529);
         Object value = (( (stored != null) ) ? (stored) : (defVal));
         return ((Date) (value) );
     }
@@ -1681,16 +1687,16 @@ public class Offer extends TrioObject implements IOfferFields, IOfferCoreFields,
     @Override
     public final Date get_availableEndTime()
     {
-        this.mDescriptor.auditGetValue(30008, this.mHasCalled.exists(30008), this.mFields.exists(30008));
-        return ((Date) (this.mFields.get(30008)) );
+        this.mDescriptor.auditGetValue(528, this.mHasCalled.exists(528), this.mFields.exists(528));
+        return ((Date) (this.mFields.get(528)) );
     }
 
 
     @Override
     public final Date set_availableEndTime(Date value)
     {
-        this.mDescriptor.auditSetValue(30008, value);
-        this.mFields.set(30008, value);
+        this.mDescriptor.auditSetValue(528, value);
+        this.mFields.set(528, value);
         return value;
     }
 
@@ -1698,23 +1704,23 @@ public class Offer extends TrioObject implements IOfferFields, IOfferCoreFields,
     @Override
     public final boolean hasAvailableEndTime()
     {
-        this.mHasCalled.set(30008, true);
-        return this.mFields.get(30008) != null;
+        this.mHasCalled.set(528, true);
+        return this.mFields.get(528) != null;
     }
 
 
     @Override
     public final void clearAvailableEndTime()
     {
-        this.mDescriptor.clearField(this, 30008);
-        this.mHasCalled.remove(30008);
+        this.mDescriptor.clearField(this, 528);
+        this.mHasCalled.remove(528);
     }
 
 
     @Override
     public final Date getAvailableEndTimeOrDefault(Date defVal)
     {
-        Object stored = this.mFields.get(30008);
+        Object stored = this.mFields.get(528);
         Object value = (( (stored != null) ) ? (stored) : (defVal));
         return ((Date) (value) );
     }
@@ -1723,8 +1729,8 @@ public class Offer extends TrioObject implements IOfferFields, IOfferCoreFields,
     @Override
     public final int get_totalDuration()
     {
-        this.mDescriptor.auditGetValue(30009, this.mHasCalled.exists(30009), this.mFields.exists(30009));
-        return ((int) (haxe.lang.Runtime.toInt(this.mFields.get(30009))) );
+        this.mDescriptor.auditGetValue(565, this.mHasCalled.exists(565), this.mFields.exists(565));
+        return ((int) (haxe.lang.Runtime.toInt(this.mFields.get(565))) );
     }
 
 
@@ -1732,8 +1738,8 @@ public class Offer extends TrioObject implements IOfferFields, IOfferCoreFields,
     public final int set_totalDuration(int value)
     {
         Object boxedValue = value;
-        this.mDescriptor.auditSetValue(30009, boxedValue);
-        this.mFields.set(30009, boxedValue);
+        this.mDescriptor.auditSetValue(565, boxedValue);
+        this.mFields.set(565, boxedValue);
         return value;
     }
 
@@ -1741,23 +1747,23 @@ public class Offer extends TrioObject implements IOfferFields, IOfferCoreFields,
     @Override
     public final boolean hasTotalDuration()
     {
-        this.mHasCalled.set(30009, true);
-        return this.mFields.get(30009) != null;
+        this.mHasCalled.set(565, true);
+        return this.mFields.get(565) != null;
     }
 
 
     @Override
     public final void clearTotalDuration()
     {
-        this.mDescriptor.clearField(this, 30009);
-        this.mHasCalled.remove(30009);
+        this.mDescriptor.clearField(this, 565);
+        this.mHasCalled.remove(565);
     }
 
 
     @Override
     public final Object getTotalDurationOrDefault(Object defVal)
     {
-        Object stored = this.mFields.get(30009);
+        Object stored = this.mFields.get(565);
         Object value = (( (stored != null) ) ? (stored) : (defVal));
         return value;
     }
@@ -1766,16 +1772,16 @@ public class Offer extends TrioObject implements IOfferFields, IOfferCoreFields,
     @Override
     public final Array<Transport> get_transport()
     {
-        this.mDescriptor.auditGetValue(30010, this.mHasCalled.exists(30010), this.mFields.exists(30010));
-        return ((Array<Transport>) (this.mFields.get(30010)) );
+        this.mDescriptor.auditGetValue(566, this.mHasCalled.exists(566), this.mFields.exists(566));
+        return ((Array<Transport>) (this.mFields.get(566)) );
     }
 
 
     @Override
     public final Array<Transport> set_transport(Array<Transport> value)
     {
-        this.mDescriptor.auditSetValue(30010, value);
-        this.mFields.set(30010, value);
+        this.mDescriptor.auditSetValue(566, value);
+        this.mFields.set(566, value);
         return value;
     }
 
@@ -1783,8 +1789,8 @@ public class Offer extends TrioObject implements IOfferFields, IOfferCoreFields,
     @Override
     public final void clearTransport()
     {
-        this.mDescriptor.clearField(this, 30010);
-        this.mHasCalled.remove(30010);
+        this.mDescriptor.clearField(this, 566);
+        this.mHasCalled.remove(566);
     }
 
 
@@ -2143,16 +2149,16 @@ public class Offer extends TrioObject implements IOfferFields, IOfferCoreFields,
     @Override
     public final String get_priceReason()
     {
-        this.mDescriptor.auditGetValue(30015, this.mHasCalled.exists(30015), this.mFields.exists(30015));
-        return haxe.lang.Runtime.toString(this.mFields.get(30015));
+        this.mDescriptor.auditGetValue(554, this.mHasCalled.exists(554), this.mFields.exists(554));
+        return haxe.lang.Runtime.toString(this.mFields.get(554));
     }
 
 
     @Override
     public final String set_priceReason(String value)
     {
-        this.mDescriptor.auditSetValue(30015, value);
-        this.mFields.set(30015, value);
+        this.mDescriptor.auditSetValue(554, value);
+        this.mFields.set(554, value);
         return value;
     }
 
@@ -2160,23 +2166,23 @@ public class Offer extends TrioObject implements IOfferFields, IOfferCoreFields,
     @Override
     public final boolean hasPriceReason()
     {
-        this.mHasCalled.set(30015, true);
-        return this.mFields.get(30015) != null;
+        this.mHasCalled.set(554, true);
+        return this.mFields.get(554) != null;
     }
 
 
     @Override
     public final void clearPriceReason()
     {
-        this.mDescriptor.clearField(this, 30015);
-        this.mHasCalled.remove(30015);
+        this.mDescriptor.clearField(this, 554);
+        this.mHasCalled.remove(554);
     }
 
 
     @Override
     public final String getPriceReasonOrDefault(String defVal)
     {
-        Object stored = this.mFields.get(30015);
+        Object stored = this.mFields.get(554);
         Object value = (( (stored != null) ) ? (stored) : (defVal));
         return haxe.lang.Runtime.toString(value);
     }
@@ -2609,8 +2615,8 @@ public class Offer extends TrioObject implements IOfferFields, IOfferCoreFields,
     @Override
     public final int get_partNumber()
     {
-        this.mDescriptor.auditGetValue(30019, this.mHasCalled.exists(30019), this.mFields.exists(30019));
-        return ((int) (haxe.lang.Runtime.toInt(this.mFields.get(30019))) );
+        this.mDescriptor.auditGetValue(550, this.mHasCalled.exists(550), this.mFields.exists(550));
+        return ((int) (haxe.lang.Runtime.toInt(this.mFields.get(550))) );
     }
 
 
@@ -2618,8 +2624,8 @@ public class Offer extends TrioObject implements IOfferFields, IOfferCoreFields,
     public final int set_partNumber(int value)
     {
         Object boxedValue = value;
-        this.mDescriptor.auditSetValue(30019, boxedValue);
-        this.mFields.set(30019, boxedValue);
+        this.mDescriptor.auditSetValue(550, boxedValue);
+        this.mFields.set(550, boxedValue);
         return value;
     }
 
@@ -2627,23 +2633,23 @@ public class Offer extends TrioObject implements IOfferFields, IOfferCoreFields,
     @Override
     public final boolean hasPartNumber()
     {
-        this.mHasCalled.set(30019, true);
-        return this.mFields.get(30019) != null;
+        this.mHasCalled.set(550, true);
+        return this.mFields.get(550) != null;
     }
 
 
     @Override
     public final void clearPartNumber()
     {
-        this.mDescriptor.clearField(this, 30019);
-        this.mHasCalled.remove(30019);
+        this.mDescriptor.clearField(this, 550);
+        this.mHasCalled.remove(550);
     }
 
 
     @Override
     public final Object getPartNumberOrDefault(Object defVal)
     {
-        Object stored = this.mFields.get(30019);
+        Object stored = this.mFields.get(550);
         Object value = (( (stored != null) ) ? (stored) : (defVal));
         return value;
     }
@@ -2652,8 +2658,8 @@ public class Offer extends TrioObject implements IOfferFields, IOfferCoreFields,
     @Override
     public final int get_partCount()
     {
-        this.mDescriptor.auditGetValue(30020, this.mHasCalled.exists(30020), this.mFields.exists(30020));
-        return ((int) (haxe.lang.Runtime.toInt(this.mFields.get(30020))) );
+        this.mDescriptor.auditGetValue(549, this.mHasCalled.exists(549), this.mFields.exists(549));
+        return ((int) (haxe.lang.Runtime.toInt(this.mFields.get(549))) );
     }
 
 
@@ -2661,8 +2667,8 @@ public class Offer extends TrioObject implements IOfferFields, IOfferCoreFields,
     public final int set_partCount(int value)
     {
         Object boxedValue = value;
-        this.mDescriptor.auditSetValue(30020, boxedValue);
-        this.mFields.set(30020, boxedValue);
+        this.mDescriptor.auditSetValue(549, boxedValue);
+        this.mFields.set(549, boxedValue);
         return value;
     }
 
@@ -2670,23 +2676,23 @@ public class Offer extends TrioObject implements IOfferFields, IOfferCoreFields,
     @Override
     public final boolean hasPartCount()
     {
-        this.mHasCalled.set(30020, true);
-        return this.mFields.get(30020) != null;
+        this.mHasCalled.set(549, true);
+        return this.mFields.get(549) != null;
     }
 
 
     @Override
     public final void clearPartCount()
     {
-        this.mDescriptor.clearField(this, 30020);
-        this.mHasCalled.remove(30020);
+        this.mDescriptor.clearField(this, 549);
+        this.mHasCalled.remove(549);
     }
 
 
     @Override
     public final Object getPartCountOrDefault(Object defVal)
     {
-        Object stored = this.mFields.get(30020);
+        Object stored = this.mFields.get(549);
         Object value = (( (stored != null) ) ? (stored) : (defVal));
         return value;
     }
@@ -2905,8 +2911,8 @@ public class Offer extends TrioObject implements IOfferFields, IOfferCoreFields,
     @Override
     public final int get_relevance()
     {
-        this.mDescriptor.auditGetValue(30023, this.mHasCalled.exists(30023), this.mFields.exists(30023));
-        return ((int) (haxe.lang.Runtime.toInt(this.mFields.get(30023))) );
+        this.mDescriptor.auditGetValue(557, this.mHasCalled.exists(557), this.mFields.exists(557));
+        return ((int) (haxe.lang.Runtime.toInt(this.mFields.get(557))) );
     }
 
 
@@ -2914,8 +2920,8 @@ public class Offer extends TrioObject implements IOfferFields, IOfferCoreFields,
     public final int set_relevance(int value)
     {
         Object boxedValue = value;
-        this.mDescriptor.auditSetValue(30023, boxedValue);
-        this.mFields.set(30023, boxedValue);
+        this.mDescriptor.auditSetValue(557, boxedValue);
+        this.mFields.set(557, boxedValue);
         return value;
     }
 
@@ -2923,23 +2929,23 @@ public class Offer extends TrioObject implements IOfferFields, IOfferCoreFields,
     @Override
     public final boolean hasRelevance()
     {
-        this.mHasCalled.set(30023, true);
-        return this.mFields.get(30023) != null;
+        this.mHasCalled.set(557, true);
+        return this.mFields.get(557) != null;
     }
 
 
     @Override
     public final void clearRelevance()
     {
-        this.mDescriptor.clearField(this, 30023);
-        this.mHasCalled.remove(30023);
+        this.mDescriptor.clearField(this, 557);
+        this.mHasCalled.remove(557);
     }
 
 
     @Override
     public final Object getRelevanceOrDefault(Object defVal)
     {
-        Object stored = this.mFields.get(30023);
+        Object stored = this.mFields.get(557);
         Object value = (( (stored != null) ) ? (stored) : (defVal));
         return value;
     }
@@ -2991,16 +2997,16 @@ public class Offer extends TrioObject implements IOfferFields, IOfferCoreFields,
     @Override
     public final Id get_previewAssetIdForOfferId()
     {
-        this.mDescriptor.auditGetValue(30024, this.mHasCalled.exists(30024), this.mFields.exists(30024));
-        return ((Id) (this.mFields.get(30024)) );
+        this.mDescriptor.auditGetValue(553, this.mHasCalled.exists(553), this.mFields.exists(553));
+        return ((Id) (this.mFields.get(553)) );
     }
 
 
     @Override
     public final Id set_previewAssetIdForOfferId(Id value)
     {
-        this.mDescriptor.auditSetValue(30024, value);
-        this.mFields.set(30024, value);
+        this.mDescriptor.auditSetValue(553, value);
+        this.mFields.set(553, value);
         return value;
     }
 
@@ -3008,23 +3014,23 @@ public class Offer extends TrioObject implements IOfferFields, IOfferCoreFields,
     @Override
     public final boolean hasPreviewAssetIdForOfferId()
     {
-        this.mHasCalled.set(30024, true);
-        return this.mFields.get(30024) != null;
+        this.mHasCalled.set(553, true);
+        return this.mFields.get(553) != null;
     }
 
 
     @Override
     public final void clearPreviewAssetIdForOfferId()
     {
-        this.mDescriptor.clearField(this, 30024);
-        this.mHasCalled.remove(30024);
+        this.mDescriptor.clearField(this, 553);
+        this.mHasCalled.remove(553);
     }
 
 
     @Override
     public final Id getPreviewAssetIdForOfferIdOrDefault(Id defVal)
     {
-        Object stored = this.mFields.get(30024);
+        Object stored = this.mFields.get(553);
         Object value = (( (stored != null) ) ? (stored) : (defVal));
         return ((Id) (value) );
     }
@@ -3075,16 +3081,16 @@ public class Offer extends TrioObject implements IOfferFields, IOfferCoreFields,
     @Override
     public final Array<TimeRange> get_blackoutPeriod()
     {
-        this.mDescriptor.auditGetValue(30026, this.mHasCalled.exists(30026), this.mFields.exists(30026));
-        return ((Array<TimeRange>) (this.mFields.get(30026)) );
+        this.mDescriptor.auditGetValue(453, this.mHasCalled.exists(453), this.mFields.exists(453));
+        return ((Array<TimeRange>) (this.mFields.get(453)) );
     }
 
 
     @Override
     public final Array<TimeRange> set_blackoutPeriod(Array<TimeRange> value)
     {
-        this.mDescriptor.auditSetValue(30026, value);
-        this.mFields.set(30026, value);
+        this.mDescriptor.auditSetValue(453, value);
+        this.mFields.set(453, value);
         return value;
     }
 
@@ -3109,8 +3115,8 @@ public class Offer extends TrioObject implements IOfferFields, IOfferCoreFields,
     @Override
     public final int get_broadcastStartPadding()
     {
-        this.mDescriptor.auditGetValue(30028, this.mHasCalled.exists(30028), this.mFields.exists(30028));
-        return ((int) (haxe.lang.Runtime.toInt(this.mFields.get(30028))) );
+        this.mDescriptor.auditGetValue(456, this.mHasCalled.exists(456), this.mFields.exists(456));
+        return ((int) (haxe.lang.Runtime.toInt(this.mFields.get(456))) );
     }
 
 
@@ -3118,8 +3124,8 @@ public class Offer extends TrioObject implements IOfferFields, IOfferCoreFields,
     public final int set_broadcastStartPadding(int value)
     {
         Object boxedValue = value;
-        this.mDescriptor.auditSetValue(30028, boxedValue);
-        this.mFields.set(30028, boxedValue);
+        this.mDescriptor.auditSetValue(456, boxedValue);
+        this.mFields.set(456, boxedValue);
         return value;
     }
 
@@ -3178,8 +3184,8 @@ public class Offer extends TrioObject implements IOfferFields, IOfferCoreFields,
     @Override
     public final int get_broadcastEndPadding()
     {
-        this.mDescriptor.auditGetValue(30029, this.mHasCalled.exists(30029), this.mFields.exists(30029));
-        return ((int) (haxe.lang.Runtime.toInt(this.mFields.get(30029))) );
+        this.mDescriptor.auditGetValue(455, this.mHasCalled.exists(455), this.mFields.exists(455));
+        return ((int) (haxe.lang.Runtime.toInt(this.mFields.get(455))) );
     }
 
 
@@ -3187,8 +3193,8 @@ public class Offer extends TrioObject implements IOfferFields, IOfferCoreFields,
     public final int set_broadcastEndPadding(int value)
     {
         Object boxedValue = value;
-        this.mDescriptor.auditSetValue(30029, boxedValue);
-        this.mFields.set(30029, boxedValue);
+        this.mDescriptor.auditSetValue(455, boxedValue);
+        this.mFields.set(455, boxedValue);
         return value;
     }
 
@@ -3213,8 +3219,8 @@ public class Offer extends TrioObject implements IOfferFields, IOfferCoreFields,
     @Override
     public final void clearBlackoutPeriod()
     {
-        this.mDescriptor.clearField(this, 30026);
-        this.mHasCalled.remove(30026);
+        this.mDescriptor.clearField(this, 453);
+        this.mHasCalled.remove(453);
     }
 
 
@@ -3304,23 +3310,23 @@ public class Offer extends TrioObject implements IOfferFields, IOfferCoreFields,
     @Override
     public final void clearBroadcastEndPadding()
     {
-        this.mDescriptor.clearField(this, 30029);
-        this.mHasCalled.remove(30029);
+        this.mDescriptor.clearField(this, 455);
+        this.mHasCalled.remove(455);
     }
 
 
     @Override
     public final boolean hasBroadcastEndPadding()
     {
-        this.mHasCalled.set(30029, true);
-        return this.mFields.get(30029) != null;
+        this.mHasCalled.set(455, true);
+        return this.mFields.get(455) != null;
     }
 
 
     @Override
     public final Object getBroadcastEndPaddingOrDefault(Object defVal)
     {
-        Object stored = this.mFields.get(30029);
+        Object stored = this.mFields.get(455);
         Object value = (( (stored != null) ) ? (stored) : (defVal));
         return value;
     }
@@ -3354,23 +3360,23 @@ public class Offer extends TrioObject implements IOfferFields, IOfferCoreFields,
     @Override
     public final void clearBroadcastStartPadding()
     {
-        this.mDescriptor.clearField(this, 30028);
-        this.mHasCalled.remove(30028);
+        this.mDescriptor.clearField(this, 456);
+        this.mHasCalled.remove(456);
     }
 
 
     @Override
     public final boolean hasBroadcastStartPadding()
     {
-        this.mHasCalled.set(30028, true);
-        return this.mFields.get(30028) != null;
+        this.mHasCalled.set(456, true);
+        return this.mFields.get(456) != null;
     }
 
 
     @Override
     public final Object getBroadcastStartPaddingOrDefault(Object defVal)
     {
-        Object stored = this.mFields.get(30028);
+        Object stored = this.mFields.get(456);
         Object value = (( (stored != null) ) ? (stored) : (defVal));
         return value;
     }
@@ -4767,24 +4773,24 @@ public class Offer extends TrioObject implements IOfferFields, IOfferCoreFields,
     @Override
     public final boolean hasColorType()
     {
-        this.mHasCalled.set(30031, true);
-        return this.mFields.get(30031) != null;
+        this.mHasCalled.set(314, true);
+        return this.mFields.get(314) != null;
     }
 
 
     @Override
     public final ColorType get_colorType()
     {
-        this.mDescriptor.auditGetValue(30031, this.mHasCalled.exists(30031), this.mFields.exists(30031));
-        return ((ColorType) (this.mFields.get(30031)) );
+        this.mDescriptor.auditGetValue(314, this.mHasCalled.exists(314), this.mFields.exists(314));
+        return ((ColorType) (this.mFields.get(314)) );
     }
 
 
     @Override
     public final ColorType set_colorType(ColorType value)
     {
-        this.mDescriptor.auditSetValue(30031, value);
-        this.mFields.set(30031, value);
+        this.mDescriptor.auditSetValue(314, value);
+        this.mFields.set(314, value);
         return value;
     }
 
@@ -4792,7 +4798,7 @@ public class Offer extends TrioObject implements IOfferFields, IOfferCoreFields,
     @Override
     public final ColorType getColorTypeOrDefault(ColorType defVal)
     {
-        Object stored = this.mFields.get(30031);
+        Object stored = this.mFields.get(314);
         Object value = (( (stored != null) ) ? (stored) : (defVal));
         return ((ColorType) (value) );
     }
@@ -4801,8 +4807,8 @@ public class Offer extends TrioObject implements IOfferFields, IOfferCoreFields,
     @Override
     public final void clearColorType()
     {
-        this.mDescriptor.clearField(this, 30031);
-        this.mHasCalled.remove(30031);
+        this.mDescriptor.clearField(this, 314);
+        this.mHasCalled.remove(314);
     }
 
 
@@ -5024,16 +5030,16 @@ public class Offer extends TrioObject implements IOfferFields, IOfferCoreFields,
     @Override
     public final String get_collectionTitle()
     {
-        this.mDescriptor.auditGetValue(30033, this.mHasCalled.exists(30033), this.mFields.exists(30033));
-        return haxe.lang.Runtime.toString(this.mFields.get(30033));
+        this.mDescriptor.auditGetValue(313, this.mHasCalled.exists(313), this.mFields.exists(313));
+        return haxe.lang.Runtime.toString(this.mFields.get(313));
     }
 
 
     @Override
     public final String set_collectionTitle(String value)
     {
-        this.mDescriptor.auditSetValue(30033, value);
-        this.mFields.set(30033, value);
+        this.mDescriptor.auditSetValue(313, value);
+        this.mFields.set(313, value);
         return value;
     }
 
@@ -5041,23 +5047,23 @@ public class Offer extends TrioObject implements IOfferFields, IOfferCoreFields,
     @Override
     public final boolean hasCollectionTitle()
     {
-        this.mHasCalled.set(30033, true);
-        return this.mFields.get(30033) != null;
+        this.mHasCalled.set(313, true);
+        return this.mFields.get(313) != null;
     }
 
 
     @Override
     public final void clearCollectionTitle()
     {
-        this.mDescriptor.clearField(this, 30033);
-        this.mHasCalled.remove(30033);
+        this.mDescriptor.clearField(this, 313);
+        this.mHasCalled.remove(313);
     }
 
 
     @Override
     public final String getCollectionTitleOrDefault(String defVal)
     {
-        Object stored = this.mFields.get(30033);
+        Object stored = this.mFields.get(313);
         Object value = (( (stored != null) ) ? (stored) : (defVal));
         return haxe.lang.Runtime.toString(value);
     }
@@ -5066,16 +5072,16 @@ public class Offer extends TrioObject implements IOfferFields, IOfferCoreFields,
     @Override
     public final String get_collectionDescription()
     {
-        this.mDescriptor.auditGetValue(30034, this.mHasCalled.exists(30034), this.mFields.exists(30034));
-        return haxe.lang.Runtime.toString(this.mFields.get(30034));
+        this.mDescriptor.auditGetValue(312, this.mHasCalled.exists(312), this.mFields.exists(312));
+        return haxe.lang.Runtime.toString(this.mFields.get(312));
     }
 
 
     @Override
     public final String set_collectionDescription(String value)
     {
-        this.mDescriptor.auditSetValue(30034, value);
-        this.mFields.set(30034, value);
+        this.mDescriptor.auditSetValue(312, value);
+        this.mFields.set(312, value);
         return value;
     }
 
@@ -5083,23 +5089,23 @@ public class Offer extends TrioObject implements IOfferFields, IOfferCoreFields,
     @Override
     public final boolean hasCollectionDescription()
     {
-        this.mHasCalled.set(30034, true);
-        return this.mFields.get(30034) != null;
+        this.mHasCalled.set(312, true);
+        return this.mFields.get(312) != null;
     }
 
 
     @Override
     public final void clearCollectionDescription()
     {
-        this.mDescriptor.clearField(this, 30034);
-        this.mHasCalled.remove(30034);
+        this.mDescriptor.clearField(this, 312);
+        this.mHasCalled.remove(312);
     }
 
 
     @Override
     public final String getCollectionDescriptionOrDefault(String defVal)
     {
-        Object stored = this.mFields.get(30034);
+        Object stored = this.mFields.get(312);
         Object value = (( (stored != null) ) ? (stored) : (defVal));
         return haxe.lang.Runtime.toString(value);
     }
@@ -5260,8 +5266,8 @@ public class Offer extends TrioObject implements IOfferFields, IOfferCoreFields,
     @Override
     public final int get_movieRuntime()
     {
-        this.mDescriptor.auditGetValue(30035, this.mHasCalled.exists(30035), this.mFields.exists(30035));
-        return ((int) (haxe.lang.Runtime.toInt(this.mFields.get(30035))) );
+        this.mDescriptor.auditGetValue(322, this.mHasCalled.exists(322), this.mFields.exists(322));
+        return ((int) (haxe.lang.Runtime.toInt(this.mFields.get(322))) );
     }
 
 
@@ -5269,8 +5275,8 @@ public class Offer extends TrioObject implements IOfferFields, IOfferCoreFields,
     public final int set_movieRuntime(int value)
     {
         Object boxedValue = value;
-        this.mDescriptor.auditSetValue(30035, boxedValue);
-        this.mFields.set(30035, boxedValue);
+        this.mDescriptor.auditSetValue(322, boxedValue);
+        this.mFields.set(322, boxedValue);
         return value;
     }
 
@@ -5278,23 +5284,23 @@ public class Offer extends TrioObject implements IOfferFields, IOfferCoreFields,
     @Override
     public final boolean hasMovieRuntime()
     {
-        this.mHasCalled.set(30035, true);
-        return this.mFields.get(30035) != null;
+        this.mHasCalled.set(322, true);
+        return this.mFields.get(322) != null;
     }
 
 
     @Override
     public final void clearMovieRuntime()
     {
-        this.mDescriptor.clearField(this, 30035);
-        this.mHasCalled.remove(30035);
+        this.mDescriptor.clearField(this, 322);
+        this.mHasCalled.remove(322);
     }
 
 
     @Override
     public final Object getMovieRuntimeOrDefault(Object defVal)
     {
-        Object stored = this.mFields.get(30035);
+        Object stored = this.mFields.get(322);
         Object value = (( (stored != null) ) ? (stored) : (defVal));
         return value;
     }
@@ -5538,16 +5544,16 @@ public class Offer extends TrioObject implements IOfferFields, IOfferCoreFields,
     @Override
     public final InternalIdOrigin get_internalContentIdOrigin()
     {
-        this.mDescriptor.auditGetValue(30038, this.mHasCalled.exists(30038), this.mFields.exists(30038));
-        return ((InternalIdOrigin) (this.mFields.get(30038)) );
+        this.mDescriptor.auditGetValue(319, this.mHasCalled.exists(319), this.mFields.exists(319));
+        return ((InternalIdOrigin) (this.mFields.get(319)) );
     }
 
 
     @Override
     public final InternalIdOrigin set_internalContentIdOrigin(InternalIdOrigin value)
     {
-        this.mDescriptor.auditSetValue(30038, value);
-        this.mFields.set(30038, value);
+        this.mDescriptor.auditSetValue(319, value);
+        this.mFields.set(319, value);
         return value;
     }
 
@@ -5555,23 +5561,23 @@ public class Offer extends TrioObject implements IOfferFields, IOfferCoreFields,
     @Override
     public final boolean hasInternalContentIdOrigin()
     {
-        this.mHasCalled.set(30038, true);
-        return this.mFields.get(30038) != null;
+        this.mHasCalled.set(319, true);
+        return this.mFields.get(319) != null;
     }
 
 
     @Override
     public final void clearInternalContentIdOrigin()
     {
-        this.mDescriptor.clearField(this, 30038);
-        this.mHasCalled.remove(30038);
+        this.mDescriptor.clearField(this, 319);
+        this.mHasCalled.remove(319);
     }
 
 
     @Override
     public final InternalIdOrigin getInternalContentIdOriginOrDefault(InternalIdOrigin defVal)
     {
-        Object stored = this.mFields.get(30038);
+        Object stored = this.mFields.get(319);
         Object value = (( (stored != null) ) ? (stored) : (defVal));
         return ((InternalIdOrigin) (value) );
     }
@@ -5622,16 +5628,16 @@ public class Offer extends TrioObject implements IOfferFields, IOfferCoreFields,
     @Override
     public final Id get_internalContentId()
     {
-        this.mDescriptor.auditGetValue(30039, this.mHasCalled.exists(30039), this.mFields.exists(30039));
-        return ((Id) (this.mFields.get(30039)) );
+        this.mDescriptor.auditGetValue(318, this.mHasCalled.exists(318), this.mFields.exists(318));
+        return ((Id) (this.mFields.get(318)) );
     }
 
 
     @Override
     public final Id set_internalContentId(Id value)
     {
-        this.mDescriptor.auditSetValue(30039, value);
-        this.mFields.set(30039, value);
+        this.mDescriptor.auditSetValue(318, value);
+        this.mFields.set(318, value);
         return value;
     }
 
@@ -5639,23 +5645,23 @@ public class Offer extends TrioObject implements IOfferFields, IOfferCoreFields,
     @Override
     public final boolean hasInternalContentId()
     {
-        this.mHasCalled.set(30039, true);
-        return this.mFields.get(30039) != null;
+        this.mHasCalled.set(318, true);
+        return this.mFields.get(318) != null;
     }
 
 
     @Override
     public final void clearInternalContentId()
     {
-        this.mDescriptor.clearField(this, 30039);
-        this.mHasCalled.remove(30039);
+        this.mDescriptor.clearField(this, 318);
+        this.mHasCalled.remove(318);
     }
 
 
     @Override
     public final Id getInternalContentIdOrDefault(Id defVal)
     {
-        Object stored = this.mFields.get(30039);
+        Object stored = this.mFields.get(318);
         Object value = (( (stored != null) ) ? (stored) : (defVal));
         return ((Id) (value) );
     }
@@ -5706,16 +5712,16 @@ public class Offer extends TrioObject implements IOfferFields, IOfferCoreFields,
     @Override
     public final Array<Recording> get_recordingForContentId()
     {
-        this.mDescriptor.auditGetValue(30040, this.mHasCalled.exists(30040), this.mFields.exists(30040));
-        return ((Array<Recording>) (this.mFields.get(30040)) );
+        this.mDescriptor.auditGetValue(326, this.mHasCalled.exists(326), this.mFields.exists(326));
+        return ((Array<Recording>) (this.mFields.get(326)) );
     }
 
 
     @Override
     public final Array<Recording> set_recordingForContentId(Array<Recording> value)
     {
-        this.mDescriptor.auditSetValue(30040, value);
-        this.mFields.set(30040, value);
+        this.mDescriptor.auditSetValue(326, value);
+        this.mFields.set(326, value);
         return value;
     }
 
@@ -5723,24 +5729,24 @@ public class Offer extends TrioObject implements IOfferFields, IOfferCoreFields,
     @Override
     public final void clearRecordingForContentId()
     {
-        this.mDescriptor.clearField(this, 30040);
-        this.mHasCalled.remove(30040);
+        this.mDescriptor.clearField(this, 326);
+        this.mHasCalled.remove(326);
     }
 
 
     @Override
     public final Array<MixApplicationInfo> get_mixApplicationInfoForContentId()
     {
-        this.mDescriptor.auditGetValue(30041, this.mHasCalled.exists(30041), this.mFields.exists(30041));
-        return ((Array<MixApplicationInfo>) (this.mFields.get(30041)) );
+        this.mDescriptor.auditGetValue(321, this.mHasCalled.exists(321), this.mFields.exists(321));
+        return ((Array<MixApplicationInfo>) (this.mFields.get(321)) );
     }
 
 
     @Override
     public final Array<MixApplicationInfo> set_mixApplicationInfoForContentId(Array<MixApplicationInfo> value)
     {
-        this.mDescriptor.auditSetValue(30041, value);
-        this.mFields.set(30041, value);
+        this.mDescriptor.auditSetValue(321, value);
+        this.mFields.set(321, value);
         return value;
     }
 
@@ -5748,8 +5754,8 @@ public class Offer extends TrioObject implements IOfferFields, IOfferCoreFields,
     @Override
     public final void clearMixApplicationInfoForContentId()
     {
-        this.mDescriptor.clearField(this, 30041);
-        this.mHasCalled.remove(30041);
+        this.mDescriptor.clearField(this, 321);
+        this.mHasCalled.remove(321);
     }
 
 
@@ -5922,21 +5928,6 @@ public class Offer extends TrioObject implements IOfferFields, IOfferCoreFields,
     public final Object getDurationOrDefault(Object defVal)
     {
         Object stored = this.mFields.get(25);
-        Object value = (( (stored != null) ) ? (stored) : (defVal));
-        return value;
-    }
-
-
-    public final boolean hasEpisodeNum()
-    {
-        this.mHasCalled.set(316, true);
-        return this.mFields.get(316) != null;
-    }
-
-
-    public final Object getEpisodeNumOrDefault(Object defVal)
-    {
-        Object stored = this.mFields.get(316);
         Object value = (( (stored != null) ) ? (stored) : (defVal));
         return value;
     }
@@ -10780,18 +10771,6 @@ public class Offer extends TrioObject implements IOfferFields, IOfferCoreFields,
             case "getDurationOrDefault":
             {
                 return (new Closure(this, "getDurationOrDefault"));
-            }
-
-
-            case "hasEpisodeNum":
-            {
-                return (new Closure(this, "hasEpisodeNum"));
-            }
-
-
-            case "getEpisodeNumOrDefault":
-            {
-                return (new Closure(this, "getEpisodeNumOrDefault"));
             }
 
 
@@ -16145,18 +16124,6 @@ public class Offer extends TrioObject implements IOfferFields, IOfferCoreFields,
             case "getDurationOrDefault":
             {
                 return this.getDurationOrDefault(dynargs.__get(0));
-            }
-
-
-            case "hasEpisodeNum":
-            {
-                return this.hasEpisodeNum();
-            }
-
-
-            case "getEpisodeNumOrDefault":
-            {
-                return this.getEpisodeNumOrDefault(dynargs.__get(0));
             }
 
 

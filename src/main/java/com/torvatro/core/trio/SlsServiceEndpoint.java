@@ -5,6 +5,9 @@ import haxe.lang.EmptyObject;
 import haxe.root.Array;
 import haxe.root.Date;
 
+/**
+ * One service endpoint of the service locator: the service name (for example "servicelogin" or "mrpcsecure", read as text by TrioSlsImpl) and its slsEndpoint (hostname, port).
+ */
 public class SlsServiceEndpoint extends TrioObject
 {
     public SlsServiceEndpoint()
@@ -53,9 +56,9 @@ public class SlsServiceEndpoint extends TrioObject
 
     public static int FIELD_SERVICE_NUM = 2;
 
-    public static boolean initialized = TrioObjectRegistry.register(SlsServiceEndpoint.STRUCT_NAME, SlsServiceEndpoint.STRUCT_NUM, SlsServiceEndpoint.class, "U2035endpoint b516service");
+    public static boolean initialized = TrioObjectRegistry.register(SlsServiceEndpoint.STRUCT_NAME, SlsServiceEndpoint.STRUCT_NUM, SlsServiceEndpoint.class, "U2035endpoint T516service");
 
-    public static  SlsServiceEndpoint create(SlsServiceEndpoint endpoint, Array<DvrHostService> service)
+    public static  SlsServiceEndpoint create(SlsEndpoint endpoint, String service)
     {
         SlsServiceEndpoint instance = new SlsServiceEndpoint();
         instance.set_endpoint(endpoint);
@@ -64,14 +67,14 @@ public class SlsServiceEndpoint extends TrioObject
     }
 
 
-    public final Array<DvrHostService> get_service()
+    public final String get_service()
     {
         this.mDescriptor.auditGetValue(516, this.mHasCalled.exists(516), this.mFields.exists(516));
-        return ((Array<DvrHostService>) (this.mFields.get(516)) );
+        return haxe.lang.Runtime.toString(this.mFields.get(516));
     }
 
 
-    public final Array<DvrHostService> set_service(Array<DvrHostService> value)
+    public final String set_service(String value)
     {
         this.mDescriptor.auditSetValue(516, value);
         this.mFields.set(516, value);
@@ -86,14 +89,29 @@ public class SlsServiceEndpoint extends TrioObject
     }
 
 
-    public final SlsServiceEndpoint get_endpoint()
+    public final boolean hasService()
     {
-        this.mDescriptor.auditGetValue(2035, this.mHasCalled.exists(2035), this.mFields.exists(2035));
-        return ((SlsServiceEndpoint) (this.mFields.get(2035)) );
+        this.mHasCalled.set(516, true);
+        return this.mFields.get(516) != null;
     }
 
 
-    public final SlsServiceEndpoint set_endpoint(SlsServiceEndpoint value)
+    public final String getServiceOrDefault(String defVal)
+    {
+        Object stored = this.mFields.get(516);
+        Object value = (( (stored != null) ) ? (stored) : (defVal));
+        return haxe.lang.Runtime.toString(value);
+    }
+
+
+    public final SlsEndpoint get_endpoint()
+    {
+        this.mDescriptor.auditGetValue(2035, this.mHasCalled.exists(2035), this.mFields.exists(2035));
+        return ((SlsEndpoint) (this.mFields.get(2035)) );
+    }
+
+
+    public final SlsEndpoint set_endpoint(SlsEndpoint value)
     {
         this.mDescriptor.auditSetValue(2035, value);
         this.mFields.set(2035, value);
@@ -115,11 +133,11 @@ public class SlsServiceEndpoint extends TrioObject
     }
 
 
-    public final SlsServiceEndpoint getEndpointOrDefault(SlsServiceEndpoint defVal)
+    public final SlsEndpoint getEndpointOrDefault(SlsEndpoint defVal)
     {
         Object stored = this.mFields.get(2035);
         Object value = (( (stored != null) ) ? (stored) : (defVal));
-        return ((SlsServiceEndpoint) (value) );
+        return ((SlsEndpoint) (value) );
     }
 
 
@@ -154,6 +172,18 @@ public class SlsServiceEndpoint extends TrioObject
             case "clearService":
             {
                 return (new Closure(this, "clearService"));
+            }
+
+
+            case "hasService":
+            {
+                return (new Closure(this, "hasService"));
+            }
+
+
+            case "getServiceOrDefault":
+            {
+                return (new Closure(this, "getServiceOrDefault"));
             }
 
 
@@ -201,14 +231,14 @@ public class SlsServiceEndpoint extends TrioObject
         switch (field) {
             case "service":
             {
-                this.set_service(((Array<DvrHostService>) (value) ));
+                this.set_service(haxe.lang.Runtime.toString(value));
                 return value;
             }
 
 
             case "endpoint":
             {
-                this.set_endpoint(((SlsServiceEndpoint) (value) ));
+                this.set_endpoint(((SlsEndpoint) (value) ));
                 return value;
             }
 
@@ -233,7 +263,7 @@ public class SlsServiceEndpoint extends TrioObject
 
             case "set_service":
             {
-                return this.set_service(((Array<DvrHostService>) (dynargs.__get(0)) ));
+                return this.set_service(haxe.lang.Runtime.toString(dynargs.__get(0)));
             }
 
 
@@ -241,6 +271,18 @@ public class SlsServiceEndpoint extends TrioObject
             {
                 this.clearService();
                 return null;
+            }
+
+
+            case "hasService":
+            {
+                return this.hasService();
+            }
+
+
+            case "getServiceOrDefault":
+            {
+                return this.getServiceOrDefault(haxe.lang.Runtime.toString(dynargs.__get(0)));
             }
 
 
@@ -252,7 +294,7 @@ public class SlsServiceEndpoint extends TrioObject
 
             case "set_endpoint":
             {
-                return this.set_endpoint(((SlsServiceEndpoint) (dynargs.__get(0)) ));
+                return this.set_endpoint(((SlsEndpoint) (dynargs.__get(0)) ));
             }
 
 
@@ -271,7 +313,7 @@ public class SlsServiceEndpoint extends TrioObject
 
             case "getEndpointOrDefault":
             {
-                return this.getEndpointOrDefault(((SlsServiceEndpoint) (dynargs.__get(0)) ));
+                return this.getEndpointOrDefault(((SlsEndpoint) (dynargs.__get(0)) ));
             }
 
 

@@ -5,6 +5,9 @@ import haxe.lang.EmptyObject;
 import haxe.root.Array;
 import haxe.root.Date;
 
+/**
+ * Reply to slsServiceLoginEndpointSearch: the service endpoints. Field 2038 is the number TrioSlsImpl reads; its key follows the naming of slsBodyServiceEndpointList.slsBodyServiceEndpoint.
+ */
 public class SlsServiceEndpointList extends TrioObject implements ITrioObjectList
 {
     public SlsServiceEndpointList()
@@ -45,11 +48,11 @@ public class SlsServiceEndpointList extends TrioObject implements ITrioObjectLis
 
     public static String STRUCT_NAME = "slsServiceEndpointList";
 
-    public static int versionFieldSlsServiceEndpoint = 30092;
+    public static int versionFieldSlsServiceEndpoint = 2038;
 
     public static int FIELD_SLS_SERVICE_ENDPOINT_NUM = 1;
 
-    public static boolean initialized = TrioObjectRegistry.register(SlsServiceEndpointList.STRUCT_NAME, SlsServiceEndpointList.STRUCT_NUM, SlsServiceEndpointList.class, "p30092slsServiceEndpoint");
+    public static boolean initialized = TrioObjectRegistry.register(SlsServiceEndpointList.STRUCT_NAME, SlsServiceEndpointList.STRUCT_NUM, SlsServiceEndpointList.class, "p2038slsServiceEndpoint");
 
     public static  SlsServiceEndpointList create()
     {
@@ -60,31 +63,31 @@ public class SlsServiceEndpointList extends TrioObject implements ITrioObjectLis
 
     public final Array<SlsServiceEndpoint> get_slsServiceEndpoint()
     {
-        this.mDescriptor.auditGetValue(30092, this.mHasCalled.exists(30092), this.mFields.exists(30092));
-        return ((Array<SlsServiceEndpoint>) (this.mFields.get(30092)) );
+        this.mDescriptor.auditGetValue(2038, this.mHasCalled.exists(2038), this.mFields.exists(2038));
+        return ((Array<SlsServiceEndpoint>) (this.mFields.get(2038)) );
     }
 
 
     public final Array<SlsServiceEndpoint> set_slsServiceEndpoint(Array<SlsServiceEndpoint> value)
     {
-        this.mDescriptor.auditSetValue(30092, value);
-        this.mFields.set(30092, value);
+        this.mDescriptor.auditSetValue(2038, value);
+        this.mFields.set(2038, value);
         return value;
     }
 
 
     public final void clearSlsServiceEndpoint()
     {
-        this.mDescriptor.clearField(this, 30092);
-        this.mHasCalled.remove(30092);
+        this.mDescriptor.clearField(this, 2038);
+        this.mHasCalled.remove(2038);
     }
 
 
     @Override
     public  Object get_elements()
     {
-        this.mDescriptor.auditGetValue(30092, this.mHasCalled.exists(30092), this.mFields.exists(30092));
-        return ((Array<Object>) (this.mFields.get(30092)) );
+        this.mDescriptor.auditGetValue(2038, this.mHasCalled.exists(2038), this.mFields.exists(2038));
+        return ((Array<Object>) (this.mFields.get(2038)) );
     }
 
 

@@ -48,7 +48,7 @@ public class TivoStreamClientConfiguration extends TrioObject
 	}
 	
 	
-	public static java.lang.Object __hx_create(haxe.root.Array<java.lang.Object> arr)
+	public static java.lang.Object __hx_create(haxe.root.Array arr)
 	{
 		return new com.torvatro.core.trio.TivoStreamClientConfiguration();
 	}
@@ -344,7 +344,7 @@ public class TivoStreamClientConfiguration extends TrioObject
 	 * Void methods return null here so every dynamic call yields an object.
 	 */
 	@Override
-	public java.lang.Object __hx_invokeField(java.lang.String field, haxe.root.Array<java.lang.Object> dynargs)
+	public java.lang.Object __hx_invokeField(java.lang.String field, haxe.root.Array dynargs)
 	{
 		switch (field)
 		{

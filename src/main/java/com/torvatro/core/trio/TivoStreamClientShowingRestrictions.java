@@ -48,7 +48,7 @@ public class TivoStreamClientShowingRestrictions extends TrioObject implements I
 	}
 	
 	
-	public static java.lang.Object __hx_create(haxe.root.Array<java.lang.Object> arr)
+	public static java.lang.Object __hx_create(haxe.root.Array arr)
 	{
 		return new com.torvatro.core.trio.TivoStreamClientShowingRestrictions();
 	}
@@ -773,7 +773,7 @@ public class TivoStreamClientShowingRestrictions extends TrioObject implements I
 	 * methods read only index 0 of dynargs.
 	 */
 	@Override
-	public java.lang.Object __hx_invokeField(java.lang.String field, haxe.root.Array<java.lang.Object> dynargs)
+	public java.lang.Object __hx_invokeField(java.lang.String field, haxe.root.Array dynargs)
 	{
 		switch (field)
 		{

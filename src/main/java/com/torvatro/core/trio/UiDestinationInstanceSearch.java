@@ -1678,7 +1678,7 @@ public class UiDestinationInstanceSearch extends TrioObject implements com.torva
 	 * The arr argument is ignored. Every instance created through this hook starts empty, like
 	 * create().
 	 */
-	public static  java.lang.Object __hx_create(haxe.root.Array<java.lang.Object> arr) {
+	public static  java.lang.Object __hx_create(haxe.root.Array arr) {
 		return new com.torvatro.core.trio.UiDestinationInstanceSearch();
 	}
 	

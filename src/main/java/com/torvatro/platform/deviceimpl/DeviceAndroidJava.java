@@ -104,7 +104,7 @@ public class DeviceAndroidJava {
                 if (mVerimatrixUniqueId == null) { //Initialize VMX id once
                     // Once the shim is ready, the player init runs on the main thread; before that
                     // it runs on the calling thread.
-                    if ((ShimCore.getPlatformShimLoader().getShim()).isReady()) {
+                    if ((ShimCore.getPlatformShimLoader().getModel()).hasCallback()) {
                         // Run the initialization on the main thread and wait until it has finished
                         synchronized (mVerimatrixUniqueIdRunnable) {
                             try {

@@ -1,7 +1,7 @@
 package com.torvatro.shared.record;
 
 public class RecordingSubscribeFailureCallback extends haxe.lang.Function {
-	public RecordingSubscribeFailureCallback(haxe.lang.Function onComplete, ChildListModel recording) {
+	public RecordingSubscribeFailureCallback(haxe.lang.Function onComplete, RecordingTaskModel recording) {
 		super(0, 0);
 		this.onComplete = onComplete;
 		this.recording = recording;
@@ -20,5 +20,5 @@ public class RecordingSubscribeFailureCallback extends haxe.lang.Function {
 	
 	public haxe.lang.Function onComplete;
 	
-	public ChildListModel recording;
+	public RecordingTaskModel recording;
 }

@@ -5,7 +5,7 @@ package com.torvatro.shared.record;
  * whether a SubscribeResult came back.
  */
 public class SubscribeArmCallback extends haxe.lang.Function {
-	public SubscribeArmCallback(com.torvatro.core.querypatterns.QueryQuestionAnswer2 subscription, haxe.lang.Function onComplete, ChildListModel recording) {
+	public SubscribeArmCallback(com.torvatro.core.querypatterns.QueryQuestionAnswer2 subscription, haxe.lang.Function onComplete, RecordingTaskModel recording) {
 		super(0, 0);
 		this.subscription = subscription;
 		this.onComplete = onComplete;
@@ -51,7 +51,7 @@ public class SubscribeArmCallback extends haxe.lang.Function {
 	
 	public com.torvatro.core.querypatterns.QueryQuestionAnswer2 subscription;
 	
-	public ChildListModel recording;
+	public RecordingTaskModel recording;
 	
 	public haxe.lang.Function onComplete;
 }

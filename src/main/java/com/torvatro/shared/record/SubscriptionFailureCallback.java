@@ -1,7 +1,7 @@
 package com.torvatro.shared.record;
 
 public class SubscriptionFailureCallback extends haxe.lang.Function {
-	public SubscriptionFailureCallback(haxe.lang.Function onComplete, CacheListModel owner) {
+	public SubscriptionFailureCallback(haxe.lang.Function onComplete, SubscriptionRequest owner) {
 		super(0, 0);
 		this.onComplete = onComplete;
 		this.owner = owner;
@@ -21,5 +21,5 @@ public class SubscriptionFailureCallback extends haxe.lang.Function {
 	
 	public haxe.lang.Function onComplete;
 	
-	public CacheListModel owner;
+	public SubscriptionRequest owner;
 }

@@ -19,6 +19,8 @@ public interface WishlistRecordingController extends com.torvatro.shared.record.
 	
 	public void initWithTitleAndMainCategory(java.lang.String title, com.torvatro.core.trio.Id collectionId, com.torvatro.core.trio.Id categoryId);
 	
+	public void initWithSubscription(com.torvatro.core.trio.Subscription subscription, com.torvatro.core.trio.IWishlistFields wishlist);
+	
 	public void createOrSubscribeToWishlist(haxe.lang.Function callback);
 	
 	public void modifyWishlistRecordingOptions(haxe.lang.Function callback);

@@ -1,7 +1,7 @@
 package com.torvatro.shared.record;
 
 public class WishlistSubscribedCallback extends haxe.lang.Function {
-	public WishlistSubscribedCallback(CacheListModel owner) {
+	public WishlistSubscribedCallback(SubscriptionRequest owner) {
 		super(0, 0);
 		this.owner = owner;
 	}
@@ -16,5 +16,5 @@ public class WishlistSubscribedCallback extends haxe.lang.Function {
 	}
 	
 	
-	public CacheListModel owner;
+	public SubscriptionRequest owner;
 }

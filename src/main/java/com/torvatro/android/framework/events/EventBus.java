@@ -66,7 +66,7 @@ public final class EventBus {
      * The subscription stays registered until unsubscribe is called with the same hostScreen. If
      * it never is, the map keeps both the owner and the action alive.
      */
-    public final void subscribe(InAppEvent event, Object hostScreen, final Invokable<Object, l> action) {
+    public final void subscribe(InAppEvent event, Object hostScreen, final Invokable<Object, Unit> action) {
         final SubscriptionHandle subscription = this.getSubject(event).subscribe(new ActionConsumer(action));
         this.getSubscriptions(hostScreen).add(subscription);
     }

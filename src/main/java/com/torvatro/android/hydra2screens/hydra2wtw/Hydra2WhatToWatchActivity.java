@@ -99,7 +99,7 @@ public class Hydra2WhatToWatchActivity extends AbstractNavigationActivity implem
         super.onCreate(savedInstanceState);
         // After every back-stack change, fragment is pointed back at the visible fragment. The
         // view-all tag wins while it is on the stack, and otherwise the default tag is used.
-        getSupportFragmentManager().a(() -> {
+        getSupportFragmentManager().addOnBackStackChangedListener(() -> {
             if (getSupportFragmentManager().findFragmentByTag("viewAllFragmentTag") != null) {
                 fragment = (WhatToWatchFragment) getSupportFragmentManager().findFragmentByTag("viewAllFragmentTag");
             } else {

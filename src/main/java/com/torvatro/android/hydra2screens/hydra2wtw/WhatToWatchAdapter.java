@@ -69,7 +69,7 @@ class WhatToWatchAdapter extends androidx.recyclerview.widget.RecyclerView.Adapt
 
     @Override
     public void onAttachedToRecyclerView(RecyclerView recyclerView) {
-        super.a(recyclerView);
+        super.onAttachedToRecyclerView(recyclerView);
         this.recyclerView = recyclerView;
     }
 
@@ -120,7 +120,7 @@ class WhatToWatchAdapter extends androidx.recyclerview.widget.RecyclerView.Adapt
     @Override
     public void onBindViewHolder(ItemViewHolder holder, int position) {
 
-        if (holder.j() == TYPE_PREDICTIONS) {
+        if (holder.getItemViewType() == TYPE_PREDICTIONS) {
             if (predictionsModel != null) {
                 holder.getPredictionsView().bindPredictions(predictionsModel);
             }

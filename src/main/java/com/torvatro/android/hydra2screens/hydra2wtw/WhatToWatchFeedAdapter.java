@@ -38,8 +38,8 @@ public class WhatToWatchFeedAdapter extends RecyclerModelAdapter<WhatToWatchFeed
                 public void onClick(View view) {
                     // The position can point at an item that is not loaded yet; such clicks are
                     // ignored.
-                    if (feedItemAt(g()) != null) {
-                        feedItemAt(g()).select();
+                    if (feedItemAt(getAdapterPosition()) != null) {
+                        feedItemAt(getAdapterPosition()).select();
                     }
                 }
             };

@@ -436,7 +436,7 @@ public class WhatToWatchTabFragment extends Fragment implements WhatToWatchAdapt
             // Passing null to the removal call removes nothing, so an earlier listener stays
             // attached. Each call to this method adds one more.
             stripsList.setOnScrollListener((RecyclerView.OnScrollListener) null);
-            stripsList.a(new RecyclerView.OnScrollListener() {
+            stripsList.addOnScrollListener(new RecyclerView.OnScrollListener() {
 
                 // Reports the visible range to the model. It is wrappable while scrolling and not
                 // wrappable once the list settles.
@@ -579,7 +579,7 @@ public class WhatToWatchTabFragment extends Fragment implements WhatToWatchAdapt
 
     private void hideInfoPane() {
         // The flag value 1 pops the tagged entry together with everything above it.
-        getChildFragmentManager().findFragmentById(WTW_FRAGMENT_TAG, 1);
+        getChildFragmentManager().popBackStack(WTW_FRAGMENT_TAG, 1);
         infoPaneScrollContainer.setVisibility(View.GONE);
         // The listener is removed so closed panes no longer trigger collapseStrips.
         contentScrollView.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener) null);

@@ -351,7 +351,7 @@ public class WhatToWatchTabsFragment extends WhatToWatchFragment {
                     // set current tab as selected
                     hydraModel.setSelectedTabTitle(adapter.getPageTitle(tab.getPosition()).toString());
                     // When the tab is selected, switch ViewPager to the relevant fragment
-                    viewPager.a(tab.getPosition(), true);
+                    viewPager.setCurrentItem(tab.getPosition(), true);
                 }
 
                 @Override

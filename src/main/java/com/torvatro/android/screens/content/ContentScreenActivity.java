@@ -355,7 +355,7 @@ public class ContentScreenActivity extends AbstractNavigationActivity implements
                         View childView = mainTabView.getChildAt(j);
                         if (childView instanceof TextView) {
                             childView.setId(this.mTabAdapter.getTabViewId(i));
-                            CharSequence childViewDescription = this.mTabAdapter.a(i);
+                            CharSequence childViewDescription = this.mTabAdapter.getPageTitle(i);
                             if (childViewDescription != null) {
                                 childView.setContentDescription(childViewDescription.toString());
                             }
@@ -426,7 +426,7 @@ public class ContentScreenActivity extends AbstractNavigationActivity implements
                     LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams)child.getLayoutParams();
                     // 1 is Gravity.CENTER_HORIZONTAL.
                     layoutParams.gravity = 1;
-                    layoutParams.width = screenWidth / ContentScreenActivity.this.mTabAdapter.a();
+                    layoutParams.width = screenWidth / ContentScreenActivity.this.mTabAdapter.getCount();
                     child.setLayoutParams(layoutParams);
                     child.setPaddingRelative(0, 0, 0, 0);
                 }
@@ -520,7 +520,7 @@ public class ContentScreenActivity extends AbstractNavigationActivity implements
         }
 
         if (fragment2show != null) {
-            FragmentTransaction transaction = this.V().b();
+            FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
             transaction.replace(fragmentId, fragment2show);
             transaction.commit();
         }
@@ -547,16 +547,16 @@ public class ContentScreenActivity extends AbstractNavigationActivity implements
     protected void dismissDeviceSignInDialog() {
         this.mAppBarLayout = this.findViewById(R.id.appBarLayout);
         this.mContentImage = this.findViewById(R.id.contentImage);
-        this.mInfoPaneFragment = (InfoPaneFragment)this.V().a(R.id.contentInfoPaneFragment);
+        this.mInfoPaneFragment = (InfoPaneFragment)this.getSupportFragmentManager().findFragmentById(R.id.contentInfoPaneFragment);
         this.mErrorTextView = this.findViewById(R.id.errorTextView);
         this.mRootLayout = this.findViewById(R.id.contentRootLayout);
         this.mProgressBar = this.findViewById(R.id.contentProgressBar);
         this.mOfflineMessage = this.findViewById(R.id.offlineMessage);
         this.setSupportActionBar(this.showReconnectionDialog());
-        if (this.Z() != null) {
-            this.Z().d(true);
-            this.Z().f(true);
-            this.Z().g(false);
+        if (this.getSupportActionBar() != null) {
+            this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            this.getSupportActionBar().setDisplayShowCustomEnabled(true);
+            this.getSupportActionBar().setDisplayShowHomeEnabled(false);
         }
 
         if (AndroidDeviceUtils.isPhone(this)) {
@@ -582,9 +582,9 @@ public class ContentScreenActivity extends AbstractNavigationActivity implements
                 this.mScrollView.setVisibility(ScrollView.INVISIBLE);
             }
 
-            if (this.Z() != null) {
-                this.Z().h(true);
-                this.Z().d(R.drawable.action_bar_logo);
+            if (this.getSupportActionBar() != null) {
+                this.getSupportActionBar().setDisplayUseLogoEnabled(true);
+                this.getSupportActionBar().setLogo(R.drawable.action_bar_logo);
             }
         }
 
@@ -740,7 +740,7 @@ public class ContentScreenActivity extends AbstractNavigationActivity implements
 
         // i0() is checked so only a fragment currently added is hidden.
         if (fragment2hide != null && fragment2hide.isAdded()) {
-            FragmentTransaction transaction = this.V().b();
+            FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
             transaction.hide(fragment2hide);
             transaction.commit();
         }
@@ -828,12 +828,12 @@ public class ContentScreenActivity extends AbstractNavigationActivity implements
 
                 this.mViewPager.setOffscreenPageLimit(offScreenCnt);
                 if (this.mTabAdapter == null) {
-                    this.mTabAdapter = new TabPagerAdapter(this.V());
+                    this.mTabAdapter = new TabPagerAdapter(this.getSupportFragmentManager());
                 }
 
                 this.mViewPager.setAdapter(this.mTabAdapter);
                 // A single tab is not stretched.
-                if (this.mTabAdapter.a() > 1) {
+                if (this.mTabAdapter.getCount() > 1) {
                     this.stretchTabs(this.mTabLayout);
                 }
 

@@ -41,7 +41,7 @@ public class InfoActivity extends ContentScreenActivity implements InfoModelList
 
         addDvrSelectorHeader();
         if (getSupportActionBar() != null) {
-            getSupportActionBar().d(false);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(false);
         }
     }
 

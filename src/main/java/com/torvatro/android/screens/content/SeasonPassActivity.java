@@ -51,7 +51,7 @@ public class SeasonPassActivity extends AbstractNavigationActivity {
         contentImage = (TivoImageView) findViewById(R.id.contentImage);
         detailContainer = (RelativeLayout) findViewById(R.id.seasonPassDetailContainer);
         infoPane =
-                (InfoPaneFragment) getSupportFragmentManager().a(R.id.contentInfoPaneFragment);
+                (InfoPaneFragment) getSupportFragmentManager().findFragmentById(R.id.contentInfoPaneFragment);
         progressBar = (LinearLayout) findViewById(R.id.contentProgressBar);
         errorTextView = (TivoTextView) findViewById(R.id.errorMessageTextView);
 
@@ -60,9 +60,9 @@ public class SeasonPassActivity extends AbstractNavigationActivity {
         setSupportActionBar(toolbar);
 
         if (getSupportActionBar() != null) {
-            getSupportActionBar().d(true);
-            getSupportActionBar().f(true);
-            getSupportActionBar().g(false);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowCustomEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(false);
         }
     }
 

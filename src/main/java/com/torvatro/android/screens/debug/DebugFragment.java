@@ -189,7 +189,7 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
         @Override
         public boolean onPreferenceChange(Preference preference, Object newValue) {
             String newUrl = (String) newValue;
-            customUrlEdit.a(newUrl);
+            customUrlEdit.setSummary(newUrl);
             putSharedPreferenceString(SharedPrefConstants.TEST_STREAMING_URL, newUrl);
             return true;
         }
@@ -207,7 +207,7 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
                 newUrl = cacheSizeList.getValue();
             }
             putSharedPreferenceString(SharedPrefConstants.TEST_STREAMING_URL, newUrl);
-            customUrlEdit.a(newUrl);
+            customUrlEdit.setSummary(newUrl);
             return true;
         }
     };
@@ -223,12 +223,12 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
             // When the test session is turned on with an empty URL field, a default stream URL is
             // filled in. The field and the stored key then always hold a usable URL.
             if (enableTestSession) {
-                String defaultUrl = (String) customUrlEdit.w();
+                String defaultUrl = (String) customUrlEdit.getSummary();
                 if (!TextFormatUtil.hasText(defaultUrl))
                     defaultUrl = "http://devimages.apple.com/iphone/samples/bipbop/bipbopall.m3u8";
 
                 // need to populate the url with valid default, when turning it on
-                customUrlEdit.a(defaultUrl);
+                customUrlEdit.setSummary(defaultUrl);
                 putSharedPreferenceString(SharedPrefConstants.TEST_STREAMING_URL, defaultUrl);
             }
 
@@ -241,7 +241,7 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
         public boolean onPreferenceChange(Preference preference, Object newValue) {
             String newUrl = (String) newValue;
             putSharedPreferenceString(SharedPrefConstants.TEST_STREAMING_URL, newUrl);
-            customUrlEdit.a(newUrl);
+            customUrlEdit.setSummary(newUrl);
             return true;
         }
     };
@@ -256,8 +256,8 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
             wanServerList.setSummary(customServerId);
 
             String newValueString = (String)newValue;
-            wanEditServer.e(newValueString);
-            wanEditServer.a(newValueString);
+            wanEditServer.setText(newValueString);
+            wanEditServer.setSummary(newValueString);
 
             PreferenceEditor editor = ModelFactory3.getSharedPreferences().getEditor();
             editor.putString(customServerId, newValueString, false);
@@ -274,8 +274,8 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
         @Override
         public boolean onPreferenceChange(Preference preference, Object newValue) {
             String newValueString = (String)newValue;
-            bufferingMaxDuration.e(newValueString);
-            bufferingMaxDuration.a(newValueString);
+            bufferingMaxDuration.setText(newValueString);
+            bufferingMaxDuration.setSummary(newValueString);
 
             return true;
         }
@@ -285,8 +285,8 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
         @Override
         public boolean onPreferenceChange(Preference preference, Object newValue) {
             String newValueString = (String)newValue;
-            forcedUpdatePrimaryServer.e(newValueString);
-            forcedUpdatePrimaryServer.a(newValueString);
+            forcedUpdatePrimaryServer.setText(newValueString);
+            forcedUpdatePrimaryServer.setSummary(newValueString);
 
             // Tells the user that the new server only takes effect after a relaunch.
             ToastUtil.show(getContext(), getString(R.string.PREFERENCE_CHANGE_RELAUNCH_MESSAGE), Toast.LENGTH_LONG);
@@ -299,8 +299,8 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
         @Override
         public boolean onPreferenceChange(Preference preference, Object newValue) {
             String newValueString = (String)newValue;
-            forcedUpdateSecondaryServer.e(newValueString);
-            forcedUpdateSecondaryServer.a(newValueString);
+            forcedUpdateSecondaryServer.setText(newValueString);
+            forcedUpdateSecondaryServer.setSummary(newValueString);
 
             ToastUtil.show(getContext(), getString(R.string.PREFERENCE_CHANGE_RELAUNCH_MESSAGE), Toast.LENGTH_LONG);
 
@@ -328,8 +328,8 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
         @Override
         public boolean onPreferenceChange(Preference preference, Object newValue) {
             String newValueString = (String)newValue;
-            rpcFailType.e(newValueString);
-            rpcFailType.a(newValueString);
+            rpcFailType.setText(newValueString);
+            rpcFailType.setSummary(newValueString);
             TivoLogger.error("DebugFragment", "Can't set mRpcTypeToFail before we have a context");
             return false;
         }
@@ -425,11 +425,11 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
     private Preference.OnPreferenceChangeListener allLoggingListener = new Preference.OnPreferenceChangeListener() {
         @Override
         public boolean onPreferenceChange(Preference preference, Object newValue) {
-            allLoggingSwitch.g(((Boolean) newValue));
-            appLoggingSwitch.q().onPreferenceChange(appLoggingSwitch, newValue);
-            rpcLoggingSwitch.q().onPreferenceChange(rpcLoggingSwitch, newValue);
-            imageLoaderLoggingSwitch.q().onPreferenceChange(imageLoaderLoggingSwitch, newValue);
-            videoPlayerLoggingSwitch.q().onPreferenceChange(videoPlayerLoggingSwitch, newValue);
+            allLoggingSwitch.setChecked(((Boolean) newValue));
+            appLoggingSwitch.getOnPreferenceChangeListener().onPreferenceChange(appLoggingSwitch, newValue);
+            rpcLoggingSwitch.getOnPreferenceChangeListener().onPreferenceChange(rpcLoggingSwitch, newValue);
+            imageLoaderLoggingSwitch.getOnPreferenceChangeListener().onPreferenceChange(imageLoaderLoggingSwitch, newValue);
+            videoPlayerLoggingSwitch.getOnPreferenceChangeListener().onPreferenceChange(videoPlayerLoggingSwitch, newValue);
             return true;
         }
     };
@@ -450,7 +450,7 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
         @Override
         public boolean onPreferenceChange(Preference preference, Object newValue) {
             TivoDebugSwitchPreference switchPreference = (TivoDebugSwitchPreference) preference;
-            boolean currentValue = switchPreference.R();
+            boolean currentValue = switchPreference.isChecked();
             Boolean newValueBoolean = (Boolean) newValue;
             if (currentValue != newValueBoolean.booleanValue())
                 signOutAndRestart();
@@ -462,7 +462,7 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
         @Override
         public boolean onPreferenceChange(Preference preference, Object newValue) {
             TivoDebugSwitchPreference switchPreference = (TivoDebugSwitchPreference) preference;
-            boolean currentValue = switchPreference.R();
+            boolean currentValue = switchPreference.isChecked();
             Boolean newValueBoolean = (Boolean)newValue;
             if (currentValue != newValueBoolean.booleanValue())
                 signOutAndRestart();
@@ -474,10 +474,10 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
     private Preference.OnPreferenceChangeListener hideAssertListener = new Preference.OnPreferenceChangeListener() {
         @Override
         public boolean onPreferenceChange(Preference preference, Object newValue) {
-            boolean currentValue = hideAssertSwitch.R();
+            boolean currentValue = hideAssertSwitch.isChecked();
             Boolean newValueBoolean = (Boolean)newValue;
             if (currentValue != newValueBoolean.booleanValue())
-                hideAssertSwitch.g(newValueBoolean.booleanValue());
+                hideAssertSwitch.setChecked(newValueBoolean.booleanValue());
 
             return true;
         }
@@ -487,10 +487,10 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
 
             @Override
             public boolean onPreferenceChange(Preference preference, Object newValue) {
-                boolean currentValue = splunkQeLogSwitch.R();
+                boolean currentValue = splunkQeLogSwitch.isChecked();
                 Boolean newValueBoolean = (Boolean) newValue;
                 if (currentValue != newValueBoolean.booleanValue())
-                    splunkQeLogSwitch.g(newValueBoolean.booleanValue());
+                    splunkQeLogSwitch.setChecked(newValueBoolean.booleanValue());
                 return true;
             }
         };
@@ -500,7 +500,7 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
             @Override
             public boolean onPreferenceChange(Preference preference, Object newValue) {
                 TivoDebugSwitchPreference switchPreference = (TivoDebugSwitchPreference) preference;
-                boolean currentValue = switchPreference.R();
+                boolean currentValue = switchPreference.isChecked();
                 Boolean newValueBoolean = (Boolean)newValue;
                 if (currentValue != newValueBoolean.booleanValue())
                     signOutAndRestart();
@@ -513,7 +513,7 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
             @Override
             public boolean onPreferenceChange(Preference preference, Object newValue) {
                 boolean enableWeakTls = (Boolean) newValue;
-                weakTlsSwitch.g(enableWeakTls);
+                weakTlsSwitch.setChecked(enableWeakTls);
 
                 return true;
             }
@@ -523,7 +523,7 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
             @Override
             public boolean onPreferenceChange(Preference preference, Object newValue) {
                 TivoDebugSwitchPreference switchPreference = (TivoDebugSwitchPreference) preference;
-                boolean currentValue = switchPreference.R();
+                boolean currentValue = switchPreference.isChecked();
                 Boolean newValueBoolean = (Boolean)newValue;
                 if (currentValue != newValueBoolean.booleanValue())
                     signOutAndRestart();
@@ -540,8 +540,8 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
             public boolean onPreferenceChange(Preference preference, Object newValue) {
                 TivoDebugEditTextPreference pref = (TivoDebugEditTextPreference) preference;
                 String newValueString = (String)newValue;
-                pref.a(newValueString);
-                pref.e(newValueString);
+                pref.setSummary(newValueString);
+                pref.setText(newValueString);
                 signOutAndRestart();
                 return true;
             }
@@ -552,8 +552,8 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
             public boolean onPreferenceChange(Preference preference, Object newValue) {
                 TivoDebugEditTextPreference pref = (TivoDebugEditTextPreference) preference;
                 String newValueString = (String)newValue;
-                pref.a(newValueString);
-                pref.e(newValueString);
+                pref.setSummary(newValueString);
+                pref.setText(newValueString);
                 return true;
             }
         };
@@ -567,8 +567,8 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
                 TivoLogger.debug("DebugFragment", "newValue : " + newValue, new Object[0]);
                 TivoDebugEditTextPreference pref = (TivoDebugEditTextPreference) preference;
                 String newValueString = (String)newValue;
-                pref.a(newValueString);
-                pref.e(newValueString);
+                pref.setSummary(newValueString);
+                pref.setText(newValueString);
                 signOutAndRestart();
                 return true;
             }
@@ -578,7 +578,7 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
         private Preference.OnPreferenceChangeListener appLoggingListener = new Preference.OnPreferenceChangeListener() {
             @Override
             public boolean onPreferenceChange(Preference preference, Object newValue) {
-                appLoggingSwitch.g(((Boolean) newValue));
+                appLoggingSwitch.setChecked(((Boolean) newValue));
                 updateAllLoggingSwitch();
                 TivoLogger.setAppLoggingEnabled((Boolean) newValue);
                 return true;
@@ -588,10 +588,10 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
         private Preference.OnPreferenceChangeListener ntpTimeListener = new Preference.OnPreferenceChangeListener() {
             @Override
             public boolean onPreferenceChange(Preference preference, Object newValue) {
-                ntpTimeSwitch.g(((Boolean) newValue));
+                ntpTimeSwitch.setChecked(((Boolean) newValue));
                 // The summary shows the core's trusted time, formatted with Date.toString in the
                 // device time zone.
-                ntpTimeSwitch.a(new Date((long) ModelFactory3.getCore().getCurrentTrustedTime()).toString());
+                ntpTimeSwitch.setSummary(new Date((long) ModelFactory3.getCore().getCurrentTrustedTime()).toString());
                 return true;
             }
         };
@@ -599,7 +599,7 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
         private Preference.OnPreferenceChangeListener rpcLoggingListener = new Preference.OnPreferenceChangeListener() {
             @Override
             public boolean onPreferenceChange(Preference preference, Object newValue) {
-                rpcLoggingSwitch.g(((Boolean) newValue));
+                rpcLoggingSwitch.setChecked(((Boolean) newValue));
                 updateAllLoggingSwitch();
                 PreferenceUtils.setRpcLoggingEnabled((Boolean) newValue);
                 return true;
@@ -609,7 +609,7 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
         private Preference.OnPreferenceChangeListener imageLoaderListener = new Preference.OnPreferenceChangeListener() {
             @Override
             public boolean onPreferenceChange(Preference preference, Object newValue) {
-                imageLoaderLoggingSwitch.g(((Boolean) newValue));
+                imageLoaderLoggingSwitch.setChecked(((Boolean) newValue));
                 updateAllLoggingSwitch();
 
                 ToastUtil.show(getContext(), getString(R.string.PREFERENCE_CHANGE_RELAUNCH_MESSAGE), Toast.LENGTH_LONG);
@@ -620,7 +620,7 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
         private Preference.OnPreferenceChangeListener videoPlayerListener = new Preference.OnPreferenceChangeListener() {
             @Override
             public boolean onPreferenceChange(Preference preference, Object newValue) {
-                videoPlayerLoggingSwitch.g(((Boolean) newValue));
+                videoPlayerLoggingSwitch.setChecked(((Boolean) newValue));
                 updateAllLoggingSwitch();
 
                 return true;
@@ -630,7 +630,7 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
         private Preference.OnPreferenceChangeListener forceDefaultImageListener = new Preference.OnPreferenceChangeListener() {
             @Override
             public boolean onPreferenceChange(Preference preference, Object newValue) {
-                forceDefaultImageSwitch.g(((Boolean) newValue));
+                forceDefaultImageSwitch.setChecked(((Boolean) newValue));
                 return true;
             }
         };
@@ -638,7 +638,7 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
         private Preference.OnPreferenceChangeListener streamingHdmiListener = new Preference.OnPreferenceChangeListener() {
             @Override
             public boolean onPreferenceChange(Preference preference, Object newValue) {
-                streamingHdmiSwitch.g(((Boolean) newValue));
+                streamingHdmiSwitch.setChecked(((Boolean) newValue));
                 return true;
             }
         };
@@ -650,7 +650,7 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
         private Preference.OnPreferenceChangeListener apFlagListener = new Preference.OnPreferenceChangeListener() {
             @Override
             public boolean onPreferenceChange(Preference preference, Object newValue) {
-                apFlagDebuggingSwitch.g(((Boolean) newValue));
+                apFlagDebuggingSwitch.setChecked(((Boolean) newValue));
                 PreferenceEditor editor = ModelFactory3.getSharedPreferences().getEditor();
                 editor.putBool(SharedPrefConstants.AP_FLAG_DEBUGGING_PREF_KEY, (Boolean)newValue);
                 editor.commit();
@@ -662,7 +662,7 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
         private Preference.OnPreferenceChangeListener multiRoomListener = new Preference.OnPreferenceChangeListener() {
             @Override
             public boolean onPreferenceChange(Preference preference, Object newValue) {
-                multiRoomStreamingSwitch.g(((Boolean) newValue));
+                multiRoomStreamingSwitch.setChecked(((Boolean) newValue));
                 notifyApFlagChanged(SharedPrefConstants.TEST_MULTI_ROOM_STREAMING_PREF_KEY, (Boolean)newValue);
                 return true;
             }
@@ -671,7 +671,7 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
         private Preference.OnPreferenceChangeListener streamingLocalListener = new Preference.OnPreferenceChangeListener() {
             @Override
             public boolean onPreferenceChange(Preference preference, Object newValue) {
-                streamingLocalSwitch.g(((Boolean) newValue));
+                streamingLocalSwitch.setChecked(((Boolean) newValue));
                 notifyApFlagChanged(SharedPrefConstants.TEST_STREAMING_LOCAL_PREF_KEY, (Boolean)newValue);
                 return true;
             }
@@ -680,7 +680,7 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
         private Preference.OnPreferenceChangeListener streamingAwayListener = new Preference.OnPreferenceChangeListener() {
             @Override
             public boolean onPreferenceChange(Preference preference, Object newValue) {
-                streamingAwaySwitch.g(((Boolean) newValue));
+                streamingAwaySwitch.setChecked(((Boolean) newValue));
                 notifyApFlagChanged(SharedPrefConstants.TEST_STREAMING_AWAY_PREF_KEY, (Boolean) newValue);
 
                 return true;
@@ -690,7 +690,7 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
         private Preference.OnPreferenceChangeListener sideLoadingLocalListener = new Preference.OnPreferenceChangeListener() {
             @Override
             public boolean onPreferenceChange(Preference preference, Object newValue) {
-                sideLoadingLocalSwitch.g(((Boolean) newValue));
+                sideLoadingLocalSwitch.setChecked(((Boolean) newValue));
                 notifyApFlagChanged(SharedPrefConstants.TEST_SIDE_LOADING_LOCAL_PREF_KEY, (Boolean) newValue);
                 return true;
             }
@@ -699,7 +699,7 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
         private Preference.OnPreferenceChangeListener sideLoadingAwayListener = new Preference.OnPreferenceChangeListener() {
             @Override
             public boolean onPreferenceChange(Preference preference, Object newValue) {
-                sideLoadingAwaySwitch.g(((Boolean) newValue));
+                sideLoadingAwaySwitch.setChecked(((Boolean) newValue));
                 notifyApFlagChanged(SharedPrefConstants.TEST_SIDE_LOADING_AWAY_PREF_KEY, (Boolean) newValue);
                 return true;
             }
@@ -708,7 +708,7 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
         private Preference.OnPreferenceChangeListener premiumStreamingLocalListener = new Preference.OnPreferenceChangeListener() {
             @Override
             public boolean onPreferenceChange(Preference preference, Object newValue) {
-                premiumStreamingLocalSwitch.g(((Boolean) newValue));
+                premiumStreamingLocalSwitch.setChecked(((Boolean) newValue));
                 notifyApFlagChanged(SharedPrefConstants.TEST_PREMIUM_STREAMING_LOCAL_PREF_KEY, (Boolean) newValue);
                 return true;
             }
@@ -717,7 +717,7 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
         private Preference.OnPreferenceChangeListener premiumStreamingAwayListener = new Preference.OnPreferenceChangeListener() {
             @Override
             public boolean onPreferenceChange(Preference preference, Object newValue) {
-                premiumStreamingAwaySwitch.g(((Boolean) newValue));
+                premiumStreamingAwaySwitch.setChecked(((Boolean) newValue));
                 notifyApFlagChanged(SharedPrefConstants.TEST_PREMIUM_STREAMING_AWAY_PREF_KEY, (Boolean) newValue);
                 return true;
             }
@@ -726,7 +726,7 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
         private Preference.OnPreferenceChangeListener premiumSideLoadingLocalListener = new Preference.OnPreferenceChangeListener() {
             @Override
             public boolean onPreferenceChange(Preference preference, Object newValue) {
-                premiumSideLoadingLocalSwitch.g(((Boolean) newValue));
+                premiumSideLoadingLocalSwitch.setChecked(((Boolean) newValue));
                 notifyApFlagChanged(SharedPrefConstants.TEST_PREMIUM_SIDE_LOADING_LOCAL_PREF_KEY, (Boolean) newValue);
                 return true;
             }
@@ -735,7 +735,7 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
         private Preference.OnPreferenceChangeListener premiumSideLoadingAwayListener = new Preference.OnPreferenceChangeListener() {
             @Override
             public boolean onPreferenceChange(Preference preference, Object newValue) {
-                premiumSideLoadingAwaySwitch.g(((Boolean) newValue));
+                premiumSideLoadingAwaySwitch.setChecked(((Boolean) newValue));
                 notifyApFlagChanged(SharedPrefConstants.TEST_PREMIUM_SIDE_LOADING_AWAY_PREF_KEY, (Boolean) newValue);
                 return true;
             }
@@ -744,7 +744,7 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
         private Preference.OnPreferenceChangeListener rttLogsListener = new Preference.OnPreferenceChangeListener() {
             @Override
             public boolean onPreferenceChange(Preference preference, Object newValue) {
-                rttLogsSwitch.g(((Boolean) newValue));
+                rttLogsSwitch.setChecked(((Boolean) newValue));
 
                 PreferenceEditor editor = ModelFactory3.getSharedPreferences().getEditor();
                 editor.putBool(SharedPrefConstants.RTT_LOGGING_PREF_KEY, (Boolean)newValue);
@@ -757,7 +757,7 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
         private Preference.OnPreferenceChangeListener videoFrameCaptureListener = new Preference.OnPreferenceChangeListener() {
             @Override
             public boolean onPreferenceChange(Preference preference, Object newValue) {
-                videoFrameCaptureSwitch.g(((Boolean) newValue));
+                videoFrameCaptureSwitch.setChecked(((Boolean) newValue));
                 return true;
             }
         };
@@ -766,7 +766,7 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
         private Preference.OnPreferenceChangeListener preferQamListener = new Preference.OnPreferenceChangeListener() {
             @Override
             public boolean onPreferenceChange(Preference preference, Object newValue) {
-                preferQamSwitch.g(((Boolean) newValue));
+                preferQamSwitch.setChecked(((Boolean) newValue));
                 return true;
             }
         };
@@ -775,7 +775,7 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
         private Preference.OnPreferenceChangeListener showPlayerTimeListener = new Preference.OnPreferenceChangeListener() {
             @Override
             public boolean onPreferenceChange(Preference preference, Object newValue) {
-                showPlayerTimeSwitch.g(((Boolean) newValue));
+                showPlayerTimeSwitch.setChecked(((Boolean) newValue));
 
                 return true;
             }
@@ -784,7 +784,7 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
         private Preference.OnPreferenceChangeListener disableDpcListener = new Preference.OnPreferenceChangeListener() {
             @Override
             public boolean onPreferenceChange(Preference preference, Object newValue) {
-                disableDpcSwitch.g(((Boolean) newValue));
+                disableDpcSwitch.setChecked(((Boolean) newValue));
                 return true;
             }
         };
@@ -792,14 +792,14 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
         private Preference.OnPreferenceChangeListener overridePcPinListener = new Preference.OnPreferenceChangeListener() {
             @Override
             public boolean onPreferenceChange(Preference preference, Object newValue) {
-                overridePcPinSwitch.g(((Boolean) newValue));
+                overridePcPinSwitch.setChecked(((Boolean) newValue));
                 // When override is off, false is passed both to f and to g of the disable-PIN
                 // switch. When override is on, the disable-PIN switch keeps its own value.
-                if (overridePcPinSwitch.R()) {
+                if (overridePcPinSwitch.isChecked()) {
                     disablePcPinSwitch.f(true);
                 } else {
                     disablePcPinSwitch.f(false);
-                    disablePcPinSwitch.g(false);
+                    disablePcPinSwitch.setChecked(false);
                 }
 
                 return true;
@@ -809,7 +809,7 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
         private Preference.OnPreferenceChangeListener disablePcPinListener = new Preference.OnPreferenceChangeListener() {
             @Override
             public boolean onPreferenceChange(Preference preference, Object newValue) {
-                disablePcPinSwitch.g(((Boolean) newValue));
+                disablePcPinSwitch.setChecked(((Boolean) newValue));
                 return true;
             }
         };
@@ -817,7 +817,7 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
         private Preference.OnPreferenceChangeListener localMindSessionListener = new Preference.OnPreferenceChangeListener() {
             @Override
             public boolean onPreferenceChange(Preference preference, Object newValue) {
-                localMindSessionSwitch.g(((Boolean) newValue));
+                localMindSessionSwitch.setChecked(((Boolean) newValue));
                 CommonStreamingUtils.setLocalMindStreamingSupport((Boolean)newValue);
                 return true;
             }
@@ -826,7 +826,7 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
         private Preference.OnPreferenceChangeListener keepOriginalCopyListener = new Preference.OnPreferenceChangeListener() {
             @Override
             public boolean onPreferenceChange(Preference preference, Object newValue) {
-                keepOriginalCopyDvrSwitch.g((Boolean) newValue);
+                keepOriginalCopyDvrSwitch.setChecked((Boolean) newValue);
 
                 PreferenceEditor editor = ModelFactory3.getSharedPreferences().getEditor();
                 editor.putBool(SharedPrefConstants.KEEP_ORIGINAL_COPY_ON_DVR, (Boolean)newValue);
@@ -942,7 +942,7 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
             @Override
             public boolean onPreferenceChange(Preference preference, Object newValue) {
                 boolean doTest = (Boolean) newValue;
-                transcoderStressSwitch.g(doTest);
+                transcoderStressSwitch.setChecked(doTest);
                 if (doTest)
                     transcoderTestModel.startTest();
                 else
@@ -955,7 +955,7 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
         private Preference.OnPreferenceChangeListener ipLinearSessionListener = new Preference.OnPreferenceChangeListener() {
             @Override
             public boolean onPreferenceChange(Preference preference, Object newValue) {
-                ipLinearSessionSwitch.g(((Boolean) newValue));
+                ipLinearSessionSwitch.setChecked(((Boolean) newValue));
 
                 PreferenceEditor editor = ModelFactory3.getSharedPreferences().getEditor();
                 editor.putBool(SharedPrefConstants.IP_LINEAR_SESSION_CREATE_DEBUGGING_PREF_KEY, (Boolean)newValue);
@@ -968,7 +968,7 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
         private Preference.OnPreferenceChangeListener socuSessionListener = new Preference.OnPreferenceChangeListener() {
             @Override
             public boolean onPreferenceChange(Preference preference, Object newValue) {
-                socuSessionSwitch.g(((Boolean) newValue));
+                socuSessionSwitch.setChecked(((Boolean) newValue));
 
                 PreferenceEditor editor = ModelFactory3.getSharedPreferences().getEditor();
                 editor.putBool(SharedPrefConstants.SOCU_SESSION_CREATE_DEBUGGING_PREF_KEY, (Boolean)newValue);
@@ -985,8 +985,8 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
                 TivoLogger.debug("DebugFragment", "Properties file URL newValue : " + newValue, new Object[0]);
                 TivoDebugEditTextPreference pref = (TivoDebugEditTextPreference) preference;
                 String newValueString = (String)newValue;
-                pref.a(newValueString);
-                pref.e(newValueString);
+                pref.setSummary(newValueString);
+                pref.setText(newValueString);
 
                 PreferenceEditor editor = ModelFactory3.getSharedPreferences().getEditor();
                 editor.putString(getString(R.string.PROPERTIES_FILE_URL_PREF_KEY), newValueString, false);
@@ -1009,8 +1009,8 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
             @Override
             public boolean onPreferenceChange(Preference preference, Object newValue) {
                 TivoLogger.debug("DebugFragment", "Clearing Properties", new Object[0]);
-                propertiesUrlPref.a("");
-                propertiesUrlPref.e("");
+                propertiesUrlPref.setSummary("");
+                propertiesUrlPref.setText("");
 
                 PreferenceEditor editor = ModelFactory3.getSharedPreferences().getEditor();
                 editor.putString(getString(R.string.PROPERTIES_FILE_URL_PREF_KEY), "", false);
@@ -1024,7 +1024,7 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
     private Preference.OnPreferenceChangeListener oohSetupListener = new Preference.OnPreferenceChangeListener() {
         @Override
         public boolean onPreferenceChange(Preference preference, Object newValue) {
-            oohSetupSwitch.g(((Boolean) newValue));
+            oohSetupSwitch.setChecked(((Boolean) newValue));
 
             PreferenceEditor editor = ModelFactory3.getSharedPreferences().getEditor();
             editor.putBool(SharedPrefConstants.OOH_PROXY_SETUP_PREF_KEY, (Boolean)newValue);
@@ -1078,10 +1078,10 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
     private Preference.OnPreferenceChangeListener overrideChannelConstraintsListener = new Preference.OnPreferenceChangeListener() {
         @Override
         public boolean onPreferenceChange(Preference preference, Object newValue) {
-            boolean currentValue = overrideChannelConstraintsSwitch.R();
+            boolean currentValue = overrideChannelConstraintsSwitch.isChecked();
             Boolean newValueBoolean = (Boolean) newValue;
             if (currentValue != newValueBoolean.booleanValue()) {
-                overrideChannelConstraintsSwitch.g(newValueBoolean.booleanValue());
+                overrideChannelConstraintsSwitch.setChecked(newValueBoolean.booleanValue());
             }
 
             return true;
@@ -1091,10 +1091,10 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
     private Preference.OnPreferenceChangeListener channelConstraintsListener = new Preference.OnPreferenceChangeListener() {
         @Override
         public boolean onPreferenceChange(Preference preference, Object newValue) {
-            boolean currentValue = channelConstraintsSwitch.R();
+            boolean currentValue = channelConstraintsSwitch.isChecked();
             Boolean newValueBoolean = (Boolean) newValue;
             if (currentValue != newValueBoolean.booleanValue()) {
-                channelConstraintsSwitch.g(newValueBoolean.booleanValue());
+                channelConstraintsSwitch.setChecked(newValueBoolean.booleanValue());
             }
 
             return true;
@@ -1160,7 +1160,7 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
             // When turned on, this clears the opposite switch so that only one force state is ever
             // shown. The stored value is then -1.
             if ((Boolean) newValue) {
-                forceIpBlacklistedSwitch.g(false);
+                forceIpBlacklistedSwitch.setChecked(false);
                 targetVal = -1;
             }
             editor.putInt(SharedPrefConstants.TEST_STREAMING_FORCE_IN_BLACKLIST, targetVal);
@@ -1180,7 +1180,7 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
             int targetVal = 0;
 
             if ((Boolean) newValue) {
-                forceIpPermittedSwitch.g(false);
+                forceIpPermittedSwitch.setChecked(false);
                 targetVal = 1;
             }
             editor.putInt(SharedPrefConstants.TEST_STREAMING_FORCE_IN_BLACKLIST, targetVal);
@@ -1263,12 +1263,12 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
             } else {
                 String endpointOverride = PreferenceManager.getDefaultSharedPreferences(getActivity())
                         .getString(getString(R.string.SLS_ENDPOINT_URL_OVERRIDE_PREF_KEY), null);
-                slsEndpointOverride.a(endpointOverride);
+                slsEndpointOverride.setSummary(endpointOverride);
             }
             // This checks for null before using slsEndpointOverride, so selecting an endpoint does
             // not fail if that preference is absent.
             if (slsEndpointOverride != null) {
-                slsEndpointOverride.d(isCustom);
+                slsEndpointOverride.setEnabled(isCustom);
             }
             return true;
         }
@@ -1279,8 +1279,8 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
         public boolean onPreferenceChange(Preference preference, Object newValue) {
             TivoDebugEditTextPreference pref = (TivoDebugEditTextPreference) preference;
             String newValueString = (String) newValue;
-            pref.a(newValueString);
-            pref.e(newValueString);
+            pref.setSummary(newValueString);
+            pref.setText(newValueString);
             // The typed override is stored under the endpoint key itself, not under the override
             // key. On the next load, curSlsEndpoint is that URL rather than the custom title.
             PreferenceManager.getDefaultSharedPreferences(getActivity()).edit()
@@ -1320,7 +1320,7 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
     private void copyToClipboard(TivoDebugEditTextPreference pref, String value) {
         ClipboardManager cm = (ClipboardManager) getActivity().getApplicationContext()
                 .getSystemService(Context.CLIPBOARD_SERVICE);
-        ClipData clip = ClipData.newPlainText(value, pref.Y());
+        ClipData clip = ClipData.newPlainText(value, pref.getText());
         // A null clipboard service is skipped rather than dereferenced.
         if (cm != null) {
             cm.setPrimaryClip(clip);
@@ -1379,8 +1379,8 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
      * turned off clears it.
      */
     private void updateAllLoggingSwitch() {
-        allLoggingSwitch.g(appLoggingSwitch.R() && videoPlayerLoggingSwitch.R() && rpcLoggingSwitch.R()
-                && imageLoaderLoggingSwitch.R());
+        allLoggingSwitch.setChecked(appLoggingSwitch.isChecked() && videoPlayerLoggingSwitch.isChecked() && rpcLoggingSwitch.isChecked()
+                && imageLoaderLoggingSwitch.isChecked());
     }
 
     private void resetProperties() {
@@ -1401,7 +1401,7 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
     public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
         // The XML must be inflated before findPreferences, because every lookup by key reads from
         // this hierarchy.
-        i(R.xml.debug_preferences);
+        addPreferencesFromResource(R.xml.debug_preferences);
 
         // Maps to the xml IDs/keys
         findPreferences();
@@ -1560,7 +1560,7 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
 
         // The disable-PIN switch follows the override switch's current state, which keeps the rule
         // that overridePcPinListener applies on every change.
-        disablePcPinSwitch.f(overridePcPinSwitch.R());
+        disablePcPinSwitch.f(overridePcPinSwitch.isChecked());
 
         rttLogsSwitch.setOnPreferenceChangeListener(rttLogsListener);
         videoFrameCaptureSwitch.setOnPreferenceChangeListener(videoFrameCaptureListener);
@@ -1713,9 +1713,9 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
             assertTestPref.setOnPreferenceClickListener(assertTestClickListener);
         } else {
             crashTestPref.setEnabled(false);
-            crashTestPref.f(R.string.CRASHLYTICS_CRASH_TEST_DISABLED);
+            crashTestPref.setTitle(R.string.CRASHLYTICS_CRASH_TEST_DISABLED);
             assertTestPref.setEnabled(false);
-            assertTestPref.f(R.string.CRASHLYTICS_ASSERT_TEST_DISABLED);
+            assertTestPref.setTitle(R.string.CRASHLYTICS_ASSERT_TEST_DISABLED);
         }
         deviceTsn.setOnPreferenceClickListener(deviceTsnClickListener);
         ntpTimeSwitch.setOnPreferenceChangeListener(ntpTimeListener);
@@ -1786,8 +1786,8 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
             j++;
         }
 
-        wanServerList.a(characterSequence);
-        wanServerList.b(characterSequence);
+        wanServerList.setEntries(characterSequence);
+        wanServerList.setEntryValues(characterSequence);
         SharedPreferences prefs = androidx.preference.PreferenceManager.getDefaultSharedPreferences(getActivity());
 
         // The saved remote mind id is read through the model's preference store, falling back to
@@ -1799,24 +1799,24 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
         wanServerList.setValue(remoteMindId);
 
         String sDomainValue = prefs.getString(getString(R.string.SAML_DOMAIN_OVERRIDE_VALUE_PREF_KEY), null);
-        samlDomainOverride.a(sDomainValue);
+        samlDomainOverride.setSummary(sDomainValue);
 
-        shareServerBaseUrl.h(R.array.SOCIAL_SHARE_BASE_URLS);
-        shareServerBaseUrl.i(R.array.SOCIAL_SHARE_BASE_URLS);
+        shareServerBaseUrl.setEntries(R.array.SOCIAL_SHARE_BASE_URLS);
+        shareServerBaseUrl.setEntryValues(R.array.SOCIAL_SHARE_BASE_URLS);
         String shareServer = prefs.getString(getString(R.string.SHARE_SERVER_BASE_URL_PREF_KEY), getString(R.string.SOCIAL_SHARE_BASE_URL));
         shareServerBaseUrl.setSummary(shareServer);
         shareServerBaseUrl.setValue(shareServer);
-        rpcFailType.e("");
+        rpcFailType.setText("");
 
         // The log buffer size defaults to the text "300" when it has never been saved.
         String logBufSize = prefs.getString(getString(R.string.LOG_BUFFER_SIZE_PREF_KEY), String.valueOf(300));
-        logBufferSize.e(logBufSize);
+        logBufferSize.setText(logBufSize);
 
-        splunkUuid.e(Identifiers.getUUID());
-        sageSessionId.e(SageLogger.getSessionId());
+        splunkUuid.setText(Identifiers.getUUID());
+        sageSessionId.setText(SageLogger.getSessionId());
 
         String tsn = CurrentDevice.hasCurrentDevice() ? CurrentDevice.get().getBodyId() : getString(R.string.UNKNOWN);
-        deviceTsn.e(tsn);
+        deviceTsn.setText(tsn);
 
         thirdPartyAppsMap = new TreeMap<String, String>();
         String[] appNames = getResources().getStringArray(R.array.THIRD_PARTY_APPS_ENTRIES);
@@ -1855,14 +1855,14 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
 
         // The default from DebugFlags is applied only when the key is absent, so a value the user
         // chose earlier is never overwritten.
-        if (!prefs.contains(slsEnableSwitch.o()))
-            slsEnableSwitch.g(DebugFlags.isSlsEnabledByDefault());
+        if (!prefs.contains(slsEnableSwitch.getKey()))
+            slsEnableSwitch.setChecked(DebugFlags.isSlsEnabledByDefault());
 
-        if (!prefs.contains(slsBodySwitch.o()))
-            slsBodySwitch.g(DebugFlags.isSlsEnabledByDefault());
+        if (!prefs.contains(slsBodySwitch.getKey()))
+            slsBodySwitch.setChecked(DebugFlags.isSlsEnabledByDefault());
 
         String sDomainOverride = prefs.getString(getString(R.string.SLS_DOMAIN_OVERRIDE_VALUE_PREF_KEY), null);
-        slsDomainOverride.a(sDomainOverride);
+        slsDomainOverride.setSummary(sDomainOverride);
 
         // The custom title is the last entry. Entries and values use the same array, so the stored
         // value is the displayed text.
@@ -1872,8 +1872,8 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
                 SlsQuery.SLS_QE_INSTANCE_ID,
                 getString(R.string.CUSTOM_SLS_ENDPOINT_URL_TITLE)};
 
-        slsEndpointList.a(vals);
-        slsEndpointList.b(vals);
+        slsEndpointList.setEntries(vals);
+        slsEndpointList.setEntryValues(vals);
         // When no endpoint has been saved, DebugFlags supplies the default endpoint.
         String curSlsEndpoint = prefs.getString(getString(R.string.SLS_ENDPOINT_URL_PREF_KEY),
                 DebugFlags.getDefaultSlsEndpoint(getContext()));
@@ -1882,16 +1882,16 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
 
         // Enable the custom endpoint URL text edit box if user selected "custom"
         if (getString(R.string.CUSTOM_SLS_ENDPOINT_URL_TITLE).equals(curSlsEndpoint)) {
-            slsEndpointOverride.d(true);
+            slsEndpointOverride.setEnabled(true);
             String sEndpointOverride = prefs.getString(getString(R.string.SLS_ENDPOINT_URL_OVERRIDE_PREF_KEY), null);
-            slsEndpointOverride.a(sEndpointOverride);
+            slsEndpointOverride.setSummary(sEndpointOverride);
         } else {
-            slsEndpointOverride.d(false);
+            slsEndpointOverride.setEnabled(false);
         }
 
 
         String bufferDuration = prefs.getString(getString(R.string.BUFFERING_MAX_DURATION_PREF_KEY), "");
-        bufferingMaxDuration.a(bufferDuration);
+        bufferingMaxDuration.setSummary(bufferDuration);
 
         String ipLinearErrorName = ModelFactory3.getSharedPreferences().getString(
                 SharedPrefConstants.PREFERENCE_SELECTED_IP_LINEAR_TESTING_SESSION_CREATE_ERROR, null);
@@ -1908,8 +1908,8 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
         // This needs featureActivationScreen, which findPreferences looks up.
         addFeatureActivationSwitches();
 
-        cacheSizeList.h(R.array.CUSTOM_STREAM_URLS_NAMES);
-        cacheSizeList.i(R.array.CUSTOM_STREAM_URLS);
+        cacheSizeList.setEntries(R.array.CUSTOM_STREAM_URLS_NAMES);
+        cacheSizeList.setEntryValues(R.array.CUSTOM_STREAM_URLS);
 
         hardwareCodecListPref.setOnPreferenceClickListener(hardwareCodecClickListener);
         interstitialPref.setOnPreferenceClickListener(interstitialClickListener);
@@ -1969,11 +1969,11 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
 
         thirdPartyAppList.setTitle(getResources().getString(R.string.SELECTED_THIRD_PARTY_APP, selectedApp));
 
-        editAppUrl.b(getResources().getString(R.string.EDIT_APP_URL_TITLE, selectedApp, selectedAppUrl));
-        editAppUrl.c(getResources().getString(R.string.EDIT_APP_URL_DIALOG, selectedApp));
-        editAppUrl.e(selectedAppUrl);
+        editAppUrl.setTitle(getResources().getString(R.string.EDIT_APP_URL_TITLE, selectedApp, selectedAppUrl));
+        editAppUrl.setDialogTitle(getResources().getString(R.string.EDIT_APP_URL_DIALOG, selectedApp));
+        editAppUrl.setText(selectedAppUrl);
 
-        runThirdPartyApp.b(getResources().getString(R.string.RUN_THIRD_PARTY_APP_TITLE, selectedApp));
+        runThirdPartyApp.setTitle(getResources().getString(R.string.RUN_THIRD_PARTY_APP_TITLE, selectedApp));
 
         SharedPreferences.Editor editor = androidx.preference.PreferenceManager.getDefaultSharedPreferences(getActivity()).edit();
         editor.putString("selectedThirdPartyAppKey", selectedApp);

@@ -68,9 +68,9 @@ public class DevicePCSetRatingLimitFragment extends DevicePCBaseFragment {
   private void addHelpPreference() {
     // only add this if the PC help url is configured for this partner
     if (TextFormatUtil.hasText(ResourceUrlUtil.getUrl(getActivity(), ResourceUrlUtil.ResourceFlagName.DEVICE_PC_HELP_URL))) {
-      final TivoGenericPreference helpPref = new TivoGenericPreference(getPreferenceManager().a());
-      helpPref.d(getString(R.string.DEVICE_PC_LABEL_SET_RATING_LIMIT_HELP_PREF_KEY));
-      helpPref.b(getString(R.string.PC_LABEL_TOOLTIP));
+      final TivoGenericPreference helpPref = new TivoGenericPreference(getPreferenceManager().getContext());
+      helpPref.setKey(getString(R.string.DEVICE_PC_LABEL_SET_RATING_LIMIT_HELP_PREF_KEY));
+      helpPref.setTitle(getString(R.string.PC_LABEL_TOOLTIP));
       helpPref.setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() {
         @Override
         public boolean onPreferenceClick(Preference preference) {
@@ -79,7 +79,7 @@ public class DevicePCSetRatingLimitFragment extends DevicePCBaseFragment {
                  updateVisibility(View.GONE);
         }
       });
-      getPreferenceScreen().c(helpPref);
+      getPreferenceScreen().addPreference(helpPref);
     } else {
       TivoLogger.warn(
         STACK_NAME,
@@ -99,7 +99,7 @@ public class DevicePCSetRatingLimitFragment extends DevicePCBaseFragment {
         // The progress dialog is dismissed before the rows are built, so it never covers the
         // finished list.
         showProgress(false);
-        U0().V();
+        getPreferenceScreen().removeAll();
 
         addTitlePreference();
         // Items are read by index up to getCount(). With a count of zero, only the title and the
@@ -108,11 +108,11 @@ public class DevicePCSetRatingLimitFragment extends DevicePCBaseFragment {
           final RatingTypeModel ratingTypeListItem = ratingTypeModel.getRatingTypeListItem(i, false);
           String ratingsLabelString = TextFormatUtil.ratingLimitLabel(getContext(), ratingTypeListItem);
           CharSequence ratingLabelString = TextFormatUtil.ratingValueLabel(getContext(), ratingTypeListItem.getHighestAllowedRating());
-          final TivoGenericPreference ratingPref = new TivoGenericPreference(T0().a());
+          final TivoGenericPreference ratingPref = new TivoGenericPreference(getPreferenceManager().getContext());
           ratingPref.setTitle(ratingsLabelString);
           ratingPref.setSummary(ratingLabelString);
           ratingPref.setOnPreferenceClickListener(createRatingClickListener(ratingTypeListItem));
-          U0().c(ratingPref);
+          getPreferenceScreen().addPreference(ratingPref);
         }
         addHelpPreference();
       }
@@ -120,10 +120,10 @@ public class DevicePCSetRatingLimitFragment extends DevicePCBaseFragment {
   }
 
   private void addTitlePreference() {
-    final TivoTitlePreference titlePref = new TivoTitlePreference(getPreferenceManager().a());
-    titlePref.d(getString(R.string.DEVICE_PC_LABEL_SET_RATING_LIMIT_TITLE_PREF_KEY));
-    titlePref.b(getString(R.string.PC_SET_RATING_LIMITS_BODY));
-    getPreferenceScreen().c(titlePref);
+    final TivoTitlePreference titlePref = new TivoTitlePreference(getPreferenceManager().getContext());
+    titlePref.setKey(getString(R.string.DEVICE_PC_LABEL_SET_RATING_LIMIT_TITLE_PREF_KEY));
+    titlePref.setTitle(getString(R.string.PC_SET_RATING_LIMITS_BODY));
+    getPreferenceScreen().addPreference(titlePref);
   }
 
   private ListItemsListener createModelListener() {
@@ -173,7 +173,7 @@ public class DevicePCSetRatingLimitFragment extends DevicePCBaseFragment {
                 public void onDismiss2() {
                   // Dismissing the error overlay leaves this screen, because it has no data to
                   // show.
-                  getActivity().V().z();
+                  getActivity().getSupportFragmentManager().popBackStack();
                 }
               });
             }
@@ -248,7 +248,7 @@ public class DevicePCSetRatingLimitFragment extends DevicePCBaseFragment {
 
   @Override
   public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
-    i(R.xml.device_pc_set_rating_limit_pref);
+    addPreferencesFromResource(R.xml.device_pc_set_rating_limit_pref);
   }
 
   /**

@@ -318,7 +318,7 @@ public class DevicePCSettingsFragment extends DevicePCBaseFragment implements Pa
 
   @Override
   public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
-    i(R.xml.device_pc_settings_pref);
+    addPreferencesFromResource(R.xml.device_pc_settings_pref);
     parentalControlsModel = ModelFactory3.createParentalControlsSettingsModel();
     parentalControlsSwitch = (TivoSwitchPreference) a(c(R.string
                                                          .DEVICE_PC_LABEL_PARENTALCONTROLS_PREF_KEY));
@@ -348,7 +348,7 @@ public class DevicePCSettingsFragment extends DevicePCBaseFragment implements Pa
         TivoLogger.warn(
           "DevicePCSettingsFragment",
           "No PC Help URL is configured for this partner. This maybe expected or maybe we missed adding for this partner");
-        getPreferenceScreen().e(helpPref);
+        getPreferenceScreen().removePreference(helpPref);
       }
     }
     // This fragment listens to the model from creation until u0(), where it stops listening. Every

@@ -62,14 +62,14 @@ public class SpecialFolderActivity extends AbstractNavigationActivity {
      * Adds the content fragment and, unless on a phone, the info pane to the layout.
      */
     private void addDvrSelectorHeader() {
-        FragmentTransaction transaction = getSupportFragmentManager().b();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         contentFragment = EpisodesFragment.newInstance();
         contentFragment.setCallbackHolder(contentListener);
         if (AndroidDeviceUtils.isPhone(this)) {
             transaction.a(R.id.top_fragment_container, contentFragment);
         } else {
             infoPaneFragment = InfoPaneFragment.newInstance((InfoPaneFragment.Listener) null);
-            transaction.a(R.id.top_fragment_container, infoPaneFragment);
+            transaction.add(R.id.top_fragment_container, infoPaneFragment);
             transaction.a(R.id.bottom_fragment_container, contentFragment);
         }
         transaction.commit();

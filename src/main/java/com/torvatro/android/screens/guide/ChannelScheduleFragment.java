@@ -182,7 +182,7 @@ public class ChannelScheduleFragment extends ListFragment
     }
 
     @Override
-    public void a(ListView l, View v, int position, long id) {
+    public void onListItemClick(ListView l, View v, int position, long id) {
         TivoMediaPlayer.getInstance().play(TivoMediaPlayer.Sound.PAGE_DOWN, getActivity());
 
         GuideOffer guideOffer = (GuideOffer) getListView().getItemAtPosition(position);
@@ -202,7 +202,7 @@ public class ChannelScheduleFragment extends ListFragment
         if (this.channelModel != null) {
             this.channelModel.destroy();
             this.channelModel = null;
-            a((ListAdapter) null);
+            setListAdapter((ListAdapter) null);
             dateView.setText("");
             dateView.setContentDescription("");
             progressLayout.setVisibility(View.GONE);
@@ -255,7 +255,7 @@ public class ChannelScheduleFragment extends ListFragment
     
                 OfferListAdapter adapter = new OfferListAdapter(getActivity(), getListView(), emptyMessageView, this.channelModel);
     
-                a(adapter);
+                setListAdapter(adapter);
                 String channelNumber = this.channelModel.getChannelItemModel().getChannelNumberString();
                 channelView.setText(channelNumber);
                 channelView.setContentTextImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);

@@ -183,7 +183,7 @@ public class GuideActivity extends AbstractNavigationActivity
         @Override
         public void onGesture() {
             if (channelListFragment != null) {
-                final GuideListAdapter guideListAdapter = (GuideListAdapter) channelListFragment.Q0();
+                final GuideListAdapter guideListAdapter = (GuideListAdapter) channelListFragment.getListAdapter();
                 if (guideListAdapter != null) {
                     guideListAdapter.setSlideAnimation(AnimationUtils.loadAnimation(GuideActivity.this, R.anim.anim_slide_in_left));
                 }
@@ -201,7 +201,7 @@ public class GuideActivity extends AbstractNavigationActivity
         @Override
         public void onGesture() {
             if (channelListFragment != null) {
-                final GuideListAdapter guideListAdapter = (GuideListAdapter) channelListFragment.Q0();
+                final GuideListAdapter guideListAdapter = (GuideListAdapter) channelListFragment.getListAdapter();
                 if (guideListAdapter != null) {
                     guideListAdapter.setSlideAnimation(AnimationUtils.loadAnimation(GuideActivity.this, R.anim.anim_slide_in_right));
                 }
@@ -346,7 +346,7 @@ public class GuideActivity extends AbstractNavigationActivity
                     }
                 }
                 if (!AndroidDeviceUtils.isPhoneLayout(GuideActivity.this)) {
-                    final GuideListAdapter guideListAdapter = (GuideListAdapter) channelListFragment.Q0();
+                    final GuideListAdapter guideListAdapter = (GuideListAdapter) channelListFragment.getListAdapter();
                     if (guideListAdapter != null) {
                         guideListAdapter.setTimeChanged(true);
                     }
@@ -494,13 +494,13 @@ public class GuideActivity extends AbstractNavigationActivity
     //
 
     @Override
-    public void y() {
+    public void onBackStackChanged() {
         // Keeps the channel row checked and sets autoOpenOffer for it, and clears any schedule row
         // choice.
         if (channelListFragment.isVisible() && scheduleListFragment.isVisible()) {
             int checkedItem = channelListFragment.getListView().getCheckedItemPosition();
 
-            ((GuideListAdapter) channelListFragment.Q0()).autoOpenOffer = true;
+            ((GuideListAdapter) channelListFragment.getListAdapter()).autoOpenOffer = true;
             channelListFragment.getListView().setItemChecked(checkedItem, true);
 
             checkedItem = scheduleListFragment.getListView().getCheckedItemPosition();
@@ -571,9 +571,9 @@ public class GuideActivity extends AbstractNavigationActivity
             // pane with a slide-in, and records the change on the back stack so Back can return.
             // The content model is set only after commit, after clearContent has wiped the old
             // content.
-            final FragmentTransaction transaction = getSupportFragmentManager().b();
+            final FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
 
-            transaction.a(R.animator.slide_in_right, 0);
+            transaction.setCustomAnimations(R.animator.slide_in_right, 0);
 
             if (channelModel != null) {
                 transaction.hide(channelListFragment);
@@ -601,7 +601,7 @@ public class GuideActivity extends AbstractNavigationActivity
         }
 
         if (channelListFragment != null) {
-            final GuideListAdapter guideListAdapter = (GuideListAdapter) channelListFragment.Q0();
+            final GuideListAdapter guideListAdapter = (GuideListAdapter) channelListFragment.getListAdapter();
             if (guideListAdapter != null) {
                 guideListAdapter.autoOpenOffer = true;
             }
@@ -625,9 +625,9 @@ public class GuideActivity extends AbstractNavigationActivity
             scheduleListFragment.bindChannelModel(scheduleListModel);
 
             if (!dualPane) {
-                final FragmentTransaction transaction = getSupportFragmentManager().b();
+                final FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
 
-                transaction.a(R.animator.slide_in_right, 0);
+                transaction.setCustomAnimations(R.animator.slide_in_right, 0);
                 transaction.hide(channelListFragment);
                 if (scheduleListFragment.isHidden()) {
                     transaction.show(scheduleListFragment);
@@ -635,8 +635,8 @@ public class GuideActivity extends AbstractNavigationActivity
                 transaction.addToBackStack("showSchedule");
                 transaction.commit();
                 return;
-            } else if (getSupportFragmentManager().o() > 0) {
-                getSupportFragmentManager().z();
+            } else if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
+                getSupportFragmentManager().popBackStack();
             }
         }
 
@@ -649,7 +649,7 @@ public class GuideActivity extends AbstractNavigationActivity
         }
 
         if (channelListFragment != null) {
-            final GuideListAdapter guideListAdapter = (GuideListAdapter) channelListFragment.Q0();
+            final GuideListAdapter guideListAdapter = (GuideListAdapter) channelListFragment.getListAdapter();
             if (guideListAdapter != null) {
                 guideListAdapter.autoOpenOffer = true;
             }
@@ -669,12 +669,12 @@ public class GuideActivity extends AbstractNavigationActivity
         PerformanceMonitoringHelper.startTrace("guide_loading_time");
         PerformanceMonitoringHelper.setTraceAttribute("guide_loading_time", getResources().getString(R.string.FIREBASE_PERFORMANCE_TRACE_ATTRIBUTE_IS_LOCAL_MODE), String.valueOf(AndroidDeviceUtils.isLocalMode()));
 
-        channelListFragment = (GuideListFragment) getSupportFragmentManager().a(R.id.channelList);
+        channelListFragment = (GuideListFragment) getSupportFragmentManager().findFragmentById(R.id.channelList);
 
-        scheduleListFragment = (ChannelScheduleFragment) getSupportFragmentManager().a(R.id.scheduleList);
+        scheduleListFragment = (ChannelScheduleFragment) getSupportFragmentManager().findFragmentById(R.id.scheduleList);
 
         if (!AndroidDeviceUtils.isPhoneLayout(GuideActivity.this)) {
-            infoPaneFragment = (InfoPaneFragment) getSupportFragmentManager().a(R.id.contentDetails);
+            infoPaneFragment = (InfoPaneFragment) getSupportFragmentManager().findFragmentById(R.id.contentDetails);
         }
 
         guideSeparator = (LinearLayout) findViewById(R.id.guideSeparator);
@@ -690,7 +690,7 @@ public class GuideActivity extends AbstractNavigationActivity
         // On single-pane layouts the schedule and info panes start hidden; only the channel list
         // shows until a channel is chosen.
         if (!dualPane && !triplePane) {
-            final FragmentTransaction transaction = getSupportFragmentManager().b();
+            final FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
 
             transaction.hide(scheduleListFragment);
             if (infoPaneFragment != null) {
@@ -700,7 +700,7 @@ public class GuideActivity extends AbstractNavigationActivity
         }
         // Runs the pending transactions at once so the fragments are hidden before the first
         // layout is drawn.
-        getSupportFragmentManager().n();
+        getSupportFragmentManager().executePendingTransactions();
 
         // The guide clock is held in UTC. Every calendar field read and written in this class
         // assumes this zone.
@@ -723,7 +723,7 @@ public class GuideActivity extends AbstractNavigationActivity
             @Override
             public void onPrevClicked() {
                 guideModel.scrollLeft();
-                final GuideListAdapter adapter = (GuideListAdapter) channelListFragment.Q0();
+                final GuideListAdapter adapter = (GuideListAdapter) channelListFragment.getListAdapter();
                 if (adapter != null) {
                     adapter.refresh();
                 }
@@ -732,7 +732,7 @@ public class GuideActivity extends AbstractNavigationActivity
             @Override
             public void onNextClicked() {
                 guideModel.scrollRight();
-                final GuideListAdapter adapter = (GuideListAdapter) channelListFragment.Q0();
+                final GuideListAdapter adapter = (GuideListAdapter) channelListFragment.getListAdapter();
                 if (adapter != null) {
                     adapter.refresh();
                 }
@@ -750,7 +750,7 @@ public class GuideActivity extends AbstractNavigationActivity
         timeSlotPicker.setPrevButtonContentDescription(getString(R.string.ACCESSIBILITY_GUIDE_DATE_TIME_PICKER_LEFT_ARROW));
         timeSlotPicker.setNextButtonContentDescription(getString(R.string.ACCESSIBILITY_GUIDE_DATE_TIME_PICKER_RIGHT_ARROW));
 
-        getSupportFragmentManager().a(this);
+        getSupportFragmentManager().addOnBackStackChangedListener(this);
 
         if (getIntent().hasExtra("initialChannel")) {
             setSelectedChannel(ModelFactory3.createChannelItemModel(getIntent()
@@ -873,7 +873,7 @@ public class GuideActivity extends AbstractNavigationActivity
             // The back stack depth must be read before super pops it. A refresh runs only when a
             // phone back press leaves a pushed schedule or content pane.
             boolean doRefresh = AndroidDeviceUtils.isPhoneLayout(this)
-                    && getSupportFragmentManager().o() > 0;
+                    && getSupportFragmentManager().getBackStackEntryCount() > 0;
             super.onBackPressed();
             if (doRefresh) {
                 refreshGuide();

@@ -66,7 +66,7 @@ public class GuideListFragment extends ListFragment {
 
     @Override
     public void onListItemClick(ListView l, View v, int position, long id) {
-        TivoMediaPlayer.getInstance().play(TivoMediaPlayer.Sound.PAGE_DOWN, this.E());
+        TivoMediaPlayer.getInstance().play(TivoMediaPlayer.Sound.PAGE_DOWN, this.getActivity());
 
         // setupAdapter must run first or listAdapter is null here.
         listAdapter.autoOpenOffer = false;

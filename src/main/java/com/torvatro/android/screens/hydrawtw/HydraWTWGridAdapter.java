@@ -42,11 +42,11 @@ public class HydraWTWGridAdapter extends StaggeredModelAdapter<HydraWTWGridFeedM
                 if (selectionListener != null) {
                     selectionListener.onSelectionChanged2(clickedPosition, true);
                 }
-                ((HydraWTWGridItemView)selectableViewHolder.v).selectItem();
+                ((HydraWTWGridItemView)selectableViewHolder.itemView).selectItem();
             }
         });
 
-        ((HydraWTWGridItemView)selectableViewHolder.v).bind(hydraWTWFeedItemModel,isMovie);
+        ((HydraWTWGridItemView)selectableViewHolder.itemView).bind(hydraWTWFeedItemModel,isMovie);
     }
 
     public void setSelectionListener(SelectionListener selectable_) {

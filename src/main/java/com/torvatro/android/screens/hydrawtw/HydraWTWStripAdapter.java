@@ -35,7 +35,7 @@ public class HydraWTWStripAdapter extends HorizontalRecyclerAdapterBase<ClickVie
         // The true flag is used when binding, while getItemAt passes false; the flag's meaning is
         // set by the model.
         FeedItem2 feedItem = (FeedItem2)this.model2.getItem(position,true);
-        ((HydraWTWStripItemView)holder.v).bindItem(feedItem);
+        ((HydraWTWStripItemView)holder.itemView).bindItem(feedItem);
     }
 
     @Override

@@ -74,10 +74,10 @@ public class WtwStripView extends LinearLayout implements Checkable {
 
         SpacingItemDecoration spacingItemDecoration = new SpacingItemDecoration(0, getResources().getDimensionPixelSize(R.dimen.hydra_wtw_item_decoration_left),
                 0, getResources().getDimensionPixelSize(R.dimen.hydra_wtw_item_decoration_right));
-        stripView.a(spacingItemDecoration);
+        stripView.addItemDecoration(spacingItemDecoration);
 
         // Handles the scroll and notifies the index listener accordingly while avoiding dup notifications
-        stripView.a(new RecyclerView.OnScrollListener() {
+        stripView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);

@@ -156,8 +156,8 @@ public class ManageActivity extends AbstractNavigationActivity {
         transaction = getSupportFragmentManager().beginTransaction();
         // Containers for both fragments must exist in manage_activity, since add() needs them on
         // phones and tablets alike.
-        transaction.a(R.id.manageTabsFragment, manageMainFragment);
-        transaction.a(R.id.contentDetailsFragment, contentDetailsFragment);
+        transaction.add(R.id.manageTabsFragment, manageMainFragment);
+        transaction.add(R.id.contentDetailsFragment, contentDetailsFragment);
         transaction.commit();
     
         if (AndroidDeviceUtils.isPhone(this)) {
@@ -306,7 +306,7 @@ public class ManageActivity extends AbstractNavigationActivity {
             // On phones, a visible info pane means the details entry is on the back stack, so
             // popping it returns to the list.
             if (contentDetailsFragment != null && contentDetailsFragment.isVisible()) {
-                getSupportFragmentManager().A();
+                getSupportFragmentManager().popBackStackImmediate();
                 return;
             }
         }

@@ -75,7 +75,7 @@ public class ManagePagerAdapter extends FragmentStatePagerAdapter {
     public void setPrimaryItem(ViewGroup container, int position, Object object) {
         // Tracks the fragment shown as the primary page; getCurrentFragment stays null until this
         // first runs.
-        super.b(container, position, object);
+        super.setPrimaryItem(container, position, object);
 
         if (currentFragment != object) {
             currentFragment = (Fragment) object;

@@ -104,18 +104,18 @@ public class CloudMyShowsListAdapter extends MyShowsListAdapter {
         this.cloudModel.getSelectionDelegate().abortSelection();
         // Each selection call on the delegate is followed by g() so rows redraw with the new
         // selection state.
-        this.g();
+        this.notifyDataSetChanged();
     }
 
     @Override
     public void beginSelection2() {
         this.cloudModel.getSelectionDelegate().beginSelection();
-        this.g();
+        this.notifyDataSetChanged();
     }
 
     @Override
     public void processSelection2() {
         this.cloudModel.getSelectionDelegate().processSelection();
-        this.g();
+        this.notifyDataSetChanged();
     }
 }

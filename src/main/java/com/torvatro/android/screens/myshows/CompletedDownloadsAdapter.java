@@ -81,7 +81,7 @@ public class CompletedDownloadsAdapter extends SwipeListAdapterBase<SwipeListAda
         // setItemClickListener must be called before the first holder exists. The position
         // argument is the view type here, so the model passed in is only a placeholder until
         // bindItem runs.
-        SwipeListAdapterBase.SwipeViewHolder swipeViewHolder = new SideLoadingItemHolder(v, itemClickListener, adapterListener, fragment.L(), getItemModel(position));
+        SwipeListAdapterBase.SwipeViewHolder swipeViewHolder = new SideLoadingItemHolder(v, itemClickListener, adapterListener, fragment.getContext(), getItemModel(position));
         return swipeViewHolder;
     }
 
@@ -97,7 +97,7 @@ public class CompletedDownloadsAdapter extends SwipeListAdapterBase<SwipeListAda
 
         // The empty, items-ready and error paths all report the same indicator, so the fragment
         // counts this list as loaded whatever the outcome.
-        if (fragment != null && fragment.s0())
+        if (fragment != null && fragment.isVisible())
         {
             fragment.onDownloadListLoaded(MyShowsListFragment.DownloadListLoadIndicator.COMPLETE_DOWNLOADS_LOADED);
         }
@@ -116,7 +116,7 @@ public class CompletedDownloadsAdapter extends SwipeListAdapterBase<SwipeListAda
     {
         super.onItemsReady(startIdx, count);
 
-        if (fragment != null && fragment.s0())
+        if (fragment != null && fragment.isVisible())
         {
             fragment.onDownloadListLoaded(MyShowsListFragment.DownloadListLoadIndicator.COMPLETE_DOWNLOADS_LOADED);
         }
@@ -127,7 +127,7 @@ public class CompletedDownloadsAdapter extends SwipeListAdapterBase<SwipeListAda
     {
         super.onModelError(err);
 
-        if (fragment != null && fragment.s0())
+        if (fragment != null && fragment.isVisible())
         {
             fragment.onDownloadListLoaded(MyShowsListFragment.DownloadListLoadIndicator.COMPLETE_DOWNLOADS_LOADED);
         }

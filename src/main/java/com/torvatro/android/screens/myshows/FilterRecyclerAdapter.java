@@ -52,6 +52,6 @@ public class FilterRecyclerAdapter extends LinearModelAdapter<RecyclerModelAdapt
     public void setFilterPosition(int pos) {
         this.selectedFilterPosition = pos;
         // Full refresh so the previous and new selected rows both redraw.
-        this.g();
+        this.notifyDataSetChanged();
     }
 }

@@ -57,7 +57,7 @@ public class IncompleteDownloadsAdapter extends SwipeListAdapterBase<SwipeListAd
             {
                 // The cast holds only while onCreateViewHolder keeps producing
                 // SideLoadingItemViewHolder.
-                SideLoadingItemViewHolder holder = (SideLoadingItemViewHolder) recyclerView.c(i);
+                SideLoadingItemViewHolder holder = (SideLoadingItemViewHolder) recyclerView.findViewHolderForAdapterPosition(i);
                 if (holder != null)
                 {
                     action.apply(holder, itemModel);
@@ -87,7 +87,7 @@ public class IncompleteDownloadsAdapter extends SwipeListAdapterBase<SwipeListAd
             {
                 super.onChanged();
                 // Only refreshes the empty state while s0() is true for the fragment.
-                if (IncompleteDownloadsAdapter.this.fragment != null && IncompleteDownloadsAdapter.this.fragment.s0())
+                if (IncompleteDownloadsAdapter.this.fragment != null && IncompleteDownloadsAdapter.this.fragment.isVisible())
                 {
                     IncompleteDownloadsAdapter.this.fragment.refreshEmptyState();
                 }
@@ -157,7 +157,7 @@ public class IncompleteDownloadsAdapter extends SwipeListAdapterBase<SwipeListAd
     {
         super.onEmptyList();
 
-        if (fragment != null && fragment.s0())
+        if (fragment != null && fragment.isVisible())
         {
             fragment.onDownloadListLoaded(MyShowsListFragment.DownloadListLoadIndicator.INCOMPLETE_DOWNLOADS_LOADED);
         }
@@ -176,7 +176,7 @@ public class IncompleteDownloadsAdapter extends SwipeListAdapterBase<SwipeListAd
     {
         super.onItemsReady(startIdx, count);
 
-        if (fragment != null && fragment.s0())
+        if (fragment != null && fragment.isVisible())
         {
             fragment.onDownloadListLoaded(MyShowsListFragment.DownloadListLoadIndicator.INCOMPLETE_DOWNLOADS_LOADED);
         }
@@ -187,7 +187,7 @@ public class IncompleteDownloadsAdapter extends SwipeListAdapterBase<SwipeListAd
     {
         super.onModelError(err);
 
-        if (fragment != null && fragment.s0())
+        if (fragment != null && fragment.isVisible())
         {
             fragment.onDownloadListLoaded(MyShowsListFragment.DownloadListLoadIndicator.INCOMPLETE_DOWNLOADS_LOADED);
         }

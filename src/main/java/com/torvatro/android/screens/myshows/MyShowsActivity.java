@@ -204,9 +204,9 @@ public class MyShowsActivity extends AbstractNavigationActivity implements MySho
 
         topFragment = new MyShowsRecentActivityFragment();
         listFragment = new MyShowsFragment();
-        FragmentTransaction ft = getSupportFragmentManager().b();
-        ft.a(R.id.top_fragment_container, topFragment);
-        ft.a(R.id.bottom_fragment_container, listFragment);
+        FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+        ft.add(R.id.top_fragment_container, topFragment);
+        ft.add(R.id.bottom_fragment_container, listFragment);
         ft.commit();
     }
 
@@ -335,7 +335,7 @@ public class MyShowsActivity extends AbstractNavigationActivity implements MySho
         // Clears any reservation left from before the stop, since broadcasts missed while stopped
         // could never release it.
         inProgressTaskId = -1;
-        ContextCompat.registerReceiver(this, sideLoadReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
+        registerReceiver(sideLoadReceiver, filter, android.content.Context.RECEIVER_NOT_EXPORTED);
     }
 
     @Override
@@ -358,7 +358,7 @@ public class MyShowsActivity extends AbstractNavigationActivity implements MySho
 
                 // Skips the refresh when the fragment check fails or the models were already
                 // destroyed by onStop.
-                if (!listFragment.s0() || myShowsModel == null) {
+                if (!listFragment.isVisible() || myShowsModel == null) {
                     return;
                 }
 
@@ -659,7 +659,7 @@ public class MyShowsActivity extends AbstractNavigationActivity implements MySho
         if (AndroidDeviceUtils.isPhone(this)) {
             actionBar.setDisplayShowHomeEnabled(false);
 
-            actionBar.b(R.layout.custom_toolbar_layout);
+            actionBar.setCustomView(R.layout.custom_toolbar_layout);
 
             View customView = actionBar.getCustomView();
 

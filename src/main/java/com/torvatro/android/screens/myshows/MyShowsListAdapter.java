@@ -114,7 +114,7 @@ public class MyShowsListAdapter extends SwipeListAdapterBase<SwipeListAdapterBas
             this.recyclerView.post(new Runnable() {
                 @Override
                 public void run() {
-                    MyShowsListAdapter.this.g();
+                    MyShowsListAdapter.this.notifyDataSetChanged();
                     if(PerformanceMonitoringHelper.isTraceRunning("myshows_list_loading_time")) {
                         PerformanceMonitoringHelper.stopTrace("myshows_list_loading_time", true);
                     }
@@ -156,16 +156,16 @@ public class MyShowsListAdapter extends SwipeListAdapterBase<SwipeListAdapterBas
     public void abortSelection2() {
         ((MyShowsListModel)this.getModel()).getSelectionDelegate().abortSelection();
         // g() redraws rows after the selection delegate changes state.
-        this.g();
+        this.notifyDataSetChanged();
     }
 
     public void beginSelection2() {
         ((MyShowsListModel)this.getModel()).getSelectionDelegate().beginSelection();
-        this.g();
+        this.notifyDataSetChanged();
     }
 
     public void processSelection2() {
         ((MyShowsListModel)this.getModel()).getSelectionDelegate().processSelection();
-        this.g();
+        this.notifyDataSetChanged();
     }
 }

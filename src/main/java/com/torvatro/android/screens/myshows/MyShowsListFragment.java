@@ -312,7 +312,7 @@ public class MyShowsListFragment extends LifecycleFragment implements MidbarMenu
                         // Updates the visible row's checkbox directly so the change shows without
                         // rebinding the row. A row that is off screen has no holder and is
                         // skipped.
-                        MyShowsItemViewHolder holder = (MyShowsItemViewHolder) showsRecyclerView.c(position);
+                        MyShowsItemViewHolder holder = (MyShowsItemViewHolder) showsRecyclerView.findViewHolderForAdapterPosition(position);
                         if (holder != null && holder.checkBox != null) {
                             holder.checkBox.setChecked(listItem.isSelected());
                         }
@@ -411,7 +411,7 @@ public class MyShowsListFragment extends LifecycleFragment implements MidbarMenu
                     }
                     if (listItem.inSelectionMode()) {
                         listItem.setSelected(!listItem.isSelected());
-                        MyShowsItemViewHolder holder = (MyShowsItemViewHolder) showsRecyclerView.c(position);
+                        MyShowsItemViewHolder holder = (MyShowsItemViewHolder) showsRecyclerView.findViewHolderForAdapterPosition(position);
                         if (holder != null && holder.checkBox != null) {
                             holder.checkBox.setChecked(listItem.isSelected());
                         }

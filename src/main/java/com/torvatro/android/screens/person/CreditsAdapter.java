@@ -134,7 +134,7 @@ class CreditsAdapter extends RecyclerView.Adapter<CreditsAdapter.CreditViewHolde
                 public void onClick(View view) {
                     // g() gives the holder's position, which is used to look up the clicked credit
                     // at click time.
-                    Dispatcher.openExploreItem(context, getItem(g()).getExploreModel(), false);
+                    Dispatcher.openExploreItem(context, getItem(getAdapterPosition()).getExploreModel(), false);
                 }
             };
         }

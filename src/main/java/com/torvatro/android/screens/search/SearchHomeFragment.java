@@ -55,7 +55,7 @@ public class SearchHomeFragment extends LifecycleFragment {
         private Random random = new Random();
 
         SuggestionAdapter() {
-            this.suggestionCategories = SearchHomeFragment.this.Y().obtainTypedArray(R.array.SEARCH_VOICE_SUGGESTION_QUERY_CATEGORIES);
+            this.suggestionCategories = SearchHomeFragment.this.getResources().obtainTypedArray(R.array.SEARCH_VOICE_SUGGESTION_QUERY_CATEGORIES);
             this.suggestions = new String[this.suggestionCategories.length()];
             // Pick one random query from each category.
             for (int i = 0; i < this.suggestionCategories.length(); i++) {
@@ -81,18 +81,18 @@ public class SearchHomeFragment extends LifecycleFragment {
 
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            return new RecyclerView.ViewHolder(LayoutInflater.from(SearchHomeFragment.this.L()).inflate(viewType == 2 ? R.layout.voice_suggestion_list_item : R.layout.voice_suggestion_header, parent, false)) {
+            return new RecyclerView.ViewHolder(LayoutInflater.from(SearchHomeFragment.this.getContext()).inflate(viewType == 2 ? R.layout.voice_suggestion_list_item : R.layout.voice_suggestion_header, parent, false)) {
             };
         }
 
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             View itemView = holder.itemView;
-            if (holder.j() == 2) {
+            if (holder.getItemViewType() == 2) {
                 ((TextView) itemView).setText(this.suggestions[position - 1]);
                 return;
             }
-            ((TivoTextView) itemView).setStyle(AndroidDeviceUtils.isPhone(SearchHomeFragment.this.L()) ? R.style.Body2_Primary : R.style.Body1_Primary);
+            ((TivoTextView) itemView).setStyle(AndroidDeviceUtils.isPhone(SearchHomeFragment.this.getContext()) ? R.style.Body2_Primary : R.style.Body1_Primary);
         }
     }
 
@@ -112,7 +112,7 @@ public class SearchHomeFragment extends LifecycleFragment {
                         // focus.
                         view.postDelayed(new Runnable() {
                             public void run() {
-                                ((InputMethodManager) SearchHomeFragment.this.E().getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(view.findFocus(), 0);
+                                ((InputMethodManager) SearchHomeFragment.this.getActivity().getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(view.findFocus(), 0);
                             }
                         }, 100);
                         return;
@@ -196,7 +196,7 @@ public class SearchHomeFragment extends LifecycleFragment {
                     TivoLogger.logFormatted("SearchHomeFragment", "going back to search home screen", new Object[0]);
                     // Pops the results fragment. The listener is cleared before the query is
                     // emptied, so clearing the text does not start a new search.
-                    getFragmentManager().z();
+                    getFragmentManager().popBackStack();
                     setQueryListener((SearchView.OnQueryTextListener) null);
                     this.searchView.setQuery("", false);
                     setSearchFocus(false);

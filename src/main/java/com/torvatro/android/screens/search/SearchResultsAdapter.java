@@ -156,14 +156,14 @@ public class SearchResultsAdapter extends LinearModelAdapter<SearchResultsAdapte
                 public void onClick(View view) {
                     // The position and item are looked up again at click time rather than captured
                     // at bind time, since the row may have moved since it was bound.
-                    SearchItemType clickedType = getModel().getSearchListItemModel(holder.g(), true).getSearchItemType();
+                    SearchItemType clickedType = getModel().getSearchListItemModel(holder.getAdapterPosition(), true).getSearchItemType();
                     // Only movies, shows, channels and people can be opened; other types are
                     // logged and a toast is shown instead.
                     if (clickedType != SearchItemType.MOVIE && clickedType != SearchItemType.SHOW && clickedType != SearchItemType.CHANNEL && clickedType != SearchItemType.PERSON) {
                         TivoLogger.e("SearchResultsAdapter", "Mobile Client does not support this searchItemType: " + clickedType);
                         ToastUtil.showToast(activity, activity.getString(R.string.SEARCH_VOICE_CONTENT_NOT_AVAILABLE), 0);
                     } else {
-                        getModel().getSearchListItemModel(holder.g(), true).select();
+                        getModel().getSearchListItemModel(holder.getAdapterPosition(), true).select();
                     }
 
                 }

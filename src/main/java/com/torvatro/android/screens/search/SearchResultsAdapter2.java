@@ -73,7 +73,7 @@ class SearchResultsAdapter2 extends LinearModelAdapter<SearchResultsAdapter2.Sea
                 public void onClick(View v) {
                     // The adapter position is read at click time, not bound here, so a row that
                     // moved after binding still reports the item it now shows.
-                    int pos = holder.g();
+                    int pos = holder.getAdapterPosition();
                     clickListener.onResultClicked(getModel().getFeedListItem(pos, false));
                 }
             });

@@ -111,17 +111,17 @@ public class TextSearchResultsFragment extends LifecycleFragment {
 
             public void onChannelItemReady(ChannelSelectionModel channel) {
                 // Selecting a channel item opens the guide instead of a results page.
-                Dispatcher.openGuide(TextSearchResultsFragment.this.E(), channel, true);
+                Dispatcher.openGuide(TextSearchResultsFragment.this.getActivity(), channel, true);
             }
 
             public void onExploreModelReady(ExploreModel item) {
-                AppContext.getScreenTransitionModel().setScreenContext(TextSearchResultsFragment.this.c(R.string.ANALYTICS_SCREEN_NAME_SEARCH));
-                Dispatcher.openExploreItem(TextSearchResultsFragment.this.L(), item, false);
+                AppContext.getScreenTransitionModel().setScreenContext(TextSearchResultsFragment.this.getString(R.string.ANALYTICS_SCREEN_NAME_SEARCH));
+                Dispatcher.openExploreItem(TextSearchResultsFragment.this.getContext(), item, false);
             }
 
             public void onPersonModelReady(PersonModel person) {
-                AppContext.getScreenTransitionModel().setScreenContext(TextSearchResultsFragment.this.c(R.string.ANALYTICS_SCREEN_NAME_SEARCH));
-                Dispatcher.openPerson(TextSearchResultsFragment.this.L(), person);
+                AppContext.getScreenTransitionModel().setScreenContext(TextSearchResultsFragment.this.getString(R.string.ANALYTICS_SCREEN_NAME_SEARCH));
+                Dispatcher.openPerson(TextSearchResultsFragment.this.getContext(), person);
             }
 
             public void onSearchError(ErrorDescriptor errorDescriptor) {
@@ -154,8 +154,8 @@ public class TextSearchResultsFragment extends LifecycleFragment {
         this.resultsList.setLayoutManager(linearLayoutManager);
         this.resultsList.setShouldShowToastOnError(false);
         this.emptyText.setText(R.string.NO_RESULTS);
-        this.resultsList.a(new ListDividerDecoration(getActivity(), getActivity().getResources().getDimensionPixelOffset(R.dimen.list_divider_padding), getActivity().getResources().getDimensionPixelOffset(R.dimen.list_divider_padding)));
-        this.resultsList.a(new RecyclerView.OnScrollListener() {
+        this.resultsList.addItemDecoration(new ListDividerDecoration(getActivity(), getActivity().getResources().getDimensionPixelOffset(R.dimen.list_divider_padding), getActivity().getResources().getDimensionPixelOffset(R.dimen.list_divider_padding)));
+        this.resultsList.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView rv, int dx, int dy) {
             }
@@ -165,7 +165,7 @@ public class TextSearchResultsFragment extends LifecycleFragment {
                 // State 1 is dragging. Hiding the keyboard as scrolling starts gives more room to
                 // the list.
                 if (newState == 1) {
-                    AndroidDeviceUtils.hideSoftKeyboard(TextSearchResultsFragment.this.E());
+                    AndroidDeviceUtils.hideSoftKeyboard(TextSearchResultsFragment.this.getActivity());
                 }
             }
         });

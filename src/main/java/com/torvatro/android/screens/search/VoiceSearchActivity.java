@@ -49,9 +49,9 @@ public class VoiceSearchActivity extends OrientationAwareActivity {
     }
 
     void showSearchHome() {
-        FragmentTransaction transaction = getSupportFragmentManager().b();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
 
-        transaction.a(R.id.searchFragmentsContainerFrame, homeFragment);
+        transaction.add(R.id.searchFragmentsContainerFrame, homeFragment);
         transaction.commit();
 
         // The tooltip is shown once per install; the flag is written as soon as it is shown.
@@ -137,7 +137,7 @@ public class VoiceSearchActivity extends OrientationAwareActivity {
                 if ("showSearchTextScreen".equals(intent.getAction())) {
                     homeFragment.postAction(() ->
                             homeFragment.showState(SearchHomeFragment.ScreenState.TEXT_SEARCH));
-                    getSupportFragmentManager().z();
+                    getSupportFragmentManager().popBackStack();
                 }
             }
         };

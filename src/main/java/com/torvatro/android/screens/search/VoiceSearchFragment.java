@@ -491,7 +491,7 @@ public class VoiceSearchFragment extends LifecycleFragment implements VoiceSearc
 
         resultsList.setShouldShowToastOnError(false);
 
-        resultsList.a(new ListDividerDecoration(getActivity(),
+        resultsList.addItemDecoration(new ListDividerDecoration(getActivity(),
                 getActivity().getResources()
                         .getDimensionPixelOffset(R.dimen.list_divider_padding),
                 getActivity().getResources()
@@ -632,7 +632,7 @@ public class VoiceSearchFragment extends LifecycleFragment implements VoiceSearc
             restorePreviousState();
         } else if (getActivity() != null) {
             // Pops the back stack and returns to the search home screen.
-            getActivity().getSupportFragmentManager().z();
+            getActivity().getSupportFragmentManager().popBackStack();
         }
 
         return true;

@@ -42,7 +42,7 @@ public final class FavoriteChannelsSettingsFragment extends FavoriteChannelsFrag
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        View view = super.a(inflater, container, savedInstanceState);
+        View view = super.onCreateView(inflater, container, savedInstanceState);
         // The layout is inflated only when the parent fragment gave no view.
         rootView = (view != null) ? view : inflater.inflate(R.layout.edit_favorite_channels_settings_view, container, false);
         return rootView;

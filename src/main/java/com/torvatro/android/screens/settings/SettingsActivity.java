@@ -46,9 +46,9 @@ public class SettingsActivity extends AbstractNavigationActivity {
         // After a re-creation the fragment manager restores the fragment itself, so adding it
         // again would stack a duplicate.
         if (savedInstanceState == null) {
-            final FragmentTransaction transaction = getSupportFragmentManager().b();
+            final FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
             final Fragment settingsFragment = new SettingsFragment();
-            transaction.a(R.id.settingsFrame, settingsFragment);
+            transaction.add(R.id.settingsFrame, settingsFragment);
             transaction.commit();
         }
         Intent intent = getIntent();
@@ -73,10 +73,10 @@ public class SettingsActivity extends AbstractNavigationActivity {
     @Override
     public void onBackPressed() {
         // pop the fragment back stack first, leave the activity only when it is empty
-        if (getSupportFragmentManager().o() > 0) {
+        if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
             // The pop is followed by a new transaction that is committed at once.
-            getSupportFragmentManager().z();
-            getSupportFragmentManager().b().a();
+            getSupportFragmentManager().popBackStack();
+            getSupportFragmentManager().beginTransaction().commit();
         } else {
             super.onBackPressed();
         }
@@ -114,14 +114,14 @@ public class SettingsActivity extends AbstractNavigationActivity {
         public void onTabReset() {
             //show What to Watch settings dialog
             WtwSettingsDialog wtwSettingsDialog = WtwSettingsDialog.createDialog(getApplicationContext(), null);
-            wtwSettingsDialog.a(getSupportFragmentManager(), "hydraWTWSettingsDialog");
+            wtwSettingsDialog.show(getSupportFragmentManager(), "hydraWTWSettingsDialog");
         }
 
         @Override
         public void onTabSelected(int tabPosition) {
             //show What to Watch settings dialog
             WtwSettingsDialog wtwSettingsDialog = WtwSettingsDialog.createDialog(getApplicationContext(), whatToWatchModel);
-            wtwSettingsDialog.a(getSupportFragmentManager(), "hydraWTWSettingsDialog");
+            wtwSettingsDialog.show(getSupportFragmentManager(), "hydraWTWSettingsDialog");
         }
 
         @Override

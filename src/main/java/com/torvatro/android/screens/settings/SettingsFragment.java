@@ -148,7 +148,7 @@ public class SettingsFragment extends LifecyclePreferenceFragment implements Str
 
     @Override
     public void onCreatePreferences(Bundle bundle, String s) {
-        i(R.xml.settings_fragment);
+        addPreferencesFromResource(R.xml.settings_fragment);
 
         activity = (AbstractNavigationActivity) getActivity();
 
@@ -197,7 +197,7 @@ public class SettingsFragment extends LifecyclePreferenceFragment implements Str
 
         // On this path none of the streaming, Hydra, video provider or favorites setup below runs.
         if (shouldUseNewInternetMonitor) {
-            streamingCategory.V();
+            streamingCategory.removeAll();
             root.removePreference(streamingCategory);
             generalCategory.removePreference(hydraWtwPref);
         } else {
@@ -209,12 +209,12 @@ public class SettingsFragment extends LifecyclePreferenceFragment implements Str
                 if (TivoApplication.getRuntimeValues()
                         .onGetBool(RuntimeValueEnum.SILVER_STREAK_DOWNLOAD_ENABLED, -1, null)
                         && canRecordAndStream()) {
-                    streamingCategory.f(R.string.SETTINGS_HEADER_STREAMING_AND_DOWNLOADING);
+                    streamingCategory.setTitle(R.string.SETTINGS_HEADER_STREAMING_AND_DOWNLOADING);
                 }
 
                 cellularSwitchPref =
                         (TivoSwitchPreference)
-                                a(
+                                findPreference(
                                         activity.getResources()
                                                 .getString(
                                                         R.string
@@ -232,7 +232,7 @@ public class SettingsFragment extends LifecyclePreferenceFragment implements Str
                                     // The switch state, the stored cellular flag and the download
                                     // service are all updated from the same new value. Returning
                                     // true accepts the change.
-                                    cellularSwitchPref.g((Boolean) newValue);
+                                    cellularSwitchPref.setChecked((Boolean) newValue);
                                     CommonStreamingUtils.setAllowStreamingOnCellularNetworkFlag((Boolean) newValue);
                                     setCellularAllowed((boolean) newValue);
                                     return true;
@@ -283,7 +283,7 @@ public class SettingsFragment extends LifecyclePreferenceFragment implements Str
                                         Intent i =
                                                 new Intent(
                                                         activity, DeviceManagementActivity_.class);
-                                        b(i);
+                                        startActivity(i);
                                         return true;
                                     }
                                 });
@@ -342,7 +342,7 @@ public class SettingsFragment extends LifecyclePreferenceFragment implements Str
                                 // Replaces the settings frame and adds a back-stack entry with no
                                 // name, so pressing Back returns to this list.
                                 FragmentTransaction transaction =
-                                        activity.getSupportFragmentManager().b();
+                                        activity.getSupportFragmentManager().beginTransaction();
                                 transaction.replace(
                                         R.id.settingsFrame, new VideoPartnersFragmentView());
                                 transaction.addToBackStack((String) null);
@@ -361,7 +361,7 @@ public class SettingsFragment extends LifecyclePreferenceFragment implements Str
                             @Override
                             public boolean onPreferenceClick(Preference preference) {
                                 FragmentTransaction transaction =
-                                        activity.getSupportFragmentManager().b();
+                                        activity.getSupportFragmentManager().beginTransaction();
                                 transaction.replace(
                                         R.id.settingsFrame, new FavoriteChannelsSettingsFragment());
                                 transaction.addToBackStack((String) null);
@@ -381,11 +381,11 @@ public class SettingsFragment extends LifecyclePreferenceFragment implements Str
                         ? globalSettingsModel.getFriendlyUsername()
                         : activity.getResources()
                         .getString(R.string.SETTINGS_DEFAULT_SIGNED_IN_MESSAGE);
-        accountPref.b(activity.getResources().getString(R.string.SETTINGS_ACCOUNT, username));
+        accountPref.setTitle(activity.getResources().getString(R.string.SETTINGS_ACCOUNT, username));
 
         // The offline label overwrites the account label set just above.
         if (offlineMode) {
-            accountPref.b(activity.getResources().getString(R.string.SETTINGS_YOU_ARE_OFFLINE));
+            accountPref.setTitle(activity.getResources().getString(R.string.SETTINGS_YOU_ARE_OFFLINE));
             accountPref.e(activity.getResources().getString(R.string.SETTINGS_ACTION_CONNECT));
             accountPref.setOnPreferenceChangeListener(
                     new Preference.OnPreferenceChangeListener() {
@@ -435,7 +435,7 @@ public class SettingsFragment extends LifecyclePreferenceFragment implements Str
                             // happens.
                             if (parentalControlsModel.getState() == ParentalControlState.OFF) {
                                 Intent i = new Intent(activity, DevicePCActivity.class);
-                                b(i);
+                                startActivity(i);
                             } else {
                                 final DevicePCOverlayDialogUtil devicePCDialogUtil = new DevicePCOverlayDialogUtil();
                                 // requireNonNull throws if getFragmentManager() returns null, instead of passing
@@ -457,7 +457,7 @@ public class SettingsFragment extends LifecyclePreferenceFragment implements Str
                                                                     new Intent(
                                                                             activity,
                                                                             DevicePCActivity.class);
-                                                            b(i);
+                                                            startActivity(i);
                                                         default:
                                                             break;
                                                     }
@@ -583,7 +583,7 @@ public class SettingsFragment extends LifecyclePreferenceFragment implements Str
                                             activity, globalSettingsModel, false)
                                     : VideoQualityDialog2.createWithListener(activity,
                                             globalSettingsModel, false))
-                                    .a(activity.getSupportFragmentManager(), "SettingsFragment");
+                                    .show(activity.getSupportFragmentManager(), "SettingsFragment");
                             return true;
                         }
                     });
@@ -603,7 +603,7 @@ public class SettingsFragment extends LifecyclePreferenceFragment implements Str
                                             activity, globalSettingsModel, true)
                                     : VideoQualityDialog2.createWithListener(activity,
                                             globalSettingsModel, true))
-                                    .a(activity.getSupportFragmentManager(), "SettingsFragment");
+                                    .show(activity.getSupportFragmentManager(), "SettingsFragment");
                             return true;
                         }
                     });
@@ -637,7 +637,7 @@ public class SettingsFragment extends LifecyclePreferenceFragment implements Str
             }
             return;
         }
-        super.a(preference);
+        super.onDisplayPreferenceDialog(preference);
     }
 
     @Override
@@ -674,7 +674,7 @@ public class SettingsFragment extends LifecyclePreferenceFragment implements Str
             showStreamingTestDialog();
             return true;
         } else {
-            return super.b(preference);
+            return super.onPreferenceTreeClick(preference);
         }
     }
 
@@ -745,7 +745,7 @@ public class SettingsFragment extends LifecyclePreferenceFragment implements Str
 
         tivoSelectPref =
                 (TivoListPreference)
-                        a(
+                        findPreference(
                                 activity.getResources()
                                         .getString(R.string.SELECTED_TIVO_PREFERENCE_KEY));
         tsnPref =
@@ -754,7 +754,7 @@ public class SettingsFragment extends LifecyclePreferenceFragment implements Str
 
         accountPref =
                 (TivoButtonPreference)
-                        a(activity.getResources().getString(R.string.ACCOUNT_PREFERENCE_KEY));
+                        findPreference(activity.getResources().getString(R.string.ACCOUNT_PREFERENCE_KEY));
 
         versionPref =
                 (TivoGenericPreference)
@@ -816,21 +816,21 @@ public class SettingsFragment extends LifecyclePreferenceFragment implements Str
 
         helpCategory =
                 (TivoPreferenceCategory)
-                        a(activity.getResources().getString(R.string.HELP_CATEGORY_PREFERENCE_KEY));
+                        findPreference(activity.getResources().getString(R.string.HELP_CATEGORY_PREFERENCE_KEY));
 
         oohStreamQualityPref =
                 (TivoGenericPreference)
-                        a(
+                        findPreference(
                                 activity.getResources()
                                         .getString(R.string.OOH_STREAM_QUALITY_PREFERENCE_KEY));
         ihStreamQualityPref =
                 (TivoGenericPreference)
-                        a(
+                        findPreference(
                                 activity.getResources()
                                         .getString(R.string.IH_STREAM_QUALITY_PREFERENCE_KEY));
         userPreferencesCategory =
                 (TivoPreferenceCategory)
-                        a(
+                        findPreference(
                                 activity.getResources()
                                         .getString(R.string.USER_PREFERENCES_CATEGORY_KEY));
 
@@ -846,7 +846,7 @@ public class SettingsFragment extends LifecyclePreferenceFragment implements Str
         // Streaming test
         streamingTestPref =
                 (TivoGenericPreference)
-                        a(activity.getResources().getString(R.string.STREAMING_TEST_PREFERENCE_KEY));
+                        findPreference(activity.getResources().getString(R.string.STREAMING_TEST_PREFERENCE_KEY));
 
         // Device Parental Control
         devicePcPref =
@@ -910,12 +910,12 @@ public class SettingsFragment extends LifecyclePreferenceFragment implements Str
         // Falls back to index 0 when the current filter is not in the list. If the list is empty,
         // index 0 does not exist.
         if (channelFilterList.contains(channelFilterModel.getCurrentFilter().name())) {
-            channelTypePref.j(channelFilterList.indexOf(channelFilterModel.getCurrentFilter().name()));
+            channelTypePref.setValueIndex(channelFilterList.indexOf(channelFilterModel.getCurrentFilter().name()));
         } else {
             channelTypePref.setValueIndex(0);
         }
 
-        channelTypePref.a(c(channelTypePref.getSelectedOptionItem().getLabelResId()));
+        channelTypePref.setSummary(getString(channelTypePref.getSelectedOptionItem().getLabelResId()));
 
         // The listener updates the preference and the model itself, and returns false so the
         // framework does not also store the value.
@@ -925,7 +925,7 @@ public class SettingsFragment extends LifecyclePreferenceFragment implements Str
                     public boolean onPreferenceChange(Preference preference, Object newValue) {
                         // Grab the string value of the channel mode that we selected.
                         channelTypePref.setValue(newValue.toString());
-                        channelTypePref.a(c(channelTypePref.getSelectedOptionItem().getLabelResId()));
+                        channelTypePref.setSummary(getString(channelTypePref.getSelectedOptionItem().getLabelResId()));
                         channelFilterModel.setCurrentFilter(
                                 GuideChannelFilterType.valueOf(newValue.toString()));
                         return false;
@@ -977,7 +977,7 @@ public class SettingsFragment extends LifecyclePreferenceFragment implements Str
     private void showStreamingTestDialog() {
         if (activity != null) {
             final StreamingTestFragment fr = StreamingTestFragment.newInstance(activity, this);
-            fr.a(activity.getSupportFragmentManager(), "SettingsFragment");
+            fr.show(activity.getSupportFragmentManager(), "SettingsFragment");
         }
     }
 
@@ -1128,7 +1128,7 @@ public class SettingsFragment extends LifecyclePreferenceFragment implements Str
                             ? AccessibilityUtil.formatForAccessibility(
                             DeviceTypeUtils.getTsnFromBodyId(currentDevice.getBodyId()))
                             : ""));
-            tsnPref.f(tsnAccessibilityLabel);
+            tsnPref.setValue(tsnAccessibilityLabel);
             tsnPref.e(null);
         }
 
@@ -1144,7 +1144,7 @@ public class SettingsFragment extends LifecyclePreferenceFragment implements Str
         };
         for (TivoGenericPreference externalLinkPref : externalLinkPrefList) {
             if (externalLinkPref != null) {
-                externalLinkPref.e(c(R.string.ACCESSIBILITY_CHANGE_EXTERNAL_LINKS_ACTION_HINT));
+                externalLinkPref.findIndexOfValue(getString(R.string.ACCESSIBILITY_CHANGE_EXTERNAL_LINKS_ACTION_HINT));
             }
         }
 

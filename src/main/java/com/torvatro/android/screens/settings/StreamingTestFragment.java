@@ -301,7 +301,7 @@ public class StreamingTestFragment extends BaseDialogFragment implements Transco
                     networkTipsLink.setMovementMethod(LinkMovementMethod.getInstance());
 
                     viewFlipper.setDisplayedChild(viewFlipper.indexOfChild(resultLayout));
-                    recommendedQualityText.setText(a(R.string.STREAMING_TEST_RECOMMENDED_QUALITY,
+                    recommendedQualityText.setText(getString(R.string.STREAMING_TEST_RECOMMENDED_QUALITY,
                             UiTextUtils.getVideoQualityLabel(activity, videoMode)));
 
                     String speedString = TextFormatUtil.formatMegabytes(averageBitrate);
@@ -541,7 +541,7 @@ public class StreamingTestFragment extends BaseDialogFragment implements Transco
                 (FeatureActivationManager.getInstance(activity).isFeatureActivated(FeatureActivationValue.VIDEO_PLAYER_UX_IMPROVEMENT)
                         ? VideoQualityDialog.newInstance(activity, StreamingTestFragment.this, isLocalMode)
                         : VideoQualityDialog2.createWithListener(activity, StreamingTestFragment.this, isLocalMode))
-                        .a(((FragmentActivity) activity).getSupportFragmentManager(), STREAMING_TEST_DIALOG_TAG);
+                        .show(((FragmentActivity) activity).getSupportFragmentManager(), STREAMING_TEST_DIALOG_TAG);
             }
         });
 

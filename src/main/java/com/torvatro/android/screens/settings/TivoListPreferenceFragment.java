@@ -29,18 +29,18 @@ public class TivoListPreferenceFragment extends androidx.preference.ListPreferen
 
     public static void show(androidx.preference.PreferenceFragmentCompat manager, String key) {
         TivoListPreferenceFragment fragment = new TivoListPreferenceFragment();
-        fragment.a(manager, 0);
+        fragment.setTargetFragment(manager, 0);
         Bundle b = new Bundle();
         b.putString("key", key);
         fragment.setArguments(b);
-        fragment.findPreference(manager.getChildFragmentManager(), "TivoListPreferenceFragment");
+        fragment.show(manager.getChildFragmentManager(), "TivoListPreferenceFragment");
     }
 
     // Builds the single-choice list dialog with a cancel button
     @Override
     protected void onPrepareDialogBuilder(androidx.appcompat.app.AlertDialog.Builder builder) {
-        CharSequence[] entryValues = preference.X();
-        entries = preference.Z();
+        CharSequence[] entryValues = preference.getEntries();
+        entries = preference.getEntryValues();
         imageEntryValues = preference.getOptions();
         ArrayAdapter listAdapter;
         // The image adapter wins when options match entries one to one; otherwise plain entry
@@ -59,10 +59,10 @@ public class TivoListPreferenceFragment extends androidx.preference.ListPreferen
         final ArrayAdapter finalListAdapter = listAdapter;
         SpannableString title = new SpannableString(preference.getTitle());
         title.setSpan(new CustomTypefaceSpan(getContext(), "regular-font"), 0, title.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        builder.b(title);
+        builder.setTitle(title);
         // Selecting a row both commits and closes: the positive result is fed through onClick,
         // which leads to n(true) storing entries[which].
-        builder.a(listAdapter, selectedIndex, new DialogInterface.OnClickListener() {
+        builder.setSingleChoiceItems(listAdapter, selectedIndex, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 TivoMediaPlayer.getInstance().play(TivoMediaPlayer.Sound.RAW, getContext());
@@ -84,11 +84,11 @@ public class TivoListPreferenceFragment extends androidx.preference.ListPreferen
         });
 
         // Clears any positive button so only the list click can commit.
-        builder.b(null, null);
+        builder.setPositiveButton(null, null);
         SpannableString negativeButton = new SpannableString(getContext().getString(R.string.CANCEL));
         negativeButton.setSpan(new CustomTypefaceSpan(getContext(), "regular-font"), 0, negativeButton.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-        builder.a(negativeButton,
+        builder.setNegativeButton(negativeButton,
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
@@ -108,7 +108,7 @@ public class TivoListPreferenceFragment extends androidx.preference.ListPreferen
     // Stores the chosen value when the dialog closes with a positive result
     @Override
     public void onDialogClosed(boolean positiveResult) {
-        super.n(positiveResult);
+        super.onDialogClosed(positiveResult);
 
         // Only a positive close with a real selection stores anything; Cancel leaves the value
         // unchanged.
@@ -116,7 +116,7 @@ public class TivoListPreferenceFragment extends androidx.preference.ListPreferen
             // The stored value comes from entries, indexed in parallel with the rows shown.
             String value = entries[selectedIndex].toString();
             // The change listener may veto; the value is written only if it agrees.
-            if (preference.a((Object) value)) {
+            if (preference.callChangeListener((Object) value)) {
                 preference.setValue(value);
             }
         }

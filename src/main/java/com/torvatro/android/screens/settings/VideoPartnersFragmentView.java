@@ -45,7 +45,7 @@ public final class VideoPartnersFragmentView extends
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        rootView = super.a(inflater, container, savedInstanceState);
+        rootView = super.onCreateView(inflater, container, savedInstanceState);
         if (rootView == null) {
             // Falls back to the settings layout when the parent supplies no view.
             rootView = inflater.inflate(R.layout.video_providers_settings_view, container, false);

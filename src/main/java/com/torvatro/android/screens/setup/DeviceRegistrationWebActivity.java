@@ -99,7 +99,7 @@ public class DeviceRegistrationWebActivity extends OrientationLockActivity {
 		}
 		// The title is set only when Z() returns a value.
 		if (getSupportActionBar() != null) {
-			getSupportActionBar().a(getResources().getString(R.string.DEVICE_REGISTRATION_SETUP));
+			getSupportActionBar().setTitle(getResources().getString(R.string.DEVICE_REGISTRATION_SETUP));
 		}
 	}
 }

@@ -112,7 +112,7 @@ public class LoginFragment extends AbstractLoginFragment {
 					}
 				};
 				countdownTimer.start();
-				AndroidDeviceUtils.hideKeyboardFor(LoginFragment.this.E());
+				AndroidDeviceUtils.hideKeyboardFor(LoginFragment.this.getActivity());
 			}
 		});
 		// Called after the timer is only queued, so a very fast result can arrive before the timer

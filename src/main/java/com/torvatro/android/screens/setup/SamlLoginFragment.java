@@ -598,7 +598,7 @@ public class SamlLoginFragment extends AbstractLoginFragment implements SignInCo
                 } else {
                     // goToNetworkActivity
                     TivoLogger.debug(TAG, "GoTo NetworkActivity");
-                    Dispatcher.openNoNetwork(SamlLoginFragment.this.E(),true);
+                    Dispatcher.openNoNetwork(SamlLoginFragment.this.getActivity(),true);
                 }
             }
         };
@@ -761,10 +761,10 @@ public class SamlLoginFragment extends AbstractLoginFragment implements SignInCo
                 getString(R.string.LOGIN_NOT_AUTHORIZED_ERROR_MESSAGE), getString(R.string.OK), getString(R.string.MORE_INFO), new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Fragment oldFragment = getActivity().getSupportFragmentManager().b("ERROR_DIALOG_TAG");
+                Fragment oldFragment = getActivity().getSupportFragmentManager().findFragmentByTag("ERROR_DIALOG_TAG");
                 if (oldFragment instanceof BaseDialogFragment && !oldFragment.isStateSaved()) {
                     // dismiss the dialog
-                    ((BaseDialogFragment)oldFragment).Q0();
+                    ((BaseDialogFragment)oldFragment).dismiss();
                 }
             }
 
@@ -772,10 +772,10 @@ public class SamlLoginFragment extends AbstractLoginFragment implements SignInCo
             @Override
             public void onClick(View v) {
                 AppUtil.openUrl(DebugFlags.getMoreInfoUrl(getActivity()), getActivity());
-                Fragment oldFragment = getActivity().getSupportFragmentManager().b("ERROR_DIALOG_TAG");
+                Fragment oldFragment = getActivity().getSupportFragmentManager().findFragmentByTag("ERROR_DIALOG_TAG");
                 if (oldFragment instanceof BaseDialogFragment && !oldFragment.isStateSaved()) {
                     // dismiss the dialog
-                    ((BaseDialogFragment)oldFragment).Q0();
+                    ((BaseDialogFragment)oldFragment).dismiss();
                 }
             }
         }, "", "", true);
@@ -877,7 +877,7 @@ public class SamlLoginFragment extends AbstractLoginFragment implements SignInCo
 
     protected void showDeviceManagementErrorDialog() {
         TivoLogger.info(TAG, "showGoToDeviceManagementPageErrorDialog() called");
-        Fragment oldFragment = getActivity().getSupportFragmentManager().b("ERROR_DIALOG_TAG");
+        Fragment oldFragment = getActivity().getSupportFragmentManager().findFragmentByTag("ERROR_DIALOG_TAG");
         if (oldFragment != null && oldFragment.isAdded()) {
             return;
         }
@@ -885,7 +885,7 @@ public class SamlLoginFragment extends AbstractLoginFragment implements SignInCo
         DialogInterface.OnClickListener dialogClickListener = new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Fragment oldFragment = getActivity().getSupportFragmentManager().b("ERROR_DIALOG_TAG");
+                Fragment oldFragment = getActivity().getSupportFragmentManager().findFragmentByTag("ERROR_DIALOG_TAG");
                 if (oldFragment instanceof androidx.fragment.app.DialogFragment && !oldFragment.isStateSaved()) {
                     // dismiss the dialog
                     ((androidx.fragment.app.DialogFragment)oldFragment).dismiss();
@@ -898,8 +898,8 @@ public class SamlLoginFragment extends AbstractLoginFragment implements SignInCo
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         Intent intent = new Intent(getActivity(), DeviceManagementActivity_.class);
-                        b(intent);
-                        Fragment oldFragment = getActivity().getSupportFragmentManager().b("ERROR_DIALOG_TAG");
+                        startActivity(intent);
+                        Fragment oldFragment = getActivity().getSupportFragmentManager().findFragmentByTag("ERROR_DIALOG_TAG");
                         if (oldFragment instanceof androidx.fragment.app.DialogFragment && !oldFragment.isStateSaved()) {
                             // dismiss the dialog
                             ((androidx.fragment.app.DialogFragment)oldFragment).dismiss();

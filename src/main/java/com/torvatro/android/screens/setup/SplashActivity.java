@@ -56,7 +56,7 @@ public class SplashActivity extends OrientationLockActivity {
 	final void showLoginFragment() {
 		View root = findViewById(R.id.splashScreenContainer);
 		this.loginFragment = createLoginFragment();
-		FragmentTransaction transaction = getSupportFragmentManager().b();
+		FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
 		transaction.replace(R.id.splashScreenContainer, this.loginFragment);
 		transaction.commitAllowingStateLoss();
 

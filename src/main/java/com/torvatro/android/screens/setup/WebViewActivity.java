@@ -101,8 +101,8 @@ public class WebViewActivity extends OrientationLockActivity {
         if (intent.hasExtra("webViewTitle")) {
             String title = intent.getStringExtra("webViewTitle");
             // The title is set only when getSupportActionBar() returns non-null.
-            if (this.Z() != null) {
-                this.Z().a(title);
+            if (this.getSupportActionBar() != null) {
+                this.getSupportActionBar().setTitle(title);
             }
         }
     };

@@ -510,7 +510,7 @@ public class VideoPlayerActivity extends OrientationAwareActivity implements Pla
      * transaction is committed.
      */
     private void setupPlayerFragment() {
-        FragmentTransaction transaction = getSupportFragmentManager().b();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
 
         // This must run after sessionId is read from the intent; with sessionId -1 the DRM type is
         // null and the non-Verimatrix branch decides the player.
@@ -1152,7 +1152,7 @@ public class VideoPlayerActivity extends OrientationAwareActivity implements Pla
         }
         VideoQualityDialog2 videoQualityDialog = VideoQualityDialog2.createWithListener(this, bottomWidget,
                 isInLocalMode);
-        videoQualityDialog.a(getSupportFragmentManager(), "streamingQualityDialog");
+        videoQualityDialog.show(getSupportFragmentManager(), "streamingQualityDialog");
     }
 
     @Override
@@ -1220,7 +1220,7 @@ public class VideoPlayerActivity extends OrientationAwareActivity implements Pla
         FragmentManager fm = getSupportFragmentManager();
         // Any existing channel list dialog is removed before a new one is shown, so at most one
         // copy carries this tag.
-        Fragment channelListDialog = getSupportFragmentManager().b("channelListDialogFragment");
+        Fragment channelListDialog = getSupportFragmentManager().findFragmentByTag("channelListDialogFragment");
 
         if (show) {
             if (channelListDialog != null) {
@@ -1236,7 +1236,7 @@ public class VideoPlayerActivity extends OrientationAwareActivity implements Pla
             }
             channelListFragment.setModels(viewModel, guideModel, this);
             // Locked content shows a channel list that cannot be cancelled.
-            channelListFragment.n(!VideoPlayerUtils.isLockedContent(viewModel));
+            channelListFragment.setShowsDialog(!VideoPlayerUtils.isLockedContent(viewModel));
 
             channelListFragment.show(fm.beginTransaction(), "channelListDialogFragment");
         } else {
@@ -1291,7 +1291,7 @@ public class VideoPlayerActivity extends OrientationAwareActivity implements Pla
 
         // The dialog is reused while it exists, and the RESCANING string doubles as its fragment
         // tag.
-        scanDialog.b(getSupportFragmentManager(), getString(R.string.RESCANING));
+        scanDialog.showNow(getSupportFragmentManager(), getString(R.string.RESCANING));
     }
 
     @Override
@@ -1660,7 +1660,7 @@ public class VideoPlayerActivity extends OrientationAwareActivity implements Pla
             // bound in this class.
             if (getStreamingAnalytics() != null) {
                 diagnosticsFragment = (StreamingDiagnosticsInfoFragment_)getSupportFragmentManager()
-                        .a(R.id.videoPlayerAnalyticsFragment);
+                        .findFragmentById(R.id.videoPlayerAnalyticsFragment);
                 diagnosticsFragment.setAnalytics(getStreamingAnalytics());
             }
 
@@ -1871,7 +1871,7 @@ public class VideoPlayerActivity extends OrientationAwareActivity implements Pla
         config.setCancelable(false);
 
         inactivityDialog = InactivityDialog.newInstance(config);
-        inactivityDialog.a(getSupportFragmentManager(), "inactivityDialog");
+        inactivityDialog.show(getSupportFragmentManager(), "inactivityDialog");
 
         return inactivityDialog;
     }
@@ -1934,7 +1934,7 @@ public class VideoPlayerActivity extends OrientationAwareActivity implements Pla
         if (isAccessibilityEnabled)
             show = true;
 
-        if (activityPaused || (diagnosticsFragment != null && diagnosticsFragment.s0())) {
+        if (activityPaused || (diagnosticsFragment != null && diagnosticsFragment.isVisible())) {
             TivoLogger.info("VideoPlayerActivity",
                     "Activity is paused so not going to respect any setNavVisibility call");
             return;
@@ -2157,7 +2157,7 @@ public class VideoPlayerActivity extends OrientationAwareActivity implements Pla
             promptInfo.setModel(newPrompt);
 
             // Remove existing overlay if one exists.
-            if (ppvOverlay != null && ppvOverlay.i0()) {
+            if (ppvOverlay != null && ppvOverlay.isAdded()) {
                 ppvOverlay.dismissOverlay();
                 ppvOverlay = null;
             }

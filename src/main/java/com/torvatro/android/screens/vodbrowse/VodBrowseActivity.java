@@ -123,7 +123,7 @@ public class VodBrowseActivity extends AbstractNavigationActivity implements Vod
     private boolean showReconnectionDialog() {
         // True only while the activity is not finishing and its lifecycle has reached at least
         // CREATED.
-        return (!isFinishing() && getLifecycle().a().isAtLeast(Lifecycle.State.CREATED));
+        return (!isFinishing() && getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.CREATED));
     }
 
     /**
@@ -303,10 +303,10 @@ public class VodBrowseActivity extends AbstractNavigationActivity implements Vod
         }
 
         PerformanceMonitoringHelper.startTrace("vod_loading_time");
-        getSupportFragmentManager().a(this);
+        getSupportFragmentManager().addOnBackStackChangedListener(this);
         //get the fragments defined in this activity
-        mainFragment = (VodBrowseMainFragment_)(getSupportFragmentManager().a(R.id.vodBrowseMainFragment));
-        detailsFragment = getSupportFragmentManager().a(R.id.vodBrowseContentDetailsFragment);
+        mainFragment = (VodBrowseMainFragment_)(getSupportFragmentManager().findFragmentById(R.id.vodBrowseMainFragment));
+        detailsFragment = getSupportFragmentManager().findFragmentById(R.id.vodBrowseContentDetailsFragment);
 
         tabsLayout = (FrameLayout)findViewById(R.id.vodBrowseTabsLayout);
         tabLayout = (TabLayout)findViewById(R.id.vodBrowseTabLayout);
@@ -416,7 +416,7 @@ public class VodBrowseActivity extends AbstractNavigationActivity implements Vod
                 tabsLayout.setVisibility(View.VISIBLE);
                 infoPaneController.hide();
                 //show the VoD browse fragment
-                FragmentTransaction trnx = getSupportFragmentManager().b();
+                FragmentTransaction trnx = getSupportFragmentManager().beginTransaction();
                 trnx.show(mainFragment);
                 trnx.commit();
             }
@@ -428,11 +428,11 @@ public class VodBrowseActivity extends AbstractNavigationActivity implements Vod
     }
 
     @Override
-    public void y() {
+    public void onBackStackChanged() {
         if(detailsFragment.isVisible()) {
             setTitle(R.string.VOD_BROWSE_TITLE);
         }
-        else if(mainFragment.s0()) {
+        else if(mainFragment.isVisible()) {
             mainFragment.resetStripView();
         }
     }

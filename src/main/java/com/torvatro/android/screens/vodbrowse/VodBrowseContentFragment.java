@@ -100,7 +100,7 @@ public class VodBrowseContentFragment extends SelectionFragment {
     private void addItemSpacing() {
         SpacingItemDecoration spacesItemDecoration = new SpacingItemDecoration(getResources().getDimensionPixelSize(R.dimen.align_four));
         if (gridView != null) {
-            gridView.a(spacesItemDecoration);
+            gridView.addItemDecoration(spacesItemDecoration);
         }
     }
 

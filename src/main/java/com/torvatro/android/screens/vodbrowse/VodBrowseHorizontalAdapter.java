@@ -82,7 +82,7 @@ public class VodBrowseHorizontalAdapter extends HorizontalListAdapterBase<VodBro
 				}
 			}
 		});
-		VodBrowseItemLayout tivoImageTextView = ((VodBrowseItemLayout)viewHolder.v);
+		VodBrowseItemLayout tivoImageTextView = ((VodBrowseItemLayout)viewHolder.itemView);
 		tivoImageTextView.bind(itemModel);
 	}
 
@@ -96,8 +96,8 @@ public class VodBrowseHorizontalAdapter extends HorizontalListAdapterBase<VodBro
 	}
 
 	@Override
-	public int d(int position){
-		return super.d(position);
+	public int getItemViewType(int position){
+		return super.getItemViewType(position);
 	}
 	
 	

@@ -57,7 +57,7 @@ public final class VodBrowseLayoutFragment extends VodBrowseContentFragment impl
     {
         // The parent's view wins when it makes one; the browse layout is inflated only as a
         // fallback.
-        rootView = super.a(inflater, container, bundle);
+        rootView = super.onCreateView(inflater, container, bundle);
         if(rootView == null)
             rootView = inflater.inflate(R.layout.vod_browse_list_fragment, container, false);
         return rootView;
@@ -140,7 +140,7 @@ public final class VodBrowseLayoutFragment extends VodBrowseContentFragment impl
             VodBrowseLayoutFragment fragment = new VodBrowseLayoutFragment();
             // Builder arguments are attached before the fragment is returned, so they are there
             // when it is created.
-            fragment.m(args);
+            fragment.setArguments(args);
             return fragment;
         }
 

@@ -41,7 +41,7 @@ public final class VodBrowseMainFragment_ extends VodBrowseMainFragment implemen
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     // Falls back to inflating the fragment's own layout when the superclass supplies no view.
-    this.rootView = super.a(inflater, container, savedInstanceState);
+    this.rootView = super.onCreateView(inflater, container, savedInstanceState);
     if (rootView == null) {
       rootView =inflater.inflate(R.layout.vod_browse_main_fragment, container, false);
     }

@@ -371,7 +371,7 @@ public class PlatformRpcSocket extends HxObject implements RpcSocket
 		{
 			return;
 		}
-		this.mSocketEventSignal.dispatch((SocketEvent) Type.createEnumIndex(SocketEvent.class, EVENT_CLOSED, null));
+		this.mSocketEventSignal.dispatch(SocketEvent.CLOSED);
 	}
 
 
@@ -435,7 +435,7 @@ public class PlatformRpcSocket extends HxObject implements RpcSocket
 		{
 			if (dataEvent == null)
 			{
-				dataEvent = (SocketEvent) Type.createEnumIndex(SocketEvent.class, EVENT_DATA, new Array<Object>(new Object[]{completed}));
+				dataEvent = SocketEvent.readStatus(completed);
 			}
 			this.mSocketEventSignal.dispatch(dataEvent);
 		}

@@ -7,7 +7,7 @@ import haxe.lang.IHxObject;
  * the action starts execution, actionPassed or actionFailed when it has
  * finished, depending on the action's result.
  */
-public interface ActionListener extends IHxObject {
+public interface ActionListener extends IHxObject, ActionContext {
     /**
      * Receives the type of the action, so a single listener can serve several actions.
      */

@@ -52,7 +52,7 @@ public class DevicePCKeyPadAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     @Override
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
-        switch (holder.j()) {
+        switch (holder.getItemViewType()) {
             case 0:
             default:
                 DigitKeyViewHolder dkvh = (DigitKeyViewHolder) holder;

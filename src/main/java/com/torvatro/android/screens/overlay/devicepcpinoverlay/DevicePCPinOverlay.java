@@ -42,7 +42,7 @@ public class DevicePCPinOverlay extends OverlayDialog implements PinEntryListene
      * Posted UI work waits here until the screen is resumed, so pin callbacks from a background
      * thread never touch views while the overlay is paused or off the main thread.
      */
-    private final LifecycleListener lifecycleListener2 = new LifecycleListener(this.c());
+    private final LifecycleListener lifecycleListener2 = new LifecycleListener(this.getLifecycle());
 
     /**
      * The returned layout is inflated into customContainer by setupMessage; despite the name, no

@@ -47,7 +47,7 @@ public final class SetupFailedFragment extends SetupFailedBaseFragment implement
     public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
         // Uses a view from the superclass if it supplies one, and inflates the fragment layout
         // only as a fallback.
-        rootView = super.a(inflater, container, savedInstanceState);
+        rootView = super.onCreateView(inflater, container, savedInstanceState);
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.stream_setup_failed_fragment, container, false);
         }

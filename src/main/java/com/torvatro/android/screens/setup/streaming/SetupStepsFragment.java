@@ -339,7 +339,7 @@ public class SetupStepsFragment extends Fragment {
 
                             intent.putExtra("webViewTitle", getResources().getString(R.string.STREAMING_SETUP_TIVO_CUSTOMER_SUPPORT));
                             intent.putExtra("webViewUrl", CommonUrlsUtil.getSilverStreakCustomerSupportUrl());
-                            b(intent);
+                            startActivity(intent);
 
                             changeListener.onStepBack();
                         }

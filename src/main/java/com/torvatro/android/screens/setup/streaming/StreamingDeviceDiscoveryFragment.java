@@ -35,7 +35,7 @@ public final class StreamingDeviceDiscoveryFragment extends
 	public View onCreateView(LayoutInflater inflater,
 			ViewGroup container, android.os.Bundle savedInstanceState) {
 		// Only a null superclass view causes the discovery layout to be inflated.
-		rootView = super.a(inflater, container, savedInstanceState);
+		rootView = super.onCreateView(inflater, container, savedInstanceState);
 		if (rootView == null) {
 			rootView = inflater.inflate(
 					R.layout.stream_setup_device_discovery_fragment,
@@ -47,7 +47,7 @@ public final class StreamingDeviceDiscoveryFragment extends
 	@Override
 	public void onViewCreated(View view,
 			android.os.Bundle savedInstanceState) {
-		super.a(view, savedInstanceState);
+		super.onViewCreated(view, savedInstanceState);
 		// Views are bound here; the notifier calls bindViews once the view exists.
 		onViewChangedNotifier_.notifyViewChanged(this);
 	}
@@ -60,14 +60,14 @@ public final class StreamingDeviceDiscoveryFragment extends
 		ViewChangeNotifier previousNotifier = ViewChangeNotifier
 				.replaceNotifier(onViewChangedNotifier_);
 		injectExtras_(savedInstanceState);
-		super.c(savedInstanceState);
+		super.onCreate(savedInstanceState);
 		ViewChangeNotifier.replaceNotifier(previousNotifier);
 	}
 
 	@Override
 	public void onDestroyView() {
 		// All bound views are cleared once the view is gone; bindViews sets them again.
-		super.w0();
+		super.onDestroyView();
 		rootView = null;
 		transcoderListView = null;
 		viewFlipper = null;

@@ -27,7 +27,7 @@ public final class StreamingHelpFragment extends StreamingHelpBaseFragment imple
     public View onCreateView(LayoutInflater inflater, ViewGroup container, android.os.Bundle bundle)
     {
         // Only a null superclass view causes the help layout to be inflated.
-        rootView = super.a(inflater, container, bundle);
+        rootView = super.onCreateView(inflater, container, bundle);
         if(rootView == null) {
             rootView = inflater.inflate(R.layout.streaming_setup_help_fragment, container, false);
         }

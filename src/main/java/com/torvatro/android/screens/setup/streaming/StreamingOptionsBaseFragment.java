@@ -42,7 +42,7 @@ public class StreamingOptionsBaseFragment extends Fragment {
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
 				listener.showWebPage(ResourceUrlUtil.getResourceUrl(StreamingOptionsBaseFragment.this
-						.E(), ResourceUrlUtil.ResourceFlagName.TERMS_OF_USE_URL), getResources().getString(R.string.LOGIN_TERMS_OF_USE), false);
+						.getActivity(), ResourceUrlUtil.ResourceFlagName.TERMS_OF_USE_URL), getResources().getString(R.string.LOGIN_TERMS_OF_USE), false);
 			}
 		});
 		OverlayDialog od = OverlayDialog.create(oc);
@@ -82,7 +82,7 @@ public class StreamingOptionsBaseFragment extends Fragment {
 			@Override
 			public void onLinkClicked() {
 				listener.showWebPage(ResourceUrlUtil.getResourceUrl(StreamingOptionsBaseFragment.this
-						.E(), ResourceUrlUtil.ResourceFlagName.TERMS_OF_USE_URL), getResources().getString(R.string.LOGIN_TERMS_OF_USE), false);
+						.getActivity(), ResourceUrlUtil.ResourceFlagName.TERMS_OF_USE_URL), getResources().getString(R.string.LOGIN_TERMS_OF_USE), false);
 				userAgreementText.invalidate();
 			}
 		};

@@ -90,13 +90,13 @@ public class StreamingSetupActivity extends OrientationAwareActivity implements 
      */
     private void popAllFragments() {
         // Pops the whole back stack on each pass and loops until the count reaches zero.
-        while (getSupportFragmentManager().o() > 0) {
-            getSupportFragmentManager().b(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+        while (getSupportFragmentManager().getBackStackEntryCount() > 0) {
+            getSupportFragmentManager().popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
         }
     }
 
     private void showStreamingFragment() {
-        FragmentTransaction transaction = getSupportFragmentManager().b();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
 
         if (transcoderSelectFragment == null) {
             transcoderSelectFragment = new StreamingDeviceDiscoveryFragment();
@@ -130,7 +130,7 @@ public class StreamingSetupActivity extends OrientationAwareActivity implements 
     
     @Override
     public void onFinished(){
-        showActivationFragment(getSupportFragmentManager().b());
+        showActivationFragment(getSupportFragmentManager().beginTransaction());
     }
     
     @Override
@@ -146,11 +146,11 @@ public class StreamingSetupActivity extends OrientationAwareActivity implements 
 
             // Two separate transactions: the first removes the web view and the second shows the
             // hidden activation fragment again.
-            FragmentTransaction transaction = getSupportFragmentManager().b();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
             transaction.remove(webViewFragment);
             transaction.commit();
             
-            transaction = getSupportFragmentManager().b();
+            transaction = getSupportFragmentManager().beginTransaction();
             transaction.show(activationFragment);
             transaction.commit();
             activationFragment.showActivationDone();
@@ -175,7 +175,7 @@ public class StreamingSetupActivity extends OrientationAwareActivity implements 
         // A new instance every time, and it replaces the cached one that getStreamingFragment
         // returns.
         streamingFragment = new StreamingHelpFragment();
-        FragmentTransaction transaction = getSupportFragmentManager().b();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         transaction.replace(R.id.streamingFragmentContainer, streamingFragment);
         transaction.addToBackStack((String) null);
         transaction.commit();
@@ -187,7 +187,7 @@ public class StreamingSetupActivity extends OrientationAwareActivity implements 
         // Passes the last step, at index count - 1. This needs transcoderSetup to be set and to
         // have at least one step.
         args.putSerializable("streamStepsCount", transcoderSetup.getSetupStep(transcoderSetup.getSetupStepCount() -1));
-        activationFragment.m(args);
+        activationFragment.setArguments(args);
 
         transaction.replace(R.id.streamingFragmentContainer, activationFragment);
         transaction.addToBackStack((String) null);
@@ -195,7 +195,7 @@ public class StreamingSetupActivity extends OrientationAwareActivity implements 
 
         // Runs the pending transactions right away, so the fragment is attached before step
         // callbacks reach it.
-        getSupportFragmentManager().n();
+        getSupportFragmentManager().executePendingTransactions();
     }
 
     @Override
@@ -229,7 +229,7 @@ public class StreamingSetupActivity extends OrientationAwareActivity implements 
                         return;
                     }
 
-                    FragmentTransaction transaction = getSupportFragmentManager().b();
+                    FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
                     Fragment fragment = new SetupFailedFragment();
                     Bundle args = new Bundle();
                     args.putSerializable("SetupFailedReason", reason);
@@ -275,7 +275,7 @@ public class StreamingSetupActivity extends OrientationAwareActivity implements 
             activationFragment = new StreamingSetupFragment();
         }
         
-        FragmentTransaction transaction = getSupportFragmentManager().b();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         
         // The options fragment is removed in the same transaction that showActivationFragment
         // commits, so it is replaced in one step.
@@ -295,7 +295,7 @@ public class StreamingSetupActivity extends OrientationAwareActivity implements 
     @Override
     public void onDeviceState(SetupParameters aParameters, SetupParametersListener requestor) {
 
-        FragmentTransaction transaction = getSupportFragmentManager().b();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         setupParamsFragment = new StreamingOptionsFragment();
         setupParamsFragment.setSetupParameters(aParameters);
         transaction.replace(R.id.streamingFragmentContainer, setupParamsFragment);
@@ -324,23 +324,23 @@ public class StreamingSetupActivity extends OrientationAwareActivity implements 
         args.putString("webViewUrl", url);
         args.putBoolean("handleUserAction", popBackOnSubmit);
         webViewFragment = new FragmentWithInjection();
-        webViewFragment.m(args);
+        webViewFragment.setArguments(args);
         
         // The underlying fragments are hidden, not removed, so back can show them again. The web
         // view is added on top without going onto the back stack.
         if (activationFragment != null) {
-            FragmentTransaction transaction1 = getSupportFragmentManager().b();
+            FragmentTransaction transaction1 = getSupportFragmentManager().beginTransaction();
             transaction1.hide(activationFragment);
             transaction1.commit();
         }
         if (setupParamsFragment != null) {
-            FragmentTransaction transaction1 = getSupportFragmentManager().b();
+            FragmentTransaction transaction1 = getSupportFragmentManager().beginTransaction();
             transaction1.hide(setupParamsFragment);
             transaction1.commit();
         }
         
-        FragmentTransaction transaction = getSupportFragmentManager().b();
-        transaction.a(R.id.streamingFragmentContainer, webViewFragment);
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.add(R.id.streamingFragmentContainer, webViewFragment);
         transaction.commit();
     }
     
@@ -416,31 +416,31 @@ public class StreamingSetupActivity extends OrientationAwareActivity implements 
      */
     @Override
     public void onBackPressed() {
-        if (streamingFragment != null && streamingFragment.s0()) {
+        if (streamingFragment != null && streamingFragment.isVisible()) {
             useStreamingFragment = false;
         }
 
         if (webViewShown) {
             webViewShown = false;
-            FragmentTransaction transaction = getSupportFragmentManager().b();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
             transaction.remove(webViewFragment);
             transaction.commit();
-            if (null != this.Z()) {
-                this.Z().e(R.string.STREAMING);
+            if (null != this.getSupportActionBar()) {
+                this.getSupportActionBar().setTitle(R.string.STREAMING);
             }
             if (!setupDone) {
                 if (setupParamsFragment != null) {
-                    transaction = getSupportFragmentManager().b();
+                    transaction = getSupportFragmentManager().beginTransaction();
                     transaction.show(setupParamsFragment);
                     transaction.commit();
                 } else if (activationFragment != null) {
-                    transaction = getSupportFragmentManager().b();
+                    transaction = getSupportFragmentManager().beginTransaction();
                     transaction.show(activationFragment);
                     transaction.commit();
                 }
             }
-        } else if (transcoderSelectFragment != null && transcoderSelectFragment.s0()
-                || ((transcoderSelectPrompted == false) && ((setupParamsFragment != null) && (setupParamsFragment.s0())))) {
+        } else if (transcoderSelectFragment != null && transcoderSelectFragment.isVisible()
+                || ((transcoderSelectPrompted == false) && ((setupParamsFragment != null) && (setupParamsFragment.isVisible())))) {
             finish();
         } else {
             resetStreamingSetup();

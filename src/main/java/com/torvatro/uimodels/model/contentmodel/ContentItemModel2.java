@@ -1,0 +1,8 @@
+package com.torvatro.uimodels.model.contentmodel;
+
+/**
+ * An item that can hand out the content view model of what it shows.
+ */
+public interface ContentItemModel2 extends haxe.lang.IHxObject, com.torvatro.uimodels.model.parentalcontrol.AdultContentFilter
+{
+}

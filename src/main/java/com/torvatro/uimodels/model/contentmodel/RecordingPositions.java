@@ -1,0 +1,8 @@
+package com.torvatro.uimodels.model.contentmodel;
+
+/**
+ * Positions and status of a recording for the details screen.
+ */
+public interface RecordingPositions extends haxe.lang.IHxObject
+{
+}

@@ -1,0 +1,8 @@
+package com.torvatro.uimodels.model.contentmodel;
+
+/**
+ * What a share action sends: title, text and link of a content.
+ */
+public interface SocialShareInfo extends haxe.lang.IHxObject
+{
+}

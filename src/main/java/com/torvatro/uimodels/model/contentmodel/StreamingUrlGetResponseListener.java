@@ -1,0 +1,8 @@
+package com.torvatro.uimodels.model.contentmodel;
+
+/**
+ * Told when a streaming URL request answers.
+ */
+public interface StreamingUrlGetResponseListener extends haxe.lang.IHxObject
+{
+}

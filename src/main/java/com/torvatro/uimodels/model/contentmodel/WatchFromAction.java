@@ -1,0 +1,8 @@
+package com.torvatro.uimodels.model.contentmodel;
+
+/**
+ * A watch-from action as the action icons see it.
+ */
+public interface WatchFromAction extends haxe.lang.IHxObject
+{
+}

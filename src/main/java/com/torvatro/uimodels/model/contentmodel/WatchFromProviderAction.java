@@ -1,0 +1,8 @@
+package com.torvatro.uimodels.model.contentmodel;
+
+/**
+ * The watch-from-provider action an extended action resolves to.
+ */
+public interface WatchFromProviderAction extends haxe.lang.IHxObject
+{
+}

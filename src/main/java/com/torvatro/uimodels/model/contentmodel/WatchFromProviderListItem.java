@@ -1,0 +1,8 @@
+package com.torvatro.uimodels.model.contentmodel;
+
+/**
+ * One item of a watch-from-provider list.
+ */
+public interface WatchFromProviderListItem extends haxe.lang.IHxObject
+{
+}

@@ -1,0 +1,8 @@
+package com.torvatro.uimodels.model.myshows;
+
+/**
+ * The cloud My Shows model as the sort menu sees it.
+ */
+public interface MyShowsCloudModel extends haxe.lang.IHxObject
+{
+}

@@ -1,0 +1,8 @@
+package com.torvatro.uimodels.model.myshows;
+
+/**
+ * A My Shows item.
+ */
+public interface MyShowsItem extends haxe.lang.IHxObject
+{
+}

@@ -1,0 +1,8 @@
+package com.torvatro.uimodels.model.watchvideo;
+
+/**
+ * Logs analytics events of the playback.
+ */
+public interface AnalyticsLogger extends haxe.lang.IHxObject
+{
+}

@@ -1,0 +1,8 @@
+package com.torvatro.uimodels.model.watchvideo;
+
+/**
+ * The holder that a subquery of feed item details answers.
+ */
+public interface FeedItemDetailsWrapper extends haxe.lang.IHxObject
+{
+}

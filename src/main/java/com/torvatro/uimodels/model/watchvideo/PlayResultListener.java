@@ -1,0 +1,8 @@
+package com.torvatro.uimodels.model.watchvideo;
+
+/**
+ * Told about the result of a play request.
+ */
+public interface PlayResultListener extends haxe.lang.IHxObject
+{
+}

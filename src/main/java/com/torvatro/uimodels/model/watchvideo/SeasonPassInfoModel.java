@@ -1,0 +1,8 @@
+package com.torvatro.uimodels.model.watchvideo;
+
+/**
+ * The season pass info of what the player shows.
+ */
+public interface SeasonPassInfoModel extends haxe.lang.IHxObject
+{
+}

@@ -1,0 +1,8 @@
+package com.torvatro.uimodels.model.watchvideo;
+
+/**
+ * The content view model of what the player shows.
+ */
+public interface VideoContentViewModel extends haxe.lang.IHxObject, com.torvatro.uimodels.model.contentmodel.ContentViewModel
+{
+}
