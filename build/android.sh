@@ -11,7 +11,8 @@ t=target
 mkdir -p $t/aar $t/classes $t/tmp $t/generated-sources/r $t/test-classes/com/android/tools
 for aar in $t/aars/*.aar; do
   d=$t/aar/$(basename "$aar" .aar)
-  [ -f "$d/.unpacked" ] && continue
+  sum=$(md5sum < "$aar")
+  [ "$(cat "$d/.unpacked" 2>/dev/null)" = "$sum" ] && continue
   rm -rf "$d" && mkdir -p "$d" && unzip -qo "$aar" -d "$d"
   for j in "$d/classes.jar" "$d"/libs/*.jar; do
     if [ -f "$j" ]; then unzip -qo "$j" -x 'META-INF/*' -d $t/classes; fi
@@ -20,7 +21,7 @@ for aar in $t/aars/*.aar; do
   if [ -d "$d/res" ] && grep -rq '<id name=' "$d/res" --include='*.xml'; then
     grep -rl '<id name=' "$d/res" --include='*.xml' | xargs -r sed -i -E 's#<id name="([^"]*)"[[:space:]]*/>#<item type="id" name="\1"/>#g'
   fi
-  touch "$d/.unpacked"
+  echo "$sum" > "$d/.unpacked"
 done
 
 [ -f src/main/AndroidManifest.xml ] || exit 0

@@ -82,8 +82,6 @@ def main():
     todo = sources(SRC, (".java",))
     allsrc = sources(SRC, (".java", ".kt"), pieces=True)
     kotlin_ok = {os.path.join(SRC, k) for k in a.kotlin}
-    if kotlin_ok:
-        cp = [os.path.join(TOP, "target", "classes")] + cp
     n = 0
     while True:
         n += 1

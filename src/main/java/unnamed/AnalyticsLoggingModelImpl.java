@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.torvatro.core.ds.DateTimeUtil;
+import com.torvatro.core.ds.DateUtilities;
 import com.torvatro.core.util.MapUtil;
 import com.torvatro.uimodels.CoreImpl;
 import com.torvatro.uimodels.common.PreferenceStore;
@@ -564,7 +564,7 @@ public class AnalyticsLoggingModelImpl extends HxObject implements AnalyticsLogg
         }
         // stopTime is taken from the clock when logged, not passed in, so a delayed call shifts
         // the reported stop time.
-        details.set("stopTime", DateTimeUtil.formatToDayMonthYear24hTime(DateTimeUtil.getNowTime()));
+        details.set("stopTime", DateUtilities.formatToDayMonthYear24hTime(DateUtilities.getNowTime()));
         if (reason != null) {
             details.set("reason", reason);
         }

@@ -920,7 +920,7 @@ public class BaseContentSequencer extends HxObject implements RequestTask {
     }
 
     @Override
-    public Signal get_errorSignal() {
+    public EventListenerRegistry get_errorSignal() {
         return this.mErrorSignal;
     }
 
@@ -943,7 +943,7 @@ public class BaseContentSequencer extends HxObject implements RequestTask {
     }
 
     @Override
-    public Signal get_signal() {
+    public EventListenerRegistry get_signal() {
         return this.mUpdateSignal;
     }
 

@@ -68,7 +68,7 @@ public class ConflictResolutionDialog extends BaseDialogFragment {
      * it.
      */
     @Override
-    public void bindViews(View view) {
+    public void onViewCreated(View view) {
         this.conflictList = (ListView) view.findViewById(R.id.conflictList);
         this.optionGroup = (RadioGroup) view.findViewById(R.id.onePassRadioGroup);
         this.allEpisodesButton = (RadioButton) view.findViewById(R.id.getAllEpisodes);

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.signature.ObjectKey;
+import com.bumptech.glide.util.ByteBufferUtil;
+
 import android.util.Log;
 
 import com.bumptech.glide.Priority;
@@ -21,7 +28,7 @@ public class FileByteBufferModelLoader implements ModelLoader<File, ByteBuffer> 
     @Override
     public LoadData<ByteBuffer> buildLoadData(
             File model, int width, int height, com.bumptech.glide.load.Options options) {
-        return new LoadData<ByteBuffer>(new FileDataRewinder(model), new FileByteBufferFetcher(model));
+        return new LoadData<ByteBuffer>(new ObjectKey(model), new FileByteBufferFetcher(model));
     }
 
     /**
@@ -86,8 +93,13 @@ public class FileByteBufferModelLoader implements ModelLoader<File, ByteBuffer> 
     public static class Factory implements ModelLoaderFactory<File, ByteBuffer> {
 
         @Override
-        public ModelLoader<File, ByteBuffer> build(LoaderRegistry multiFactory) {
+        public ModelLoader<File, ByteBuffer> build(MultiModelLoaderFactory multiFactory) {
             return new FileByteBufferModelLoader();
+        }
+
+        @Override
+        public void teardown() {
+            // Nothing to release: the factory holds no resources.
         }
 
     }

@@ -14,7 +14,7 @@ import com.torvatro.android.screens.ListDividerDecoration;
 import com.torvatro.android.widget.MaxFixedHeightVerticalRecyclerView;
 import com.torvatro.android.widget.TivoCheckedTextView;
 import com.torvatro.android.widget.TivoListPreference;
-import com.torvatro.android.widget.option.CheckableOptionItem;
+import com.torvatro.android.widget.OptionListAdapter;
 
 /**
  * Simple overlay that lets the user select one of an array of options.
@@ -75,12 +75,12 @@ public class ListPreferenceOverlay extends OverlayDialog
   }
   
   /**
-   * Builds its rows from the preference's CheckableOptionItem options when they match the entry
+   * Builds its rows from the preference's OptionListAdapter.OptionItem options when they match the entry
    * values one to one, otherwise from the plain entries.
    */
   class PreferenceListAdapter extends RecyclerView.Adapter<PreferenceViewHolder>
   {
-    private CheckableOptionItem[] items;
+    private OptionListAdapter.OptionItem[] items;
     private TivoListPreference preference;
   
     PreferenceListAdapter(TivoListPreference preference)
@@ -110,7 +110,7 @@ public class ListPreferenceOverlay extends OverlayDialog
       CharSequence[] entries = preference.getEntries();
       CharSequence[] entryValues = preference.getEntryValues();
       
-      CheckableOptionItem[] options = ListPreferenceOverlay.this.preference.getOptions();  
+      OptionListAdapter.OptionItem[] options = ListPreferenceOverlay.this.preference.getOptions();  
       if (options != null && entryValues != null && options.length == entryValues.length)
       {
         // Cloning copies only the array, so checked state set on items also changes the
@@ -119,10 +119,10 @@ public class ListPreferenceOverlay extends OverlayDialog
       }
       else if (entries != null && entryValues != null && entries.length == entryValues.length)
       {
-        items = new CheckableOptionItem[entryValues.length];
+        items = new OptionListAdapter.OptionItem[entryValues.length];
         for (int index = 0; index < entryValues.length; index++)
         {
-          items[index] = new CheckableOptionItem(entries[index].toString(), false);
+          items[index] = new OptionListAdapter.OptionItem(entries[index].toString(), false);
         }
   
         ListPreference listPreference = preference;
@@ -145,7 +145,7 @@ public class ListPreferenceOverlay extends OverlayDialog
     @Override
     public void onBindViewHolder(PreferenceViewHolder holder, int position)
     {
-      CheckableOptionItem item = items[position];
+      OptionListAdapter.OptionItem item = items[position];
       
       // A positive text resource takes precedence over the plain text; zero or below means no
       // resource.

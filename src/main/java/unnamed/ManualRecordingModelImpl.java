@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.torvatro.core.ds.DateUtilities;
-import com.torvatro.core.ds.Time2;
+import com.torvatro.core.ds.Time;
 import com.torvatro.core.querypatterns.QueryPatterns;
 import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
 import com.torvatro.core.trio.Channel;
@@ -826,7 +826,7 @@ public class ManualRecordingModelImpl extends HxObject implements ValidateModelP
 		// and the calendar date are dropped, and the days come from mDayOfWeek instead.
 		int h = ((int) (startTime.getHours()) );
 		int m = ((int) (startTime.getMinutes()) );
-		Time2 timeOfDay = new Time2(h, m, null);
+		Time timeOfDay = new Time(h, m, null);
 		RepeatingTimeChannelSource object = RepeatingTimeChannelSource.create(this.mChannel, ((int) (duration) ), timeOfDay);
 		haxe.root.Array<com.torvatro.core.trio.DayOfWeek> arr = this.mDayOfWeek;
 		// field 1960 holds the days of the week the recording repeats on

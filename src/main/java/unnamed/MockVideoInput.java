@@ -26,7 +26,7 @@ public class MockVideoInput extends HxObject  implements VideoInputSource
         // A remote streaming peer is returned until returnRemoteStreamingPeer is set to false,
         // after which it is null.
         __hx_this.returnRemoteStreamingPeer = true;
-        __hx_this.mVideoEventSignaller = new unnamed.VideoEventDispatcher<java.lang.Object>();
+        __hx_this.mVideoEventSignaller = new unnamed.VideoEventSignaller<java.lang.Object>();
         __hx_this.mChannelId = com.torvatro.platform.video.VideoChannelIdentifier.ofTuneable(2, null, null, null, null);
         __hx_this.mVideoSignalType = com.torvatro.platform.video.VideoInputSignalType.CABLE;
     }

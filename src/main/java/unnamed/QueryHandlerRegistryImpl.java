@@ -253,17 +253,17 @@ public class QueryHandlerRegistryImpl extends HxObject implements SupportedOpera
         mRegistry = new IntMap<Class>();
         register(3626, QueryHandler3626.class);
         register(2248, QueryHandler2248.class);
-        register(2044, QueryHandler2044.class);
+        register(2044, InstructionsUpdateEventRegisterHandler.class);
         // Parental control handlers are also needed when the device-level settings are shown
         if (shouldRegisterAllHandlers || shouldShowDeviceLevelParentalControlSettings()) {
-            register(304, ParentalControlHandler304.class);
+            register(304, CheckParentalControlsLockRequestHandler.class);
             register(306, ParentalControlHandler306.class);
             register(308, ParentalControlHandler308.class);
             register(2428, ParentalControlHandler2428.class);
             register(2429, ParentalControlHandler2429.class);
             register(2430, ParentalControlHandler2430.class);
             register(1836, ParentalControlHandler1836.class);
-            register(2245, ParentalControlHandler2245.class);
+            register(2245, ParentalSettingsGetHandler.class);
             register(2246, ParentalControlHandler2246.class);
             register(509, ParentalControlHandler509.class);
         }
@@ -273,60 +273,60 @@ public class QueryHandlerRegistryImpl extends HxObject implements SupportedOpera
         if (shouldRegisterAllHandlers) {
             register(1825, QueryHandler1825.class);
             register(2335, QueryHandler2335.class);
-            register(2336, QueryHandler2336.class);
-            register(2171, QueryHandler2171.class);
+            register(2336, AlternateAudioSettingsSetHandler.class);
+            register(2171, ApplicationActivationSearchHandler.class);
             register(2338, QueryHandler2338.class);
             register(2339, QueryHandler2339.class);
             register(4567, QueryHandler4567.class);
-            register(246, QueryHandler246.class);
+            register(246, MobileBodyConfigSearchHandler.class);
             register(2597, QueryHandler2597.class);
-            register(302, QueryHandler302.class);
+            register(302, DevTestChannelSearchHandler.class);
             register(2344, QueryHandler2344.class);
             register(2345, QueryHandler2345.class);
             register(4198, QueryHandler4198.class);
-            register(4266, QueryHandler4266.class);
-            register(2485, QueryHandler2485.class);
-            register(5723, QueryHandler5723.class);
-            register(5743, QueryHandler5743.class);
-            register(4453, QueryHandler4453.class);
-            register(1678, QueryHandler1678.class);
-            register(1680, QueryHandler1680.class);
+            register(4266, CustomUiInfoSearchHandler.class);
+            register(2485, DefaultHostBodyRemoveHandler.class);
+            register(5723, DeviceBindingStatusHandler.class);
+            register(5743, DeviceClearEventRegisterHandler.class);
+            register(4453, EasSupportHandler.class);
+            register(1678, EndUserMessageEventRegisterHandler.class);
+            register(1680, EndUserMessageRemoveHandler.class);
             register(1681, QueryHandler1681.class);
             register(3372, QueryHandler3372.class);
-            register(3484, QueryHandler3484.class);
+            register(3484, FeedItemFindHandler.class);
             register(4954, QueryHandler4954.class);
             register(1586, QueryHandler1586.class);
             register(1502, QueryHandler1502.class);
             register(1503, QueryHandler1503.class);
             register(3700, QueryHandler3700.class);
             register(2332, QueryHandler2332.class);
-            register(5122, QueryHandler5122.class);
-            register(4773, QueryHandler4773.class);
+            register(5122, NotificationSendHandler.class);
+            register(4773, OnDemandVideoProfileSearchHandler.class);
             register(428, QueryHandler428.class);
-            register(3470, QueryHandler3470.class);
-            register(2494, QueryHandler2494.class);
+            register(3470, QuickMenuShortcutSearchHandler.class);
+            register(2494, RecordingEventSearchHandler.class);
             register(472, QueryHandler472.class);
             register(2180, QueryHandler2180.class);
             register(503, QueryHandler503.class);
-            register(511, QueryHandler511.class);
+            register(511, SettingsGetHandler.class);
             register(512, QueryHandler512.class);
             register(2723, QueryHandler2723.class);
             register(2828, QueryHandler2828.class);
             register(4039, QueryHandler4039.class);
             register(4616, QueryHandler4616.class);
-            register(4757, QueryHandler4757.class);
-            register(634, QueryHandler634.class);
+            register(4757, TtsSettingsGetHandler.class);
+            register(634, TunerConflictEventRegisterHandler.class);
             register(639, QueryHandler639.class);
-            register(1877, QueryHandler1877.class);
+            register(1877, TunerStateEventRegisterHandler.class);
             register(4106, TuningDiagnosticInfoGetHandler.class);
             register(2467, QueryHandler2467.class);
             register(2468, QueryHandler2468.class);
             register(1448, QueryHandler1448.class);
             register(5834, QueryHandler5834.class);
             register(2167, QueryHandler2167.class);
-            register(3892, QueryHandler3892.class);
+            register(3892, VideoProviderAccountGetHandler.class);
             register(1613, QueryHandler1613.class);
-        } else if (RuntimeValueStore.getBool(RuntimeValueEnum.ENABLE_BODY_CONFIG_SEARCH_CAPABILTIES_CACHE_REMOVE_UPON_CLIENTCORE_654_COMPLETED, null, null)) {
+        } else if (RuntimeValues.getBool(RuntimeValueEnum.ENABLE_BODY_CONFIG_SEARCH_CAPABILTIES_CACHE_REMOVE_UPON_CLIENTCORE_654_COMPLETED, null, null)) {
             register(246, FallbackQueryHandler246.class);
         }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+
 import android.content.res.AssetFileDescriptor;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
@@ -66,12 +70,17 @@ public class StringUriLoader<Data> implements ModelLoader<String, Data>
     public static class InputStreamFactory implements ModelLoaderFactory<String, InputStream>
     {
         @Override
-        public ModelLoader<String, InputStream> build(LoaderRegistry loaderRegistry)
+        public ModelLoader<String, InputStream> build(MultiModelLoaderFactory loaderRegistry)
         {
             // Each factory wraps the registry's Uri loader for its own data type.
-            return new StringUriLoader<>(loaderRegistry.getLoader(Uri.class, InputStream.class));
+            return new StringUriLoader<>(loaderRegistry.build(Uri.class, InputStream.class));
 
 
+        }
+
+        @Override
+        public void teardown() {
+            // Nothing to release: the factory holds no resources.
         }
 
     }
@@ -83,9 +92,14 @@ public class StringUriLoader<Data> implements ModelLoader<String, Data>
     {
 
         @Override
-        public ModelLoader<String, ParcelFileDescriptor> build(LoaderRegistry loaderRegistry)
+        public ModelLoader<String, ParcelFileDescriptor> build(MultiModelLoaderFactory loaderRegistry)
         {
-            return new StringUriLoader<>(loaderRegistry.getLoader(Uri.class, ParcelFileDescriptor.class));
+            return new StringUriLoader<>(loaderRegistry.build(Uri.class, ParcelFileDescriptor.class));
+        }
+
+        @Override
+        public void teardown() {
+            // Nothing to release: the factory holds no resources.
         }
 
     }
@@ -97,9 +111,14 @@ public class StringUriLoader<Data> implements ModelLoader<String, Data>
     {
 
         @Override
-        public ModelLoader<String, AssetFileDescriptor> build(LoaderRegistry loaderRegistry)
+        public ModelLoader<String, AssetFileDescriptor> build(MultiModelLoaderFactory loaderRegistry)
         {
-            return new StringUriLoader<>(loaderRegistry.getLoader(Uri.class, AssetFileDescriptor.class));
+            return new StringUriLoader<>(loaderRegistry.build(Uri.class, AssetFileDescriptor.class));
+        }
+
+        @Override
+        public void teardown() {
+            // Nothing to release: the factory holds no resources.
         }
 
     }

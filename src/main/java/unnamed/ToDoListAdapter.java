@@ -169,7 +169,7 @@ public class ToDoListAdapter extends LinearModelAdapter<RecyclerModelAdapter.Cli
 
         // Outside the AndroidDeviceUtils.g layout, the selection is clamped into [1, count-1] and
         // then opened. The lower bound wins, so with only one row the index is still 1.
-        if (!AndroidDeviceUtils.g(activity)) {
+        if (!AndroidDeviceUtils.isPhone(activity)) {
             if (selectedIndex >= getCount2()) {
                 selectedIndex = getCount2() - 1;
             }

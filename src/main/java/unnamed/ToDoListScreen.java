@@ -86,7 +86,7 @@ public class ToDoListScreen extends ManageTabFragment {
      * @return The ToDoListScreenImpl object.
      */
     public static ToDoListScreen create() {
-        return new ToDoListScreenImpl();
+        return new ToDoListScreen();
     }
 
     /**

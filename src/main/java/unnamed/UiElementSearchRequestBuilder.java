@@ -173,7 +173,7 @@ public class UiElementSearchRequestBuilder extends haxe.lang.HxObject
 			uiElementSearch.mFields.set(579, endTime);
 			// Stays null unless collectionId is given. The category qualifier below then stores
 			// null under 1832 and 1833.
-			com.torvatro.core.ds.Time2 time = null;
+			com.torvatro.core.ds.Time time = null;
 			if ( null != collectionId )
 			{
 				if ( timeNow.calendar == null )
@@ -196,7 +196,7 @@ public class UiElementSearchRequestBuilder extends haxe.lang.HxObject
 					timeNow.calendar.setTimeInMillis(timeNow.utcCalendar.getTimeInMillis());
 				}
 				int seconds = timeNow.calendar.get(java.util.Calendar.SECOND);
-				time = new com.torvatro.core.ds.Time2(java.lang.Integer.valueOf(hours), java.lang.Integer.valueOf(minutes), java.lang.Integer.valueOf(seconds));
+				time = new com.torvatro.core.ds.Time(java.lang.Integer.valueOf(hours), java.lang.Integer.valueOf(minutes), java.lang.Integer.valueOf(seconds));
 				com.torvatro.core.trio.PromotionalItemFilterQualifier googleAdQualifier = com.torvatro.core.trio.PromotionalItemFilterQualifier.create();
 				googleAdQualifier.mDescriptor.auditGetValue(202, googleAdQualifier.mHasCalled.exists(202), googleAdQualifier.mFields.exists(202));
 				((haxe.root.Array) (googleAdQualifier.mFields.get(202))).push(stationIdNone);
@@ -540,7 +540,7 @@ public class UiElementSearchRequestBuilder extends haxe.lang.HxObject
 				timeNow.calendar.setTimeInMillis(timeNow.utcCalendar.getTimeInMillis());
 			}
 			int seconds = timeNow.calendar.get(java.util.Calendar.SECOND);
-			com.torvatro.core.ds.Time2 time = new com.torvatro.core.ds.Time2(java.lang.Integer.valueOf(hours), java.lang.Integer.valueOf(minutes), java.lang.Integer.valueOf(seconds));
+			com.torvatro.core.ds.Time time = new com.torvatro.core.ds.Time(java.lang.Integer.valueOf(hours), java.lang.Integer.valueOf(minutes), java.lang.Integer.valueOf(seconds));
 			com.torvatro.core.trio.PromotionalItemFilterQualifier qualifiedfilter = com.torvatro.core.trio.PromotionalItemFilterQualifier.create();
 
 			// Appends the station to the qualifier's existing station list under 202.

@@ -44,7 +44,7 @@ import java.util.Objects;
 
 /**
  * Adapter for the upcoming-showings list. Rows take one of two layouts depending on
- * AndroidDeviceUtils.g(activity): a full-width list row when it is true, or an image card with
+ * AndroidDeviceUtils.isPhone(activity): a full-width list row when it is true, or an image card with
  * selection when it is false. A bound item can be null, meaning the row is hidden.
  */
 class UpcomingListAdapter extends RecyclerModelAdapter<UpcomingListAdapter.UpcomingViewHolder, UpcomingListModel> {
@@ -88,7 +88,7 @@ class UpcomingListAdapter extends RecyclerModelAdapter<UpcomingListAdapter.Upcom
 
             // The two layouts differ only in these views. The finds that follow are shared, and
             // they assume every row layout has those ids.
-            if (AndroidDeviceUtils.g(activity)) {
+            if (AndroidDeviceUtils.isPhone(activity)) {
                 upcomingLayout = itemView.findViewById(R.id.upcomingLayout);
             } else {
                 imageView = itemView.findViewById(R.id.upcomingImage);
@@ -118,7 +118,7 @@ class UpcomingListAdapter extends RecyclerModelAdapter<UpcomingListAdapter.Upcom
         protected boolean isSelectable() {
             // Selection is only offered in the card layout, and then only if the adapter was built
             // selectable.
-            return !AndroidDeviceUtils.g(activity) && selectable;
+            return !AndroidDeviceUtils.isPhone(activity) && selectable;
         }
 
         @Override
@@ -151,7 +151,7 @@ class UpcomingListAdapter extends RecyclerModelAdapter<UpcomingListAdapter.Upcom
                     // click do nothing.
                     UpcomingItemModel item = getOuter().getUpcomingItem(getPosition());
                     if (item != null) {
-                        if (AndroidDeviceUtils.g(activity)) {
+                        if (AndroidDeviceUtils.isPhone(activity)) {
                             Dispatcher.openContentScreen(activity, ObjectTempHolder.addObject(item.createContentViewModel(null)));
                         } else {
                             // The pending selection is recorded before selectContent is called.
@@ -180,12 +180,12 @@ class UpcomingListAdapter extends RecyclerModelAdapter<UpcomingListAdapter.Upcom
         // The logo size is needed in both layouts. Card image sizes are only read for the card
         // layout, so they stay 0 otherwise, and bindViewHolder skips image loading when either is
         // 0.
-        this.logoWidth = AndroidDeviceUtils.b(this.activity, R.dimen.raw_channel_logo_width);
-        this.logoHeight = AndroidDeviceUtils.b(this.activity, R.dimen.raw_channel_logo_height);
+        this.logoWidth = AndroidDeviceUtils.getDimensionInPixels(this.activity, R.dimen.raw_channel_logo_width);
+        this.logoHeight = AndroidDeviceUtils.getDimensionInPixels(this.activity, R.dimen.raw_channel_logo_height);
 
-        if (!AndroidDeviceUtils.g(this.activity)) {
-            this.cardImageWidth = AndroidDeviceUtils.b(this.activity, R.dimen.raw_card_image_width);
-            this.cardImageHeight = AndroidDeviceUtils.b(this.activity, R.dimen.raw_card_image_height);
+        if (!AndroidDeviceUtils.isPhone(this.activity)) {
+            this.cardImageWidth = AndroidDeviceUtils.getDimensionInPixels(this.activity, R.dimen.raw_card_image_width);
+            this.cardImageHeight = AndroidDeviceUtils.getDimensionInPixels(this.activity, R.dimen.raw_card_image_height);
         }
 
         this.contentController = selectionModel;
@@ -287,7 +287,7 @@ class UpcomingListAdapter extends RecyclerModelAdapter<UpcomingListAdapter.Upcom
             final StringBuilder contentDescription = new StringBuilder();
             // The list layout shows channel text and year directly. Adult content hides both, and
             // the card branch below swaps in a locked image.
-            if (AndroidDeviceUtils.g(activity)) {
+            if (AndroidDeviceUtils.isPhone(activity)) {
                 upcomingViewHolder.upcomingLayout.setVisibility(View.VISIBLE);
                 if (!item.shouldObscureAdultContent()) {
                     upcomingViewHolder.channelInfoView.setText(item.getChannelNumberAndCallSign());
@@ -352,7 +352,7 @@ class UpcomingListAdapter extends RecyclerModelAdapter<UpcomingListAdapter.Upcom
             String seasonEpisodeAcessibility = "";
             // Movie cards skip season and episode entirely. The list layout always shows this
             // section, even for movies.
-            if (!item.isMovie() || AndroidDeviceUtils.g(activity)) {
+            if (!item.isMovie() || AndroidDeviceUtils.isPhone(activity)) {
                 upcomingViewHolder.seasonEpisodeLayout.setVisibility(View.VISIBLE);
                 upcomingViewHolder.liveIconView.setVisibility(item.isLive() ? View.VISIBLE : View.GONE);
                 upcomingViewHolder.newIconView.setVisibility(item.isNew() ? View.VISIBLE : View.GONE);
@@ -424,7 +424,7 @@ class UpcomingListAdapter extends RecyclerModelAdapter<UpcomingListAdapter.Upcom
             // a stale date.
             upcomingViewHolder.dateTimeView.setVisibility(item.hasDisplayProgramStartTime() ? View.VISIBLE : View.GONE);
             upcomingViewHolder.channelInfoView.setContentDescription(getChannelAccessibilityLabel(item));
-            if (!AndroidDeviceUtils.g(activity)) {
+            if (!AndroidDeviceUtils.isPhone(activity)) {
                 // The spoken card description is built in this order: optional strip prefix,
                 // season/episode, title, live, new. Empty parts still leave their separators in
                 // the text.
@@ -434,7 +434,7 @@ class UpcomingListAdapter extends RecyclerModelAdapter<UpcomingListAdapter.Upcom
                 upcomingViewHolder.seasonEpisodeLayout.setContentDescription(contentDescription);
             }
         } else {//no item: hide the row
-            if (AndroidDeviceUtils.g(activity)) {
+            if (AndroidDeviceUtils.isPhone(activity)) {
                 upcomingViewHolder.upcomingLayout.setVisibility(View.GONE);
             } else {
                 upcomingViewHolder.playIconView.setVisibility(View.GONE);
@@ -449,7 +449,7 @@ class UpcomingListAdapter extends RecyclerModelAdapter<UpcomingListAdapter.Upcom
 
     @Override
     public UpcomingListAdapter.UpcomingViewHolder onCreateViewHolder(final ViewGroup parent, final int index) {
-        if (AndroidDeviceUtils.g(activity)) {
+        if (AndroidDeviceUtils.isPhone(activity)) {
             return new UpcomingListAdapter.UpcomingViewHolder(inflateRow(R.layout.upcoming_list_row_item, parent));
         } else {
             // The viewType given here comes from getItemViewType: 0 means a movie and gets the 2x3

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+
 import java.io.InputStream;
 import java.net.URL;
 
@@ -7,15 +12,15 @@ import java.net.URL;
  * An {@link ModelLoader} that translates {@link URL} objects into {@link InputStream} data.
  */
 public class UrlModelLoader implements ModelLoader<URL, InputStream> {
-    private final ModelLoader<CacheKeyUrl, InputStream> delegate;
+    private final ModelLoader<GlideUrl, InputStream> delegate;
 
-    public UrlModelLoader( ModelLoader<CacheKeyUrl, InputStream> delegate) {
+    public UrlModelLoader( ModelLoader<GlideUrl, InputStream> delegate) {
         this.delegate = delegate;
     }
 
     @Override
     public LoadData<InputStream> buildLoadData( URL url, int width, int height, com.bumptech.glide.load.Options options) {
-        return delegate.buildLoadData(new CacheKeyUrl(url), width, height, options);
+        return delegate.buildLoadData(new GlideUrl(url), width, height, options);
     }
 
     /**
@@ -37,8 +42,13 @@ public class UrlModelLoader implements ModelLoader<URL, InputStream> {
          * depends on that loader being registered.
          */
         @Override
-        public ModelLoader<URL, InputStream> build( LoaderRegistry multiFactory) {
-            return new UrlModelLoader(multiFactory.build(CacheKeyUrl.class, InputStream.class));
+        public ModelLoader<URL, InputStream> build( MultiModelLoaderFactory multiFactory) {
+            return new UrlModelLoader(multiFactory.build(GlideUrl.class, InputStream.class));
+        }
+
+        @Override
+        public void teardown() {
+            // Nothing to release: the factory holds no resources.
         }
     }
 }

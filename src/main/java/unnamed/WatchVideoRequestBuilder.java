@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.torvatro.core.ds.DataValue;
 import com.torvatro.core.trio.CdsRecordingPlayabilityCheck;
 import com.torvatro.core.trio.Channel;
 import com.torvatro.core.trio.ChannelIdentifier;
@@ -86,22 +85,22 @@ public class WatchVideoRequestBuilder extends HxObject
 		LevelOfDetail levelOfDetail = LevelOfDetail.HIGH;
 		req.mDescriptor.auditSetValue(427, levelOfDetail);
 		req.mFields.set(427, levelOfDetail);
-		ResponseTemplate recordingListTemplate = ResponseTemplateCatalog.responseTemplateForRecordingList();
+		ResponseTemplate recordingListTemplate = ResponseTemplateFactory.responseTemplateForRecordingList();
 		// Field 681 is read as an existing list and appended to, so RecordingSearch.create() must
 		// already have put an Array there. The template order in the list is the order the pushes
 		// run.
 		req.mDescriptor.auditGetValue(681, req.mHasCalled.exists(681), req.mFields.exists(681));
 		((Array) req.mFields.get(681)).push(recordingListTemplate);
-		ResponseTemplate watchVideoTemplate = ResponseTemplateCatalog.responseTemplateForRecordingWatchVideo();
+		ResponseTemplate watchVideoTemplate = ResponseTemplateFactory.responseTemplateForRecordingWatchVideo();
 		req.mDescriptor.auditGetValue(681, req.mHasCalled.exists(681), req.mFields.exists(681));
 		((Array) req.mFields.get(681)).push(watchVideoTemplate);
-		ResponseTemplate channelTemplate = ResponseTemplateCatalog.responseTemplateForChannel();
+		ResponseTemplate channelTemplate = ResponseTemplateFactory.responseTemplateForChannel();
 		req.mDescriptor.auditGetValue(681, req.mHasCalled.exists(681), req.mFields.exists(681));
 		((Array) req.mFields.get(681)).push(channelTemplate);
-		ResponseTemplate drmTemplate = ResponseTemplateCatalog.responseTemplateForDrmWatchVideo();
+		ResponseTemplate drmTemplate = ResponseTemplateFactory.responseTemplateForDrmWatchVideo();
 		req.mDescriptor.auditGetValue(681, req.mHasCalled.exists(681), req.mFields.exists(681));
 		((Array) req.mFields.get(681)).push(drmTemplate);
-		ResponseTemplate partnerInfoTemplate = ResponseTemplateCatalog.responseTemplateForPartnerInfoWatchVideo();
+		ResponseTemplate partnerInfoTemplate = ResponseTemplateFactory.responseTemplateForPartnerInfoWatchVideo();
 		req.mDescriptor.auditGetValue(681, req.mHasCalled.exists(681), req.mFields.exists(681));
 		((Array) req.mFields.get(681)).push(partnerInfoTemplate);
 		return req;
@@ -122,13 +121,13 @@ public class WatchVideoRequestBuilder extends HxObject
 		LevelOfDetail levelOfDetail = LevelOfDetail.MEDIUM;
 		req.mDescriptor.auditSetValue(427, levelOfDetail);
 		req.mFields.set(427, levelOfDetail);
-		ResponseTemplate recordingListTemplate = ResponseTemplateCatalog.responseTemplateForRecordingList();
+		ResponseTemplate recordingListTemplate = ResponseTemplateFactory.responseTemplateForRecordingList();
 		req.mDescriptor.auditGetValue(681, req.mHasCalled.exists(681), req.mFields.exists(681));
 		((Array) req.mFields.get(681)).push(recordingListTemplate);
-		ResponseTemplate watchVideoTemplate = ResponseTemplateCatalog.responseTemplateForRecordingWatchVideoPlayAll();
+		ResponseTemplate watchVideoTemplate = ResponseTemplateFactory.responseTemplateForRecordingWatchVideoPlayAll();
 		req.mDescriptor.auditGetValue(681, req.mHasCalled.exists(681), req.mFields.exists(681));
 		((Array) req.mFields.get(681)).push(watchVideoTemplate);
-		ResponseTemplate drmTemplate = ResponseTemplateCatalog.responseTemplateForDrmWatchVideoPlayAll();
+		ResponseTemplate drmTemplate = ResponseTemplateFactory.responseTemplateForDrmWatchVideoPlayAll();
 		req.mDescriptor.auditGetValue(681, req.mHasCalled.exists(681), req.mFields.exists(681));
 		((Array) req.mFields.get(681)).push(drmTemplate);
 		return req;
@@ -222,7 +221,7 @@ public class WatchVideoRequestBuilder extends HxObject
 		if (channel.mFields.get(195) != null)
 		{
 			channel.mDescriptor.auditGetValue(195, channel.mHasCalled.exists(195), channel.mFields.exists(195));
-			DataValue value = (DataValue) channel.mFields.get(195);
+			com.torvatro.core.ds.Long value = (com.torvatro.core.ds.Long) channel.mFields.get(195);
 			copy.mDescriptor.auditSetValue(195, value);
 			copy.mFields.set(195, value);
 		}
@@ -485,13 +484,13 @@ public class WatchVideoRequestBuilder extends HxObject
 			LevelOfDetail levelOfDetail = LevelOfDetail.HIGH;
 			search.mDescriptor.auditSetValue(427, levelOfDetail);
 			search.mFields.set(427, levelOfDetail);
-			Array<ResponseTemplate> templates = ResponseTemplateCatalog.responseTemplatesForStreamerLiveOffer();
+			Array<ResponseTemplate> templates = ResponseTemplateFactory.responseTemplatesForStreamerLiveOffer();
 			search.mDescriptor.auditSetValue(681, templates);
 			search.mFields.set(681, templates);
 		}
 		else
 		{
-			ResponseTemplate template = ResponseTemplateCatalog.responseTemplateForWatchVideoOffer();
+			ResponseTemplate template = ResponseTemplateFactory.responseTemplateForWatchVideoOffer();
 			search.mDescriptor.auditGetValue(681, search.mHasCalled.exists(681), search.mFields.exists(681));
 			((Array) search.mFields.get(681)).push(template);
 			if (startTime.calendar == null)
@@ -566,13 +565,13 @@ public class WatchVideoRequestBuilder extends HxObject
 			LevelOfDetail levelOfDetail = LevelOfDetail.HIGH;
 			search.mDescriptor.auditSetValue(427, levelOfDetail);
 			search.mFields.set(427, levelOfDetail);
-			Array<ResponseTemplate> templates = ResponseTemplateCatalog.responseTemplatesForStreamerLiveOffer();
+			Array<ResponseTemplate> templates = ResponseTemplateFactory.responseTemplatesForStreamerLiveOffer();
 			search.mDescriptor.auditSetValue(681, templates);
 			search.mFields.set(681, templates);
 		}
 		else
 		{
-			ResponseTemplate template = ResponseTemplateCatalog.responseTemplateForWatchVideoOffer();
+			ResponseTemplate template = ResponseTemplateFactory.responseTemplateForWatchVideoOffer();
 			search.mDescriptor.auditGetValue(681, search.mHasCalled.exists(681), search.mFields.exists(681));
 			((Array) search.mFields.get(681)).push(template);
 		}

@@ -88,6 +88,14 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
 
     public GlideRequest<TranscodeType> applyDefaultOption() {return (GlideRequest<TranscodeType>)super.centerCrop();}
 
+    public GlideRequest<TranscodeType> noAnimation() {return (GlideRequest<TranscodeType>)super.dontAnimate();}
+
+    /**
+     * False runs the request without animation, as noAnimation does; true keeps the request's
+     * own options.
+     */
+    public GlideRequest<TranscodeType> animate(boolean animate) {return animate ? this : noAnimation();}
+
     @Override
     public GlideRequest<TranscodeType> fallback(int value) {return (GlideRequest<TranscodeType>)super.fallback(value);}
 

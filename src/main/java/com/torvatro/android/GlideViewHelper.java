@@ -6,7 +6,7 @@ import com.bumptech.glide.Glide;
 
 public final class GlideViewHelper {
 
-	public static GlideRequestManager fromView(View view) {
+	public static GlideRequestManager with(View view) {
         // Cast is valid only if the generated request manager factory produces GlideRequestManager
         // instances.
         return (GlideRequestManager) Glide.with(view);

@@ -8,37 +8,37 @@ import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 import com.torvatro.android.utils.TivoLogger;
 import com.torvatro.util.PreferenceUtils;
 
-import unnamed.AppDiskCacheFactory;
-import unnamed.CacheSizeCalculator;
-import unnamed.GlideModuleBase;
-import unnamed.SizedBitmapPool;
-import unnamed.SizedMemoryCache;
+import com.bumptech.glide.load.engine.cache.InternalCacheDiskCacheFactory;
+import com.bumptech.glide.load.engine.cache.MemorySizeCalculator;
+import com.bumptech.glide.module.AppGlideModule;
+import com.bumptech.glide.load.engine.bitmap_recycle.LruBitmapPool;
+import com.bumptech.glide.load.engine.cache.LruResourceCache;
 
 /**
  * Glide module that customizes cache sizes and default request options.
  */
-public final class TivoGlideAppModule extends GlideModuleBase {
+public final class TivoGlideAppModule extends AppGlideModule {
 
     /**
      * Sets memory cache, bitmap pool and disk cache sizes, plus default decode options.
      */
     @Override
     public void applyOptions(Context context, com.bumptech.glide.GlideBuilder builder) {
-        CacheSizeCalculator calculator = new CacheSizeCalculator.Builder(context).build();
+        MemorySizeCalculator calculator = new MemorySizeCalculator.Builder(context).build();
 
         int defaultMemoryCacheSize = calculator.getMemoryCacheSize();
-        builder.setMemoryCache(new SizedMemoryCache(defaultMemoryCacheSize));
+        builder.setMemoryCache(new LruResourceCache(defaultMemoryCacheSize));
         TivoLogger.debug("TivoGlideAppModule", "Glide Memory Cache: "
                 + " " + (defaultMemoryCacheSize / 1048576) + " MB");
-        CacheSizeCalculator poolCalculator = new CacheSizeCalculator.Builder(context).build();
+        MemorySizeCalculator poolCalculator = new MemorySizeCalculator.Builder(context).build();
         int defaultBitmapPoolSize = poolCalculator.getBitmapPoolSize();
-        builder.setBitmapPool(new SizedBitmapPool(defaultBitmapPoolSize));
+        builder.setBitmapPool(new LruBitmapPool(defaultBitmapPoolSize));
         TivoLogger.debug("TivoGlideAppModule", "Glide Bitmap Pool Size: "
                 + " " + (defaultBitmapPoolSize / 1048576) + " MB");
 
         // 1024 * 1024 * 50 = 52428800 bytes, or 50 MB.
         int diskCacheSizeBytes = 1024 * 1024 * 50;
-        builder.setDiskCache(new AppDiskCacheFactory(context, diskCacheSizeBytes));
+        builder.setDiskCache(new InternalCacheDiskCacheFactory(context, diskCacheSizeBytes));
         TivoLogger.debug("TivoGlideAppModule", "Glide Disk Cache Size "
                 + " 50 MB");
 

@@ -9,17 +9,17 @@ import java.net.InetAddress;
 import java.util.HashMap;
 import java.util.Map;
 
-import unnamed.hd0;
-import unnamed.id0;
-import unnamed.jd0;
-import unnamed.kd0;
-import unnamed.ld0;
+import javax.jmdns.JmDNS;
+import javax.jmdns.ServiceEvent;
+import javax.jmdns.ServiceInfo;
+import javax.jmdns.ServiceListener;
+import javax.jmdns.ServiceTypeListener;
 
 /**
  * This findDVR based on Bonjour advertizement
  */
-public class BonjourScanner implements kd0, ld0{
-    private static hd0 jmdns = null;
+public class BonjourScanner implements ServiceListener, ServiceTypeListener{
+    private static JmDNS jmdns = null;
     private DeviceDiscoveryListener listener;
     private boolean scanTranscoders;
     private final Map<String, Boolean> foundTsns = new HashMap<>();
@@ -28,25 +28,25 @@ public class BonjourScanner implements kd0, ld0{
     private final RemoteListener remoteListener = new RemoteListener();
     private final XcodeListener xcodeListener = new XcodeListener();
 
-    private class MindRpcListener implements kd0, ld0 {
+    private class MindRpcListener implements ServiceListener, ServiceTypeListener {
         @Override
-        public void a(id0 event) {
+        public void serviceAdded(ServiceEvent event) {
             if (jmdns != null && event != null) {
-                jmdns.a(event.d(), event.c(), 1);
+                jmdns.requestServiceInfo(event.getType(), event.getName(), 1);
             }
         }
 
         @Override
-        public void b(id0 event) {
+        public void serviceRemoved(ServiceEvent event) {
             if (jmdns != null && event != null) {
-                jmdns.a(event.d(), event.c(), 1);
+                jmdns.requestServiceInfo(event.getType(), event.getName(), 1);
             }
         }
 
         @Override
-        public void c(id0 event) {
+        public void serviceResolved(ServiceEvent event) {
             try {
-                String tsn = event.b().a("TSN");
+                String tsn = event.getInfo().getPropertyString("TSN");
                 if (tsn != null && tsn.trim().length() > 0) {
                     BonjourScanner.this.addDevice(event, true, false);
                     return;
@@ -58,26 +58,30 @@ public class BonjourScanner implements kd0, ld0{
         }
 
         @Override
-        public void d(id0 event) {
+        public void serviceTypeAdded(ServiceEvent event) {
+        }
+
+        @Override
+        public void subTypeForServiceTypeAdded(ServiceEvent event) {
         }
     }
 
-    private class VideosListener implements kd0 {
+    private class VideosListener implements ServiceListener {
         @Override
-        public void a(id0 event) {
+        public void serviceAdded(ServiceEvent event) {
         }
 
         @Override
-        public void b(id0 event) {
+        public void serviceRemoved(ServiceEvent event) {
             if (jmdns != null) {
-                jmdns.a(event.d(), event.c(), 1);
+                jmdns.requestServiceInfo(event.getType(), event.getName(), 1);
             }
         }
 
         @Override
-        public void c(id0 event) {
+        public void serviceResolved(ServiceEvent event) {
             try {
-                String tsn = event.b().a("TSN");
+                String tsn = event.getInfo().getPropertyString("TSN");
                 if (tsn != null && tsn.trim().length() > 0) {
                     BonjourScanner.this.addDevice(event, true, false);
                     return;
@@ -89,23 +93,23 @@ public class BonjourScanner implements kd0, ld0{
         }
     }
 
-    private class RemoteListener implements kd0 {
+    private class RemoteListener implements ServiceListener {
         @Override
-        public void a(id0 event) {
+        public void serviceAdded(ServiceEvent event) {
         }
 
         @Override
-        public void b(id0 event) {
+        public void serviceRemoved(ServiceEvent event) {
             if (jmdns != null) {
-                jmdns.a(event.d(), event.c(), 1);
+                jmdns.requestServiceInfo(event.getType(), event.getName(), 1);
             }
         }
 
         @Override
-        public void c(id0 event) {
+        public void serviceResolved(ServiceEvent event) {
             try {
-                String tsn = event.b().a("TSN");
-                boolean isDVRName = !event.c().startsWith("DVR-");
+                String tsn = event.getInfo().getPropertyString("TSN");
+                boolean isDVRName = !event.getName().startsWith("DVR-");
                 if (tsn != null && tsn.trim().length() > 0) {
                     BonjourScanner.this.addDevice(event, isDVRName, false);
                     return;
@@ -117,22 +121,22 @@ public class BonjourScanner implements kd0, ld0{
         }
     }
 
-    private class XcodeListener implements kd0 {
+    private class XcodeListener implements ServiceListener {
         @Override
-        public void a(id0 event) {
+        public void serviceAdded(ServiceEvent event) {
         }
 
         @Override
-        public void b(id0 event) {
+        public void serviceRemoved(ServiceEvent event) {
             if (jmdns != null) {
-                jmdns.a(event.d(), event.c(), 1);
+                jmdns.requestServiceInfo(event.getType(), event.getName(), 1);
             }
         }
 
         @Override
-        public void c(id0 event) {
+        public void serviceResolved(ServiceEvent event) {
             try {
-                String tsn = event.b().a("TSN");
+                String tsn = event.getInfo().getPropertyString("TSN");
                 if (tsn != null && tsn.trim().length() > 0) {
                     BonjourScanner.this.addDevice(event, true, true);
                     return;
@@ -154,7 +158,7 @@ public class BonjourScanner implements kd0, ld0{
     }
 
     @Override
-    public void a(id0 event) {
+    public void serviceAdded(ServiceEvent event) {
     }
 
     /**
@@ -173,14 +177,14 @@ public class BonjourScanner implements kd0, ld0{
         this.scanTranscoders = alsoScanTranscoder;
         TivoLogger.debug("BonjourScan", "startScan : localAddress = " + localAddress + " alsoScanTranscoder = " + alsoScanTranscoder);
         // send out mDNS query
-        jmdns = hd0.a(localAddress, "TiVoJMDNSIdName");
+        jmdns = JmDNS.create(localAddress, "TiVoJMDNSIdName");
         if (jmdns != null) {
-            jmdns.a("_tivo-device._tcp.local.", this);
-            jmdns.a("_tivo-videos._tcp.local.", this.videosListener);
+            jmdns.addServiceListener("_tivo-device._tcp.local.", this);
+            jmdns.addServiceListener("_tivo-videos._tcp.local.", this.videosListener);
             if (alsoScanTranscoder) {
-                jmdns.a("_tivo-mindrpc._tcp.local.", this.mindRpcListener);
-                jmdns.a("_tivo-remote._tcp.local.", this.remoteListener);
-                jmdns.a("_tivo-xcode._tcp.local.", this.xcodeListener);
+                jmdns.addServiceListener("_tivo-mindrpc._tcp.local.", this.mindRpcListener);
+                jmdns.addServiceListener("_tivo-remote._tcp.local.", this.remoteListener);
+                jmdns.addServiceListener("_tivo-xcode._tcp.local.", this.xcodeListener);
             }   
         }
     }
@@ -189,7 +193,7 @@ public class BonjourScanner implements kd0, ld0{
      * stop the scan
      */
     void stopScan() {
-        hd0 jmdnsTmp;
+        JmDNS jmdnsTmp;
         if ((jmdnsTmp = jmdns) == null) {
             return;
         }
@@ -198,14 +202,14 @@ public class BonjourScanner implements kd0, ld0{
 
         try {
             TivoLogger.debug("BonjourScan", "unregisterAllServices...");
-            jmdnsTmp.b();
+            jmdnsTmp.unregisterAllServices();
             TivoLogger.debug("BonjourScan", "unregisterAllServices done.");
         } catch (Exception e) {
             TivoLogger.logThrowable("BonjourScan", e.getMessage(), e);
         }
 
         try {
-            jmdnsTmp.a();
+            jmdnsTmp.close();
         } catch (Exception e) {
             TivoLogger.logThrowable("BonjourScan", e.getMessage(), e);
         }
@@ -213,9 +217,9 @@ public class BonjourScanner implements kd0, ld0{
     }
 
     @Override
-    public void b(id0 event) {
+    public void serviceRemoved(ServiceEvent event) {
         if (jmdns != null && event != null) {
-            jmdns.a(event.d(), event.c(), 1);
+            jmdns.requestServiceInfo(event.getType(), event.getName(), 1);
         }
     }
 
@@ -223,10 +227,10 @@ public class BonjourScanner implements kd0, ld0{
      * onServiceResolved
      */
     @Override
-    public void c(id0 event) {
+    public void serviceResolved(ServiceEvent event) {
         try {
             TivoLogger.info("BonjourScan", "In ServiceResolved!!!!!!");
-            String tsn = event.b().a("TSN");
+            String tsn = event.getInfo().getPropertyString("TSN");
             if (tsn != null && tsn.trim().length() > 0) {
                 addDevice(event, true, false);
             }
@@ -236,7 +240,11 @@ public class BonjourScanner implements kd0, ld0{
     }
 
     @Override
-    public void d(id0 event) {
+    public void serviceTypeAdded(ServiceEvent event) {
+    }
+
+    @Override
+    public void subTypeForServiceTypeAdded(ServiceEvent event) {
     }
 
     /**
@@ -248,7 +256,7 @@ public class BonjourScanner implements kd0, ld0{
         }
     }
 
-    private void addDevice(id0 ev, boolean showDVRName, boolean isXcode) {
+    private void addDevice(ServiceEvent ev, boolean showDVRName, boolean isXcode) {
         try {
             TivoLogger.debug("BonjourScan", "Adding device with event = " + ev + " hasFriendlyName = " + showDVRName + " isXcode = " + isXcode);
             new Thread(() -> handleDeviceFound(ev, showDVRName, isXcode)).start();
@@ -258,17 +266,17 @@ public class BonjourScanner implements kd0, ld0{
 
     }
 
-    private void handleDeviceFound(id0 ev, boolean showDVRName, boolean isXcode) {
-        String name = String.format("%s", ev.c());
-        jd0 serviceInfo = ev.b();
-        if (name.trim().length() > 0 && serviceInfo.a() != null
-                && serviceInfo.a().trim().length() > 0
-                && serviceInfo.b() != 0
-                && serviceInfo.a("TSN") != null
-                && serviceInfo.a("TSN").trim().length() > 0) {
+    private void handleDeviceFound(ServiceEvent ev, boolean showDVRName, boolean isXcode) {
+        String name = String.format("%s", ev.getName());
+        ServiceInfo serviceInfo = ev.getInfo();
+        if (name.trim().length() > 0 && serviceInfo.getHostAddress() != null
+                && serviceInfo.getHostAddress().trim().length() > 0
+                && serviceInfo.getPort() != 0
+                && serviceInfo.getPropertyString("TSN") != null
+                && serviceInfo.getPropertyString("TSN").trim().length() > 0) {
             try {
-                String tsn = serviceInfo.a("TSN").trim();
-                String ip = serviceInfo.a().trim();
+                String tsn = serviceInfo.getPropertyString("TSN").trim();
+                String ip = serviceInfo.getHostAddress().trim();
                 boolean addAsTranscoder = false;
                 if (isXcode || DeviceTypeUtils.isSilverStreak(tsn)) {
                     addAsTranscoder = true;
@@ -277,12 +285,12 @@ public class BonjourScanner implements kd0, ld0{
                 // probe the transcoder port only for devices not already known
                 boolean alreadyKnown = DeviceTypeUtils.isPreRoamio(tsn) || addAsTranscoder
                         || Boolean.TRUE.equals(this.foundTsns.get(tsn));
-                if (!alreadyKnown && NetScannerUtils.isReachableByName(serviceInfo.a())) {
+                if (!alreadyKnown && NetScannerUtils.isReachableByName(serviceInfo.getHostAddress())) {
                     addAsTranscoder = true;
                 }
 
                 if (!addAsTranscoder) {
-                    TivoLogger.debug("BonjourScan", "Bonjour found: Name: %s TSN: %s", serviceInfo.a("TSN").trim(), name.trim());
+                    TivoLogger.debug("BonjourScan", "Bonjour found: Name: %s TSN: %s", serviceInfo.getPropertyString("TSN").trim(), name.trim());
                     synchronized (this.foundTsns) {
                         if (this.listener != null) {
                             this.listener.foundDvrDevice(tsn, name.trim(), ip);
@@ -292,7 +300,7 @@ public class BonjourScanner implements kd0, ld0{
                 } else if (this.scanTranscoders) {
                     synchronized (this.foundTsns) {
                         this.foundTsns.put(tsn, Boolean.TRUE);
-                        TivoLogger.debug("BonjourScan", "Bonjour found: Name: %s TSN: %s", serviceInfo.a("TSN").trim(), name.trim());
+                        TivoLogger.debug("BonjourScan", "Bonjour found: Name: %s TSN: %s", serviceInfo.getPropertyString("TSN").trim(), name.trim());
                         if (this.listener != null) {
                             this.listener.foundTranscoderDevice(tsn, name.trim(), ip);
                         }

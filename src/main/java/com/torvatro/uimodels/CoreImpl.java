@@ -45,7 +45,7 @@ import com.torvatro.uimodels.model.LanDeviceScanModel;
 import com.torvatro.uimodels.model.ModelFactory3;
 import com.torvatro.uimodels.model.ModelListenerDelegate;
 import com.torvatro.uimodels.model.ModelListenerHost;
-import com.torvatro.uimodels.model.PushNotificationListener;
+import com.torvatro.uimodels.model.PlatformEventListener;
 import com.torvatro.uimodels.model.PushNotificationModelImpl;
 import com.torvatro.uimodels.model.messaging.MessageListModelImpl;
 import com.torvatro.uimodels.model.messaging.PopupMessageStore;
@@ -417,9 +417,9 @@ public class CoreImpl extends CoreBase implements CoreApi
 		// requires mMessageListModel to implement PushNotificationListener or the cast throws.
 		if (RuntimeValues.getBool(RuntimeValueEnum.ENABLE_USER_MESSAGING_BASED_ON_FIREBASE_REMOVE_IN_IPTV_18207, null, null))
 		{
-			mPushNotificationModel.registerListener(DeviceMessagePushNotification.class, (PushNotificationListener) mMessageListModel);
-			mPushNotificationModel.registerListener(RemoveMessagePushNotification.class, (PushNotificationListener) mMessageListModel);
-			mPushNotificationModel.registerListener(RemoveAllMessagesPushNotification.class, (PushNotificationListener) mMessageListModel);
+			mPushNotificationModel.registerListener(DeviceMessagePushNotification.class, (PlatformEventListener) mMessageListModel);
+			mPushNotificationModel.registerListener(RemoveMessagePushNotification.class, (PlatformEventListener) mMessageListModel);
+			mPushNotificationModel.registerListener(RemoveAllMessagesPushNotification.class, (PlatformEventListener) mMessageListModel);
 			mPushNotificationModel.start();
 		}
 	}

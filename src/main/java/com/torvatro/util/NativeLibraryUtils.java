@@ -12,8 +12,8 @@ import java.util.Set;
 
 
 
-import unnamed.he0;
-import unnamed.oe0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
 
 /* Utility class to safely load android libraries as needed. */
 public final class NativeLibraryUtils {
@@ -56,15 +56,15 @@ public final class NativeLibraryUtils {
             // library shows up with its path.
             String fileName = "/proc/" + pid + "/maps";
             BufferedReader reader = new BufferedReader(new FileReader(fileName));
-            oe0<String> line = new oe0<>();
+            Ref.ObjectRef<String> line = new Ref.ObjectRef<>();
 
             while (true) {
-                line.b = reader.readLine();
-                if (line.b == null) {
+                line.element = reader.readLine();
+                if (line.element == null) {
                     break;
                 }
 
-                String mapping = (String) line.b;
+                String mapping = (String) line.element;
                 // Both tests are plain substring matches, so a name such as "foo" also matches any
                 // .so path containing "foo".
                 if (kotlin.text.StringsKt.endsWith(mapping, ".so", false) && kotlin.text.StringsKt.contains((CharSequence) mapping, (CharSequence) libraryName, false)) {
@@ -82,7 +82,7 @@ public final class NativeLibraryUtils {
         return result;
     }
 
-    public final boolean loadLibrary(String libraryName, he0<Boolean> nativeLoader) {
+    public final boolean loadLibrary(String libraryName, Function0<Boolean> nativeLoader) {
         // Checks the real process mappings first, then names this class already loaded
         // successfully.
         if (this.isLibraryLoaded(libraryName) || loadedLibraries.contains(libraryName)) {
@@ -91,7 +91,7 @@ public final class NativeLibraryUtils {
         boolean result = false;
         // A supplied loader replaces System.loadLibrary; only when it is absent or returns null
         // does the system loader run.
-        Boolean loadResult = nativeLoader != null ? nativeLoader.a() : null;
+        Boolean loadResult = nativeLoader != null ? nativeLoader.invoke() : null;
 
         if (loadResult != null) {
             result = loadResult;

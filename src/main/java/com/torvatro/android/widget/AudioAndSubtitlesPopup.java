@@ -79,7 +79,7 @@ public class AudioAndSubtitlesPopup extends AbstractPopup {
      * If showPopup leaves popupView null, every view field stays null and later setters will fail
      * on them.
      */
-    public AudioAndSubtitlesPopup(ImageView anchorImageView, ChannelListResponseHandler responseHandler) {
+    public AudioAndSubtitlesPopup(ImageView anchorImageView, PopupContainer responseHandler) {
         super(anchorImageView, responseHandler, anchorImageView.getContext());
 
         int viewToShow = R.layout.subtitles_and_audio_layout;

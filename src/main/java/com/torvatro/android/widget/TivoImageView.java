@@ -15,9 +15,10 @@ import com.torvatro.android.GlideViewHelper;
 import com.torvatro.android.utils.TextFormatUtil;
 import com.torvatro.android.utils.TivoLogger;
 
-import unnamed.ImageViewTarget;
-import unnamed.LifecycleListener2;
-import unnamed.Transition;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
+import com.bumptech.glide.request.target.ImageViewTarget;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Image view that loads bitmaps through Glide. Options set through the setters apply to the next
@@ -52,14 +53,14 @@ public class TivoImageView extends AppCompatImageView {
         return GlideViewHelper.with(this)
                 .asBitmap()
                 .loadUrl(url)
-                .applyOptions(new RequestListener<Bitmap>() {
+                .listener(new RequestListener<Bitmap>() {
                     @Override
-                    public boolean onResourceReady(Bitmap resource, Object model, LifecycleListener2<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Bitmap resource, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
                         return false;
                     }
 
                     @Override
-                    public boolean onLoadFailed(GlideException e, Object model, LifecycleListener2<Bitmap> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
                         // Log URLs that were rejected for using cleartext traffic.
                         if (e != null && e.getMessage().toLowerCase().contains("cleartext")) {
                             TivoLogger.logBlockedUrl(url);
@@ -74,7 +75,7 @@ public class TivoImageView extends AppCompatImageView {
 
     private void initTarget() {
         // One target per view is reused, so each new load into it replaces the previous request.
-        imageTarget = new ImageViewTarget(this) {
+        imageTarget = new BitmapImageViewTarget(this) {
             @Override
             public void onLoadStarted(Drawable placeholder) {
                 super.onLoadStarted(placeholder);
@@ -119,7 +120,7 @@ public class TivoImageView extends AppCompatImageView {
             setImageResource(placeholderId);
         }
         if (errorId != null) {
-            request = request.error(errorId);
+            request = request.error((int) errorId);
         }
         if (fallbackId != null) {
             request = request.fallback(fallbackId);

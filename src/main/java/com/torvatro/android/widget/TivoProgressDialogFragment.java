@@ -128,6 +128,37 @@ public class TivoProgressDialogFragment extends DialogFragment {
     }
 
     /**
+     * Dismisses under the same rules as dismiss: held back while dismissing is held back, and
+     * skipped without a live host activity.
+     */
+    public void dismissSafely() {
+        dismiss();
+    }
+
+    /**
+     * Dismisses now, even while showWithDelay holds dismissing back; a deferred dismiss is
+     * dropped, since this one replaces it.
+     */
+    public void dismissImmediately() {
+        dismissable = true;
+        pendingDismiss = null;
+        dismiss();
+    }
+
+    /**
+     * Shows the dialog the way showAtFront does, so a repeated call while it is added, or a call
+     * after it was dismissed, adds nothing.
+     */
+    public void showSafely(FragmentManager manager, String tag) {
+        showAtFront(manager, tag);
+    }
+
+    public boolean isShowing() {
+        Dialog dialog = getDialog();
+        return dialog != null && dialog.isShowing();
+    }
+
+    /**
      * If a dismiss arrived before attach, it is repeated on a later pass of the message loop,
      * after attach has completed.
      */

@@ -85,7 +85,7 @@ public class TivoSwitchPreference extends SwitchPreferenceCompat
         titleView = (TextView) holder.itemView.findViewById(android.R.id.title);
         summaryView = (TextView) holder.itemView.findViewById(android.R.id.summary);
 
-        // Visibility is reapplied on every bind because setSummaryState may run before any view
+        // Visibility is reapplied on every bind because setDisplayState may run before any view
         // exists and only stores the value.
         summaryView.setTextAppearance(getContext(), R.style.Body2_Disabled);
         summaryView.setVisibility(summaryVisibility);
@@ -130,7 +130,7 @@ public class TivoSwitchPreference extends SwitchPreferenceCompat
         switchWidget.setContentDescription(getTitle() + " Switch");
     }
 
-    public void setSummaryState(boolean enableSwitch, boolean showSummary)
+    public void setDisplayState(boolean enableSwitch, boolean showSummary)
     {
         // Passing the inverted flag means the preference is disabled when the switch should be
         // disabled.

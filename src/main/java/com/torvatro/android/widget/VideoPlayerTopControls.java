@@ -278,7 +278,7 @@ public class VideoPlayerTopControls extends BasePlayerControls {
 
     @Override
     public void onShowControls() {
-        VideoPlayerUtils.setTrickPlayVisible(trickPlayView, trickPlayShade, true);
+        VideoPlayerUtils.updateTrickPlayInfoIcon(trickPlayView, trickPlayShade, true);
         setBottomSpacerHeight(false);
     }
 
@@ -414,7 +414,7 @@ public class VideoPlayerTopControls extends BasePlayerControls {
 
     @Override
     public void onPlaybackStopped() {
-        VideoPlayerUtils.setTrickPlayVisible(trickPlayView, trickPlayShade, false);
+        VideoPlayerUtils.updateTrickPlayInfoIcon(trickPlayView, trickPlayShade, false);
         setBottomSpacerHeight(true);
     }
 
@@ -505,7 +505,7 @@ public class VideoPlayerTopControls extends BasePlayerControls {
     }
 
     protected void toggleTrickPlay() {
-        VideoPlayerUtils.toggleTrickPlay(trickPlayView, trickPlayShade, viewModel);
+        VideoPlayerUtils.setTrickPlayInfo(trickPlayView, trickPlayShade, viewModel);
         trickPlayView.refreshLayout();
         if (topControlsListener != null) {
             topControlsListener.onTrickPlayVisibilityChanged(trickPlayView.getVisibility() == VISIBLE);

@@ -143,10 +143,10 @@ public class IdResolveMinder2 extends ResultSetMinderBase implements IdResolveMi
         // uses it to compare query mementos.
         if (minder.mEquivFunc == null) {
             // shared default comparator, created on first use
-            JsonEqualityComparator jsonPathComparator = JsonEqualityComparator.instance;
+            JsonEqualityComparator jsonPathComparator = JsonEqualityComparator.INSTANCE;
             if (jsonPathComparator == null) {
                 jsonPathComparator = new JsonEqualityComparator();
-                JsonEqualityComparator.instance = jsonPathComparator;
+                JsonEqualityComparator.INSTANCE = jsonPathComparator;
             }
             minder.mEquivFunc = jsonPathComparator;
         }

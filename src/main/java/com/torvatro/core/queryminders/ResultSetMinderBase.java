@@ -599,25 +599,25 @@ public class ResultSetMinderBase extends HxObject implements ResultSetMinder, Qu
 
 
 	@Override
-	public Signal get_itemsReadySignal() {
+	public unnamed.EventListenerRegistry get_itemsReadySignal() {
 		return this.mItemsReadySignal;
 	}
 
 
 	@Override
-	public Signal get_errorSignal() {
+	public unnamed.EventListenerRegistry get_errorSignal() {
 		return this.mErrorSignal;
 	}
 
 
 	@Override
-	public Signal get_setChangedSignal() {
+	public unnamed.EventListenerRegistry get_setChangedSignal() {
 		return this.mSetChangedSignal;
 	}
 
 
 	@Override
-	public Signal get_queryReadySignal() {
+	public unnamed.EventListenerRegistry get_queryReadySignal() {
 		return this.mQueryReadySignal;
 	}
 

@@ -2315,7 +2315,7 @@ public class ContentLocatorSearch extends com.torvatro.core.trio.TrioObject impl
 	 * TrioObjectRegistry. The numbers in the schema string match the versionField* constants. The
 	 * boolean is kept only so that the registration happens as a static initialiser.
 	 */
-	public static  boolean initialized = Boolean.valueOf(com.torvatro.core.trio.TrioObjectRegistry.register(com.torvatro.core.trio.ContentLocatorSearch.STRUCT_NAME, 3308, com.torvatro.core.trio.ContentLocatorSearch.class, "?675anchor A1117availableOnly J77bodyId L233collectionId b234collectionType L22contentId K332contentLocatorId P676count G64deviceType A376filterByAccount*23,24,25,26,27,28,29,30,31,32,33,34,35,36,37,38,39,40,41 A677flattenGroups G678format o679groupBy G427levelOfDetail A377noLimit o517note P391offset o680orderBy p681responseTemplate T394snapshotVersion A682useAnchorOperation")).boolValue();
+	public static  boolean initialized = Boolean.valueOf(com.torvatro.core.trio.TrioObjectRegistry.register(com.torvatro.core.trio.ContentLocatorSearch.STRUCT_NAME, 3308, com.torvatro.core.trio.ContentLocatorSearch.class, "?675anchor A1117availableOnly J77bodyId L233collectionId b234collectionType L22contentId K332contentLocatorId P676count G64deviceType A376filterByAccount*23,24,25,26,27,28,29,30,31,32,33,34,35,36,37,38,39,40,41 A677flattenGroups G678format o679groupBy G427levelOfDetail A377noLimit o517note P391offset o680orderBy p681responseTemplate T394snapshotVersion A682useAnchorOperation")).booleanValue();
 	
 }
 

@@ -170,6 +170,11 @@ public class GridRowList extends TrioObject implements ITrioObjectList, IListFie
         this.mDescriptor.auditGetValue(1298, this.mHasCalled.exists(1298), this.mFields.exists(1298));
         return ((haxe.root.Array<com.torvatro.core.trio.GridRow>) (((java.lang.Object) (this.mFields.get(1298))) )) ;
     }
+    public final  void clearGridRow()
+    {
+        this.mDescriptor.clearField(this, 1298);
+        this.mHasCalled.remove(1298);
+    }
     public final   haxe.root.Array<com.torvatro.core.trio.GridRow> set_gridRow(haxe.root.Array<com.torvatro.core.trio.GridRow> value)
     {
         this.mDescriptor.auditSetValue(1298, value);

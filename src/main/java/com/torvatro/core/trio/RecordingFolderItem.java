@@ -2300,6 +2300,23 @@ public class RecordingFolderItem extends com.torvatro.core.trio.TrioObject imple
 	}
 	
 	
+	@Override public final  boolean set_folderInProgress(boolean value)
+	{
+		java.lang.Object l = ((boolean) (value) );
+		mDescriptor.auditSetValue(((int) (651) ), l);
+		this.mFields.set(651, l);
+		return value;
+	}
+	
+	
+	@Override public final  com.torvatro.core.trio.CollectionType set_collectionType(com.torvatro.core.trio.CollectionType value)
+	{
+		mDescriptor.auditSetValue(((int) (234) ), value);
+		this.mFields.set(234, value);
+		return value;
+	}
+	
+	
 	@Override public final  boolean get_folderInProgress()
 	{
 		mDescriptor.auditGetValue(((int) (651) ), this.mHasCalled.exists(651), this.mFields.exists(651));

@@ -35,7 +35,7 @@ public class SessionErrorCodeUtils extends HxObject
 	 */
 	public static  com.torvatro.core.trio.SessionErrorCode fromNumber(int number)
 	{
-		return ((com.torvatro.core.trio.SessionErrorCode) (Type.createEnumIndex(com.torvatro.core.trio.SessionErrorCode.class, com.torvatro.core.trio.TrioHelpers.enumIndexFromNumber(number, SessionErrorCodeUtils.gNumbers, "com.torvatro.core.trio.SessionErrorCode.fromNumber() - unknown number: "), (java.lang.Object[]) (null))) );
+		return ((com.torvatro.core.trio.SessionErrorCode) (Type.createEnumIndex(com.torvatro.core.trio.SessionErrorCode.class, com.torvatro.core.trio.TrioHelpers.enumIndexFromNumber(number, SessionErrorCodeUtils.gNumbers, "com.torvatro.core.trio.SessionErrorCode.fromNumber() - unknown number: "), null)) );
 	}
 	
 	
@@ -48,7 +48,7 @@ public class SessionErrorCodeUtils extends HxObject
 	{
 		int number = com.torvatro.core.trio.TrioHelpers.enumNumberFromName(str, SessionErrorCodeUtils.gNameToNumber, "com.torvatro.core.trio.SessionErrorCode.fromString() - unknown string:");
 		int index = com.torvatro.core.trio.TrioHelpers.enumIndexFromNumber(number, SessionErrorCodeUtils.gNumbers, "com.torvatro.core.trio.SessionErrorCode.fromString() - unknown index:");
-		return ((com.torvatro.core.trio.SessionErrorCode) (Type.createEnumIndex(com.torvatro.core.trio.SessionErrorCode.class, index, (java.lang.Object[]) (null))) );
+		return ((com.torvatro.core.trio.SessionErrorCode) (Type.createEnumIndex(com.torvatro.core.trio.SessionErrorCode.class, index, null)) );
 	}
 	
 	

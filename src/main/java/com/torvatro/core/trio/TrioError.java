@@ -79,14 +79,14 @@ public class TrioError extends TrioObject
 		// inCode or inText is stored as given.
 		trio.mDescriptor.auditSetValue(980, inCode);
 		{
-			Dict obj = trio.mFields;
+			haxe.ds.IntMap obj = trio.mFields;
 			int key = 980;
 			obj.set(key, inCode);
 		}
 
 		trio.mDescriptor.auditSetValue(981, inText);
 		{
-			Dict obj1 = trio.mFields;
+			haxe.ds.IntMap obj1 = trio.mFields;
 			int key1 = 981;
 			obj1.set(key1, inText);
 		}
@@ -175,7 +175,7 @@ public class TrioError extends TrioObject
 	public final com.torvatro.core.trio.ErrorCode set_code(com.torvatro.core.trio.ErrorCode value) {
 		mDescriptor.auditSetValue(980, value);
 		{
-			Dict obj = mFields;
+			haxe.ds.IntMap obj = mFields;
 			int key = 980;
 			obj.set(key, value);
 		}
@@ -196,7 +196,7 @@ public class TrioError extends TrioObject
 	public final String set_text(String value) {
 		mDescriptor.auditSetValue(981, value);
 		{
-			Dict obj = mFields;
+			haxe.ds.IntMap obj = mFields;
 			int key = 981;
 			obj.set(key, value);
 		}
@@ -224,7 +224,7 @@ public class TrioError extends TrioObject
 	public final String set_debug(String value) {
 		mDescriptor.auditSetValue(1231, value);
 		{
-			Dict obj = mFields;
+			haxe.ds.IntMap obj = mFields;
 			int key = 1231;
 			obj.set(key, value);
 		}
@@ -256,7 +256,7 @@ public class TrioError extends TrioObject
 		Integer value1 = value;
 		mDescriptor.auditSetValue(1232, value1);
 		{
-			Dict obj = mFields;
+			haxe.ds.IntMap obj = mFields;
 			int key = 1232;
 			obj.set(key, value1);
 		}
@@ -280,7 +280,7 @@ public class TrioError extends TrioObject
 	public final ErrorCause set_cause(ErrorCause value) {
 		mDescriptor.auditSetValue(1230, value);
 		{
-			Dict obj = mFields;
+			haxe.ds.IntMap obj = mFields;
 			int key = 1230;
 			obj.set(key, value);
 		}
@@ -304,7 +304,7 @@ public class TrioError extends TrioObject
 	public final Dict set_traceInfo(Dict value) {
 		mDescriptor.auditSetValue(1233, value);
 		{
-			Dict obj = mFields;
+			haxe.ds.IntMap obj = mFields;
 			int key = 1233;
 			obj.set(key, value);
 		}

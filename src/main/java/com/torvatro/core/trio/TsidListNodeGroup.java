@@ -235,7 +235,7 @@ public  class TsidListNodeGroup extends com.torvatro.core.trio.TrioObject implem
 	public final  Array<Object> get_tsid()
 	{
 		// The audit runs before the read; when the field is unset the result is null.
-		this.mDescriptor.auditGetValue(com.torvatro.core.trio.TsidListNodeGroup.versionFieldTsid, this.mHasCalled.exists(((Object) (com.torvatro.core.trio.TsidListNodeGroup.versionFieldTsid) )), this.mFields.exists(((Object) (com.torvatro.core.trio.TsidListNodeGroup.versionFieldTsid) )));
+		this.mDescriptor.auditGetValue(com.torvatro.core.trio.TsidListNodeGroup.versionFieldTsid, this.mHasCalled.exists(((int) (com.torvatro.core.trio.TsidListNodeGroup.versionFieldTsid) )), this.mFields.exists(((int) (com.torvatro.core.trio.TsidListNodeGroup.versionFieldTsid) )));
 		return ((Array<Object>) (this.mFields.get(com.torvatro.core.trio.TsidListNodeGroup.versionFieldTsid)) );
 	}
 	

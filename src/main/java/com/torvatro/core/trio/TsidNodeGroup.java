@@ -242,7 +242,7 @@ public  class TsidNodeGroup extends com.torvatro.core.trio.TrioObject implements
 	
 	public final  int get_tsid()
 	{
-		this.mDescriptor.auditGetValue(com.torvatro.core.trio.TsidNodeGroup.versionFieldTsid, this.mHasCalled.exists(((Object) (com.torvatro.core.trio.TsidNodeGroup.versionFieldTsid) )), this.mFields.exists(((Object) (com.torvatro.core.trio.TsidNodeGroup.versionFieldTsid) )));
+		this.mDescriptor.auditGetValue(com.torvatro.core.trio.TsidNodeGroup.versionFieldTsid, this.mHasCalled.exists(((int) (com.torvatro.core.trio.TsidNodeGroup.versionFieldTsid) )), this.mFields.exists(((int) (com.torvatro.core.trio.TsidNodeGroup.versionFieldTsid) )));
 		// If tsid was never set, toInt on the null entry decides the result.
 		return haxe.lang.Runtime.toInt(this.mFields.get(com.torvatro.core.trio.TsidNodeGroup.versionFieldTsid));
 	}

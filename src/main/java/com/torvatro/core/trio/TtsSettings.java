@@ -242,7 +242,7 @@ public  class TtsSettings extends com.torvatro.core.trio.TrioObject
 	
 	public final  boolean get_enabled()
 	{
-		this.mDescriptor.auditGetValue(com.torvatro.core.trio.TtsSettings.versionFieldEnabled, this.mHasCalled.exists(((Object) (com.torvatro.core.trio.TtsSettings.versionFieldEnabled) )), this.mFields.exists(((Object) (com.torvatro.core.trio.TtsSettings.versionFieldEnabled) )));
+		this.mDescriptor.auditGetValue(com.torvatro.core.trio.TtsSettings.versionFieldEnabled, this.mHasCalled.exists(((int) (com.torvatro.core.trio.TtsSettings.versionFieldEnabled) )), this.mFields.exists(((int) (com.torvatro.core.trio.TtsSettings.versionFieldEnabled) )));
 		// An unset field is read through toBool on null instead of throwing.
 		return ((boolean) (((boolean) (haxe.lang.Runtime.toBool(this.mFields.get(com.torvatro.core.trio.TtsSettings.versionFieldEnabled))) )) );
 	}
@@ -258,7 +258,7 @@ public  class TtsSettings extends com.torvatro.core.trio.TrioObject
 	
 	public final  boolean get_isFeatureEnabled()
 	{
-		this.mDescriptor.auditGetValue(com.torvatro.core.trio.TtsSettings.versionFieldIsFeatureEnabled, this.mHasCalled.exists(((Object) (com.torvatro.core.trio.TtsSettings.versionFieldIsFeatureEnabled) )), this.mFields.exists(((Object) (com.torvatro.core.trio.TtsSettings.versionFieldIsFeatureEnabled) )));
+		this.mDescriptor.auditGetValue(com.torvatro.core.trio.TtsSettings.versionFieldIsFeatureEnabled, this.mHasCalled.exists(((int) (com.torvatro.core.trio.TtsSettings.versionFieldIsFeatureEnabled) )), this.mFields.exists(((int) (com.torvatro.core.trio.TtsSettings.versionFieldIsFeatureEnabled) )));
 		return ((boolean) (((boolean) (haxe.lang.Runtime.toBool(this.mFields.get(com.torvatro.core.trio.TtsSettings.versionFieldIsFeatureEnabled))) )) );
 	}
 	

@@ -122,7 +122,7 @@ public class TuningServiceStatusEventRegister extends TrioObject
      * is audited as a fresh access.
      */
     public final void clearInterestType() {
-        this.mDescriptor.clearField((ITrioObject)this, TuningServiceStatusEventRegister.versionFieldInterestType);
+        this.mDescriptor.clearField(this, TuningServiceStatusEventRegister.versionFieldInterestType);
         this.mHasCalled.remove(TuningServiceStatusEventRegister.versionFieldInterestType);
     }
     

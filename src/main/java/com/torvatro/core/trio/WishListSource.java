@@ -549,7 +549,6 @@ public class WishListSource extends TrioObject implements IdSetSource, IWishlist
      * The boolean comes back boxed and unconverted, so callers get an Object that is either the
      * stored Boolean or _def.
      */
-    @Override
     public final java.lang.Object getTitledByUserOrDefault(java.lang.Object _def)
     {
         {

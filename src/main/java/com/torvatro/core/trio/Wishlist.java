@@ -838,7 +838,6 @@ public class Wishlist extends TrioObject implements ILevelOfDetailFields, IResol
      * Returns the raw stored object rather than a boolean, so the caller receives whatever type
      * was stored or the default given.
      */
-    @Override
 	public final Object getTitledByUserOrDefault(final Object def) {
         final Object v = this.mFields.get(Wishlist.versionFieldTitledByUser);
         return (v != null) ? v : def;

@@ -28,7 +28,7 @@ import haxe.lang.EmptyObject;
 import haxe.lang.HxObject;
 import haxe.root.Array;
 import com.torvatro.core.ds.Long;
-import com.torvatro.core.ds.TimeProvider;
+import com.torvatro.core.ds.DateUtilities;
 import com.torvatro.core.querypatterns.QueryPatterns;
 import com.torvatro.core.trio.CollectionList;
 import com.torvatro.core.trio.CollectionType;
@@ -3570,7 +3570,7 @@ public class SeasonPassTaskModel extends HxObject implements SeasonPassModelApi
 		// passes through unchanged.
 		if (mEpisodeGuideType == EpisodeGuideType.YEAR)
 		{
-			Date nowTime = TimeProvider.getNowTime();
+			Date nowTime = DateUtilities.getNowTime();
 			// The date may carry only its UTC calendar. A local calendar is built from the same
 			// instant, so the year read below is the local year.
 			if (nowTime.calendar == null)

@@ -1,6 +1,5 @@
 package com.torvatro.shared.record;
 
-import com.torvatro.core.ds.ObjectId;
 import com.torvatro.core.trio.IdSequence;
 
 import haxe.lang.Exceptions;
@@ -51,7 +50,7 @@ public class SubscriptionQueryCallback extends Function {
 		if (found) {
 			subscriptionList.mDescriptor.auditGetValue(663, subscriptionList.mHasCalled.exists(663), subscriptionList.mFields.exists(663));
 			final Array objectIdandType = ((Array) (subscriptionList.mFields.get(663)) );
-			this.subscriptionRequest.mObjectIdAndType = ((ObjectId) (objectIdandType.__get(0)) );
+			this.subscriptionRequest.mObjectIdAndType = ((com.torvatro.core.ds.Long) (objectIdandType.__get(0)) );
 			this.callback.__hx_invoke1_o(((double) (0) ), ((java.lang.Object) (true) ));
 		}
 		 else {

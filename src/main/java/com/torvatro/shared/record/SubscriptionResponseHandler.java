@@ -55,7 +55,7 @@ public class SubscriptionResponseHandler extends haxe.lang.Function
             // Take the first id of the sequence.
             result.mDescriptor.auditGetValue(663, result.mHasCalled.exists(663), result.mFields.exists(663));
             haxe.root.Array<java.lang.Object> sequence = ((haxe.root.Array<java.lang.Object>) (result.mFields.get(663)) );
-            this.model.mObjectIdAndType = ((com.torvatro.core.ds.ObjectId) (sequence.__get(0)) );
+            this.model.mObjectIdAndType = ((com.torvatro.core.ds.Long) (sequence.__get(0)) );
             this.callback.__hx_invoke1_o(0.0, ((java.lang.Object) (true) ));
         }
          else 

@@ -10,7 +10,7 @@ import com.torvatro.core.util.DebugEnv;
 import com.torvatro.platform.logger.DiagnosticLogLevel;
 import com.torvatro.platform.logger.DiagnosticLoggerJava;
 import com.torvatro.shared.util.CurrentDevice;
-import com.torvatro.shared.util.Device;
+import com.torvatro.shared.util.ClientCapabilities;
 import com.torvatro.uimodels.model.ModelFactory3;
 
 import haxe.ds.EnumValueMap;
@@ -552,7 +552,7 @@ public class SignInDiagnosticLogger extends HxObject {
         dumpLoggerFor(logEvent);
 
         if (CurrentDevice.hasCurrentDevice()) {
-            Device currDevice = CurrentDevice.get();
+            ClientCapabilities currDevice = CurrentDevice.get();
 
             if (currDevice.hasLocalmind()) {
                 String tsn = currDevice.getBodyId();
@@ -764,7 +764,7 @@ public class SignInDiagnosticLogger extends HxObject {
         mLoginInfoMap = new StringMap<>();
 
         if (CurrentDevice.hasCurrentDevice()) {
-            Device currDevice = CurrentDevice.get();
+            ClientCapabilities currDevice = CurrentDevice.get();
 
             String tsn = currDevice.getBodyId();
             mLoginInfoMap.set("loginDvrTsn", tsn);

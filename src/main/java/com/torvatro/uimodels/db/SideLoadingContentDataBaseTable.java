@@ -369,7 +369,7 @@ public class SideLoadingContentDataBaseTable extends HxObject
 		
 		if (valuesSet.size() > 0)
 		{
-			HaxeContentValues cursor = valuesSet.pop();
+			com.torvatro.shim.db.DbResultCursor cursor = valuesSet.pop();
 			SideLoadingContentMetaData metaData = new SideLoadingContentMetaData();
 			metaData.set_foreignKey(cursor.getInt(FOREIGN_KEY));
 			metaData.set_title(cursor.getString(TITLE));

@@ -57,8 +57,8 @@ import com.torvatro.uimodels.stream.StreamingDeviceInfo;
 import com.torvatro.uimodels.stream.StreamingSetupListener;
 import com.torvatro.uimodels.stream.TestHarness;
 import com.torvatro.uimodels.stream.TranscoderDiscovery;
-import com.torvatro.uimodels.stream.TranscoderTimedMetaData;
-import com.torvatro.uimodels.stream.TunerSignalStrengthModel;
+import com.torvatro.uimodels.stream.StreamingVideoInfo;
+import com.torvatro.uimodels.stream.TunerSignalStrengthSource;
 import com.torvatro.uimodels.stream.drm.MobileDrmConfiguration;
 import com.torvatro.uimodels.stream.setup.SetupListener;
 import com.torvatro.uimodels.stream.setup.TranscoderSetupController;
@@ -71,8 +71,8 @@ import haxe.root.Array;
 import haxe.root.Type;
 
 import unnamed.AnalyticsLoggingModel;
-import unnamed.BrowseRootListModel;
-import unnamed.BrowseRootListModelListener;
+import unnamed.BrowseListModel;
+import unnamed.SceneCallback;
 import unnamed.ChannelScheduleModel;
 import unnamed.GlobalSettingsModel;
 import unnamed.QuickAppRatingsLogger;
@@ -358,11 +358,11 @@ public class AppContext extends HxObject {
 		return gModelFactoryInternal.createTranscoderTestmodel();
 	}
 
-	public static TranscoderTimedMetaData createTranscoderTimedMetaData() {
+	public static StreamingVideoInfo createTranscoderTimedMetaData() {
 		return gModelFactoryInternal.createTranscoderTimedMetaData();
 	}
 
-	public static TunerSignalStrengthModel
+	public static TunerSignalStrengthSource
 	createTunerSignalStrengthModel() {
 		return gModelFactoryInternal.createTunerSignalStrengthModel();
 	}
@@ -401,7 +401,7 @@ public class AppContext extends HxObject {
 		return gModelFactoryInternal.getAuthenticationConfigurationProvider();
 	}
 
-	public static BrowseRootListModel getBrowseRootListModel(BrowseRootListModelListener listener) {
+	public static BrowseListModel getBrowseRootListModel(SceneCallback listener) {
 		return gModelFactoryInternal.getBrowseRootListModel(listener);
 	}
 

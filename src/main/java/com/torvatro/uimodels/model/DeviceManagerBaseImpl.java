@@ -69,10 +69,10 @@ public class DeviceManagerBaseImpl extends HxObject implements DeviceManager, Sl
     public Array<Device> mTranscoderList;
     public Array<LocalDeviceChangeListener> mLocalDeviceListeners;
     public Device mCurrentSelectedDevice;
-    public ServiceInfo mActiveServiceInfo;//Current active service
-    public ServiceInfo mDefaultServiceInfo;//Default service
+    public ServiceEndpoint mActiveServiceInfo;//Current active service
+    public ServiceEndpoint mDefaultServiceInfo;//Default service
     public Array<AnyBody> mActiveAnyBodyList;//Anybodies in the current active service
-    public ObjectMap<ServiceInfo, Array<AnyBody>> mServiceInfoAnyBodyListMap;//Anybodies mapped to their serviceInfo
+    public ObjectMap<ServiceEndpoint, Array<AnyBody>> mServiceInfoAnyBodyListMap;//Anybodies mapped to their serviceInfo
     //Anybodies mapped to their bodyId, looked up when an endpoint query answers
     public StringMap<AnyBody> mBodyIdAnyBodyMap;
     public Array<String> mPendingBodyIds;//BodyIds we are waiting for an endpoint
@@ -132,7 +132,7 @@ public class DeviceManagerBaseImpl extends HxObject implements DeviceManager, Sl
         mDefaultServiceInfo = null;
         mActiveServiceInfo = null;
         mActiveAnyBodyList = null;
-        mServiceInfoAnyBodyListMap = new ObjectMap<ServiceInfo, Array<AnyBody>>();
+        mServiceInfoAnyBodyListMap = new ObjectMap<ServiceEndpoint, Array<AnyBody>>();
         mBodyIdAnyBodyMap = new StringMap<AnyBody>();
         mNewBodyIdToDeviceGlobalDataMap = new StringMap<DeviceGlobalData>();
         mMak = null;
@@ -142,7 +142,7 @@ public class DeviceManagerBaseImpl extends HxObject implements DeviceManager, Sl
     public void clearTranscoderList() {
         mTranscoderList = new Array<Device>();
     }
-    public void createAccountDevicesForDefaultServiceInfo(ServiceInfo endpoint) {
+    public void createAccountDevicesForDefaultServiceInfo(ServiceEndpoint endpoint) {
         mActiveServiceInfo = endpoint;
         mActiveAnyBodyList = (Array<AnyBody>) mServiceInfoAnyBodyListMap.get(mActiveServiceInfo);
         createUserAccountDevicesForServiceInfo(mActiveAnyBodyList, mActiveServiceInfo);
@@ -164,7 +164,7 @@ public class DeviceManagerBaseImpl extends HxObject implements DeviceManager, Sl
         // Only the first remaining key is used; each pass removes one entry, so the map drains one
         // service info at a time. Once it is empty, the collected devices are finalized.
         if (Runtime.toBool(Runtime.callField(keys, "hasNext", null))) {
-            mActiveServiceInfo = (ServiceInfo) Runtime.callField(keys, "next", null);
+            mActiveServiceInfo = (ServiceEndpoint) Runtime.callField(keys, "next", null);
             mActiveAnyBodyList = (Array<AnyBody>) mServiceInfoAnyBodyListMap.get(mActiveServiceInfo);
             // With no context helper the active service info is set, but no context is created and
             // onContextResponseForServiceInfo never arrives, so creation stops here until
@@ -178,7 +178,7 @@ public class DeviceManagerBaseImpl extends HxObject implements DeviceManager, Sl
             onAllUserAccountDevicesCreated();
         }
     }
-    public void createServiceInfoAnyBodyListMap(Array<AnyBody> anybodyArray, ServiceInfo defaultServiceInfo) {
+    public void createServiceInfoAnyBodyListMap(Array<AnyBody> anybodyArray, ServiceEndpoint defaultServiceInfo) {
         if (anybodyArray == null) {
             // A null array skips building the map and creates devices straight from the current
             // active service info and its bodies. If either is null, that goes to the early fire
@@ -222,7 +222,7 @@ public class DeviceManagerBaseImpl extends HxObject implements DeviceManager, Sl
             Array<AnyBody> anybodyArray) {
         //Override this
     }
-    public void createUserAccountDevicesForServiceInfo(Array<AnyBody> anybodyArray, ServiceInfo defaultServiceInfo) {
+    public void createUserAccountDevicesForServiceInfo(Array<AnyBody> anybodyArray, ServiceEndpoint defaultServiceInfo) {
         //Reset this
         mCapBodyConfigModelsLoadingCount = 0;
         // When either argument is null, listeners are told creation finished without walking the
@@ -692,7 +692,7 @@ public class DeviceManagerBaseImpl extends HxObject implements DeviceManager, Sl
         return 0;
     }
     public void updateServiceInfoMapForEachBody(AnyBody anyBody) {
-        ServiceInfo fallbackEndpoint = null;
+        ServiceEndpoint fallbackEndpoint = null;
         //fallbackServiceLocation field (789) of the anybody
         anyBody.mHasCalled.set(789, true);
         // A body without a fallback service location (field 789) goes under mDefaultServiceInfo.
@@ -701,7 +701,7 @@ public class DeviceManagerBaseImpl extends HxObject implements DeviceManager, Sl
             //Check if we have serviceInfo with this serviceLocationInstruction already
             Object keys = mServiceInfoAnyBodyListMap.keys();
             while (Runtime.toBool(Runtime.callField(keys, "hasNext", null))) {
-                fallbackEndpoint = (ServiceInfo) Runtime.callField(keys, "next", null);
+                fallbackEndpoint = (ServiceEndpoint) Runtime.callField(keys, "next", null);
                 //Check for endpoint server (1995) & port (1331) match 
                 String server = fallbackEndpoint.getServer();
                 anyBody.mDescriptor.auditGetValue(789, anyBody.mHasCalled.exists(789), anyBody.mFields.exists(789));
@@ -755,10 +755,10 @@ public class DeviceManagerBaseImpl extends HxObject implements DeviceManager, Sl
         endpoint.mDescriptor.auditGetValue(1331, endpoint.mHasCalled.exists(1331), endpoint.mFields.exists(1331));
         int port = Runtime.toInt(endpoint.mFields.get(1331));
         //Check for endpoint server & port match with existing mapping
-        ServiceInfo cachedEndpoint = null;
+        ServiceEndpoint cachedEndpoint = null;
         Object keys = mServiceInfoAnyBodyListMap.keys();
         while (Runtime.toBool(Runtime.callField(keys, "hasNext", null))) {
-            cachedEndpoint = (ServiceInfo) Runtime.callField(keys, "next", null);
+            cachedEndpoint = (ServiceEndpoint) Runtime.callField(keys, "next", null);
             // Like the fallback search, a key matches only on equal server and port. Otherwise
             // cachedEndpoint ends up null.
             if (Runtime.valEq(cachedEndpoint.getServer(), serverAddr) && cachedEndpoint.getPort() == port)
@@ -803,13 +803,13 @@ public class DeviceManagerBaseImpl extends HxObject implements DeviceManager, Sl
             this.mPendingBodyIds = (Array<String>) (value);
             return value;
         case "mActiveServiceInfo":
-            this.mActiveServiceInfo = (ServiceInfo) (value);
+            this.mActiveServiceInfo = (ServiceEndpoint) (value);
             return value;
         case "mServiceInfoAnyBodyListMap":
-            this.mServiceInfoAnyBodyListMap = (ObjectMap<ServiceInfo, Array<AnyBody>>) (value);
+            this.mServiceInfoAnyBodyListMap = (ObjectMap<ServiceEndpoint, Array<AnyBody>>) (value);
             return value;
         case "mDefaultServiceInfo":
-            this.mDefaultServiceInfo = (ServiceInfo) (value);
+            this.mDefaultServiceInfo = (ServiceEndpoint) (value);
             return value;
         case "mNewBodyIdToDeviceGlobalDataMap":
             this.mNewBodyIdToDeviceGlobalDataMap = (StringMap<DeviceGlobalData>) (value);
@@ -1047,7 +1047,7 @@ public class DeviceManagerBaseImpl extends HxObject implements DeviceManager, Sl
         case "getDeviceIndexFromDeviceList":
             return this.getDeviceIndexFromDeviceList(((Device) (dynargs.__get(0))));
         case "createServiceInfoAnyBodyListMap":
-            this.createServiceInfoAnyBodyListMap(((Array<AnyBody>) (dynargs.__get(0))), ((ServiceInfo) (dynargs.__get(1))));
+            this.createServiceInfoAnyBodyListMap(((Array<AnyBody>) (dynargs.__get(0))), ((ServiceEndpoint) (dynargs.__get(1))));
             break;
         case "onBodyConfig":
             this.onBodyConfig(((BodyConfig2) (dynargs.__get(0))), Runtime.toBool(dynargs.__get(1)));
@@ -1056,7 +1056,7 @@ public class DeviceManagerBaseImpl extends HxObject implements DeviceManager, Sl
             this.reArrangeDeviceList(((Device) (dynargs.__get(0))));
             break;
         case "createAccountDevicesForDefaultServiceInfo":
-            this.createAccountDevicesForDefaultServiceInfo(((ServiceInfo) (dynargs.__get(0))));
+            this.createAccountDevicesForDefaultServiceInfo(((ServiceEndpoint) (dynargs.__get(0))));
             break;
         case "getLastSelectedBodyId":
             return this.getLastSelectedBodyId();
@@ -1159,7 +1159,7 @@ public class DeviceManagerBaseImpl extends HxObject implements DeviceManager, Sl
             this.onAllUserAccountDevicesCreated();
             break;
         case "createUserAccountDevicesForServiceInfo":
-            this.createUserAccountDevicesForServiceInfo(((Array<AnyBody>) (dynargs.__get(0))), ((ServiceInfo) (dynargs.__get(1))));
+            this.createUserAccountDevicesForServiceInfo(((Array<AnyBody>) (dynargs.__get(0))), ((ServiceEndpoint) (dynargs.__get(1))));
             break;
         case "updateServiceInfoMapForEndpoint":
             this.updateServiceInfoMapForEndpoint(Runtime.toString(dynargs.__get(0)), ((SlsEndpoint) (dynargs.__get(1))));

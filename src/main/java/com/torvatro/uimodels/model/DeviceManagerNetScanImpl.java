@@ -26,7 +26,7 @@ import unnamed.RuntimeValues;
  * Device manager that merges cloud-authenticated devices with LAN scan results, keyed by body ID,
  * and keeps the transcoder list in step with scanned transcoders.
  */
-public class DeviceManagerNetScanImpl extends DeviceManagerBaseImpl implements ActionSource, NetworkScannerListener
+public class DeviceManagerNetScanImpl extends DeviceManagerBaseImpl implements ActionSource, NetworkScannerListener, LanDeviceScanModel
 {
 	public DeviceManagerNetScanImpl() 
 	{
@@ -62,12 +62,12 @@ public class DeviceManagerNetScanImpl extends DeviceManagerBaseImpl implements A
 		self.mScannedTransCoderInfoMap = new StringMap<Device>();
 		// Listeners are held in insertion order; fireUserAccountDevicesCreated iterates a copy so
 		// listeners may add or remove themselves while being notified.
-		self.mListeners = new Array<LanScanListener>(new LanScanListener[]{});
+		self.mListeners = new Array<UserAccountDevicesListener>(new UserAccountDevicesListener[]{});
 	}
 
 	public StringMap<Device> mScannedTransCoderInfoMap;
 	public StringMap<Device> mScannedDeviceServiceInfoMap;
-	public Array<LanScanListener> mListeners;
+	public Array<UserAccountDevicesListener> mListeners;
 	public Device mRollbackSelectedDevice;
     public Array<Device> mBodyAuthDeviceList;
 
@@ -181,7 +181,7 @@ public class DeviceManagerNetScanImpl extends DeviceManagerBaseImpl implements A
 				clearTransCoderScanList();
 				return null;
 			case "removeListener":
-				removeListener((LanScanListener) args.__get(0));
+				removeListener((UserAccountDevicesListener) args.__get(0));
 				return null;
 			case "onDeviceScanStart":
 				onDeviceScanStart();
@@ -190,7 +190,7 @@ public class DeviceManagerNetScanImpl extends DeviceManagerBaseImpl implements A
 				updateDeviceWithLocalNetworkInfo();
 				return null;
 			case "addListener":
-				addListener((LanScanListener) args.__get(0));
+				addListener((UserAccountDevicesListener) args.__get(0));
 				return null;
 			case "getScannedTranscoderList":
 				return getScannedTranscoderList();
@@ -368,17 +368,17 @@ public class DeviceManagerNetScanImpl extends DeviceManagerBaseImpl implements A
 	}
 
 	@Override
-	public void addListener(LanScanListener listener) {
+	public void addListener(UserAccountDevicesListener listener) {
 		
 		// Null listeners are ignored so notification loops never hit a null entry.
 		if(listener != null)
-			mListeners.push((LanScanListener) listener);
+			mListeners.push((UserAccountDevicesListener) listener);
 	}
 
 	@Override
-	public void removeListener(LanScanListener listener) {
+	public void removeListener(UserAccountDevicesListener listener) {
 		
-		mListeners.remove((LanScanListener) listener);
+		mListeners.remove((UserAccountDevicesListener) listener);
 	}
 
 	@Override
@@ -679,11 +679,11 @@ public class DeviceManagerNetScanImpl extends DeviceManagerBaseImpl implements A
 	@Override
 	public void fireUserAccountDevicesCreated() {
 		
-		Array<LanScanListener> listeners = mListeners.copy();
+		Array<UserAccountDevicesListener> listeners = mListeners.copy();
 		int i = 0;
 		while (i < listeners.length)
 		{
-			LanScanListener lanScanListener = listeners.__get(i);
+			UserAccountDevicesListener lanScanListener = listeners.__get(i);
 			i++;
 			lanScanListener.onUserAccountDevicesCreated();
 		}

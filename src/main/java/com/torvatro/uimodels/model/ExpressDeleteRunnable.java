@@ -19,7 +19,7 @@ public class ExpressDeleteRunnable extends haxe.lang.Function {
 		this.listModel.freezeUpdates(true);
 		this.listModel.mDeletingItemsCnt++;
 		// The item is looked up before removeFromCache, because the map entry is gone afterwards.
-		com.torvatro.uimodels.model.ListItemModelImpl removedModel = ((com.torvatro.uimodels.model.ListItemModelImpl) (this.listModel.mListItemMap.get(this.itemId)) );
+		com.torvatro.uimodels.model.ListItemModel removedModel = ((com.torvatro.uimodels.model.ListItemModel) (this.listModel.mListItemMap.get(this.itemId)) );
 		this.listModel.destroyCacheItem(removedModel);
 		this.listModel.removeFromCache(this.itemId);
 		// Reports exactly one deleted item at itemId.

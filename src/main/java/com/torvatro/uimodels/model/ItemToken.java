@@ -1,6 +1,5 @@
 package com.torvatro.uimodels.model;
 
-import com.torvatro.core.ds.Id;
 
 import haxe.lang.Closure;
 import haxe.lang.EmptyObject;
@@ -13,12 +12,12 @@ import haxe.root.Array;
 @SuppressWarnings("checkstyle:all")
 public class ItemToken extends HxObject {
 
-	public Id id;
+	public com.torvatro.core.ds.Long id;
 
 	/**
 	 * The id is stored as given, with no null check.
 	 */
-	public ItemToken(Id id)
+	public ItemToken(com.torvatro.core.ds.Long id)
 	{
 		__hx_ctor_com_torvatro_uimodels_model_OpaqueListItemToken(this, id);
 	}
@@ -29,7 +28,7 @@ public class ItemToken extends HxObject {
 
 	public static Object __hx_create(Array args)
 	{
-		return new ItemToken((Id) args.__get(0));
+		return new ItemToken((com.torvatro.core.ds.Long) args.__get(0));
 	}
 
 	public static Object __hx_createEmpty()
@@ -37,7 +36,7 @@ public class ItemToken extends HxObject {
 		return new ItemToken(EmptyObject.EMPTY);
 	}
 
-	public static void __hx_ctor_com_torvatro_uimodels_model_OpaqueListItemToken(ItemToken instance, Id id) 
+	public static void __hx_ctor_com_torvatro_uimodels_model_OpaqueListItemToken(ItemToken instance, com.torvatro.core.ds.Long id) 
 	{
 		instance.id = id;
 	}
@@ -83,9 +82,9 @@ public class ItemToken extends HxObject {
 		switch (field.hashCode()) {
 			case 3355: {
 				if (field.equals("id")) {
-					// Assigns the cast value and returns it, so a non-Id value throws
+					// Assigns the cast value and returns it, so a non-com.torvatro.core.ds.Long value throws
 					// ClassCastException.
-					return id = (Id) value;
+					return id = (com.torvatro.core.ds.Long) value;
 				}
 				break;
 			}

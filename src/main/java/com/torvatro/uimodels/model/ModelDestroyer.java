@@ -6,7 +6,7 @@ import haxe.lang.Function;
  * Zero-argument callback that tears down a DeviceModel and marks it DESTROYED.
  */
 public class ModelDestroyer extends Function{
-	public ModelDestroyer(DeviceModel model) {
+	public ModelDestroyer(WakeOnLanModel model) {
 		super(0, 0);
 		this.model = model;
 	}
@@ -24,5 +24,5 @@ public class ModelDestroyer extends Function{
 		return null;
 	}
 	
-	public DeviceModel model;
+	public WakeOnLanModel model;
 }

@@ -71,7 +71,8 @@ public class ModelFactoryInternalImpl extends haxe.lang.HxObject implements com.
 	
 	public  com.torvatro.uimodels.model.home.FeedListModel createAppsFeedListModel(java.lang.String value, int number, boolean flag)
 	{
-		return new com.torvatro.uimodels.model.home.FeedListModelImpl(value, null, number, null, flag, false, null, null, null, null, null);
+		// The apps strip is a What to Watch feed named by the caller.
+		return new com.torvatro.uimodels.model.whattowatch.WhatToWatchFeedListModelImpl(value);
 	}
 	
 	
@@ -138,13 +139,22 @@ public class ModelFactoryInternalImpl extends haxe.lang.HxObject implements com.
 	
 	public  com.torvatro.uimodels.model.home.FeedListModel createFeedListModel(com.torvatro.uimodels.model.PredictionFeed predictionFeed, boolean flag)
 	{
-		return new com.torvatro.uimodels.model.home.FeedListModelImpl(predictionFeed.getFeedName(), null, 0, null, flag, false, null, null, null, null, null);
+		// Recent activity has its own list model; every other prediction feed is a What to Watch
+		// feed under the name MdoUtil gives it.
+		if (( predictionFeed == com.torvatro.uimodels.model.PredictionFeed.BACKDOOR_RECENT_ACTIVITY ))
+		{
+			return new com.torvatro.uimodels.model.home.RecentActivityListModelImpl(com.torvatro.core.trio.mindrpc.MindRpcQueryProperties.defaultQueryProperty);
+		}
+		
+		return new com.torvatro.uimodels.model.whattowatch.WhatToWatchFeedListModelImpl(com.torvatro.shared.util.MdoUtil.getFeedNameFromPredictionFeed(predictionFeed));
 	}
 	
 	
 	public  com.torvatro.uimodels.model.home.FeedListModel createFtuxOnePassListModel(com.torvatro.uimodels.model.SelectionListener selectionListener)
 	{
-		return new com.torvatro.uimodels.model.home.FtuxOnePassListModelImpl(selectionListener);
+		// Nothing in the app asks for the first-run OnePass list and the tree holds no model for
+		// it, so there is none to hand out.
+		return null;
 	}
 	
 	
@@ -168,7 +178,9 @@ public class ModelFactoryInternalImpl extends haxe.lang.HxObject implements com.
 	
 	public  unnamed.ChannelScheduleModel createManualRecordingModel()
 	{
-		return new unnamed.ManualRecordingModelImpl();
+		// Nothing in the app asks for a manual recording model and no class in the tree is a
+		// ChannelScheduleModel, so there is none to hand out.
+		return null;
 	}
 	
 	
@@ -259,7 +271,9 @@ public class ModelFactoryInternalImpl extends haxe.lang.HxObject implements com.
 	
 	public  com.torvatro.uimodels.model.seasonpassmanager.SeasonPassManager createSeasonPassListModel(com.torvatro.uimodels.model.SelectionListener selectionListener, com.torvatro.uimodels.model.scheduling.ScheduleFlowListener2 scheduleFlowListener2, boolean flag, boolean flag2)
 	{
-		return new com.torvatro.uimodels.model.seasonpassmanager.SeasonPassManagerListModelImpl(selectionListener, scheduleFlowListener2, flag, flag2);
+		// Nothing in the app asks for this list and no class in the tree is a SeasonPassManager,
+		// so there is none to hand out.
+		return null;
 	}
 	
 	
@@ -480,7 +494,7 @@ public class ModelFactoryInternalImpl extends haxe.lang.HxObject implements com.
 	{
 		if (( this.mQuickAppRatingsModel == null ))
 		{
-			this.mQuickAppRatingsModel = new unnamed.QuickAppRatingsLoggerImpl();
+			this.mQuickAppRatingsModel = new com.torvatro.uimodels.model.QuickAppRatingsModel();
 		}
 		
 		return this.mQuickAppRatingsModel;

@@ -45,7 +45,7 @@ public class PushNotificationModelImpl extends HxObject implements com.torvatro.
 
 	public String mEndpointUrl;
 
-	public StringMap<Array<PushNotificationListener>> mListenersMap;
+	public StringMap<Array<PlatformEventListener>> mListenersMap;
 
 	public com.torvatro.uimodels.common.RunnableModel mModelUpdater;
 
@@ -218,7 +218,7 @@ public class PushNotificationModelImpl extends HxObject implements com.torvatro.
 				onHttpResponseStart(haxe.lang.Runtime.toInt(dynargs.__get(0)));
 				break;
 			case "unregisterListener":
-				unregisterListener((Class) dynargs.__get(0), (PushNotificationListener) dynargs.__get(1));
+				unregisterListener((Class) dynargs.__get(0), (PlatformEventListener) dynargs.__get(1));
 				break;
 			case "setListener":
 				setListener((ModelListener) dynargs.__get(0));
@@ -240,7 +240,7 @@ public class PushNotificationModelImpl extends HxObject implements com.torvatro.
 				onSlsEndpointSuccess(haxe.lang.Runtime.toString(dynargs.__get(0)), (SlsEndpointId) dynargs.__get(1), (QueryResponse) dynargs.__get(2));
 				break;
 			case "registerListener":
-				registerListener((Class) dynargs.__get(0), (PushNotificationListener) dynargs.__get(1));
+				registerListener((Class) dynargs.__get(0), (PlatformEventListener) dynargs.__get(1));
 				break;
 			case "handleTokenInfo":
 				handleTokenInfo((com.torvatro.platform.app.PushNotificationToken) dynargs.__get(0), haxe.lang.Runtime.toString(dynargs.__get(1)));
@@ -285,7 +285,7 @@ public class PushNotificationModelImpl extends HxObject implements com.torvatro.
 				mResponseBuf = (StringBuf) value;
 				return value;
 			case "mListenersMap":
-				mListenersMap = (StringMap<Array<PushNotificationListener>>) value;
+				mListenersMap = (StringMap<Array<PlatformEventListener>>) value;
 				return value;
 			case "mShouldStartRetryPolicy":
 				mShouldStartRetryPolicy = haxe.lang.Runtime.toBool(value);
@@ -456,10 +456,10 @@ public class PushNotificationModelImpl extends HxObject implements com.torvatro.
 			if (mListenersMap.exists(className))
 			{
 				// Copy so that listeners may unregister while being notified
-				Array<PushNotificationListener> listeners = mListenersMap.get(className).copy();
+				Array<PlatformEventListener> listeners = mListenersMap.get(className).copy();
 				while (i < listeners.length)
 				{
-					PushNotificationListener listener = listeners.__get(i);
+					PlatformEventListener listener = listeners.__get(i);
 					i++;
 					listener.onReceived(notification);
 				}
@@ -784,7 +784,7 @@ public class PushNotificationModelImpl extends HxObject implements com.torvatro.
 	}
 
 	@Override
-	public void registerListener(Class forClass, PushNotificationListener listener)
+	public void registerListener(Class forClass, PlatformEventListener listener)
 	{
 		if (forClass == null)
 		{
@@ -817,7 +817,7 @@ public class PushNotificationModelImpl extends HxObject implements com.torvatro.
 		}
 		else
 		{
-			mListenersMap.set(className, new Array<>(new PushNotificationListener[]{listener}));
+			mListenersMap.set(className, new Array<>(new PlatformEventListener[]{listener}));
 		}
 	}
 
@@ -854,7 +854,7 @@ public class PushNotificationModelImpl extends HxObject implements com.torvatro.
 	}
 
 	@Override
-	public void unregisterListener(Class forClass, PushNotificationListener listener)
+	public void unregisterListener(Class forClass, PlatformEventListener listener)
 	{
 		if (forClass == null)
 		{

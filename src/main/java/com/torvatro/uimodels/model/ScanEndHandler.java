@@ -14,7 +14,7 @@ import java.util.GregorianCalendar;
  */
 public class ScanEndHandler extends Function
 {
-	public ScanEndHandler( com.torvatro.uimodels.model.ScanStateListenerDelegate scanRequest, com.torvatro.uimodels.model.DeviceModel wakeOnLanModel )
+	public ScanEndHandler( com.torvatro.uimodels.model.ScanStateListenerDelegate scanRequest, com.torvatro.uimodels.model.WakeOnLanModel wakeOnLanModel )
 	{
 		super(0, 0);
 		this.scanRequest = scanRequest;
@@ -24,11 +24,11 @@ public class ScanEndHandler extends Function
 	
 	public com.torvatro.uimodels.model.ScanStateListenerDelegate scanRequest;
 	
-	public com.torvatro.uimodels.model.DeviceModel wakeOnLanModel;
+	public com.torvatro.uimodels.model.WakeOnLanModel wakeOnLanModel;
 	
 	@Override public java.lang.Object __hx_invoke0_o()
 	{
-		Date nowTime = com.torvatro.core.ds.TimeProvider.getNowTime();
+		Date nowTime = com.torvatro.core.ds.DateUtilities.getNowTime();
 		// local calendar is derived lazily from the UTC calendar
 		if (nowTime.calendar == null)
 		{

@@ -11,14 +11,14 @@ import haxe.root.Array;
  */
 public class SignInLanSuccessHandler extends Function
 {
-	public SignInLanSuccessHandler( com.torvatro.uimodels.model.DeviceModel model )
+	public SignInLanSuccessHandler( com.torvatro.uimodels.model.WakeOnLanModel model )
 	{
 		super(1, 0);
 		this.model = model;
 	}
 	
 	
-	public com.torvatro.uimodels.model.DeviceModel model;
+	public com.torvatro.uimodels.model.WakeOnLanModel model;
 	
 	@Override public java.lang.Object __hx_invoke1_o( double numberArg, java.lang.Object dynamicArg )
 	{

@@ -13,7 +13,7 @@ import haxe.root.Array;
  */
 public class SignInSuccessCallback extends Function
 {
-		public SignInSuccessCallback(DeviceModel model)
+		public SignInSuccessCallback(WakeOnLanModel model)
 		{
 			super(1, 0);
 			this.model = model;
@@ -35,6 +35,6 @@ public class SignInSuccessCallback extends Function
 		}
 		
 		
-		public DeviceModel model;
+		public WakeOnLanModel model;
 		
 }

@@ -17,7 +17,7 @@ public interface UserAccountInfo extends haxe.lang.IHxObject
 	   
 	   com.torvatro.uimodels.model.ModelAccess getSoftBodyDevice();
 	   
-	   void setSoftBodyDevice(com.torvatro.uimodels.model.ModelAccess p);
+	   void setSoftBodyDevice(com.torvatro.uimodels.model.Device p);
 	   
 	   void setPartnerBodyInfoData(com.torvatro.core.trio.PartnerBodyInfo p);
 	   

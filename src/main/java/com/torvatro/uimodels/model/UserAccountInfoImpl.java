@@ -224,7 +224,7 @@ public class UserAccountInfoImpl extends HxObject implements UserAccountInfo
 					// With no current device, hardBTivo is null and every version-gated field is
 					// skipped.
 					String hardBDeviceId = CoreImpl.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceBodyId();
-					MindRpcSecure hardBTivo = CoreImpl.getInstanceInternal().getDeviceManagerInternal().getDeviceBy(hardBDeviceId);
+					Device hardBTivo = CoreImpl.getInstanceInternal().getDeviceManagerInternal().getDeviceBy(hardBDeviceId);
 					// Example: a device reporting schema version 30 gets autoRelock (needs 22) but
 					// not alwaysRequirePin (needs 40) or uniqueId (needs 33).
 					if(hardBTivo != null && hardBTivo.getMindVersion(MindVersionType.BEST) >= UserAccountInfoImpl.MIN_SCHEMA_VERSION_FOR_ALWAYS_REQUIRE_PIN)
@@ -1332,9 +1332,9 @@ public class UserAccountInfoImpl extends HxObject implements UserAccountInfo
 
 
 	@Override
-	public Device getSoftBodyDevice()
+	public ModelAccess getSoftBodyDevice()
 	{
-		return this.mSoftBodyDevice;
+		return (ModelAccess) this.mSoftBodyDevice;
 	}
 
 

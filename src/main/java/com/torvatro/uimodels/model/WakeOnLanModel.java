@@ -161,10 +161,10 @@ public class WakeOnLanModel extends HxObject implements LocalDeviceChangeListene
 	 * otherwise it stops the model and returns false.
 	 */
 	public boolean checkSameDevice() {
-		MindRpcSecure currentDevice = CoreImpl.getInstanceInternal()
+		Device currentDevice = CoreImpl.getInstanceInternal()
 				.getDeviceManagerInternal().getCurrentDevice();
 		if (currentDevice != null) {
-			MindRpcSecure device = mDevice;
+			Device device = mDevice;
 			if (device != null && Runtime.valEq(device.getBodyId(), currentDevice.getBodyId())) {
 				return true;
 			}
@@ -531,7 +531,7 @@ public class WakeOnLanModel extends HxObject implements LocalDeviceChangeListene
 	@Override
 	public boolean isDeviceWakeUpAttemptMade() {
 		boolean deviceDiscovered = mDeviceDiscovered;
-		MindRpcSecure device = mDevice;
+		Device device = mDevice;
 		String localModeText;
 		if ((device != null)) {
 			localModeText = Std.string(device.isLocalMode());

@@ -2,7 +2,7 @@ package com.torvatro.uimodels.model;
 
 @SuppressWarnings("unchecked")
 public class WakeOnLanReconnectHandler extends haxe.lang.Function {
-	public WakeOnLanReconnectHandler(com.torvatro.uimodels.model.DeviceModel wakeOnLanModel) {
+	public WakeOnLanReconnectHandler(com.torvatro.uimodels.model.WakeOnLanModel wakeOnLanModel) {
 		super(1, 0);
 		this.wakeOnLanModel = wakeOnLanModel;
 	}
@@ -22,6 +22,6 @@ public class WakeOnLanReconnectHandler extends haxe.lang.Function {
 	}
 	
 	
-	public com.torvatro.uimodels.model.DeviceModel wakeOnLanModel;
+	public com.torvatro.uimodels.model.WakeOnLanModel wakeOnLanModel;
 
 }

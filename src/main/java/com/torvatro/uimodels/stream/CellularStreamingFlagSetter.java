@@ -29,7 +29,7 @@ public class CellularStreamingFlagSetter extends Function
 	public Object __hx_invoke0_o()
 	{
 		haxe.lang.Runtime.callField(Logger3.get(), "log",
-				new Array(new Object[]{LogLevel.INFO, StreamingNetworkSettingsModel.TAG,
+				new Array(new Object[]{LogLevel.INFO, CommonStreamingUtilsInternalImpl.TAG,
 				"setAllowStreamingOnCellularNetworkFlag: " + Std.string(Boolean.valueOf(allowOnCellular))}));
 		SharedPreferenceDataBaseTable.putBoolProperty("streamingAllowedOnMobile", allowOnCellular,
 				CoreImpl.getInstance().get_shimLoader().getDatabase());

@@ -176,7 +176,7 @@ public class CommonStreamingUtilsInternalImpl extends HxObject implements Stream
 	public void setAllowStreamingOnCellularNetworkFlag(final boolean isAllowed)
 	{
 		// The preference write is handed to the core thread, so it completes asynchronously.
-		CoreThread.transferToCoreThread(new TransferToCoreThreadTask(isAllowed));
+		CoreThread.transferToCoreThread(new CellularStreamingFlagSetter(isAllowed));
 	}
 
 	@Override

@@ -1,12 +1,12 @@
 package com.torvatro.uimodels.stream;
 
-import com.torvatro.core.pf.timers.Timer;
+import com.torvatro.core.pf.timers.Timer2;
 
 import haxe.lang.Function;
 import haxe.lang.Runtime;
 
 /**
- * Timer callback that flushes the tracker's diagnostic data. The timer argument is resolved but
+ * Timer2 callback that flushes the tracker's diagnostic data. The timer argument is resolved but
  * not used.
  */
 public class DiagnosticFlushTask extends Function
@@ -21,7 +21,7 @@ public class DiagnosticFlushTask extends Function
 	public Object __hx_invoke1_o(double timing, Object id)
 	{
 		// When no id is passed, the first argument stands in for the timer.
-		Timer timer = (id == Runtime.undefined) ? (Timer) (Object) Double.valueOf(timing) : (Timer) id;
+		Timer2 timer = (id == Runtime.undefined) ? (Timer2) (Object) Double.valueOf(timing) : (Timer2) id;
 		this.owner.flushDiagnosticData();
 		return null;
 	}

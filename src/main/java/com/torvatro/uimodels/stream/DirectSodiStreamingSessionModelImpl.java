@@ -977,7 +977,7 @@ public class DirectSodiStreamingSessionModelImpl extends IpStreamingSessionModel
             session.mDescriptor.auditGetValue(2009, session.mHasCalled.exists(2009), session.mFields.exists(2009));
             String sessionId = haxe.lang.Runtime.toString(session.mFields.get(2009));
             SegmentLogManager.getInstance().setSessionId(sessionId);
-            WatchContentDiagnosticLogger watchContentDiagnosticLogger = this.mWatchContentDiagnosticLogger;
+            StreamingSessionTracker watchContentDiagnosticLogger = this.mWatchContentDiagnosticLogger;
             if (( watchContentDiagnosticLogger != null )) {
                 watchContentDiagnosticLogger.onStreamingSessionCreated();
             }
@@ -1034,7 +1034,7 @@ public class DirectSodiStreamingSessionModelImpl extends IpStreamingSessionModel
             // The delete request and the end-of-session report happen only when a session was
             // created; a failed create skips both.
             this.maybeSendSessionDelete();
-            WatchContentDiagnosticLogger watchContentDiagnosticLogger = this.mWatchContentDiagnosticLogger;
+            StreamingSessionTracker watchContentDiagnosticLogger = this.mWatchContentDiagnosticLogger;
             if (( watchContentDiagnosticLogger != null )) {
                 TivoTrackerSessionEndReason sessionEndReason = this.mSessionEndReason;
                 // The end reason is reported once and then cleared, so a later release cannot
@@ -1205,7 +1205,7 @@ public class DirectSodiStreamingSessionModelImpl extends IpStreamingSessionModel
     }
     
     
-    @Override public StreamingTrackerEvents getStreamingAnalyticsModel() {
+    @Override public StreamingAnalyticsModel getStreamingAnalyticsModel() {
         return this.mWatchContentDiagnosticLogger;
     }
     
@@ -1303,8 +1303,8 @@ public class DirectSodiStreamingSessionModelImpl extends IpStreamingSessionModel
     }
     
     
-    public WatchContentDiagnosticLogger createWatchContentLogger(StreamingSessionModel2 sessionModel, ITrioObject contentObject, HasVideoQualityMetrics streamingOIModel, boolean isContentReady, StreamSourceType2 streamingType) {
-        return new WatchContentDiagnosticLogger(sessionModel, contentObject, streamingOIModel, Boolean.valueOf(isContentReady), streamingType, null, null);
+    public StreamingSessionTracker createWatchContentLogger(StreamingSessionModel2 sessionModel, ITrioObject contentObject, HasVideoQualityMetrics streamingOIModel, boolean isContentReady, StreamSourceType2 streamingType) {
+        return new StreamingSessionTracker(sessionModel, contentObject, streamingOIModel, Boolean.valueOf(isContentReady), streamingType, null, null);
     }
     
     

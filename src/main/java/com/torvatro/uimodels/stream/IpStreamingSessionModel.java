@@ -834,7 +834,7 @@ public class IpStreamingSessionModel extends AbstractStreamingSessionModel imple
 	}
 
 	@Override
-	public com.torvatro.uimodels.stream.drm.MobileDrmConfigurationModel getMobileDrmConfiguration() {
+	public com.torvatro.uimodels.stream.drm.DrmConfigurationModel getMobileDrmConfiguration() {
 		return this.getDrmConfiguration();
 	}
 

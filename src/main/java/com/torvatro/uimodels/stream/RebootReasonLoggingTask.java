@@ -1,12 +1,12 @@
 package com.torvatro.uimodels.stream;
 
-import com.torvatro.core.pf.timers.Timer;
+import com.torvatro.core.pf.timers.Timer2;
 
 import haxe.lang.Function;
 import haxe.lang.Runtime;
 
 /**
- * Timer callback that runs the tracker's delayed reboot-reason logging. The timer argument is
+ * Timer2 callback that runs the tracker's delayed reboot-reason logging. The timer argument is
  * resolved but not used.
  */
 public class RebootReasonLoggingTask extends Function
@@ -21,7 +21,7 @@ public class RebootReasonLoggingTask extends Function
 	public Object __hx_invoke1_o(double timing, Object id)
 	{
 		// When no id is passed, the first argument stands in for the timer.
-		Timer timer = (id == Runtime.undefined) ? (Timer) (Object) Double.valueOf(timing) : (Timer) id;
+		Timer2 timer = (id == Runtime.undefined) ? (Timer2) (Object) Double.valueOf(timing) : (Timer2) id;
 		this.owner.delayedRebootReasonLogging();
 		return null;
 	}

@@ -582,7 +582,7 @@ public class SeaChangeStreamingSessionModelImpl extends IpStreamingSessionModel 
 		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG, ( com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG + " deleteSession" )}));
 		this.releaseSession();
 		this.onStreamingStopped();
-		IStreamingSessionManager streamingSessionManager;
+		StreamingSessionModelRegistry streamingSessionManager;
 		streamingSessionManager = CoreImpl.getInstance().getStreamingSessionManager();
 		if (( streamingSessionManager != null )) {
 			streamingSessionManager.removeStreamingSessionModel(this);
@@ -710,7 +710,7 @@ public class SeaChangeStreamingSessionModelImpl extends IpStreamingSessionModel 
 	
 	
 	@Override
-	public StreamingTrackerEvents getStreamingAnalyticsModel() {
+	public StreamingAnalyticsModel getStreamingAnalyticsModel() {
 		return this.mWatchContentDiagnosticLogger;
 	}
 	
@@ -804,7 +804,7 @@ public class SeaChangeStreamingSessionModelImpl extends IpStreamingSessionModel 
 						Closure first = new haxe.lang.Closure(this, "performPurchaseIfRequired");
 						Closure second = new haxe.lang.Closure(this, "doCreateSession");
 						// The purchase check runs before doCreateSession, on the core thread.
-						CoreThread.transferToCoreThread(new PurchaseThenCreateSessionInvoker(first, second));
+						CoreThread.transferToCoreThread(new ChainedFunctionInvoker(first, second));
 					}
 					
 				}
@@ -956,7 +956,7 @@ public class SeaChangeStreamingSessionModelImpl extends IpStreamingSessionModel 
 		Closure second = new haxe.lang.Closure(this, "doCreateSession");
 		// This follows the same purchase-then-create sequence as networkConnectionReady. Setting
 		// mIsAuthorized first means a later networkConnectionReady takes the direct create path.
-		CoreThread.transferToCoreThread(new AuthorizedPurchaseThenCreateSessionInvoker(first, second));
+		CoreThread.transferToCoreThread(new ChainedFunction(first, second));
 	}
 	
 	

@@ -6,7 +6,7 @@ package com.torvatro.uimodels.stream;
  */
 public class ShutdownFunction extends haxe.lang.Function
 {
-    public ShutdownFunction(com.torvatro.uimodels.stream.BackoffModel session)
+    public ShutdownFunction(SeaChangeStreamingSessionModelImpl session)
     {
         super(0, 0);
         this.session = session;
@@ -27,6 +27,6 @@ public class ShutdownFunction extends haxe.lang.Function
     }
     
     
-    public  com.torvatro.uimodels.stream.BackoffModel session;
+    public  SeaChangeStreamingSessionModelImpl session;
     
 }

@@ -8,7 +8,7 @@ import haxe.lang.Function;
  */
 public class StopKeepAliveTimerFunction extends Function
 {
-	public StopKeepAliveTimerFunction(KeepAliveStreamingSessionModel owner)
+	public StopKeepAliveTimerFunction(CubiwareStreamingSessionModelImpl owner)
 	{
 		super(0, 0);
 		this.owner = owner;
@@ -22,6 +22,6 @@ public class StopKeepAliveTimerFunction extends Function
 	}
 	
 	
-	public KeepAliveStreamingSessionModel owner;
+	public CubiwareStreamingSessionModelImpl owner;
 	
 }

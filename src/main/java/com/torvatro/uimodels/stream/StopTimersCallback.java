@@ -7,7 +7,7 @@ import haxe.lang.Function;
  * session model.
  */
 public class StopTimersCallback extends Function {
-	public StopTimersCallback(KeepAliveStreamingSessionModelImpl sessionModel) {
+	public StopTimersCallback(CubiwareStreamingSessionModelImpl sessionModel) {
 		super(0, 0);
 		this.sessionModel = sessionModel;
 	}
@@ -23,6 +23,6 @@ public class StopTimersCallback extends Function {
 	}
 	
 	
-	public KeepAliveStreamingSessionModelImpl sessionModel;
+	public CubiwareStreamingSessionModelImpl sessionModel;
 	
 }

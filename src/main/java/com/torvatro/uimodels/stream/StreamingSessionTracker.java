@@ -1,6 +1,7 @@
 package com.torvatro.uimodels.stream;
 
 import com.torvatro.core.pf.timers.Timer2;
+import haxe.lang.EmptyObject;
 import com.torvatro.core.querypatterns.QueryMonitor;
 import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
 import com.torvatro.core.trio.ITrioObject;
@@ -16,7 +17,6 @@ import haxe.lang.HxObject;
 import haxe.root.Array;
 import haxe.root.Date;
 import com.torvatro.core.ds.DateUtilities;
-import com.torvatro.core.pf.timers.Timer;
 import com.torvatro.core.pf.timers.TimerManager2;
 import com.torvatro.core.pf.timers.TimerScopeEnum;
 import com.torvatro.core.querypatterns.QueryHeaders;
@@ -111,6 +111,218 @@ import unnamed.WatchVideoRequestBuilder;
  */
 public class StreamingSessionTracker extends HxObject  implements StreamingTrackerEvents, StreamingAnalyticsModel
 {
+	// Constructors and getSessionEndReason joined from WatchContentLogger.java, which holds this part of the class under another name.
+	    public StreamingSessionTracker(final StreamingSessionModel2 param_mStreamingSessionModel, final ITrioObject param_seedObject, final HasVideoQualityMetrics param_trackerVideoQuality, Object param_isContentReady, final StreamSourceType2 param_streamingType, final VideoStreamingProtocol param_transportType, String param_assetName) {
+        StreamingSessionTracker.__hx_ctor_com_torvatro_uimodels_stream_StreamingSessionTracker(this, param_mStreamingSessionModel, param_seedObject, param_trackerVideoQuality, param_isContentReady, param_streamingType, param_transportType, param_assetName);
+    }
+    
+	    public StreamingSessionTracker(final EmptyObject empty) {
+		
+    }
+    
+	    public static Object __hx_create(Array arr) {
+        return new StreamingSessionTracker(((StreamingSessionModel2) arr.__get(0)), ((ITrioObject) arr.__get(1)), ((HasVideoQualityMetrics) arr.__get(2)), arr.__get(3), ((StreamSourceType2) arr.__get(4)), ((VideoStreamingProtocol) arr.__get(5)), haxe.lang.Runtime.toString(arr.__get(6)));
+    }
+    
+	    public static Object __hx_createEmpty() {
+        return new StreamingSessionTracker(EmptyObject.EMPTY);
+    }
+    
+	    public static void __hx_ctor_com_torvatro_uimodels_stream_StreamingSessionTracker(final StreamingSessionTracker __hx_this, final StreamingSessionModel2 param_mStreamingSessionModel, final ITrioObject param_seedObject, final HasVideoQualityMetrics param_trackerVideoQuality, Object param_isContentReady, final StreamSourceType2 param_streamingType, final VideoStreamingProtocol param_transportType, String param_assetName) {
+        __hx_this.mRecordListQnA = null;
+        __hx_this.mHasResumed = false;
+        __hx_this.mRecordingInProgress = "";
+        __hx_this.mSourceType = "";
+        __hx_this.mTempHostTsn = null;
+        __hx_this.mDefaultHostTsn = null;
+        __hx_this.mAssetName = "";
+        __hx_this.mIsContentDataReady = false;
+        __hx_this.mIsNetworkInfoReady = false;
+        __hx_this.mConnectionType = null;
+        __hx_this.mNetworkInterface = null;
+        __hx_this.mStreamingUrl = "";
+        __hx_this.mVodTransportType = null;
+        __hx_this.mPreviousWatchContentSessionInfoMap = null;
+        __hx_this.mPreviousStreamingSessionInfoMap = null;
+        __hx_this.mErrorLoc = null;
+        __hx_this.mVideoStreamingState = VideoStreamingState.STREAMINGSTATE_PREFLIGHT;
+        __hx_this.mStartTime = null;
+        __hx_this.mCachedWatchContentDiagnosticInfoMap = null;
+        __hx_this.mCachedStreamingDiagnosticInfoMap = null;
+        __hx_this.mUserErrorEndTime = 0;
+        __hx_this.mUserErrorStartTime = null;
+        __hx_this.mUserFinalCodes = new StringMap<>();
+        __hx_this.mUserCodes = new StringMap<>();
+        __hx_this.mUserErrorCount = 0;
+        __hx_this.mUiErrorInProgress = false;
+        __hx_this.mUiErrorSeen = false;
+        __hx_this.mEventQueue = new Array<>();
+        __hx_this.mIsContentReady = false;
+        __hx_this.mSimulateFirstFrame = false;
+        __hx_this.mWatchContentTransactionStartTime = -1.0;
+        __hx_this.mVideoStartTime = -1.0;
+        __hx_this.mIsPpv = false;
+        __hx_this.mTranscoderError = null;
+        __hx_this.mSmiExoplayerStatus = null;
+        __hx_this.mSmiExoplayerSessionIds = null;
+        __hx_this.mStreamErrorLoggingDetails = null;
+        __hx_this.mStreamErrorMsg = null;
+        __hx_this.mStreamErrorCode = null;
+        __hx_this.mStreamErrorNum = null;
+        __hx_this.mContextId = null;
+        __hx_this.mProxyAddress = null;
+        __hx_this.mXcoderTsn = null;
+        __hx_this.mDvrTsn = null;
+        __hx_this.mCollectionTitle = "";
+        __hx_this.mContentTitle = "";
+        __hx_this.mCollectionId = "";
+        __hx_this.mContentId = "";
+        __hx_this.mChannelCallSign = "";
+        __hx_this.mChannelNum = "";
+        __hx_this.mChannelId = "";
+        __hx_this.mStreamingSessionConnectionMode = "";
+        __hx_this.mStreamingSessionVideoSrc = "";
+        __hx_this.mStreamingSessionProtocol = "";
+        __hx_this.mSessionStreamType = "";
+        __hx_this.mSessionType = "";
+        __hx_this.mSessionEndReason = null;
+        __hx_this.mIsStreamingRetriable = false;
+        __hx_this.mLastSessionRestartReason = null;
+        __hx_this.mIsPlayerLaunched = false;
+        __hx_this.mIsInBufferingState = false;
+        __hx_this.mTranscoderDevice = null;
+        __hx_this.mStreamingVideoQualityMetrics = null;
+        __hx_this.mVideoQualityMetricsModel = null;
+        __hx_this.mSeedObject = null;
+        __hx_this.mBufferingTime = 0.0;
+        __hx_this.mSessionTransactionCookie = null;
+        __hx_this.mWatchContentTransactionCookie = null;
+        __hx_this.mV2TranscoderStreamingSession = null;
+        __hx_this.mTranscoderStreamingSessionModel = null;
+        if (param_assetName == null) {
+            param_assetName = "";
+        }
+        boolean _val = (haxe.lang.Runtime.eq(param_isContentReady, null)) ? (true) : (haxe.lang.Runtime.toBool(param_isContentReady));
+        __hx_this.logIncompleteTransactions();
+        __hx_this.mVodTransportType = param_transportType;
+        __hx_this.mAssetName = param_assetName;
+        __hx_this.init(param_mStreamingSessionModel, param_seedObject, param_trackerVideoQuality, _val, param_streamingType);
+        __hx_this.setStreamingState(VideoStreamingState.STREAMINGSTATE_PREFLIGHT);
+        __hx_this.logOIEvent("watchContentTransaction");
+        __hx_this.logOIEvent("streamingSessionTransaction");
+    }
+    
+	    public static void addGlobalLoggingVersion() {
+        DiagnosticLoggerJava.setGlobalData("loggingVersion", StreamingSessionTracker.LOGGING_VERSION);
+    }
+    
+	    public static TivoTrackerSessionEndReason getSessionEndReason(final VideoPlayDoneReason videoPlayDoneReason, final boolean isInBufferingState) {
+        switch (videoPlayDoneReason)
+        {
+        
+            case END_OF_CONTENT:
+            {
+                return TivoTrackerSessionEndReason.END_OF_CONTENT;
+            }
+            
+            
+            case HDMI_DETECTED:
+            {
+                return TivoTrackerSessionEndReason.HDMI_DETECTED;
+            }
+            
+            
+            case LOST_NETWORK_CONNECTION:
+            {
+                return TivoTrackerSessionEndReason.LOST_NETWORK;
+            }
+            
+            
+            case PARENTAL_CONTROL_RESTRICTION:
+            {
+                return TivoTrackerSessionEndReason.ENDED_BY_PARENTAL_CONTROL;
+            }
+            
+            
+            case PLAYER_SCREEN_DESTROY:
+        
+            {
+                return null;
+            }
+            
+            
+            case ROOTED_DEVICE:
+            {
+                return TivoTrackerSessionEndReason.ROOTED_DEVICE;
+            }
+            
+            
+            case USER_ACTION_BACK_PRESSED:
+            case USER_ACTION_DONE:
+            {
+                if (isInBufferingState)
+                {
+                    return TivoTrackerSessionEndReason.ENDED_BY_USER_IN_BUFFERING_STATE;
+                }
+                else
+                {
+                    return TivoTrackerSessionEndReason.ENDED_BY_USER;
+                }
+                
+            }
+            
+            
+            case USER_ACTION_DOWNLOAD:
+            {
+                return TivoTrackerSessionEndReason.DOWNLOAD_REQUESTED;
+            }
+            
+            
+            case USER_ACTION_WATCH_ON_TV:
+            {
+                return TivoTrackerSessionEndReason.WATCH_ON_TV_REQUESTED;
+            }
+            
+            
+            case CELLULAR_NOT_ALLOWED:
+            {
+                return TivoTrackerSessionEndReason.CELLULAR_NOT_ALLOWED;
+            }
+            
+            
+            case STREAMING_SESSION_ERROR:
+        
+            {
+                return null;
+            }
+            
+            
+            case NOT_STREAMABLE_AFTER_NETWORK_CHANGED:
+            {
+                return TivoTrackerSessionEndReason.STREAMING_NOT_AUTHORISED;
+            }
+            
+            
+            case DEVICE_CLOCK_IS_NOT_ACCURATE:
+            {
+                return TivoTrackerSessionEndReason.DEVICE_CLOCK_IS_NOT_ACCURATE;
+            }
+            
+            
+            case DRM_DATA_CHANGED:
+            {
+                return TivoTrackerSessionEndReason.STREAMING_NOT_AUTHORISED;
+            }
+            
+            
+            default:
+            {
+                return null;
+        
+            }
+        
+        }
+    }
 	public  String mStreamingSessionVideoSrc;
 	/**
 	 * The last streaming URL seen; it is compared with each new URL event to find out whether the
@@ -1050,7 +1262,7 @@ public class StreamingSessionTracker extends HxObject  implements StreamingTrack
             this.initSessionEndReason((TivoTrackerSessionEndReason) dynargs.__get(0));
             return null;
         case "sendMediaHealthData":
-            return this.sendMediaHealthData((Timer) dynargs.__get(0));
+            return this.sendMediaHealthData((Timer2) dynargs.__get(0));
         case "createNetworkInterfaceStateEventQuery":
             return this.createNetworkInterfaceStateEventQuery((ITrioObject) dynargs.__get(0));
         case "setStartTimeInInfoMap":
@@ -1475,7 +1687,7 @@ public class StreamingSessionTracker extends HxObject  implements StreamingTrack
      * The monitor is created with this class's TAG and no extra options.
      */
     public com.torvatro.core.querypatterns.QueryMonitor createNetworkInterfaceStateEventQuery(ITrioObject query) {
-        return com.torvatro.core.querypatterns.MonitorQueryFactory.get_factory().createMonitor(query, TAG, null, null);
+        return com.torvatro.core.querypatterns.QueryPatterns.get_factory().createMonitor(query, TAG, null, null);
     }
 
     /**
@@ -5514,7 +5726,7 @@ public class StreamingSessionTracker extends HxObject  implements StreamingTrack
     }
 
     /**
-     * Timer work is handed to the core thread, so the timer is started there rather than on the
+     * Timer2 work is handed to the core thread, so the timer is started there rather than on the
      * calling thread.
      */
     public void startMediaHealthTimer()

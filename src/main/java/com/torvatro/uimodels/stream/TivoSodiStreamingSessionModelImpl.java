@@ -663,7 +663,7 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 			case "getStreamingError":
 				return getStreamingError((SessionErrorResponse) dynargs.__get(0));
 			case "periodicRefresh":
-				return periodicRefresh((com.torvatro.shared.util.CallbackPolicyType) dynargs.__get(0));
+				return periodicRefresh((com.torvatro.shared.util.ConfigurationKey) dynargs.__get(0));
 			case "setDrmAndTransport":
 				setDrmAndTransport((SessionCreate) dynargs.__get(0), (IConfigurationMdrmFields) dynargs.__get(1),
 						(DrmType) dynargs.__get(2));
@@ -808,7 +808,7 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 		// This only stops waiting for the user and cancels the diagnostic transaction. The session
 		// itself is not released here.
 		mIsWaitingForUserAction = false;
-		WatchContentDiagnosticLogger watchContentDiagnosticLogger = this.mWatchContentDiagnosticLogger;
+		StreamingSessionTracker watchContentDiagnosticLogger = this.mWatchContentDiagnosticLogger;
 		if (watchContentDiagnosticLogger != null) {
 			watchContentDiagnosticLogger.cancelWatchContentTransaction(null);
 		}
@@ -830,17 +830,17 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 			// Each content type asks provisioning to refresh the device id, with doSessionCreate
 			// as the continuation. When no branch applies, or there is no provisioning info, the
 			// create runs directly below. It never runs twice.
-			if (this.mStreamingType == StreamingType.LINEAR && (stationId = this.mStationId) != null) {
+			if (this.mStreamingType == StreamSourceType2.IP_LINEAR && (stationId = this.mStationId) != null) {
 				provisioningInfo.updateDeviceIdIfNeeded(this.mDevice.getStation(stationId), null, null, updateCallback);
 				pendingUpdate = updateCallback;
 			} else {
 				CloudRecording cloudRecording;
-				if (this.mStreamingType == StreamingType.CLOUD_RECORDING && (cloudRecording = this.mCloudRecording) != null) {
+				if (this.mStreamingType == StreamSourceType2.NETWORK_PVR && (cloudRecording = this.mCloudRecording) != null) {
 					provisioningInfo.updateDeviceIdIfNeeded(null, cloudRecording, null, updateCallback);
 					pendingUpdate = updateCallback;
 				} else {
 					// Index 3 is grouped with VOD as offer-based throughout this class.
-					boolean isOfferType = this.mStreamingType == StreamingType.VOD || this.mStreamingType.index == 3;
+					boolean isOfferType = this.mStreamingType == StreamSourceType2.IP_VOD || this.mStreamingType.index == 3;
 					if (isOfferType && mOffer != null) {
 						provisioningInfo.updateDeviceIdIfNeeded(null, null, mOffer, updateCallback);
 						pendingUpdate = updateCallback;
@@ -877,12 +877,12 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 			streamingFlowListener.onStreamingSessionModelDone();
 		}
 		trackPlayerAnalyticsEvent("watchStoppedEvent",
-				AnalyticsUtils.getWatchStoppedInfoMap(mOffer, mStreamingType == StreamingType.LINEAR, getCurrentPlayPositionSeconds(),
+				AnalyticsUtils.getWatchStoppedInfoMap(mOffer, mStreamingType == StreamSourceType2.IP_LINEAR, getCurrentPlayPositionSeconds(),
 				mWatchedDurationSeconds, AnalyticsUtils.getStreamingSessionDoneReasonString(reason, null)));
 		// The session is released before the logger records the done event, and deleteSession then
 		// removes the model entirely.
 		releaseSession();
-		WatchContentDiagnosticLogger watchContentDiagnosticLogger = this.mWatchContentDiagnosticLogger;
+		StreamingSessionTracker watchContentDiagnosticLogger = this.mWatchContentDiagnosticLogger;
 		if (watchContentDiagnosticLogger != null) {
 			watchContentDiagnosticLogger.trackMediaDoneEvent(reason, false);
 		}
@@ -983,7 +983,7 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 			// The diagnostic logger is created lazily once, and it survives restarts until
 			// deleteSession clears it.
 			if (mWatchContentDiagnosticLogger == null) {
-				mWatchContentDiagnosticLogger = new WatchContentDiagnosticLogger(this, getSeedObject(), getStreamingOIModel(),
+				mWatchContentDiagnosticLogger = new StreamingSessionTracker(this, getSeedObject(), getStreamingOIModel(),
 						Boolean.valueOf(getIsContentReady()), mStreamingType, null, null);
 			}
 			mWatchContentDiagnosticLogger.onStreamingSessionCreationStarted();
@@ -1002,7 +1002,7 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 						.getStreamingSessionManager().addStreamingSessionModel(this));
 				if (!mIsUpdatingSession) {
 					this.mStreamingFlowListener.onStreamingSessionModelCreated(false);
-				} else if (mStreamingType == StreamingType.LINEAR) {
+				} else if (mStreamingType == StreamSourceType2.IP_LINEAR) {
 					// An update of a linear session reuses the cached URL when present, and the
 					// player is told it is ready before the network check.
 					if (mStreamingUrl == null) {
@@ -1021,7 +1021,7 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 			if (com.torvatro.uimodels.model.ModelServices.getNetworkConnectionManager().checkConnection()) {
 				networkConnectionReady();
 			} else {
-				com.torvatro.core.util.CoreThreadUtil.transferToCoreThread(new CreateStreamingSessionTask(this));
+				com.torvatro.core.util.CoreThreadUtil.transferToCoreThread(new ConnectionCheckRestarter(this));
 			}
 		}
 	}
@@ -1047,7 +1047,7 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 	public void destroy() {
 		mStreamingFlowListener = null;
 		mVideoPlayerControllerEventListener = null;
-		com.torvatro.core.util.CoreThreadUtil.transferToCoreThread(new DestroyTask(this));
+		com.torvatro.core.util.CoreThreadUtil.transferToCoreThread(new SessionTeardownAction(this));
 	}
 
 	public void doSessionCreate() {
@@ -1057,7 +1057,7 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 		SessionCreate create;
 		// The linear path needs a station whose field 1370 is set. A missing station, device or
 		// field leaves create null, and the failure is reported below with code 10.
-		if (this.mStreamingType == StreamingType.LINEAR && (stationId = this.mStationId) != null && (device = this.mDevice) != null
+		if (this.mStreamingType == StreamSourceType2.IP_LINEAR && (stationId = this.mStationId) != null && (device = this.mDevice) != null
 				&& device.getStation(stationId) != null) {
 			Station station = this.mDevice.getStation(this.mStationId);
 			station.mHasCalled.set(1370, called);
@@ -1113,7 +1113,7 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 			TrioObject cloudRecording;
 			// The recording path needs a device and a recording with field 240. The recording's
 			// field 231 is read without a check, so that field must be present.
-			if (this.mDevice != null && this.mStreamingType == StreamingType.CLOUD_RECORDING && (cloudRecording = this.mCloudRecording) != null) {
+			if (this.mDevice != null && this.mStreamingType == StreamSourceType2.NETWORK_PVR && (cloudRecording = this.mCloudRecording) != null) {
 				cloudRecording.mHasCalled.set(240, called);
 				if (cloudRecording.mFields.get(240) != null) {
 					TrioObject recording = this.mCloudRecording;
@@ -1176,7 +1176,7 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 				}
 			} else {
 				boolean isOffer = this.mDevice != null
-						&& (this.mStreamingType == StreamingType.VOD || this.mStreamingType.index == 3)
+						&& (this.mStreamingType == StreamSourceType2.IP_VOD || this.mStreamingType.index == 3)
 						&& this.mOffer != null;
 				// The offer path always builds a request when a device and an offer exist, even if
 				// the offer id is null. A missing asset or asset field only raises an internal
@@ -1288,7 +1288,7 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 		// parameter is handled the same way. Only a resumed or updated session reads the offer or
 		// recording bookmark.
 		boolean startFromBeginning = mPlayFromBeginning && !mIsUpdatingSession;
-		StreamingType streamingType;
+		StreamSourceType2 streamingType;
 		boolean isLiveToCatchup;
 		// The parameter of the index-3 type is read defensively: null counts as false.
 		if (!startFromBeginning && (streamingType = this.mStreamingType).index == 3) {
@@ -1389,7 +1389,7 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 		return channel;
 	}
 
-	public com.torvatro.core.querypatterns.QueryHeader getQueryHeader() {
+	public com.torvatro.core.querypatterns.QueryHeadersApi getQueryHeader() {
 		// A header is returned only when partner services support linear streaming. Otherwise the
 		// result is null.
 		if (supportsLinearStreaming()) {
@@ -1524,8 +1524,8 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 			case 3:
 				return IpVodStreamingUtil.isStreamingRestrictedByLocation(mOffer);
 			case 2:
-				return NpvrStreamingUtil.checkStreamingRestrictedByLocation(NpvrStreamingUtil.getNpvrStreamingRestrictions(mCloudRecording),
-						StreamingType.CLOUD_RECORDING);
+				return IpStreamingUtil.checkStreamingRestrictedByLocation(IpStreamingUtil.getNpvrStreamingRestrictions(mCloudRecording),
+						StreamSourceType2.NETWORK_PVR);
 			default:
 				return StreamErrorEnum.NONE;
 		}
@@ -1536,17 +1536,17 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 		// The view model is created once, according to the type, and keeps the bookmark position
 		// from that moment. Content-switch-capable models report changes back to this session.
 		if (mVideoPlayerViewModelInternal == null) {
-			StreamingType streamingType = this.mStreamingType;
-			if (streamingType == StreamingType.LINEAR) {
+			StreamSourceType2 streamingType = this.mStreamingType;
+			if (streamingType == StreamSourceType2.IP_LINEAR) {
 				mVideoPlayerViewModelInternal = new com.torvatro.uimodels.model.mediaplayer.IpLinearVideoPlayerViewModel(mChannel,
 						getCurrentBookmarkPosition(), mLiveLogQueryId, this);
 				mVideoPlayerViewModelInternal.setStreamingSetupListener(mStreamingFlowListener);
 			} else {
-				boolean isOfferType = streamingType == StreamingType.VOD || this.mStreamingType.index == 3;
+				boolean isOfferType = streamingType == StreamSourceType2.IP_VOD || this.mStreamingType.index == 3;
 				com.torvatro.uimodels.model.mediaplayer.VodVideoPlayerViewModelBase viewModel;
 				if (isOfferType) {
 					int currentBookmarkPosition = getCurrentBookmarkPosition();
-					StreamingType currentStreamingType = this.mStreamingType;
+					StreamSourceType2 currentStreamingType = this.mStreamingType;
 					boolean isLiveToCatchup = currentStreamingType.index == 3
 							? haxe.lang.Runtime.toBool(!haxe.lang.Runtime.eq(currentStreamingType.params[0], null)
 							? currentStreamingType.params[0] : Boolean.valueOf(false)) : false;
@@ -1643,7 +1643,7 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 	 */
 	public boolean isIpLinearUrlDifferent(String oldUrl, String newUrl) {
 		return RuntimeValues.getBool(RuntimeValueEnum.ENABLE_MULTIRIGHT_DRM_REMOVE_WHEN_JIRA_WSIPCL_4950_RESOLVED, null, null)
-				&& mStreamingType == StreamingType.LINEAR && !haxe.lang.Runtime.valEq(oldUrl, newUrl) && !com.torvatro.shim.net.ShimUtil.isMobileDevice();
+				&& mStreamingType == StreamSourceType2.IP_LINEAR && !haxe.lang.Runtime.valEq(oldUrl, newUrl) && !com.torvatro.shim.net.ShimUtil.isMobileDevice();
 	}
 
 	public boolean isLocalMode() {
@@ -1675,7 +1675,7 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 						.getCurrentIpAddress());
 				keepAlive.mDescriptor.auditSetValue(686, address);
 				keepAlive.mFields.set(686, address);
-				com.torvatro.core.util.CoreThreadUtil.transferToCoreThread(new SessionKeepAliveTask(keepAlive, this));
+				com.torvatro.core.util.CoreThreadUtil.transferToCoreThread(new KeepSessionAliveFunction(keepAlive, this));
 			} else if (mPlayerErrorType != StreamErrorEnum.NONE || mPlayerErrorCode != -1) {
 				streamingSessionFinished(mPlayerErrorType, mPlayerErrorCode, mPlayerErrorMsg);
 				clearPlayerError();
@@ -1690,7 +1690,7 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 			return;
 		}
 		SessionDelete delete = createSessionDelete(SessionStatus.CLOSED);
-		com.torvatro.core.util.CoreThreadUtil.transferToCoreThread(new SessionDeleteTask(delete, this));
+		com.torvatro.core.util.CoreThreadUtil.transferToCoreThread(new SessionDeleteSender(delete, this));
 	}
 
 	@Override
@@ -1716,9 +1716,9 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 		}
 		haxe.lang.Runtime.callField(com.torvatro.core.util.LogProvider.get(), "log",
 				new Array(new Object[]{LogLevel.INFO, TAG, "create session now "}));
-		StreamingType streamingType = this.mStreamingType;
+		StreamSourceType2 streamingType = this.mStreamingType;
 		Closure startSession;
-		if (streamingType == StreamingType.LINEAR) {
+		if (streamingType == StreamSourceType2.IP_LINEAR) {
 			mStreamingUrl = IpLinearStreamingUtil.getLinearStreamingUrl(mDevice.getStation(mStationId), mStreamingDeviceType);
 			// The state is set to in progress before the listener runs, so a reentrant
 			// networkConnectionReady returns early at the SESSION_CREATION_IN_PROGRESS check.
@@ -1746,8 +1746,8 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 			}
 			startSession = new Closure(this, "startStreamSession");
 		} else {
-			boolean isOffer = (streamingType == StreamingType.VOD || this.mStreamingType.index == 3) && mOffer != null;
-			boolean isRecording = !isOffer && this.mStreamingType == StreamingType.CLOUD_RECORDING && mCloudRecording != null;
+			boolean isOffer = (streamingType == StreamSourceType2.IP_VOD || this.mStreamingType.index == 3) && mOffer != null;
+			boolean isRecording = !isOffer && this.mStreamingType == StreamSourceType2.NETWORK_PVR && mCloudRecording != null;
 			if (!isOffer && !isRecording) {
 				mSessionEndReason = null;
 				streamingSessionFinished(StreamErrorEnum.FAILED_TO_CREATE_SESSION, -1,
@@ -1797,7 +1797,7 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 	public void onContentSwitchStarted(StreamingContentType type) {
 		// The saved bookmark is reset so the next content does not resume at the old position.
 		mLastSavedBookmarkPosition = 0;
-		boolean isLinear = mStreamingType == StreamingType.LINEAR;
+		boolean isLinear = mStreamingType == StreamSourceType2.IP_LINEAR;
 		trackPlayerAnalyticsEvent("watchStoppedEvent",
 				AnalyticsUtils.getWatchStoppedInfoMap(mOffer, isLinear, getCurrentPlayPositionSeconds(), mWatchedDurationSeconds,
 				AnalyticsUtils.getStreamingSessionDoneReasonString(null, "contentSwitched")));
@@ -1817,7 +1817,7 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 					"invalid session state on onCurrentPlayTime " + Std.string(mSessionState)}));
 			return;
 		}
-		if (mStreamingType != StreamingType.LINEAR) {
+		if (mStreamingType != StreamSourceType2.IP_LINEAR) {
 			this.mCurrentPlayPosition = mCurrentPlayPosition;
 			checkMilestoneReached(mCurrentPlayPosition, duration);
 		}
@@ -1876,7 +1876,7 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 		super.addSignInListener();
 		haxe.lang.Runtime.callField(com.torvatro.core.util.LogProvider.get(), "log",
 				new Array(new Object[]{LogLevel._DEBUG, TAG, "BUG-508113 transferring to CoreThread"}));
-		com.torvatro.core.util.CoreThreadUtil.transferToCoreThread(new ScreenInForegroundTask(this));
+		com.torvatro.core.util.CoreThreadUtil.transferToCoreThread(new ForegroundResumeTask(this));
 	}
 
 	public void onSessionTimeoutFired(com.torvatro.core.pf.timers.Timer2 timer) {
@@ -1921,7 +1921,7 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 		if (streamingFlowListener != null) {
 			streamingFlowListener.onChannelChangeFailed(streamError);
 		}
-		WatchContentDiagnosticLogger watchContentDiagnosticLogger = this.mWatchContentDiagnosticLogger;
+		StreamingSessionTracker watchContentDiagnosticLogger = this.mWatchContentDiagnosticLogger;
 		if (watchContentDiagnosticLogger != null) {
 			watchContentDiagnosticLogger.onChannelChangeFailed(streamError);
 		}
@@ -1984,7 +1984,7 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 					// IpVod model.
 					haxe.lang.Enum previousStreamingType = this.mStreamingType;
 					setSeed(fullChannel, null, null);
-					WatchContentDiagnosticLogger watchContentDiagnosticLogger = this.mWatchContentDiagnosticLogger;
+					StreamingSessionTracker watchContentDiagnosticLogger = this.mWatchContentDiagnosticLogger;
 					if (watchContentDiagnosticLogger != null) {
 						Id stationId = this.mStationId;
 						watchContentDiagnosticLogger.onChannelChanged(stationId != null ? stationId.toString() : "",
@@ -2034,7 +2034,7 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 								"empty url should be already  handled inside IpLinearStreamingUtil.getTivoSodiIpLinearStreamingDisabledReason"}));
 					}
 				} else {
-					WatchContentDiagnosticLogger watchContentDiagnosticLogger = this.mWatchContentDiagnosticLogger;
+					StreamingSessionTracker watchContentDiagnosticLogger = this.mWatchContentDiagnosticLogger;
 					if (watchContentDiagnosticLogger != null) {
 						watchContentDiagnosticLogger.onOfferChanged();
 					}
@@ -2093,7 +2093,7 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 	}
 
 	@Override
-	public boolean periodicRefresh(com.torvatro.shared.util.CallbackPolicyType policyType) {
+	public boolean periodicRefresh(com.torvatro.shared.util.ConfigurationKey policyType) {
 		// The callback policy calls back here when a scheduled retry fires. Only the IP linear
 		// configuration list type restarts session creation, and it still goes through the
 		// purchase check first. Returning false tells the caller this model did not handle the
@@ -2169,12 +2169,12 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 					Object streamingUrlField = this.mSession.mFields.get(2008);
 					this.mStreamingUrl = streamingUrlField == null ? null : haxe.lang.Runtime.toString(streamingUrlField);
 					com.torvatro.uimodels.model.mediaplayer.VideoPlayerViewModelInternal viewModel = this.mVideoPlayerViewModelInternal;
-					if (viewModel != null && this.mStreamingType == StreamingType.LINEAR) {
+					if (viewModel != null && this.mStreamingType == StreamSourceType2.IP_LINEAR) {
 						viewModel.setSessionTrickplayRestrictions(mTrickplayRestrictions);
 					}
 					boolean ipLinearUrlDifferent = isIpLinearUrlDifferent(previousStreamingUrl, this.mStreamingUrl);
-					boolean isOfferOrRecording = this.mStreamingType == StreamingType.VOD || this.mStreamingType.index == 3
-							|| this.mStreamingType == StreamingType.CLOUD_RECORDING;
+					boolean isOfferOrRecording = this.mStreamingType == StreamSourceType2.IP_VOD || this.mStreamingType.index == 3
+							|| this.mStreamingType == StreamSourceType2.NETWORK_PVR;
 					// For linear sessions whose URL did not change, no listener callback fires
 					// here. Linear listeners were already told in networkConnectionReady when the
 					// create started.
@@ -2195,7 +2195,7 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 							if (streamingFlowListener != null) {
 								streamingFlowListener.onStreamingSessionRestarted();
 							}
-							StreamingType streamingType = this.mStreamingType;
+							StreamSourceType2 streamingType = this.mStreamingType;
 							// This branch applies only to the index-3 type whose boolean parameter
 							// is true. Its old view model is destroyed and replaced by an IpVod
 							// one, because the content changed from a channel to an offer.
@@ -2210,7 +2210,7 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 								// this type the value does not depend on the view model: it comes
 								// from the offer or is 0.
 								int currentBookmarkPosition = getCurrentBookmarkPosition();
-								StreamingType currentStreamingType = this.mStreamingType;
+								StreamSourceType2 currentStreamingType = this.mStreamingType;
 								boolean isLiveToCatchup = currentStreamingType.index != 3 ? false
 										: haxe.lang.Runtime.toBool(!haxe.lang.Runtime.eq(currentStreamingType.params[0],
 										null) ? currentStreamingType.params[0] : Boolean.valueOf(false));
@@ -2247,7 +2247,7 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 							}
 						}
 					}
-					WatchContentDiagnosticLogger watchContentDiagnosticLogger = this.mWatchContentDiagnosticLogger;
+					StreamingSessionTracker watchContentDiagnosticLogger = this.mWatchContentDiagnosticLogger;
 					if (watchContentDiagnosticLogger != null) {
 						watchContentDiagnosticLogger.onStreamingSessionCreated();
 					}
@@ -2408,7 +2408,7 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 				callbackPolicyModel.removeCustomizedCallback(com.torvatro.shared.util.CallbackPolicyType.PROVISIONING_INFO(ProvisioningInfoType.IP_LINEAR_CONFIGURATION_LIST));
 			}
 		}
-		com.torvatro.core.util.CoreThreadUtil.transferToCoreThread(new ReleaseSessionTask(this));
+		com.torvatro.core.util.CoreThreadUtil.transferToCoreThread(new SessionTimersStopper(this));
 		stopStreaming();
 		haxe.lang.Runtime.callField(com.torvatro.core.util.LogProvider.get(), "log",
 				new Array(new Object[]{LogLevel.INFO, TAG, "Video Streaming is stoped and session is released"}));
@@ -2426,7 +2426,7 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 		// and then cleared. The callers' end reasons rely on this ordering.
 		if (mSession != null) {
 			maybeSendSessionDelete();
-			WatchContentDiagnosticLogger watchContentDiagnosticLogger = this.mWatchContentDiagnosticLogger;
+			StreamingSessionTracker watchContentDiagnosticLogger = this.mWatchContentDiagnosticLogger;
 			if (watchContentDiagnosticLogger != null) {
 				TivoTrackerSessionEndReason sessionEndReason = this.mSessionEndReason;
 				if (sessionEndReason != null) {
@@ -2466,7 +2466,7 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 			if (controllerEventListener != null) {
 				controllerEventListener.onSessionRestartStarted();
 			}
-			WatchContentDiagnosticLogger watchContentDiagnosticLogger = this.mWatchContentDiagnosticLogger;
+			StreamingSessionTracker watchContentDiagnosticLogger = this.mWatchContentDiagnosticLogger;
 			if (watchContentDiagnosticLogger != null) {
 				if (sessionEndReason == TivoTrackerSessionEndReason.SWITCH_LIVE_TO_SOCU_REQUESTED) {
 					watchContentDiagnosticLogger.onChangeToCatchupOffer(mOffer, mStreamingType);
@@ -2514,14 +2514,14 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 	 * true result means a fake error was handled, and the caller must drop the real response.
 	 */
 	public boolean sendDebugSessionCreateError() {
-		boolean isOfferType = mStreamingType == StreamingType.VOD || mStreamingType.index == 3;
+		boolean isOfferType = mStreamingType == StreamSourceType2.IP_VOD || mStreamingType.index == 3;
 		String testingError = null;
 		if (isOfferType) {
 			if (com.torvatro.uimodels.model.ModelServices.getSharedPreferences().getBool("socuSessionCreateDebuggingPrefKey", false)) {
 				testingError = com.torvatro.uimodels.model.ModelServices.getSharedPreferences()
 						.getString("selectedSocuTestingSessionCreateErrorKey", null);
 			}
-		} else if (mStreamingType == StreamingType.LINEAR && com.torvatro.uimodels.model.ModelServices.getSharedPreferences()
+		} else if (mStreamingType == StreamSourceType2.IP_LINEAR && com.torvatro.uimodels.model.ModelServices.getSharedPreferences()
 				.getBool("ipLinearSessionCreateDebuggingPrefKey", false)) {
 			testingError = com.torvatro.uimodels.model.ModelServices.getSharedPreferences()
 					.getString("selectedIpLinearTestingSessionCreateErrorKey", null);
@@ -2546,7 +2546,7 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 		com.torvatro.core.util.Logger logger;
 		Array logArgs;
 		if (reason != null) {
-			mSessionEndReason = WatchContentDiagnosticLogger.getSessionEndReason(reason, mIsInBufferingState);
+			mSessionEndReason = StreamingSessionTracker.getSessionEndReason(reason, mIsInBufferingState);
 			logger = com.torvatro.core.util.LogProvider.get();
 			logArgs = new Array<>(new Object[]{LogLevel.INFO, TAG, "session ended with reason " + Std.string(reason)});
 		} else {
@@ -2556,7 +2556,7 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 		}
 		haxe.lang.Runtime.callField(logger, "log", logArgs);
 		super.sendVideoPlayerDoneEvent(reason);
-		StreamingType streamingType = this.mStreamingType;
+		StreamSourceType2 streamingType = this.mStreamingType;
 		boolean isLiveToCatchup;
 		if (streamingType.index != 3) {
 			isLiveToCatchup = false;
@@ -2639,10 +2639,10 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 		if (!haxe.lang.Runtime.eq(isCatchup, null)) {
 			catchup = haxe.lang.Runtime.toBool(isCatchup);
 		}
-		StreamingType streamingType;
+		StreamSourceType2 streamingType;
 		if (seed instanceof CloudRecording) {
 			mCloudRecording = (CloudRecording) seed;
-			streamingType = StreamingType.CLOUD_RECORDING;
+			streamingType = StreamSourceType2.NETWORK_PVR;
 		} else if (seed instanceof Channel) {
 			// The seed channel is upgraded to the full channel before reading its station id.
 			// mDevice must be set at this point.
@@ -2650,7 +2650,7 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 			Object stationIdField = mChannel.mFields.get(202);
 			mStationId = stationIdField != null ? (Id) stationIdField : null;
 			mStation = mDevice.getStation(mStationId);
-			streamingType = StreamingType.LINEAR;
+			streamingType = StreamSourceType2.IP_LINEAR;
 		} else {
 			if (!(seed instanceof Offer)) {
 				return;
@@ -2658,7 +2658,7 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 			mOffer = (Offer) seed;
 			// Offers become the catchup type carrying the live-to-catchup flag, or VOD. Null flags
 			// count as false. Unsupported seeds leave the type unchanged.
-			streamingType = catchup ? StreamingType.CATCHUP(Boolean.valueOf(liveToCatchup)) : StreamingType.VOD;
+			streamingType = catchup ? StreamSourceType2.ofSocu(Boolean.valueOf(liveToCatchup)) : StreamSourceType2.IP_VOD;
 		}
 		mStreamingType = streamingType;
 	}
@@ -2689,7 +2689,7 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 	}
 
 	public boolean shouldPreventPlayback(SessionErrorResponse response, boolean isSessionCreate) {
-		return StreamingErrorUtil.shouldPreventPlayback(getStreamingError(response), isSessionCreate);
+		return CommonStreamingUtils.shouldPreventPlayback(getStreamingError(response), isSessionCreate);
 	}
 
 	@Override
@@ -2751,7 +2751,7 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 	public void startSessionTimeoutTimer() {
 		haxe.lang.Runtime.callField(com.torvatro.core.util.LogProvider.get(), "log",
 				new Array(new Object[]{LogLevel.INFO, TAG, "startSessionTimeoutTimer"}));
-		com.torvatro.core.util.CoreThreadUtil.transferToCoreThread(new StartSessionTimeoutTimerTask(this));
+		com.torvatro.core.util.CoreThreadUtil.transferToCoreThread(new SessionTimeoutStarter2(this));
 	}
 
 	public void startStreamSession() {
@@ -2763,7 +2763,7 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 		}
 		// A linear start is abandoned without an error when there is neither a cached URL nor one
 		// the station can provide.
-		if (mStreamingType == StreamingType.LINEAR && mStreamingUrl == null
+		if (mStreamingType == StreamSourceType2.IP_LINEAR && mStreamingUrl == null
 				&& IpLinearStreamingUtil.getLinearStreamingUrl(mDevice.getStation(mStationId), mStreamingDeviceType) == null) {
 			mSessionState = StreamSessionState.SESSION_NOT_CREATED;
 			return;
@@ -2781,7 +2781,7 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 		if (mKeepSessionAliveTimer == null) {
 			return;
 		}
-		com.torvatro.core.util.CoreThreadUtil.transferToCoreThread(new StopKeepSessionAliveTimerTask(this));
+		com.torvatro.core.util.CoreThreadUtil.transferToCoreThread(new SessionAliveTimerStopper(this));
 	}
 
 	@Override
@@ -2792,7 +2792,7 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 		if (mConnectionCheckTimer == null) {
 			return;
 		}
-		com.torvatro.core.util.CoreThreadUtil.transferToCoreThread(new StopNetworkConnectionTimerTask(this));
+		com.torvatro.core.util.CoreThreadUtil.transferToCoreThread(new ConnectionCheckTimerStopper2(this));
 	}
 
 	public void stopSessionTimeoutTimer() {
@@ -2842,18 +2842,18 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 			} else {
 				// The diagnostic logger gets the error directly only when no flow listener exists
 				// to report it.
-				WatchContentDiagnosticLogger watchContentDiagnosticLogger = this.mWatchContentDiagnosticLogger;
+				StreamingSessionTracker watchContentDiagnosticLogger = this.mWatchContentDiagnosticLogger;
 				if (watchContentDiagnosticLogger != null) {
 					watchContentDiagnosticLogger.onStreamingSessionError(streamError, errorCode, debugMessage, null);
 				}
 			}
-			WatchContentDiagnosticLogger watchContentDiagnosticLogger = this.mWatchContentDiagnosticLogger;
+			StreamingSessionTracker watchContentDiagnosticLogger = this.mWatchContentDiagnosticLogger;
 			if (watchContentDiagnosticLogger != null) {
 				watchContentDiagnosticLogger.sendStreamingDoneEvent(streamError, errorCode, debugMessage, mSessionEndReason);
 			}
 			trackPlayerAnalyticsEvent("watchStoppedEvent",
 					com.torvatro.core.util.MapUtils.merge_String_String(AnalyticsUtils.getWatchStoppedInfoMap(mOffer,
-					mStreamingType == StreamingType.LINEAR, getCurrentPlayPositionSeconds(), mWatchedDurationSeconds,
+					mStreamingType == StreamSourceType2.IP_LINEAR, getCurrentPlayPositionSeconds(), mWatchedDurationSeconds,
 					AnalyticsUtils.getStreamingSessionDoneReasonString(VideoPlayDoneReason.STREAMING_SESSION_ERROR, null)),
 					AnalyticsUtils.getStreamingErrorInfoMap(streamError, errorCode, debugMessage)));
 			// The end reason is cleared after it has been sent with the done event, so it is not
@@ -2861,7 +2861,7 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 			mSessionEndReason = null;
 			// A retriable error only releases the session, so tryStreamingAgain can recreate it.
 			// Any other error deletes the session and detaches the listeners.
-			if (!StreamingErrorUtil.isStreamingErrorRetriable(streamError)) {
+			if (!CommonStreamingUtils.isStreamingErrorRetriable(streamError)) {
 				deleteSession();
 			} else {
 				releaseSession();
@@ -2885,7 +2885,7 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 		} else {
 			sessionToken = "";
 		}
-		StringMap<String> playerEventMap = AnalyticsUtils.getPlayerEventMap(null, sessionToken, mStreamingType == StreamingType.LINEAR, mChannel, mOffer);
+		StringMap<String> playerEventMap = AnalyticsUtils.getPlayerEventMap(null, sessionToken, mStreamingType == StreamSourceType2.IP_LINEAR, mChannel, mOffer);
 		StringMap<String> offerInfoMap = this.mOfferInfoMap;
 		AnalyticsUtils.logEvent(eventName,
 				com.torvatro.core.util.MapUtils.merge_String_String(offerInfoMap != null

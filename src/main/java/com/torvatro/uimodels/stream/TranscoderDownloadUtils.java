@@ -260,7 +260,7 @@ public class TranscoderDownloadUtils extends HxObject
         // Converts the enum index to the CGMS wire name. A missing CGMS gives null, and that null
         // is what the premium check receives.
         java.lang.String cgmsValue = ((cgms != null)) ? TrioHelpers.enumNameFromNumber(TrioHelpers.enumNumberFromIndex(Type.enumIndex(cgms), CgmsUtils.gNumbers), CgmsUtils.gNumberToName) : null;
-        boolean isContentPremium = com.torvatro.uimodels.stream.ContentPremiumUtils.isContentPremiumForDownload(cgmsValue);
+        boolean isContentPremium = ContentDownloadPolicy.isContentPremiumForDownload(cgmsValue);
         StreamErrorEnum streamError = StreamErrorEnum.NONE;
         // COPY_NEVER short-circuits the AP flag check. Any other CGMS value, including none, goes
         // on to the flags.
@@ -882,7 +882,7 @@ public class TranscoderDownloadUtils extends HxObject
         }
         
         StreamErrorEnum streamError = StreamErrorEnum.NONE;
-        boolean isContentPremium = com.torvatro.uimodels.stream.ContentPremiumUtils.isContentPremiumForDownload(sideLoadingTask.get_cgms());
+        boolean isContentPremium = ContentDownloadPolicy.isContentPremiumForDownload(sideLoadingTask.get_cgms());
         boolean isLocal = sideLoadingTask.get_isSideLoadLocal();
         int taskId = sideLoadingTask.get_id();
         streamError = com.torvatro.uimodels.stream.TranscoderDownloadUtils.isDownloadDisabledByApFlag(isContentPremium, isLocal, null, sideLoadingTask.get_dvrBodyId());

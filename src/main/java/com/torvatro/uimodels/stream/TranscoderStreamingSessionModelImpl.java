@@ -3168,7 +3168,7 @@ public class TranscoderStreamingSessionModelImpl extends AbstractStreamingSessio
 			// The preferred stream must be set before the queued restart, because sendAcquire
 			// reads it.
 			this.mPreferredAudioStream = trackInfoImpl.getData();
-			CoreThread.transferToCoreThread(new ChannelChangedRestartHandlerPlaceholder(this));
+			CoreThread.transferToCoreThread(new AudioTrackChangedRestartHandler(this));
 			super.setPreferredAudioTrack(audioTrack);
 		}
 

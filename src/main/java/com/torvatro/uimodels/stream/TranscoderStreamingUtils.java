@@ -205,7 +205,7 @@ public class TranscoderStreamingUtils extends HxObject
 				{
 					disableReason = StreamErrorEnum.TRANSCODER_CELLULAR_STREAMING_NOT_ALLOWED_FOR_IOS;
 				}
-				else if (!StreamingNetworkUtils.isStreamingAllowedOnCellularNetwork())
+				else if (!CommonStreamingUtils.isStreamingAllowedOnCellularNetwork())
 				{
 					disableReason = StreamErrorEnum.CELLULAR_STREAMING_NOT_ALLOWED;
 				}

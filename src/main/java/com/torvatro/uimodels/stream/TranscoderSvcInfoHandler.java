@@ -11,7 +11,7 @@ import haxe.lang.Function;
  */
 public class TranscoderSvcInfoHandler extends Function
 {
-	public TranscoderSvcInfoHandler(com.torvatro.uimodels.stream.setup.Promise<com.torvatro.uimodels.stream.setup.schema.TranscoderWithData<java.lang.Object>> deliveryHandler, com.torvatro.uimodels.stream.setup.TranscoderDevice setupContext, TranscoderSessionModel owner)
+	public TranscoderSvcInfoHandler(com.torvatro.uimodels.stream.setup.Promise<com.torvatro.uimodels.stream.setup.schema.TranscoderWithData<java.lang.Object>> deliveryHandler, com.torvatro.uimodels.stream.setup.TranscoderDevice setupContext, StreamSystemInformationModelImpl owner)
 	{
 		super(1, 0);
 		this.deliveryHandler = deliveryHandler;
@@ -32,7 +32,7 @@ public class TranscoderSvcInfoHandler extends Function
 	}
 
 
-	public TranscoderSessionModel owner;
+	public StreamSystemInformationModelImpl owner;
 
 	public com.torvatro.uimodels.stream.setup.Promise<com.torvatro.uimodels.stream.setup.schema.TranscoderWithData<java.lang.Object>> deliveryHandler;
 

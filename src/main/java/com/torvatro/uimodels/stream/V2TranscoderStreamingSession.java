@@ -2001,8 +2001,8 @@ public class V2TranscoderStreamingSession extends AbstractStreamingSessionModel
     }
 
     @Override
-    public void setPreferredAudioTrack(AudioTrack audioTrack) {
-        mPreferredAudioStream = (audioTrack instanceof AudioTrackImpl ? (AudioTrackImpl) audioTrack : null).getData();
+    public void setPreferredAudioTrack(AudioTrackOption audioTrack) {
+        mPreferredAudioStream = (audioTrack instanceof AudioTrackInfoModelImpl ? (AudioTrackInfoModelImpl) audioTrack : null).getData();
         super.setPreferredAudioTrack(audioTrack);
         requestSessionRestart(TivoTrackerSessionEndReason.AUDIO_TRACK_CHANGED);
     }

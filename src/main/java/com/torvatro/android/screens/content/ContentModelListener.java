@@ -31,7 +31,7 @@ class ContentModelListener implements ListItemsListener {
     @Override
     public void onModelError(ErrorDescriptor errorDescriptor) {
         owner.activity.addLifecycleCallback(
-                () -> ContentScreenActivity.access$3000(owner.activity, this.exploreModel));
+                () -> owner.activity.recreateExploreModel(this.exploreModel));
     }
 
     @Override
@@ -56,7 +56,7 @@ class ContentModelListener implements ListItemsListener {
         // are just logged.
         if (valueList == 0) {
             owner.activity.addLifecycleCallback(
-                    () -> ContentScreenActivity.access$3000(owner.activity, this.exploreModel));
+                    () -> owner.activity.recreateExploreModel(this.exploreModel));
         }
     }
 
@@ -71,7 +71,7 @@ class ContentModelListener implements ListItemsListener {
                         ContentItemModel2 model =
                                 myShowsModel.getMyShowsListItem(0, false);
                         if (model != null) {
-                            owner.activity.contentViewModel =
+                            owner.activity.mContentViewModel =
                                     model.createContentViewModel(null);
                         }
                         // The listener is cleared before stop and destroy so no further callbacks
@@ -84,7 +84,7 @@ class ContentModelListener implements ListItemsListener {
                         myShowsModel.destroy();
                         // The new explore model uses the identifier from the launching intent's
                         // "ExploreModelIdentifier" extra.
-                        owner.activity.exploreModel =
+                        owner.activity.mExploreModel =
                                 ModelFactory3.createExploreModel(
                                         owner.activity
                                                 .getIntent()
@@ -112,7 +112,7 @@ class ContentModelListener implements ListItemsListener {
     @Override
     public void onEmptyList() {
         owner.activity.addLifecycleCallback(
-                () -> ContentScreenActivity.access$3000(owner.activity, exploreModel));
+                () -> owner.activity.recreateExploreModel(exploreModel));
     }
 
     @Override

@@ -219,7 +219,7 @@ public class ContentScreenActivity extends AbstractNavigationActivity implements
     private void restoreAppTitle() {
         if (this.mExploreModel != null) {
             final ExploreFilterModel filtersModel = this.mExploreModel.getContentFiltersList();
-            filtersModel.setListener(new ModelListener2() {
+            filtersModel.setListener(new ContentScreenOwner() {
                 @Override
                 public void onModelStarted(final boolean b) {
                 }
@@ -440,7 +440,7 @@ public class ContentScreenActivity extends AbstractNavigationActivity implements
      * Detaches and tears down the failed filter model before building a new explore model from the
      * intent id. The rebuild runs on the UI thread because it rebinds the info pane.
      */
-    private void recreateExploreModel(ExploreFilterModel filtersModel) {
+    void recreateExploreModel(ExploreFilterModel filtersModel) {
         if (filtersModel != null) {
             filtersModel.setListener((ModelListener2)null);
             filtersModel.stop();
@@ -989,6 +989,14 @@ public class ContentScreenActivity extends AbstractNavigationActivity implements
             }
         }
 
+    }
+
+    /**
+     * The filter list's listener in restoreAppTitle; ContentModelListener reaches the activity
+     * through it.
+     */
+    abstract class ContentScreenOwner implements ModelListener2 {
+        final ContentScreenActivity activity = ContentScreenActivity.this;
     }
 
     /**

@@ -796,9 +796,9 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
                 // When override is off, false is passed both to f and to g of the disable-PIN
                 // switch. When override is on, the disable-PIN switch keeps its own value.
                 if (overridePcPinSwitch.isChecked()) {
-                    disablePcPinSwitch.f(true);
+                    disablePcPinSwitch.setSelectable(true);
                 } else {
-                    disablePcPinSwitch.f(false);
+                    disablePcPinSwitch.setSelectable(false);
                     disablePcPinSwitch.setChecked(false);
                 }
 
@@ -1560,7 +1560,7 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
 
         // The disable-PIN switch follows the override switch's current state, which keeps the rule
         // that overridePcPinListener applies on every change.
-        disablePcPinSwitch.f(overridePcPinSwitch.isChecked());
+        disablePcPinSwitch.setSelectable(overridePcPinSwitch.isChecked());
 
         rttLogsSwitch.setOnPreferenceChangeListener(rttLogsListener);
         videoFrameCaptureSwitch.setOnPreferenceChangeListener(videoFrameCaptureListener);

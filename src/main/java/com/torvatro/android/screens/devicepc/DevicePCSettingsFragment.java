@@ -196,19 +196,19 @@ public class DevicePCSettingsFragment extends DevicePCBaseFragment implements Pa
   }
 
   /**
-   * ON state: the lock switch shows on and the rating limits row is enabled. The d(false) calls
+   * ON state: the lock switch shows on and the rating limits row is enabled. The setEnabled(false) calls
    * here and in the OFF and TEMP_OFF states set rows to opposite values of the same flag, so each
    * state sets every row explicitly and none depends on the state before it.
    */
   private void applyOnState() {
     parentalControlsSwitch.setChecked(true);
-    changePinPref.f(true);
+    changePinPref.setSelectable(true);
     changePinPref.setEnabled(false);
     lockSwitch.setDisplayState(false, true);
-    lockSwitch.i(true);
+    lockSwitch.setSwitchVisible(true);
     lockSwitch.setChecked(true);
     hideAdultSwitch.setDisplayState(true, true);
-    hideAdultSwitch.i(false);
+    hideAdultSwitch.setSwitchVisible(false);
     hideAdultSwitch.setChecked(parentalControlsModel.getHideAdult());
     ratingLimitsPref.setEnabled(false);
     updateVisibility(View.VISIBLE);
@@ -216,11 +216,11 @@ public class DevicePCSettingsFragment extends DevicePCBaseFragment implements Pa
 
   private void applyOffState() {
     parentalControlsSwitch.setChecked(false);
-    changePinPref.f(false);
+    changePinPref.setSelectable(false);
     lockSwitch.setDisplayState(true, false);
-    lockSwitch.i(false);
+    lockSwitch.setSwitchVisible(false);
     hideAdultSwitch.setDisplayState(true, false);
-    hideAdultSwitch.i(false);
+    hideAdultSwitch.setSwitchVisible(false);
     ratingLimitsPref.setEnabled(false);
     updateVisibility(View.GONE);
   }
@@ -231,13 +231,13 @@ public class DevicePCSettingsFragment extends DevicePCBaseFragment implements Pa
    */
   private void applyTempOffState() {
     parentalControlsSwitch.setChecked(true);
-    changePinPref.f(true);
+    changePinPref.setSelectable(true);
     changePinPref.setEnabled(true);
     lockSwitch.setDisplayState(false, true);
-    lockSwitch.i(true);
+    lockSwitch.setSwitchVisible(true);
     lockSwitch.setChecked(false);
     hideAdultSwitch.setDisplayState(false, true);
-    hideAdultSwitch.i(true);
+    hideAdultSwitch.setSwitchVisible(true);
     hideAdultSwitch.setChecked(parentalControlsModel.getHideAdult());
     ratingLimitsPref.setEnabled(true);
     updateVisibility(View.VISIBLE);
@@ -320,17 +320,17 @@ public class DevicePCSettingsFragment extends DevicePCBaseFragment implements Pa
   public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
     addPreferencesFromResource(R.xml.device_pc_settings_pref);
     parentalControlsModel = ModelFactory3.createParentalControlsSettingsModel();
-    parentalControlsSwitch = (TivoSwitchPreference) a(c(R.string
+    parentalControlsSwitch = (TivoSwitchPreference) findPreference(getString(R.string
                                                          .DEVICE_PC_LABEL_PARENTALCONTROLS_PREF_KEY));
-    lockSwitch = (TivoSwitchPreference) a(c(R.string
+    lockSwitch = (TivoSwitchPreference) findPreference(getString(R.string
                                                          .DEVICE_PC_LABEL_LOCK_PREF_KEY));
-    hideAdultSwitch = (TivoSwitchPreference) a(c(R.string
+    hideAdultSwitch = (TivoSwitchPreference) findPreference(getString(R.string
                                                             .DEVICE_PC_LABEL_HIDEADULT_PREF_KEY));
-    ratingLimitsPref = (TivoGenericPreference) a(c(R.string
+    ratingLimitsPref = (TivoGenericPreference) findPreference(getString(R.string
                                                           .DEVICE_PC_LABEL_SET_RATING_LIMITS_PREF_KEY));
-    changePinPref = (TivoGenericPreference) a(c(R.string
+    changePinPref = (TivoGenericPreference) findPreference(getString(R.string
                                                               .DEVICE_PC_LABEL_CHANGE_PIN_PREF_KEY));
-    TivoGenericPreference helpPref = (TivoGenericPreference) a(c(R.string
+    TivoGenericPreference helpPref = (TivoGenericPreference) findPreference(getString(R.string
                                                     .DEVICE_PC_LABEL_TOOLTIP_PREF_KEY));
     // add listeners for preference updates
     parentalControlsSwitch.setOnPreferenceChangeListener(parentalControlsChangeListener);

@@ -66,11 +66,11 @@ public class SpecialFolderActivity extends AbstractNavigationActivity {
         contentFragment = EpisodesFragment.newInstance();
         contentFragment.setCallbackHolder(contentListener);
         if (AndroidDeviceUtils.isPhone(this)) {
-            transaction.a(R.id.top_fragment_container, contentFragment);
+            transaction.add(R.id.top_fragment_container, contentFragment);
         } else {
-            infoPaneFragment = InfoPaneFragment.newInstance((InfoPaneFragment.Listener) null);
+            infoPaneFragment = InfoPaneFragment.newInstance((InfoPaneFragment.ViewCreatedCallback) null);
             transaction.add(R.id.top_fragment_container, infoPaneFragment);
-            transaction.a(R.id.bottom_fragment_container, contentFragment);
+            transaction.add(R.id.bottom_fragment_container, contentFragment);
         }
         transaction.commit();
     }
@@ -199,7 +199,7 @@ public class SpecialFolderActivity extends AbstractNavigationActivity {
                     @Override
                     public void run() {
                         if (infoPaneFragment != null) {
-                            infoPaneFragment.Q0();
+                            infoPaneFragment.refreshIfReady();
                         }
                     }
                 });

@@ -16,7 +16,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTabHost;
 
 import com.midco.midcotv.R;
-import com.torvatro.android.adapter.StripAdapter.OnItemClickListener;
+import com.torvatro.android.adapter.RecyclerModelAdapter.OnItemClickListener;
 import com.torvatro.android.screens.AbstractNavigationActivity;
 import com.torvatro.android.screens.Dispatcher;
 import com.torvatro.android.screens.LifecycleHelper.LifecycleCallback;

@@ -47,7 +47,7 @@ public class WtwSettingsListAdapter extends OrderableListAdapterBase implements 
             view.setOnClickListener(new View.OnTouchListener() {
                 @Override
                 public boolean onTouch(View v, MotionEvent event) {
-                    findTextView().setReorderStartPosition(position);
+                    getOrderableListView().setReorderStartPosition(position);
                     // Returns false so the touch goes on to the drag handling instead of being
                     // consumed.
                     return false;
@@ -83,7 +83,7 @@ public class WtwSettingsListAdapter extends OrderableListAdapterBase implements 
 
     @Override
     public boolean onItemLongClick(AdapterView<?> adapterView, View view, int i, long l) {
-        findTextView().setReorderStartPosition(i);
+        getOrderableListView().setReorderStartPosition(i);
         // Returns false so the long click is not consumed and the list can still start the drag.
         return false;
     }

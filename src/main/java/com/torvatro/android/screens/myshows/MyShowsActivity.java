@@ -320,7 +320,7 @@ public class MyShowsActivity extends AbstractNavigationActivity implements MySho
         if (AndroidDeviceUtils.isPhone(this)) {
             listFragment.setDiskUsageView(diskUsageView);
         }
-        listFragment.setFilterAdapter(myShowsModel.getFilterListModel(true, ""));
+        listFragment.showFilters(myShowsModel.getFilterListModel(true, ""));
         // standaloneMode is set only in onStop, so this start happens only on a restart after the
         // activity was stopped.
         if (standaloneMode && myShowsModel.getFilterListModel(true, "") != null) {

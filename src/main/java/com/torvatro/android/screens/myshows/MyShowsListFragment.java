@@ -250,7 +250,7 @@ public class MyShowsListFragment extends LifecycleFragment implements MidbarMenu
     }
 
 
-    void setFilterAdapter(AbstractDiskMeterView view) {
+    void setDiskUsageView(AbstractDiskMeterView view) {
         diskMeter = view;
     }
 
@@ -330,7 +330,7 @@ public class MyShowsListFragment extends LifecycleFragment implements MidbarMenu
                 }
             };
 
-            SwipeListAdapterBase.OnSwipeActionListener swipeListener = new SwipeListAdapterBase.OnSwipeActionListener() {
+            SwipeListAdapterBase.SwipeActionListener swipeListener = new SwipeListAdapterBase.SwipeActionListener() {
 
                 @Override
                 public void onSwipeAction(View view, int position, SwipeListAdapterBase.SwipeTypeAction swipeAction) {
@@ -424,7 +424,7 @@ public class MyShowsListFragment extends LifecycleFragment implements MidbarMenu
                 }
             };
 
-            SwipeListAdapterBase.OnSwipeActionListener swipeListener = new SwipeListAdapterBase.OnSwipeActionListener() {
+            SwipeListAdapterBase.SwipeActionListener swipeListener = new SwipeListAdapterBase.SwipeActionListener() {
 
                 @Override
                 public void onSwipeAction(View view, int position, SwipeListAdapterBase.SwipeTypeAction swipeAction) {
@@ -555,7 +555,7 @@ public class MyShowsListFragment extends LifecycleFragment implements MidbarMenu
                 }
             };
 
-            SwipeListAdapterBase.OnSwipeActionListener sideLoadSwipeListener = new SwipeListAdapterBase.OnSwipeActionListener() {
+            SwipeListAdapterBase.SwipeActionListener sideLoadSwipeListener = new SwipeListAdapterBase.SwipeActionListener() {
 
                 @Override
                 public void onSwipeAction(View view, int position, SwipeListAdapterBase.SwipeTypeAction swipeAction) {
@@ -565,7 +565,7 @@ public class MyShowsListFragment extends LifecycleFragment implements MidbarMenu
                 }
             };
 
-            SwipeListAdapterBase.OnSwipeActionListener completedSwipeListener = new SwipeListAdapterBase.OnSwipeActionListener() {
+            SwipeListAdapterBase.SwipeActionListener completedSwipeListener = new SwipeListAdapterBase.SwipeActionListener() {
 
                 @Override
                 public void onSwipeAction(View view, int position, SwipeListAdapterBase.SwipeTypeAction swipeAction) {
@@ -587,7 +587,7 @@ public class MyShowsListFragment extends LifecycleFragment implements MidbarMenu
                 }
             };
 
-            sideLoadAdapter.setListener(new SwipeListAdapterBase.OnSwipeStateListener() {
+            sideLoadAdapter.setListener(new SwipeListAdapterBase.SwipeStateListener() {
                 @Override
                 public void onItemSelected(int position) {
                     // Choosing a row in one download list releases the other list's model, so only
@@ -603,7 +603,7 @@ public class MyShowsListFragment extends LifecycleFragment implements MidbarMenu
                 }
             });
 
-            recentActivityAdapter.setListener(new SwipeListAdapterBase.OnSwipeStateListener() {
+            recentActivityAdapter.setListener(new SwipeListAdapterBase.SwipeStateListener() {
                 @Override
                 public void onItemSelected(int position) {
                     if (sideLoadAdapter.isActivityAlive()) {

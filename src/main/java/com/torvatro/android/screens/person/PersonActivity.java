@@ -37,7 +37,7 @@ import com.torvatro.uimodels.model.person.PersonModel;
 import com.torvatro.util.AndroidDeviceUtils;
 import com.torvatro.util.TivoDateUtils;
 
-import unnamed.ResourceUtils;
+import androidx.core.content.res.ResourcesCompat;
 
 public class PersonActivity extends AbstractNavigationActivity implements FilmographyModelListener, BlurScrollView.OnScrollChangedListener {
   private String personModelId;
@@ -119,7 +119,7 @@ public class PersonActivity extends AbstractNavigationActivity implements Filmog
 
   private void setBackgroundAlpha(View view, float alpha) {
     Resources res = this.getResources();
-    int color = ResourceUtils.getColor(res, R.color.PERSON_BACKGROUND, null);
+    int color = ResourcesCompat.getColor(res, R.color.PERSON_BACKGROUND, null);
     view.setBackgroundColor(ImageHelper.applyAlpha(color, alpha));
   }
 

@@ -65,8 +65,8 @@ public class TextSearchResultsFragment extends LifecycleFragment {
         SEARCH_NO_RESULTS
     }
 
-    private SearchResultsAdapter.LoadListener createListListener() {
-        return new SearchResultsAdapter.LoadListener() {
+    private SearchResultsAdapter.Callback createListListener() {
+        return new SearchResultsAdapter.Callback() {
             public void onError() {
                 PerformanceMonitoringHelper.stopTraceIfRunning("text_search_loading_time");
                 TextSearchResultsFragment.this.setState(State.SEARCH_ERROR);

@@ -386,7 +386,7 @@ public class SettingsFragment extends LifecyclePreferenceFragment implements Str
         // The offline label overwrites the account label set just above.
         if (offlineMode) {
             accountPref.setTitle(activity.getResources().getString(R.string.SETTINGS_YOU_ARE_OFFLINE));
-            accountPref.e(activity.getResources().getString(R.string.SETTINGS_ACTION_CONNECT));
+            accountPref.setSummary(activity.getResources().getString(R.string.SETTINGS_ACTION_CONNECT));
             accountPref.setOnPreferenceChangeListener(
                     new Preference.OnPreferenceChangeListener() {
                         @Override
@@ -491,7 +491,7 @@ public class SettingsFragment extends LifecyclePreferenceFragment implements Str
             // A long click copies the displayed ID to the clipboard, with the CA device ID
             // sub-label as the clip label. The toast is shown even when no clipboard service is
             // available.
-            caDeviceIdPref.setOnLongClickListener(
+            caDeviceIdPref.setLongClickListener(
                     new View.OnLongClickListener() {
                         @Override
                         public boolean onLongClick(View v) {
@@ -1128,8 +1128,8 @@ public class SettingsFragment extends LifecyclePreferenceFragment implements Str
                             ? AccessibilityUtil.formatForAccessibility(
                             DeviceTypeUtils.getTsnFromBodyId(currentDevice.getBodyId()))
                             : ""));
-            tsnPref.setValue(tsnAccessibilityLabel);
-            tsnPref.e(null);
+            tsnPref.setAccessibilityDescription(tsnAccessibilityLabel);
+            tsnPref.setAccessibilityHint(null);
         }
 
         // Preferences that are not present are null here and are skipped in the loop below.
@@ -1144,12 +1144,12 @@ public class SettingsFragment extends LifecyclePreferenceFragment implements Str
         };
         for (TivoGenericPreference externalLinkPref : externalLinkPrefList) {
             if (externalLinkPref != null) {
-                externalLinkPref.findIndexOfValue(getString(R.string.ACCESSIBILITY_CHANGE_EXTERNAL_LINKS_ACTION_HINT));
+                externalLinkPref.setAccessibilityHint(getString(R.string.ACCESSIBILITY_CHANGE_EXTERNAL_LINKS_ACTION_HINT));
             }
         }
 
         if (versionPref != null) {
-            versionPref.e(null);
+            versionPref.setAccessibilityHint(null);
         }
     }
 }

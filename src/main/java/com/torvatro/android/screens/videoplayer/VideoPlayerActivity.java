@@ -53,7 +53,7 @@ import com.torvatro.android.widget.TapGestureListener.TapGestureCallback;
 import com.torvatro.android.widget.TivoMediaPlayer;
 import com.torvatro.android.widget.TivoProgressDialogFragment;
 import com.torvatro.android.widget.VideoPlayerBottomControls;
-import com.torvatro.android.widget.VideoPlayerControls2;
+import com.torvatro.android.widget.VideoControlsListener;
 import com.torvatro.android.widget.VideoPlayerWidget;
 import com.torvatro.android.widget.VideoQualityDialog2;
 import com.torvatro.android.widget.VideoQualityPopup;
@@ -109,7 +109,7 @@ public class VideoPlayerActivity extends OrientationAwareActivity implements Pla
         VideoPlayerFragment.OnVideoPlayerSurfaceListener, VideoPlayerViewModelListener, PlayerOverlayCallbacks,
         TivoProgressDialogFragment.OnCancelListener, VideoPlayerBottomControls.BottomControlsEventListener,
         ScanListener, StreamCallback, AudioManager.OnAudioFocusChangeListener, EnabledListener,
-        PayPerViewPromptListener, VideoDisplayConditionListener, VideoPlayerControls2 {
+        PayPerViewPromptListener, VideoDisplayConditionListener, VideoControlsListener {
 
     public static String streamingSessionIdKey = "streamingSessionId";
 

@@ -323,7 +323,7 @@ public class VodBrowseContentFragment extends SelectionFragment {
             // if we're visible, adjust the items...
 
             if (columns > -1) {
-                gridView.i(columns);
+                gridView.setSpanCount(columns);
             }
         }
     }

@@ -89,7 +89,7 @@ import unnamed.ChannelSourceTypeUtils;
 import unnamed.GlobalMonitoringQueryModel;
 import unnamed.RuntimeValues;
 
-public class ChannelItemModelImpl extends HxObject implements ModelListener2, ActionListener, ChannelItemModel
+public class ChannelItemModelImpl extends HxObject implements ModelListener2, ActionListener, ChannelItemModel, ChannelItemModel2
 {
 	static public Object __meta__;
 	

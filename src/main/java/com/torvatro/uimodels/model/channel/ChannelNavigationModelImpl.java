@@ -46,7 +46,7 @@ public class ChannelNavigationModelImpl extends HxObject implements VideoPlayRes
 	public ChannelItemModel2 mDesiredChange;
 	public double mDesiredChangeTimestamp;
 	public VideoInputSource mFgTuner;
-	public ChannelNavigationListener mListener;
+	public com.torvatro.uimodels.model.channel.VideoPlayResultListener mListener;
 	public VideoPlayer mPlayer;
 	public ChannelNumber mPreviousChannel;
 	public String mPreviousStationId;
@@ -237,7 +237,7 @@ public class ChannelNavigationModelImpl extends HxObject implements VideoPlayRes
 			case "getCurrentChannel":
 				return getCurrentChannel();
 			case "setListener":
-				setListener((ChannelNavigationListener) dynargs.__get(0));
+				setListener((com.torvatro.uimodels.model.channel.VideoPlayResultListener) dynargs.__get(0));
 				break;
 			case "canTuneToPreferredQualityChannel":
 				result = canTuneToPreferredQualityChannel();
@@ -346,7 +346,7 @@ public class ChannelNavigationModelImpl extends HxObject implements VideoPlayRes
 				mFgTuner = (VideoInputSource) value;
 				return value;
 			case "mListener":
-				mListener = (ChannelNavigationListener) value;
+				mListener = (com.torvatro.uimodels.model.channel.VideoPlayResultListener) value;
 				return value;
 			default:
 				break;
@@ -752,7 +752,7 @@ public class ChannelNavigationModelImpl extends HxObject implements VideoPlayRes
 	
 	
 	@Override
-	public void setListener ( ChannelNavigationListener listener )
+	public void setListener ( com.torvatro.uimodels.model.channel.VideoPlayResultListener listener )
 	{
 		this.mListener = listener;
 	}

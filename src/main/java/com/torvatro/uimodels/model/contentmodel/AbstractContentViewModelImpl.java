@@ -4800,7 +4800,7 @@ public class AbstractContentViewModelImpl extends HxObject implements ParentalCo
         return;
       }
       
-      WatchOnDeviceAction watchOnDeviceAction = null;
+      SubActionContainer watchOnDeviceAction = null;
       watchOnDeviceAction = createWatchOnDeviceAction(ActionType.WATCH_ON_DEVICE, this, mStreamingFlowListener);
       ActionImpl recordAndWatchOnDeviceAction = createRecordAndWatchActionImpl(ActionType.RECORD_AND_WATCH_ON_DEVICE, this, offer, this, mStationId, mScheduleFlowListener, mStreamingFlowListener);
       recordAndWatchOnDeviceAction.setAnalyticsData(buildContentViewAnalyticsFields());
@@ -6773,7 +6773,7 @@ public class AbstractContentViewModelImpl extends HxObject implements ParentalCo
     }
 
     @Override
-    public MindRpcClient getActionListModel() {
+    public ActionProvider getActionListModel() {
         return mActionListModel;
     }
 
@@ -8162,7 +8162,7 @@ public class AbstractContentViewModelImpl extends HxObject implements ParentalCo
 		// on every call. Because hasExclusivePlayPartner goes through this getter, the override
 		// also makes it return true.
 		String overrideId = com.torvatro.uimodels.model.ModelFactory3.getCore().getApplicationModel().getProperties().getString("EXCLUSIVE_PLAY_PARTNER_ID_OVERRIDE", "");
-		if (!com.torvatro.core.util.StringUtil.isEmpty(overrideId))
+		if (!com.torvatro.core.util.StringUtils.isEmpty(overrideId))
 		{
 			String className = Type.getClassName(Type.getClass(this));
 			// Strips the package prefix so the log tag is the bare class name; lastIndexOf returns

@@ -5,4 +5,5 @@ package com.torvatro.uimodels.model.contentmodel;
  */
 public interface ContentItemModel2 extends haxe.lang.IHxObject, com.torvatro.uimodels.model.parentalcontrol.AdultContentFilter
 {
+	com.torvatro.uimodels.model.contentmodel.ContentViewModel createContentViewModel(com.torvatro.shared.common.ContentDetailLevel presentation);
 }

@@ -16,7 +16,7 @@ import haxe.root.Type;
  */
 public class DownloadEnabledCheck extends Function
 {
-	public DownloadEnabledCheck(Object authContext, Object authToken, ContextListenerHandler downloadItem)
+	public DownloadEnabledCheck(Object authContext, Object authToken, DownloadActionImpl downloadItem)
 	{
 		super(0, 0);
 		this.authContext = authContext;
@@ -80,7 +80,7 @@ public class DownloadEnabledCheck extends Function
 		return null;
 	}
 
-	public ContextListenerHandler downloadItem;
+	public DownloadActionImpl downloadItem;
 	public Object authToken;
 	public Object authContext;
 }

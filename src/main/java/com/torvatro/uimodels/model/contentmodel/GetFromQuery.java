@@ -5,4 +5,7 @@ package com.torvatro.uimodels.model.contentmodel;
  */
 public interface GetFromQuery extends haxe.lang.IHxObject
 {
+	int getCount();
+	com.torvatro.uimodels.model.contentmodel.EntitlementItem getWatchFromProviderListItem(int index);
+	com.torvatro.uimodels.model.contentmodel.ProviderInfoModel getProviderInfoModel();
 }

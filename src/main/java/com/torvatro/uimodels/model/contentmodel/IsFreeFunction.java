@@ -17,7 +17,7 @@ public class IsFreeFunction extends Function{
 		VodAssetModel item = (dynamicArg == Runtime.undefined)
                ? ((VodAssetModel) (Object) Double.valueOf(numericArg))
                : ((VodAssetModel) (dynamicArg));
-		VodAssetEntitlementStatusData entitlementStatusData = item.getEntitlementStatusData();
+		com.torvatro.shared.util.OfferSummary entitlementStatusData = item.getEntitlementStatusData();
 		// Returns the entitlement data's free flag; the item and its entitlement data are assumed
 		// non-null.
 		return entitlementStatusData.getIsFree();

@@ -663,7 +663,7 @@ public class LimitedContentViewModelImpl extends AbstractContentViewModelImpl
                 {
                     // Newness is checked only once a playable recording is known; otherwise mIsNew
                     // keeps its earlier value.
-                    this.mIsNew = haxe.lang.Runtime.toBool(Lambda.exists(recordingItems, new LimitedContentViewModelImpl_processOfferResponses_335__Fun(this.mDvrGmtOffset)));
+                    this.mIsNew = haxe.lang.Runtime.toBool(Lambda.exists(recordingItems, new RecordingNewFunction(this.mDvrGmtOffset)));
                 }
                 
             }

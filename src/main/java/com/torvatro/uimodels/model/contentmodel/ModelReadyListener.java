@@ -871,11 +871,11 @@ public class ModelReadyListener extends com.torvatro.uimodels.model.contentmodel
 			haxe.root.Array<com.torvatro.uimodels.model.contentmodel.WatchFromProviderItemModel> items = ((haxe.root.Array) (this.mListItemModels.filter(((haxe.lang.Function) (matchFunction) ))) );
 			if (( items.length > 0 ))
 			{
-				com.torvatro.uimodels.model.contentmodel.ItemComparator comparator = com.torvatro.uimodels.model.contentmodel.ItemComparator.instance;
+				com.torvatro.uimodels.model.contentmodel.ResolutionTypeComparator2 comparator = com.torvatro.uimodels.model.contentmodel.ResolutionTypeComparator2.instance;
 				if (( comparator == null ))
 				{
-					com.torvatro.uimodels.model.contentmodel.ItemComparator temp = new com.torvatro.uimodels.model.contentmodel.ItemComparator();
-					com.torvatro.uimodels.model.contentmodel.ItemComparator.instance = temp;
+					com.torvatro.uimodels.model.contentmodel.ResolutionTypeComparator2 temp = new com.torvatro.uimodels.model.contentmodel.ResolutionTypeComparator2();
+					com.torvatro.uimodels.model.contentmodel.ResolutionTypeComparator2.instance = temp;
 					comparator = temp;
 				}
 				

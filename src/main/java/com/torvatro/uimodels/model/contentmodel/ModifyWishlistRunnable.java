@@ -15,7 +15,7 @@ import haxe.root.Std;
  * continues the flow chosen by its action type.
  */
 public class ModifyWishlistRunnable extends Function{
-	public ModifyWishlistRunnable(ModifyWishlistActionImpl action) {
+	public ModifyWishlistRunnable(ModifyWishlistAction action) {
 		super(0, 0);
 		this.action = action;
 	}
@@ -83,5 +83,5 @@ public class ModifyWishlistRunnable extends Function{
 			return null;
 	} 
 	
-	public ModifyWishlistActionImpl action;
+	public ModifyWishlistAction action;
 }

@@ -5,4 +5,5 @@ package com.torvatro.uimodels.model.contentmodel;
  */
 public interface RefreshableContentModel extends haxe.lang.IHxObject
 {
+	void refresh();
 }

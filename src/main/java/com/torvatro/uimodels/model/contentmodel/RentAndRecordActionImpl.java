@@ -25,7 +25,7 @@ import haxe.root.Array;
  * Subscribe action that first asks the user to confirm a pay-per-view purchase, schedules the
  * recording, then buys the impulse offer and reports the outcome to the impulse listener.
  */
-public class RentAndRecordActionImpl extends SubscribeActionImpl implements ModelListener, ImpulsePpvActionTarget {
+public class RentAndRecordActionImpl extends SubscribeAction implements ModelListener, ImpulsePpvActionTarget {
 	public RentAndRecordActionImpl(ActionType actionType, ActionListener listener, Offer offer, ContentViewModelPublic contentViewModel, ScheduleFlowListener2 flowListener, Offer ippvOffer, ContentPromptListener impulsePpvActionListener){
 		super(EmptyObject.EMPTY);
 		__hx_ctor_com_torvatro_uimodels_model_contentmodel_RentAndRecordActionImpl(this, actionType, listener, offer, contentViewModel, flowListener, ippvOffer, impulsePpvActionListener);
@@ -46,7 +46,7 @@ public class RentAndRecordActionImpl extends SubscribeActionImpl implements Mode
 	public static void __hx_ctor_com_torvatro_uimodels_model_contentmodel_RentAndRecordActionImpl(RentAndRecordActionImpl self, ActionType actionType, ActionListener listener, Offer offer, ContentViewModelPublic contentViewModel, ScheduleFlowListener2 flowListener, Offer ippvOffer, ContentPromptListener impulsePpvActionListener){
 		// The base constructor is always run first so the subscribe state exists before the
 		// rent-specific fields are set.
-		SubscribeActionImpl.__hx_ctor_com_torvatro_uimodels_model_contentmodel_SubscribeActionImpl(self, actionType, true, listener, offer, flowListener, null, null, true, null, null);
+		SubscribeAction.__hx_ctor_com_torvatro_uimodels_model_contentmodel_SubscribeActionImpl(self, actionType, true, listener, offer, flowListener, null, null, true, null, null);
 		self.mContentViewModel = contentViewModel;
 		self.mIppvOffer = ippvOffer;
 		// The offer id is read from field slot 149 of the offer's field map; a missing entry

@@ -5,4 +5,7 @@ package com.torvatro.uimodels.model.contentmodel;
  */
 public interface SocialShareInfo extends haxe.lang.IHxObject
 {
+	String getMessageForSocialShare();
+	String getShareUri();
+	String getTwitterHandle();
 }

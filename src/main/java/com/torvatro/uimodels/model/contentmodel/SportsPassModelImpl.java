@@ -22,7 +22,7 @@ import haxe.root.Array;
  * Prompt model for one team sports event: one item each for the away team, the home team and the
  * league, each tied to the season pass subscription found for it, if any.
  */
-public class SportsPassModelImpl extends HxObject implements SportsEventData {
+public class SportsPassModelImpl extends HxObject implements SportsPassModel {
     public static String CN = "SportsPassModelImpl";
 	public static DebugEnv gDebugEnv;
 	public SportsPassPromptModel mActiveItem;

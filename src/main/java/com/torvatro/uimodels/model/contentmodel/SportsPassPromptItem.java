@@ -5,4 +5,6 @@ package com.torvatro.uimodels.model.contentmodel;
  */
 public interface SportsPassPromptItem extends haxe.lang.IHxObject
 {
+	com.torvatro.uimodels.model.scheduling.SportsPassPromptActionType getActionType();
+	String getTitle();
 }

@@ -5,4 +5,5 @@ package com.torvatro.uimodels.model.contentmodel;
  */
 public interface StreamingUrlGetResponseListener extends haxe.lang.IHxObject
 {
+	void onStreamingUrlGetResponse(com.torvatro.core.querypatterns.QueryQuestionAnswer2 response);
 }

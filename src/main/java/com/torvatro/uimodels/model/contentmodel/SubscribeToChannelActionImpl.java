@@ -19,7 +19,7 @@ import haxe.lang.EmptyObject;
 import haxe.lang.Runtime;
 import haxe.root.Array;
 
-import unnamed.UiNavigateRequestBuilder;
+import unnamed.UiNavigateFactory;
 
 /**
  * Subscribe action that first waits for the channel's upsell model to be ready, and only then runs
@@ -154,7 +154,7 @@ public class SubscribeToChannelActionImpl extends ActionImpl implements ModelLis
 		UiNavigateAction targetAction = ( upsellAppAction );
 		targetAction.mDescriptor.auditSetValue(781, context);
 		targetAction.mFields.set(781, context);
-		UiNavigate nav = UiNavigateRequestBuilder.createFromUiNavigateAction(upsellAppAction, null);
+		UiNavigate nav = UiNavigateFactory.createFromUiNavigateAction(upsellAppAction, null);
 		// Fire and forget: no result or error from the navigation comes back here.
 		QueryPatterns.get_factory().createFireAndForget(nav, SubscribeToChannelActionImpl.TAG, null).start(null, null);
 	}

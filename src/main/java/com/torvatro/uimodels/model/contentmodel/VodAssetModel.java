@@ -15,7 +15,7 @@ import unnamed.VodAssetBase;
  * A single VOD asset with pricing, availability, playback and browse upsell details, plus
  * parental-control validation.
  */
-public interface VodAssetModel extends IHxObject, VodAssetBase, ValidateModelProvider
+public interface VodAssetModel extends IHxObject, VodAssetBase, ValidateModelProvider, EntitlementItem
 {
     
     public com.torvatro.shared.util.OfferSummary getEntitlementStatusData();
@@ -114,7 +114,7 @@ public interface VodAssetModel extends IHxObject, VodAssetBase, ValidateModelPro
     
     public java.lang.String getPartnerId();
     
-    public com.torvatro.uimodels.model.contentmodel.PlayRequestCallback getProviderInfoModel();
+    public com.torvatro.uimodels.model.contentmodel.VodUpsellInfo getProviderInfoModel();
     
     public com.torvatro.uimodels.model.contentmodel.ActionProvider getActionListModel();
     

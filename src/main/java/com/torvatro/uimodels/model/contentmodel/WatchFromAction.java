@@ -5,4 +5,6 @@ package com.torvatro.uimodels.model.contentmodel;
  */
 public interface WatchFromAction extends haxe.lang.IHxObject
 {
+	void executeAction();
+	void setProviderListener(ProviderSelectedListener listener);
 }

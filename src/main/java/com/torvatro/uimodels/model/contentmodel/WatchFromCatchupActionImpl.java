@@ -579,7 +579,7 @@ public class WatchFromCatchupActionImpl extends ActionImpl implements PinChallen
 	{
 		// PIN success is handled on the core thread through PinChallengeTask rather than on the
 		// caller's thread.
-		CoreThread.transferToCoreThread(new PinChallengeTask(this));
+		CoreThread.transferToCoreThread(new ExecuteActionFunction(this));
 	}
 	
 	

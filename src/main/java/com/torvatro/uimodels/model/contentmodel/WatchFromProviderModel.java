@@ -5,4 +5,8 @@ package com.torvatro.uimodels.model.contentmodel;
  */
 public interface WatchFromProviderModel extends haxe.lang.IHxObject, com.torvatro.uimodels.model.contentmodel.ActionModel
 {
+	java.lang.String getProviderDisplayName();
+	java.lang.String getSourceLogoUrl(int width, int height);
+	com.torvatro.uimodels.model.contentmodel.ProviderListModel2 getWatchFromProviderListModel();
+	void setProviderListener(com.torvatro.uimodels.model.contentmodel.ContentModelCallbacks listener);
 }

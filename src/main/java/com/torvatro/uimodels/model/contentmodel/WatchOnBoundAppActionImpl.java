@@ -11,7 +11,7 @@ import haxe.lang.DynamicObject;
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
-import unnamed.UiNavigateRequestBuilder;
+import unnamed.UiNavigateFactory;
 
 /**
  * Action that asks for navigation to a bound app using a stored UiNavigateAction; no reply is
@@ -116,7 +116,7 @@ public class WatchOnBoundAppActionImpl extends ActionImpl
 	public void executeAction()
 	{
 		// The builder may give no request for this action, in which case nothing is sent.
-		UiNavigate uiNavigate=UiNavigateRequestBuilder.createFromUiNavigateAction(mUiNavigateAction, null);
+		UiNavigate uiNavigate=UiNavigateFactory.createFromUiNavigateAction(mUiNavigateAction, null);
 		if(uiNavigate==null)
 		{
 			return;

@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.model.contentmodel;
 
 import com.torvatro.core.pf.arm.ArmLog;
-import com.torvatro.core.querypatterns.IQueryQuestionAnswer;
+import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
 import com.torvatro.core.querypatterns.QueryHeaders;
 import com.torvatro.core.querypatterns.QueryPatterns;
 import com.torvatro.core.trio.Channel;
@@ -172,10 +172,10 @@ public class WatchOnTvActionImpl extends ActionImpl implements PlayOnTvListener
 		switch (field)
 		{
 			case "onStreamingUrlGetError":
-				onStreamingUrlGetError((IQueryQuestionAnswer) dynargs.__get(0));
+				onStreamingUrlGetError((QueryQuestionAnswer2) dynargs.__get(0));
 				break;
 			case "onStreamingUrlGetResponse":
-				onStreamingUrlGetResponse((IQueryQuestionAnswer) dynargs.__get(0));
+				onStreamingUrlGetResponse((QueryQuestionAnswer2) dynargs.__get(0));
 				break;
 			case "playOnTvFailed":
 				playOnTvFailed();
@@ -440,7 +440,7 @@ public class WatchOnTvActionImpl extends ActionImpl implements PlayOnTvListener
 		playOnTvHelper.sendWatchRequest();
 	}
 
-	public void onStreamingUrlGetError(IQueryQuestionAnswer query)
+	public void onStreamingUrlGetError(QueryQuestionAnswer2 query)
 	{
 		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "WatchOnTvActionImpl",
 				"StreamingUrlGet failed for cloudRecording. Can't uiNavigate!"}));
@@ -451,7 +451,7 @@ public class WatchOnTvActionImpl extends ActionImpl implements PlayOnTvListener
 	 * case falls through to the error handler, which only logs, so the listener gets neither pass
 	 * nor fail.
 	 */
-	public void onStreamingUrlGetResponse(IQueryQuestionAnswer q)
+	public void onStreamingUrlGetResponse(QueryQuestionAnswer2 q)
 	{
 		Object responseObj = q.get_response();
 		if (responseObj instanceof StreamingUrl)
@@ -519,7 +519,7 @@ public class WatchOnTvActionImpl extends ActionImpl implements PlayOnTvListener
 				? CommonRequestBuilder.createStreamingUrlRequestForRecordingId(new Id(haxe.lang.Runtime.toString(CoreImpl.getInstanceInternal()
 				.getDeviceManagerInternal().getCurrentDeviceBodyId())), resourceId) : null;
 
-		IQueryQuestionAnswer question = QueryPatterns.get_factory().createQuestionAnswer(request, "WatchOnTvActionImpl", null, null);
+		QueryQuestionAnswer2 question = QueryPatterns.get_factory().createQuestionAnswer(request, "WatchOnTvActionImpl", null, null);
 
 		// Both callbacks are registered before start() so that an answer arriving at once is not
 		// lost.

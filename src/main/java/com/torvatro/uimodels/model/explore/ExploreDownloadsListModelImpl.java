@@ -9,7 +9,7 @@ import com.torvatro.uimodels.db.SideLoadingItemMetaData;
 import com.torvatro.uimodels.model.ListItemModel;
 import com.torvatro.uimodels.model.ListModel;
 import com.torvatro.uimodels.model.ListModelBaseImpl;
-import com.torvatro.uimodels.model.ListModelListener;
+import com.torvatro.uimodels.model.ListItemsListener;
 import com.torvatro.uimodels.model.ModelFactory;
 import com.torvatro.uimodels.model.SelectionListener;
 import com.torvatro.uimodels.model.stream.sideload.SideLoadingListItemModel;
@@ -325,14 +325,14 @@ public class ExploreDownloadsListModelImpl extends ListModelBaseImpl implements 
 				}
 			}
 			StaticResultMinder fixedMinder = QueryMinderFactory.get().createStaticResultMinder(null, downloadsList, null);
-			ListModelListener listener = this.mListener;
+			ListItemsListener listener = this.mListener;
 			if(listener != null)
 				listener.onSizeChanged();
 			return fixedMinder;
 		}
 		else
 		{
-			ListModelListener listener = this.mListener;
+			ListItemsListener listener = this.mListener;
 			if(listener != null)
 				listener.onEmptyList();
 			return null;

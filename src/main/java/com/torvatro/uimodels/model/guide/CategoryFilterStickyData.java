@@ -73,7 +73,7 @@ public class CategoryFilterStickyData extends HxObject
 		boolean filterExpired = false;
 		if (filterIsNotAll)
 		{
-			Date nowTime = com.torvatro.core.ds.b.getNowTime();
+			Date nowTime = com.torvatro.core.ds.DateUtilities.getNowTime();
 			// The local calendar is built lazily from the UTC calendar the first time it is
 			// needed, and cached on that Date.
 			if (nowTime.calendar == null)
@@ -103,7 +103,7 @@ public class CategoryFilterStickyData extends HxObject
 	public GuideCategoryFilterType setGuideCategoryFilterType(GuideCategoryFilterType filterType)
 	{
 		this.mGuideCategoryFilterType = filterType;
-		Date nowTime = com.torvatro.core.ds.b.getNowTime();
+		Date nowTime = com.torvatro.core.ds.DateUtilities.getNowTime();
 		if (nowTime.calendar == null)
 		{
 			nowTime.calendar = new java.util.GregorianCalendar();

@@ -2,8 +2,8 @@ package com.torvatro.uimodels.model.infocard;
 
 import com.torvatro.core.util.Asserts;
 import com.torvatro.shared.common.ErrorInfo;
-import com.torvatro.uimodels.model.ListItemProvider;
-import com.torvatro.uimodels.model.ListModelListener;
+import com.torvatro.uimodels.model.infocard.InfoCardModelProviderList;
+import com.torvatro.uimodels.model.ListItemsListener;
 
 import haxe.lang.Closure;
 import haxe.lang.DynamicObject;
@@ -15,12 +15,12 @@ import haxe.root.Array;
  * Wraps the listener callbacks of one list model and normalizes the indices
  * based on the position of its provider and the number of items before it.
  */
-public class ListModelListenerWrapper extends HxObject implements ListModelListener {
+public class ListModelListenerWrapper extends HxObject implements ListItemsListener {
     /**
      * Builds a wrapper for the provider at providerIndex; providerWrappers must hold every
      * provider in list order, because the offset is summed over the entries before that index.
      */
-    public ListModelListenerWrapper(ListModelListener listener, Array<InfoCardModelProviderListWrapper> providerWrappers,
+    public ListModelListenerWrapper(ListItemsListener listener, Array<InfoCardModelProviderListWrapper> providerWrappers,
             int providerIndex)
     {
         __hx_ctor_com_torvatro_uimodels_model_infocard_ListModelListenerWrapper(this, listener, providerWrappers,
@@ -33,7 +33,7 @@ public class ListModelListenerWrapper extends HxObject implements ListModelListe
      * dropped until setNotifyOnIdsReady is called.
      */
     public static void __hx_ctor_com_torvatro_uimodels_model_infocard_ListModelListenerWrapper(
-            ListModelListenerWrapper wrapper, ListModelListener listener,
+            ListModelListenerWrapper wrapper, ListItemsListener listener,
             Array<InfoCardModelProviderListWrapper> providerWrappers, int providerIndex)
     {
         wrapper.mIsNotifyOnIdsReady = false;
@@ -62,7 +62,7 @@ public class ListModelListenerWrapper extends HxObject implements ListModelListe
      */
     public static Object __hx_create(Array arr)
     {
-        return new ListModelListenerWrapper(((ListModelListener) (arr.__get(0))), ((Array<InfoCardModelProviderListWrapper>) (arr.__get(
+        return new ListModelListenerWrapper(((ListItemsListener) (arr.__get(0))), ((Array<InfoCardModelProviderListWrapper>) (arr.__get(
                                 1))), ((int) (haxe.lang.Runtime.toInt(arr.__get(2)))));
     }
 
@@ -98,7 +98,7 @@ public class ListModelListenerWrapper extends HxObject implements ListModelListe
                                     new String[] {"lineNumber"}, new double[] {132.0}));
                 }
 
-                ListItemProvider provider = providerWrapper.getProvider();
+                InfoCardModelProviderList provider = providerWrapper.getProvider();
                 if ((provider != null) == false) {
                     Asserts.INTERNAL_fail( false, false, "provider != null", null,
                             new DynamicObject(new String[] {"className", "fileName", "methodName"},
@@ -119,7 +119,7 @@ public class ListModelListenerWrapper extends HxObject implements ListModelListe
     }
 
 
-    public ListModelListener getListener()
+    public ListItemsListener getListener()
     {
         return this.mListener;
     }
@@ -161,7 +161,7 @@ public class ListModelListenerWrapper extends HxObject implements ListModelListe
 
 
     @Override
-    public void onModelError(ErrorInfo errorMessage)
+    public void onModelError(com.torvatro.shared.common.ErrorDescriptor errorMessage)
     {
         this.mListener.onModelError(errorMessage);
     }
@@ -411,7 +411,7 @@ public class ListModelListenerWrapper extends HxObject implements ListModelListe
 
             case "mListener":
             {
-                this.mListener = ((ListModelListener) (value) );
+                this.mListener = ((ListItemsListener) (value) );
                 return value;
             }
 
@@ -606,7 +606,7 @@ public class ListModelListenerWrapper extends HxObject implements ListModelListe
     /**
      * Outer listener that gets the forwarded and index-shifted events.
      */
-    public ListModelListener mListener;
+    public ListItemsListener mListener;
 
     /**
      * True only between setNotifyOnIdsReady and the next onIdsReady.

@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.model.mediaplayer;
 
 import com.torvatro.core.ds.DateUtilities;
-import com.torvatro.core.pf.timers.Timer;
+import com.torvatro.core.pf.timers.Timer2;
 import com.torvatro.core.pf.timers.TimerManager2;
 import com.torvatro.core.querypatterns.Query;
 import com.torvatro.core.querypatterns.QueryPatterns;
@@ -159,7 +159,7 @@ public  class VideoPlayerOfferSearcher extends HxObject
 
 
 	 public void cancelTimer() {
-		 Timer mNextOfferRequestTimer = this.mNextOfferRequestTimer;
+		 Timer2 mNextOfferRequestTimer = this.mNextOfferRequestTimer;
 		// The timer is stopped and destroyed and the field is cleared, so calling this twice is
 		// harmless.
 		if (mNextOfferRequestTimer != null && mNextOfferRequestTimer != null) {
@@ -482,7 +482,7 @@ public  class VideoPlayerOfferSearcher extends HxObject
 	}
 
 
-	 public void onNextOfferRequestTimerTriggered( Timer task) {
+	 public void onNextOfferRequestTimerTriggered( Timer2 task) {
 		this.sendCurrentOfferSearchRequest();
 	}
 
@@ -575,7 +575,7 @@ public  class VideoPlayerOfferSearcher extends HxObject
 	 public haxe.root.Array<Offer> mTimelineOffers;
 	 public Object mTimelineEnd;
 	 public Object mTimelineStart;
-	 public Timer mNextOfferRequestTimer;
+	 public Timer2 mNextOfferRequestTimer;
 	 public QueryQuestionAnswer mSocuStreamingOfferQuery;
 	 public QueryQuestionAnswer mSocuOfferQuery;
 	 public QueryQuestionAnswer mIpPpvOfferQuery;
@@ -635,7 +635,7 @@ public  class VideoPlayerOfferSearcher extends HxObject
 				this.mTimelineOffers = ((haxe.root.Array<Offer>) (value) );
 				return value;
 			case "mNextOfferRequestTimer":
-				this.mNextOfferRequestTimer = ((Timer) (value) );
+				this.mNextOfferRequestTimer = ((Timer2) (value) );
 				return value;
 			case "mCurrentPlayerTime":
 				this.mCurrentPlayerTime = value;
@@ -843,7 +843,7 @@ public  class VideoPlayerOfferSearcher extends HxObject
 				this.handleOfferChanged(((Offer) (dynargs.__get(0)) ));
 				break;
 			case "onNextOfferRequestTimerTriggered":
-				this.onNextOfferRequestTimerTriggered(((Timer) (dynargs.__get(0)) ));
+				this.onNextOfferRequestTimerTriggered(((Timer2) (dynargs.__get(0)) ));
 				break;
 			case "forceGetPayPerViewOffer":
 				this.forceGetPayPerViewOffer();

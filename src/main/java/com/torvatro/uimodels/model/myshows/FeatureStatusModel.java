@@ -5,4 +5,7 @@ package com.torvatro.uimodels.model.myshows;
  */
 public interface FeatureStatusModel extends haxe.lang.IHxObject
 {
+	boolean isTeam();
+	boolean isWishList();
+	Object getSelectableItemUniqueId();
 }

@@ -5,4 +5,5 @@ package com.torvatro.uimodels.model.myshows;
  */
 public interface MyShowsCloudModel extends haxe.lang.IHxObject
 {
+	com.torvatro.uimodels.model.myshows.MyShowsItemModel getCloudMyShowsListItem(int index, boolean fetch);
 }

@@ -272,7 +272,7 @@ public class MyShowsFilterListModelImpl extends OrderableListModelImpl implement
 			
 			// With the count offset minder, continue on the core thread
 			if( this.shouldUseCountOffsetMinder() ) {
-				com.torvatro.core.util.CoreThread.transferToCoreThread(new CoreThreadStartTask(this));
+				com.torvatro.core.util.CoreThread.transferToCoreThread(new FilterItemsFetcher(this));
 			}
 		}
 		 else  {
@@ -533,7 +533,7 @@ public class MyShowsFilterListModelImpl extends OrderableListModelImpl implement
 		// predicate, and finishBatchReorder appends these filters back so that a store does not
 		// lose them.
 		this.mExcludedFilters = new Array<RecordingFilter>(new RecordingFilter[]{});
-		Array<RecordingFilter> filter = items.filter(new RecordingFilterPredicate(this));
+		Array<RecordingFilter> filter = items.filter(new ExcludedFilterCollector(this));
 		int legacyFilterCount = 0;
 		RecordingFilter allShowsFilter = RecordingFilter.create(true, null);
 		if( this.mActiveFiltersOnly ) {

@@ -129,7 +129,7 @@ public class MyShowsListItemModelImpl extends ListItemModel implements ContentVi
     public MyShowsListModel mMyShowsListModel;
     public OnePassViewModel mOnePassFolderModel;
     public SourceInfo mPartnerInfoModel;
-    public QuickPlayListener mQuickPlayListener;
+    public com.torvatro.uimodels.model.myshows.SelectionListener mQuickPlayListener;
     public IScheduleFlowListener mScheduleFlowListener;
     public double mScheduledEndTime;
     public double mScheduledStartTime;
@@ -1176,7 +1176,7 @@ public class MyShowsListItemModelImpl extends ListItemModel implements ContentVi
                 case 362442857:
                     if (field.equals("playOnDevice")) {
                         playOnDevice((StreamingFlowListener) dynargs.__get(0), (SideLoadCallback) dynargs.__get(1),
-                                (QuickPlayListener) dynargs.__get(2));
+                                (com.torvatro.uimodels.model.myshows.SelectionListener) dynargs.__get(2));
                         break invoked;
                     }
                     break;
@@ -1500,7 +1500,7 @@ public class MyShowsListItemModelImpl extends ListItemModel implements ContentVi
                 mIsPartialRecording = haxe.lang.Runtime.toBool(value);
                 return value;
             case "mQuickPlayListener":
-                mQuickPlayListener = (QuickPlayListener) value;
+                mQuickPlayListener = (com.torvatro.uimodels.model.myshows.SelectionListener) value;
                 return value;
             case "mTitleModel":
                 mTitleModel = (TivoTitleModelImpl) value;
@@ -1916,7 +1916,7 @@ public class MyShowsListItemModelImpl extends ListItemModel implements ContentVi
     @Override
     public void expressDelete() {
         // Deletion is handed over to the core thread rather than run on the caller's thread.
-        CoreThread.transferToCoreThread(new ExpressDeleteTask(this));
+        CoreThread.transferToCoreThread(new ExpressDeleteFunction(this));
     }
 
     /**
@@ -2816,9 +2816,9 @@ public class MyShowsListItemModelImpl extends ListItemModel implements ContentVi
 
     @Override
     public void onModelError(ErrorDescriptor error) {
-        QuickPlayListener quickPlayListener = this.mQuickPlayListener;
+        com.torvatro.uimodels.model.myshows.SelectionListener quickPlayListener = this.mQuickPlayListener;
         if (quickPlayListener != null) {
-            quickPlayListener.onModelError(error);
+            quickPlayListener.onSelectionData(error);
         }
     }
 
@@ -2844,12 +2844,12 @@ public class MyShowsListItemModelImpl extends ListItemModel implements ContentVi
         } else {
             executed = false;
         }
-        QuickPlayListener quickPlayListener = this.mQuickPlayListener;
+        com.torvatro.uimodels.model.myshows.SelectionListener quickPlayListener = this.mQuickPlayListener;
         if (quickPlayListener != null) {
             if (executed) {
-                quickPlayListener.onDataChanged();
+                quickPlayListener.onSelectionChanged();
             } else {
-                quickPlayListener.onModelError(null);
+                quickPlayListener.onSelectionData(null);
             }
         }
         mIsPlayOnDeviceRequested = false;
@@ -2867,7 +2867,7 @@ public class MyShowsListItemModelImpl extends ListItemModel implements ContentVi
      */
     @Override
     public void playOnDevice(StreamingFlowListener streamingFlowListener, SideLoadCallback sideLoadCallback,
-            QuickPlayListener quickPlayListener) {
+            com.torvatro.uimodels.model.myshows.SelectionListener quickPlayListener) {
         mIsPlayOnDeviceRequested = true;
         this.mQuickPlayListener = quickPlayListener;
         mMiniContentViewModel = MyShowsListItemModelHelper.createContentViewModel(mMyShowsItem);

@@ -1,8 +1,9 @@
 package com.torvatro.uimodels.model.myshows;
 
 /**
- * Handles the queries of a My Shows list item.
+ * A My Shows list item: a My Shows entry that the list's selection delegate can select, delete
+ * and express-delete.
  */
-public interface QueryHandler extends haxe.lang.IHxObject
+public interface QueryHandler extends haxe.lang.IHxObject, com.torvatro.uimodels.model.myshows.MyShowsItem, com.torvatro.uimodels.model.SelectableItem
 {
 }

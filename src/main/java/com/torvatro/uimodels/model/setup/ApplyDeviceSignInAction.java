@@ -5,9 +5,9 @@ import com.torvatro.shared.util.Macros;
 import com.torvatro.shared.util.Manufacturer;
 import com.torvatro.uimodels.model.ModelAccess;
 import com.torvatro.uimodels.model.ServiceEndpoint;
-import com.torvatro.uimodels.model.setup._ManagedStreamerSignInManager.DeviceState;
-import com.torvatro.uimodels.model.setup._ManagedStreamerSignInManager.ServerState;
-import com.torvatro.uimodels.model.setup._ManagedStreamerSignInManager.SignInState;
+import com.torvatro.uimodels.model.setup._DefaultSignInManager.DeviceState;
+import com.torvatro.uimodels.model.setup._DefaultSignInManager.ServerState;
+import com.torvatro.uimodels.model.setup._DefaultSignInManager.SignInState;
 import com.torvatro.uimodels.net.MrpcServiceManager;
 
 import haxe.lang.Function;
@@ -21,7 +21,7 @@ import haxe.root.Type;
  * certificate setup allow it, otherwise signing in again.
  */
 public class ApplyDeviceSignInAction extends Function {
-	public ApplyDeviceSignInAction(final ModelAccess device, final ManagedStreamerSignInManager manager) {
+	public ApplyDeviceSignInAction(final ModelAccess device, final DefaultSignInManager manager) {
 		super(0, 0);
 		this.device = device;
 		this.manager = manager;
@@ -101,5 +101,5 @@ public class ApplyDeviceSignInAction extends Function {
 	}
 
 	public ModelAccess device;
-	public ManagedStreamerSignInManager manager;
+	public DefaultSignInManager manager;
 }

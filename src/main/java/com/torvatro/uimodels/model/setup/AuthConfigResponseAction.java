@@ -3,9 +3,9 @@ package com.torvatro.uimodels.model.setup;
 import haxe.lang.Function;
 
 public class AuthConfigResponseAction extends Function {
-    public ManagedStreamerSignInManager signInManager;
+    public DefaultSignInManager signInManager;
 
-    public AuthConfigResponseAction(ManagedStreamerSignInManager signInManager) {
+    public AuthConfigResponseAction(DefaultSignInManager signInManager) {
         super(0, 0);
         this.signInManager = signInManager;
     }

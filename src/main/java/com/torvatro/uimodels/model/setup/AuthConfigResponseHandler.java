@@ -6,9 +6,9 @@ import haxe.lang.Function;
  * Zero-argument callback that parses the authentication configuration response.
  */
 public class AuthConfigResponseHandler extends Function {
-    public ManagedStreamerSignInManager signInManager;
+    public DefaultSignInManager signInManager;
 
-    public AuthConfigResponseHandler(ManagedStreamerSignInManager signInManager) {
+    public AuthConfigResponseHandler(DefaultSignInManager signInManager) {
         super(0, 0);
         this.signInManager = signInManager;
     }

@@ -2,8 +2,8 @@ package com.torvatro.uimodels.model.setup;
 
 import com.torvatro.shared.util.RuntimeValueEnum;
 import com.torvatro.uimodels.CoreImpl;
-import com.torvatro.uimodels.model.setup._ManagedStreamerSignInManager.SamlState;
-import com.torvatro.uimodels.model.setup._ManagedStreamerSignInManager.SignInState;
+import com.torvatro.uimodels.model.setup._DefaultSignInManager.SamlState;
+import com.torvatro.uimodels.model.setup._DefaultSignInManager.SignInState;
 import com.torvatro.uimodels.net.MrpcServiceManager;
 
 import haxe.lang.Function;
@@ -14,7 +14,7 @@ import unnamed.RuntimeValues;
 public class AuthConfigSamlLogin extends Function
 {
 	@SuppressWarnings(value={"hiding"})
-	public AuthConfigSamlLogin( boolean forceRefresh,  ManagedStreamerSignInManager signInManager) {
+	public AuthConfigSamlLogin( boolean forceRefresh,  DefaultSignInManager signInManager) {
 		super(0, 0);
 		this.forceRefresh = forceRefresh;
 		this.signInManager = signInManager;
@@ -30,10 +30,10 @@ public class AuthConfigSamlLogin extends Function
 		if ( RuntimeValues.getBool( RuntimeValueEnum.SLS_SERVICE_LOGIN_ENDPOINT_SEARCH_ENABLED  , 
                                                                          null, null) ) 
 		{
-			this.signInManager.mSamlLoginWith = ManagedStreamerSignInManager.SAML_LOGIN_AUTHENTICATION_SLS_QUERY;
+			this.signInManager.mSamlLoginWith = DefaultSignInManager.SAML_LOGIN_AUTHENTICATION_SLS_QUERY;
 		}
 		else {
-			this.signInManager.mSamlLoginWith = ManagedStreamerSignInManager.SAML_LOGIN_AUTHENTICATION_CONFIGURATION_GET;
+			this.signInManager.mSamlLoginWith = DefaultSignInManager.SAML_LOGIN_AUTHENTICATION_CONFIGURATION_GET;
 		}
 		
 		this.signInManager.mLastSignInAsLocal = false;
@@ -52,7 +52,7 @@ public class AuthConfigSamlLogin extends Function
 			{
 				// On refresh the mode jumps to CONFIGURATION_DONE, whatever the runtime flag chose
 				// above.
-				this.signInManager.mSamlLoginWith = ManagedStreamerSignInManager.SAML_LOGIN_AUTHENTICATION_CONFIGURATION_DONE;
+				this.signInManager.mSamlLoginWith = DefaultSignInManager.SAML_LOGIN_AUTHENTICATION_CONFIGURATION_DONE;
 			}		
 			MrpcServiceManager.getInstance().createSAMLContextWithConfig( this.signInManager , this.signInManager.getDefaultConfigXml());	
 			this.signInManager.addContextListener();		
@@ -65,5 +65,5 @@ public class AuthConfigSamlLogin extends Function
 	
 	
 	public boolean forceRefresh;
-	public ManagedStreamerSignInManager signInManager;
+	public DefaultSignInManager signInManager;
 }

@@ -6,9 +6,9 @@ import haxe.lang.Function;
  * Zero-argument callback that parses the authentication token get response.
  */
 public class AuthTokenResponseAction extends Function {
-    public ManagedStreamerSignInManager signInManager;
+    public DefaultSignInManager signInManager;
 
-    public AuthTokenResponseAction(ManagedStreamerSignInManager signInManager) {
+    public AuthTokenResponseAction(DefaultSignInManager signInManager) {
         super(0, 0);
         this.signInManager = signInManager;
     }

@@ -2,9 +2,9 @@ package com.torvatro.uimodels.model.setup;
 
 import com.torvatro.core.util.LogLevel;
 import com.torvatro.shared.util.Macros;
-import com.torvatro.uimodels.model.setup._ManagedStreamerSignInManager.DeviceState;
-import com.torvatro.uimodels.model.setup._ManagedStreamerSignInManager.ServerState;
-import com.torvatro.uimodels.model.setup._ManagedStreamerSignInManager.SignInState;
+import com.torvatro.uimodels.model.setup._DefaultSignInManager.DeviceState;
+import com.torvatro.uimodels.model.setup._DefaultSignInManager.ServerState;
+import com.torvatro.uimodels.model.setup._DefaultSignInManager.SignInState;
 
 import haxe.lang.Function;
 import haxe.lang.Runtime;
@@ -18,9 +18,9 @@ import haxe.root.Type;
  */
 public class CancelDeviceSignInAction2 extends Function {
     public boolean clearDevice;
-    public ManagedStreamerSignInManager signInManager;
+    public DefaultSignInManager signInManager;
 
-    public CancelDeviceSignInAction2(boolean clearDevice, ManagedStreamerSignInManager signInManager) {
+    public CancelDeviceSignInAction2(boolean clearDevice, DefaultSignInManager signInManager) {
         super(0, 0);
         this.clearDevice = clearDevice;
         this.signInManager = signInManager;

@@ -2,9 +2,9 @@ package com.torvatro.uimodels.model.setup;
 
 import com.torvatro.core.util.LogLevel;
 import com.torvatro.shared.util.Macros;
-import com.torvatro.uimodels.model.setup._ManagedStreamerSignInManager.SamlState;
-import com.torvatro.uimodels.model.setup._ManagedStreamerSignInManager.ServerState;
-import com.torvatro.uimodels.model.setup._ManagedStreamerSignInManager.SignInState;
+import com.torvatro.uimodels.model.setup._DefaultSignInManager.SamlState;
+import com.torvatro.uimodels.model.setup._DefaultSignInManager.ServerState;
+import com.torvatro.uimodels.model.setup._DefaultSignInManager.SignInState;
 
 import haxe.lang.Function;
 import haxe.lang.StringExt;
@@ -16,9 +16,9 @@ import haxe.root.Type;
  */
 public class CancelSamlSignInTask extends Function
 {
-	public ManagedStreamerSignInManager signInManager;
+	public DefaultSignInManager signInManager;
 
-	public CancelSamlSignInTask(ManagedStreamerSignInManager signInManager)
+	public CancelSamlSignInTask(DefaultSignInManager signInManager)
 	{
 		super(0, 0);
 		this.signInManager = signInManager;

@@ -2,8 +2,8 @@ package com.torvatro.uimodels.model.setup;
 
 import com.torvatro.core.util.LogLevel;
 import com.torvatro.shared.util.Macros;
-import com.torvatro.uimodels.model.setup._ManagedStreamerSignInManager.ServerState;
-import com.torvatro.uimodels.model.setup._ManagedStreamerSignInManager.SignInState;
+import com.torvatro.uimodels.model.setup._DefaultSignInManager.ServerState;
+import com.torvatro.uimodels.model.setup._DefaultSignInManager.SignInState;
 
 import haxe.lang.Function;
 import haxe.lang.StringExt;
@@ -15,7 +15,7 @@ import haxe.root.Type;
  */
 public class CancelServerSignInTask extends Function
 {
-	public CancelServerSignInTask(ManagedStreamerSignInManager signInManager)
+	public CancelServerSignInTask(DefaultSignInManager signInManager)
 	{
 		super(0, 0);
 		this.signInManager = signInManager;
@@ -48,6 +48,6 @@ public class CancelServerSignInTask extends Function
 		return null;
 	}
 
-	public ManagedStreamerSignInManager signInManager;
+	public DefaultSignInManager signInManager;
 
 }

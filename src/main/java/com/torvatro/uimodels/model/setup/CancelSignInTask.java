@@ -2,7 +2,7 @@ package com.torvatro.uimodels.model.setup;
 
 import com.torvatro.core.util.LogLevel;
 import com.torvatro.shared.util.Macros;
-import com.torvatro.uimodels.model.setup._ManagedStreamerSignInManager.SignInState;
+import com.torvatro.uimodels.model.setup._DefaultSignInManager.SignInState;
 
 import haxe.lang.Function;
 import haxe.lang.StringExt;
@@ -14,7 +14,7 @@ import haxe.root.Type;
  */
 public class CancelSignInTask extends Function
 {
-	public CancelSignInTask(ManagedStreamerSignInManager signInManager)
+	public CancelSignInTask(DefaultSignInManager signInManager)
 	{
 		super(0, 0);
 		this.signInManager = signInManager;
@@ -51,6 +51,6 @@ public class CancelSignInTask extends Function
 		return null;
 	}
 
-	public ManagedStreamerSignInManager signInManager;
+	public DefaultSignInManager signInManager;
 
 }

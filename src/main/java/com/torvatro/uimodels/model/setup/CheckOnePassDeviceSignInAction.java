@@ -3,8 +3,8 @@ package com.torvatro.uimodels.model.setup;
 import com.torvatro.shared.util.Manufacturer;
 import com.torvatro.uimodels.model.ModelAccess;
 import com.torvatro.uimodels.model.ServiceEndpoint;
-import com.torvatro.uimodels.model.setup._ManagedStreamerSignInManager.DeviceState;
-import com.torvatro.uimodels.model.setup._ManagedStreamerSignInManager.SignInState;
+import com.torvatro.uimodels.model.setup._DefaultSignInManager.DeviceState;
+import com.torvatro.uimodels.model.setup._DefaultSignInManager.SignInState;
 import com.torvatro.uimodels.net.MrpcServiceManager;
 
 import haxe.lang.Function;
@@ -15,7 +15,7 @@ import haxe.root.Type;
  * continues the device sign-in.
  */
 public class CheckOnePassDeviceSignInAction extends Function {
-	public CheckOnePassDeviceSignInAction(final ModelAccess device, final ManagedStreamerSignInManager manager) {
+	public CheckOnePassDeviceSignInAction(final ModelAccess device, final DefaultSignInManager manager) {
 		super(0, 0);
 		this.device = device;
 		this.manager = manager;
@@ -61,5 +61,5 @@ public class CheckOnePassDeviceSignInAction extends Function {
 	}
 
 	public ModelAccess device;
-	public ManagedStreamerSignInManager manager;
+	public DefaultSignInManager manager;
 }

@@ -2,7 +2,7 @@ package com.torvatro.uimodels.model.setup;
 
 import com.torvatro.core.util.LogLevel;
 import com.torvatro.shared.util.Macros;
-import com.torvatro.uimodels.model.setup._ManagedStreamerSignInManager.SignInState;
+import com.torvatro.uimodels.model.setup._DefaultSignInManager.SignInState;
 
 import haxe.lang.Function;
 import haxe.lang.StringExt;
@@ -11,13 +11,13 @@ import haxe.root.Type;
 @SuppressWarnings(value={"rawtypes", "unchecked"})
 public class CloseAndCleanConnectionCallback extends Function
 {
-	public    CloseAndCleanConnectionCallback(ManagedStreamerSignInManager manager){
+	public    CloseAndCleanConnectionCallback(DefaultSignInManager manager){
 		super(((int) (0) ), ((int) (0) ));
 		this.manager = manager;
 	}
 	
 	
-	public  ManagedStreamerSignInManager manager;
+	public  DefaultSignInManager manager;
 	
 	// Ends in READY unless the manager had already signed out, then lets it enter the disconnected
 	// state.

@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.model.setup;
 
 import com.torvatro.shared.util.Manufacturer;
-import com.torvatro.uimodels.model.setup.DefaultServiceInfo;
+import com.torvatro.uimodels.model.ServiceEndpoint;
 import com.torvatro.uimodels.net.MrpcServiceManager;
 
 import haxe.lang.Function;
@@ -9,16 +9,16 @@ import haxe.lang.Function;
 @SuppressWarnings(value={"rawtypes", "unchecked"})
 public class CreateMmaContextCallback extends Function
 {
-	public    CreateMmaContextCallback(DefaultServiceInfo si, ManagedStreamerSignInManager manager){
+	public    CreateMmaContextCallback(ServiceEndpoint si, DefaultSignInManager manager){
 		super(((int) (0) ), ((int) (0) ));
 		this.serverInfo = si;
 		this.manager = manager;
 	}
 	
 	
-	public  DefaultServiceInfo serverInfo;
+	public  ServiceEndpoint serverInfo;
 	
-	public  ManagedStreamerSignInManager manager;
+	public  DefaultSignInManager manager;
 	
 	@Override public  java.lang.Object __hx_invoke0_o(){
 		// The context is only built if the SSL certificate was set; otherwise nothing happens.

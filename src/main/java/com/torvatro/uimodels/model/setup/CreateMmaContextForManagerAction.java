@@ -9,7 +9,7 @@ import haxe.lang.Function;
  * Creates an MMA context for the current device without tracking the authentication query.
  */
 public class CreateMmaContextForManagerAction extends Function {
-	public CreateMmaContextForManagerAction(final ManagedStreamerSignInManager manager) {
+	public CreateMmaContextForManagerAction(final DefaultSignInManager manager) {
 		super(0, 0);
 		this.manager = manager;
 	}
@@ -25,5 +25,5 @@ public class CreateMmaContextForManagerAction extends Function {
 		return null;
 	}
 
-	public ManagedStreamerSignInManager manager;
+	public DefaultSignInManager manager;
 }

@@ -9,7 +9,7 @@ import haxe.lang.Function;
 public class CreateSamlContextCallback extends Function
 {
 	// Saves the host and port the SAML context is created for.
-	public    CreateSamlContextCallback(String serverHostName, int port, ManagedStreamerSignInManager manager){
+	public    CreateSamlContextCallback(String serverHostName, int port, DefaultSignInManager manager){
 		super(((int) (0) ), ((int) (0) ));
 		this.server = serverHostName;
 		this.port = port;
@@ -21,7 +21,7 @@ public class CreateSamlContextCallback extends Function
 	
 	public  int port;
 	
-	public  ManagedStreamerSignInManager manager;
+	public  DefaultSignInManager manager;
 	
 	@Override public  java.lang.Object __hx_invoke0_o(){
 		MrpcServiceManager serviceManager = MrpcServiceManager.getInstance();

@@ -27,7 +27,6 @@ import com.torvatro.core.pf.timers.TimerScopeEnum;
 import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
 import com.torvatro.core.service.sls.SlsEndpointId;
 import com.torvatro.core.service.transport.ContextProvider;
-import com.torvatro.core.service.transport.CurrentContextProvider;
 import com.torvatro.core.service.transport.ServiceErrorEnum;
 import com.torvatro.core.trio.AuthenticationConfiguration;
 import com.torvatro.core.trio.AuthenticationConfigurationGet;
@@ -3150,7 +3149,7 @@ public class DefaultSignInManager extends HxObject implements SlsEndpointListene
 
 	public ServiceEndpoint getServiceInfoFromContext() {
 		// Assumes the current context is a MindRpcContext. Any other type fails the cast.
-		MindRpcContext currentContext = ((MindRpcContext) (((CurrentContextProvider) ContextManagerImpl.get()).get_currentContext()) );
+		MindRpcContext currentContext = ((MindRpcContext) (((ContextProvider) ContextManagerImpl.get()).get_currentContext()) );
 		return new ServiceInfoImpl(currentContext.get_config().get_Host(), currentContext.get_config().get_Port());
 	}
 
@@ -3545,7 +3544,7 @@ public class DefaultSignInManager extends HxObject implements SlsEndpointListene
 		mSignInDiagnosticLogger.onCollectExtraGlobalDataStart();
 		// Continues the work on the core thread; the logger start is marked here on the calling
 		// thread.
-		com.torvatro.core.util.ThreadUtils.transferToCoreThread(new GlobalInfoReadyFunction(this));
+		com.torvatro.core.util.CoreThread.transferToCoreThread(new GlobalInfoReadyFunction(this));
 	}
 
 	/**
@@ -3573,8 +3572,8 @@ public class DefaultSignInManager extends HxObject implements SlsEndpointListene
 		return false;
 	}
 
-	public boolean isNetworkConnectionError(com.torvatro.core.service.transport.ServiceError error) {
-		return error == com.torvatro.core.service.transport.ServiceError.CONNECTION_FAILED || error == com.torvatro.core.service.transport.ServiceError.CONNECTION_LOST;
+	public boolean isNetworkConnectionError(com.torvatro.core.service.transport.ServiceErrorEnum error) {
+		return error == com.torvatro.core.service.transport.ServiceErrorEnum.CONNECTION_FAILED || error == com.torvatro.core.service.transport.ServiceErrorEnum.CONNECTION_LOST;
 	}
 
 	public void loginWithSavedSamlToken() {
@@ -3586,7 +3585,7 @@ public class DefaultSignInManager extends HxObject implements SlsEndpointListene
 		if (!isSAMLLogin()) {
 			Asserts.INTERNAL_fail(false, false, "isSAMLLogin()", "DefaultSignInManager, loginWithSavedSamlToken(): isSAMLLogin() must be true", new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.setup.DefaultSignInManager", "DefaultSignInManager.hx", "loginWithSavedSamlToken"}, new String[]{"lineNumber"}, new double[]{4601.0}));
 		}
-		com.torvatro.core.util.ThreadUtils.transferToCoreThread(new LoginWithSavedSamlTokenFunction(this));
+		com.torvatro.core.util.CoreThread.transferToCoreThread(new LoginWithSavedSamlTokenFunction(this));
 	}
 
 	public void notifySignInInProgress() {
@@ -5052,7 +5051,7 @@ public class DefaultSignInManager extends HxObject implements SlsEndpointListene
 			// control handling below still runs.
 			if (this.mPartnerBodyInfo.mFields.get(835) != null) {
 				this.mSignInDiagnosticLogger.onDomainTokenReceived();
-				this.saveLastServiceLoginDate(com.torvatro.core.ds.TimeProvider.getNowTime().toString());
+				this.saveLastServiceLoginDate(com.torvatro.core.ds.DateUtilities.getNowTime().toString());
 				this.mPartnerBodyInfo.mDescriptor.auditGetValue(835, this.mPartnerBodyInfo.mHasCalled.exists(835), this.mPartnerBodyInfo.mFields.exists(835));
 				this.serverSignInDomainToken(haxe.lang.Runtime.toString(this.mPartnerBodyInfo.mFields.get(835)));
 			}

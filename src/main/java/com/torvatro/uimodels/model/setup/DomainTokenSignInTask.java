@@ -3,8 +3,8 @@ package com.torvatro.uimodels.model.setup;
 import com.torvatro.core.util.LogLevel;
 import com.torvatro.shared.util.Macros;
 import com.torvatro.shared.util.Manufacturer;
-import com.torvatro.uimodels.model.setup._ManagedStreamerSignInManager.ServerState;
-import com.torvatro.uimodels.model.setup._ManagedStreamerSignInManager.SignInState;
+import com.torvatro.uimodels.model.setup._DefaultSignInManager.ServerState;
+import com.torvatro.uimodels.model.setup._DefaultSignInManager.SignInState;
 import com.torvatro.uimodels.net.MrpcServiceManager;
 
 import haxe.lang.Function;
@@ -15,7 +15,7 @@ import haxe.root.Type;
  * Task that signs in to the server with a domain token over the partner certificate.
  */
 public class DomainTokenSignInTask extends Function {
-	public DomainTokenSignInTask(String domainToken, ManagedStreamerSignInManager manager) {
+	public DomainTokenSignInTask(String domainToken, DefaultSignInManager manager) {
 		super( 0, 0 );
 		this.domainToken = domainToken;
 		this.manager = manager;
@@ -60,6 +60,6 @@ public class DomainTokenSignInTask extends Function {
 	
 	public String domainToken;
 	
-	public ManagedStreamerSignInManager manager;
+	public DefaultSignInManager manager;
 	
 }

@@ -5,14 +5,14 @@ package com.torvatro.uimodels.model.setup;
  */
 public class EnterDisconnectedStateFunction extends haxe.lang.Function
 {
-	public    EnterDisconnectedStateFunction(com.torvatro.uimodels.model.setup.ManagedStreamerSignInManager manager)
+	public    EnterDisconnectedStateFunction(com.torvatro.uimodels.model.setup.DefaultSignInManager manager)
 	{
 		super(0, 0);
 		this.manager = manager;
 	}
 	
 	
-	public  com.torvatro.uimodels.model.setup.ManagedStreamerSignInManager manager;
+	public  com.torvatro.uimodels.model.setup.DefaultSignInManager manager;
 	
 	@Override public  java.lang.Object __hx_invoke0_o()
 	{

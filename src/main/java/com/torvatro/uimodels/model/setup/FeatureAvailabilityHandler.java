@@ -2,7 +2,7 @@ package com.torvatro.uimodels.model.setup;
 
 import com.torvatro.core.util.LogLevel;
 import com.torvatro.shared.util.Macros;
-import com.torvatro.uimodels.model.setup._ManagedStreamerSignInManager.SignInState;
+import com.torvatro.uimodels.model.setup._DefaultSignInManager.SignInState;
 
 import haxe.lang.Function;
 import haxe.lang.Runtime;
@@ -14,9 +14,9 @@ import haxe.root.Type;
  * status moves from lost back to connected.
  */
 public class FeatureAvailabilityHandler extends Function {
-    public ManagedStreamerSignInManager signInManager;
+    public DefaultSignInManager signInManager;
 
-    public FeatureAvailabilityHandler(ManagedStreamerSignInManager signInManager) {
+    public FeatureAvailabilityHandler(DefaultSignInManager signInManager) {
         super(1, 0);
         this.signInManager = signInManager;
     }

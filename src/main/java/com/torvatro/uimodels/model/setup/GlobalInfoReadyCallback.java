@@ -5,8 +5,8 @@ import com.torvatro.core.util.LogLevel;
 import com.torvatro.shared.util.Macros;
 import com.torvatro.shared.util.Manufacturer;
 import com.torvatro.uimodels.model.ModelFactory3;
-import com.torvatro.uimodels.model.setup._ManagedStreamerSignInManager.DeviceState;
-import com.torvatro.uimodels.model.setup._ManagedStreamerSignInManager.SignInState;
+import com.torvatro.uimodels.model.setup._DefaultSignInManager.DeviceState;
+import com.torvatro.uimodels.model.setup._DefaultSignInManager.SignInState;
 import com.torvatro.uimodels.net.MrpcServiceManager;
 
 import haxe.lang.DynamicObject;
@@ -19,7 +19,7 @@ import haxe.root.Type;
  * Runs once the device reports its global info is ready and finishes sign-in on the manager.
  */
 public  class GlobalInfoReadyCallback extends Function {
-	public  GlobalInfoReadyCallback(ManagedStreamerSignInManager manager) {
+	public  GlobalInfoReadyCallback(DefaultSignInManager manager) {
 		super((int)(0), (int)(0));
 		this.manager = manager;
 	}
@@ -92,6 +92,6 @@ public  class GlobalInfoReadyCallback extends Function {
 	}
 	
 	
-	public ManagedStreamerSignInManager manager;
+	public DefaultSignInManager manager;
 	
 }

@@ -7,7 +7,7 @@ import haxe.lang.Function;
  */
 public class MultiFeatureSearchErrorTask extends Function
 {
-	public MultiFeatureSearchErrorTask(String error, ManagedStreamerSignInManager signInManager)
+	public MultiFeatureSearchErrorTask(String error, DefaultSignInManager signInManager)
 	{
 		super(0, 0);
 		this.error = error;
@@ -23,6 +23,6 @@ public class MultiFeatureSearchErrorTask extends Function
 
 	public String error;
 
-	public ManagedStreamerSignInManager signInManager;
+	public DefaultSignInManager signInManager;
 
 }

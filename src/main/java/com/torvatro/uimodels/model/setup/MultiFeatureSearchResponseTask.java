@@ -7,7 +7,7 @@ import haxe.lang.Function;
  */
 public class MultiFeatureSearchResponseTask extends Function
 {
-	public MultiFeatureSearchResponseTask(String response, ManagedStreamerSignInManager signInManager)
+	public MultiFeatureSearchResponseTask(String response, DefaultSignInManager signInManager)
 	{
 		super(0, 0);
 		this.response = response;
@@ -23,6 +23,6 @@ public class MultiFeatureSearchResponseTask extends Function
 
 	public String response;
 
-	public ManagedStreamerSignInManager signInManager;
+	public DefaultSignInManager signInManager;
 
 }

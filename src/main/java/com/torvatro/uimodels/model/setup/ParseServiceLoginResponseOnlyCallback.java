@@ -8,13 +8,13 @@ import haxe.lang.Function;
 @SuppressWarnings(value={"rawtypes", "unchecked"})
 public class ParseServiceLoginResponseOnlyCallback extends Function
 {
-	public    ParseServiceLoginResponseOnlyCallback(ManagedStreamerSignInManager manager){
+	public    ParseServiceLoginResponseOnlyCallback(DefaultSignInManager manager){
 		super(((int) (0) ), ((int) (0) ));
 		this.manager = manager;
 	}
 	
 	
-	public  ManagedStreamerSignInManager manager;
+	public  DefaultSignInManager manager;
 	
 	@Override public  java.lang.Object __hx_invoke0_o(){
 		this.manager.parseServiceLoginResponse();

@@ -7,7 +7,7 @@ import haxe.lang.Function;
  */
 public class ParseTokenResponseTask extends Function
 {
-	public ParseTokenResponseTask(ManagedStreamerSignInManager signInManager)
+	public ParseTokenResponseTask(DefaultSignInManager signInManager)
 	{
 		super(0, 0);
 		this.signInManager = signInManager;
@@ -20,5 +20,5 @@ public class ParseTokenResponseTask extends Function
 		return null;
 	}
 
-	public ManagedStreamerSignInManager signInManager;
+	public DefaultSignInManager signInManager;
 }

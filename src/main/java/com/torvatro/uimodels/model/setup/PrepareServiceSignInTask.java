@@ -11,7 +11,7 @@ import unnamed.RuntimeValues;
  */
 public class PrepareServiceSignInTask extends Function
 {
-	public PrepareServiceSignInTask(ManagedStreamerSignInManager signInManager)
+	public PrepareServiceSignInTask(DefaultSignInManager signInManager)
 	{
 		super(0, 0);
 		this.signInManager = signInManager;
@@ -27,6 +27,6 @@ public class PrepareServiceSignInTask extends Function
 		return null;
 	}
 
-	public ManagedStreamerSignInManager signInManager;
+	public DefaultSignInManager signInManager;
 
 }

@@ -5,13 +5,13 @@ import haxe.lang.Function;
 @SuppressWarnings(value={"rawtypes", "unchecked"})
 public class ResetSamlContextCallback extends Function
 {
-	public    ResetSamlContextCallback(ManagedStreamerSignInManager manager){
+	public    ResetSamlContextCallback(DefaultSignInManager manager){
 		super(((int) (0) ), ((int) (0) ));
 		this.manager = manager;
 	}
 	
 	
-	public  ManagedStreamerSignInManager manager;
+	public  DefaultSignInManager manager;
 	
 	// Closes the context and forgets its saved info, so the next SAML start creates a fresh one.
 	@Override public  java.lang.Object __hx_invoke0_o(){

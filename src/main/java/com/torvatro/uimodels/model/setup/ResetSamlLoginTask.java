@@ -6,7 +6,7 @@ import haxe.lang.Function;
  * Shuts down the context and runs the token login again; the domain token is kept.
  */
 public class ResetSamlLoginTask extends Function {
-	public ResetSamlLoginTask(final ManagedStreamerSignInManager manager) {
+	public ResetSamlLoginTask(final DefaultSignInManager manager) {
 		super(0, 0);
 		this.manager = manager;
 	}
@@ -21,5 +21,5 @@ public class ResetSamlLoginTask extends Function {
 		return null;
 	}
 
-	public ManagedStreamerSignInManager manager;
+	public DefaultSignInManager manager;
 }

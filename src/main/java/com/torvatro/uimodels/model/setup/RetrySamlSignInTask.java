@@ -2,9 +2,9 @@ package com.torvatro.uimodels.model.setup;
 
 import com.torvatro.core.ds.DateUtilities;
 import com.torvatro.core.ds.DatesPrecision;
-import com.torvatro.uimodels.model.setup._ManagedStreamerSignInManager.DeviceState;
-import com.torvatro.uimodels.model.setup._ManagedStreamerSignInManager.ServerState;
-import com.torvatro.uimodels.model.setup._ManagedStreamerSignInManager.SignInState;
+import com.torvatro.uimodels.model.setup._DefaultSignInManager.DeviceState;
+import com.torvatro.uimodels.model.setup._DefaultSignInManager.ServerState;
+import com.torvatro.uimodels.model.setup._DefaultSignInManager.SignInState;
 
 import haxe.lang.DynamicObject;
 import haxe.lang.Function;
@@ -18,7 +18,7 @@ import unnamed.RuntimeBridge;
 */
 public class RetrySamlSignInTask extends Function
 {
-	public RetrySamlSignInTask(ManagedStreamerSignInManager signInManager)
+	public RetrySamlSignInTask(DefaultSignInManager signInManager)
 	{
 		super(0, 0);
 		this.signInManager = signInManager;
@@ -51,6 +51,6 @@ public class RetrySamlSignInTask extends Function
 		return null;
 	}
 
-	public ManagedStreamerSignInManager signInManager;
+	public DefaultSignInManager signInManager;
 
 }

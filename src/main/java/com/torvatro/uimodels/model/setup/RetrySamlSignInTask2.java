@@ -2,9 +2,9 @@ package com.torvatro.uimodels.model.setup;
 
 import com.torvatro.core.ds.DateUtilities;
 import com.torvatro.core.ds.DatesPrecision;
-import com.torvatro.uimodels.model.setup._ManagedStreamerSignInManager.DeviceState;
-import com.torvatro.uimodels.model.setup._ManagedStreamerSignInManager.ServerState;
-import com.torvatro.uimodels.model.setup._ManagedStreamerSignInManager.SignInState;
+import com.torvatro.uimodels.model.setup._DefaultSignInManager.DeviceState;
+import com.torvatro.uimodels.model.setup._DefaultSignInManager.ServerState;
+import com.torvatro.uimodels.model.setup._DefaultSignInManager.SignInState;
 
 import haxe.lang.Function;
 import haxe.root.Type;
@@ -14,7 +14,7 @@ import haxe.root.Type;
 */
 public class RetrySamlSignInTask2 extends Function
 {
-	public RetrySamlSignInTask2(ManagedStreamerSignInManager signInManager)
+	public RetrySamlSignInTask2(DefaultSignInManager signInManager)
 	{
 		super(0, 0);
 		this.signInManager = signInManager;
@@ -23,7 +23,7 @@ public class RetrySamlSignInTask2 extends Function
 	@Override
 	public Object __hx_invoke0_o()
 	{
-		ManagedStreamerSignInManager manager = this.signInManager;
+		DefaultSignInManager manager = this.signInManager;
 		manager.mForceRetryCallBackId = null;
 		// The same terminal-state check as in RetrySamlSignInTask.
 		if (!haxe.lang.Runtime.toBool(Type.enumEq(manager.mSignInState, SignInState.ofDeviceState(DeviceState.SIGNIN_DONE))) && !haxe.lang.Runtime.toBool(Type.enumEq(this.signInManager.mSignInState, SignInState.SIGN_OUT)) && !haxe.lang.Runtime.toBool(Type.enumEq(this.signInManager.mSignInState, SignInState.ofServerState(ServerState.SIGNIN_DONE)))) {
@@ -40,6 +40,6 @@ public class RetrySamlSignInTask2 extends Function
 		return null;
 	}
 
-	public ManagedStreamerSignInManager signInManager;
+	public DefaultSignInManager signInManager;
 
 }

@@ -8,7 +8,7 @@ import haxe.lang.Function;
  */
 public class SamlTokenLoginTask2 extends Function
 {
-	public SamlTokenLoginTask2(ManagedStreamerSignInManager signInManager)
+	public SamlTokenLoginTask2(DefaultSignInManager signInManager)
 	{
 		super(0, 0);
 		this.signInManager = signInManager;
@@ -23,6 +23,6 @@ public class SamlTokenLoginTask2 extends Function
 		return null;
 	}
 
-	public ManagedStreamerSignInManager signInManager;
+	public DefaultSignInManager signInManager;
 
 }

@@ -2,8 +2,8 @@ package com.torvatro.uimodels.model.setup;
 
 import com.torvatro.core.util.LogLevel;
 import com.torvatro.shared.util.LogHelper;
-import com.torvatro.uimodels.model.setup._ManagedStreamerSignInManager.SamlState;
-import com.torvatro.uimodels.model.setup._ManagedStreamerSignInManager.SignInState;
+import com.torvatro.uimodels.model.setup._DefaultSignInManager.SamlState;
+import com.torvatro.uimodels.model.setup._DefaultSignInManager.SignInState;
 import com.torvatro.uimodels.net.MrpcServiceManager;
 
 import haxe.lang.Function;
@@ -13,7 +13,7 @@ import haxe.root.Type;
 @SuppressWarnings(value={"rawtypes"})
 public class SavedTokenSamlLogin extends Function
 {
-	public SavedTokenSamlLogin( ManagedStreamerSignInManager signInManager) {
+	public SavedTokenSamlLogin( DefaultSignInManager signInManager) {
 		super(0, 0);
 		this.signInManager = signInManager;
 	}
@@ -29,7 +29,7 @@ public class SavedTokenSamlLogin extends Function
 		else {
 			// Mode and state are set before the context is created, so the manager already sees
 			// saved-token mode and WEBVIEW_LOGIN_DONE when the context reports back.
-			this.signInManager.mSamlLoginWith = ManagedStreamerSignInManager.SAML_LOGIN_WITH_SAVED_SAML_TOKEN;
+			this.signInManager.mSamlLoginWith = DefaultSignInManager.SAML_LOGIN_WITH_SAVED_SAML_TOKEN;
 			this.signInManager.mSignInState = SignInState.ofSamlState( SamlState.WEBVIEW_LOGIN_DONE );
 			this.signInManager.mLastSignInAsLocal = false;
 	
@@ -56,5 +56,5 @@ public class SavedTokenSamlLogin extends Function
 		return null;
 	}
 	
-	public ManagedStreamerSignInManager signInManager;
+	public DefaultSignInManager signInManager;
 }

@@ -4,8 +4,8 @@ import com.torvatro.core.ds.DateUtilities;
 import com.torvatro.core.util.LogLevel;
 import com.torvatro.shared.util.Macros;
 import com.torvatro.shared.util.Manufacturer;
-import com.torvatro.uimodels.model.setup._ManagedStreamerSignInManager.ServerState;
-import com.torvatro.uimodels.model.setup._ManagedStreamerSignInManager.SignInState;
+import com.torvatro.uimodels.model.setup._DefaultSignInManager.ServerState;
+import com.torvatro.uimodels.model.setup._DefaultSignInManager.SignInState;
 import com.torvatro.uimodels.net.MrpcServiceManager;
 
 import haxe.lang.Function;
@@ -21,7 +21,7 @@ import java.util.GregorianCalendar;
  */
 public class ServerSignInTask extends Function {
 
-    public ServerSignInTask( String userName, String password, ManagedStreamerSignInManager target ) {
+    public ServerSignInTask( String userName, String password, DefaultSignInManager target ) {
         super( 0, 0 );
         this.userName = userName;
         this.password = password;
@@ -32,7 +32,7 @@ public class ServerSignInTask extends Function {
 
     public String password;
 
-    public ManagedStreamerSignInManager target;
+    public DefaultSignInManager target;
 
     @Override
     public Object __hx_invoke0_o() {

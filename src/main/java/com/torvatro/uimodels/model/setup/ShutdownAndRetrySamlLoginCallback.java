@@ -5,13 +5,13 @@ import haxe.lang.Function;
 @SuppressWarnings(value={"rawtypes", "unchecked"})
 public class ShutdownAndRetrySamlLoginCallback extends Function
 {
-	public    ShutdownAndRetrySamlLoginCallback(ManagedStreamerSignInManager manager){
+	public    ShutdownAndRetrySamlLoginCallback(DefaultSignInManager manager){
 		super(((int) (0) ), ((int) (0) ));
 		this.manager = manager;
 	}
 	
 	
-	public  ManagedStreamerSignInManager manager;
+	public  DefaultSignInManager manager;
 	
 	// The retry flag is cleared after the new login starts, so a further credential failure does
 	// not retry again.

@@ -7,7 +7,7 @@ import haxe.lang.Function;
  * context.
  */
 public class ShutdownSamlContextTask extends Function {
-	public ShutdownSamlContextTask(final ManagedStreamerSignInManager manager) {
+	public ShutdownSamlContextTask(final DefaultSignInManager manager) {
 		super(0, 0);
 		this.manager = manager;
 	}
@@ -19,5 +19,5 @@ public class ShutdownSamlContextTask extends Function {
 		return null;
 	}
 
-	public ManagedStreamerSignInManager manager;
+	public DefaultSignInManager manager;
 }

@@ -6,14 +6,14 @@ package com.torvatro.uimodels.model.setup;
  */
 public class SignInFailedReconnectFunction extends haxe.lang.Function
 {
-	public    SignInFailedReconnectFunction(com.torvatro.uimodels.model.setup.ManagedStreamerSignInManager manager)
+	public    SignInFailedReconnectFunction(com.torvatro.uimodels.model.setup.DefaultSignInManager manager)
 	{
 		super(0, 0);
 		this.manager = manager;
 	}
 	
 	
-	public  com.torvatro.uimodels.model.setup.ManagedStreamerSignInManager manager;
+	public  com.torvatro.uimodels.model.setup.DefaultSignInManager manager;
 	
 	@Override public  java.lang.Object __hx_invoke0_o()
 	{
@@ -24,7 +24,7 @@ public class SignInFailedReconnectFunction extends haxe.lang.Function
 			{
 				java.lang.String tag = null;
 				{
-					com.torvatro.uimodels.model.setup.ManagedStreamerSignInManager tmp = this.manager;
+					com.torvatro.uimodels.model.setup.DefaultSignInManager tmp = this.manager;
 					if (( tmp == null ))
 					{
 						tag = "null";
@@ -41,7 +41,7 @@ public class SignInFailedReconnectFunction extends haxe.lang.Function
 				com.torvatro.shared.util.Macros.feedLogger(com.torvatro.core.util.LogLevel.INFO, tag, ("going to SignInState.DISCONNECTED(" + haxe.root.Std.string(this.manager.mSignInState) + ")"));
 				// The previous state is wrapped inside DISCONNECTED so that it stays available
 				// later.
-				this.manager.mSignInState = com.torvatro.uimodels.model.setup._ManagedStreamerSignInManager.SignInState.ofDisconnected(this.manager.mSignInState);
+				this.manager.mSignInState = com.torvatro.uimodels.model.setup._DefaultSignInManager.SignInState.ofDisconnected(this.manager.mSignInState);
 				// With a current device, device sign-in is prepared; otherwise service sign-in is
 				// prepared.
 				if (com.torvatro.shared.util.CurrentDevice.hasCurrentDevice())

@@ -6,7 +6,7 @@ import com.torvatro.shared.util.Manufacturer;
 import com.torvatro.shared.util.RuntimeValueEnum;
 import com.torvatro.uimodels.model.ModelAccess;
 import com.torvatro.uimodels.model.ServiceEndpoint;
-import com.torvatro.uimodels.model.setup._ManagedStreamerSignInManager.SignInState;
+import com.torvatro.uimodels.model.setup._DefaultSignInManager.SignInState;
 import com.torvatro.uimodels.net.MrpcServiceManager;
 
 import haxe.lang.Function;
@@ -21,7 +21,7 @@ import unnamed.RuntimeValues;
  * to its service endpoint. Holds no state beyond the two fields set at construction.
  */
 public class SignInOnCoreThreadTask extends Function {
-	public SignInOnCoreThreadTask(ModelAccess device, ManagedStreamerSignInManager manager) {
+	public SignInOnCoreThreadTask(ModelAccess device, DefaultSignInManager manager) {
 		super( 0, 0 );
 		this.device = device;
 		this.manager = manager;
@@ -106,6 +106,6 @@ public class SignInOnCoreThreadTask extends Function {
 	
 	
 	public ModelAccess device;
-	public ManagedStreamerSignInManager manager;
+	public DefaultSignInManager manager;
 	
 }

@@ -13,9 +13,9 @@ import haxe.lang.Runtime;
 public class SignInSuccessCallback2 extends Function {
     public com.torvatro.uimodels.model.setup.SignInErrorInfo info;
     public boolean isLocal;
-    public ManagedStreamerSignInManager signInManager;
+    public DefaultSignInManager signInManager;
 
-    public SignInSuccessCallback2(com.torvatro.uimodels.model.setup.SignInErrorInfo info, boolean isLocal, ManagedStreamerSignInManager signInManager) {
+    public SignInSuccessCallback2(com.torvatro.uimodels.model.setup.SignInErrorInfo info, boolean isLocal, DefaultSignInManager signInManager) {
         super(1, 0);
         this.info = info;
         this.isLocal = isLocal;

@@ -7,7 +7,7 @@ import haxe.lang.Function;
 @SuppressWarnings(value={"rawtypes", "unchecked"})
 public class SoftClientCertGetErrorCallback extends Function
 {
-	public    SoftClientCertGetErrorCallback(ModelAccess response, ManagedStreamerSignInManager manager){
+	public    SoftClientCertGetErrorCallback(ModelAccess response, DefaultSignInManager manager){
 		super(((int) (0) ), ((int) (0) ));
 		this.response = response;
 		this.manager = manager;
@@ -16,7 +16,7 @@ public class SoftClientCertGetErrorCallback extends Function
 	
 	public  ModelAccess response;
 	
-	public  ManagedStreamerSignInManager manager;
+	public  DefaultSignInManager manager;
 	
 	@Override public  java.lang.Object __hx_invoke0_o(){
 		// Only the body id of the stored response reaches the error handler.

@@ -7,7 +7,7 @@ import haxe.lang.Function;
 @SuppressWarnings(value={"rawtypes", "unchecked"})
 public class SoftClientCertGetResponseCallback extends Function
 {
-	public    SoftClientCertGetResponseCallback(ModelAccess response, ManagedStreamerSignInManager manager){
+	public    SoftClientCertGetResponseCallback(ModelAccess response, DefaultSignInManager manager){
 		super(((int) (0) ), ((int) (0) ));
 		this.response = response;
 		this.manager = manager;
@@ -16,7 +16,7 @@ public class SoftClientCertGetResponseCallback extends Function
 	
 	public  ModelAccess response;
 	
-	public  ManagedStreamerSignInManager manager;
+	public  DefaultSignInManager manager;
 	
 	// Deferred call handing the certificate response to the manager.
 	@Override public  java.lang.Object __hx_invoke0_o(){

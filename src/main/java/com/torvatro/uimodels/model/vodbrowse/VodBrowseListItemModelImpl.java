@@ -189,15 +189,15 @@ public class VodBrowseListItemModelImpl extends ListItemModel implements VodBrow
                 self.mTitleModel.setTitle(title);
                 // All the flags come from the child mix, so the mapping itself carries no display
                 // data of its own.
-                self.mIsMovie = (mChildMix.getMixGridItemTypeOrDefault(null) == MixGridItemType.MOVIE);
+                self.mIsMovie = (mChildMix.getGridItemTypeOrDefault(null) == MixGridItemType.MOVIE);
                 self.mTitleModel.setMovieYear(Runtime.toInt(mChildMix.getMovieYearOrDefault(0)));
 
                 // In this branch "series" means the child mix points at a collection, not the
                 // episodic check used for content objects.
                 self.mIsSeries = mChildMix.getObjectTypeOrDefault(null) == MindObjectType.COLLECTION;
 
-                self.mIsFolder = mChildMix.getMixGridItemTypeOrDefault(null) == MixGridItemType.FOLDER;
-                self.mIsApplication = mChildMix.getMixGridItemTypeOrDefault(null) == MixGridItemType.APPLICATION;
+                self.mIsFolder = mChildMix.getGridItemTypeOrDefault(null) == MixGridItemType.FOLDER;
+                self.mIsApplication = mChildMix.getGridItemTypeOrDefault(null) == MixGridItemType.APPLICATION;
                 self.mUiThemeType = ActionsUtils.getUiThemeTypeForMix(mChildMix);
 
                 MindObjectType objectType = mChildMix.getObjectTypeOrDefault(null);

@@ -1,8 +1,9 @@
 package com.torvatro.uimodels.model.watchvideo;
 
 /**
- * Told when the caller id info changes.
+ * Told when a caller id notice arrives.
  */
 public interface CallerIdInfoListener extends haxe.lang.IHxObject
 {
+	void onCallerIdInfo(String name, String number, String time);
 }

@@ -11,9 +11,9 @@ import com.torvatro.core.trio.ViewStopEvent;
 import com.torvatro.core.trio.ViewWhat;
 import com.torvatro.core.util.DebugEnv;
 import com.torvatro.platform.video.PlatformVideoPlayer;
-import com.torvatro.platform.video.PlaybackSource;
+import com.torvatro.platform.video.VideoSourceType;
 import com.torvatro.platform.video.PlaybackState;
-import com.torvatro.platform.video.RecordingSource;
+import com.torvatro.platform.video.RecordingType;
 import com.torvatro.platform.video.VideoPlayerFactory;
 import com.torvatro.shim.net.ShimUtil;
 import com.torvatro.uimodels.model.ModelFactory;
@@ -68,19 +68,19 @@ public class LiveLogManager extends DeviceDataAccessor implements LiveLogControl
 		WatchVideoSession videoPlayerModelR = ModelFactory.getVideoPlayerModel();
 		PlaybackState playbackState = videoPlayer.get_state().get_playback();
 
-		// Playback states 2 and 1 carry a PlaybackSource in params[0] and are mapped the same way.
+		// Playback states 2 and 1 carry a VideoSourceType in params[0] and are mapped the same way.
 		// Any other state falls back to the streaming-session check.
 		switch (playbackState.index) {
 		case 2:
 			{
-			PlaybackSource s = (PlaybackSource) playbackState.params[0];
+			VideoSourceType s = (VideoSourceType) playbackState.params[0];
 
-	        // Source index 1 wraps a RecordingSource, 0 is live TV and 3 is on demand. Other
+	        // Source index 1 wraps a RecordingType, 0 is live TV and 3 is on demand. Other
 	        // sources fall back to the streaming session.
 	        switch (s.index) {
 	        case 1:
 				{
-	            RecordingSource l = (RecordingSource) s.params[0];
+	            RecordingType l = (RecordingType) s.params[0];
 
 	                // An unmatched recording index leaves the result null, with no streaming
 	                // fallback.
@@ -128,12 +128,12 @@ public class LiveLogManager extends DeviceDataAccessor implements LiveLogControl
 			}
 		case 1:
 			{
-			PlaybackSource s = (PlaybackSource) playbackState.params[0];
+			VideoSourceType s = (VideoSourceType) playbackState.params[0];
 
 	        switch (s.index) {
 	        case 1:
 				{
-	            RecordingSource l = (RecordingSource) s.params[0];
+	            RecordingType l = (RecordingType) s.params[0];
 
 	                switch (l.index) {
 	                case 0:

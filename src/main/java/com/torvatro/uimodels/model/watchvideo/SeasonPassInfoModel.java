@@ -5,4 +5,5 @@ package com.torvatro.uimodels.model.watchvideo;
  */
 public interface SeasonPassInfoModel extends haxe.lang.IHxObject
 {
+	void destroy();
 }

@@ -25,10 +25,8 @@ import haxe.lang.DynamicObject;
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
 import haxe.root.Date;
-import com.torvatro.core.ds.DateUtil;
 import com.torvatro.core.ds.DateUtilities;
 import com.torvatro.core.ds.DatesPrecision;
-import com.torvatro.core.ds.LongValue;
 import com.torvatro.core.pf.quiesce.QuiesceActivityLevel;
 import com.torvatro.core.querypatterns.Query;
 import com.torvatro.core.querypatterns.QueryPatterns;
@@ -2232,7 +2230,7 @@ public class VideoContentViewModelImpl extends AbstractContentViewModelImpl impl
 		if (channel.mFields.get(195) != null)
 		{
 			channel.mDescriptor.auditGetValue(195, channel.mHasCalled.exists(195), channel.mFields.exists(195));
-			mChannelServiceId = ((LongValue) channel.mFields.get(195)).toString();
+			mChannelServiceId = ((com.torvatro.core.ds.Long) channel.mFields.get(195)).toString();
 		}
 
 		VideoResolution resolution = null;
@@ -5544,7 +5542,7 @@ public class VideoContentViewModelImpl extends AbstractContentViewModelImpl impl
 						scheduledForAudit.mDescriptor.auditGetValue(243, scheduledForAudit.mHasCalled.exists(243), scheduledForAudit.mFields.exists(243));
 						// Monitoring needs both start times present and a zero difference between
 						// them, so a scheduled recording of another airing is not monitored.
-						bSameStartTime = (DateUtil.diffInTwoDates((Date) scheduledForAudit.mFields.get(243), startTime, null) == 0.0);
+						bSameStartTime = (DateUtilities.diffInTwoDates((Date) scheduledForAudit.mFields.get(243), startTime, null) == 0.0);
 					}
 				}
 

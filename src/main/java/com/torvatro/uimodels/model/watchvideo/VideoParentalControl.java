@@ -236,7 +236,7 @@ public class VideoParentalControl extends MindRpcConfig
             case "isAlwaysRequirePinEnabled":
                 return isAlwaysRequirePinEnabled();
             case "updateWithMonitoringQueryResponse":
-                updateWithMonitoringQueryResponse((MonitoringQueryType) array.__get(0));
+                updateWithMonitoringQueryResponse((com.torvatro.shared.util.EventType) array.__get(0));
                 break;
             case "getDefaultViolation":
                 return getDefaultViolation();
@@ -635,7 +635,7 @@ public class VideoParentalControl extends MindRpcConfig
     }
 
     @Override
-    public void updateWithMonitoringQueryResponse(MonitoringQueryType queryType) {
+    public void updateWithMonitoringQueryResponse(com.torvatro.shared.util.EventType queryType) {
         // Only the PC state monitoring query is expected. Any other type is asserted against and
         // still restarts validation.
         if (queryType != MonitoringQueryType.PARENTAL_CONTROLS_STATE) {

@@ -165,7 +165,7 @@ public class AbstractStreamingVideoQualityMetricsModelImpl extends HxObject impl
 	
 	
 	@Override
-	public VideoStreamingMetrics getStreamingVideoQualityMetrics() {
+	public StreamingVideoQualityMetrics getStreamingVideoQualityMetrics() {
 		// This returns null until the model is marked valid. destroy and reset types 1 and 2 clear
 		// the valid flag.
 		if (!( this.mIsValid )) {
@@ -573,7 +573,7 @@ public class AbstractStreamingVideoQualityMetricsModelImpl extends HxObject impl
 	public void startStallDetectionTimer() {
 		// The timer is started on the core thread. The bookkeeping below still runs on the calling
 		// thread and opens only one stall period at a time.
-		CoreThread.transferToCoreThread(new com.torvatro.uimodels.stream.analytics.AbstractStreamingVideoQualityMetricsModelImpl_StallDetectionStarter(this));
+		CoreThread.transferToCoreThread(new StallDetectionStarter(this));
 		if (( this.mVideoStallingStartTime == null )) {
 			com.torvatro.platform.video.VideoPlaybackMetrics playbackMetrics = this.getPlaybackMetrics();
 			// This records the download size at the start of the stall; stopStallDetectionTimer
@@ -592,7 +592,7 @@ public class AbstractStreamingVideoQualityMetricsModelImpl extends HxObject impl
 	public void stopStallDetectionTimer() {
 		// The timer is stopped on the core thread. An open stall period is then closed and added
 		// to the local stall time.
-		CoreThread.transferToCoreThread(new com.torvatro.uimodels.stream.analytics.AbstractStreamingVideoQualityMetricsModelImpl_StallDetectionStopper(this));
+		CoreThread.transferToCoreThread(new StallDetectionStopper(this));
 		if (( this.mVideoStallingStartTime != null )) {
 			Date nowTime = DateUtilities.getNowTime();
 			if (( nowTime.calendar == null )) {
@@ -872,7 +872,7 @@ public class AbstractStreamingVideoQualityMetricsModelImpl extends HxObject impl
 				// the reset. The user-initiated flag is set either way, so buffering that follows
 				// is not counted as a stall.
 				if (haxe.lang.Runtime.toBool(resetType.params[0])) {
-					VideoStreamingMetrics m = this.getStreamingVideoQualityMetrics();
+					StreamingVideoQualityMetrics m = this.getStreamingVideoQualityMetrics();
 					if (( m instanceof com.torvatro.uimodels.stream.analytics.StreamingVideoQualityMetricsImpl )) {
 						// The stored object is the one getStreamingVideoQualityMetrics just built,
 						// so its values are totals since the previous baseline, not negated ones.

@@ -28,8 +28,7 @@ public class RetryRequestSvcInfoFunction extends Function {
         // 120000 ms is two minutes between attempts, with at most the given number of retries.
         return com.torvatro.uimodels.stream.setup.impl.RetryingPromise.retryEvery((new haxe.lang.Closure(device,
                 "requestSvcInfo")),
-                120000, retries, (new StreamingReadinessCheck(device,
-                controller)));
+                120000, retries, (new StateToRetryStateFunction()));
     }
 
     public com.torvatro.uimodels.stream.setup.TranscoderDevice device;

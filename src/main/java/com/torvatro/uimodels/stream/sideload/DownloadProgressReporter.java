@@ -47,7 +47,7 @@ public class DownloadProgressReporter extends Function
 		// Listeners are called in list order, each with the same values that were just stored.
 		for (int i = 0; i < listeners.length; i = (i + 1))
 		{
-			((SideLoadingQueueListener) listeners.__get((i))).onTaskProgress(taskId, downloadAmount, remainingBytes, downloadDuration, totalSize);
+			((SideLoadingTaskListener) listeners.__get((i))).onTaskProgress(taskId, downloadAmount, remainingBytes, downloadDuration, totalSize);
 		}
 
 		return null;

@@ -49,7 +49,7 @@ public class LostNetworkHandler extends Function
 			Array listeners = this.downloader.mQueueListeners;
 			for (int i = 0; i < listeners.length; i = (i + 1))
 			{
-				((SideLoadingQueueListener) listeners.__get((i))).onTaskError(taskId, StreamErrorEnum.LOST_NETWORK_CONNECTION, SideLoadingErrorCodes.LOST_CONNECTION);
+				((SideLoadingTaskListener) listeners.__get((i))).onTaskError(taskId, StreamErrorEnum.LOST_NETWORK_CONNECTION, SideLoadingErrorCodes.LOST_CONNECTION);
 			}
 
 			// The playlist is closed after listeners have been told of the error.

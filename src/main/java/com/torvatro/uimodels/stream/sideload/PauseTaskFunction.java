@@ -79,7 +79,7 @@ public class PauseTaskFunction extends Function {
         Array listeners = queue.mQueueListeners;
         int i = 0;
         while (i < listeners.length) {
-            SideLoadingQueueListener listener = (SideLoadingQueueListener) listeners.__get(i);
+            SideLoadingTaskListener listener = (SideLoadingTaskListener) listeners.__get(i);
             i++;
             listener.onTaskStateChanged(taskIdHolder[0], newState, -1.0);
         }

@@ -46,7 +46,7 @@ public class SessionErrorFunction extends Function {
         Array listeners = queue.mQueueListeners;
         int i = 0;
         while (i < listeners.length) {
-            SideLoadingQueueListener listener = (SideLoadingQueueListener) listeners.__get(i);
+            SideLoadingTaskListener listener = (SideLoadingTaskListener) listeners.__get(i);
             i++;
             listener.onTaskError(taskId, errorType, errorCode);
         }

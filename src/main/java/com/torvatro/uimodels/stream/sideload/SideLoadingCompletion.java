@@ -63,7 +63,7 @@ public class SideLoadingCompletion extends Function
 				Array listeners = this.manager.mQueueListeners;
 				for (int i = 0; i < listeners.length; i = (i + 1))
 				{
-					((SideLoadingQueueListener) listeners.__get((i))).onAllTasksDone();
+					((SideLoadingTaskListener) listeners.__get((i))).onAllTasksDone();
 				}
 
 			}
@@ -72,7 +72,7 @@ public class SideLoadingCompletion extends Function
 			Array listeners = this.manager.mQueueListeners;
 			for (int i = 0; i < listeners.length; i = (i + 1))
 			{
-				((SideLoadingQueueListener) listeners.__get((i))).onTaskStateChanged(taskId, progressState, completeTime);
+				((SideLoadingTaskListener) listeners.__get((i))).onTaskStateChanged(taskId, progressState, completeTime);
 			}
 
 			String status = null;

@@ -56,7 +56,7 @@ public class ActionIconWidget extends LinearLayout
         final boolean showText = (!useDialogLayout() || actionCount <= 1) &&
                                  (useDialogLayout() || actionCount <= 3) || cancelOnePassAllowed;
 
-        ActionIcon actionIcon = new ActionIcon(activity, type, showText, contentViewModel);
+        ActionButtonView actionIcon = new ActionButtonView(activity, type, showText, contentViewModel);
 
         actionIcon.setOnClickListener(new OnClickListener()
         {

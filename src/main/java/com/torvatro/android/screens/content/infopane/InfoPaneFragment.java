@@ -20,7 +20,7 @@ import com.torvatro.android.screens.ScheduleFlowDelegate;
 import com.torvatro.android.screens.SideloadFlowController;
 import com.torvatro.android.screens.StreamingSessionFlowDelegate;
 import com.torvatro.android.screens.LifecycleFragment;
-import com.torvatro.android.screens.WatchFromAppErrorListener;
+import com.torvatro.android.screens.WatchFromAppErrorHandler;
 import com.torvatro.android.screens.content.ContentInfoBinder;
 import com.torvatro.android.screens.content.ContentScreenActivity;
 import com.torvatro.android.screens.content.InfoActivity;
@@ -67,7 +67,7 @@ public class InfoPaneFragment extends LifecycleFragment implements ContentViewMo
     private StreamingSessionFlowDelegate streamingSetupHandler;
     private ScheduleFlowDelegate scheduleHandler;
     private SideloadFlowController sideLoadingHandler;
-    private WatchFromAppErrorListener watchOnAppActionHandler;
+    private WatchFromAppErrorHandler watchOnAppActionHandler;
     private ContentViewModelListener listener;
     private ContentInfoBinder infoPresenter;
     private ContentViewModel contentViewModel;
@@ -140,7 +140,7 @@ public class InfoPaneFragment extends LifecycleFragment implements ContentViewMo
             sideLoadingHandler = new SideloadFlowController(activity);
         }
         if (watchOnAppActionHandler == null) {
-            watchOnAppActionHandler = new WatchFromAppErrorListener(activity, this);
+            watchOnAppActionHandler = new WatchFromAppErrorHandler(activity, this);
         }
         
         // Only the two restriction types below act. Errors, completion and other restriction types

@@ -11,10 +11,10 @@ import haxe.lang.Function;
 public class RecordingDeleteErrorCallback extends Function
 {
 
-	public StringNormalizer deleteHandler;
+	public SideLoadingManagerImpl deleteHandler;
 	public SideLoadingTask sideLoadingItem;
 	
-	public RecordingDeleteErrorCallback(SideLoadingTask sideLoadingItem, StringNormalizer deleteHandler) 
+	public RecordingDeleteErrorCallback(SideLoadingTask sideLoadingItem, SideLoadingManagerImpl deleteHandler) 
 	{
 		super(0, 0);
 		this.sideLoadingItem = sideLoadingItem;

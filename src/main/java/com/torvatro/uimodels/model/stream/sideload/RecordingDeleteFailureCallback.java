@@ -8,11 +8,11 @@ import haxe.lang.Function;
 public class RecordingDeleteFailureCallback extends Function
 {
 
-	public StringNormalizer deleteHandler;
+	public SideLoadingManagerImpl deleteHandler;
 	public int recordingId;
 	public boolean retryable;
 	
-	public RecordingDeleteFailureCallback(int recordingId, boolean retryable, StringNormalizer deleteHandler) 
+	public RecordingDeleteFailureCallback(int recordingId, boolean retryable, SideLoadingManagerImpl deleteHandler) 
 	{
 		super(0, 0);
 		this.recordingId = recordingId;

@@ -7,11 +7,11 @@ import haxe.lang.Function;
  */
 public class RecordingDeleteResponseCallback extends Function
 {
-	public StringNormalizer deleteHandler;
+	public SideLoadingManagerImpl deleteHandler;
 	public int recordingId;
 	public boolean succeeded;
 	
-	public RecordingDeleteResponseCallback(int recordingId, boolean succeeded, StringNormalizer deleteHandler) 
+	public RecordingDeleteResponseCallback(int recordingId, boolean succeeded, SideLoadingManagerImpl deleteHandler) 
 	{
 		super(0, 0);
 		this.recordingId = recordingId;

@@ -10,10 +10,10 @@ import haxe.lang.Function;
  */
 public class RecordingDeleteSuccessCallback extends Function
 {
-	public StringNormalizer deleteHandler;
+	public SideLoadingManagerImpl deleteHandler;
 	public SideLoadingTask sideLoadingItem;
 	
-	public RecordingDeleteSuccessCallback(SideLoadingTask sideLoadingItem, StringNormalizer deleteHandler) 
+	public RecordingDeleteSuccessCallback(SideLoadingTask sideLoadingItem, SideLoadingManagerImpl deleteHandler) 
 	{
 		super(0, 0);
 		this.sideLoadingItem = sideLoadingItem;

@@ -1531,7 +1531,7 @@ public class SideLoadingContentViewModelImpl extends HxObject implements com.tor
 	{
 		if (( this.mParentalControlCheckListener != null )) 
 		{
-			com.torvatro.core.util.CoreThread.transferToCoreThread(new com.torvatro.uimodels.model.stream.sideload.CheckParentalControlTask(this));
+			com.torvatro.core.util.CoreThread.transferToCoreThread(new com.torvatro.uimodels.model.stream.sideload.ParentalControlCheckCallback(this));
 		}
 	}
 
@@ -1598,7 +1598,7 @@ public class SideLoadingContentViewModelImpl extends HxObject implements com.tor
 	 */
 	public void destroy()
 	{
-		com.torvatro.core.util.CoreThread.transferToCoreThread(new com.torvatro.uimodels.model.stream.sideload.DestroyTask(this));
+		com.torvatro.core.util.CoreThread.transferToCoreThread(new com.torvatro.uimodels.model.stream.sideload.SideLoadingContentDestroyTask(this));
 	}
 
 
@@ -1640,7 +1640,7 @@ public class SideLoadingContentViewModelImpl extends HxObject implements com.tor
 		{
 			return this.mContentMetaData.get_channelLogoPath();
 		}
-		java.lang.String channelLogoImagePath = com.torvatro.uimodels.stream.sideload.ChannelLogoManager.getInstance().getChannelLogoImagePath(this.mContentMetaData.get_foreignKey());
+		java.lang.String channelLogoImagePath = com.torvatro.uimodels.stream.sideload.SideLoadingFileUtils.getInstance().getChannelLogoImagePath(this.mContentMetaData.get_foreignKey());
 		if (fileHelper.exists(channelLogoImagePath)) 
 		{
 			return channelLogoImagePath;
@@ -1886,7 +1886,7 @@ public class SideLoadingContentViewModelImpl extends HxObject implements com.tor
 	public void start()
 	{
 		this.mIsReady = false;
-		com.torvatro.core.util.CoreThread.transferToCoreThread(new com.torvatro.uimodels.model.stream.sideload.StartTask(this));
+		com.torvatro.core.util.CoreThread.transferToCoreThread(new com.torvatro.uimodels.model.stream.sideload.ContentSearchTask(this));
 	}
 
 

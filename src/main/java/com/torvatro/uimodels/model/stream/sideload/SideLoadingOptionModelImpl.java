@@ -91,7 +91,7 @@ public class SideLoadingOptionModelImpl extends HxObject implements ModelChangeL
             
             // The item must exist before setQuality is pushed to it. getRequiredSpace and
             // setQuality both delegate to this item.
-            SideLoadingOptionItem itemModelImpl = new com.torvatro.uimodels.model.stream.sideload.SideLoadingItemModelImpl(recordingToDownload, self, duration);
+            SideLoadingOptionItem itemModelImpl = new com.torvatro.uimodels.model.stream.sideload.SideLoadingOptionItemModelImpl(recordingToDownload, self, duration);
             self.mOptionItemModel = itemModelImpl;
             
             self.mOptionItemModel.setQuality(self.mQuality);

@@ -1,0 +1,9 @@
+package com.torvatro.uimodels.stream;
+
+/**
+ * A responder that answers UDP discovery requests while it runs.
+ */
+public interface UdpResponder
+{
+	void run();
+}

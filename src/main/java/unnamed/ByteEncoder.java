@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a codec that encodes bytes (the base-N codecs).
+ */
+public interface ByteEncoder {
+}

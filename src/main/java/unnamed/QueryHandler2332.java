@@ -1,0 +1,98 @@
+package unnamed;
+
+/**
+ * Local handler of "networkedResourceStateEventRegister" (2332), registered when the device has no local mind: there is nothing on
+ * the device that raises these events, so the registration is acknowledged with a Success (kept
+ * open as an intermediate answer when the caller monitors) and no event follows.
+ */
+public class QueryHandler2332 extends unnamed.TrioInterceptHandler
+{
+	public QueryHandler2332(haxe.lang.EmptyObject empty)
+	{
+		super(haxe.lang.EmptyObject.EMPTY);
+	}
+
+
+	public QueryHandler2332()
+	{
+		super(haxe.lang.EmptyObject.EMPTY);
+		unnamed.QueryHandler2332.__hx_ctor_com_torvatro_shared_rpchandlers_QueryHandler2332(this);
+	}
+
+
+	public static java.lang.Object __hx_create(haxe.root.Array arr)
+	{
+		return new unnamed.QueryHandler2332();
+	}
+
+
+	public static java.lang.Object __hx_createEmpty()
+	{
+		return new unnamed.QueryHandler2332(haxe.lang.EmptyObject.EMPTY);
+	}
+
+
+	public static void __hx_ctor_com_torvatro_shared_rpchandlers_QueryHandler2332(unnamed.QueryHandler2332 __temp_me)
+	{
+		unnamed.TrioInterceptHandler.__hx_ctor_com_torvatro_shared_rpchandlers_BaseTrioInterceptHandler(__temp_me);
+	}
+
+
+	/**
+	 * A request of another type has already been answered with BAD_ARGUMENT by the check.
+	 */
+	@Override
+	public void onRequest(com.torvatro.core.trio.ITrioObject request)
+	{
+		com.torvatro.core.trio.NetworkedResourceStateEventRegister typed = this.getRequestOrSendError_com_torvatro_core_trio_NetworkedResourceStateEventRegister(request, com.torvatro.core.trio.NetworkedResourceStateEventRegister.class);
+		if (typed == null)
+		{
+			return;
+		}
+
+		com.torvatro.core.trio.Success success = com.torvatro.core.trio.Success.create();
+		if (this.mResponder.isMonitoring())
+		{
+			this.mResponder.sendIntermediate(((com.torvatro.core.trio.ITrioObject) (success) ));
+		}
+		else
+		{
+			this.mResponder.sendFinal(((com.torvatro.core.trio.ITrioObject) (success) ));
+		}
+	}
+
+
+	@Override
+	public java.lang.Object __hx_getField(java.lang.String field, boolean throwErrors, boolean isCheck, boolean handleProperties)
+	{
+		switch (field)
+		{
+			case "onRequest":
+			{
+				return new haxe.lang.Closure(this, "onRequest");
+			}
+
+		}
+
+		return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
+	}
+
+
+	@Override
+	public java.lang.Object __hx_invokeField(java.lang.String field, haxe.root.Array dynargs)
+	{
+		switch (field)
+		{
+			case "onRequest":
+			{
+				this.onRequest(((com.torvatro.core.trio.ITrioObject) (dynargs.__get(0)) ));
+				return null;
+			}
+
+		}
+
+		return super.__hx_invokeField(field, dynargs);
+	}
+
+
+}

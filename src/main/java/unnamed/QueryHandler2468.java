@@ -1,0 +1,90 @@
+package unnamed;
+
+/**
+ * Local handler of "uiCacheUpdateMessageSearch" (2468), registered when the device has no local mind to answer it: the
+ * request is checked and relayed to the service, and the service's answer is passed back as this
+ * request's answer (onRemoteResponse of the base class).
+ */
+public class QueryHandler2468 extends unnamed.TrioInterceptHandler
+{
+	public QueryHandler2468(haxe.lang.EmptyObject empty)
+	{
+		super(haxe.lang.EmptyObject.EMPTY);
+	}
+
+
+	public QueryHandler2468()
+	{
+		super(haxe.lang.EmptyObject.EMPTY);
+		unnamed.QueryHandler2468.__hx_ctor_com_torvatro_shared_rpchandlers_QueryHandler2468(this);
+	}
+
+
+	public static java.lang.Object __hx_create(haxe.root.Array arr)
+	{
+		return new unnamed.QueryHandler2468();
+	}
+
+
+	public static java.lang.Object __hx_createEmpty()
+	{
+		return new unnamed.QueryHandler2468(haxe.lang.EmptyObject.EMPTY);
+	}
+
+
+	public static void __hx_ctor_com_torvatro_shared_rpchandlers_QueryHandler2468(unnamed.QueryHandler2468 __temp_me)
+	{
+		unnamed.TrioInterceptHandler.__hx_ctor_com_torvatro_shared_rpchandlers_BaseTrioInterceptHandler(__temp_me);
+	}
+
+
+	/**
+	 * A request of another type has already been answered with BAD_ARGUMENT by the check.
+	 */
+	@Override
+	public void onRequest(com.torvatro.core.trio.ITrioObject request)
+	{
+		com.torvatro.core.trio.UiCacheUpdateMessageSearch typed = this.getRequestOrSendError_com_torvatro_core_trio_UiCacheUpdateMessageSearch(request, com.torvatro.core.trio.UiCacheUpdateMessageSearch.class);
+		if (typed == null)
+		{
+			return;
+		}
+
+		this.mResponder.relayRequest(((com.torvatro.core.trio.ITrioObject) (typed) ), null);
+	}
+
+
+	@Override
+	public java.lang.Object __hx_getField(java.lang.String field, boolean throwErrors, boolean isCheck, boolean handleProperties)
+	{
+		switch (field)
+		{
+			case "onRequest":
+			{
+				return new haxe.lang.Closure(this, "onRequest");
+			}
+
+		}
+
+		return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
+	}
+
+
+	@Override
+	public java.lang.Object __hx_invokeField(java.lang.String field, haxe.root.Array dynargs)
+	{
+		switch (field)
+		{
+			case "onRequest":
+			{
+				this.onRequest(((com.torvatro.core.trio.ITrioObject) (dynargs.__get(0)) ));
+				return null;
+			}
+
+		}
+
+		return super.__hx_invokeField(field, dynargs);
+	}
+
+
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+/**
+ * Local handler of "channelListStateEventRegister" (2597), registered when the device has no local mind: there is nothing on
+ * the device that raises these events, so the registration is acknowledged with a Success (kept
+ * open as an intermediate answer when the caller monitors) and no event follows.
+ */
+public class QueryHandler2597 extends unnamed.TrioInterceptHandler
+{
+	public QueryHandler2597(haxe.lang.EmptyObject empty)
+	{
+		super(haxe.lang.EmptyObject.EMPTY);
+	}
+
+
+	public QueryHandler2597()
+	{
+		super(haxe.lang.EmptyObject.EMPTY);
+		unnamed.QueryHandler2597.__hx_ctor_com_torvatro_shared_rpchandlers_QueryHandler2597(this);
+	}
+
+
+	public static java.lang.Object __hx_create(haxe.root.Array arr)
+	{
+		return new unnamed.QueryHandler2597();
+	}
+
+
+	public static java.lang.Object __hx_createEmpty()
+	{
+		return new unnamed.QueryHandler2597(haxe.lang.EmptyObject.EMPTY);
+	}
+
+
+	public static void __hx_ctor_com_torvatro_shared_rpchandlers_QueryHandler2597(unnamed.QueryHandler2597 __temp_me)
+	{
+		unnamed.TrioInterceptHandler.__hx_ctor_com_torvatro_shared_rpchandlers_BaseTrioInterceptHandler(__temp_me);
+	}
+
+
+	/**
+	 * A request of another type has already been answered with BAD_ARGUMENT by the check.
+	 */
+	@Override
+	public void onRequest(com.torvatro.core.trio.ITrioObject request)
+	{
+		com.torvatro.core.trio.ChannelListStateEventRegister typed = this.getRequestOrSendError_com_torvatro_core_trio_ChannelListStateEventRegister(request, com.torvatro.core.trio.ChannelListStateEventRegister.class);
+		if (typed == null)
+		{
+			return;
+		}
+
+		com.torvatro.core.trio.Success success = com.torvatro.core.trio.Success.create();
+		if (this.mResponder.isMonitoring())
+		{
+			this.mResponder.sendIntermediate(((com.torvatro.core.trio.ITrioObject) (success) ));
+		}
+		else
+		{
+			this.mResponder.sendFinal(((com.torvatro.core.trio.ITrioObject) (success) ));
+		}
+	}
+
+
+	@Override
+	public java.lang.Object __hx_getField(java.lang.String field, boolean throwErrors, boolean isCheck, boolean handleProperties)
+	{
+		switch (field)
+		{
+			case "onRequest":
+			{
+				return new haxe.lang.Closure(this, "onRequest");
+			}
+
+		}
+
+		return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
+	}
+
+
+	@Override
+	public java.lang.Object __hx_invokeField(java.lang.String field, haxe.root.Array dynargs)
+	{
+		switch (field)
+		{
+			case "onRequest":
+			{
+				this.onRequest(((com.torvatro.core.trio.ITrioObject) (dynargs.__get(0)) ));
+				return null;
+			}
+
+		}
+
+		return super.__hx_invokeField(field, dynargs);
+	}
+
+
+}
