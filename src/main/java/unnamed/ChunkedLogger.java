@@ -4,7 +4,7 @@ package unnamed;
  * Keeps log strings in persistent-store streams named prefix plus chunk number, holding at most
  * mMaxChunkCount chunks and dropping the oldest first.
  */
-public class ChunkedLogger extends haxe.lang.HxObject
+public class ChunkedLogger extends haxe.lang.HxObject implements unnamed.ChunkMapper
 {
 	public    ChunkedLogger(int chunkSize, int maxChunkCount, java.lang.String memTableID)
 	{

@@ -39,7 +39,7 @@ public class ConfirmNewPinHandler extends ParentalPinOverlay {
             else if (listener != null) {
                 // On a mismatch the user goes back to the create-PIN prompt, which shows the
                 // no-match message.
-                listener.showPrompt((BasePinPrompt) buildPinPrompt(),null);
+                listener.showPrompt((PinEntryBase) buildPinPrompt(),null);
             }
         }
     }
@@ -69,7 +69,7 @@ public class ConfirmNewPinHandler extends ParentalPinOverlay {
                 case PC_QUERY_FAILED:
                 case PIN_CHANGE_SUCCEEDED:
                 case PIN_CHANGE_FAILED:
-                    listener.showPrompt((BasePinPrompt) buildPinPrompt(), response);
+                    listener.showPrompt((PinEntryBase) buildPinPrompt(), response);
                     break;
             }
         }

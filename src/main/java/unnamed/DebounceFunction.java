@@ -14,6 +14,6 @@ public class DebounceFunction extends Function {
     public Object __hx_invoke1_o(double value, Object obj) {
         // Reads the "debounce" field dynamically; the value is used as the settings object when
         // obj is undefined.
-        return Runtime.toBool(Runtime.getField(((obj == Runtime.undefined) ? (DebounceSettings) (Object) Double.valueOf(value) : (DebounceSettings) obj), "debounce", true));
+        return Runtime.toBool(Runtime.getField(((obj == Runtime.undefined) ? (NotificationListener) (Object) Double.valueOf(value) : (NotificationListener) obj), "debounce", true));
     }
 }

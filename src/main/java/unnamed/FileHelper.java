@@ -43,6 +43,10 @@ public interface FileHelper
 	{
 		return getUsableSpace();
 	}
+	default double getAvailableSpace()
+	{
+		return getUsableSpace();
+	}
 
 	default boolean exists(java.lang.String filename)
 	{

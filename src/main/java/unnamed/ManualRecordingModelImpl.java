@@ -974,7 +974,7 @@ public class ManualRecordingModelImpl extends HxObject implements ValidateModelP
 			{
 				Offer item = ((Offer) (offers.__get(index)) );
 				index = ( index + 1 );
-				this.mOffers.push(new OfferItemModel(item));
+				this.mOffers.push(new ManualRecordingItemModelImpl(item));
 			}
 			
 		}

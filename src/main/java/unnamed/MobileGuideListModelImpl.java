@@ -1282,10 +1282,10 @@ public class MobileGuideListModelImpl extends ListModelBaseImpl implements WanIp
 	/**
 	 * Any earlier schedule model is destroyed first, so at most one exists at a time.
 	 */
-	public GuideScheduleListModel getGuideScheduleListModel(GuideScheduleListener listener, Channel channel, double startTime)
+	public GuideScheduleListModel getGuideScheduleListModel(GuideDataChangedListener listener, Channel channel, double startTime)
 	{
 		this.destroyGuideScheduleListModel();
-		this.mGuideScheduleListModel = new GuideScheduleListModel(this, listener, channel, startTime);
+		this.mGuideScheduleListModel = new GuideScheduleListModelImpl(this, listener, channel, startTime);
 		return this.mGuideScheduleListModel;
 	}
 	
@@ -2179,7 +2179,7 @@ public class MobileGuideListModelImpl extends ListModelBaseImpl implements WanIp
 				this.globalExtraInfoReady();
 				return null;
 			case "getGuideScheduleListModel":
-				return this.getGuideScheduleListModel((GuideScheduleListener) args.__get(0), (Channel) args.__get(1), haxe.lang.Runtime.toDouble(args.__get(2)));
+				return this.getGuideScheduleListModel((GuideDataChangedListener) args.__get(0), (Channel) args.__get(1), haxe.lang.Runtime.toDouble(args.__get(2)));
 			case "createDevice":
 				return this.createDevice();
 			case "onModelError":

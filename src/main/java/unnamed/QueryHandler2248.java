@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Local handler of "ratingSystemDataGet" (2248), registered when the device has no local mind to answer it: the
- * request is checked and relayed to the service, and the service's answer is passed back as this
- * request's answer (onRemoteResponse of the base class).
+ * Local handler of "ratingSystemDataGet" (2248): answers from the rating systems already fetched
+ * (RatingSystemHolder); otherwise the request is relayed to the service and its answer kept for
+ * the next requests and passed back as this request's answer.
  */
 public class QueryHandler2248 extends unnamed.TrioInterceptHandler
 {
@@ -50,7 +50,26 @@ public class QueryHandler2248 extends unnamed.TrioInterceptHandler
 			return;
 		}
 
+		com.torvatro.core.trio.RatingSystemData known = unnamed.RatingSystemHolder.get().get_ratingSystemData();
+		if (known != null)
+		{
+			this.mResponder.sendFinal(((com.torvatro.core.trio.ITrioObject) (known) ));
+			return;
+		}
+
 		this.mResponder.relayRequest(((com.torvatro.core.trio.ITrioObject) (typed) ), null);
+	}
+
+
+	@Override
+	public void onRemoteResponse(com.torvatro.core.trio.ITrioObject resp, boolean finalResponse)
+	{
+		if (resp instanceof com.torvatro.core.trio.RatingSystemData)
+		{
+			unnamed.RatingSystemHolder.get().set_ratingSystemData(((com.torvatro.core.trio.RatingSystemData) (resp) ));
+		}
+
+		super.onRemoteResponse(resp, finalResponse);
 	}
 
 

@@ -327,7 +327,7 @@ public class QueryHandlerRegistryImpl extends HxObject implements SupportedOpera
             register(3892, VideoProviderAccountGetHandler.class);
             register(1613, QueryHandler1613.class);
         } else if (RuntimeValues.getBool(RuntimeValueEnum.ENABLE_BODY_CONFIG_SEARCH_CAPABILTIES_CACHE_REMOVE_UPON_CLIENTCORE_654_COMPLETED, null, null)) {
-            register(246, FallbackQueryHandler246.class);
+            register(246, MobileBodyConfigSearchHandler.class);
         }
 
     }

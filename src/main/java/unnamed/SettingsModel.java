@@ -27,4 +27,15 @@ public interface SettingsModel extends SettingsModelBase, ModelLifecycle
 	boolean isUiPromotionsEnabled();
 
 	boolean restrictToOnlyEntitledChannels();
+
+	/**
+	 * Whether the settings offer the over-the-air channel settings: when the current device
+	 * presents them.
+	 */
+	default boolean shouldPresentOTAChannelSettings()
+	{
+		com.torvatro.uimodels.model.DeviceSelectionModel devices = com.torvatro.uimodels.model.ModelFactory3.getCore().getDeviceManager();
+		java.lang.Object device = devices.hasCurrentDevice() ? devices.getCurrentDevice() : null;
+		return (device instanceof com.torvatro.shared.util.ClientCapabilities) && ((com.torvatro.shared.util.ClientCapabilities) device).shouldPresentOTAChannelSettings();
+	}
 }

@@ -120,4 +120,31 @@ public interface ShimLoader
 	{
 		return this.createFileStorage();
 	}
+
+	/** The app's storage, asked for its free space (getAvailableSpace). */
+	default FileHelper getStorageInfo()
+	{
+		return this.createFileStorage();
+	}
+
+	default NetworkInfo2 getNetworkManager()
+	{
+		return this.getNetworkHandler();
+	}
+
+	/** The device's own limits, as the streaming checks ask them (isCellularStreamingRestricted). */
+	default ShimLoader getDeviceInfo()
+	{
+		return this;
+	}
+
+	/**
+	 * Whether the platform itself forbids streaming from a DVR over cellular data. That is the iOS
+	 * platform's rule (StreamErrorEnum.TRANSCODER_CELLULAR_STREAMING_NOT_ALLOWED_FOR_IOS); Android
+	 * sets none, so the user's cellular setting alone decides.
+	 */
+	default boolean isCellularStreamingRestricted()
+	{
+		return false;
+	}
 }

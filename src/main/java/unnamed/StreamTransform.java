@@ -15,7 +15,7 @@ public interface StreamTransform {
 
     public byte[] transformBytes(final byte[] bytes, final byte[] buffer);
 
-    public byte[] transform(final byte[] bytes, final byte[] buffer);
+    public byte[] transformBytesWithKey(final byte[] bytes, final byte[] buffer);
 
     public String lookupName(final String symbol);
 

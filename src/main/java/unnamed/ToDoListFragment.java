@@ -24,7 +24,7 @@ import com.torvatro.uimodels.model.todo.ToDoListModel;
 import com.torvatro.util.AndroidDeviceUtils;
 import com.torvatro.util.UserLocaleSettings;
 
-public class ToDoListFragment extends ManageTabFragment implements ToDoListFilterListener, SelectionListener {
+public abstract class ToDoListFragment extends ManageTabFragment implements ToDoListFilterListener, SelectionListener {
 
   private RecyclerModelAdapter.OnItemClickListener itemClickListener;
   private ToDoListModel toDoListModel;

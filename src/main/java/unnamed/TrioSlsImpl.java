@@ -71,11 +71,11 @@ public class TrioSlsImpl extends HxObject implements SlsEndpointResolver
 		}
 		
 		__hx_this.FALLBACK_HARDCODED_ENDPOINTS.set(SlsEndpointId.WATCH_STICKINESS, watchStickinessFallback);
-		NoOpFunction messagingFcmFallback = NoOpFunction.instance;
+		NoOpFunction messagingFcmFallback = NoOpFunction.noOp;
 		if (messagingFcmFallback == null)
 		{
 			messagingFcmFallback = new NoOpFunction();
-			NoOpFunction.instance = messagingFcmFallback;
+			NoOpFunction.noOp = messagingFcmFallback;
 		}
 		
 		__hx_this.FALLBACK_HARDCODED_ENDPOINTS.set(SlsEndpointId.MESSAGING_FCM, messagingFcmFallback);

@@ -55,6 +55,7 @@ import com.torvatro.shared.util.RuntimeValueEnum;
 import com.torvatro.shared.util.RuntimeValueListener;
 import com.torvatro.uimodels.CoreApi;
 import com.torvatro.uimodels.CoreListener;
+import com.torvatro.uimodels.common.PreferenceStore;
 import com.torvatro.uimodels.model.ModelFactory3;
 import com.torvatro.uimodels.model.MobileModelFactory;
 import com.torvatro.uimodels.model.mobile.runtimevalues.MobilePlatform;
@@ -289,7 +290,7 @@ public class TivoApplication extends Application {
     }
 
     private void initLogger() {
-       EmptyHelper.INSTANCE.noOp();
+       EmptyHelper.instance.noOp();
     }
 
     private void initSdkContexts() {
@@ -386,7 +387,7 @@ public class TivoApplication extends Application {
                         com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().setUserId(DeviceAndroidJava.getDeviceUniqueIdentifierForLogging());
                     }
 
-                    SharedPreferences prefs = ModelFactory3.getSharedPreferences();
+                    PreferenceStore prefs = ModelFactory3.getSharedPreferences();
                     String propertiesUrl = prefs.getString(getString(R.string.PROPERTIES_FILE_URL_PREF_KEY), "");
                     if (propertiesUrl.length() > 0) {
                         loadPropertiesUrl(propertiesUrl);
@@ -418,9 +419,9 @@ public class TivoApplication extends Application {
                     // to the sign-in manager.
                     migratePreferences();
                     RateAppDialogUtility2.onApplicationCreate();
-                    PreferenceUtils.prepareOnStartup(getApplicationContext());
-                    PreferenceUtils.restoreOnStartup(getApplicationContext());
-                    PreferenceUtils.refreshOnStartup(getApplicationContext());
+                    PreferenceUtils.loadDebugPreferences(getApplicationContext());
+                    PreferenceUtils.applyLoggingPreferences(getApplicationContext());
+                    PreferenceUtils.applyLogBufferSize(getApplicationContext());
                     AbstractNavigationActivity.setStreamingSetupDismissed(false);
                     SideLoadingDownloadService.setContext(getApplicationContext());
                     if(getRuntimeValues().onGetBool(RuntimeValueEnum.SILVER_STREAK_DOWNLOAD_ENABLED, -1,null)) {
@@ -656,7 +657,7 @@ public class TivoApplication extends Application {
 
         @Override
         public void onStop(androidx.lifecycle.LifecycleOwner owner) {
-            PreferenceUtils.onAppBackgrounded(getApplicationContext());
+            PreferenceUtils.saveAppBackgroundTime(getApplicationContext());
             TivoLogger.debug(TAG, "App moved to background");
             if (!isServiceProcess) {
                 AppAndroidJava.notifyBackgrounding();
@@ -670,7 +671,7 @@ public class TivoApplication extends Application {
         @Override
         public void onStart(androidx.lifecycle.LifecycleOwner owner) {
             TivoLogger.debug(TAG, "App moved to foreground");
-            PreferenceUtils.onAppForegrounded(getApplicationContext());
+            PreferenceUtils.resetCellularSideloadIfExpired(getApplicationContext());
 
             if (!isServiceProcess) {
                 registerNetworkListener();

@@ -8,7 +8,7 @@ import com.torvatro.platform.device.DeviceInfo;
 import com.torvatro.shared.util.ApplicationProperties;
 import com.torvatro.shared.util.CurrentDevice;
 import com.torvatro.shared.util.RuntimeValueEnum;
-import com.torvatro.uimodels.model.ModelFactory;
+import com.torvatro.uimodels.model.ModelFactory3;
 import com.torvatro.uimodels.model.ModelListenerDelegate;
 
 import haxe.lang.Closure;
@@ -64,7 +64,7 @@ public class ApplicationInfoImpl extends HxObject implements ApplicationInfo
 		// ready callback and the error callback both hold it, so it runs in either outcome.
 		RuntimeValuesInitializer updateFunc = new RuntimeValuesInitializer(__hx_this);
 		// Run the initializer now if shared preferences are ready, otherwise once they report ready or failed
-		if (ModelFactory.getSharedPreferences().isReady())
+		if (ModelFactory3.getSharedPreferences().isReady())
 		{
 			updateFunc.__hx_invoke0_o();
 		}
@@ -75,7 +75,7 @@ public class ApplicationInfoImpl extends HxObject implements ApplicationInfo
 			__hx_this.mSharedPrefsListener = new ModelListenerDelegate(null, null, null);
 			__hx_this.mSharedPrefsListener.modelReadyFunc = new SharedPrefsCleanupCallback(updateFunc, __hx_this);
 			__hx_this.mSharedPrefsListener.modelErrorFunc = new SharedPrefsCleanupWithArgCallback(updateFunc, __hx_this);
-			ModelFactory.getSharedPreferences().addListener(__hx_this.mSharedPrefsListener);
+			ModelFactory3.getSharedPreferences().addListener(__hx_this.mSharedPrefsListener);
 		}
 	}
 
@@ -537,7 +537,7 @@ public class ApplicationInfoImpl extends HxObject implements ApplicationInfo
 		// Both removals run even if the listener fields were never assigned, so they may be passed
 		// null.
 		RuntimeValues.removeListener(this.mRuntimeValuesListenerDelegate);
-		ModelFactory.getSharedPreferences().removeListener(this.mSharedPrefsListener);
+		ModelFactory3.getSharedPreferences().removeListener(this.mSharedPrefsListener);
 	}
 
 	@Override
@@ -565,7 +565,7 @@ public class ApplicationInfoImpl extends HxObject implements ApplicationInfo
 	@Override
 	public String getApplicationVersionString()
 	{
-		ApplicationProperties properties = ModelFactory.getCore().getApplicationModel().getProperties();
+		ApplicationProperties properties = ModelFactory3.getCore().getApplicationModel().getProperties();
 		// When the application properties contain an override, it replaces the version given at
 		// construction. A present but empty override returns "".
 		if (properties.has("APPLICATION_VERSION_OVERRIDE"))

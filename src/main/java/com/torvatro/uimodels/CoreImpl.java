@@ -512,7 +512,7 @@ public class CoreImpl extends CoreBase implements CoreApi
 
 	@Override
 	public HdmiModel getHdmiModel() {
-		return mHdmiModel;
+		return (HdmiModel) mHdmiModel;
 	}
 	
 	public SecureTimeSource getTrustedTimeManager() {

@@ -26,6 +26,7 @@ import com.torvatro.uimodels.model.scheduling.DeletePromptAction;
 import com.torvatro.uimodels.model.scheduling.DialogPromptModel;
 import com.torvatro.uimodels.model.scheduling.TunerConflictBodyTextModel;
 import com.torvatro.uimodels.stream.CellularStreamingPolicy;
+import com.torvatro.uimodels.stream.DownloadedContentManager;
 import com.torvatro.uimodels.stream.PinChallengeListener;
 import com.torvatro.uimodels.stream.RestartStreamSessionReason;
 import com.torvatro.uimodels.stream.StreamNetworkStatus;
@@ -454,6 +455,38 @@ public class StreamingSessionFlowDelegate implements StreamingFlowListener {
 
     public void onHandleDeepLinkUrl(SeaChangeUrlParams params) {
         TivoLogger.info(TAG, "deep link for the on-demand session: " + params);
+    }
+
+    /**
+     * Playback ended and the model waits for the user: delete the content or keep it. If no answer
+     * comes, the model's cleanup timer keeps it.
+     */
+    public void showCleanupDialog(final DownloadedContentManager contentManager) {
+        dismissProgress();
+        runOnHost(new Runnable() {
+            @Override
+            public void run() {
+                DialogHelper.showDialog(activity, "contentCleanup",
+                        activity.getString(R.string.SCHEDULE_DELETE_RECORDING_PROMPT_TITLE), "",
+                        activity.getString(contentManager.isDownloadedContent()
+                                ? R.string.ACTION_DELETE_DOWNLOAD : R.string.ACTION_RECORDING_DELETE),
+                        activity.getString(R.string.NO),
+                        new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(DialogInterface dialog, int which) {
+                                contentManager.deleteContent();
+                                onFlowFinished();
+                            }
+                        },
+                        new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(DialogInterface dialog, int which) {
+                                contentManager.keepContent();
+                                onFlowFinished();
+                            }
+                        }, null, null, false);
+            }
+        });
     }
 
     // ---------------------------------------------------------------------------------------

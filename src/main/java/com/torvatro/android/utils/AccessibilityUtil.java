@@ -7,9 +7,9 @@ import android.view.accessibility.AccessibilityNodeInfo;
 
 import com.midco.midcotv.R;
 
-import unnamed.AnalyticsQueryEvents;
-import unnamed.NodeInfoCompat;
-import unnamed.ViewAnimatorCompat;
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.core.view.ViewCompat;
 
 /**
  * Helpers that shape what screen readers announce for a view, by replacing its accessibility
@@ -70,7 +70,7 @@ public class AccessibilityUtil {
         if (view != null) {
             // Each call installs a new delegate, which replaces any earlier one, including the
             // shared empty delegate.
-            ViewAnimatorCompat.setAccessibilityDelegate(view, new LabelDelegate(onClick, onLongClick));
+            ViewCompat.setAccessibilityDelegate(view, new LabelDelegate(onClick, onLongClick));
         }
     }
 
@@ -108,7 +108,7 @@ public class AccessibilityUtil {
      */
     public static void applyDelegate(View view) {
         if (view != null) {
-            ViewAnimatorCompat.setAccessibilityDelegate(view, EMPTY_DELEGATE);
+            ViewCompat.setAccessibilityDelegate(view, EMPTY_DELEGATE);
         }
     }
 
@@ -116,11 +116,11 @@ public class AccessibilityUtil {
      * Delegate that reports a view as clickable or long-clickable only when the matching label is
      * non-empty, and uses that label for the action.
      */
-    static class LabelDelegate extends AnalyticsQueryEvents {
+    static class LabelDelegate extends AccessibilityDelegateCompat {
         private CharSequence clickLabel;
         private CharSequence longClickLabel;
-        NodeInfoCompat.AccessibilityAction clickAction;
-        NodeInfoCompat.AccessibilityAction longClickAction;
+        AccessibilityNodeInfoCompat.AccessibilityActionCompat clickAction;
+        AccessibilityNodeInfoCompat.AccessibilityActionCompat longClickAction;
 
         LabelDelegate(CharSequence onClick, CharSequence onLongClick) {
             clickLabel = onClick;
@@ -128,7 +128,7 @@ public class AccessibilityUtil {
         }
 
         @Override
-        public void onInitializeAccessibilityNodeInfo(View host, NodeInfoCompat info) {
+        public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoCompat info) {
 
             // The real flags are saved first, so the view's own state can be restored after the
             // node is built.
@@ -146,14 +146,14 @@ public class AccessibilityUtil {
                 // The action is built once and reused on later calls. This is valid because the
                 // labels are fixed at construction.
                 if (clickAction == null) {
-                    clickAction = new NodeInfoCompat.AccessibilityAction(AccessibilityNodeInfo.ACTION_CLICK, clickLabel);
+                    clickAction = new AccessibilityNodeInfoCompat.AccessibilityActionCompat(AccessibilityNodeInfo.ACTION_CLICK, clickLabel);
                 }
                 info.addAction(clickAction);
             }
 
             if (!TextUtils.isEmpty(longClickLabel)) {
                 if (longClickAction == null) {
-                    longClickAction = new NodeInfoCompat.AccessibilityAction(AccessibilityNodeInfo.ACTION_LONG_CLICK, longClickLabel);
+                    longClickAction = new AccessibilityNodeInfoCompat.AccessibilityActionCompat(AccessibilityNodeInfo.ACTION_LONG_CLICK, longClickLabel);
                 }
                 info.addAction(longClickAction);
             }

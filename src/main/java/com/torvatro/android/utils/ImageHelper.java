@@ -15,7 +15,7 @@ import android.widget.ImageView;
 
 import java.lang.ref.WeakReference;
 
-import unnamed.ViewAnimatorCompat;
+import androidx.core.view.ViewCompat;
 
 /**
  * Singleton helper for bitmap and view image effects.
@@ -80,9 +80,9 @@ public class ImageHelper
      */
     public static void applyViewAlpha(ImageView view, float alpha)
     {
-    	ViewAnimatorCompat.setLayerType(view, View.LAYER_TYPE_HARDWARE, null);
+    	ViewCompat.setLayerType(view, View.LAYER_TYPE_HARDWARE, null);
     	view.setAlpha(alpha);
-    	ViewAnimatorCompat.setLayerType(view, View.LAYER_TYPE_NONE, null);
+    	ViewCompat.setLayerType(view, View.LAYER_TYPE_NONE, null);
     }
 
     /**

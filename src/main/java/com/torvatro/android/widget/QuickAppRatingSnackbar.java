@@ -23,8 +23,8 @@ import com.torvatro.util.UiTextUtils;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.ViewAnimatorCompat;
-import unnamed.ViewPropertyAnimatorBuilder;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewPropertyAnimatorCompat;
 import unnamed.QuickAppRatingsLogger;
 
 /**
@@ -297,7 +297,7 @@ public class QuickAppRatingSnackbar extends BaseTransientBottomBar<QuickAppRatin
             // Starts collapsed so the scale-up runs from zero height; the out animation mirrors
             // this from full height.
             animatedView.setScaleY(0.0f);
-            ViewPropertyAnimatorBuilder compat = ViewAnimatorCompat.animate(animatedView);
+            ViewPropertyAnimatorCompat compat = ViewCompat.animate(animatedView);
             compat.scaleY(1.0f);
             compat.setDuration(duration);
             compat.setStartDelay(event);
@@ -306,7 +306,7 @@ public class QuickAppRatingSnackbar extends BaseTransientBottomBar<QuickAppRatin
         @Override
         public void animateContentOut(int event, int duration) {
             animatedView.setScaleY(1.0f);
-            ViewPropertyAnimatorBuilder compat = ViewAnimatorCompat.animate(animatedView);
+            ViewPropertyAnimatorCompat compat = ViewCompat.animate(animatedView);
             compat.scaleY(0.0f);
             compat.setDuration(duration);
             compat.setStartDelay(event);

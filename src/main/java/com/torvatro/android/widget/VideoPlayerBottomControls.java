@@ -382,7 +382,7 @@ public class VideoPlayerBottomControls extends LinearLayout implements Streaming
     public void onClosedCaptionsClicked()
     {
         if(videoPlayerController != null) {
-            VideoPlayerUtils.updateClosedCaptionsButton(closedCaptionsButton,videoPlayerController.hasClosedCaptions(),videoPlayerController.isBuffering(),isNewUi());
+            VideoPlayerUtils.setIconVisibility(closedCaptionsButton,videoPlayerController.hasClosedCaptions(),videoPlayerController.isBuffering(),isNewUi());
             notifyControlAction(MotionEvent.ACTION_UP);
         }
     }
@@ -395,7 +395,7 @@ public class VideoPlayerBottomControls extends LinearLayout implements Streaming
             updateTrackAdapters();
         }
         if (videoPlayerController != null && playerModel != null) {
-            VideoPlayerUtils.updateAudioTracksButton(audioTracksButton, playerModel, timedMetaDataModel, videoPlayerController,
+            VideoPlayerUtils.updateAudioButton(audioTracksButton, playerModel, timedMetaDataModel, videoPlayerController,
                     audioSubsPanel,isNewUi(),controlsSuppressed);
         }
     }
@@ -534,7 +534,7 @@ public class VideoPlayerBottomControls extends LinearLayout implements Streaming
                     || (event.getX() > bounds.centerX() + thumbOffset
                             && !playerModel.isFastForwardable()))) {
                 // ... cancel the seek event and show a dialog.
-                VideoPlayerUtils.showSeekNotAllowedDialog(getContext(),playerModel);
+                VideoPlayerUtils.showRestrictionToast(getContext(),playerModel);
 
                 // Block any further seek events dispatched while the dialog is
                 // showing.
@@ -595,7 +595,7 @@ public class VideoPlayerBottomControls extends LinearLayout implements Streaming
     @Override
     public void onProgress(int bufferProgress) {
         // A value of -1 is treated as no subtitle selected, which turns the button off.
-        VideoPlayerUtils.updateSubtitlesButton(subtitlesButton, bufferProgress != -1, isNewUi());
+        VideoPlayerUtils.setSubtitleIcon(subtitlesButton, bufferProgress != -1, isNewUi());
 
         if (videoPlayerController != null)
             videoPlayerController.seekTo(bufferProgress);
@@ -614,8 +614,8 @@ public class VideoPlayerBottomControls extends LinearLayout implements Streaming
         if (videoPlayerController != null) {
             // a subtitle track is selected unless the index is -1
             subtitlesEnabled = videoPlayerController.getBufferingProgress() != -1;
-            VideoPlayerUtils.initTextTracksButtons(closedCaptionsButton,subtitlesButton,videoPlayerController,
-                    VideoPlayerUtils.getTextTrackSettings(),subtitlesEnabled,audioSubsPanel,isNewUi());
+            VideoPlayerUtils.updateTextTracksButtons(closedCaptionsButton,subtitlesButton,videoPlayerController,
+                    VideoPlayerUtils.isClosedCaptionEnabled(),subtitlesEnabled,audioSubsPanel,isNewUi());
         } else {
             TivoLogger.error(TAG, "could not init text tracks butston");
         }
@@ -769,7 +769,7 @@ public class VideoPlayerBottomControls extends LinearLayout implements Streaming
                     subtitlesEnabled = !subtitlesEnabled;
                     videoPlayerController.seekTo(subtitles.get(subtitlesEnabled ? 1 : 0)
                             .getAssetIndex());
-                    VideoPlayerUtils.updateSubtitlesButton(subtitlesButton, subtitlesEnabled, isNewUi());
+                    VideoPlayerUtils.setSubtitleIcon(subtitlesButton, subtitlesEnabled, isNewUi());
                     notifyControlAction(MotionEvent.ACTION_UP);
                 } else if (subtitles.size() > 2) {
                     // multiple tracks, popup selection UI
@@ -876,7 +876,7 @@ public class VideoPlayerBottomControls extends LinearLayout implements Streaming
             }
         }
 
-        VideoPlayerUtils.updateAudioTracksButton(audioTracksButton, playerModel, timedMetaDataModel, null,audioSubsPanel,isNewUi(),controlsSuppressed);
+        VideoPlayerUtils.updateAudioButton(audioTracksButton, playerModel, timedMetaDataModel, null,audioSubsPanel,isNewUi(),controlsSuppressed);
         setupAudioTracksUi();
         updateTrackAdapters();
     }
@@ -939,7 +939,7 @@ public class VideoPlayerBottomControls extends LinearLayout implements Streaming
                 setupAudioTracksUi();// creates required UI popup
                 updateTrackAdapters();// updates popup adapter data
                 // refresh buttons visibilities among other info
-                VideoPlayerUtils.updateAudioTracksButton(audioTracksButton, playerModel, timedMetaDataModel,
+                VideoPlayerUtils.updateAudioButton(audioTracksButton, playerModel, timedMetaDataModel,
                         videoPlayerController, audioSubsPanel, isNewUi(), controlsSuppressed);
 
                 if(playerModel.showDownloadOptions()) {
@@ -999,10 +999,10 @@ public class VideoPlayerBottomControls extends LinearLayout implements Streaming
     private final PopupContainer mainPopupListener = new PopupContainer() {
         @Override
         public void onPopupOpened() {
-            // controlsSuppressed is also passed to updateAudioTracksButton, so button refreshes
+            // controlsSuppressed is also passed to updateAudioButton, so button refreshes
             // keep the selected state while the panel is open.
             controlsSuppressed = true;
-            VideoPlayerUtils.setAudioTracksButtonSelected(audioTracksButton, controlsSuppressed);
+            VideoPlayerUtils.setAudioButtonIcon(audioTracksButton, controlsSuppressed);
         }
 
         @Override
@@ -1011,7 +1011,7 @@ public class VideoPlayerBottomControls extends LinearLayout implements Streaming
             
             // The visibility change is reported before the flag is cleared.
             controlsSuppressed = false;
-            VideoPlayerUtils.setAudioTracksButtonSelected(audioTracksButton, controlsSuppressed);
+            VideoPlayerUtils.setAudioButtonIcon(audioTracksButton, controlsSuppressed);
         }
     };
 

@@ -160,7 +160,7 @@ public class VideoPlayerControls extends VideoPlayerWidget implements StreamingQ
             @Override
             public void onPopupShown() {
                 isTouchActive = true;
-                VideoPlayerUtils.updateTextTracksButtonState(ccToggleButton, isTouchActive);
+                VideoPlayerUtils.setAudioButtonIcon(ccToggleButton, isTouchActive);
 
                 // pause playback while the text tracks popup is open
                 if (viewModel != null && viewModel.isPausable()) {
@@ -178,7 +178,7 @@ public class VideoPlayerControls extends VideoPlayerWidget implements StreamingQ
             public void onPopupDismissed(boolean lastPlayState) {
                 resetBottomControlsIfHidden(lastPlayState);
                 isTouchActive = false;
-                VideoPlayerUtils.updateTextTracksButtonState(ccToggleButton, isTouchActive);
+                VideoPlayerUtils.setAudioButtonIcon(ccToggleButton, isTouchActive);
                 if (topControlsListener != null) {
                     // On dismiss, playback resumes only when the current pause reason is user
                     // pause, which is the reason set when the popup opened. This also covers a
@@ -372,7 +372,7 @@ public class VideoPlayerControls extends VideoPlayerWidget implements StreamingQ
                         && ((event.getX() < thumbCenterX - thumbHalfWidth && !viewModel.isRewindable())
                             || (event.getX() > thumbCenterX + thumbHalfWidth && !viewModel.isFastForwardable()))
                 ) {
-                    VideoPlayerUtils.showActionNotAllowed(getContext(), viewModel);
+                    VideoPlayerUtils.showRestrictionToast(getContext(), viewModel);
                     blocked = true;
                     seekBar.getThumb().setBounds(thumbBounds);
                     seekBar.invalidate();
@@ -424,7 +424,7 @@ public class VideoPlayerControls extends VideoPlayerWidget implements StreamingQ
 
     @Override
     public void showControls() {
-        VideoPlayerUtils.updateTrickPlayPanel(trickPlayPanel, trickPlayIcon, false);
+        VideoPlayerUtils.updateContentInfoIcon(trickPlayPanel, trickPlayIcon, false);
         updateControlsHeight(true);
     }
 
@@ -433,7 +433,7 @@ public class VideoPlayerControls extends VideoPlayerWidget implements StreamingQ
      *
      */
     protected void updateTrickPlayVisibility() {
-        VideoPlayerUtils.bindTrickPlayPanel(trickPlayPanel, trickPlayIcon, viewModel);
+        VideoPlayerUtils.setContentInfoButton(trickPlayPanel, trickPlayIcon, viewModel);
         trickPlayPanel.toggleVisibility();
 
         if (topControlsListener != null) {
@@ -449,7 +449,7 @@ public class VideoPlayerControls extends VideoPlayerWidget implements StreamingQ
 
     @Override
     public void showTrickPlayBar() {
-        VideoPlayerUtils.updateTrickPlayPanel(trickPlayPanel, trickPlayIcon, true);
+        VideoPlayerUtils.updateContentInfoIcon(trickPlayPanel, trickPlayIcon, true);
         updateControlsHeight(false);
     }
 
@@ -487,14 +487,14 @@ public class VideoPlayerControls extends VideoPlayerWidget implements StreamingQ
 
         updateChannelInfo();
 
-        VideoPlayerUtils.updateChannelLogoView(channelLogoView, viewModel);
+        VideoPlayerUtils.setTitle(channelLogoView, viewModel);
 
-        VideoPlayerUtils.updateChannelNameView(channelNameView, viewModel);
+        VideoPlayerUtils.setLayoutSubtitle(channelNameView, viewModel);
 
         int channelLogoWidth = (int) getContext().getResources().getDimension(com.midco.midcotv.R.dimen.raw_channel_logo_width);
         int channelLogoHeight = (int) getContext().getResources().getDimension(com.midco.midcotv.R.dimen.raw_channel_logo_height);
 
-        VideoPlayerUtils.bindChannelLogo(
+        VideoPlayerUtils.setChannelLogo(
             channelLogoSwitcher,
             channelLogoImage,
             channelLogoWidth,
@@ -504,11 +504,11 @@ public class VideoPlayerControls extends VideoPlayerWidget implements StreamingQ
             viewModel
         );
 
-        VideoPlayerUtils.updateRecordIcon(recordIcon, viewModel);
+        VideoPlayerUtils.setResolutionIcon(recordIcon, viewModel);
 
-        VideoPlayerUtils.updateRecordButton(getContext(), recordButton, viewModel);
+        VideoPlayerUtils.setWatchFromMyShowsIcon(getContext(), recordButton, viewModel);
 
-        VideoPlayerUtils.updateInfoButton(infoButton, viewModel);
+        VideoPlayerUtils.setUnlockVisibility(infoButton, viewModel);
 
         trickPlayPanel.setVideoPlayerViewModel(viewModel);
     }
@@ -554,7 +554,7 @@ public class VideoPlayerControls extends VideoPlayerWidget implements StreamingQ
         }
 
         if (viewModel.getChannelNumber() != null) {
-            if (!VideoPlayerUtils.isChannelNumberHidden(viewModel)) {
+            if (!VideoPlayerUtils.isCatchingUp(viewModel)) {
                 channelInfoLayout.setVisibility(VISIBLE);
                 channelNumberText.setVisibility(VISIBLE);
 
@@ -576,7 +576,7 @@ public class VideoPlayerControls extends VideoPlayerWidget implements StreamingQ
                 }
             }
         } else {
-            if (VideoPlayerUtils.isChannelNumberHidden(viewModel)) {
+            if (VideoPlayerUtils.isCatchingUp(viewModel)) {
                 channelInfoLayout.setVisibility(VISIBLE);
                 channelNumberText.setVisibility(GONE);
             } else {
@@ -604,7 +604,7 @@ public class VideoPlayerControls extends VideoPlayerWidget implements StreamingQ
             topControlsListener.setFullscreen(true);
         }
 
-        if (VideoPlayerUtils.isChannelNumberHidden(viewModel)) {
+        if (VideoPlayerUtils.isCatchingUp(viewModel)) {
             if ((trickPlayPanel != null) && (trickPlayPanel.getVisibility() == VISIBLE)) {
                 trickPlayPanel.setVisibility(GONE);
             }
@@ -706,7 +706,7 @@ public class VideoPlayerControls extends VideoPlayerWidget implements StreamingQ
                 updateAudioTracks();
 
                 VideoPlayerUtils
-                    .updateTextTracksButton(
+                    .updateAudioButton(
                     ccToggleButton,
                     viewModel,
                     timedMetaDataModel,
@@ -873,7 +873,7 @@ public class VideoPlayerControls extends VideoPlayerWidget implements StreamingQ
                 showPauseIcon();
             }
         } else {
-            VideoPlayerUtils.showActionNotAllowed(getContext(), viewModel);
+            VideoPlayerUtils.showRestrictionToast(getContext(), viewModel);
         }
     }
 
@@ -902,7 +902,7 @@ public class VideoPlayerControls extends VideoPlayerWidget implements StreamingQ
     public void reset() {
         volumePopupShowing = false;
         if (audioManager != null) {
-            VideoPlayerUtils.updateVolumeIcon(audioManager.getStreamVolume(AudioManager.STREAM_MUSIC), context, volumeIcon, false);
+            VideoPlayerUtils.setVolumeIcon(audioManager.getStreamVolume(AudioManager.STREAM_MUSIC), context, volumeIcon, false);
         }
     }
 
@@ -915,7 +915,7 @@ public class VideoPlayerControls extends VideoPlayerWidget implements StreamingQ
 
             ImageView volumeIcon = (ImageView) volumeLayout.findViewById(com.midco.midcotv.R.id.volumeIcon);
 
-            VideoPlayerUtils.updateVolumeIcon(audioManager.getStreamVolume(AudioManager.STREAM_MUSIC), context, volumeIcon, false);
+            VideoPlayerUtils.setVolumeIcon(audioManager.getStreamVolume(AudioManager.STREAM_MUSIC), context, volumeIcon, false);
         }
     }
 
@@ -962,8 +962,8 @@ public class VideoPlayerControls extends VideoPlayerWidget implements StreamingQ
     public void setContentObscured(boolean obscured) {
         super.setContentObscured(obscured);
         // The catchup link shows only when an offer exists, the content is not obscured and the
-        // channel number is not hidden.
-        setCatchupVisibility(isSocuOfferAvailable() && !obscured && !VideoPlayerUtils.isChannelNumberHidden(viewModel));
+        // content is not catching up.
+        setCatchupVisibility(isSocuOfferAvailable() && !obscured && !VideoPlayerUtils.isCatchingUp(viewModel));
     }
 
     @Override
@@ -996,7 +996,7 @@ public class VideoPlayerControls extends VideoPlayerWidget implements StreamingQ
             }
         }
         VideoPlayerUtils
-            .updateTextTracksButton(ccToggleButton, viewModel, timedMetaDataModel, null, textTracksMenu, true, isTouchActive);
+            .updateAudioButton(ccToggleButton, viewModel, timedMetaDataModel, null, textTracksMenu, true, isTouchActive);
 
         ensureTextTracksMenu();
         updateAudioTracks();
@@ -1149,7 +1149,7 @@ public class VideoPlayerControls extends VideoPlayerWidget implements StreamingQ
     @Override
     public void setVolumeIcon(AudioManager audioManager) {
         super.setVolumeIcon(audioManager);
-        VideoPlayerUtils.updateVolumeIcon(audioManager.getStreamVolume(AudioManager.STREAM_MUSIC), context, volumeIcon, false);
+        VideoPlayerUtils.setVolumeIcon(audioManager.getStreamVolume(AudioManager.STREAM_MUSIC), context, volumeIcon, false);
     }
 
     private void setControlEnabledState(View button, boolean isEnabled) {
@@ -1259,7 +1259,7 @@ public class VideoPlayerControls extends VideoPlayerWidget implements StreamingQ
     public void updateClosedCaptions() {
         if (videoPlayerController != null) {
             VideoPlayerUtils
-                .updateClosedCaptionsButton(ccToggleButton, videoPlayerController.hasClosedCaptions(), videoPlayerController.isBuffering(), true);
+                .setIconVisibility(ccToggleButton, videoPlayerController.hasClosedCaptions(), videoPlayerController.isBuffering(), true);
             notifyBottomControls(MotionEvent.ACTION_UP);
         }
     }
@@ -1272,7 +1272,7 @@ public class VideoPlayerControls extends VideoPlayerWidget implements StreamingQ
         }
         if (videoPlayerController != null && viewModel != null) {
             VideoPlayerUtils
-                .updateTextTracksButton(ccToggleButton, viewModel, timedMetaDataModel, videoPlayerController, textTracksMenu, true, isTouchActive);
+                .updateAudioButton(ccToggleButton, viewModel, timedMetaDataModel, videoPlayerController, textTracksMenu, true, isTouchActive);
         }
     }
 
@@ -1311,11 +1311,11 @@ public class VideoPlayerControls extends VideoPlayerWidget implements StreamingQ
 
             // Initialize subtitle UI
             VideoPlayerUtils
-                .initTextTracksButton(
+                .updateTextTracksButtons(
                     ccToggleButton,
                     ccToggleButton,
                     videoPlayerController,
-                    VideoPlayerUtils.getCaptionSettings(),
+                    VideoPlayerUtils.isClosedCaptionEnabled(),
                     hasTextTracks,
                     textTracksMenu,
                     true
@@ -1407,7 +1407,7 @@ public class VideoPlayerControls extends VideoPlayerWidget implements StreamingQ
                 }
             }
         } else {
-            VideoPlayerUtils.showActionNotAllowed(getContext(), viewModel);
+            VideoPlayerUtils.showRestrictionToast(getContext(), viewModel);
         }
     }
 
@@ -1428,7 +1428,7 @@ public class VideoPlayerControls extends VideoPlayerWidget implements StreamingQ
                 }
             }
         } else {
-            VideoPlayerUtils.showActionNotAllowed(getContext(), viewModel);
+            VideoPlayerUtils.showRestrictionToast(getContext(), viewModel);
         }
     }
 
@@ -1540,7 +1540,7 @@ public class VideoPlayerControls extends VideoPlayerWidget implements StreamingQ
 
     @Override
     public void onTextTrackSelected(int index) {
-        VideoPlayerUtils.updateTextTracksIcon(ccToggleButton, index != -1, true);
+        VideoPlayerUtils.setSubtitleIcon(ccToggleButton, index != -1, true);
         if (videoPlayerController != null) {
             videoPlayerController.selectTextTrack(index);
         }

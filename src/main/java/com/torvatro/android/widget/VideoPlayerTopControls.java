@@ -209,12 +209,12 @@ public class VideoPlayerTopControls extends BasePlayerControls {
 
             channelInfoLayout.setBackgroundColor(Color.TRANSPARENT);
         }
-        // With no channel number, the layout shows only for thumbnail-only content, where the logo
+        // With no channel number, the layout shows only for content that is catching up, where the logo
         // or thumbnail carries the information. When there is a number but the content is
-        // thumbnail-only, visibility is left unchanged.
+        // catching up, visibility is left unchanged.
         if (viewModel.getChannelNumber() == null) {
 
-            if (VideoPlayerUtils.isThumbnailOnly(viewModel)) {
+            if (VideoPlayerUtils.isCatchingUp(viewModel)) {
                 // Do not show the string only the logo/thumb
                 channelInfoLayout.setVisibility(View.VISIBLE);
                 channelNumberText.setVisibility(GONE);
@@ -222,7 +222,7 @@ public class VideoPlayerTopControls extends BasePlayerControls {
 
                 channelInfoLayout.setVisibility(View.GONE);
             }
-        } else if (!VideoPlayerUtils.isThumbnailOnly(viewModel)) {
+        } else if (!VideoPlayerUtils.isCatchingUp(viewModel)) {
 
 
             channelInfoLayout.setVisibility(View.VISIBLE);
@@ -258,21 +258,21 @@ public class VideoPlayerTopControls extends BasePlayerControls {
         // for the new model.
         setVisibility(getVisibility());
         updateChannelInfo();
-        VideoPlayerUtils.updateChannelLogo(channelLogo, viewModel);
-        VideoPlayerUtils.updateTitleText(channelNameText, viewModel);
+        VideoPlayerUtils.setTitle(channelLogo, viewModel);
+        VideoPlayerUtils.setTextViewSubtitle(channelNameText, viewModel);
 
         int channelLogoScaledWidth =
                 (int) getContext().getResources().getDimension(R.dimen.raw_channel_logo_width);
         int channelLogoScaledHeight =
                 (int) getContext().getResources().getDimension(R.dimen.raw_channel_logo_height);
 
-        VideoPlayerUtils.updateLogoSwitcher(logoSwitcher, channelLogoImage, channelLogoScaledWidth, channelLogoScaledHeight,
+        VideoPlayerUtils.setChannelLogo(logoSwitcher, channelLogoImage, channelLogoScaledWidth, channelLogoScaledHeight,
                 channelSubtitleText, channelNumberText, viewModel);
 
-        VideoPlayerUtils.updateThumbnail(thumbnailImage, viewModel);
-        VideoPlayerUtils.updateArtwork(getContext(), channelArtwork, viewModel);
+        VideoPlayerUtils.setResolutionIcon(thumbnailImage, viewModel);
+        VideoPlayerUtils.setWatchFromMyShowsIcon(getContext(), channelArtwork, viewModel);
 
-        VideoPlayerUtils.updateLiveBadge(liveBadgeView, viewModel);
+        VideoPlayerUtils.setUnlockVisibility(liveBadgeView, viewModel);
         trickPlayView.setVideoPlayerViewModel(viewModel);
     }
 
@@ -327,7 +327,7 @@ public class VideoPlayerTopControls extends BasePlayerControls {
                 }
             }
             else {
-                VideoPlayerUtils.handleUnsupportedAction(this.getContext(), viewModel);
+                VideoPlayerUtils.showRestrictionToast(this.getContext(), viewModel);
             }
         }
     }
@@ -354,7 +354,7 @@ public class VideoPlayerTopControls extends BasePlayerControls {
                 }
             }
             else {
-                VideoPlayerUtils.handleUnsupportedAction(this.getContext(), viewModel);
+                VideoPlayerUtils.showRestrictionToast(this.getContext(), viewModel);
             }
         }
     }
@@ -395,7 +395,7 @@ public class VideoPlayerTopControls extends BasePlayerControls {
                 }
             }
             else {
-                VideoPlayerUtils.handleUnsupportedAction(getContext(), viewModel);
+                VideoPlayerUtils.showRestrictionToast(getContext(), viewModel);
             }
         }
     }
@@ -426,7 +426,7 @@ public class VideoPlayerTopControls extends BasePlayerControls {
 
     /**
      * Despite its name, this requests the channel guide, and hides the trick play view for
-     * thumbnail-only content.
+     * content that is catching up.
      */
     protected void dismissChannelGuide() {
 
@@ -436,7 +436,7 @@ public class VideoPlayerTopControls extends BasePlayerControls {
                 topControlsListener.onChannelGuideRequested(true);
             }
 
-            if (VideoPlayerUtils.isThumbnailOnly(viewModel) && trickPlayView != null) {
+            if (VideoPlayerUtils.isCatchingUp(viewModel) && trickPlayView != null) {
 
                 if (trickPlayView.getVisibility() == VISIBLE) {
 
@@ -523,7 +523,7 @@ public class VideoPlayerTopControls extends BasePlayerControls {
     public void setContentObscured(boolean isContentObscured) {
         super.setContentObscured(isContentObscured);
         // need to update views if there is catchupInfo
-        setCatchupVisibility(isSocuOfferAvailable() && !isContentObscured && !VideoPlayerUtils.isThumbnailOnly(viewModel));
+        setCatchupVisibility(isSocuOfferAvailable() && !isContentObscured && !VideoPlayerUtils.isCatchingUp(viewModel));
 
     }
 

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.midco.midcotv.R;
 import com.torvatro.util.AndroidDeviceUtils;
 
-import unnamed.BroadcastSender;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 /**
  * Shows voice results.
@@ -59,7 +59,7 @@ public class VoiceWidget extends ConstraintLayout {
     }
 
     public void openKeyboardSearch() {
-        BroadcastSender.get(getContext()).send(new Intent("showSearchTextScreen"));
+        LocalBroadcastManager.getInstance(getContext()).sendBroadcast(new Intent("showSearchTextScreen"));
     }
 
     public State getState() {

@@ -34,14 +34,14 @@ public class EndUserMessageEventRegister extends TrioObject
 
     public static  void __hx_ctor_com_torvatro_core_trio_EndUserMessageEventRegister(EndUserMessageEventRegister instance)
     {
-        TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(instance, 9019);
+        TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(instance, 1678);
     }
 
 
     /**
-     * The struct number is local to this client; the wire carries STRUCT_NAME only.
+     * The number is the one the handler registry keys this request by (next to endUserMessage #1676 and endUserMessageList #1679; the local handler table registers 1678); the wire carries STRUCT_NAME only.
      */
-    public static int STRUCT_NUM = 9019;
+    public static int STRUCT_NUM = 1678;
 
     public static String STRUCT_NAME = "endUserMessageEventRegister";
 

@@ -34,14 +34,14 @@ public class NetworkedResourceStateEventRegister extends TrioObject
 
     public static  void __hx_ctor_com_torvatro_core_trio_NetworkedResourceStateEventRegister(NetworkedResourceStateEventRegister instance)
     {
-        TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(instance, 9025);
+        TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(instance, 2332);
     }
 
 
     /**
-     * The struct number is local to this client; the wire carries STRUCT_NAME only.
+     * The number is the one the handler registry keys this request by (the local handler table registers 2332); the wire carries STRUCT_NAME only.
      */
-    public static int STRUCT_NUM = 9025;
+    public static int STRUCT_NUM = 2332;
 
     public static String STRUCT_NAME = "networkedResourceStateEventRegister";
 

@@ -99,6 +99,8 @@ public class RecordingSearch extends TrioObject implements ISearchFields, IResol
 
     public static int versionFieldState = 5;
 
+    public static int versionFieldSubscriptionId = 155;
+
     public static int versionFieldTransportType = 567;
 
     public static int versionFieldUseAnchorOperation = 682;
@@ -157,11 +159,13 @@ public class RecordingSearch extends TrioObject implements ISearchFields, IResol
 
     public static int FIELD_STATE_NUM = 27;
 
-    public static int FIELD_TRANSPORT_TYPE_NUM = 28;
+    public static int FIELD_SUBSCRIPTION_ID_NUM = 28;
 
-    public static int FIELD_USE_ANCHOR_OPERATION_NUM = 29;
+    public static int FIELD_TRANSPORT_TYPE_NUM = 29;
 
-    public static boolean initialized = TrioObjectRegistry.register(RecordingSearch.STRUCT_NAME, RecordingSearch.STRUCT_NUM, RecordingSearch.class, "?675anchor J77bodyId P311bookmarkPosition L233collectionId L22contentId P676count A1403excludeDefaultHost n667excludeObjectIdAndType A677flattenGroups G678format o679groupBy p417imageRuleset G427levelOfDetail o517note n663objectIdAndType N149offerId P391offset o680orderBy K213recordingId P664resolveCount G665resolveLevelOfDetail P666resolveOffset p681responseTemplate T1406serviceRegex T1407serviceRegexExclude T394snapshotVersion G5state b567transportType A682useAnchorOperation");
+    public static int FIELD_USE_ANCHOR_OPERATION_NUM = 30;
+
+    public static boolean initialized = TrioObjectRegistry.register(RecordingSearch.STRUCT_NAME, RecordingSearch.STRUCT_NUM, RecordingSearch.class, "?675anchor J77bodyId P311bookmarkPosition L233collectionId L22contentId P676count A1403excludeDefaultHost n667excludeObjectIdAndType A677flattenGroups G678format o679groupBy p417imageRuleset G427levelOfDetail o517note n663objectIdAndType N149offerId P391offset o680orderBy K213recordingId P664resolveCount G665resolveLevelOfDetail P666resolveOffset p681responseTemplate T1406serviceRegex T1407serviceRegexExclude T394snapshotVersion G5state K155subscriptionId b567transportType A682useAnchorOperation");
 
     public static  RecordingSearch create()
     {

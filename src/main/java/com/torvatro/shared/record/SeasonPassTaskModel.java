@@ -68,9 +68,8 @@ import com.torvatro.core.util.Logger3;
 import com.torvatro.shared.common.GlobalRecordingSettingsStartFrom;
 import com.torvatro.shared.util.CurrentDevice;
 import com.torvatro.shared.util.MdoUtil;
-import com.torvatro.shared.util.MindVersion;
 import com.torvatro.shared.util.RuntimeValueEnum;
-import com.torvatro.shared.util.SeasonOrYearInfo;
+import com.torvatro.shared.util.EpisodeGroup;
 import com.torvatro.shared.util.SharedFolderType;
 import com.torvatro.shared.util.SportsMdoUtil;
 import haxe.lang.Closure;
@@ -82,7 +81,6 @@ import haxe.root.Lambda;
 import haxe.root.Reflect;
 import haxe.root.Std;
 import java.util.GregorianCalendar;
-import unnamed.EpisodeGuideRequestBuilder;
 import unnamed.ManualRecordingRequestFactory;
 import unnamed.MyShowsRequestBuilder;
 import unnamed.RecordingOverlayRequestBuilder;
@@ -3202,7 +3200,7 @@ public class SeasonPassTaskModel extends HxObject implements SeasonPassModelApi
 		mQueryGroupTracker.addOfferQueryToGroup();
 
 		collection.mDescriptor.auditGetValue(233, collection.mHasCalled.exists(233), collection.mFields.exists(233));
-		mOfferListSearchQuery = createQuestionAnswer(MyShowsRequestBuilder.offerListFromCollectionId((Id) collection.mFields.get(233),
+		mOfferListSearchQuery = createQuestionAnswer(RecordingOverlayRequestBuilder.offerListFromCollectionId((Id) collection.mFields.get(233),
 				mBodyId, false, mIsUploadingToCloudSupported, mHasCloudScheduler), TAG,
 				MindRpcQueryProperties.STANDARD_REMOTE_QUERY);
 		// Both signals are connected before start(), so a reply that arrives immediately is not
@@ -3233,7 +3231,7 @@ public class SeasonPassTaskModel extends HxObject implements SeasonPassModelApi
 				&& (id == null || MdoUtil.isZeroCollectionId(id)) && mTeamId != null)
 		{
 			// older servers cannot look up season info by team, fall back to years
-			if (MindVersion.getVersion(null, null) < 29)
+			if (com.torvatro.shared.util.MindVersionCheck.getVersion(null, null) < 29)
 			{
 				mEpisodeGuideType = EpisodeGuideType.YEAR;
 				mStartSeasonOrYear = 0;
@@ -3251,7 +3249,7 @@ public class SeasonPassTaskModel extends HxObject implements SeasonPassModelApi
 			mQueryGroupTracker.addContentQueryToGroup();
 			if (mBodyId != null && collectionId != null)
 			{
-				EpisodeGuide1InfoGet request = EpisodeGuideRequestBuilder.buildRequestForEpisodeGuideInfo(mBodyId, collectionId,
+				EpisodeGuide1InfoGet request = MyShowsRequestBuilder.buildRequestForEpisodeGuideInfo(mBodyId, collectionId,
 						EpisodeGuideViewType.ALL);
 				if (request == null)
 				{
@@ -3322,12 +3320,12 @@ public class SeasonPassTaskModel extends HxObject implements SeasonPassModelApi
 			// than by collection, even if a collection id was also supplied.
 			if (RuntimeValues.getBool(RuntimeValueEnum.SPORTS_PASS_ENABLED, null, null) && mTeamId != null)
 			{
-				search = MyShowsRequestBuilder.createSubscriptionSearchByCollectionIdOrObjectId(mBodyId, null, mTeamId,
+				search = RecordingOverlayRequestBuilder.createSubscriptionSearchByCollectionIdOrObjectId(mBodyId, null, mTeamId,
 						mIsUploadingToCloudSupported);
 			}
 			else
 			{
-				search = MyShowsRequestBuilder.createSubscriptionSearchForCollection(mBodyId, id, mIsUploadingToCloudSupported);
+				search = RecordingOverlayRequestBuilder.createSubscriptionSearchForCollection(mBodyId, id, mIsUploadingToCloudSupported);
 			}
 			if (search == null)
 			{
@@ -3383,7 +3381,7 @@ public class SeasonPassTaskModel extends HxObject implements SeasonPassModelApi
 	/**
 	 * Returns the season (or year) of the last non-anonymous entry, or 0 if there is none.
 	 */
-	public int findLatestSeason(Array<SeasonOrYearInfo> array, EpisodeGuideType type)
+	public int findLatestSeason(Array<EpisodeGroup> array, EpisodeGuideType type)
 	{
 		int index = array.length;
 		if (index == 0)
@@ -3399,7 +3397,7 @@ public class SeasonPassTaskModel extends HxObject implements SeasonPassModelApi
 		{
 			return 0;
 		}
-		SeasonOrYearInfo latest = array.__get(index);
+		EpisodeGroup latest = array.__get(index);
 		if (type == EpisodeGuideType.SEASON)
 		{
 			return latest.get_season();

@@ -20,7 +20,12 @@ public class SubscriptionAddCallback extends Function {
 	public java.lang.Object __hx_invoke0_o() {
 		// The response is cast without a null check, so a null response leaves mSubscription null
 		// while true is still reported.
-		request.mSubscription = ((Subscription) (this.request.mAddToMyShowsQuery.get_response())) ;
+		// The subscribe is answered with a subscribeResult that holds the subscription (field 142).
+		java.lang.Object response = this.request.mAddToMyShowsQuery.get_response();
+		if (response instanceof com.torvatro.core.trio.SubscribeResult) {
+			response = ((com.torvatro.core.trio.SubscribeResult) (response)).mFields.get(142);
+		}
+		request.mSubscription = ((Subscription) (response)) ;
 		this.callback.__hx_invoke1_o(((double) (0) ), ((java.lang.Object) (true) ));
 		return null;
 	}

@@ -3817,7 +3817,7 @@ if (((((offerlists == null)) || ((partnerId == null))))) {
      * to a folder type wins, and attributes that map to nothing are skipped. The attribute list
      * must be non-null once the flag is set.
      */
-    public static MyShowsFolderType getFolderTypeFromMyShowsItem(MyShowsItem item) {
+    public static ImageFolderType getFolderTypeFromMyShowsItem(MyShowsItem item) {
         item.mDescriptor.auditGetValue(1551, item.mHasCalled.exists(1551), item.mFields.exists(1551));
         if (haxe.lang.Runtime.toBool(item.mFields.get(1551))) {
             item.mDescriptor.auditGetValue(1061, item.mHasCalled.exists(1061), item.mFields.exists(1061));
@@ -3826,31 +3826,31 @@ if (((((offerlists == null)) || ((partnerId == null))))) {
             while (index < attributes.length) {
                 MyShowsItemAttribute attribute = attributes.__get(index);
                  ++index;
-                MyShowsFolderType switchResult = null;
+                ImageFolderType switchResult = null;
                 // The switch is on the enum value, so a null attribute in the list throws.
                 switch (attribute) {
                 case IS_HD: {
-                        switchResult = MyShowsFolderType.HD;
+                        switchResult = ImageFolderType.HD;
                         break;
                     }
 
                 case MOVIES_ON_DEMAND: {
-                        switchResult = MyShowsFolderType.MOVIES_ON_DEMAND;
+                        switchResult = ImageFolderType.MOVIES_ON_DEMAND;
                         break;
                     }
 
                 case NOT_CURRENTLY_AVAILABLE: {
-                        switchResult = MyShowsFolderType.NOT_CURRENTLY_AVAILABLE;
+                        switchResult = ImageFolderType.NOT_CURRENTLY_AVAILABLE;
                         break;
                     }
 
                 case RECENTLY_DELETED: {
-                        switchResult = MyShowsFolderType.RECENTLY_DELETED;
+                        switchResult = ImageFolderType.RECENTLY_DELETED;
                         break;
                     }
 
                 case SUGGESTION: {
-                        switchResult = MyShowsFolderType.SUGGESTION;
+                        switchResult = ImageFolderType.SUGGESTION;
                         break;
                     }
 

@@ -238,7 +238,7 @@ public class SideLoadingContentDataBaseTable extends HxObject
 				contentValues.putString(REQUESTED_END_PADDING, Std.string(requestedEndPadding));
 			}
 			
-			queryService.insert(DataBaseNames.TIVO_MOBILE_DB, SideLoadingContentDataBaseTable.TABLE_ID, contentValues);
+			queryService.queryDouble(DataBaseNames.TIVO_MOBILE_DB, SideLoadingContentDataBaseTable.TABLE_ID, contentValues);
 		}
 		else
 		{
@@ -310,7 +310,7 @@ public class SideLoadingContentDataBaseTable extends HxObject
 				}
 			}
 			
-			queryService.insert(DataBaseNames.TIVO_MOBILE_DB, SideLoadingContentDataBaseTable.TABLE_ID, contentValues);
+			queryService.queryDouble(DataBaseNames.TIVO_MOBILE_DB, SideLoadingContentDataBaseTable.TABLE_ID, contentValues);
 		}
 		else
 		{
@@ -365,7 +365,7 @@ public class SideLoadingContentDataBaseTable extends HxObject
 		
 		HaxeContentValuesSetImpl valuesSet = new HaxeContentValuesSetImpl();
 		
-		queryService.query(DataBaseNames.TIVO_MOBILE_DB, false, TABLE_ID, tableColumns, whereClause, new Array<String>(args), null, null, null, null, valuesSet);
+		queryService.queryFiltered(DataBaseNames.TIVO_MOBILE_DB, false, TABLE_ID, tableColumns, whereClause, new Array<String>(args), null, null, null, null, valuesSet);
 		
 		if (valuesSet.size() > 0)
 		{
@@ -419,7 +419,7 @@ public class SideLoadingContentDataBaseTable extends HxObject
 	{
 		// Clean up DB
 		String whereClause = FOREIGN_KEY + SQL_EQUALS;
-		queryService.delete(DataBaseNames.TIVO_MOBILE_DB, TABLE_ID, whereClause, new Array<String>(new String[] { Std.string(foreignKey) }));
+		queryService.insertRow(DataBaseNames.TIVO_MOBILE_DB, TABLE_ID, whereClause, new Array<String>(new String[] { Std.string(foreignKey) }));
 	}
 	
 	public static void updateSideLoadingChannelLogoImageUrl(DbQueryService queryService,
@@ -433,7 +433,7 @@ public class SideLoadingContentDataBaseTable extends HxObject
 		if (contentValues.size() > 0)
 		{
 			String whereClause = FOREIGN_KEY + SQL_EQUALS;
-			queryService.update(DataBaseNames.TIVO_MOBILE_DB,
+			queryService.updateRows(DataBaseNames.TIVO_MOBILE_DB,
 					TABLE_ID,
 					contentValues,
 					whereClause,
@@ -450,7 +450,7 @@ public class SideLoadingContentDataBaseTable extends HxObject
 		if (contentValues.size() > 0)
 		{
 			String whereClause = FOREIGN_KEY + SQL_EQUALS;
-			queryService.update(DataBaseNames.TIVO_MOBILE_DB,
+			queryService.updateRows(DataBaseNames.TIVO_MOBILE_DB,
 					TABLE_ID,
 					contentValues,
 					whereClause,
@@ -469,7 +469,7 @@ public class SideLoadingContentDataBaseTable extends HxObject
 		contentValues.putInt(STREAMING_BOOKMARK_POSITION, bookmarkPosition);
 		
 		String whereClause = FOREIGN_KEY + SQL_EQUALS;
-		queryService.update(DataBaseNames.TIVO_MOBILE_DB,
+		queryService.updateRows(DataBaseNames.TIVO_MOBILE_DB,
 				TABLE_ID,
 				contentValues,
 				whereClause,

@@ -154,7 +154,7 @@ public class DeviceNetworkInfoImpl extends HxObject implements com.torvatro.uimo
 		{
 			if (bodyId != null)
 			{
-				String macAddressesJSONString = com.torvatro.uimodels.model.ModelFactory.getSharedPreferences().getString(bodyId + "WakeOnLanNetworkInfoKey", null);
+				String macAddressesJSONString = com.torvatro.uimodels.model.ModelFactory3.getSharedPreferences().getString(bodyId + "WakeOnLanNetworkInfoKey", null);
 				if (macAddressesJSONString != null)
 				{
 					// Example: a stored "aa|bb" gives ["aa", "bb"].
@@ -193,7 +193,7 @@ public class DeviceNetworkInfoImpl extends HxObject implements com.torvatro.uimo
 					
 				}
 				
-				com.torvatro.uimodels.common.PreferenceEditor prefsEdt = com.torvatro.uimodels.model.ModelFactory.getSharedPreferences().getEditor();
+				com.torvatro.uimodels.common.PreferenceEditor prefsEdt = com.torvatro.uimodels.model.ModelFactory3.getSharedPreferences().getEditor();
 				{
 					// The key is the body id followed by a fixed suffix, so each device keeps its
 					// own entry.

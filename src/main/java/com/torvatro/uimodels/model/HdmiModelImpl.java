@@ -18,7 +18,7 @@ import unnamed.RuntimeValues;
  * Tracks HDMI connection state from device events and notifies listeners on reconnect, deferring
  * disconnect handling behind a one-shot grace timer so brief drops can be absorbed.
  */
-public class HdmiModelImpl extends HxObject implements DestroyableModel {
+public class HdmiModelImpl extends HxObject implements HdmiModel {
     static public String CN = "HdmiModel";
     public HdmiModelImpl(EmptyObject empty) {}
     public  HdmiModelImpl() {

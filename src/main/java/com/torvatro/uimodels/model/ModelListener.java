@@ -3,7 +3,7 @@ package com.torvatro.uimodels.model;
 /**
  * Callbacks a model sends to report its lifecycle.
  */
-public interface ModelListener
+public interface ModelListener extends com.torvatro.uimodels.model.UiModelListener
 {
 	public abstract void onModelReady();
 	/**

@@ -614,7 +614,7 @@ public class PushNotificationModelImpl extends HxObject implements com.torvatro.
 					haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerProvider.get(), "log",
 							new Array(new Object[]{LogLevel.INFO, TAG, "Get Fcm config"}));
 					mProjectName = haxe.lang.Runtime.toString(haxe.lang.Runtime.getField(response, "projectName", true));
-					com.torvatro.uimodels.common.SharedPreferencesEditor editor = ModelServices.getSharedPreferences().getEditor();
+					com.torvatro.uimodels.common.PreferenceEditor editor = ModelServices.getSharedPreferences().getEditor();
 					editor.putString("PushNotificationProjectId", haxe.lang.Runtime.toString(haxe.lang.Runtime.getField(response, "projectId", true)), false);
 					editor.commit();
 					com.torvatro.platform.app.PushNotificationPlatform.setPushNotificationConfigs(new com.torvatro.platform.app.FcmPushNotificationConfigs(

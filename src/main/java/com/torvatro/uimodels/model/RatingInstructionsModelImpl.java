@@ -439,11 +439,11 @@ public class RatingInstructionsModelImpl extends HxObject implements UpdateStart
 			ratingInstructions.mHasCalled.set(1867, true);
 			boolean hasRatingInstruction = ratingInstructions.mFields.get(1867)!=null;
 			boolean isRatingTypeListEmpty = hasRatingInstruction && ParentalControlSettingsModelImpl.getInstance(null, null).getRatingTypeModelList().getCount() == 0;
-			boolean isConfiguredAsCacheList = (isRatingTypeListEmpty)?(ParentalControlSettingsModelImpl.getInstance(null, null).getRatingTypeModelList() instanceof CacheListModel) : false;
+			boolean isConfiguredAsCacheList = (isRatingTypeListEmpty)?(ParentalControlSettingsModelImpl.getInstance(null, null).getRatingTypeModelList() instanceof ListModelBaseImpl) : false;
 			// The rating type cache list is re-queried only when it is empty while instructions
 			// exist.
 			if(hasRatingInstruction && isRatingTypeListEmpty && isConfiguredAsCacheList) {
-				((CacheListModel)ParentalControlSettingsModelImpl.getInstance(null, null).getRatingTypeModelList()).resetQuery();
+				((ListModelBaseImpl)ParentalControlSettingsModelImpl.getInstance(null, null).getRatingTypeModelList()).resetQuery();
 			}
 		}
 	}

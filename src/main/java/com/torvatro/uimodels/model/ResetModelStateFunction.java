@@ -9,7 +9,7 @@ import haxe.root.Array;
  */
 public class ResetModelStateFunction extends Function
 {
-    public ResetModelStateFunction(CacheListModel model)
+    public ResetModelStateFunction(ListModelBaseImpl model)
     {
         // Zero-argument function.
         super(0, 0);
@@ -28,7 +28,7 @@ public class ResetModelStateFunction extends Function
         this.model.mSpeed = 0;
         this.model.mRunningState = ModelRunningState.STOPPED;
         // The selection is forgotten, so the next selection is not compared with a stale index.
-        this.model.mPreviousSelectedItemIndex = CacheListModel.UNKNOWN_INDEX;
+        this.model.mPreviousSelectedItemIndex = ListModelBaseImpl.UNKNOWN_INDEX;
         this.model.mFetchRequestMap = null;
         // Released only on the normal path; if a step above throws, the mutex stays held.
         this.model.mMutex.release();
@@ -36,5 +36,5 @@ public class ResetModelStateFunction extends Function
         return null;
     }
 
-    public CacheListModel model;
+    public ListModelBaseImpl model;
 }

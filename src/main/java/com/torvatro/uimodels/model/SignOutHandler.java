@@ -18,7 +18,7 @@ public class SignOutHandler extends Function
 	
 	@Override public java.lang.Object __hx_invoke0_o()
 	{
-		(com.torvatro.uimodels.model.ModelFactory.getSignInManager()).signOut(false);
+		(com.torvatro.uimodels.model.ModelFactory3.getSignInManager()).signOut(false);
 		return null;
 	}
 

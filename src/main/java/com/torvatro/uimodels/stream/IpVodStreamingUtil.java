@@ -79,7 +79,7 @@ public class IpVodStreamingUtil extends HxObject
 		}
 		if (hasNetworkTypes && hasNetworkTypeEntries)
 		{
-			NetworkInfo networkInfo = CoreImpl.getInstance().get_shimLoader().k();
+			com.torvatro.shim.net.NetworkInfo2 networkInfo = CoreImpl.getInstance().get_shimLoader().getNetworkHandler();
 			boolean isConnected = ModelServices.getNetworkConnectionManager().checkConnection();
 			offer.mDescriptor.auditGetValue(1679, offer.mHasCalled.exists(1679), offer.mFields.exists(1679));
 			// When the connection check fails, null is passed as the connection type, so an

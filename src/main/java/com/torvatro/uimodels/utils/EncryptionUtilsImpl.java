@@ -179,7 +179,7 @@ public class EncryptionUtilsImpl extends HxObject implements StringCipher
 					haxe.io.Bytes cipherData = haxe.crypto.Base64.decode(passHive, null);
 					
 					byte[] data = cipherData.b;
-					data = unityShimLoader.b().a(EncryptionUtilsImpl.getKey(EncryptionUtilsImpl.gKeyData, EncryptionUtilsImpl.gKeyPassword), data);
+					data = unityShimLoader.getDataStore().transformBytes(EncryptionUtilsImpl.getKey(EncryptionUtilsImpl.gKeyData, EncryptionUtilsImpl.gKeyPassword), data);
 					
 					if (!(data == null))
 					{
@@ -224,7 +224,7 @@ public class EncryptionUtilsImpl extends HxObject implements StringCipher
 			{
 				byte[] key = EncryptionUtilsImpl.getKey(EncryptionUtilsImpl.gKeyData, EncryptionUtilsImpl.gKeyPassword);
 				byte[] content = haxe.io.Bytes.ofString(haxe.root.StringTools.rtrim(passString)).b;
-				encryptedCharacters = haxe.crypto.Base64.encode(haxe.io.Bytes.ofData(unityShimLoader.b().b(key, content)), null);
+				encryptedCharacters = haxe.crypto.Base64.encode(haxe.io.Bytes.ofData(unityShimLoader.getDataStore().transformBytesWithKey(key, content)), null);
 			}
 			
 			

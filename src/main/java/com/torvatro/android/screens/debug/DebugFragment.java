@@ -60,7 +60,7 @@ import java.util.TreeMap;
 import unnamed.DebugFlags;
 import unnamed.LogBuffer;
 import unnamed.OverlayDialog;
-import unnamed.RecordTaskModel;
+import android.view.ContextThemeWrapper;
 import unnamed.SlsQuery;
 
 /**
@@ -1293,7 +1293,7 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
         TypedValue typedValue = new TypedValue();
         getActivity().getTheme().resolveAttribute(R.attr.preferenceTheme, typedValue, true);
 
-        RecordTaskModel taskModel = new RecordTaskModel(getActivity(), typedValue.resourceId); // needs a themed context
+        ContextThemeWrapper taskModel = new ContextThemeWrapper(getActivity(), typedValue.resourceId); // needs a themed context
 
         for (FeatureActivationValue value : FeatureActivationValue.values()) {
             // Only features whose activation value is 1 or 2 get a switch. featureActivationLabel

@@ -44,7 +44,7 @@ public final class GuideScheduleOfferListItemView_ extends ChannelRowOfferView i
         detailView = ((com.torvatro.android.widget.TivoTextView) finder.findView(R.id.subtitleEndQuote));
         newBadge = ((android.widget.ImageView) finder.findView(R.id.offerSubtitleNewIcon));
         // Called after every field is set, so the parent can rely on all views being present.
-        onViewsBound();
+        updateColors();
     }
 
     @Override

@@ -54,7 +54,7 @@ public final class OfferListItemView_
             ((com.torvatro.android.widget.TivoTextView) finder.findView(R.id.subtitleEndQuote));
         newBadge = ((android.widget.ImageView) finder.findView(R.id.offerSubtitleNewIcon));
         // All fields are assigned before this so the parent sees a fully bound view.
-        onViewsBound();
+        updateColors();
     }
 
     @Override

@@ -725,7 +725,7 @@ public class MyShowsActivity extends AbstractNavigationActivity implements MySho
                 // DVR and CLOUD meters are ignored; others, including null, update the list
                 // through a fragment lifecycle callback rather than directly.
                 if (DiskMeterType.DVR != diskMeterType && DiskMeterType.CLOUD != diskMeterType) {
-                    listFragment.addOnDestroyRunnable(new LifecycleFragment.Callback() {
+                    listFragment.addOnResumeCallback(new LifecycleFragment.Callback() {
 
                         @Override
                         public void onEvent() {

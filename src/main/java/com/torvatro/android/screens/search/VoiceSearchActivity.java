@@ -27,7 +27,7 @@ import com.torvatro.android.utils.VoicePermissionUtils;
 import com.torvatro.uimodels.model.ModelFactory3;
 import com.torvatro.util.AndroidDeviceUtils;
 
-import unnamed.LocalBroadcastHelper;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import unnamed.OverlayDialog;
 import unnamed.TooltipDialog;
 
@@ -166,7 +166,7 @@ public class VoiceSearchActivity extends OrientationAwareActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        LocalBroadcastHelper.getInstance(this).unregisterReceiver(showTextReceiver);
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(showTextReceiver);
         voiceSupportChecker.unregisterSignInListener();
     }
 
@@ -182,7 +182,7 @@ public class VoiceSearchActivity extends OrientationAwareActivity {
             return;
         }
 
-        LocalBroadcastHelper.getInstance(this).registerReceiver(
+        LocalBroadcastManager.getInstance(this).registerReceiver(
                 showTextReceiver, new IntentFilter("showSearchTextScreen"));
         voiceSupportChecker.registerSignInListener();
     }

@@ -106,6 +106,8 @@ public class SamlLoginFragment extends AbstractLoginFragment implements SignInCo
      * Handler used to delay showing the login page.
      */
     private Handler timeoutHandler;
+    private int splashScreenIndex;
+    private int splashProgress;
 
     private Runnable showLoginRunnable = new Runnable() {
         @Override
@@ -400,7 +402,7 @@ public class SamlLoginFragment extends AbstractLoginFragment implements SignInCo
 
         if (ModelFactory3.getSideLoadingManager().isShowsOnDeviceAvailable()) {
             showsOnDeviceButton.setVisibility(View.VISIBLE);
-            showsOnDeviceButton.setText(getActivity().getString(R.string.LOGIN_SHOWS_ON_DEVICE, AndroidDeviceUtils.getDeviceName(getActivity())));
+            showsOnDeviceButton.setText(getActivity().getString(R.string.LOGIN_SHOWS_ON_DEVICE, AndroidDeviceUtils.getDeviceTypeName(getActivity())));
         } else {
             showsOnDeviceButton.setVisibility(View.GONE);
         }
@@ -458,7 +460,7 @@ public class SamlLoginFragment extends AbstractLoginFragment implements SignInCo
 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-                PerformanceMonitoringHelper.cancelTrace("saml_webview_url_loading_time");
+                PerformanceMonitoringHelper.stopTraceIfRunning("saml_webview_url_loading_time");
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     TivoLogger.error(TAG, "onReceivedError URL= " + request.getUrl().toString() + " errorCode:" + error.getErrorCode() + " desc:" + error.getDescription());
                 } else {
@@ -757,7 +759,7 @@ public class SamlLoginFragment extends AbstractLoginFragment implements SignInCo
 
     protected void showNotAuthorizedErrorDialog2() {
         TivoLogger.info(TAG, "showNotAuthorizedErrorDialog() called");
-        DialogHelper.showButtonDialog(getActivity(), "ERROR_DIALOG_TAG", getString(R.string.LOGIN_NOT_AUTHORIZED_ERROR_TITLE, new Object[]{getString(R.string.app_name)}),
+        DialogHelper.showBaseDialog(getActivity(), "ERROR_DIALOG_TAG", getString(R.string.LOGIN_NOT_AUTHORIZED_ERROR_TITLE, new Object[]{getString(R.string.app_name)}),
                 getString(R.string.LOGIN_NOT_AUTHORIZED_ERROR_MESSAGE), getString(R.string.OK), getString(R.string.MORE_INFO), new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -892,7 +894,7 @@ public class SamlLoginFragment extends AbstractLoginFragment implements SignInCo
                 }
             }
         };
-        DialogHelper.showAlertDialog(getActivity(), "ERROR_DIALOG_TAG", getString(R.string.SIGN_IN_GO_TO_DEVICE_MANAGEMENT_DIALOG_TITLE), getString(R.string.SIGN_IN_GO_TO_DEVICE_MANAGEMENT_DIALOG_MESSAGE),
+        DialogHelper.showConditionalDialog(getActivity(), "ERROR_DIALOG_TAG", getString(R.string.SIGN_IN_GO_TO_DEVICE_MANAGEMENT_DIALOG_TITLE), getString(R.string.SIGN_IN_GO_TO_DEVICE_MANAGEMENT_DIALOG_MESSAGE),
                 showLink ? getString(R.string.SIGN_IN_GO_TO_DEVICE_MANAGEMENT_DIALOG_LINK) : getString(R.string.OK), null, showLink ? getString(R.string.CANCEL) : null,
                 showLink ? new DialogInterface.OnClickListener() {
                     @Override

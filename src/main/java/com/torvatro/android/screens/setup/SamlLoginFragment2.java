@@ -183,7 +183,7 @@ public final class SamlLoginFragment2 extends SamlLoginFragment implements ViewF
 				}
 			});
 		// Called last, so it sees every field assigned above.
-		initViews();
+		isActivityAlive();
 
 	}
 

@@ -103,7 +103,7 @@ public class SplashActivity extends OrientationLockActivity {
 	}
 
 	@Override
-	public String getAnalyticsScreenName() {
+	public String getScreenName() {
 		return this.getString(R.string.ANALYTICS_SCREEN_NAME_SPLASH);
 	}
 

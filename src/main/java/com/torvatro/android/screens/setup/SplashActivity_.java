@@ -50,7 +50,7 @@ public final class SplashActivity_ extends SplashActivity implements InjectionTa
 	@Override
 	public void bindViews(ViewFinder finder) {
 		// Splash binds no views by id; it only populates the screen after the layout is set.
-		populateViews();
+		finishIfNotRoot();
 	}
 
 	@Override

@@ -85,7 +85,7 @@ import com.torvatro.uimodels.stream.StreamCallback;
 import com.torvatro.uimodels.stream.StreamSession;
 import com.torvatro.uimodels.stream.StreamingContentType;
 import com.torvatro.uimodels.stream.StreamingSessionModel2;
-import com.torvatro.uimodels.stream.TimedMetaDataModel;
+import com.torvatro.uimodels.stream.StreamingVideoInfo;
 import com.torvatro.uimodels.stream.VideoDisplayConditionEnum;
 import com.torvatro.uimodels.stream.VideoDisplayConditionListener;
 import com.torvatro.uimodels.stream.analytics.VideoAnalytics;
@@ -988,7 +988,7 @@ public class VideoPlayerActivity extends OrientationAwareActivity implements Pla
     }
 
     @Override
-    public void onVideoPlayerViewModelStartTimeChanged(double playerTime, double wallClock) {
+    public void onSeek(double playerTime, double wallClock) {
 
         runOnUiThread(new Runnable() {
             @Override
@@ -1016,12 +1016,12 @@ public class VideoPlayerActivity extends OrientationAwareActivity implements Pla
     }
 
     @Override
-    public void onVideoPlayerViewModelError(ActionsErrorType errorDescriptor) {
+    public void onActionsError(ActionsErrorType errorDescriptor) {
         TivoLogger.error("VideoPlayerActivity", "onVideoPlayerViewModelError");
     }
 
     @Override
-    public void onVideoPlayerViewModelAction(ActionType actionType) {
+    public void onAction(ActionType actionType) {
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -1039,7 +1039,7 @@ public class VideoPlayerActivity extends OrientationAwareActivity implements Pla
     }
 
     @Override
-    public void onVideoPlayerViewModelPlayDone(VideoPlayDoneReason reason) {
+    public void onPlayDone(VideoPlayDoneReason reason) {
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -1058,7 +1058,7 @@ public class VideoPlayerActivity extends OrientationAwareActivity implements Pla
     }
 
     @Override
-    public void onVideoPlayerViewModelChanged(boolean changed) {
+    public void onPlayStateChanged(boolean changed) {
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -1085,7 +1085,7 @@ public class VideoPlayerActivity extends OrientationAwareActivity implements Pla
     }
 
     @Override
-    public void onTimedMetaDataChanged(TimedMetaDataModel timedMetaDataModel) {
+    public void onStreamReady(StreamingVideoInfo timedMetaDataModel) {
         if (FeatureActivationManager.getInstance(getBaseContext())
                 .isFeatureActivated(FeatureActivationValue.VIDEO_PLAYER_UX_IMPROVEMENT)) {
             videoWidget.setTimedMetaDataModel(timedMetaDataModel);
@@ -1156,7 +1156,7 @@ public class VideoPlayerActivity extends OrientationAwareActivity implements Pla
     }
 
     @Override
-    public void onVideoQualityClicked(VideoQualityWidget source) {
+    public void showQualityOptions(VideoQualityWidget source) {
         boolean isInLocalMode = false;
         if (CurrentDevice.hasCurrentDevice()) {
             isInLocalMode = CurrentDevice.get().isLocalMode();
@@ -1191,7 +1191,7 @@ public class VideoPlayerActivity extends OrientationAwareActivity implements Pla
     }
 
     @Override
-    public void showChannelList(boolean show) {
+    public void setFullscreen(boolean show) {
         boolean contentObscured = false;
 
         if (FeatureActivationManager.getInstance(getBaseContext())
@@ -1235,8 +1235,8 @@ public class VideoPlayerActivity extends OrientationAwareActivity implements Pla
                 guideModel = MobileModelFactory.createMobileGuideModel(GuideChannelFilterType.RECEIVED_CHANNELS);
             }
             channelListFragment.setModels(viewModel, guideModel, this);
-            // Locked content shows a channel list that cannot be cancelled.
-            channelListFragment.setShowsDialog(!VideoPlayerUtils.isLockedContent(viewModel));
+            // Content that is catching up shows a channel list that cannot be cancelled.
+            channelListFragment.setShowsDialog(!VideoPlayerUtils.isCatchingUp(viewModel));
 
             channelListFragment.show(fm.beginTransaction(), "channelListDialogFragment");
         } else {
@@ -1247,12 +1247,12 @@ public class VideoPlayerActivity extends OrientationAwareActivity implements Pla
     }
 
     @Override
-    public void resetControlsTimer(boolean longTimeout) {
+    public void onTrickPlayPanelToggled(boolean longTimeout) {
         setNavVisibility(true, longTimeout ? TimeOutType.TIMEOUT_LONG : TimeOutType.TIMEOUT_SHORT);
     }
 
     @Override
-    public void setControlsPinned(boolean pinned) {
+    public void setPausedForPopup(boolean pinned) {
         boolean show;
         TimeOutType timeout;
         // Unpinning hides the controls at once; the short timeout is not used here because it only
@@ -1268,7 +1268,7 @@ public class VideoPlayerActivity extends OrientationAwareActivity implements Pla
     }
 
     @Override
-    public void onBackKeyPressed(TivoProgressDialogFragment dialog) {
+    public void onCancelRequested(TivoProgressDialogFragment dialog) {
         TivoLogger.info("VideoPlayerActivity", "onBackKeyPressed");
 
         if (scanDialog != null) {
@@ -1534,7 +1534,7 @@ public class VideoPlayerActivity extends OrientationAwareActivity implements Pla
     }
 
     @Override
-    public void onSelectAudioTrack(AudioTrackOption audioTrack) {
+    public void onTrackItemSelected(AudioTrackOption audioTrack) {
         viewModelController.selectAudioTrack(audioTrack);
     }
 
@@ -1544,7 +1544,7 @@ public class VideoPlayerActivity extends OrientationAwareActivity implements Pla
     }
 
     @Override
-    public void onVideoStarted() {
+    public void onPrepared() {
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -1739,7 +1739,7 @@ public class VideoPlayerActivity extends OrientationAwareActivity implements Pla
     }
 
     /**
-     * mediaPlayer is not null-checked; this runs from onVideoStarted, which assumes a player
+     * mediaPlayer is not null-checked; this runs from onPrepared, which assumes a player
      * exists.
      */
     private void setupControls() {
@@ -1782,7 +1782,7 @@ public class VideoPlayerActivity extends OrientationAwareActivity implements Pla
     }
 
     @Override
-    public VideoPlayPauseReason getPauseReason() {
+    public VideoPlayPauseReason getPlayPauseReason() {
         return pauseReason;
     }
 
@@ -1830,7 +1830,7 @@ public class VideoPlayerActivity extends OrientationAwareActivity implements Pla
     private StreamingDiagnosticsInfoFragment_ diagnosticsFragment;
 
     @Override
-    public void onStreamingInactivity() {
+    public void handle() {
 
         runOnUiThread(new Runnable() {
             @Override
@@ -1877,7 +1877,7 @@ public class VideoPlayerActivity extends OrientationAwareActivity implements Pla
     }
 
     @Override
-    public void onOptionsChanged() {
+    public void onCompletion() {
         if (FeatureActivationManager.getInstance(getBaseContext())
                 .isFeatureActivated(FeatureActivationValue.VIDEO_PLAYER_UX_IMPROVEMENT)) {
             videoWidget.refreshOptions();
@@ -1887,7 +1887,7 @@ public class VideoPlayerActivity extends OrientationAwareActivity implements Pla
     }
 
     @Override
-    public void hideControls(int state) {
+    public void onControlAction(int state) {
         if (FeatureActivationManager.getInstance(this)
                 .isFeatureActivated(FeatureActivationValue.VIDEO_PLAYER_UX_IMPROVEMENT)) {
             return;
@@ -1906,7 +1906,7 @@ public class VideoPlayerActivity extends OrientationAwareActivity implements Pla
     }
 
     @Override
-    public void showControls(int state) {
+    public void setPlaybackRate(int state) {
         if (FeatureActivationManager.getInstance(this)
                 .isFeatureActivated(FeatureActivationValue.VIDEO_PLAYER_UX_IMPROVEMENT)) {
             return;
@@ -1999,7 +1999,7 @@ public class VideoPlayerActivity extends OrientationAwareActivity implements Pla
     }
 
     @Override
-    public void onPlayerTouchEvent(MotionEvent event) {
+    public void onVideoTouch(MotionEvent event) {
         if (gestureDetector != null) {
             gestureDetector.onTouchEvent(event);
         }
@@ -2009,7 +2009,7 @@ public class VideoPlayerActivity extends OrientationAwareActivity implements Pla
     }
 
     @Override
-    public void onPlayPauseToggled(boolean paused) {
+    public void onPauseStateChanged(boolean paused) {
         if (FeatureActivationManager.getInstance(getBaseContext())
                 .isFeatureActivated(FeatureActivationValue.VIDEO_PLAYER_UX_IMPROVEMENT)) {
             // The buffering spinner is cleared on pause so it does not stay up over a paused
@@ -2045,7 +2045,7 @@ public class VideoPlayerActivity extends OrientationAwareActivity implements Pla
     }
 
     @Override
-    public void onDownloadClicked() {
+    public void onDownloadOptionsRequested() {
         // An earlier user pause is kept as the reason, so cancelling the dialog does not resume a
         // video the user had paused.
         if (pauseReason != VideoPlayPauseReason.PAUSED_BY_USER) {
@@ -2089,14 +2089,14 @@ public class VideoPlayerActivity extends OrientationAwareActivity implements Pla
     }
 
     @Override
-    public void onContentSwitchToOffer() {
+    public void onSeekComplete() {
         if (!isFinishing()) {
             // tell a content-switch capable model that the offer is now playing
             if (viewModel != null && viewModel.supportsContentSwitch()) {
                 ModelFactory3.getVideoPlayerViewModelConverter()
                         .getContentSwitchVideoPlayerViewModel(viewModel)
                         .notifyStreamingContentChange(StreamingContentType.OFFER, null);
-                // onVideoStarted reads this flag once and resumes playback if a pause reason is
+                // onPrepared reads this flag once and resumes playback if a pause reason is
                 // still set.
                 resumeAfterContentSwitch = true;
             }
@@ -2105,7 +2105,7 @@ public class VideoPlayerActivity extends OrientationAwareActivity implements Pla
     }
 
     @Override
-    public void onPlayerPaused() {
+    public void onPlaybackStopped() {
         if (FeatureActivationManager.getInstance(getBaseContext())
                 .isFeatureActivated(FeatureActivationValue.VIDEO_PLAYER_UX_IMPROVEMENT)) {
             videoWidget.showPausedState();
@@ -2129,7 +2129,7 @@ public class VideoPlayerActivity extends OrientationAwareActivity implements Pla
     }
 
     @Override
-    public void onSocuAvailabilityChanged(boolean isSocuAvailable) {
+    public void setEnabled(boolean isSocuAvailable) {
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -2150,7 +2150,7 @@ public class VideoPlayerActivity extends OrientationAwareActivity implements Pla
 
     }
     @Override
-    public void onPayPerViewVideoPrompt(final PayPerViewVideoPrompt newPrompt) {
+    public void onPromptActionRequest(final PayPerViewVideoPrompt newPrompt) {
         runOnUiThread(() -> {
             TivoLogger.debug("VideoPlayerActivity", "onPayPerViewVideoPrompt promptType=" + newPrompt.getType());
             final PayPerViewPromptDialog.PromptInfo promptInfo = new PayPerViewPromptDialog.PromptInfo();
@@ -2188,7 +2188,7 @@ public class VideoPlayerActivity extends OrientationAwareActivity implements Pla
     }
 
     @Override
-    public void onPayPerViewVideoPromptActionExecuted(PayPerViewVideoPromptActionType actionType) {
+    public void onPromptActionType(PayPerViewVideoPromptActionType actionType) {
         runOnUiThread(() -> {
             TivoLogger.debug("VideoPlayerActivity", "onPayPerViewVideoPromptActionExecuted actionType=" +
                     actionType);
@@ -2198,7 +2198,7 @@ public class VideoPlayerActivity extends OrientationAwareActivity implements Pla
                     mediaPlayer.finishPlayback(VideoPlayDoneReason.USER_ACTION_DONE);
                     break;
                 case PPV_VIDEO_CHANGE_CHANNEL_ACTION:
-                    showChannelList(true);
+                    setFullscreen(true);
                     break;
                 case PPV_VIDEO_RETRY_STREAMING_ACTION:
                     // NOP

@@ -33,7 +33,7 @@ import unnamed.UiElementSearchRequestBuilder;
 * Call start() to search for the bound app. When listeners receive
 * onModelReady, query getUiAction() for an App related to that channel.
 */ 
-public class BoundAppModelImpl extends HxObject implements ContentViewModel
+public class BoundAppModelImpl extends HxObject implements ContentViewModel, BoundAppModel
 {
 	/**
 	 * Marks getBodyId and createQueryQuestionAnswer as test-overridable so tests can replace body

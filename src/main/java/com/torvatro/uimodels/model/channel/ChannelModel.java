@@ -13,7 +13,7 @@ import haxe.root.Array;
  * Channel list model that listeners watch, with lookups by station id, channel number or channel
  * identifier.
  */
-public interface ChannelModel extends IHxObject, ModelListener, PeriodicRefreshable, ChannelModel2 {
+public interface ChannelModel extends IHxObject, ModelListener, PeriodicRefreshable, ChannelModel2, ChannelModelInternal {
 	void addListener(ChannelModelListener listener);
 
 	Array<ChannelItemModel> getChannelArray();

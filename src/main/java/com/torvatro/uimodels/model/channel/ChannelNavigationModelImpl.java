@@ -39,7 +39,7 @@ public class ChannelNavigationModelImpl extends HxObject implements VideoPlayRes
 	public static Object __meta__;
 	public static String CN;
 	public static double DESIRED_CHANGE_TIMEOUT;
-	public ChannelModelInternal mChannelModel;
+	public ChannelModel mChannelModel;
 	public ChannelNumber mCurrentChannel;
 	public String mCurrentStationId;
 	public String mCurrentStbChannelId;
@@ -313,7 +313,7 @@ public class ChannelNavigationModelImpl extends HxObject implements VideoPlayRes
 				mCurrentStbChannelId = haxe.lang.Runtime.toString(value);
 				return value;
 			case "mChannelModel":
-				mChannelModel = (ChannelModelInternal) value;
+				mChannelModel = (ChannelModel) value;
 				return value;
 			case "mDesiredChange":
 				mDesiredChange = (ChannelItemModel2) value;
@@ -589,7 +589,7 @@ public class ChannelNavigationModelImpl extends HxObject implements VideoPlayRes
 		if (currentChannel != null)
 		{
 			String channelNumber = currentChannel.toString();
-			ChannelModelInternal channelModel = this.mChannelModel;
+			ChannelModel channelModel = this.mChannelModel;
 			Array<ChannelItemModel2> getter = null;
 			if (channelModel != null)
 			{
@@ -869,7 +869,7 @@ public class ChannelNavigationModelImpl extends HxObject implements VideoPlayRes
 	@Override
 	public boolean tuneToChannelByNumberString ( String channelNumber )
 	{
-		ChannelModelInternal model = this.mChannelModel;
+		ChannelModel model = this.mChannelModel;
 		String stationId = null;
 		Array<ChannelItemModel2> getter1 = null;
 		if (model != null)
@@ -989,7 +989,7 @@ public class ChannelNavigationModelImpl extends HxObject implements VideoPlayRes
 		String className = Type.getClassName(Type.getClass(this));
 		String className1 = StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null);
 		Macros.feedLogger(LogLevel.INFO, className1, "tuneToNearestChannel: " + Std.string(fFallbackTo1));
-		ChannelModelInternal model = this.mChannelModel;
+		ChannelModel model = this.mChannelModel;
 		Array channels = null;
 		if (model != null)
 		{
@@ -1002,7 +1002,7 @@ public class ChannelNavigationModelImpl extends HxObject implements VideoPlayRes
 		{
 			haxe.lang.Runtime.callField(Logger3.get(), "log",
 					new Array(new Object[]{LogLevel.WARNING, "ChannelNavigationModelImpl", "The current channels list is empty"}));
-			ChannelModelInternal model1 = this.mChannelModel;
+			ChannelModel model1 = this.mChannelModel;
 			if (model1 != null)
 			{
 				channels = model1.getAllChannelArray();
@@ -1094,7 +1094,7 @@ public class ChannelNavigationModelImpl extends HxObject implements VideoPlayRes
 	@Override
 	public boolean tuneToPreferredQualityChannel (  )
 	{
-		ChannelModelInternal model = this.mChannelModel;
+		ChannelModel model = this.mChannelModel;
 		Array<ChannelItemModel2> allChannelArray = null;
 		if (model != null)
 		{

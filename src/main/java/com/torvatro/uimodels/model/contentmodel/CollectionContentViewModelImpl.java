@@ -472,7 +472,7 @@ public class CollectionContentViewModelImpl extends BaseSeriesContentViewModelIm
 	 * @return the created sequencer.
 	 */
 	@Override
-	public ContentResponseFields createContentSequencer(ITrioObject seedObject)
+	public ContentSequencer createContentSequencer(ITrioObject seedObject)
 	{
 		Collection collectionCastedSeedObject = seedObject instanceof Collection ? (Collection) seedObject : null;
 		

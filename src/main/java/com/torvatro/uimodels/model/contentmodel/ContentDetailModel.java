@@ -14,7 +14,7 @@ import haxe.root.Array;
  * Combines content-detail queries with play-next arguments, live log query settings and the
  * content view; implementations also answer offer timing, ratings and identifiers.
  */
-public interface ContentDetailModel extends IHxObject, PlayNextArgumentsProvider, LiveLogQueryConfig, ContentViewModel
+public interface ContentDetailModel extends IHxObject, PlayNextArgumentsProvider, LiveLogQueryConfig, ContentViewModel, ActionSource, AbstractContentViewModel, ContentViewModelPublic
 {
 	public boolean isRecordingAlreadyDownloaded();
 

@@ -111,4 +111,5 @@ public interface ContentViewModel extends haxe.lang.IHxObject
 	boolean shouldObscureAdultContent();
 	void start();
 	void stop();
+	void setWatchOnAppActionFlowListener(WatchFromAppErrorListener listener);
 }

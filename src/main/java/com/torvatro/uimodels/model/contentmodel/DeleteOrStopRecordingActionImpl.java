@@ -96,7 +96,7 @@ public class DeleteOrStopRecordingActionImpl extends ActionImpl
 
         // The base constructor must run before getDevice is called, and the recording is handed to
         // it through a CurrentDeviceHolder.
-        ActionImpl.__hx_ctor_com_torvatro_uimodels_model_contentmodel_ActionImpl(action, actionType, isEnabled, actionContext, new CurrentDeviceHolder(recording));
+        ActionImpl.__hx_ctor_com_torvatro_uimodels_model_contentmodel_ActionImpl(action, actionType, isEnabled, actionContext, new ActionDetailModelImpl(recording));
         action.mRecording = recording;
         action.mScheduleFlowListener = scheduleFlowListener;
         action.mDevice = action.getDevice();
@@ -933,7 +933,7 @@ public class DeleteOrStopRecordingActionImpl extends ActionImpl
 
         // The request itself runs on the core thread. Every case above assumes a non-null flow
         // listener, except the two that never use it.
-        CoreThread.transferToCoreThread(new QueryHandler(actionType, this));
+        CoreThread.transferToCoreThread(new DeleteOrStopRecordingExecutor(actionType, this));
     }
 
 

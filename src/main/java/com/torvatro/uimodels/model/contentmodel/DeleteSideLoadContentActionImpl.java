@@ -75,7 +75,7 @@ public class DeleteSideLoadContentActionImpl extends ActionImpl
 		// A fresh analytics map per action, so logged keys never carry over between actions.
 		self.mSideLoadingAnalyticsData = new StringMap<String>();
 		// The base initializer runs last and receives DELETE_DOWNLOAD as the action type.
-		ActionImpl.__hx_ctor_com_torvatro_uimodels_model_contentmodel_ActionImpl(self, ActionType.DELETE_DOWNLOAD, true, (Object) (null), (Object) (null));
+		ActionImpl.__hx_ctor_com_torvatro_uimodels_model_contentmodel_ActionImpl(self, ActionType.DELETE_DOWNLOAD, true, (ActionContext) null, (ContentItem) null);
 	}
 	
 	

@@ -27,13 +27,13 @@ import haxe.root.Date;
  */
 public class DownloadActionImpl extends ActionImpl implements PinChallengeListener {
 
-    public DownloadActionImpl(ActionType actionType, ActionListener actionListener, Recording recording,
+    public DownloadActionImpl(ActionType actionType, ActionContext actionListener, Recording recording,
                               ContentDetailModel contentViewModel, Id stationId, SideLoadCallback scheduleSideLoadFlowListener, StreamingFlowListener streamingFlowListener) {
         super(EmptyObject.EMPTY);
         __hx_ctor_com_torvatro_uimodels_model_contentmodel_DownloadActionImpl(this, actionType, actionListener, recording, contentViewModel, stationId, scheduleSideLoadFlowListener, streamingFlowListener);
     }
     
-    public static void __hx_ctor_com_torvatro_uimodels_model_contentmodel_DownloadActionImpl(final DownloadActionImpl __hx_this, final ActionType actionType, final ActionListener actionListener, final Recording recording, final ContentDetailModel contentViewModel, final Id stationId, final SideLoadCallback scheduleSideLoadFlowListener, final StreamingFlowListener streamingFlowListener)
+    public static void __hx_ctor_com_torvatro_uimodels_model_contentmodel_DownloadActionImpl(final DownloadActionImpl __hx_this, final ActionType actionType, final ActionContext actionListener, final Recording recording, final ContentDetailModel contentViewModel, final Id stationId, final SideLoadCallback scheduleSideLoadFlowListener, final StreamingFlowListener streamingFlowListener)
     {
         // The reason and device are reset first so both hold known values before the base
         // constructor runs.
@@ -89,7 +89,7 @@ public class DownloadActionImpl extends ActionImpl implements PinChallengeListen
     }
     
     public static Object __hx_create(final Array arr) {
-        return new DownloadActionImpl((ActionType)arr.__get(0), (ActionListener)arr.__get(1), (Recording)arr.__get(2), (ContentDetailModel)arr.__get(3), (Id)arr.__get(4), (SideLoadCallback)arr.__get(5), (StreamingFlowListener)arr.__get(6));
+        return new DownloadActionImpl((ActionType)arr.__get(0), (ActionContext)arr.__get(1), (Recording)arr.__get(2), (ContentDetailModel)arr.__get(3), (Id)arr.__get(4), (SideLoadCallback)arr.__get(5), (StreamingFlowListener)arr.__get(6));
     }
     
     @Override

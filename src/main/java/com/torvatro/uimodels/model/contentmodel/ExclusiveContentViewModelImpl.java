@@ -80,10 +80,10 @@ public class ExclusiveContentViewModelImpl extends LimitedContentViewModelImpl
     public Id mExclusiveContentPartnerId;
     
     @Override
-    public ContentResponseFields createContentSequencer( ITrioObject fields ) {
+    public ContentSequencer createContentSequencer( ITrioObject fields ) {
         // The sequencer from the base class is reused; only its on-demand search flag is changed
         // here.
-        ContentResponseFields contentFields = super.createContentSequencer( fields );
+        ContentSequencer contentFields = super.createContentSequencer( fields );
         
         
         // This cast throws if the base ever returns a ContentResponseFields that is not a

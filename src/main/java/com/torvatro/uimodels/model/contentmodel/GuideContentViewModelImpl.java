@@ -266,7 +266,7 @@ public class GuideContentViewModelImpl extends ProgramContentViewModelImpl
 	}
 
 
-	@Override public ContentResponseFields createContentSequencer( ITrioObject seedObject )
+	@Override public ContentSequencer createContentSequencer( ITrioObject seedObject )
 	{
 		// Full recording is allowed only when the device can record, the channel is recordable and
 		// the settings allow other sources alongside start-over and catch-up.

@@ -1,8 +1,9 @@
 package com.torvatro.uimodels.model.contentmodel;
 
 /**
- * A provider of a content, as the watch-from lists show it.
+ * A provider of a content as the walled-garden views show it: its upsell info (names, app,
+ * customer support).
  */
-public interface ProviderInfoModel extends haxe.lang.IHxObject
+public interface ProviderInfoModel extends haxe.lang.IHxObject, VodUpsellInfo
 {
 }

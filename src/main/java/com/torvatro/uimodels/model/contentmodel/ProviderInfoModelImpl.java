@@ -18,7 +18,7 @@ import haxe.root.Array;
 /**
  * Implementation that reads the VodUpsellInfo fields from a partner's info.
  */
-public class ProviderInfoModelImpl extends HxObject implements VodUpsellInfo {
+public class ProviderInfoModelImpl extends HxObject implements VodUpsellInfo, ProviderInfoModel {
 	public ProviderInfoModelImpl(final Id partnerId, final Id contentSupplierId, final ClientCapabilities device) {
 		__hx_ctor_com_torvatro_uimodels_model_contentmodel_ProviderInfoModelImpl(this, partnerId, contentSupplierId, device);
 	}

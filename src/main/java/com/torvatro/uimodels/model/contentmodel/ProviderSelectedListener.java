@@ -8,7 +8,7 @@ public interface ProviderSelectedListener extends haxe.lang.IHxObject
 	void onProviderItemAutoExecute(com.torvatro.uimodels.model.contentmodel.EntitlementItem item);
 	void onProviderListSelected(com.torvatro.uimodels.model.contentmodel.GetFromQuery list);
 	void onProviderItemSelected(com.torvatro.uimodels.model.contentmodel.EntitlementItem item);
-	void onProviderError(com.torvatro.shared.common.ErrorDescriptor error, com.torvatro.uimodels.model.contentmodel.ProviderInfoModel provider);
+	void onProviderError(com.torvatro.shared.common.ErrorDescriptor error, com.torvatro.uimodels.model.contentmodel.VodUpsellInfo provider);
 	void onLegacyUiProviderSelected(com.torvatro.uimodels.model.contentmodel.WatchFromProviderItemModel item);
 	void onProviderSelected(com.torvatro.uimodels.model.contentmodel.ProviderListModel listModel);
 }

@@ -16,7 +16,7 @@ import unnamed.VideoProfileModel;
  * This Model is used to refresh ODV video profiles.
  */
 @SuppressWarnings(value={"rawtypes", "unchecked"})
-public class RefreshVideoProfileActionImpl extends ActionImpl implements ModelListener, Action
+public class RefreshVideoProfileActionImpl extends ActionImpl implements ModelListener, Action, RefreshVideoProfileAction
 {
 	/**
 	* [Constructor] Refresh the ODV video profiles.

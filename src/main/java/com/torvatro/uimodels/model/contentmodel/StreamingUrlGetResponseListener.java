@@ -1,9 +1,10 @@
 package com.torvatro.uimodels.model.contentmodel;
 
 /**
- * Told when a streaming URL request answers.
+ * Told how a streaming URL request ended: with its answer, or with an error.
  */
 public interface StreamingUrlGetResponseListener extends haxe.lang.IHxObject
 {
 	void onStreamingUrlGetResponse(com.torvatro.core.querypatterns.QueryQuestionAnswer2 response);
+	void onStreamingUrlGetError(com.torvatro.core.querypatterns.QueryQuestionAnswer2 query);
 }

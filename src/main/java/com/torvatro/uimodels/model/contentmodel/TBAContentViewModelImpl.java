@@ -169,7 +169,7 @@ public class TBAContentViewModelImpl extends AbstractContentViewModelImpl {
 	}
 	
 	@Override
-	public ContentResponseFields createContentSequencer(ITrioObject response) {
+	public ContentSequencer createContentSequencer(ITrioObject response) {
 		return null;
 	}
 	

@@ -11,7 +11,7 @@ import haxe.root.Array;
  */
 public class WatchActionImpl extends ActionImpl
 {	
-	public WatchActionImpl(ActionType actionType, boolean showAsSelected, ActionListener postExecuteActionCallback, ContentItem params, ContentViewModel contentViewModel)
+	public WatchActionImpl(ActionType actionType, boolean showAsSelected, ActionContext postExecuteActionCallback, ContentItem params, ContentViewModel contentViewModel)
 	{
 		super(EmptyObject.EMPTY);
 		__hx_ctor_com_torvatro_uimodels_model_contentmodel_WatchActionImpl(this, actionType, showAsSelected, postExecuteActionCallback, params, contentViewModel);
@@ -24,7 +24,7 @@ public class WatchActionImpl extends ActionImpl
 
 	public static Object __hx_create(Array array)
 	{
-		return new WatchActionImpl((ActionType) array.__get(0), haxe.lang.Runtime.toBool(array.__get(1)), (ActionListener) array.__get(2),
+		return new WatchActionImpl((ActionType) array.__get(0), haxe.lang.Runtime.toBool(array.__get(1)), (ActionContext) array.__get(2),
 				(ContentItem) array.__get(3), (ContentViewModel) array.__get(4));
 	}
 
@@ -34,7 +34,7 @@ public class WatchActionImpl extends ActionImpl
 	}
 
 	public static void __hx_ctor_com_torvatro_uimodels_model_contentmodel_WatchActionImpl(WatchActionImpl self, ActionType actionType, boolean showAsSelected,
-			ActionListener postExecuteActionCallback, ContentItem params, ContentViewModel contentViewModel)
+			ActionContext postExecuteActionCallback, ContentItem params, ContentViewModel contentViewModel)
 	{
 		// The field is cleared before the base constructor runs and assigned after it. During base
 		// construction it is therefore always null.

@@ -267,13 +267,13 @@ public class WatchFromCloudOnDeviceActionImpl extends ActionImpl implements PinC
 				mStreamingFlowListener.onCellularStreamingNotAllowed(this);
 				break;
 			case RESTRICTED_DUE_TO_DEVICE_PARENTAL_CONTROL:
-				IContentStateModel_AllRatings contentStateModel = mContentViewModel.getInternalRating();
+				String contentStateModel = mContentViewModel.getInternalRating();
 				// The action itself is passed as the PIN challenge listener, so a correct PIN
 				// comes back through pinChallengeSucceeded.
 				mStreamingFlowListener.onParentalControlRestrictedDueToPIN(contentStateModel, this);
 				break;
 			case RESTRICTED_PARENTAL_CONTROL_LIMIT:
-				IContentStateModel_AllRatings contentStateModelAllRating = mContentViewModel.getInternalRating();
+				String contentStateModelAllRating = mContentViewModel.getInternalRating();
 				mStreamingFlowListener.onParentalControlRestrictedDueToAccount(contentStateModelAllRating);
 				break;
 			case TRANSCODER_CELLULAR_STREAMING_NOT_ALLOWED_FOR_IOS:

@@ -9,7 +9,7 @@ import haxe.lang.IHxObject;
  * VOD asset item for watch-from-provider lists; listeners learn when it becomes ready.
  */
 public interface WatchFromProviderItemModel
-    extends VodAssetModel, IHxObject
+    extends VodAssetModel, IHxObject, WatchFromProviderListItem, ProviderItemModel
 {
     void addModelListener(ModelListener listener);
 

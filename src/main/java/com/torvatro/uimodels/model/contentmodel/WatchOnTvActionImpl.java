@@ -43,7 +43,7 @@ import unnamed.RuntimeValues;
  * Action that starts playback of a Recording, CloudRecording, Offer or Channel on the TV; it
  * reports the outcome to the post-execute listener through the PlayOnTvListener callbacks.
  */
-public class WatchOnTvActionImpl extends ActionImpl implements PlayOnTvListener
+public class WatchOnTvActionImpl extends ActionImpl implements PlayOnTvListener, StreamingUrlGetResponseListener
 {
 	public static String OPCLS_PASS_TYPE = "OP";
 	public static String OPCLS_SOURCE_TYPE = "Recordings";
@@ -343,7 +343,7 @@ public class WatchOnTvActionImpl extends ActionImpl implements PlayOnTvListener
 		if (mEnabled)
 		{
 			// Notify the action listener before the work starts
-			ActionListener postExecuteAction = this.mPostExecuteAction;
+			ActionContext postExecuteAction = this.mPostExecuteAction;
 			if (postExecuteAction != null)
 			{
 				postExecuteAction.actionStarted(getActionType());
@@ -491,7 +491,7 @@ public class WatchOnTvActionImpl extends ActionImpl implements PlayOnTvListener
 	@Override
 	public void playOnTvSuccessfully()
 	{
-		ActionListener postExecuteAction = this.mPostExecuteAction;
+		ActionContext postExecuteAction = this.mPostExecuteAction;
 		if (postExecuteAction != null)
 		{
 			postExecuteAction.actionPassed(getActionType());
@@ -501,7 +501,7 @@ public class WatchOnTvActionImpl extends ActionImpl implements PlayOnTvListener
 	@Override
 	public void playOnTvFailed()
 	{
-		ActionListener postExecuteAction = this.mPostExecuteAction;
+		ActionContext postExecuteAction = this.mPostExecuteAction;
 		if (postExecuteAction != null)
 		{
 			postExecuteAction.actionFailed(getActionType());

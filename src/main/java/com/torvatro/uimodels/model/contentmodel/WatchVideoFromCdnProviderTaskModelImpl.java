@@ -21,7 +21,7 @@ import haxe.root.Array;
 /**
  * Builds a VOD watch request from the offer for a video delivered through a CDN provider.
  */
-public class WatchVideoFromCdnProviderTaskModelImpl extends WatchFromProviderTaskModelImpl
+public class WatchVideoFromCdnProviderTaskModelImpl extends WatchFromProviderTask
 {
 	public static String TAG = "WatchVideoFromCdnProviderTaskModel";
 	public boolean mIsPreview;
@@ -67,7 +67,7 @@ public class WatchVideoFromCdnProviderTaskModelImpl extends WatchFromProviderTas
 		}
 		boolean wfb = haxe.lang.Runtime.eq(watchFromBeginning, null) ? false
 				: haxe.lang.Runtime.toBool(watchFromBeginning);
-		WatchFromProviderTaskModelImpl.__hx_ctor_com_torvatro_uimodels_model_contentmodel_WatchFromProviderTaskModelImpl(
+		WatchFromProviderTask.__hx_ctor_com_torvatro_uimodels_model_contentmodel_WatchFromProviderTaskModelImpl(
 				self, offer, watchOnDevice, applicationFeatureArea, null, null, null);
 		self.mWatchFromBeginning = wfb;
 		self.mOffer = offer;

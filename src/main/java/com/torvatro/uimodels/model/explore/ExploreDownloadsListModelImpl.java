@@ -10,7 +10,7 @@ import com.torvatro.uimodels.model.ListItemModel;
 import com.torvatro.uimodels.model.ListModel;
 import com.torvatro.uimodels.model.ListModelBaseImpl;
 import com.torvatro.uimodels.model.ListItemsListener;
-import com.torvatro.uimodels.model.ModelFactory;
+import com.torvatro.uimodels.model.ModelFactory3;
 import com.torvatro.uimodels.model.SelectionListener;
 import com.torvatro.uimodels.model.stream.sideload.SideLoadingListItemModel;
 import com.torvatro.uimodels.model.stream.sideload.SideLoadingListItemModelImpl;
@@ -60,7 +60,7 @@ public class ExploreDownloadsListModelImpl extends ListModelBaseImpl implements 
 	{
 		model.mSelectedIndex = -1;
 		ListModelBaseImpl.__hx_ctor_com_torvatro_uimodels_model_ListModelBaseImpl(model);
-		model.mSideLoadingMetaDataList = ((SideLoadingManager) ModelFactory.getSideLoadingManager()).getDownloadsListByCollectionId(collectionId);
+		model.mSideLoadingMetaDataList = ((SideLoadingManager) ModelFactory3.getSideLoadingManager()).getDownloadsListByCollectionId(collectionId);
 		model.processMetaData(selectedUniqueId);
 	}
 

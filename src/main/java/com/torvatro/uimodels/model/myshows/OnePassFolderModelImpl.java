@@ -22,7 +22,7 @@ import haxe.root.Array;
  * The purpose of this class is to serve as the model for the various onepass folders (theme, season, etc).
  * 
  */
-public class OnePassFolderModelImpl extends HxObject implements ModelListener, SeasonSelectionListener, OnePassViewModel
+public class OnePassFolderModelImpl extends HxObject implements ModelListener, SeasonSelectionListener, OnePassViewModel, OnePassFolderModel
 {
 	public static String CN = "OnePassFolderModelImpl";
 

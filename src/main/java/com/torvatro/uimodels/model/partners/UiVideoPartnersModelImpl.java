@@ -33,7 +33,7 @@ public class UiVideoPartnersModelImpl extends HxObject implements UiVideoPartner
 	 * rather than null. That lets onVpmReady and removeListener use it without a null check.
 	 */
 	public Array<UiModelListener> mListeners;  // optional set by addListener()
-	public VideoPartnersModel mVideoPartnersModel; // set by updateVideoPartnersModel()
+	public PartnersModel mVideoPartnersModel; // set by updateVideoPartnersModel()
 	/**
 	 * Snapshot filled only by findUnfilteredSortedPartners and read by index through
 	 * getUnfilteredSortedPartner. It is not refreshed when the current device changes.
@@ -481,7 +481,7 @@ public class UiVideoPartnersModelImpl extends HxObject implements UiVideoPartner
 
 			case "mVideoPartnersModel":
 			{
-				this.mVideoPartnersModel = ((VideoPartnersModel) (value) );
+				this.mVideoPartnersModel = ((PartnersModel) (value) );
 				return value;
 			}
 

@@ -98,7 +98,7 @@ import com.torvatro.uimodels.model.ServiceInfoImpl;
 import com.torvatro.uimodels.model.UserAccountInfoImpl;
 import com.torvatro.uimodels.model.businessrules.PartnerBusinessRulesModelImpl;
 import com.torvatro.uimodels.model.parentalcontrol.AccountParentalControlModelImpl;
-import com.torvatro.uimodels.model.setup.RuntimeValuesListenerDelegate;
+import unnamed.RuntimeValuesListenerDelegate;
 import com.torvatro.uimodels.model.setup._DefaultSignInManager.DeviceState;
 import com.torvatro.uimodels.model.setup._DefaultSignInManager.SamlState;
 import com.torvatro.uimodels.model.watchvideo.WatchVideoDrmType;

@@ -41,7 +41,7 @@ public class SubscribedCollectionSearchListModelImpl extends com.torvatro.uimode
 		com.torvatro.uimodels.model.ListModelBaseImpl.__hx_ctor_com_torvatro_uimodels_model_ListModelBaseImpl(__temp_me34);
 		if (com.torvatro.uimodels.model.ModelFactory3.getGlobalSettingsModel().shouldShowDeviceLevelParentalControlSettings())
 		{
-			com.torvatro.uimodels.model.ParentalControlsSettingsModel m = com.torvatro.uimodels.model.ModelFactory3.createParentalControlsSettingsModel();
+			com.torvatro.uimodels.model.parentalcontrol.ParentalControlSettingsModel2 m = com.torvatro.uimodels.model.ModelFactory3.createParentalControlsSettingsModel();
 			m.addResponseListener(__temp_me34);
 		}
 		
@@ -179,7 +179,7 @@ public class SubscribedCollectionSearchListModelImpl extends com.torvatro.uimode
 		super.onDestroy();
 		if (com.torvatro.uimodels.model.ModelFactory3.getGlobalSettingsModel().shouldShowDeviceLevelParentalControlSettings())
 		{
-			com.torvatro.uimodels.model.ParentalControlsSettingsModel mModel = com.torvatro.uimodels.model.ModelFactory3.createParentalControlsSettingsModel();
+			com.torvatro.uimodels.model.parentalcontrol.ParentalControlSettingsModel2 mModel = com.torvatro.uimodels.model.ModelFactory3.createParentalControlsSettingsModel();
 			mModel.removeResponseListener(this);
 		}
 		

@@ -18,7 +18,7 @@ import haxe.root.Std;
  * so their getters never return null until a caller stores null. mOutputFormat and mCodecName have
  * no initial value in the constructor.
  */
-public class StreamMetricsModelImpl extends HxObject implements DeleteErrorHandler {
+public class StreamMetricsModelImpl extends HxObject implements DeleteErrorHandler, VideoPlaybackStatistics {
     /**
      * Leaves every field at its Java default (0, 0.0 or null), not at the 0 / "" values the other
      * constructor sets. __hx_createEmpty uses this path, so an instance built this way returns

@@ -36,7 +36,7 @@ import unnamed.ResponseTemplateFactory;
  * Model that fetches one offer for a channel at a time and reports it to a listener. The offer is
  * fetched at most once, and later start calls reuse it.
  */
-public class UpNextOfferModelImpl extends MindRpcConfig implements FeatureAvailabilityModelInternal{
+public class UpNextOfferModelImpl extends MindRpcConfig implements UpNextOfferModel {
 	public UpNextOfferModelImpl(Channel channel, Date date, Function searchSuccessCallback) {
 		UpNextOfferModelImpl.__hx_ctor_com_torvatro_uimodels_model_watchvideo_UpNextOfferModelImpl(this, channel, date, searchSuccessCallback);
 	}

@@ -94,7 +94,6 @@ import com.torvatro.shared.util.LogUtils;
 import com.torvatro.shared.util.LoggerUtil;
 import com.torvatro.shared.util.Macros;
 import com.torvatro.shared.util.MdoUtil;
-import com.torvatro.shared.util.MonitoringQueryResponse;
 import com.torvatro.shared.util.PartnerIdUtil;
 import com.torvatro.shared.util.RecordingMdoUtil;
 import com.torvatro.shared.util.RuntimeValueEnum;
@@ -1128,7 +1127,7 @@ public class VideoContentViewModelImpl extends AbstractContentViewModelImpl impl
                     break;
                 case -1293800558:
                     if (name.equals("updateWithMonitoringQueryResponse")) {
-                        updateWithMonitoringQueryResponse((MonitoringQueryResponse) args.__get(0));
+                        updateWithMonitoringQueryResponse((EventType) args.__get(0));
                         break dispatch;
                     }
                     break;
@@ -2537,7 +2536,7 @@ public class VideoContentViewModelImpl extends AbstractContentViewModelImpl impl
 	}
 
 	@Override
-	public ActionContainer createActionListModel()
+	public com.torvatro.uimodels.model.contentmodel.ActionListModel createActionListModel()
 	{
 		// The old action list is destroyed before a new one is built, so two lists never hold
 		// resources at once.
@@ -2561,7 +2560,7 @@ public class VideoContentViewModelImpl extends AbstractContentViewModelImpl impl
 	}
 
 	@Override
-	public ContentResponseFields createContentSequencer(ITrioObject seed)
+	public com.torvatro.uimodels.model.contentmodel.ContentSequencer createContentSequencer(ITrioObject seed)
 	{
 		// Returns null, so this model never sequences content responses.
 		return null;

@@ -4856,7 +4856,7 @@ public class VideoPlayerModelImpl
 			int channelIndexAfter = com.torvatro.uimodels.model.channel.ChannelListUtils.findNearestChannelIndex(searchChannelId, tuningId, stbChannelIdString, entireChannelArray, true);
 			com.torvatro.platform.video.VideoChannelIdentifier afterChannelNumber = Extensions.getVideoChannelId(((com.torvatro.uimodels.model.channel.ChannelItemModelImpl) entireChannelArray.__get(channelIndexAfter)).getChannel());
 
-			com.torvatro.uimodels.model.watchvideo.ChannelItemModel channelItemModel = channelModel.getChannelItemModelByStbChannelIdString(stbChannelIdString);
+			com.torvatro.uimodels.model.channel.ChannelItemModel channelItemModel = channelModel.getChannelItemModelByStbChannelIdString(stbChannelIdString);
 			com.torvatro.uimodels.model.channel.ChannelItemModelImpl idEntry = channelItemModel instanceof com.torvatro.uimodels.model.channel.ChannelItemModelImpl ? (com.torvatro.uimodels.model.channel.ChannelItemModelImpl) channelItemModel : null;
 			com.torvatro.platform.video.VideoChannelIdentifier targetChannelNumber;
 			// A known station id takes its identifier from the channel list. Otherwise an

@@ -399,7 +399,7 @@ public class WatchVideoVodArgumentModel extends WatchVideoModelBase implements P
 				// Only the first offer is used; any further offers are ignored.
 				this.mOffer = (Offer) offerArray.__get( 0 );
 
-				mTitleModel = ActionListModel.createTitleModel( this.mOffer );
+				mTitleModel = Extensions.createTitleModel( this.mOffer );
 				Object adult = this.mOffer.mFields.get( 306 );
 				// A missing flag counts as false.
 				mIsAdult = haxe.lang.Runtime.toBool( adult == null ? Boolean.valueOf( false ) : adult );

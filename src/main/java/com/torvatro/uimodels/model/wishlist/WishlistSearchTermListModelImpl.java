@@ -158,7 +158,7 @@ public class WishlistSearchTermListModelImpl extends ListModelBaseImpl implement
 	@Override
 	public void addKeywordSearch(String searchString, WishlistSearchOperator searchOperator)
 	{
-		this.addSearchTerm(new WishlistSearchTermImpl(searchString, searchOperator, null));
+		this.addSearchTerm(new WishlistSearchTerm(searchString, searchOperator, null));
 	}
 	
 	
@@ -167,7 +167,7 @@ public class WishlistSearchTermListModelImpl extends ListModelBaseImpl implement
 	{
 		// The displayed search string is the person's full name. The model is kept on the term so
 		// that the person details stay available.
-		this.addSearchTerm(new WishlistSearchTermImpl(person.getFullName(), searchOperator, person));
+		this.addSearchTerm(new WishlistSearchTerm(person.getFullName(), searchOperator, person));
 	}
 	
 	
@@ -180,7 +180,7 @@ public class WishlistSearchTermListModelImpl extends ListModelBaseImpl implement
 	}
 	
 	
-	public void addSearchTerm(WishlistSearchTermImpl item)
+	public void addSearchTerm(WishlistSearchTerm item)
 	{
 		this.mSearchTerms.push(item);
 		this.notifyResultChanged();
@@ -270,7 +270,7 @@ public class WishlistSearchTermListModelImpl extends ListModelBaseImpl implement
 		int count = searchStrings.length;
 		for (int i = 0; i < count; i++)
 		{
-			WishlistSearchTermImpl searchTerm = new WishlistSearchTermImpl(searchStrings.__get(i), this.fromThemeOpToWishlistSearchOperator(searchOperators.__get(i)), null);
+			WishlistSearchTerm searchTerm = new WishlistSearchTerm(searchStrings.__get(i), this.fromThemeOpToWishlistSearchOperator(searchOperators.__get(i)), null);
 			outArray.push(searchTerm);
 		}
 		return outArray;
@@ -316,7 +316,7 @@ public class WishlistSearchTermListModelImpl extends ListModelBaseImpl implement
 				person.mDescriptor.auditSetValue(350, middleName);
 				person.mFields.set(350, middleName);
 				WishlistPersonItemModelImpl personModel = new WishlistPersonItemModelImpl(person);
-				outArray.push(new WishlistSearchTermImpl(personModel.getFullName(), this.fromThemeOpToWishlistSearchOperator(searchOperators.__get(i)), personModel));
+				outArray.push(new WishlistSearchTerm(personModel.getFullName(), this.fromThemeOpToWishlistSearchOperator(searchOperators.__get(i)), personModel));
 			}
 		}
 		return outArray;
@@ -436,7 +436,7 @@ public class WishlistSearchTermListModelImpl extends ListModelBaseImpl implement
 				// The edited term is replaced by a new immutable term at the same index, so the
 				// snapshot taken by beginTransaction still holds the old values for comparison and
 				// rollback.
-				this.mSearchTerms.__set(i, new WishlistSearchTermImpl(item.getSearchString(), item.getSearchOperator(), item.getPersonItemModel()));
+				this.mSearchTerms.__set(i, new WishlistSearchTerm(item.getSearchString(), item.getSearchOperator(), item.getPersonItemModel()));
 				// This runs once per modified item, so each replacement is pushed to the minder
 				// and refetched before the loop reads the next item.
 				this.notifyResultChanged();
@@ -482,8 +482,8 @@ public class WishlistSearchTermListModelImpl extends ListModelBaseImpl implement
 			int count = this.mSearchTerms.length;
 			for (int i = 0; i < count; i++)
 			{
-				WishlistSearchTermImpl temp = (WishlistSearchTermImpl) this.mSearchTermsBeforeTransaction.__get(i);
-				WishlistSearchTermImpl current = (WishlistSearchTermImpl) this.mSearchTerms.__get(i);
+				WishlistSearchTerm temp = (WishlistSearchTerm) this.mSearchTermsBeforeTransaction.__get(i);
+				WishlistSearchTerm current = (WishlistSearchTerm) this.mSearchTerms.__get(i);
 				// Only the search string and the operator are compared. A term whose person model
 				// changed while its full name and operator stayed the same counts as unchanged.
 				if (haxe.lang.Runtime.valEq(temp.searchString, current.searchString) && temp.searchOperator == current.searchOperator)
@@ -530,7 +530,7 @@ public class WishlistSearchTermListModelImpl extends ListModelBaseImpl implement
 	@Override
 	public ListItemModel onCreateListItem(Object minderItem, int itemIndex)
 	{
-		return new WishlistSearchTermListItemModelImpl((WishlistSearchTermImpl) minderItem, this);
+		return new WishlistSearchTermListItemModelImpl((WishlistSearchTerm) minderItem, this);
 	}
 	
 	@Override
@@ -566,7 +566,7 @@ public class WishlistSearchTermListModelImpl extends ListModelBaseImpl implement
 			case "getWishlistSearchTermItem":
 				return this.getWishlistSearchTermItem(haxe.lang.Runtime.toInt(dynargs.__get(0)));
 			case "addSearchTerm":
-				this.addSearchTerm((WishlistSearchTermImpl) dynargs.__get(0));
+				this.addSearchTerm((WishlistSearchTerm) dynargs.__get(0));
 				return null;
 			case "copySearchTerms":
 				return this.copySearchTerms();

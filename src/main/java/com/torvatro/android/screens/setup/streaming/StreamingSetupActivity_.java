@@ -7,7 +7,7 @@ import com.torvatro.uimodels.stream.setup.StreamingSetupAbortReason;
 import com.torvatro.uimodels.stream.setup.SetupController;
 import com.torvatro.uimodels.stream.setup.TranscoderList;
 import com.torvatro.uimodels.stream.setup.TranscoderSetupStep;
-import com.torvatro.uimodels.stream.setup.TranscoderState;
+import com.torvatro.uimodels.stream.setup.TranscoderActivationListener;
 
 import java.util.HashMap;
 
@@ -122,7 +122,7 @@ public final class StreamingSetupActivity_ extends StreamingSetupActivity
     }
 
     @Override
-    public void onStateChanged(final TranscoderState transcoderState, final boolean forced)
+    public void onStateChanged(final TranscoderActivationListener transcoderState, final boolean forced)
     {
         UiThreadPoster.post("", new Runnable() {
 

@@ -21,7 +21,7 @@ import com.torvatro.android.widget.TivoTextView;
 import com.torvatro.uimodels.model.ModelFactory3;
 import com.torvatro.uimodels.stream.SysInfoErrors;
 import com.torvatro.uimodels.stream.StreamingDeviceInfo;
-import com.torvatro.uimodels.stream.SystemInfoListener;
+import com.torvatro.uimodels.stream.StreamingSetupListener;
 import com.torvatro.uimodels.stream.setup.TranscoderList;
 import com.torvatro.util.UiTextUtils;
 
@@ -29,7 +29,7 @@ import com.torvatro.util.UiTextUtils;
  * Shows Streaming System Information.
  *
  */
-public class StreamingSystemInfoFragment extends Fragment implements SystemInfoListener {
+public class StreamingSystemInfoFragment extends Fragment implements StreamingSetupListener {
 	protected TivoTextView tsnText;
 	protected TivoTextView nameText;
 	protected TivoTextView versionText;
@@ -57,7 +57,7 @@ public class StreamingSystemInfoFragment extends Fragment implements SystemInfoL
 	private StreamingDeviceInfo systemInfoModel;
 
 	/**
-	 * The model reports back to this fragment through SystemInfoListener.
+	 * The model reports back to this fragment through StreamingSetupListener.
 	 */
 	protected  void createSystemInfoModel() {
 		systemInfoModel = ModelFactory3.createSystemInformationModel(this, null);
@@ -92,7 +92,7 @@ public class StreamingSystemInfoFragment extends Fragment implements SystemInfoL
 	}
 
 	/**
-	 * Inherited implementation of {@link SystemInfoListener} methods
+	 * Inherited implementation of {@link StreamingSetupListener} methods
 	 */
 	@Override
 	public void onRebootCompleted() {

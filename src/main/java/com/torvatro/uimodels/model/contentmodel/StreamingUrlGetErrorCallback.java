@@ -1,0 +1,29 @@
+package com.torvatro.uimodels.model.contentmodel;
+
+import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+
+import haxe.lang.Function;
+
+/**
+ * Error handler of a streaming URL request: the listener that sent it gets the failed query.
+ */
+public class StreamingUrlGetErrorCallback extends Function
+{
+	public StreamingUrlGetErrorCallback(QueryQuestionAnswer2 query, StreamingUrlGetResponseListener listener)
+	{
+		super(0, 0);
+		this.query = query;
+		this.listener = listener;
+	}
+
+	public QueryQuestionAnswer2 query;
+
+	public StreamingUrlGetResponseListener listener;
+
+	@Override
+	public Object __hx_invoke0_o()
+	{
+		this.listener.onStreamingUrlGetError(this.query);
+		return null;
+	}
+}
