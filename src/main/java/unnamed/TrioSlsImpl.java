@@ -540,11 +540,11 @@ public class TrioSlsImpl extends HxObject implements SlsEndpointResolver
 					Asserts.INTERNAL_fail(false, false, "bodyIds.length > 0", Std.string(slsEndpointId) + " endpoint require non-empty BodyIds value", new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.core.trio.sls.TrioSlsImpl", "TrioSlsImpl.hx", "queryEndpoint"}, new String[]{"lineNumber"}, new double[]{143.0}));
 				}
 				
-				IdFactory idFactory = IdFactory.instance;
+				IdFactory idFactory = IdFactory.INSTANCE;
 				if (idFactory == null)
 				{
 					idFactory = new IdFactory();
-					IdFactory.instance = idFactory;
+					IdFactory.INSTANCE = idFactory;
 				}
 				
 				// Raw strings are turned into ids through the shared factory; ids already cached

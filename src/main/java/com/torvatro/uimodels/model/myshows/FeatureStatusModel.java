@@ -7,5 +7,5 @@ public interface FeatureStatusModel extends haxe.lang.IHxObject
 {
 	boolean isTeam();
 	boolean isWishList();
-	Object getSelectableItemUniqueId();
+	String getSelectableItemUniqueId();
 }

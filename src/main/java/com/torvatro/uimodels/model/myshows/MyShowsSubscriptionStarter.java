@@ -25,10 +25,10 @@ public class MyShowsSubscriptionStarter extends Function
 	public FeatureStatusModel mSelectableItem;
 
 	/** The list model that owns the subscription search query. */
-	public AuthorisableAction mListModel;
+	public FolderInfo mListModel;
 
 	/** Constructor. */
-	public MyShowsSubscriptionStarter(FeatureStatusModel selectableItem, AuthorisableAction listModel)
+	public MyShowsSubscriptionStarter(FeatureStatusModel selectableItem, FolderInfo listModel)
 	{
 		super(0, 0);
 
@@ -77,7 +77,7 @@ public class MyShowsSubscriptionStarter extends Function
 
 			// The new query replaces any earlier one held by the list model.
 			this.mListModel.mSubscriptionSearchQuery = QueryPatterns.get_factory().createQuestionAnswer(searchQuery,
-					AuthorisableAction.TAG, null, rpcQueryPropertyObject);
+					FolderInfo.TAG, null, rpcQueryPropertyObject);
 			// Listeners are attached before start so that no response or error is missed.
 			this.mListModel.mSubscriptionSearchQuery.get_responseSignal().add(
 					new FolderSubscriptionSearchResponder(this.mListModel),
@@ -91,7 +91,7 @@ public class MyShowsSubscriptionStarter extends Function
 							new String[] { "lineNumber" }, new double[] { 122.0 }));
 
 			// The shared counter is raised once per started query.
-			AuthorisableAction.sSubscriptionQueryCount++;
+			FolderInfo.sSubscriptionQueryCount++;
 			this.mListModel.mSubscriptionSearchQuery.start(null, null);
 		}
 		return null;
