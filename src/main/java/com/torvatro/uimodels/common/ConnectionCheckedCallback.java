@@ -7,9 +7,9 @@ import haxe.lang.Function;
  */
 public class ConnectionCheckedCallback extends Function {
 	public Function onNoConnection;
-	public DeleteErrorHandler featureAvailabilityModel;
+	public FeatureAvailabilityModelImpl featureAvailabilityModel;
 	
-	public ConnectionCheckedCallback(Function onNoConnection, DeleteErrorHandler featureAvailabilityModel) {
+	public ConnectionCheckedCallback(Function onNoConnection, FeatureAvailabilityModelImpl featureAvailabilityModel) {
 		super(0, 0);
 		this.onNoConnection = onNoConnection;
 		this.featureAvailabilityModel = featureAvailabilityModel;

@@ -19,9 +19,9 @@ import unnamed.RuntimeValues;
  * errors.
  */
 public class FeatureAvailabilityUpdater extends Function {
-	public DeleteErrorHandler featureAvailabilityModel;
+	public FeatureAvailabilityModelImpl featureAvailabilityModel;
 	
-	public FeatureAvailabilityUpdater(DeleteErrorHandler featureAvailabilityModel) {
+	public FeatureAvailabilityUpdater(FeatureAvailabilityModelImpl featureAvailabilityModel) {
 		super(0, 0);
 		this.featureAvailabilityModel = featureAvailabilityModel;
 	}

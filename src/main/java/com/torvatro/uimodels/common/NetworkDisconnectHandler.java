@@ -8,9 +8,9 @@ import haxe.lang.Function;
  * Puts the model into the disconnected state after releasing its network-dependent helpers.
  */
 public class NetworkDisconnectHandler extends Function {
-	public DeleteErrorHandler featureAvailabilityModel;
+	public FeatureAvailabilityModelImpl featureAvailabilityModel;
 	
-	public NetworkDisconnectHandler(DeleteErrorHandler featureAvailabilityModel) {
+	public NetworkDisconnectHandler(FeatureAvailabilityModelImpl featureAvailabilityModel) {
 		super(0, 0);
 		this.featureAvailabilityModel = featureAvailabilityModel;
 	}

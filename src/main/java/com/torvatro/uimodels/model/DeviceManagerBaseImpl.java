@@ -24,7 +24,6 @@ import com.torvatro.shared.util.CurrentDevice;
 import com.torvatro.shared.util.RuntimeValueEnum;
 import com.torvatro.uimodels.CoreImpl;
 import com.torvatro.uimodels.common.DeviceGlobalData;
-import com.torvatro.uimodels.common.DeviceGlobalDataImpl;
 import com.torvatro.uimodels.common.PreferenceEditor;
 import com.torvatro.uimodels.stream.setup.StreamingSetupDevice;
 import com.torvatro.uimodels.stream.setup.impl.DvrDeviceImpl;
@@ -251,7 +250,7 @@ public class DeviceManagerBaseImpl extends HxObject implements DeviceManager, Sl
                     Object deviceTypeValue = anybody.mFields.get(64);
                     // A missing device type is passed on as null to the new global data.
                     StreamingDeviceType deviceType = deviceTypeValue == null ? null : (StreamingDeviceType) deviceTypeValue;
-                    deviceGlobalData = new DeviceGlobalDataImpl(bodyId, null, deviceType);
+                    deviceGlobalData = new DeviceGlobalData(bodyId, null, deviceType);
                 }
                 Device device = DeviceImpl.createDeviceFromAnybody(anybody, mMak, defaultServiceInfo, mDefaultServiceInfo, deviceGlobalData);
                 CoreImpl.getInstanceInternal().prepareForDeviceSignIn(device);

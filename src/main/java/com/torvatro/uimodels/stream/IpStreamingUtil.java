@@ -14,7 +14,7 @@ import com.torvatro.shim.stream.StreamErrorEnum;
 import com.torvatro.uimodels.model.PartnerServicesInfoManager;
 import com.torvatro.uimodels.model.SharedPreferencesHolder;
 import com.torvatro.uimodels.model.businessrules.WanIpLocation;
-import com.torvatro.uimodels.model.businessrules.WanIpLocationProvider;
+import com.torvatro.uimodels.model.businessrules.PartnerBusinessRulesModelImpl;
 
 import haxe.lang.EmptyObject;
 import haxe.lang.HxObject;
@@ -114,7 +114,7 @@ public class IpStreamingUtil extends HxObject
 	public static   StreamErrorEnum checkStreamingRestrictedByLocation(StreamingRestrictionsInternal restrictions, StreamSourceType2 sessionType)
 	{
 		// Any state other than In, including an unknown one, is treated as blacklisted.
-		if (WanIpLocationProvider.getInstance().getInBlacklistState() != WanIpLocation.In)
+		if (PartnerBusinessRulesModelImpl.getInstance().getInBlacklistState() != WanIpLocation.In)
 		{
 			switch (sessionType.index)
 			{
@@ -163,7 +163,7 @@ public class IpStreamingUtil extends HxObject
 		
 		// Only an explicit Out blocks here; an unknown region state lets the check fall through to
 		// the home check.
-		if (WanIpLocationProvider.getInstance().getInRegionState() == WanIpLocation.Out)
+		if (PartnerBusinessRulesModelImpl.getInstance().getInRegionState() == WanIpLocation.Out)
 		{
 			switch (sessionType.index)
 			{
@@ -219,7 +219,7 @@ public class IpStreamingUtil extends HxObject
 		
 		// Out of home, the restriction defaults to ALLOWED and is blocked only when field 2110 is
 		// present and holds BLOCKED.
-		if (WanIpLocationProvider.getInstance().getInHomeState() != WanIpLocation.In)
+		if (PartnerBusinessRulesModelImpl.getInstance().getInHomeState() != WanIpLocation.In)
 		{
 			StreamingRestrictionType restriction = StreamingRestrictionType.ALLOWED;
 			if (IpStreamingUtil.isTestModeEnabled())

@@ -817,7 +817,7 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 	public void checkIpLinearConfiguration() {
 		com.torvatro.uimodels.model.DeviceModel device = this.mDevice;
 		com.torvatro.uimodels.model.DeviceIdUpdateCallback pendingUpdate = null;
-		com.torvatro.uimodels.model.ProvisioningInfoModel provisioningInfo;
+		com.torvatro.uimodels.model.ProvisioningInfo2 provisioningInfo;
 		if (device != null) {
 			provisioningInfo = device.getProvisioningInfo();
 		} else {

@@ -2271,65 +2271,65 @@ public class CommonRequestBuilder  extends HxObject
 			final Channel aChannel
 			) {
 		OfferSearch offerSearch = OfferSearch.create();
-		offerSearch.setCollectionId(aCollectionId);        
-		offerSearch.setStartTime(aStartTime);
-		offerSearch.setLevelOfDetail(LevelOfDetail.HIGH);
+		offerSearch.set_bodyId(aCollectionId);        
+		offerSearch.set_minEndTime(aStartTime);
+		offerSearch.set_levelOfDetail(LevelOfDetail.HIGH);
 		// Results come back ordered by start time; pushing onto the existing sort order keeps any
 		// earlier entries ahead of this key.
-		offerSearch.getSortOrder().push("startTime");
-		offerSearch.setIncludeSuppressed(false);
+		offerSearch.get_orderBy().push("startTime");
+		offerSearch.set_receivedChannelsOnly(false);
 
 		// With a channel id and the runtime flag on, the search goes by channel id alone.
 		// Otherwise it falls back to matching on a copied station channel, which also carries the
 		// channel id if one exists.
-		if (aChannel.hasChannelId() && RuntimeValues.getBool(RuntimeValueEnum.SEARCH_SCHEDULE_BY_STATION_REMOVE_IN_SERV_95156, null, null)) {
+		if (aChannel.hasStationId() && RuntimeValues.getBool(RuntimeValueEnum.SEARCH_SCHEDULE_BY_STATION_REMOVE_IN_SERV_95156, null, null)) {
 			Array<Id> channelIds = new Array<Id>();
-			channelIds.push(aChannel.getChannelId());
-			offerSearch.setChannelId(channelIds);        
+			channelIds.push(aChannel.get_stationId());
+			offerSearch.set_stationId(channelIds);        
 		}
 		else {
 			// copy the channel number, channel id, channel name, and channel source type into the OfferSearch
-			offerSearch.setStationChannel(Channel.create());        
+			offerSearch.set_channel(Channel.create());        
 			// Checked right after setting a fresh Channel, so the copy below runs whenever
 			// setStationChannel stores it. Only fields present on aChannel are copied; absent ones
 			// stay unset on the station channel.
-			if (offerSearch.hasStationChannel()) {
+			if (offerSearch.hasChannel()) {
 				if (aChannel.hasChannelNumber()) {
-					offerSearch.getStationChannel().setChannelNumber(aChannel.getChannelNumber());
+					offerSearch.get_channel().set_channelNumber(aChannel.get_channelNumber());
 				}
 				
-				if (aChannel.hasChannelId()) {
-					offerSearch.getStationChannel().setChannelId(aChannel.getChannelId());
+				if (aChannel.hasStationId()) {
+					offerSearch.get_channel().set_stationId(aChannel.get_stationId());
 				}
 				
-				if (aChannel.hasChannelName()) {
-					offerSearch.getStationChannel().setChannelName(aChannel.getChannelName());
+				if (aChannel.hasPartnerStationId()) {
+					offerSearch.get_channel().set_partnerStationId(aChannel.get_partnerStationId());
 				}
 	
-				if (aChannel.hasChannelSourceType()) {
-					offerSearch.getStationChannel().setChannelSourceType(aChannel.getChannelSourceType());
+				if (aChannel.hasSourceType()) {
+					offerSearch.get_channel().set_sourceType(aChannel.get_sourceType());
 				}
 			}
 		}
 
 		ResponseTemplate recordingStatusTemplate = ResponseTemplate.create();
-		recordingStatusTemplate.setProviderType(426);
-		recordingStatusTemplate.getFieldNames().push(5);
+		recordingStatusTemplate.set_typeNumber(426);
+		recordingStatusTemplate.get_fieldNumber().push(5);
 
-		offerSearch.getResponseTemplate().push(recordingStatusTemplate);
+		offerSearch.get_responseTemplate().push(recordingStatusTemplate);
 		// The note asks the server to attach the recording for each offer id. The recording-status
 		// template pushed just before it limits which recording fields come back.
-		offerSearch.getNote().push("recordingForOfferId");
-		offerSearch.getResponseTemplate().push(ResponseTemplateFactory.createResponseTemplateForMobileGuideRecordingStatus());
-		offerSearch.getResponseTemplate().push(ResponseTemplateFactory.getGuideOfferResponseTemplateWithChannel());
+		offerSearch.get_note().push("recordingForOfferId");
+		offerSearch.get_responseTemplate().push(ResponseTemplateFactory.createResponseTemplateForMobileGuideRecordingStatus());
+		offerSearch.get_responseTemplate().push(ResponseTemplateFactory.getGuideOfferResponseTemplateWithChannel());
 
-		offerSearch.getResponseTemplate().push(ResponseTemplateFactory.createResponseTemplateForChannel());
+		offerSearch.get_responseTemplate().push(ResponseTemplateFactory.createResponseTemplateForChannel());
 		
 		ResponseTemplate showResponseTemplate = ResponseTemplate.create();
-		showResponseTemplate.setProviderType(529);
-		showResponseTemplate.getFieldNames().push(36);
-		showResponseTemplate.getFieldNames().push(34);
-		offerSearch.getResponseTemplate().push(showResponseTemplate);
+		showResponseTemplate.set_typeNumber(529);
+		showResponseTemplate.get_fieldNumber().push(36);
+		showResponseTemplate.get_fieldNumber().push(34);
+		offerSearch.get_responseTemplate().push(showResponseTemplate);
 		
 		return offerSearch;
 	}
@@ -2337,7 +2337,7 @@ public class CommonRequestBuilder  extends HxObject
 	public static CloudRecordingCancel createMultiDeleteCloudRecordingRequest(Id aUserId, Array<Id> aRecordings)
 	{
 		CloudRecordingCancel cloudRecordingCancel = CloudRecordingCancel.create(aUserId);
-		cloudRecordingCancel.setDeleteRecordingIds(aRecordings);
+		cloudRecordingCancel.set_cloudRecordingId(aRecordings);
 		return cloudRecordingCancel;
 	}
 
@@ -2351,7 +2351,7 @@ public class CommonRequestBuilder  extends HxObject
 		Array<FeatureName> featureArray = 	new Array<FeatureName>();
 		featureArray.push(FeatureName.ONE_PASS);
 		featureArray.push(FeatureName.EXTENDED_SEASON_PASS);		
-		result.setFeatureNames(featureArray);
+		result.set_featureName(featureArray);
 		return result;
 	}
 
@@ -2370,36 +2370,36 @@ public class CommonRequestBuilder  extends HxObject
 			// items left out.
 			boolean realIsAscending = haxe.lang.Runtime.eq(isAscending, null) ? true : haxe.lang.Runtime.toBool(isAscending);
 			RecordingFolderItemSearch searchRequest = RecordingFolderItemSearch.create(aListSourceId);
-			searchRequest.setFilterFolder(aFolderId);		
-			searchRequest.setIncludeDeleted(realIsAscending);
+			searchRequest.set_parentRecordingFolderItemId(aFolderId);		
+			searchRequest.set_flatten(realIsAscending);
 				
 			// The note asks for recordings resolved from child recording ids; the templates below
 			// select which of their fields return.
-			searchRequest.getNote().push("recordingForChildRecordingId");
+			searchRequest.get_note().push("recordingForChildRecordingId");
 			ResponseTemplate recordingResponseTemplate = ResponseTemplate.create();
-			recordingResponseTemplate.setProviderType(463);
-			recordingResponseTemplate.getFieldNames().push(91);
-			recordingResponseTemplate.getFieldNames().push(14);
-			searchRequest.getResponseTemplate().push(recordingResponseTemplate);
+			recordingResponseTemplate.set_typeNumber(463);
+			recordingResponseTemplate.get_fieldNumber().push(91);
+			recordingResponseTemplate.get_fieldNumber().push(14);
+			searchRequest.get_responseTemplate().push(recordingResponseTemplate);
 	
 			// A null sort key adds no sort order, leaving ordering to the server.
 			if (aMyShowsSortBy != null) {
-				searchRequest.getSortOrder().push(aMyShowsSortBy);
+				searchRequest.get_orderBy().push(aMyShowsSortBy);
 			}
 			
 			// A null filter leaves any filter set by create untouched.
 			if(aFilter != null) {
-				searchRequest.setFilter(aFilter);
+				searchRequest.set_filter(aFilter);
 			}
 	
 			ResponseTemplate episodeResponseTemplate = ResponseTemplate.create();
-			episodeResponseTemplate.setProviderType(466);
-			episodeResponseTemplate.getFieldNames().push(6);
-			searchRequest.getResponseTemplate().push(episodeResponseTemplate);
+			episodeResponseTemplate.set_typeNumber(466);
+			episodeResponseTemplate.get_fieldNumber().push(6);
+			searchRequest.get_responseTemplate().push(episodeResponseTemplate);
 			
-			searchRequest.getResponseTemplate().push(ResponseTemplateFactory.createResponseTemplate(
+			searchRequest.get_responseTemplate().push(ResponseTemplateFactory.createResponseTemplate(
 					465,
-					new Array<Integer>(new Integer[]{
+					new Array<Object>(new Integer[]{
 						2,
 						16,
 						17,
@@ -2429,7 +2429,7 @@ public class CommonRequestBuilder  extends HxObject
 				, null);
 
 		// Caps the promotional list at 25 items.
-		searchRequest.setCount(25);
+		searchRequest.set_count(25);
 		
 		return searchRequest;
 	}
@@ -2448,50 +2448,50 @@ public class CommonRequestBuilder  extends HxObject
 		 // The purchase and subscriber ids go to create and are set again below, so both paths
 		 // hold the same values.
 		 OfferPurchase offerPurchase = OfferPurchase.create(aPurchaseId, aSubscriberId);
-		 offerPurchase.setOfferTransportType(aOfferTransportType);
-		 offerPurchase.setPartnerId(aPartnerId);
-		 offerPurchase.setPaymentToken(aPaymentToken);
-		 offerPurchase.setSubscriberId(aSubscriberId);
-		 offerPurchase.setOfferId(aPurchaseId);
-		 offerPurchase.setCurrency(aCurrency);
+		 offerPurchase.set_transportType(aOfferTransportType);
+		 offerPurchase.set_partnerId(aPartnerId);
+		 offerPurchase.set_partnerOfferId(aPaymentToken);
+		 offerPurchase.set_offerId(aSubscriberId);
+		 offerPurchase.set_bodyId(aPurchaseId);
+		 offerPurchase.set_price(aCurrency);
         
 		 return offerPurchase;
 	 }
 
 	 public static OfferSearch createOfferSearchByCollectionIdAndPartnerId(Id aCollectionId, Id aAssetId, Id aPartnerId, Array<OfferTransportType> aOfferTransportTypes){
 		 OfferSearch offerSearch = OfferSearch.create();
-		 offerSearch.setCollectionId(aCollectionId);
-		 offerSearch.setPartnerId(aPartnerId);
+		 offerSearch.set_bodyId(aCollectionId);
+		 offerSearch.set_partnerId(aPartnerId);
 		 
-		 offerSearch.getAssetIds().push(aAssetId); 
+		 offerSearch.get_collectionId().push(aAssetId); 
 		 
-		 offerSearch.setNamespace(TrioNamespace.TRIOSERVER);
-		 offerSearch.setLevelOfDetail(LevelOfDetail.HIGH);
+		 offerSearch.set_namespace(TrioNamespace.TRIOSERVER);
+		 offerSearch.set_levelOfDetail(LevelOfDetail.HIGH);
 		 // Only the first matching offer is wanted for this collection, asset and partner.
-		 offerSearch.setCount(1);
-		 offerSearch.setReturnAllOfferTransports(true);
+		 offerSearch.set_count(1);
+		 offerSearch.set_omitPgdImages(true);
 		 
 		 // Only set the OfferTransportType if the param is provided
 		 if (aOfferTransportTypes != null) {
-			 offerSearch.setOfferTransportType(aOfferTransportTypes);
+			 offerSearch.set_transportType(aOfferTransportTypes);
 		 }
 
 		 // The note asks for the asset behind each asset id; the templates below pick the returned
 		 // fields.
-		 offerSearch.getNote().push("assetForAssetId");
-		 offerSearch.getResponseTemplate().push(ResponseTemplateFactory.createIpVodTransportResponseTemplate());
-		 offerSearch.getResponseTemplate().push(ResponseTemplateFactory.createKeyValuePairResponseTemplate());
-		 offerSearch.getResponseTemplate().push(ResponseTemplateFactory.createOfferStreamingAvailableOnResponseTemplate());
-		 offerSearch.getResponseTemplate().push(ResponseTemplateFactory.createPartnerStreamTransportResponseTemplate());
-		 offerSearch.getResponseTemplate().push(ResponseTemplateFactory.createResponseTemplateForVodOffer());
-		 offerSearch.getResponseTemplate().push(ResponseTemplateFactory.createVodAssetResponseTemplate());
-		 offerSearch.getResponseTemplate().push(ResponseTemplateFactory.createVodTransportResponseTemplate());
+		 offerSearch.get_note().push("assetForAssetId");
+		 offerSearch.get_responseTemplate().push(ResponseTemplateFactory.createIpVodTransportResponseTemplate());
+		 offerSearch.get_responseTemplate().push(ResponseTemplateFactory.createKeyValuePairResponseTemplate());
+		 offerSearch.get_responseTemplate().push(ResponseTemplateFactory.createOfferStreamingAvailableOnResponseTemplate());
+		 offerSearch.get_responseTemplate().push(ResponseTemplateFactory.createPartnerStreamTransportResponseTemplate());
+		 offerSearch.get_responseTemplate().push(ResponseTemplateFactory.createResponseTemplateForVodOffer());
+		 offerSearch.get_responseTemplate().push(ResponseTemplateFactory.createVodAssetResponseTemplate());
+		 offerSearch.get_responseTemplate().push(ResponseTemplateFactory.createVodTransportResponseTemplate());
 		 
 		 // This template is pushed a second time; the list accepts the duplicate as-is.
-		 offerSearch.getResponseTemplate().push(ResponseTemplateFactory.createOfferStreamingAvailableOnResponseTemplate());
-		 offerSearch.getResponseTemplate().push(ResponseTemplateFactory.createResponseTemplateForInternalRating());
-		 offerSearch.getResponseTemplate().push(ResponseTemplateFactory.createResponseTemplateForStreamingAndRecordingRules());
-		 offerSearch.getResponseTemplate().push(ResponseTemplateFactory.createRespTmplForOfferList());
+		 offerSearch.get_responseTemplate().push(ResponseTemplateFactory.createOfferStreamingAvailableOnResponseTemplate());
+		 offerSearch.get_responseTemplate().push(ResponseTemplateFactory.createResponseTemplateForInternalRating());
+		 offerSearch.get_responseTemplate().push(ResponseTemplateFactory.createResponseTemplateForStreamingAndRecordingRules());
+		 offerSearch.get_responseTemplate().push(ResponseTemplateFactory.createRespTmplForOfferList());
 
 		 return offerSearch;
 	 }
@@ -2931,10 +2931,10 @@ public class CommonRequestBuilder  extends HxObject
 
         // An id that is neither a content id nor a collection id sets neither field, and the
         // search goes out without a target.
-        if (com.torvatro.shared.util.IdUtils.isContentId(contentOrCollectionId)) {
+        if (com.torvatro.shared.util.MdoUtil.isContentId(contentOrCollectionId)) {
             search.mDescriptor.auditSetValue(22, contentOrCollectionId);
             search.mFields.set(22, contentOrCollectionId);
-        } else if (com.torvatro.shared.util.IdUtils.isCollectionId(contentOrCollectionId)) {
+        } else if (com.torvatro.shared.util.MdoUtil.isCollectionId(contentOrCollectionId)) {
             search.mDescriptor.auditSetValue(233, contentOrCollectionId);
             search.mFields.set(233, contentOrCollectionId);
         }
@@ -2961,7 +2961,7 @@ public class CommonRequestBuilder  extends HxObject
         search.mDescriptor.auditGetValue(64, search.mHasCalled.exists(64), search.mFields.exists(64));
         ((Array) search.mFields.get(64)).push(deviceType);
 
-        com.torvatro.shared.util.DeviceCapabilities capabilities = com.torvatro.shared.util.CurrentDevice.get();
+        com.torvatro.shared.util.ClientCapabilities capabilities = com.torvatro.shared.util.CurrentDevice.get();
         // The null check on capabilities lets a device without known capabilities fall back to the
         // UI device type alone.
         if (com.torvatro.shim.net.ShimUtil.isMobileDevice() && capabilities != null && capabilities.supportsWatchOnTvActions()) {

@@ -1,6 +1,6 @@
 package com.torvatro.uimodels.model.contentmodel;
 
-import com.torvatro.uimodels.common.TitleModel;
+import com.torvatro.uimodels.common.MediaTitleInfo;
 import com.torvatro.uimodels.model.SeasonInfo;
 
 import haxe.lang.IHxObject;
@@ -18,7 +18,7 @@ public interface ContentInfo extends IHxObject
     public String getSubtitle();
 
 
-    public TitleModel getTitle();
+    public MediaTitleInfo getTitle();
 
 
 }

@@ -18,7 +18,7 @@ import com.torvatro.shared.util.RuntimeValueEnum;
 import com.torvatro.shared.util.MdoUtil;
 import com.torvatro.uimodels.CoreImpl;
 import com.torvatro.uimodels.common.TivoTitleModelImpl;
-import com.torvatro.uimodels.common.TitleModel;
+import com.torvatro.uimodels.common.MediaTitleInfo;
 import com.torvatro.uimodels.model.OnePassViewModel;
 import com.torvatro.uimodels.model.SelectionListener;
 import com.torvatro.uimodels.model.contentmodel.ContentViewType;
@@ -1486,7 +1486,7 @@ public class ExploreModelImpl extends HxObject implements ExploreModel
 	}
 	
 	
-	@Override public TitleModel getTitleModel() {
+	@Override public MediaTitleInfo getTitleModel() {
 		return this.mTitleModel;
 	}
 	

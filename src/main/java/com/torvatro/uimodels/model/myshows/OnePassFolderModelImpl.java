@@ -4,7 +4,6 @@ import com.torvatro.core.trio.Id;
 import com.torvatro.core.util.CoreThread;
 import com.torvatro.core.util.DebugEnv;
 import com.torvatro.shared.common.ErrorDescriptor;
-import com.torvatro.uimodels.model.CollectionActivityModel;
 import com.torvatro.uimodels.model.ModelListener;
 import com.torvatro.uimodels.model.SeasonPickerItem;
 import com.torvatro.uimodels.model.SeasonPickerListModelImpl;
@@ -46,7 +45,7 @@ public class OnePassFolderModelImpl extends HxObject implements ModelListener, S
 	 * @param collectionActivityModel The activity model to report our type to.
 	 * 
 	 */
-	public OnePassFolderModelImpl(OnePassFolderListener listener, Id seedId, String title, SelectionListener selectionListener, ScheduleFlowListener2 scheduleListener, Object showAllSeasons, MyShowsFilterType filterType, OnePassSort sortId, Id walledGardenPartnerId, Id walledGardenContentSupplierPartnerId, Id mixId, CollectionActivityModel collectionActivityModel)
+	public OnePassFolderModelImpl(OnePassFolderListener listener, Id seedId, String title, SelectionListener selectionListener, ScheduleFlowListener2 scheduleListener, Object showAllSeasons, MyShowsFilterType filterType, OnePassSort sortId, Id walledGardenPartnerId, Id walledGardenContentSupplierPartnerId, Id mixId, com.torvatro.uimodels.model.OnePassViewModel collectionActivityModel)
 	{
 		__hx_ctor_com_torvatro_uimodels_model_myshows_OnePassFolderModelImpl(this, listener, seedId, title, selectionListener, scheduleListener, showAllSeasons, filterType, sortId, walledGardenPartnerId, walledGardenContentSupplierPartnerId, mixId, collectionActivityModel);
 	}
@@ -61,7 +60,7 @@ public class OnePassFolderModelImpl extends HxObject implements ModelListener, S
 	 */
 	public static Object __hx_create(Array array)
 	{
-		return new OnePassFolderModelImpl((OnePassFolderListener) array.__get(0), (Id) array.__get(1), haxe.lang.Runtime.toString(array.__get(2)), (SelectionListener) array.__get(3), (ScheduleFlowListener2) array.__get(4), array.__get(5), (MyShowsFilterType) array.__get(6), (OnePassSort) array.__get(7), (Id) array.__get(8), (Id) array.__get(9), (Id) array.__get(10), (CollectionActivityModel) array.__get(11));
+		return new OnePassFolderModelImpl((OnePassFolderListener) array.__get(0), (Id) array.__get(1), haxe.lang.Runtime.toString(array.__get(2)), (SelectionListener) array.__get(3), (ScheduleFlowListener2) array.__get(4), array.__get(5), (MyShowsFilterType) array.__get(6), (OnePassSort) array.__get(7), (Id) array.__get(8), (Id) array.__get(9), (Id) array.__get(10), (com.torvatro.uimodels.model.OnePassViewModel) array.__get(11));
 	}
 
 	public static Object __hx_createEmpty()
@@ -73,7 +72,7 @@ public class OnePassFolderModelImpl extends HxObject implements ModelListener, S
 	 * Runs all construction; the EmptyObject constructor skips it and leaves every field at its
 	 * Java default.
 	 */
-	public static void __hx_ctor_com_torvatro_uimodels_model_myshows_OnePassFolderModelImpl(OnePassFolderModelImpl self, OnePassFolderListener listener, Id seedId, String title, SelectionListener selectionListener, ScheduleFlowListener2 scheduleListener, Object showAllSeasons, MyShowsFilterType filterType, OnePassSort sortId, Id walledGardenPartnerId, Id walledGardenContentSupplierPartnerId, Id mixId, CollectionActivityModel collectionActivityModel)
+	public static void __hx_ctor_com_torvatro_uimodels_model_myshows_OnePassFolderModelImpl(OnePassFolderModelImpl self, OnePassFolderListener listener, Id seedId, String title, SelectionListener selectionListener, ScheduleFlowListener2 scheduleListener, Object showAllSeasons, MyShowsFilterType filterType, OnePassSort sortId, Id walledGardenPartnerId, Id walledGardenContentSupplierPartnerId, Id mixId, com.torvatro.uimodels.model.OnePassViewModel collectionActivityModel)
 	{
 		self.mSeasonInfoReady = false;
 		// A null showAllSeasons counts as false, so start() will build a season picker and the
@@ -310,7 +309,7 @@ public class OnePassFolderModelImpl extends HxObject implements ModelListener, S
 				mShowAllSeasons = haxe.lang.Runtime.toBool(value);
 				return value;
 			case "mCollectionActivityModel":
-				mCollectionActivityModel = (CollectionActivityModel) value;
+				mCollectionActivityModel = (com.torvatro.uimodels.model.OnePassViewModel) value;
 				return value;
 			case "mSeasonPicker":
 				mSeasonPicker = (SeasonPickerListModelImpl) value;
@@ -717,5 +716,5 @@ public class OnePassFolderModelImpl extends HxObject implements ModelListener, S
 	public Id mMixId;
 	
 	// collection control activity model, told about our active view type.
-	public CollectionActivityModel mCollectionActivityModel;
+	public com.torvatro.uimodels.model.OnePassViewModel mCollectionActivityModel;
 }

@@ -3089,7 +3089,7 @@ public class DefaultSignInManager extends HxObject implements SlsEndpointListene
 		return ModelFactory3.getSharedPreferences().getString("partnerBodyInfoBodyId", "");
 	}
 
-	public InfoGetErrorHandler getPartnerBusinessRuleModel() {
+	public PartnerBusinessRulesModelImpl getPartnerBusinessRuleModel() {
 		return PartnerBusinessRulesModelImpl.getInstance();
 	}
 

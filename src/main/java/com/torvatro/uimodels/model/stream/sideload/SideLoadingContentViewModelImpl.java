@@ -1820,7 +1820,7 @@ public class SideLoadingContentViewModelImpl extends HxObject implements com.tor
 	}
 
 
-	public com.torvatro.uimodels.common.TitleModel getTitle()
+	public com.torvatro.uimodels.common.MediaTitleInfo getTitle()
 	{
 		return this.mTitleModel;
 	}
