@@ -8,7 +8,10 @@ public abstract class PersistentStoreStreamWriter
 {
 	public abstract long bytesStored();
 
-	public abstract void close();
+	/** Nothing to release at this level; the platform writer closes its stream and calls this first. */
+	public void close()
+	{
+	}
 
 	public abstract void flush();
 

@@ -37,6 +37,11 @@ public interface NetworkInfo2
 	 boolean isReady();
 	
 	/**
+	* Whether the active connection is cellular; the platform's isReady answers exactly that.
+	*/
+	 default boolean isCellular() { return isReady(); }
+	
+	/**
 	* Query and see if there is a timeout defined for connect.
 	* @return the timeout in msecs.
 	*/

@@ -22,7 +22,7 @@ import haxe.root.Array;
  * Interface for subscription configuration data: VOD, linear, NPVR and DRM device settings, plus
  * provisioning callback intervals; also periodically refreshable and lifecycle-managed.
  */
-public interface SubscriptionConfigModel extends IHxObject, PeriodicRefreshable, ModelLifecycle, ConfigurationDataModel {
+public interface SubscriptionConfigModel extends IHxObject, PeriodicRefreshable, ModelLifecycle, ModelListenerManager {
   DrmDeviceMap getDrmDeviceIdentifierModel();
   IpVodConfiguration getIpVodConfiguration(Offer offer) ;
 IpVodConfiguration getIpVodConfigurationById(Id idStr) ;

@@ -206,9 +206,6 @@ public class SearchListModelImpl extends ListModelBaseImpl implements SearchList
             mSearchHistory = (Array<Object>) value;
             return value;
         }
-        if (field.equals("createCountOffsetMinder") || field.equals("createStaticResultMinder")) {
-            return super.__hx_setField(field, value, handleProperties);
-        }
         if (hashCode != -1311178111) {
             if (hashCode == -542165880 && field.equals("mSearchModelListener")) {
                 mSearchModelListener = (SearchModelListener) value;
@@ -289,7 +286,10 @@ public class SearchListModelImpl extends ListModelBaseImpl implements SearchList
         setCurrentWindows(get_currentWindows(), false);
     }
 
-    public void onItemDetailModelError(ErrorDescriptor error) {}
+    public void onItemDetailModelError(ErrorDescriptor error) {
+        haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new Array(new Object[]{com.torvatro.core.util.LogLevel.ERROR, TAG,
+                "Search item detail failed: " + haxe.root.Std.string(error)}));
+    }
 
     public void onItemDetailModelReady(SearchListItemModelImpl itemEntry) {
         SearchModelListener mSearchModelListener = this.mSearchModelListener;
@@ -313,7 +313,6 @@ public class SearchListModelImpl extends ListModelBaseImpl implements SearchList
         }
     }
 
-    @Override
     public void selectSearchItem(SearchItemModel searchItem) {
         SearchModelListener mSearchModelListener = this.mSearchModelListener;
         if (mSearchModelListener == null) {
