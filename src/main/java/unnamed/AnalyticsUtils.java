@@ -48,7 +48,7 @@ import com.torvatro.core.util.LogLevel;
 import com.torvatro.core.util.Logger3;
 import com.torvatro.core.util.MapExtension;
 import com.torvatro.core.util.StringExtensions;
-import com.torvatro.platform.device.DeviceAndroidJava2;
+import com.torvatro.platform.device.DeviceAndroidJava;
 import com.torvatro.platform.logger.AnalyticsLoggerProxy;
 import com.torvatro.shared.util.CurrentDevice;
 import com.torvatro.shared.util.HydraWTWUiAction;
@@ -225,9 +225,9 @@ public class AnalyticsUtils  extends HxObject
 		}
 		
 		String tsn;
-		if (!StringExtensions.isEmpty(DeviceAndroidJava2.getHardwareSerialNumber()))
+		if (!StringExtensions.isEmpty(DeviceAndroidJava.getHardwareSerialNumber()))
 		{
-			tsn = DeviceAndroidJava2.getHardwareSerialNumber();
+			tsn = DeviceAndroidJava.getHardwareSerialNumber();
 		}
 		else
 		{
@@ -1525,7 +1525,7 @@ public class AnalyticsUtils  extends HxObject
 				eventMap.set("genre", contentVm.getCategoryLabel());
 			}
 			
-			int tsnTimeOffset = DeviceAndroidJava2.getDefaultTimeOffsetOfDevice();
+			int tsnTimeOffset = DeviceAndroidJava.getDefaultTimeOffsetOfDevice();
 			// The first-aired time is shifted by the device's default offset before formatting, so
 			// the logged date reflects that offset.
 			eventMap.set("originalAirDate", DateUtilities.formatToDayMonthYear(Date.fromTime(contentVm.getFirstAiredDate() - tsnTimeOffset)));
@@ -1706,9 +1706,9 @@ public class AnalyticsUtils  extends HxObject
 		if (FeatureFlags.getBool(RuntimeValueEnum.LOG_ANALYTICS_SPECIAL_FIELDS, null, null))
 		{
 			eventMap.set("connectionMode", AnalyticsUtils.getConnectionMode());
-			if (!StringExtensions.isEmpty(DeviceAndroidJava2.getHardwareSerialNumber()))
+			if (!StringExtensions.isEmpty(DeviceAndroidJava.getHardwareSerialNumber()))
 			{
-				eventMap.set("hsn", DeviceAndroidJava2.getHardwareSerialNumber());
+				eventMap.set("hsn", DeviceAndroidJava.getHardwareSerialNumber());
 			}
 		}
 		else

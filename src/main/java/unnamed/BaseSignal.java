@@ -355,7 +355,7 @@ public class BaseSignal<ListenerSignature, DispatchedType> extends HxObject impl
          }
       }
 
-      Logger3 logger = Logger3.get();
+      com.torvatro.core.util.Logger logger = Logger3.get();
       String tag = TAG;
       Array logArgs = new Array(new Object[]{LogLevel.WARNING, tag, "BaseSignal (" + this.mName + ") exceeded warning limit: \n " + trace});
       Runtime.callField(logger, "log", logArgs);

@@ -21,7 +21,7 @@ import com.torvatro.core.util.DebugEnv;
 import com.torvatro.core.ds.Long;
 import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
 import com.torvatro.core.trio.mindrpc.MindRpcQueryProperties;
-import com.torvatro.shared.util.Logging;
+import com.torvatro.shared.util.Macros;
 import com.torvatro.shared.util.CurrentDevice;
 
 import haxe.lang.Closure;
@@ -253,7 +253,7 @@ public class CheckParentalControlsLockRequestHandler extends BaseTrioInterceptHa
 		if (RatingSystemHolder.get().get_ratingSystemData() == null) {
 			String className = Type.getClassName(Type.getClass(this));
 			String logTag = StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null);
-			Logging.feedLogger(LogLevel.INFO, logTag, "checkRatingSystemData: sending request.");
+			Macros.feedLogger(LogLevel.INFO, logTag, "checkRatingSystemData: sending request.");
 
 			// no rating data yet so we must query the server for it.
 			mQuery = createQuestionAnswer(
@@ -283,7 +283,7 @@ public class CheckParentalControlsLockRequestHandler extends BaseTrioInterceptHa
 		} else {
 			String className = Type.getClassName(Type.getClass(this));
 			String logTag = StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null);
-			Logging.feedLogger(LogLevel.INFO, logTag, "checkRatingSystemData: request is not required.");
+			Macros.feedLogger(LogLevel.INFO, logTag, "checkRatingSystemData: request is not required.");
 
 			// Already have the rating data so call the function directly.
 			onCheckRatingSystemDataReady();
@@ -340,7 +340,7 @@ public class CheckParentalControlsLockRequestHandler extends BaseTrioInterceptHa
 		if (cloudRecording == null) {
 			String className = Type.getClassName(Type.getClass(this));
 			String logTag = StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null);
-			Logging.feedLogger(LogLevel.INFO, logTag,
+			Macros.feedLogger(LogLevel.INFO, logTag,
 					"handleCloudRecordingViolationRequest: cloud recording doesn't exist.");
 
 			mResponder.sendError(
@@ -373,7 +373,7 @@ public class CheckParentalControlsLockRequestHandler extends BaseTrioInterceptHa
 			if (Runtime.valEq(exemptedRecordingId, string)) {
 				String className = Type.getClassName(Type.getClass(this));
 				String logTag = StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null);
-				Logging.feedLogger(LogLevel.INFO, logTag,
+				Macros.feedLogger(LogLevel.INFO, logTag,
 						"handleCloudRecordingViolationRequest: cloud recordingId and saved recordingId both are same.");
 
 				Boolean notViolated = false;
@@ -414,7 +414,7 @@ public class CheckParentalControlsLockRequestHandler extends BaseTrioInterceptHa
 					if (cloudRecording.mFields.get(234) == null) {
 						String className = Type.getClassName(Type.getClass(this));
 						String logTag = StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null);
-						Logging.feedLogger(LogLevel.INFO, logTag,
+						Macros.feedLogger(LogLevel.INFO, logTag,
 								"handleCloudRecordingViolationRequest: cloudRecording doesn't contain collectionType.");
 
 						mResponder.sendError(
@@ -445,7 +445,7 @@ public class CheckParentalControlsLockRequestHandler extends BaseTrioInterceptHa
 				if (cloudRecording.mFields.get(234) == null) {
 					String className = Type.getClassName(Type.getClass(this));
 					String logTag = StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null);
-					Logging.feedLogger(LogLevel.INFO, logTag,
+					Macros.feedLogger(LogLevel.INFO, logTag,
 							"handleCloudRecordingViolationRequest: cloud recording doesn't contain adequate \n                            information to process the request.");
 
 					mResponder.sendError(
@@ -466,7 +466,7 @@ public class CheckParentalControlsLockRequestHandler extends BaseTrioInterceptHa
 
 		String className = Type.getClassName(Type.getClass(this));
 		String logTag = StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null);
-		Logging.feedLogger(LogLevel.INFO, logTag,
+		Macros.feedLogger(LogLevel.INFO, logTag,
 				"handleCloudRecordingViolationRequest: Violates:" + Std.string(violation));
 
 		Boolean violates = violation;
@@ -573,7 +573,7 @@ public class CheckParentalControlsLockRequestHandler extends BaseTrioInterceptHa
 			if (mCheckLockRequest.mFields.get(149) == null) {
 				String className = Type.getClassName(Type.getClass(this));
 				String logTag = StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null);
-				Logging.feedLogger(LogLevel.INFO, logTag,
+				Macros.feedLogger(LogLevel.INFO, logTag,
 						"handleShowingViolationRequest: request lacks information");
 
 				mResponder.sendError(
@@ -615,7 +615,7 @@ public class CheckParentalControlsLockRequestHandler extends BaseTrioInterceptHa
 		mCheckLockRequest.mDescriptor.auditGetValue(1003, mCheckLockRequest.mHasCalled.exists(1003),
 				mCheckLockRequest.mFields.exists(1003));
 		String requestType = Std.string((CheckParentalControlsLockRequestType) mCheckLockRequest.mFields.get(1003));
-		Logging.feedLogger(LogLevel.INFO, logTag,
+		Macros.feedLogger(LogLevel.INFO, logTag,
 				"handleUnsupportedViolationRequest: unsupported request type:" + requestType);
 
 		mResponder.sendFinal(mCheckLockResponse);
@@ -630,7 +630,7 @@ public class CheckParentalControlsLockRequestHandler extends BaseTrioInterceptHa
 	public void onCheckRatingSystemDataReady() {
 		String className = Type.getClassName(Type.getClass(this));
 		String logTag = StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null);
-		Logging.feedLogger(LogLevel.INFO, logTag, "onCheckRatingSystemDataReady: request ready.");
+		Macros.feedLogger(LogLevel.INFO, logTag, "onCheckRatingSystemDataReady: request ready.");
 
 		// The rating system data step is done, so dispatch on the request type.
 		mCheckLockRequest.mDescriptor.auditGetValue(1003, mCheckLockRequest.mHasCalled.exists(1003),
@@ -674,7 +674,7 @@ public class CheckParentalControlsLockRequestHandler extends BaseTrioInterceptHa
 		mCheckLockRequest.mDescriptor.auditGetValue(1003, mCheckLockRequest.mHasCalled.exists(1003),
 				mCheckLockRequest.mFields.exists(1003));
 		String requestTypeText = Std.string((CheckParentalControlsLockRequestType) mCheckLockRequest.mFields.get(1003));
-		Logging.feedLogger(LogLevel.INFO, logTag, "onRequest: Request type:" + requestTypeText);
+		Macros.feedLogger(LogLevel.INFO, logTag, "onRequest: Request type:" + requestTypeText);
 
 		mCheckLockRequest.mDescriptor.auditGetValue(1003, mCheckLockRequest.mHasCalled.exists(1003),
 				mCheckLockRequest.mFields.exists(1003));
@@ -726,7 +726,7 @@ public class CheckParentalControlsLockRequestHandler extends BaseTrioInterceptHa
 			String logTag = StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null);
 			error.mDescriptor.auditGetValue(981, error.mHasCalled.exists(981), error.mFields.exists(981));
 			String text = Runtime.toString(error.mFields.get(981));
-			Logging.feedLogger(LogLevel.INFO, logTag, "onRequestError: " + text);
+			Macros.feedLogger(LogLevel.INFO, logTag, "onRequestError: " + text);
 		}
 
 		error.mDescriptor.auditGetValue(980, error.mHasCalled.exists(980), error.mFields.exists(980));
@@ -745,7 +745,7 @@ public class CheckParentalControlsLockRequestHandler extends BaseTrioInterceptHa
 	public void onRequestReady() {
 		String className = Type.getClassName(Type.getClass(this));
 		String logTag = StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null);
-		Logging.feedLogger(LogLevel.INFO, logTag,
+		Macros.feedLogger(LogLevel.INFO, logTag,
 				"onRequestReady: response is " + Type.getClassName(Type.getClass(mQuery.get_response())));
 
 		// Any response type other than OfferList is answered with BAD_ARGUMENT, and its class name
@@ -767,7 +767,7 @@ public class CheckParentalControlsLockRequestHandler extends BaseTrioInterceptHa
 				String notFoundClassName = Type.getClassName(Type.getClass(this));
 				String notFoundTag = StringExt.substr(notFoundClassName,
 						StringExt.lastIndexOf(notFoundClassName, ".", null) + 1, null);
-				Logging.feedLogger(LogLevel.INFO, notFoundTag, "onRequestReady: Offer not found.");
+				Macros.feedLogger(LogLevel.INFO, notFoundTag, "onRequestReady: Offer not found.");
 
 				Boolean flag = true;
 				mCheckLockResponse.mDescriptor.auditSetValue(1010, flag);
@@ -782,7 +782,7 @@ public class CheckParentalControlsLockRequestHandler extends BaseTrioInterceptHa
 			String wrongClassName = Type.getClassName(Type.getClass(this));
 			String wrongTag = StringExt.substr(wrongClassName,
 					StringExt.lastIndexOf(wrongClassName, ".", null) + 1, null);
-			Logging.feedLogger(LogLevel.INFO, wrongTag,
+			Macros.feedLogger(LogLevel.INFO, wrongTag,
 					"onRequestReady: Wrong response received:" + Type.getClassName(Type.getClass(mQuery.get_response()))
 							+ ". OfferList is expected.");
 
@@ -802,7 +802,7 @@ public class CheckParentalControlsLockRequestHandler extends BaseTrioInterceptHa
 		if (PersistentStore.hasValueForKey("parentalControlViolationExemptedAsset")) {
 			String className = Type.getClassName(Type.getClass(this));
 			String logTag = StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null);
-			Logging.feedLogger(LogLevel.INFO, logTag,
+			Macros.feedLogger(LogLevel.INFO, logTag,
 					"resetExemptedViolationAsset: removing/resetting saved id");
 
 			PersistentStore.remove("parentalControlViolationExemptedAsset");
@@ -818,7 +818,7 @@ public class CheckParentalControlsLockRequestHandler extends BaseTrioInterceptHa
 	public void sendRequest(ITrioObject request) {
 		String className = Type.getClassName(Type.getClass(this));
 		String logTag = StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null);
-		Logging.feedLogger(LogLevel.INFO, logTag, "sendRequest: request type is " + request.get_type());
+		Macros.feedLogger(LogLevel.INFO, logTag, "sendRequest: request type is " + request.get_type());
 
 		// The answer is handled in onRequestReady / onRequestError.
 		mQuery = createQuestionAnswer(

@@ -20,7 +20,7 @@ import com.torvatro.core.trio.DigitalCaptionSourceUtils;
 import com.torvatro.core.trio.TrioHelpers;
 import com.torvatro.core.trio.TrioObject;
 import com.torvatro.core.util.StringExtensions;
-import com.torvatro.platform.device.DeviceAndroidJava2;
+import com.torvatro.platform.device.DeviceAndroidJava;
 import com.torvatro.shared.util.RuntimeValueEnum;
 
 import haxe.lang.Closure;
@@ -59,11 +59,11 @@ public class ClosedCaptionSettingsDataImpl extends HxObject implements ClosedCap
             // captioning.
             if (Runtime.toBool(value.mFields.get(673)))
             {
-                DeviceAndroidJava2.enableClosedCaptioning();
+                DeviceAndroidJava.enableClosedCaptioning();
             }
             else 
             {
-                DeviceAndroidJava2.disableClosedCaptioning();
+                DeviceAndroidJava.disableClosedCaptioning();
             }
         }
         return value;
@@ -91,9 +91,9 @@ public class ClosedCaptionSettingsDataImpl extends HxObject implements ClosedCap
                 // The device setting wins over the stored flag: on a mismatch the stored copy
                 // takes the device value, so a change made in system settings outside the app is
                 // kept.
-                if (Runtime.toBool(this.mClosedCaptionSettings.mFields.get(673)) != DeviceAndroidJava2.isClosedCaptioningEnabled())
+                if (Runtime.toBool(this.mClosedCaptionSettings.mFields.get(673)) != DeviceAndroidJava.isClosedCaptioningEnabled())
                 {
-                    Boolean deviceEnabled = DeviceAndroidJava2.isClosedCaptioningEnabled();
+                    Boolean deviceEnabled = DeviceAndroidJava.isClosedCaptioningEnabled();
                     this.mClosedCaptionSettings.mDescriptor.auditSetValue(673, deviceEnabled);
                     this.mClosedCaptionSettings.mFields.set(673, deviceEnabled);
                     // Going through the setter persists the corrected flag. It also pushes the
@@ -169,7 +169,7 @@ public class ClosedCaptionSettingsDataImpl extends HxObject implements ClosedCap
      */
     public boolean isClosedCaptioningEnabled (){
         if(RuntimeValues.getBool(RuntimeValueEnum.ENABLE_ACCESSIBILITY_OPTIONS, null,null)){
-            return DeviceAndroidJava2.isClosedCaptioningEnabled();
+            return DeviceAndroidJava.isClosedCaptioningEnabled();
         }else{
             return RuntimeValues.getBool(RuntimeValueEnum.CLOSED_CAPTION_ENABLED_DEFAULT, null, null);
         }

@@ -4,7 +4,7 @@ import com.torvatro.core.pf.timers.TimerManager;
 import com.torvatro.core.trio.Asset;
 import com.torvatro.core.trio.Offer;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.shared.util.LogUtil;
+import com.torvatro.shared.util.Macros;
 import com.torvatro.shim.stream.StreamErrorEnum;
 import com.torvatro.uimodels.UiModelsManager;
 import com.torvatro.uimodels.model.Device;
@@ -223,7 +223,7 @@ public class CubiwareStreamingSessionModel extends CubiwareStreamingSessionModel
             String className = Type.getClassName(Type.getClass(this));
             // Keeps the part after the last dot, so a.b.Cls gives Cls; a name with no dot gives -1
             // + 1 = 0 and keeps the whole name.
-            LogUtil.feedLogger(LogLevel.ERROR, StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null), "NO DEVICE");
+            Macros.feedLogger(LogLevel.ERROR, StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null), "NO DEVICE");
         }
         return device;
     }

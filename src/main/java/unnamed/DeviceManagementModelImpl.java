@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.torvatro.platform.device.DeviceAndroidJava2;
+import com.torvatro.platform.device.DeviceAndroidJava;
 import com.torvatro.shared.util.Properties2;
 import com.torvatro.uimodels.CoreImpl;
 
@@ -47,7 +47,7 @@ public class DeviceManagementModelImpl extends HxObject implements DeviceManagem
 
 	@Override public java.lang.String getCaDeviceId()
 	{
-		return DeviceAndroidJava2.getDeviceUniqueIdentifier();
+		return DeviceAndroidJava.getDeviceUniqueIdentifier();
 	}
 
 

@@ -173,7 +173,7 @@ public class LiveLogAccumulatorImpl extends HxObject implements LiveLogAccumulat
 
     public String getPlatformVersion()
     {
-        return com.torvatro.platform.device.DeviceAndroidJava2.getOsVersion();
+        return com.torvatro.platform.device.DeviceAndroidJava.getOsVersion();
     }
 
     public int getSequenceNumber()

@@ -1,7 +1,7 @@
 package unnamed;
 
-import com.torvatro.platform.video.PlaybackMetrics;
-import com.torvatro.platform.video.VideoDuration;
+import com.torvatro.platform.video.VideoPlaybackMetrics;
+import com.torvatro.platform.video.VideoTrickplayLimit;
 import com.torvatro.uimodels.stream.analytics.DiagnosticsInfoModel;
 
 import haxe.lang.EmptyObject;
@@ -10,7 +10,7 @@ import haxe.root.Array;
 /**
  * Playback metrics filled in from a diagnostics info model; every metric is null when there is no model.
  */
-public class PlaybackMetricsModel extends PlaybackMetrics
+public class PlaybackMetricsModel extends VideoPlaybackMetrics
 {
     public PlaybackMetricsModel( DiagnosticsInfoModel diagnosticsInfoModel )
     {
@@ -41,7 +41,7 @@ public class PlaybackMetricsModel extends PlaybackMetrics
         metrics.mDiagnosticsInfoModel         = diagnosticsInfoModel;
         
         metrics.connectionSpeedBps            = metrics.mDiagnosticsInfoModel != null ? metrics.mDiagnosticsInfoModel.getConnectionSpeedBps() : null;
-        metrics.bufferAvailable               = metrics.mDiagnosticsInfoModel != null ? VideoDuration.ofDuration( metrics.mDiagnosticsInfoModel.getBufferAvailableDuration() ) : null;
+        metrics.bufferAvailable               = metrics.mDiagnosticsInfoModel != null ? VideoTrickplayLimit.ofDuration( metrics.mDiagnosticsInfoModel.getBufferAvailableDuration() ) : null;
         // The total counts rendered frames plus dropped ones, so 900 rendered and 100 dropped
         // gives 1000.
         metrics.totalFrameCount               = metrics.mDiagnosticsInfoModel != null ? metrics.mDiagnosticsInfoModel.getFramesRendered() + metrics.mDiagnosticsInfoModel.getFramesRenderedDropped() : null;

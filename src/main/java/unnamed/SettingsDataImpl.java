@@ -30,7 +30,7 @@ import com.torvatro.core.trio.UiMode;
 import com.torvatro.core.trio.mindrpc.MindVersionType;
 import com.torvatro.core.util.DebugEnv;
 import com.torvatro.core.util.StringExtensions;
-import com.torvatro.platform.device.DeviceAndroidJava2;
+import com.torvatro.platform.device.DeviceAndroidJava;
 import com.torvatro.shared.util.CurrentDevice;
 import com.torvatro.shared.util.MindVersionCheck;
 import com.torvatro.shared.util.RuntimeValueEnum;
@@ -229,7 +229,7 @@ public class SettingsDataImpl extends HxObject implements SettingsData {
     @Override
     public SystemInfoSettings get_systemInfoSettings() {
         return SystemInfoSettings.create(CurrentDevice.hasCurrentDevice() ? CurrentDevice.get().getBodyId() : "-",
-                DeviceAndroidJava2.getDeviceCountryCode().toLowerCase(), DateUtilities.getNowTime(),
+                DeviceAndroidJava.getDeviceCountryCode().toLowerCase(), DateUtilities.getNowTime(),
                 DemoModeType.DISABLED, false, 0, "", DateUtilities.getNowTime(),
                 ShimUtil.getApplicationVersionName(), 0);
     }

@@ -312,7 +312,7 @@ public static   com.torvatro.sodi.StreamingDeviceType getStreamingDeviceTypeForU
 	{
 		{
 			{
-				com.torvatro.platform.device.DeviceType deviceType = com.torvatro.platform.device.DeviceAndroidJava2.getDeviceType();
+				com.torvatro.platform.device.DeviceType deviceType = com.torvatro.platform.device.DeviceAndroidJava.getDeviceType();
 				{
 					// The outer and nested matches use enum ordinals and constructor parameters,
 					// so they depend on the declaration order of the platform enums.
@@ -387,7 +387,7 @@ public static   com.torvatro.sodi.StreamingDeviceType getStreamingDeviceTypeForU
 								
 								case 2:
 								{
-									switch (( ((com.torvatro.platform.device.StreamingDeviceType2) (family.params[0]) ).index )){
+									switch (( ((com.torvatro.platform.device.StreamingDeviceType) (family.params[0]) ).index )){
 										case 0:
 										{
 											return com.torvatro.sodi.StreamingDeviceType.STREAMINGDEVICETYPE_fireTv;

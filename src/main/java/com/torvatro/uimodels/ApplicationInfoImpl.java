@@ -4,7 +4,7 @@ import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.DebugEnv;
 import com.torvatro.core.util.LogLevel;
 import com.torvatro.core.util.Logger;
-import com.torvatro.platform.device.DeviceInfo;
+import com.torvatro.platform.device.DeviceAndroidJava;
 import com.torvatro.shared.util.ApplicationProperties;
 import com.torvatro.shared.util.CurrentDevice;
 import com.torvatro.shared.util.RuntimeValueEnum;
@@ -334,7 +334,7 @@ public class ApplicationInfoImpl extends HxObject implements ApplicationInfo
 	// Picks the user locale if MSO supports it, else falls back to MSO default locales
 	public ApplicationLanguage getCurrentMsoSupportedApplicationLanguage()
 	{
-		String deviceLanguageCode = DeviceInfo.getDeviceLanguageCode();
+		String deviceLanguageCode = DeviceAndroidJava.getDeviceLanguageCode();
 		// Language codes of length two or three are accepted; null or any other length ends the
 		// lookup with UNSET.
 		if (deviceLanguageCode == null || (deviceLanguageCode.length() != 2 && deviceLanguageCode.length() != 3))
@@ -351,7 +351,7 @@ public class ApplicationInfoImpl extends HxObject implements ApplicationInfo
 			haxe.lang.Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel.WARNING, TAG, "Application locale may not be initialized correctly: the system language \"" + deviceLanguageCode + "\" is not compliant with ISO-639-1 format"}));
 		}
 		deviceLanguageCode = deviceLanguageCode.toLowerCase();
-		String systemCountryCode = DeviceInfo.getDeviceCountryCode();
+		String systemCountryCode = DeviceAndroidJava.getDeviceCountryCode();
 		if (systemCountryCode == null || systemCountryCode.length() != 2)
 		{
 			String message1 = "Invalid system country \"" + systemCountryCode + "\"";

@@ -6,7 +6,7 @@ import com.torvatro.core.util.Logger;
 import com.torvatro.core.util.Logger3;
 import com.torvatro.platform.app.AppEvent;
 import com.torvatro.platform.app.AppFacade;
-import com.torvatro.platform.device.DeviceAndroidJava2;
+import com.torvatro.platform.device.DeviceAndroidJava;
 import com.torvatro.shared.util.ClientCapabilities;
 import com.torvatro.shared.util.CurrentDevice;
 import com.torvatro.shared.util.Properties2;
@@ -535,7 +535,7 @@ public class ApplicationModelImpl extends HxObject implements ScanListener, Sign
 
     @Override
     public String getDeviceUniqueIdentifier() {
-        return DeviceAndroidJava2.getDeviceUniqueIdentifier();
+        return DeviceAndroidJava.getDeviceUniqueIdentifier();
     }
 
     @Override
@@ -551,7 +551,7 @@ public class ApplicationModelImpl extends HxObject implements ScanListener, Sign
 
     @Override
     public String getOsVersion() {
-        return DeviceAndroidJava2.getOsVersion();
+        return DeviceAndroidJava.getOsVersion();
     }
 
     @Override
@@ -572,7 +572,7 @@ public class ApplicationModelImpl extends HxObject implements ScanListener, Sign
     public void goToAppStoreApplicationPageInternal(String packageName) {
         // A failed install is only logged. The log names the app id, not the package name that was
         // passed in.
-        if (!DeviceAndroidJava2.installApplication(packageName)) {
+        if (!DeviceAndroidJava.installApplication(packageName)) {
             haxe.lang.Runtime.callField(Logger3.get(), "log",
                     new Array(new Object[]{LogLevel.ERROR, TAG,
                     TAG + "Unable to find the package name : " + AppFacade.getAppIdName()}));
@@ -581,17 +581,17 @@ public class ApplicationModelImpl extends HxObject implements ScanListener, Sign
 
     @Override
     public void goToDeviceSystemInformationSettingsScreen() {
-        DeviceAndroidJava2.goToDeviceSystemInformationSettingsScreen();
+        DeviceAndroidJava.goToDeviceSystemInformationSettingsScreen();
     }
 
     @Override
     public void goToNetworkSettingsScreen() {
-        DeviceAndroidJava2.goToNetworkSettingsScreen();
+        DeviceAndroidJava.goToNetworkSettingsScreen();
     }
 
     @Override
     public void goToPlatformSettings() {
-        DeviceAndroidJava2.goToPlatformSettings();
+        DeviceAndroidJava.goToPlatformSettings();
     }
 
     /**

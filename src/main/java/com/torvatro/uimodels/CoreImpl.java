@@ -21,7 +21,7 @@ import com.torvatro.platform.app.AppFacade;
 import com.torvatro.platform.app.DeviceMessagePushNotification;
 import com.torvatro.platform.app.RemoveAllMessagesPushNotification;
 import com.torvatro.platform.app.RemoveMessagePushNotification;
-import com.torvatro.platform.device.DeviceAndroidJava2;
+import com.torvatro.platform.device.DeviceAndroidJava;
 import com.torvatro.platform.logger.DiagnosticLoggerJava;
 import com.torvatro.platform.logger.Identifiers;
 import com.torvatro.platform.logger.SageLogger;
@@ -429,7 +429,7 @@ public class CoreImpl extends CoreBase implements CoreApi
 		SageLogger.setAppBranchName(RuntimeValues.getString(RuntimeValueEnum.APPLICATION_BRANCH_STRING, null, null));
 		SageLogger.setAppVersionName(ShimUtil.getApplicationVersionName());
 		SageLogger.setAppPackageName(AppFacade.getAppIdName());
-		DiagnosticLoggerJava.setGlobalData("locale", DeviceAndroidJava2.getDeviceCountryCode());
+		DiagnosticLoggerJava.setGlobalData("locale", DeviceAndroidJava.getDeviceCountryCode());
 	}
 	
 	public void setBackhaulEnabled()
@@ -524,7 +524,7 @@ public class CoreImpl extends CoreBase implements CoreApi
 	 * Language is lower-cased and country upper-cased, for example "EN" and "us" give "en-US".
 	 */
 	public String getLocaleCode() {
-		return DeviceAndroidJava2.getDeviceLanguageCode().toLowerCase() + "-" + DeviceAndroidJava2.getDeviceCountryCode().toUpperCase();
+		return DeviceAndroidJava.getDeviceLanguageCode().toLowerCase() + "-" + DeviceAndroidJava.getDeviceCountryCode().toUpperCase();
 	}
 
 	@Override
@@ -640,7 +640,7 @@ public class CoreImpl extends CoreBase implements CoreApi
 
 		// Log the app launch event for analytics
 		AnalyticsUtils.logAppLaunchEvent(components, launchPoint, null);
-		DeviceAndroidJava2.startApplication(components, nativeCallback);
+		DeviceAndroidJava.startApplication(components, nativeCallback);
 	}
 
 	public void setDefaultTimeOffset( int val) {

@@ -37,7 +37,7 @@ import com.torvatro.core.trio.ViewUserInputEvent;
 import com.torvatro.core.trio.ViewWhat;
 import com.torvatro.core.trio.VodTransactionEvent;
 import com.torvatro.core.trio.WatchedStationEvent;
-import com.torvatro.platform.device.DeviceAndroidJava2;
+import com.torvatro.platform.device.DeviceAndroidJava;
 import com.torvatro.shared.util.CurrentDevice;
 import com.torvatro.shared.util.TransportUtil;
 import com.torvatro.shim.net.ShimUtil;
@@ -600,7 +600,7 @@ public class LiveEventLogger extends haxe.lang.HxObject
 	}
 	
 	public static String getTimezone() {
-		return DeviceAndroidJava2.getDeviceTimezone();
+		return DeviceAndroidJava.getDeviceTimezone();
 	}
 	
 	// internal vars

@@ -13,7 +13,7 @@ import com.torvatro.core.ds.DateUtilities;
 import com.torvatro.core.querypatterns.QueryPatterns;
 import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
 import com.torvatro.core.util.Logger3;
-import com.torvatro.platform.device.DeviceAndroidJava2;
+import com.torvatro.platform.device.DeviceAndroidJava;
 import com.torvatro.uimodels.utils.CommonRequestBuilder;
 
 import haxe.lang.Closure;
@@ -232,7 +232,7 @@ public class SecureTimeManager extends HxObject implements AppLifecycleListener 
 
 		 // Time since reboot cannot be moved by the user, but it resets at reboot, so after a
 		 // restart this age can come out negative.
-		 double age = DeviceAndroidJava2.getElapsedTimeSinceReboot() - getCachedElapsedTimeSinceReboot();
+		 double age = DeviceAndroidJava.getElapsedTimeSinceReboot() - getCachedElapsedTimeSinceReboot();
 		 log("Cache age is using elapsed time:: " + Std.string(age));
 		 return age;
 	}
@@ -386,7 +386,7 @@ public class SecureTimeManager extends HxObject implements AppLifecycleListener 
 
 				// The elapsed time is read after the other two values are stored; all three values
 				// together form the cache that hasCache checks.
-				storeSecurelyToPrefDb("elapsedTimeDuringSecureTimeSync", Std.string(DeviceAndroidJava2.getElapsedTimeSinceReboot()));
+				storeSecurelyToPrefDb("elapsedTimeDuringSecureTimeSync", Std.string(DeviceAndroidJava.getElapsedTimeSinceReboot()));
 
 				notifySyncSuccessful(listener);
 			}

@@ -55,10 +55,9 @@ import com.torvatro.android.widget.TivoSingleLineFadeSuffixTextView_;
 import com.torvatro.android.widget.WebViewActivity_;
 import com.torvatro.shared.common.ErrorDescriptor;
 import com.torvatro.shared.util.CurrentDevice;
-import com.torvatro.shared.util.DvrDevice;
+import com.torvatro.shared.util.ClientCapabilities;
 import com.torvatro.shared.util.RuntimeValueEnum;
 import com.torvatro.uimodels.LocaleChangeListener;
-import com.torvatro.shared.util.ClientCapabilities;
 import com.torvatro.uimodels.model.MobileModelFactory;
 import com.torvatro.uimodels.model.ModelFactory3;
 import com.torvatro.uimodels.model.ModelLifecycle;
@@ -563,7 +562,7 @@ public abstract class AbstractNavigationActivity extends LifecycleActivity imple
 		// spinner to 0 after a sign-in or a cancel.
 		if (position != 0)  // 0 is for selecting DVR
 		{
-			ClientCapabilities dvr = (DvrDevice)parent.getItemAtPosition(position);
+			ClientCapabilities dvr = (ClientCapabilities)parent.getItemAtPosition(position);
 
 			// An incompatible box only gets the dialog and returns early, so the drawer stays
 			// open.

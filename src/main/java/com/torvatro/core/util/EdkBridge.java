@@ -201,7 +201,7 @@ public class EdkBridge extends haxe.lang.HxObject
         {
             if (com.torvatro.core.util.EdkBridge.isSupported())
             {
-                java.lang.String deviceModel = com.torvatro.platform.device.DeviceAndroidJava2.getDeviceModel();
+                java.lang.String deviceModel = com.torvatro.platform.device.DeviceAndroidJava.getDeviceModel();
                 if (( ( ! (haxe.lang.Runtime.valEq(deviceModel, "")) ) && ( deviceModel != null ) ))
                 {
                     return deviceModel;
@@ -242,7 +242,7 @@ public class EdkBridge extends haxe.lang.HxObject
         {
             if (com.torvatro.core.util.EdkBridge.isSupported())
             {
-                return com.torvatro.platform.device.DeviceAndroidJava2.activateRemoteAddressChange(addressMapped);
+                return com.torvatro.platform.device.DeviceAndroidJava.activateRemoteAddressChange(addressMapped);
             }
 
             return false;
@@ -253,7 +253,7 @@ public class EdkBridge extends haxe.lang.HxObject
         {
             if (com.torvatro.core.util.EdkBridge.isSupported())
             {
-                return com.torvatro.platform.device.DeviceAndroidJava2.handleSystemKey(keyCode);
+                return com.torvatro.platform.device.DeviceAndroidJava.handleSystemKey(keyCode);
             }
 
             return false;
@@ -267,7 +267,7 @@ public class EdkBridge extends haxe.lang.HxObject
         {
             if (com.torvatro.core.util.EdkBridge.isSupported())
             {
-                haxe.root.Array<java.lang.Object> info = com.torvatro.platform.device.DeviceAndroidJava2.getGraphicsInfo();
+                haxe.root.Array<java.lang.Object> info = com.torvatro.platform.device.DeviceAndroidJava.getGraphicsInfo();
                 if (( info != null ))
                 {
                     return haxe.lang.Runtime.toInt(info.__get(1));
@@ -287,7 +287,7 @@ public class EdkBridge extends haxe.lang.HxObject
         {
             if (com.torvatro.core.util.EdkBridge.isSupported())
             {
-                haxe.root.Array<java.lang.Object> info = com.torvatro.platform.device.DeviceAndroidJava2.getGraphicsInfo();
+                haxe.root.Array<java.lang.Object> info = com.torvatro.platform.device.DeviceAndroidJava.getGraphicsInfo();
                 if (( info != null ))
                 {
                     return haxe.lang.Runtime.toInt(info.__get(3));
@@ -307,7 +307,7 @@ public class EdkBridge extends haxe.lang.HxObject
         {
             if (com.torvatro.core.util.EdkBridge.isSupported())
             {
-                haxe.root.Array<java.lang.Object> info = com.torvatro.platform.device.DeviceAndroidJava2.getGraphicsInfo();
+                haxe.root.Array<java.lang.Object> info = com.torvatro.platform.device.DeviceAndroidJava.getGraphicsInfo();
                 if (( info != null ))
                 {
                     return new com.torvatro.core.util.GraphicsMemoryData(haxe.lang.Runtime.toInt(info.__get(1)), haxe.lang.Runtime.toInt(info.__get(3)), haxe.lang.Runtime.toInt(info.__get(2)), haxe.lang.Runtime.toInt(info.__get(0)));

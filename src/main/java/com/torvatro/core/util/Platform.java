@@ -1,7 +1,7 @@
 package com.torvatro.core.util;
 
 import com.torvatro.platform.device.BrowserType;
-import com.torvatro.platform.device.DeviceAndroidJava2;
+import com.torvatro.platform.device.DeviceAndroidJava;
 import com.torvatro.platform.device.DeviceType;
 import com.torvatro.platform.device.PhoneType;
 import com.torvatro.platform.device.PlatformFamily;
@@ -42,7 +42,7 @@ public class Platform extends HxObject
 	public static  int  getPlatform() {
 		// The device type's index maps one to one onto the PLATFORM_ codes 1 to 4; index 0 falls
 		// to the default and yields 0, which equals PLATFORM_PHONE.
-		switch (DeviceAndroidJava2.getDeviceType().index)
+		switch (DeviceAndroidJava.getDeviceType().index)
 		{
 			case 1:
 			{
@@ -87,7 +87,7 @@ public class Platform extends HxObject
 	
 	
 	public static  int  getPlatformTabletType() {
-		DeviceType deviceType = DeviceAndroidJava2.getDeviceType();
+		DeviceType deviceType = DeviceAndroidJava.getDeviceType();
 		if (deviceType.index != 1) 
 		{
 			// Called on a non-tablet device this reports through Asserts and then returns 5, the
@@ -123,7 +123,7 @@ public class Platform extends HxObject
 	
 	
 	public static  int  getPlatformTelevisionType() {
-		if (DeviceAndroidJava2.getDeviceType().index != 3) 
+		if (DeviceAndroidJava.getDeviceType().index != 3) 
 		{
 			Asserts.INTERNAL_fail(false, false, "false", "Invalid call", new DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.core.util.Platform", "Platform.hx", "getPlatformTelevisionType"}, new java.lang.String[]{"lineNumber"}, new double[]{247.0}));
 			return 5;
@@ -135,7 +135,7 @@ public class Platform extends HxObject
 	
 	
 	public static  int  getPlatformPhoneType() {
-		DeviceType deviceType = DeviceAndroidJava2.getDeviceType();
+		DeviceType deviceType = DeviceAndroidJava.getDeviceType();
 		if (deviceType.index != 0) 
 		{
 			Asserts.INTERNAL_fail(false, false, "false", "Invalid call", new DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.core.util.Platform", "Platform.hx", "getPlatformPhoneType"}, new java.lang.String[]{"lineNumber"}, new double[]{177.0}));
@@ -168,7 +168,7 @@ public class Platform extends HxObject
 	
 	
 	public static  int  getPlatformSetTopBoxType() {
-		DeviceType deviceType = DeviceAndroidJava2.getDeviceType();
+		DeviceType deviceType = DeviceAndroidJava.getDeviceType();
 		if (deviceType.index != 2) 
 		{
 			Asserts.INTERNAL_fail(false, false, "false", "Invalid call", new DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.core.util.Platform", "Platform.hx", "getPlatformSetTopBoxType"}, new java.lang.String[]{"lineNumber"}, new double[]{227.0}));
@@ -206,7 +206,7 @@ public class Platform extends HxObject
 	 * failure report below and returns 5.
 	 */
 	public static  int  getPlatformSetTopBoxAndroidModel() {
-		DeviceType deviceType = DeviceAndroidJava2.getDeviceType();
+		DeviceType deviceType = DeviceAndroidJava.getDeviceType();
 		if (deviceType.index == 2) 
 		{
 			PlatformFamily family = (PlatformFamily) deviceType.params[0];
@@ -243,7 +243,7 @@ public class Platform extends HxObject
 	 * level ends at the single failure report and returns 5.
 	 */
 	public static  int  getPlatformSetTopBoxAndroidFireTvFormFactor() {
-		DeviceType deviceType = DeviceAndroidJava2.getDeviceType();
+		DeviceType deviceType = DeviceAndroidJava.getDeviceType();
 		if (deviceType.index == 2) 
 		{
 			PlatformFamily family = (PlatformFamily) deviceType.params[0];
@@ -285,7 +285,7 @@ public class Platform extends HxObject
 	 * tell which level failed from the result alone.
 	 */
 	public static  int  getPlatformSetTopBoxAndroidFireTvStickVersion() {
-		DeviceType deviceType = DeviceAndroidJava2.getDeviceType();
+		DeviceType deviceType = DeviceAndroidJava.getDeviceType();
 		if (deviceType.index != 2) 
 		{
 			Asserts.INTERNAL_fail(false, false, "false", "Invalid call", new DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.core.util.Platform", "Platform.hx", "getPlatformSetTopBoxAndroidFireTvStickVersion"}, new java.lang.String[]{"lineNumber"}, new double[]{350.0}));
@@ -319,7 +319,7 @@ public class Platform extends HxObject
 	
 	
 	public static  int  getPlatformBrowserType() {
-		DeviceType deviceType = DeviceAndroidJava2.getDeviceType();
+		DeviceType deviceType = DeviceAndroidJava.getDeviceType();
 		if (deviceType.index != 4) 
 		{
 			Asserts.INTERNAL_fail(false, false, "false", "Invalid call", new DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.core.util.Platform", "Platform.hx", "getPlatformBrowserType"}, new java.lang.String[]{"lineNumber"}, new double[]{269.0}));
@@ -347,7 +347,7 @@ public class Platform extends HxObject
 	
 	
 	public static  java.lang.String  getPlatformBrowserUserAgent() {
-		DeviceType deviceType = DeviceAndroidJava2.getDeviceType();
+		DeviceType deviceType = DeviceAndroidJava.getDeviceType();
 		if (deviceType.index != 4) 
 		{
 			Asserts.INTERNAL_fail(false, false, "false", "Invalid call", new DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.core.util.Platform", "Platform.hx", "getPlatformBrowserUserAgent"}, new java.lang.String[]{"lineNumber"}, new double[]{372.0}));

@@ -206,7 +206,7 @@ public class DeviceMock extends HxObject
 				{
 					com.torvatro.platform.device.PlatformFamily pt_1 = ((com.torvatro.platform.device.PlatformFamily) (com.torvatro.platform.device.DeviceMock.deviceType.params[0]) );
 					
-					// PlatformFamily index 2 (Android) carries a StreamingDeviceType2 payload;
+					// PlatformFamily index 2 (Android) carries a StreamingDeviceType payload;
 					// indices 0 and 1 have none.
 					switch (pt_1.index)
 					{
@@ -224,7 +224,7 @@ public class DeviceMock extends HxObject
 						
 						case 2:
 						{
-							com.torvatro.platform.device.StreamingDeviceType2 sdt = ((com.torvatro.platform.device.StreamingDeviceType2) (pt_1.params[0]) );
+							com.torvatro.platform.device.StreamingDeviceType sdt = ((com.torvatro.platform.device.StreamingDeviceType) (pt_1.params[0]) );
 							
 							switch (sdt.index)
 							{
@@ -456,7 +456,7 @@ public class DeviceMock extends HxObject
 						
 						case 2:
 						{
-							com.torvatro.platform.device.StreamingDeviceType2 sdt = ((com.torvatro.platform.device.StreamingDeviceType2) (pt_1.params[0]) );
+							com.torvatro.platform.device.StreamingDeviceType sdt = ((com.torvatro.platform.device.StreamingDeviceType) (pt_1.params[0]) );
 							
 							switch (sdt.index)
 							{

@@ -19,7 +19,7 @@ public class PlatformFamily extends haxe.lang.ParamEnum
 	}
 	
 	/**
-	 * The Android entry (index 2) takes a payload, read by DeviceMock as a StreamingDeviceType2.
+	 * The Android entry (index 2) takes a payload, read by DeviceMock as a StreamingDeviceType.
 	 */
 	public static final java.lang.String[] TAGS = new java.lang.String[]{"TiVo", "AppleTV", "Android"};
 	

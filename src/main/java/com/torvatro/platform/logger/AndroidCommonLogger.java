@@ -38,7 +38,7 @@ public class AndroidCommonLogger extends HxObject
 		while (haxe.lang.Runtime.toBool(haxe.lang.Runtime.callField(keyIterator, "hasNext", null)))
 		{
 			java.lang.String i = haxe.lang.Runtime.toString(haxe.lang.Runtime.callField(keyIterator, "next", null));
-			if (!( skipSpecial ) || !( com.torvatro.platform.logger.BackhaulManager.keyIsSpecial(i, eventName) ))
+			if (!( skipSpecial ) || !( com.torvatro.platform.logger.SageLogger.keyIsSpecial(i, eventName) ))
 			{
 				keys.push(i);
 			}
@@ -72,7 +72,7 @@ public class AndroidCommonLogger extends HxObject
 					buffer.add(", \"");
 				}
 
-				buffer.add(com.torvatro.platform.logger.BackhaulManager.jsonString(key));
+				buffer.add(com.torvatro.platform.logger.SageLogger.jsonString(key));
 				buffer.add("\" : \"");
 				java.lang.String value = details.get(key);
 				if (( value == null ))
@@ -81,7 +81,7 @@ public class AndroidCommonLogger extends HxObject
 				}
 				else
 				{
-					buffer.add(com.torvatro.platform.logger.BackhaulManager.jsonString(value));
+					buffer.add(com.torvatro.platform.logger.SageLogger.jsonString(value));
 				}
 
 				buffer.add("\"");
@@ -118,7 +118,7 @@ public class AndroidCommonLogger extends HxObject
 			return;
 		}
 
-		com.torvatro.platform.logger.BackhaulManager.initialize();
+		com.torvatro.platform.logger.SageLogger.initialize();
 		com.torvatro.platform.logger.AndroidJavaLogger.initialize();
 		// Set only after both backends are initialized, so a later caller never sees a
 		// half-initialized state.
@@ -295,7 +295,7 @@ public class AndroidCommonLogger extends HxObject
 
 
 		// Negative pid or tid means unknown and is passed as null.
-		com.torvatro.platform.logger.BackhaulManager.logDiagnosticsEvent(timestamp, ((( pid < 0 )) ? ((java.lang.Integer) (null) ) : java.lang.Integer.valueOf(pid)), hasTimestamp, ((( tid < 0 )) ? ((java.lang.Integer) (null) ) : java.lang.Integer.valueOf(tid)), level, tag, message2, details2);
+		com.torvatro.platform.logger.SageLogger.logDiagnosticsEvent(timestamp, ((( pid < 0 )) ? ((java.lang.Integer) (null) ) : java.lang.Integer.valueOf(pid)), hasTimestamp, ((( tid < 0 )) ? ((java.lang.Integer) (null) ) : java.lang.Integer.valueOf(tid)), level, tag, message2, details2);
 	}
 
 
@@ -331,7 +331,7 @@ public class AndroidCommonLogger extends HxObject
 
 
 		com.torvatro.platform.logger.AndroidCommonLogger.initializeIfNecessary();
-		com.torvatro.platform.logger.BackhaulManager.logOperationsEvent(message, detailsJson);
+		com.torvatro.platform.logger.SageLogger.logOperationsEvent(message, detailsJson);
 		com.torvatro.platform.logger.AndroidCommonLogger.logToAdb((1), ("operations"), message, detailsJson);
 
 	}
@@ -379,18 +379,18 @@ public class AndroidCommonLogger extends HxObject
 		String simpleRestartReason = ( (StringExt.indexOf(restartReason, ":", null) == -1) ) ? ((java.lang.String) (restartReason) ) : ((java.lang.String) (StringExt.substring(((String)(StringExt.split(restartReason, ":").__get(0))), 0, java.lang.Integer.valueOf( ((String)(StringExt.split(restartReason, ":").__get(0))).length() - 1 ))) );
 		if (( new haxe.root.Array<String>(cleanRestartReasonValues).indexOf(simpleRestartReason, null) == -1 ))
 		{
-			boolean backhaulOfOtherProcessesInitialValue = com.torvatro.platform.logger.BackhaulManager.getBackhaulOfOtherProcessesEnabled();
-			com.torvatro.platform.logger.BackhaulManager.setBackhaulOfOtherProcessesEnabled(true);
+			boolean backhaulOfOtherProcessesInitialValue = com.torvatro.platform.logger.SageLogger.getBackhaulOfOtherProcessesEnabled();
+			com.torvatro.platform.logger.SageLogger.setBackhaulOfOtherProcessesEnabled(true);
 			com.torvatro.platform.logger.AndroidJavaLogger.logAdbDataForUnexpectedRestartReason();
 			if (!( backhaulOfOtherProcessesInitialValue ))
 			{
-				com.torvatro.platform.logger.BackhaulManager.setBackhaulOfOtherProcessesEnabled(false);
+				com.torvatro.platform.logger.SageLogger.setBackhaulOfOtherProcessesEnabled(false);
 			}
 
 		}
 
 
-		com.torvatro.platform.logger.BackhaulManager.setRestartReason(restartReason);
+		com.torvatro.platform.logger.SageLogger.setRestartReason(restartReason);
 	}
 
 
@@ -482,7 +482,7 @@ public class AndroidCommonLogger extends HxObject
 	public static  java.lang.String  nextTransactionId()
 	{
 		com.torvatro.platform.logger.AndroidCommonLogger.initializeIfNecessary();
-		return com.torvatro.platform.logger.BackhaulManager.nextTransactionId();
+		return com.torvatro.platform.logger.SageLogger.nextTransactionId();
 	}
 
 

@@ -65,7 +65,7 @@ public class AndroidJavaLogger extends AndroidCommonLogger
 
         // Maps the int level to a one-letter code; any value outside 0 and 2 to 4 becomes I.
         String lvl = (level == 0) ? "D" : (level == 2) ? "W" : (level == 3) ? "E" : (level == 4) ? "F" : "I";
-        com.torvatro.platform.logger.BackhaulManager.logDiagnosticsEvent(  d, null, true, null, lvl, "diagnostics", message, details);
+        com.torvatro.platform.logger.SageLogger.logDiagnosticsEvent(  d, null, true, null, lvl, "diagnostics", message, details);
 	}
 
 

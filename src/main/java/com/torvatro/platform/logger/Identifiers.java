@@ -12,7 +12,7 @@ import haxe.root.StringBuf;
 import haxe.root.StringTools;
 import haxe.root.Sys;
 
-import com.torvatro.platform.device.DeviceAndroidJava2;
+import com.torvatro.platform.device.DeviceAndroidJava;
 import unnamed.PersistentStore;
 
 public class Identifiers extends HxObject
@@ -49,7 +49,7 @@ public class Identifiers extends HxObject
 	 */
 	static
 	{
-		String hsn = DeviceAndroidJava2.getHardwareSerialNumber();
+		String hsn = DeviceAndroidJava.getHardwareSerialNumber();
 		// An empty serial number is not stored, so HSN stays absent.
 		if( !Runtime.valEq( hsn, "" ) ) set( HSN_KEY, hsn, false );
 		loadValueFromPersistentStore( USER_IDENTIFIER_KEY );
@@ -116,7 +116,7 @@ public class Identifiers extends HxObject
 	public static String makeUuid()
 	{
 		// Hashes the device id plus the current time, so each call gives a different value.
-		Bytes byts = Sha1.make( Bytes.ofString( DeviceAndroidJava2.getDeviceUniqueIdentifier() + Runtime.toString( Double.valueOf( Sys.time() ) ) ) );
+		Bytes byts = Sha1.make( Bytes.ofString( DeviceAndroidJava.getDeviceUniqueIdentifier() + Runtime.toString( Double.valueOf( Sys.time() ) ) ) );
 		
 		byte[] b = byts.b;
 		// Byte 8 is built from byte 9, not from byte 8 itself; top bits become 01.

@@ -651,7 +651,7 @@ public class SageLogger extends HxObject
 		gOperationsLog = new ChunkedLogger(OPERATIONS_CHUNK_SIZE, OPERATIONS_CHUNK_COUNT, OPERATIONS_LOG_NAME);
 		gDiagnosticsLog = new ChunkedLogger(DIAGNOSTICS_CHUNK_SIZE, DIAGNOSTICS_CHUNK_COUNT, DIAGNOSTICS_LOG_NAME);
 		gPlatform = "Android";
-		com.torvatro.platform.device.DeviceType childValue = com.torvatro.platform.device.DeviceAndroidJava2.getDeviceType();
+		com.torvatro.platform.device.DeviceType childValue = com.torvatro.platform.device.DeviceAndroidJava.getDeviceType();
 		// Device kinds that the inner switches do not match leave gDeviceType unset (null).
 		// Logging then omits deviceType for diagnostics events.
 		switch (childValue.index)
@@ -701,7 +701,7 @@ public class SageLogger extends HxObject
 						break;
 					case 2:
 					{
-						com.torvatro.platform.device.StreamingDeviceType2 streaming = (com.torvatro.platform.device.StreamingDeviceType2) platform.params[0];
+						com.torvatro.platform.device.StreamingDeviceType streaming = (com.torvatro.platform.device.StreamingDeviceType) platform.params[0];
 						switch (streaming.index)
 						{
 							case 0:
@@ -787,9 +787,9 @@ public class SageLogger extends HxObject
 				break;
 		}
 
-		gDeviceModel = jsonString(com.torvatro.platform.device.DeviceAndroidJava2.getDeviceModel());
-		gOsVersion = jsonString(com.torvatro.platform.device.DeviceAndroidJava2.getOsVersion());
-		String deviceUuid = com.torvatro.platform.device.DeviceAndroidJava2.getDeviceUniqueIdentifier();
+		gDeviceModel = jsonString(com.torvatro.platform.device.DeviceAndroidJava.getDeviceModel());
+		gOsVersion = jsonString(com.torvatro.platform.device.DeviceAndroidJava.getOsVersion());
+		String deviceUuid = com.torvatro.platform.device.DeviceAndroidJava.getDeviceUniqueIdentifier();
 		Date date = Date.now();
 		if (date.calendar == null)
 		{

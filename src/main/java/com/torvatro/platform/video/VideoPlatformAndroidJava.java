@@ -113,7 +113,7 @@ public class VideoPlatformAndroidJava extends HxObject {
 	 * are built even for types that supportsDrm rejects.
 	 */
 	public static com.torvatro.platform.video.VideoDrmDetails getDrmDetails(com.torvatro.platform.video.VideoPlatformDrmType requestedDrm) {
-		java.lang.String deviceUniqueId = com.torvatro.platform.device.DeviceAndroidJava2.getDeviceUniqueIdentifier();
+		java.lang.String deviceUniqueId = com.torvatro.platform.device.DeviceAndroidJava.getDeviceUniqueIdentifier();
 		if (deviceUniqueId == null || deviceUniqueId.length() == 0) {
 			return null;
 		}

@@ -48,7 +48,7 @@ import unnamed.StartFromMapper;
  * from runtime or branding defaults and is overwritten by the mind's response, and a local host
  * can write the settings back.
  */
-public class GlobalRecordingSettingsModel extends RecordingSettingsStorableModelBase implements ResultSetMinder
+public class GlobalRecordingSettingsModel extends RecordingSettingsStorableModelBase implements RecordingSettings2
 {
 	public static Object __meta__;
 	

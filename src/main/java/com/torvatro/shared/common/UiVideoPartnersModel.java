@@ -14,7 +14,7 @@ public interface UiVideoPartnersModel extends haxe.lang.IHxObject
 	
 	public java.lang.String getConsolidatedBrandingPartner();
 	
-	public com.torvatro.shared.common.UiDestination getDestinationForPartnerId(java.lang.String pegId);
+	public com.torvatro.shared.common.HxObjectMarker getDestinationForPartnerId(java.lang.String pegId);
 	
 	public com.torvatro.shared.common.VideoPartnerInfoModel getInfoForPartnerId(java.lang.String id, boolean includeUnEntitled);
 	

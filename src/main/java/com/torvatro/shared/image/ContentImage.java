@@ -20,7 +20,7 @@ import haxe.root.Date;
 
 import java.util.GregorianCalendar;
 
-public class ContentImage extends HxObject implements ImageModel
+public class ContentImage extends HxObject implements ContentImageAccessor
 {
 	public ContentImage(Id objectId, ObjectType objectType, ImageType imageType, int width, int height, Array<Id> categoryIds, String title, Array<ImageInfo> imageInfo, Object isAdult, Object isFolder, Object usePngForImageUrlBuiltFromId, ImageFolderType folderType, FallbackTextType fallbackTextType, Object seasonNumber, Object episodeNumber, Date originalAirDate, Date displayDate, Object atmospheric) {
 		__hx_ctor_com_torvatro_shared_image_ContentImage(this, objectId, objectType, imageType, width, height, categoryIds, title, imageInfo, isAdult, isFolder, usePngForImageUrlBuiltFromId, folderType, fallbackTextType, seasonNumber, episodeNumber, originalAirDate, displayDate, atmospheric);

@@ -45,7 +45,7 @@ public class CollectionCancelTask extends haxe.lang.Function
         this.taskModel.mSyncQuery = this.taskModel.createQuestionAnswer(syncRequest, "CollectionTaskModel", this.connection);
         EventListenerRegistry syncRegistry = this.taskModel.mSyncQuery.get_responseSignal();
         
-        FeedItemDetailsWrapper responseHandler = new FeedItemDetailsWrapper(this.onSuccess);
+        DeferredTrueCallback responseHandler = new DeferredTrueCallback(this.onSuccess);
         java.lang.Object metaData = ((java.lang.Object) (new DynamicObject(new java.lang.String[]{ "className", "fileName", "methodName" }, new java.lang.Object[]{ "com.torvatro.shared.record.CollectionTaskModel", "CollectionTaskModel.hx", "cancelCollection" }, new java.lang.String[]{ "lineNumber" }, new double[]{ 301.0 })) );
         // The listener is registered before start, so a response that arrives immediately is not
         // missed.

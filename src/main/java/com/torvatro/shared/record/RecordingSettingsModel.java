@@ -20,7 +20,7 @@ import haxe.root.Array;
  * Read-only view over a global RecordingSettings2; every getter delegates to it except recording
  * quality, which is fixed.
  */
-public class RecordingSettingsModel extends HxObject implements IRecordingSettingsModel
+public class RecordingSettingsModel extends HxObject implements RecordingDefaultsSettings
 {
 	
 	public RecordingSettingsModel(RecordingSettings2 globalRecordingSettingsMod){

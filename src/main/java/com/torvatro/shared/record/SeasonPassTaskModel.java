@@ -2200,7 +2200,7 @@ public class SeasonPassTaskModel extends HxObject implements SeasonPassModelApi
 				Channel offerChannel = ( channelField == null ) ? null : ((Channel) (channelField) );
 				// The match is by channel, not by the offer itself. A different offer on the same
 				// channel counts as present, and mOffer is then left out of the list.
-				boolean match = haxe.lang.Runtime.toBool(Lambda.exists(this.mOfferListArray, new SameChannelOfferPredicate(offerChannel)));
+				boolean match = haxe.lang.Runtime.toBool(Lambda.exists(this.mOfferListArray, new ChannelMatchPredicate(offerChannel)));
 				if (( ! (match) )) {
 					// The offer is appended at the end, so the order of the entries already in the
 					// list is kept.
@@ -3011,10 +3011,10 @@ public class SeasonPassTaskModel extends HxObject implements SeasonPassModelApi
 			com.torvatro.core.querypatterns.QueryQuestionAnswer2 deleteQuery = this.mWishListDeleteQuery;
 			// A response maps to didDelete(true) and an error to didDelete(false), through the
 			// forwarders.
-			deleteQuery.get_responseSignal().add(new com.torvatro.shared.record.CancelDoneTrueForwarder(didDelete), new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.shared.record.SeasonPassTaskModel", "SeasonPassTaskModel.hx", "deleteWishList"}, new java.lang.String[]{"lineNumber"}, new double[]{((double) (1828) )})) ;
+			deleteQuery.get_responseSignal().add(new com.torvatro.shared.record.DeferredTrueCallback(didDelete), new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.shared.record.SeasonPassTaskModel", "SeasonPassTaskModel.hx", "deleteWishList"}, new java.lang.String[]{"lineNumber"}, new double[]{((double) (1828) )})) ;
 			{
 				com.torvatro.core.querypatterns.QueryQuestionAnswer2 errorQuery = this.mWishListDeleteQuery;
-				errorQuery.get_errorSignal().add(new com.torvatro.shared.record.CancelDoneFalseForwarder(didDelete), new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.shared.record.SeasonPassTaskModel", "SeasonPassTaskModel.hx", "deleteWishList"}, new java.lang.String[]{"lineNumber"}, new double[]{((double) (1832) )}));
+				errorQuery.get_errorSignal().add(new com.torvatro.shared.record.FalseCallbackAdapter(didDelete), new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.shared.record.SeasonPassTaskModel", "SeasonPassTaskModel.hx", "deleteWishList"}, new java.lang.String[]{"lineNumber"}, new double[]{((double) (1832) )}));
 				this.mWishListDeleteQuery.start(null, null);
 			}
 			

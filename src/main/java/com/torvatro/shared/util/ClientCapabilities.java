@@ -132,7 +132,7 @@ public abstract interface ClientCapabilities extends IHxObject, FeatureCapabilit
 	 */
 	public abstract double getDvrLocalTime(double dvrUtcTime);
 
-	public abstract TunerInfoModel getTunerInfoModel();
+	public abstract ProgramInfo getTunerInfoModel();
 
 	public abstract boolean isCheckOnePassSupportedFailed();
 
@@ -215,7 +215,7 @@ public abstract interface ClientCapabilities extends IHxObject, FeatureCapabilit
 
 	public abstract boolean supportsMenuLanguages();
 
-	public abstract SystemDiagnosticsModel getSystemDiagnosticsModel();
+	public abstract NameValueSource getSystemDiagnosticsModel();
 
 	public abstract Array<java.lang.String> getSupportedMenuLanguages();
 

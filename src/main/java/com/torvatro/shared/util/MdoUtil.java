@@ -2830,11 +2830,11 @@ if (((((offerlists == null)) || ((partnerId == null))))) {
         // more directly watchable: 0 is watchable, 4 subscribe, 3 buy only, 2 buy or rent, 5
         // license with no available action, and 6 undetermined.
         if (offerHasLicensePurchaseRecord) {
-            if (!MindRpcClient.isWatchable(offer)) {
-                if (MindRpcClient.canSubscribe(offer)) {
+            if (!EntitlementUtil.isWatchable(offer)) {
+                if (EntitlementUtil.canSubscribe(offer)) {
                     priority = 4;
-                } else if (MindRpcClient.canPurchase(offer)) {
-                    if (MindRpcClient.canOnlyBuy(offer)) {
+                } else if (EntitlementUtil.canPurchase(offer)) {
+                    if (EntitlementUtil.canOnlyBuy(offer)) {
                         priority = 3;
                     } else {
                         priority = 2;
@@ -7563,7 +7563,7 @@ if (((((offerlists == null)) || ((partnerId == null))))) {
 		if ((station == null)) {
 			return doesRequestSpecificPermission;
 		}
-		if ( ! (CurrentDeviceHolder.hasCurrentDevice())) {
+		if ( ! (CurrentDevice.hasCurrentDevice())) {
 			return doesRequestSpecificPermission;
 		}
 		boolean hasImmutable = haxe.lang.Runtime.toBool(true);

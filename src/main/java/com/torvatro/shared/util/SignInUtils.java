@@ -9,7 +9,7 @@ import com.torvatro.core.util.DebugEnv;
 import com.torvatro.core.util.LogLevel;
 import com.torvatro.core.util.Logger3;
 import com.torvatro.core.util.StringExtensions;
-import com.torvatro.platform.device.DeviceAndroidJava2;
+import com.torvatro.platform.device.DeviceAndroidJava;
 import com.torvatro.shim.net.ShimUtil;
 import com.torvatro.uimodels.common.PreferenceEditor;
 import com.torvatro.uimodels.model.ModelFactory3;
@@ -73,7 +73,7 @@ public class SignInUtils extends HxObject
 	{
 		DeviceConfiguration retval = DeviceConfiguration.create(ShimUtil.getStreamingDeviceTypeForUi());
 		{
-			java.lang.String friendlyName = DeviceAndroidJava2.getFriendlyName();
+			java.lang.String friendlyName = DeviceAndroidJava.getFriendlyName();
 			// Each field is written both through auditSetValue and into mFields; the pair is
 			// repeated for every field so the descriptor and the stored value stay in step.
 			retval.mDescriptor.auditSetValue(508, friendlyName);
@@ -81,32 +81,32 @@ public class SignInUtils extends HxObject
 		}
 		
 		{
-			java.lang.String manufacturer = DeviceAndroidJava2.getDeviceManufacturer();
+			java.lang.String manufacturer = DeviceAndroidJava.getDeviceManufacturer();
 			retval.mDescriptor.auditSetValue(1141, manufacturer);
 			retval.mFields.set(1141, manufacturer);
 		}
 		
 		{
-			java.lang.String model = DeviceAndroidJava2.getDeviceModel();
+			java.lang.String model = DeviceAndroidJava.getDeviceModel();
 			retval.mDescriptor.auditSetValue(1142, model);
 			retval.mFields.set(1142, model);
 		}
 		
 		{
-			java.lang.String osVersion = DeviceAndroidJava2.getOsVersion();
+			java.lang.String osVersion = DeviceAndroidJava.getOsVersion();
 			retval.mDescriptor.auditSetValue(1143, osVersion);
 			retval.mFields.set(1143, osVersion);
 		}
 		
 		{
 			// The Wi-Fi MAC address is sent as the hardware id.
-			java.lang.String hardwareId = DeviceAndroidJava2.getWifiMacAddress();
+			java.lang.String hardwareId = DeviceAndroidJava.getWifiMacAddress();
 			retval.mDescriptor.auditSetValue(1140, hardwareId);
 			retval.mFields.set(1140, hardwareId);
 		}
 		
 		{
-			java.lang.Object dpi = DeviceAndroidJava2.getScreenDpi();
+			java.lang.Object dpi = DeviceAndroidJava.getScreenDpi();
 			retval.mDescriptor.auditSetValue(1144, dpi);
 			retval.mFields.set(1144, dpi);
 		}
@@ -124,13 +124,13 @@ public class SignInUtils extends HxObject
 		}
 		
 		{
-			java.lang.Object height = DeviceAndroidJava2.getScreenResolutionHeightInPixels();
+			java.lang.Object height = DeviceAndroidJava.getScreenResolutionHeightInPixels();
 			retval.mDescriptor.auditSetValue(1145, height);
 			retval.mFields.set(1145, height);
 		}
 		
 		{
-			java.lang.Object width = DeviceAndroidJava2.getScreenResolutionWidthInPixels();
+			java.lang.Object width = DeviceAndroidJava.getScreenResolutionWidthInPixels();
 			retval.mDescriptor.auditSetValue(1146, width);
 			retval.mFields.set(1146, width);
 		}
@@ -139,7 +139,7 @@ public class SignInUtils extends HxObject
 		// own field of the device configuration.
 		TrioObject hardwareInfo = StbConfiguration.create();
 		{
-			java.lang.String hardwareSerialNumber = DeviceAndroidJava2.getHardwareSerialNumber();
+			java.lang.String hardwareSerialNumber = DeviceAndroidJava.getHardwareSerialNumber();
 			hardwareInfo.mDescriptor.auditSetValue(820, hardwareSerialNumber);
 			hardwareInfo.mFields.set(820, hardwareSerialNumber);
 		}
@@ -250,7 +250,7 @@ public class SignInUtils extends HxObject
 		// The name says elapsed time, but this holds the boot time, in epoch seconds, stored by
 		// the last detected reboot; 0 means none has been stored yet.
 		double elapsedTimeSinceLastBootSeconds = ModelFactory3.getSharedPreferences().getFloat("previousDeviceBootTime", 0.0);
-		double timeSinceLoginSeconds = DeviceAndroidJava2.elapsedTimeIncludingSleepSinceBoot();
+		double timeSinceLoginSeconds = DeviceAndroidJava.elapsedTimeIncludingSleepSinceBoot();
 		Date deviceCurrentTime = DateUtilities.getNowTime();
 		// Makes sure a local calendar exists, filled from the UTC time, before reading
 		// milliseconds from it.

@@ -159,12 +159,12 @@ public class SoftwareUpgradeManagerImpl extends HxObject implements HttpResponse
 		
 		if(null == this.mDeviceType)
 		{
-			this.mDeviceType = Std.string(com.torvatro.platform.device.DeviceAndroidJava2.getDeviceType());
+			this.mDeviceType = Std.string(com.torvatro.platform.device.DeviceAndroidJava.getDeviceType());
 		}
 		
 		if(null == this.mOsVersion)
 		{
-			this.mOsVersion = com.torvatro.platform.device.DeviceAndroidJava2.getOsVersion();
+			this.mOsVersion = com.torvatro.platform.device.DeviceAndroidJava.getOsVersion();
 		}
 		
 		if(!com.torvatro.shared.util.SoftwareUpgradeManagerImpl.gLoggedDeviceDetails)
@@ -314,7 +314,7 @@ public class SoftwareUpgradeManagerImpl extends HxObject implements HttpResponse
 			RuntimeBridge.cancelCallBack(this.mBackgroundId);
 		}
 		
-		this.mBackgroundId = RuntimeBridge.callBackLater(new com.torvatro.shared.util.BackgroundCheckCallback(this), (this.mBackgroundCheckFrequency + (haxe.root.Std.random((this.mBackgroundCheckSpread * 2)) - this.mBackgroundCheckSpread)), null);
+		this.mBackgroundId = RuntimeBridge.callBackLater(new com.torvatro.shared.util.BackgroundCheckTask(this), (this.mBackgroundCheckFrequency + (haxe.root.Std.random((this.mBackgroundCheckSpread * 2)) - this.mBackgroundCheckSpread)), null);
 		this.mBackgroundScheduled = true;
 	}
 
@@ -615,7 +615,7 @@ public class SoftwareUpgradeManagerImpl extends HxObject implements HttpResponse
 		boolean _force = (((force != null))?haxe.lang.Runtime.toBool(force):false);
 		String className = Type.getClassName(Type.getClass(this));
 		String shortClassName = haxe.lang.StringExt.substr(className, (haxe.lang.StringExt.lastIndexOf(className, ".", null) + 1), null);
-		LogRouter.feedLogger(LogLevel._DEBUG, shortClassName, "Software upgrade check result: " + Std.string(status));
+		Macros.feedLogger(LogLevel._DEBUG, shortClassName, "Software upgrade check result: " + Std.string(status));
 		int numListeners = this.mListeners.length;
 		int i = 0;
 		while(((_force || (this.mHttpClient != null)) && (i < numListeners)))

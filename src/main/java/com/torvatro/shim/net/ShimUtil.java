@@ -10,11 +10,10 @@ import com.torvatro.core.trio.UiDeviceType;
 import com.torvatro.core.ds.DateUtilities;
 import com.torvatro.core.util.StringExtensions;
 import com.torvatro.platform.app.AppFacade;
-import com.torvatro.platform.device.DeviceAndroidJava2;
+import com.torvatro.platform.device.DeviceAndroidJava;
 import com.torvatro.platform.device.DeviceType;
 import com.torvatro.platform.device.PhoneType;
 import com.torvatro.platform.device.PlatformFamily;
-import com.torvatro.platform.device.StreamingDeviceType2;
 import com.torvatro.platform.device.TabletType;
 import com.torvatro.shared.util.CurrentDevice;
 import com.torvatro.shared.util.RuntimeValueEnum;
@@ -78,7 +77,7 @@ public class ShimUtil extends HxObject
 	 */
 	public static SessionDeviceType geSessionDeviceType()
 	{
-		DeviceType deviceType = DeviceAndroidJava2.getDeviceType();
+		DeviceType deviceType = DeviceAndroidJava.getDeviceType();
 		switch (deviceType.index)
 		{
 			case 0:
@@ -146,7 +145,7 @@ public class ShimUtil extends HxObject
 					
 					case 2:
 					{
-						StreamingDeviceType2 streamingDevice = ((StreamingDeviceType2) (platformFamily.params[0]));
+						com.torvatro.platform.device.StreamingDeviceType streamingDevice = ((com.torvatro.platform.device.StreamingDeviceType) (platformFamily.params[0]));
 						switch (streamingDevice.index)
 						{
 							case 0:
@@ -246,7 +245,7 @@ public class ShimUtil extends HxObject
 	 */
 	public static java.lang.String getCurrentDaktKeyVersion()
 	{
-		DeviceType deviceType = DeviceAndroidJava2.getDeviceType();
+		DeviceType deviceType = DeviceAndroidJava.getDeviceType();
 		switch (deviceType.index)
 		{
 			case 0:
@@ -312,7 +311,7 @@ public class ShimUtil extends HxObject
 	 */
 	public static java.lang.String getDeviceTypeForPCDReporting()
 	{
-		DeviceType deviceType = DeviceAndroidJava2.getDeviceType();
+		DeviceType deviceType = DeviceAndroidJava.getDeviceType();
 		switch (deviceType.index)
 		{
 			case 0:
@@ -537,7 +536,7 @@ public class ShimUtil extends HxObject
 			return ShimUtil.getStreamingDeviceTypeForUi();
 		}
 		
-		DeviceType deviceType = DeviceAndroidJava2.getDeviceType();
+		DeviceType deviceType = DeviceAndroidJava.getDeviceType();
 		StreamingDeviceType streamDeviceType = StreamingDeviceType.STB;
 		switch (deviceType.index)
 		{
@@ -614,7 +613,7 @@ public class ShimUtil extends HxObject
 					
 					case 2:
 					{
-						StreamingDeviceType2 streamingDevice = ((StreamingDeviceType2) (platformFamily.params[0]));
+						com.torvatro.platform.device.StreamingDeviceType streamingDevice = ((com.torvatro.platform.device.StreamingDeviceType) (platformFamily.params[0]));
 						switch (streamingDevice.index)
 						{
 							case 0:
@@ -682,7 +681,7 @@ public class ShimUtil extends HxObject
 	 */
 	public static StreamingDeviceType getStreamingDeviceTypeForUi()
 	{
-		DeviceType deviceType = DeviceAndroidJava2.getDeviceType();
+		DeviceType deviceType = DeviceAndroidJava.getDeviceType();
 		StreamingDeviceType streamDeviceType = StreamingDeviceType.STB;
 		switch (deviceType.index)
 		{
@@ -754,7 +753,7 @@ public class ShimUtil extends HxObject
 					
 					case 2:
 					{
-						StreamingDeviceType2 streamingDevice = ((StreamingDeviceType2) (platformFamily.params[0]));
+						com.torvatro.platform.device.StreamingDeviceType streamingDevice = ((com.torvatro.platform.device.StreamingDeviceType) (platformFamily.params[0]));
 						switch (streamingDevice.index)
 						{
 							case 0:
@@ -826,7 +825,7 @@ public class ShimUtil extends HxObject
 	 */
 	public static SupportedDeviceType getSupportedDeviceType()
 	{
-		DeviceType deviceType = DeviceAndroidJava2.getDeviceType();
+		DeviceType deviceType = DeviceAndroidJava.getDeviceType();
 		switch (deviceType.index)
 		{
 			case 0:
@@ -894,7 +893,7 @@ public class ShimUtil extends HxObject
 					
 					case 2:
 					{
-						StreamingDeviceType2 streamingDevice = ((StreamingDeviceType2) (platformFamily.params[0]));
+						com.torvatro.platform.device.StreamingDeviceType streamingDevice = ((com.torvatro.platform.device.StreamingDeviceType) (platformFamily.params[0]));
 						switch (streamingDevice.index)
 						{
 							case 0:
@@ -951,7 +950,7 @@ public class ShimUtil extends HxObject
 	 */
 	public static UiDeviceType getUiDeviceType()
 	{
-		DeviceType deviceType = DeviceAndroidJava2.getDeviceType();
+		DeviceType deviceType = DeviceAndroidJava.getDeviceType();
 		switch (deviceType.index)
 		{
 			case 0:
@@ -1015,7 +1014,7 @@ public class ShimUtil extends HxObject
 					
 					case 2:
 					{
-						StreamingDeviceType2 streamingDevice = ((StreamingDeviceType2) (platformFamily.params[0]));
+						com.torvatro.platform.device.StreamingDeviceType streamingDevice = ((com.torvatro.platform.device.StreamingDeviceType) (platformFamily.params[0]));
 						switch (streamingDevice.index)
 						{
 							case 0:
@@ -1104,7 +1103,7 @@ public class ShimUtil extends HxObject
 	 */
 	public static boolean isMobileDevice()
 	{
-		int index = DeviceAndroidJava2.getDeviceType().index;
+		int index = DeviceAndroidJava.getDeviceType().index;
 		return ( ( (index == 0) || (index == 1) ) );
 	}
 	
@@ -1115,7 +1114,7 @@ public class ShimUtil extends HxObject
 	 */
 	public static boolean isStreamingDevice()
 	{
-		DeviceType deviceType = DeviceAndroidJava2.getDeviceType();
+		DeviceType deviceType = DeviceAndroidJava.getDeviceType();
 		if (deviceType.index == 2)
 		{
 			PlatformFamily platformFamily = ((PlatformFamily) (deviceType.params[0]));
@@ -1145,7 +1144,7 @@ public class ShimUtil extends HxObject
 	
 	public static boolean isTabletDevice()
 	{
-		return ( (DeviceAndroidJava2.getDeviceType().index == 1) );
+		return ( (DeviceAndroidJava.getDeviceType().index == 1) );
 	}
 	
 	

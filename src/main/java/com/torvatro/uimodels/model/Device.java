@@ -17,7 +17,7 @@ import com.torvatro.core.trio.SupportedUiType;
 import com.torvatro.core.trio.UiDestinationInstance;
 import com.torvatro.shared.util.ClientCapabilities;
 import com.torvatro.shared.util.DeviceUnavailableListener;
-import com.torvatro.shared.util.FeatureAvailability;
+import com.torvatro.shared.common.FeatureAvailability;
 import com.torvatro.shared.util.GlobalInfoListener;
 import com.torvatro.shared.util.TranscoderStreamingType;
 import com.torvatro.shared.common.BodyConfig2;

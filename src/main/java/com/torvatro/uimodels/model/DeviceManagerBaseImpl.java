@@ -328,16 +328,16 @@ public class DeviceManagerBaseImpl extends HxObject implements DeviceManager, Sl
         return mCurrentSelectedDevice.getBodyId();
     }
     @Override
-    public Device getCurrentDeviceInternal() {
-        return mCurrentSelectedDevice;
+    public ModelAccess getCurrentDeviceInternal() {
+        return (ModelAccess) mCurrentSelectedDevice;
     }
     @Override
     public FeatureCapabilities getDeviceAt(int index) {
         return getDeviceInternalAt(index);
     }
     @Override
-    public Device getDeviceBy(String bodyId) {
-        return getTivoDeviceByBodyId(mDeviceList, bodyId);
+    public ModelAccess getDeviceBy(String bodyId) {
+        return (ModelAccess) getTivoDeviceByBodyId(mDeviceList, bodyId);
     }
     @Override
     public int getDeviceCount() {
@@ -384,10 +384,10 @@ public class DeviceManagerBaseImpl extends HxObject implements DeviceManager, Sl
         return null;
     }
     @Override
-    public Device getTranscoderAt(int index) {
+    public ModelAccess getTranscoderAt(int index) {
         // Like getDeviceInternalAt, only emptiness is checked, not the index range.
         if (mTranscoderList != null && mTranscoderList.length > 0)
-            return mTranscoderList.__get(index);
+            return (ModelAccess) mTranscoderList.__get(index);
         return null;
     }
     @Override
@@ -401,15 +401,15 @@ public class DeviceManagerBaseImpl extends HxObject implements DeviceManager, Sl
         return 0;
     }
     @Override
-    public Array<Device> getTranscoderList() {
-        Array<Device> deviceList = new Array<Device>();
+    public Array<ModelAccess> getTranscoderList() {
+        Array<ModelAccess> deviceList = new Array<ModelAccess>();
         if (mTranscoderList != null) {
             for (int i = 0; i < mTranscoderList.length; i++) {
                 Device device = mTranscoderList.__get(i);
                 // This copies the transcoder list into a new array, so callers can change the
                 // result without touching mTranscoderList.
-                if (device instanceof Device)
-                    deviceList.push(device);
+                if (device instanceof ModelAccess)
+                    deviceList.push((ModelAccess) device);
             }
         }
         return deviceList;

@@ -305,7 +305,7 @@ public class DeviceManagerNetScanImpl extends DeviceManagerBaseImpl implements A
 	 */
 	public boolean externalTranscoderScanned()
 	{
-		Array<Device> tscList = getScannedTranscoderList();
+		Array<ModelAccess> tscList = getScannedTranscoderList();
 		int i = 0;
 		while (i < tscList.length)
 		{
@@ -359,7 +359,7 @@ public class DeviceManagerNetScanImpl extends DeviceManagerBaseImpl implements A
 				!isLocalMindHostRemote && 
 				(deviceSupportsTranscode || externalTranscoderScanned()))
 		{
-			Array<Device> scannedTranscoders = getScannedTranscoderList();
+			Array<ModelAccess> scannedTranscoders = getScannedTranscoderList();
 			// Even when every condition holds, setup is offered only if at least one transcoder
 			// was scanned.
 			return scannedTranscoders != null && scannedTranscoders.length > 0;
@@ -552,10 +552,10 @@ public class DeviceManagerNetScanImpl extends DeviceManagerBaseImpl implements A
 	}
 	
 	@Override
-	public Array<Device> getScannedTranscoderList()
+	public Array<ModelAccess> getScannedTranscoderList()
 	{
 		
-		Array<Device> scannedTranscoders = new Array<Device>();
+		Array<ModelAccess> scannedTranscoders = new Array<ModelAccess>();
 		Object scannedIds = mScannedTransCoderInfoMap.keys();
 		
 		while(Runtime.toBool(Runtime.callField(scannedIds, "hasNext", null)))
@@ -567,14 +567,14 @@ public class DeviceManagerNetScanImpl extends DeviceManagerBaseImpl implements A
 			if (transCoderDevice == null)
 				continue;
 			
-			scannedTranscoders.push(transCoderDevice);
+			scannedTranscoders.push((ModelAccess) transCoderDevice);
 		}
 		
 		return scannedTranscoders;
 	}
 	
 	@Override
-	public Array<Device> getTranscoderListFromBodyAuthDeviceList()
+	public Array<ModelAccess> getTranscoderListFromBodyAuthDeviceList()
 	{
 
 		// Result holds SilverStreak transcoders from mTranscoderList followed by fresh transcoder

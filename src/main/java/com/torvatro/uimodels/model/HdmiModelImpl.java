@@ -36,7 +36,7 @@ public class HdmiModelImpl extends HxObject implements HdmiModel {
         // Registration uses a fresh closure on this object by method name; destroy removes a newly
         // built closure with the same target and name, so removal depends on the event source
         // matching closures by target and name rather than identity.
-        com.torvatro.platform.device.DeviceAndroidJava2.addDeviceEventListener(new haxe.lang.Closure(((java.lang.Object) (__hx_this) ), "handleDeviceStateChange"));
+        com.torvatro.platform.device.DeviceAndroidJava.addDeviceEventListener(new haxe.lang.Closure(((java.lang.Object) (__hx_this) ), "handleDeviceStateChange"));
     }
 
     
@@ -120,7 +120,7 @@ public class HdmiModelImpl extends HxObject implements HdmiModel {
             this.mListeners.pop();
         }
         
-        com.torvatro.platform.device.DeviceAndroidJava2.removeDeviceEventListener(new haxe.lang.Closure(((java.lang.Object) (this) ), "handleDeviceStateChange"));
+        com.torvatro.platform.device.DeviceAndroidJava.removeDeviceEventListener(new haxe.lang.Closure(((java.lang.Object) (this) ), "handleDeviceStateChange"));
     }
 
 

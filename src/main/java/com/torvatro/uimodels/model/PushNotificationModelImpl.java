@@ -315,7 +315,7 @@ public class PushNotificationModelImpl extends HxObject implements com.torvatro.
 
 	public com.torvatro.uimodels.common.RunnableModel createModelUpdater(com.torvatro.uimodels.common.UpdateStarter updateStarter)
 	{
-		return new com.torvatro.uimodels.common.ModelUpdaterImpl(updateStarter, null);
+		return new com.torvatro.uimodels.common.ModelUpdater(updateStarter, null);
 	}
 
 	@Override
@@ -326,12 +326,12 @@ public class PushNotificationModelImpl extends HxObject implements com.torvatro.
 		CallbackPolicyManager callbackPolicyModel = this.mCallbackPolicyModel;
 		if (callbackPolicyModel != null)
 		{
-			callbackPolicyModel.removeCustomizedCallback(com.torvatro.shared.util.ConfigurationKey.PushNotificationTokenRefresh);
-			this.mCallbackPolicyModel.removeCallbackPolicyListener(this, com.torvatro.shared.util.ConfigurationKey.PushNotificationTokenRefresh);
+			callbackPolicyModel.removeCustomizedCallback(com.torvatro.shared.util.ConfigurationKey.FCM_TOKEN_STORE);
+			this.mCallbackPolicyModel.removeCallbackPolicyListener(this, com.torvatro.shared.util.ConfigurationKey.FCM_TOKEN_STORE);
 			this.mCallbackPolicyModel = null;
 		}
 		mListenersMap = null;
-		com.torvatro.platform.app.PushNotificationPlatform.setPushNotificationHandler(null);
+		com.torvatro.platform.app.AppFacade.setPushNotificationHandler(null);
 	}
 
 	public CallbackPolicyManager getCallbackPolicyModel()
@@ -342,7 +342,7 @@ public class PushNotificationModelImpl extends HxObject implements com.torvatro.
 	public void handleGetConfigs(com.torvatro.platform.app.PushNotificationConfigs configs, String endpointUrl)
 	{
 		// Only FCM configs trigger a request. Other config types, including null, are ignored.
-		if (configs instanceof com.torvatro.platform.app.FcmPushNotificationConfigs)
+		if (configs instanceof com.torvatro.platform.app.FirebaseCloudMessagingConfigs)
 		{
 			DeviceInternal currentDeviceInternal = com.torvatro.uimodels.UiModels.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal();
 			if (currentDeviceInternal == null)
@@ -355,7 +355,7 @@ public class PushNotificationModelImpl extends HxObject implements com.torvatro.
 			// A missing domain token falls back to an empty string, and the Authorization header
 			// is still sent.
 			String domainToken = ModelServices.getSharedPreferences().getString("domainToken", "");
-			String authorization = com.torvatro.uimodels.utils.Base64Utils.base64encodeString(DomainToken.create(com.torvatro.shared.util.DomainUtils.getProvisioningDomainName(), domainToken).toJsonString(null));
+			String authorization = com.torvatro.uimodels.utils.Base64Utils.base64encodeString(DomainToken.create(com.torvatro.shared.util.SignInUtils.getProvisioningDomainName(), domainToken).toJsonString(null));
 			HttpRequest2 request = new HttpRequest2();
 			// The configs path is ANDROID_FCM_CONFIG_API followed by the application id.
 			request.requestUrl = endpointUrl + "/v1/configs/android/com.torvatro.hydra.app";
@@ -366,11 +366,11 @@ public class PushNotificationModelImpl extends HxObject implements com.torvatro.
 			request.headerKeys.push("Authorization");
 			request.headerValues.push(authorization);
 			request.headerKeys.push("ApplicationName");
-			request.headerValues.push(com.torvatro.shim.net.NetworkHeaders.getApplicationName());
+			request.headerValues.push(com.torvatro.shim.net.ShimUtil.getApplicationName());
 			request.headerKeys.push("BodyId");
 			request.headerValues.push(currentDeviceInternal.getBodyId());
 			request.headerKeys.push("Origin-RequestId");
-			request.headerValues.push(com.torvatro.shim.net.NetworkHeaders.getOriginRequestId());
+			request.headerValues.push(com.torvatro.shim.net.ShimUtil.getOriginRequestId());
 			createHttpClient().execute(request, this);
 		}
 	}
@@ -510,7 +510,7 @@ public class PushNotificationModelImpl extends HxObject implements com.torvatro.
 	public void handleTokenInfo(com.torvatro.platform.app.PushNotificationToken tokenInfo, String endpointUrl)
 	{
 		// Only FCM tokens trigger a request. A null token is ignored.
-		if (tokenInfo instanceof com.torvatro.platform.app.FcmPushNotificationToken)
+		if (tokenInfo instanceof com.torvatro.platform.app.FirebaseCloudMessagingToken)
 		{
 			DeviceInternal currentDeviceInternal = com.torvatro.uimodels.UiModels.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal();
 			if (currentDeviceInternal == null)
@@ -521,7 +521,7 @@ public class PushNotificationModelImpl extends HxObject implements com.torvatro.
 						new String[]{"lineNumber"}, new double[]{275.0}));
 			}
 			String domainToken = ModelServices.getSharedPreferences().getString("domainToken", "");
-			String authorization = com.torvatro.uimodels.utils.Base64Utils.base64encodeString(DomainToken.create(com.torvatro.shared.util.DomainUtils.getProvisioningDomainName(), domainToken).toJsonString(null));
+			String authorization = com.torvatro.uimodels.utils.Base64Utils.base64encodeString(DomainToken.create(com.torvatro.shared.util.SignInUtils.getProvisioningDomainName(), domainToken).toJsonString(null));
 			HttpRequest2 request = new HttpRequest2();
 			// This is the FCM_TOKEN_STORE_API path.
 			request.requestUrl = endpointUrl + "/v1/tokens";
@@ -531,11 +531,11 @@ public class PushNotificationModelImpl extends HxObject implements com.torvatro.
 			request.headerKeys.push("Authorization");
 			request.headerValues.push(authorization);
 			request.headerKeys.push("ApplicationName");
-			request.headerValues.push(com.torvatro.shim.net.NetworkHeaders.getApplicationName());
+			request.headerValues.push(com.torvatro.shim.net.ShimUtil.getApplicationName());
 			request.headerKeys.push("BodyId");
 			request.headerValues.push(currentDeviceInternal.getBodyId());
 			request.headerKeys.push("Origin-RequestId");
-			request.headerValues.push(com.torvatro.shim.net.NetworkHeaders.getOriginRequestId());
+			request.headerValues.push(com.torvatro.shim.net.ShimUtil.getOriginRequestId());
 			request.headerKeys.push("Content-Type");
 			request.headerValues.push("application/json");
 			// Both values are escaped before being placed inside the JSON string literals. The
@@ -580,7 +580,7 @@ public class PushNotificationModelImpl extends HxObject implements com.torvatro.
 
 	public void logOperationEvent(String eventName, StringMap<String> map)
 	{
-		com.torvatro.platform.logger.OperationEventLogger.logEvent(eventName, map);
+		com.torvatro.platform.logger.OperationsLoggerJava.logEvent(eventName, map);
 	}
 
 	@Override
@@ -617,7 +617,7 @@ public class PushNotificationModelImpl extends HxObject implements com.torvatro.
 					com.torvatro.uimodels.common.PreferenceEditor editor = ModelServices.getSharedPreferences().getEditor();
 					editor.putString("PushNotificationProjectId", haxe.lang.Runtime.toString(haxe.lang.Runtime.getField(response, "projectId", true)), false);
 					editor.commit();
-					com.torvatro.platform.app.PushNotificationPlatform.setPushNotificationConfigs(new com.torvatro.platform.app.FcmPushNotificationConfigs(
+					com.torvatro.platform.app.AppFacade.setPushNotificationConfigs(new com.torvatro.platform.app.FirebaseCloudMessagingConfigs(
 							haxe.lang.Runtime.toString(haxe.lang.Runtime.getField(response, "applicationId", true)),
 							haxe.lang.Runtime.toString(haxe.lang.Runtime.getField(response, "apiKey", true)),
 							haxe.lang.Runtime.toString(haxe.lang.Runtime.getField(response, "projectId", true))));
@@ -638,9 +638,9 @@ public class PushNotificationModelImpl extends HxObject implements com.torvatro.
 					// A token store response schedules periodic token refreshes. The interval text
 					// is parsed as an integer, so a value such as "3600" becomes 3600.
 					mCallbackPolicyModel = getCallbackPolicyModel();
-					mCallbackPolicyModel.addCustomizedCallback(com.torvatro.shared.util.ConfigurationKey.PushNotificationTokenRefresh, null,
+					mCallbackPolicyModel.addCustomizedCallback(com.torvatro.shared.util.ConfigurationKey.FCM_TOKEN_STORE, null,
 							haxe.lang.Runtime.toInt(Std.parseInt(haxe.lang.Runtime.toString(haxe.lang.Runtime.getField(response, "callbackInterval", true)))));
-					mCallbackPolicyModel.addCallbackPolicyListener(this, com.torvatro.shared.util.ConfigurationKey.PushNotificationTokenRefresh);
+					mCallbackPolicyModel.addCallbackPolicyListener(this, com.torvatro.shared.util.ConfigurationKey.FCM_TOKEN_STORE);
 				}
 				else
 				{
@@ -704,7 +704,7 @@ public class PushNotificationModelImpl extends HxObject implements com.torvatro.
 	@Override
 	public void onSlsEndpointFailure(String bodyId, SlsEndpointId id)
 	{
-		com.torvatro.platform.logger.DiagnosticLogger.logEvent(DiagnosticLogLevel.ERROR, "Not expected return type for Configs", null);
+		com.torvatro.platform.logger.DiagnosticLoggerJava.logEvent(DiagnosticLogLevel.ERROR, "Not expected return type for Configs", null);
 		// Any configs or token events still queued are dropped, so a later platform event has to
 		// queue them again and trigger a new endpoint query.
 		mPendingHandlers = new Array<>(new com.torvatro.platform.app.PushNotificationEventType[0]);
@@ -775,7 +775,7 @@ public class PushNotificationModelImpl extends HxObject implements com.torvatro.
 	{
 		// Only the token refresh key is handled here. It resends the current token to the stored
 		// endpoint and reports true.
-		if (haxe.lang.Runtime.toBool(Type.enumEq(key, com.torvatro.shared.util.ConfigurationKey.PushNotificationTokenRefresh)))
+		if (haxe.lang.Runtime.toBool(Type.enumEq(key, com.torvatro.shared.util.ConfigurationKey.FCM_TOKEN_STORE)))
 		{
 			handleTokenInfo(mToken, mEndpointUrl);
 			return true;
@@ -837,7 +837,7 @@ public class PushNotificationModelImpl extends HxObject implements com.torvatro.
 		haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerProvider.get(), "log",
 				new Array(new Object[]{LogLevel.INFO, TAG, "start()"}));
 		// From this point, platform events are routed to handlePushNotificationEvent.
-		com.torvatro.platform.app.PushNotificationPlatform.setPushNotificationHandler(new Closure(this, "handlePushNotificationEvent"));
+		com.torvatro.platform.app.AppFacade.setPushNotificationHandler(new Closure(this, "handlePushNotificationEvent"));
 	}
 
 	@Override

@@ -4,7 +4,7 @@ import com.torvatro.branding.BrandingModel;
 import com.torvatro.branding.BrandingUiModelFactory;
 import com.torvatro.core.trio.Id;
 import com.torvatro.core.util.Asserts;
-import com.torvatro.platform.device.DeviceAndroidJava2;
+import com.torvatro.platform.device.DeviceAndroidJava;
 import com.torvatro.uimodels.CoreImpl;
 import com.torvatro.uimodels.model.contentmodel.ContentDetailModel;
 import com.torvatro.uimodels.model.contentmodel.ContentViewModel;
@@ -37,7 +37,7 @@ public class SubscriptionManagementDataModelImpl extends HxObject implements Url
 			// ContentDetailModel, or construction throws ClassCastException.
 			__hx_this.mContentViewModel = (ContentDetailModel)contentViewModel;
 		}
-		__hx_this.mHardwareSerialNumber = DeviceAndroidJava2.getHardwareSerialNumber();
+		__hx_this.mHardwareSerialNumber = DeviceAndroidJava.getHardwareSerialNumber();
 		__hx_this.mPartnerCustomerId = UserAccountInfoImpl.getInstance().getPartnerCustomerId();
 		__hx_this.mDevice = CoreImpl.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal();
 	}

@@ -6,7 +6,7 @@ import com.torvatro.shared.common.BodyConfig2;
 import com.torvatro.shared.common.HostAvailabilityState;
 import com.torvatro.shared.util.ConnectionStatus;
 import com.torvatro.shared.util.CurrentDevice;
-import com.torvatro.shared.util.SystemDiagnosticsModel;
+import com.torvatro.shared.util.NameValueSource;
 
 import haxe.lang.Closure;
 import haxe.lang.DynamicObject;
@@ -19,7 +19,7 @@ import haxe.root.Std;
  * Diagnostics list kept as two parallel arrays, names and values, where index i of each describes
  * one row. A null value marks a section header row.
  */
-public class SystemDiagnosticsModelImpl extends HxObject implements SystemDiagnosticsModel
+public class SystemDiagnosticsModelImpl extends HxObject implements NameValueSource
 {
 		public SystemDiagnosticsModelImpl()
 		{

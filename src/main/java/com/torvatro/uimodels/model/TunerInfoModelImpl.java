@@ -8,7 +8,7 @@ import com.torvatro.core.trio.TunerStateEvent;
 import com.torvatro.core.util.Asserts;
 
 import com.torvatro.shared.util.EventType;
-import com.torvatro.shared.util.TunerInfoModel;
+import com.torvatro.shared.util.ProgramInfo;
 
 import haxe.lang.Closure;
 import haxe.lang.DynamicObject;
@@ -22,7 +22,7 @@ import unnamed.GlobalMonitoringQueryModel;
  * Answers per-tuner program questions from the latest tuner state event of the global monitoring
  * query model.
  */
-public class TunerInfoModelImpl extends HxObject implements TunerInfoModel
+public class TunerInfoModelImpl extends HxObject implements ProgramInfo
 {
 
 	// Number of tuners managed by this object

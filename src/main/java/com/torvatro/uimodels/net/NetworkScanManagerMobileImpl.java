@@ -3,7 +3,7 @@ package com.torvatro.uimodels.net;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.LogLevel;
 import com.torvatro.shim.net.DeviceDiscoveryListener;
-import com.torvatro.shim.net.ScannerStateListener;
+import com.torvatro.shim.net.ScanListener;
 import com.torvatro.uimodels.common.PreferenceEditor;
 import com.torvatro.uimodels.common.SignInDiagnosticLogger;
 import com.torvatro.uimodels.model.PreferencesProvider;
@@ -24,7 +24,7 @@ import haxe.root.Std;
  * Scan manager for mobile clients: receives discovery callbacks from the platform scanner, hands
  * them to the core thread, and keeps the per-scan device and transcoder maps.
  */
-public class NetworkScanManagerMobileImpl extends HxObject implements TranscoderScanner, ScannerStateListener, DeviceDiscoveryListener
+public class NetworkScanManagerMobileImpl extends HxObject implements TranscoderScanner, com.torvatro.shim.net.ScanListener, DeviceDiscoveryListener
 {
 	public NetworkScanManagerMobileImpl()
 	{

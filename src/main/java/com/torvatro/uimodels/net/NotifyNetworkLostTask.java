@@ -2,7 +2,7 @@ package com.torvatro.uimodels.net;
 
 import com.torvatro.core.util.LogLevel;
 import com.torvatro.core.util.Logger3;
-import com.torvatro.platform.device.DeviceAndroidJava2;
+import com.torvatro.platform.device.DeviceAndroidJava;
 import com.torvatro.shared.common.NetworkConnectivityListener;
 
 import haxe.lang.Function;
@@ -29,7 +29,7 @@ public class NotifyNetworkLostTask extends Function
 		this.manager.setNetworkConnection(null, -1);
 		if (( this.manager.mNetworkChangeListeners != null ) && ( this.manager.mNetworkChangeListeners.length > 0 )) 
 		{
-			boolean isAirplaneModeOn = DeviceAndroidJava2.isAirplaneModeOn();
+			boolean isAirplaneModeOn = DeviceAndroidJava.isAirplaneModeOn();
 			{
 				Array<NetworkConnectivityListener> collection = this.manager.mNetworkChangeListeners;
 				{

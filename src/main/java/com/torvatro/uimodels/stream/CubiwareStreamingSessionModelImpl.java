@@ -12,7 +12,7 @@ import com.torvatro.core.util.LogLevel;
 import com.torvatro.core.util.Logger3;
 import com.torvatro.core.util.StringExtensions;
 import com.torvatro.core.ds.DateUtilities;
-import com.torvatro.platform.device.DeviceAndroidJava2;
+import com.torvatro.platform.device.DeviceAndroidJava;
 import com.torvatro.platform.logger.DiagnosticLogLevel;
 import com.torvatro.shared.util.MdoUtil;
 import com.torvatro.shim.net.ShimUtil;
@@ -116,7 +116,7 @@ public class CubiwareStreamingSessionModelImpl extends IpStreamingSessionModel i
         model.setProductIdFromOffer();
         
         // The device id is sent during SAML authentication in the INIT state.
-        model.mCaDeviceId = DeviceAndroidJava2.getDeviceUniqueIdentifier();
+        model.mCaDeviceId = DeviceAndroidJava.getDeviceUniqueIdentifier();
         model.mPlayFromBeginning = startFromBeginning;
     }
     

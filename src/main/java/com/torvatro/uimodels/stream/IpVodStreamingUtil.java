@@ -11,7 +11,7 @@ import com.torvatro.core.util.LogLevel;
 import com.torvatro.core.util.LoggerProvider;
 import com.torvatro.shared.util.EntitlementUtil;
 import com.torvatro.shared.util.RuntimeValueEnum;
-import com.torvatro.shim.net.NetworkInfo;
+import com.torvatro.shim.net.NetworkInfo2;
 import com.torvatro.shim.stream.StreamErrorEnum;
 import com.torvatro.uimodels.CoreImpl;
 import com.torvatro.uimodels.model.ModelAccess;

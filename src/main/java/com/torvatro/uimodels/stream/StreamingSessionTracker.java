@@ -45,7 +45,7 @@ import com.torvatro.core.util.LogLevel;
 import com.torvatro.core.util.MediaButtons;
 import com.torvatro.core.util.StringExtensions;
 import com.torvatro.core.util.TrackerActions;
-import com.torvatro.platform.device.DeviceAndroidJava2;
+import com.torvatro.platform.device.DeviceAndroidJava;
 import com.torvatro.platform.logger.DiagnosticLogLevel;
 import com.torvatro.platform.logger.DiagnosticLoggerJava;
 import com.torvatro.platform.logger.OperationsLoggerJava;
@@ -2793,7 +2793,7 @@ public class StreamingSessionTracker extends HxObject  implements StreamingTrack
 		
 		if (this.isNonStreamingSession())
 		{
-			metrics.set("osVersion", DeviceAndroidJava2.getOsVersion());
+			metrics.set("osVersion", DeviceAndroidJava.getOsVersion());
 			
 			// Prefers the temporary host TSN over the default. dvrTsn is omitted when both are
 			// null.
@@ -5256,7 +5256,7 @@ public class StreamingSessionTracker extends HxObject  implements StreamingTrack
         if (netInfo != null)
         {
             logInfo.set("networkType", Std.string(netInfo.getStream()));
-            logInfo.set("isInAirplaneMode", Std.string(DeviceAndroidJava2.isAirplaneModeOn()));
+            logInfo.set("isInAirplaneMode", Std.string(DeviceAndroidJava.isAirplaneModeOn()));
             logInfo.set("hasInternetConnection", Std.string(networkConnectionManager.checkConnection()));
             // The values stored under the signal strength and speed keys are the ones returned by
             // getTimeoutMs and getHostName.

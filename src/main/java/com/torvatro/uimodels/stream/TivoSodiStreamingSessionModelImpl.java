@@ -1325,7 +1325,7 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 				{
 					Offer offer = this.mOffer;
 					if (offer != null) {
-						bookmarkPosition = com.torvatro.shared.util.TrioUtils.getSavedBookmarkPositionFromVodOffer(offer);
+						bookmarkPosition = com.torvatro.shared.util.MdoUtil.getSavedBookmarkPositionFromVodOffer(offer);
 						break;
 					}
 					bookmarkPosition = 0;
@@ -1346,7 +1346,7 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 								cloudRecording.mFields.exists(242));
 						// The recording bookmark is an NPT string, and its parsed value is
 						// truncated to whole seconds as an int.
-						bookmarkPosition = (int) com.torvatro.shared.util.TrioUtils.parseNpt(haxe.lang.Runtime.toString(cloudRecording.mFields.get(242)));
+						bookmarkPosition = (int) com.torvatro.shared.util.MdoUtil.parseNpt(haxe.lang.Runtime.toString(cloudRecording.mFields.get(242)));
 						break;
 					}
 					bookmarkPosition = 0;
@@ -1366,7 +1366,7 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 		Channel fullChannel;
 		if (device != null) {
 			com.torvatro.uimodels.model.channel.ChannelItemModel channelItemModel = device.getChannelModelInternal()
-					.getChannelItemModelByChannelIdentifier(com.torvatro.shared.util.TrioUtils.channelIdentifierFromChannel(channel));
+					.getChannelItemModelByChannelIdentifier(com.torvatro.shared.util.MdoUtil.channelIdentifierFromChannel(channel));
 			com.torvatro.uimodels.model.channel.ChannelItemModelImpl channelItemModelImpl;
 			if (channelItemModel instanceof com.torvatro.uimodels.model.channel.ChannelItemModelImpl) {
 				channelItemModelImpl = (com.torvatro.uimodels.model.channel.ChannelItemModelImpl) channelItemModel;
@@ -1964,7 +1964,7 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 				// Switching channels restarts the session only when the type is index 3 or the
 				// channel actually differs. Reselecting the current channel just logs an offer
 				// change.
-				boolean channelChanged = !isCatchup ? !com.torvatro.shared.util.TrioUtils.areChannelsEqual(channel, mChannel) : false;
+				boolean channelChanged = !isCatchup ? !com.torvatro.shared.util.MdoUtil.areChannelsEqual(channel, mChannel) : false;
 				if (isCatchup || channelChanged) {
 					com.torvatro.uimodels.model.mediaplayer.VideoPlayerViewModel viewModel = this.mVideoPlayerViewModelInternal;
 					if (viewModel != null) {
@@ -2059,7 +2059,7 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 		// The offer is seeded as the index-3 type with true, which is the type that later rebuilds
 		// the view model as IpVod on restart.
 		setSeed(offer, enabled, enabled);
-		mAsset = com.torvatro.shared.util.TrioUtils.getAssetFromFirstTransport(offer);
+		mAsset = com.torvatro.shared.util.MdoUtil.getAssetFromFirstTransport(offer);
 		mMilestoneReached = -1;
 		requestSessionRestart(TivoTrackerSessionEndReason.SWITCH_LIVE_TO_SOCU_REQUESTED);
 	}

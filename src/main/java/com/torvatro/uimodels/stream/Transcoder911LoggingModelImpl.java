@@ -80,10 +80,10 @@ public class Transcoder911LoggingModelImpl extends haxe.lang.HxObject implements
 		// Each optional part is dropped entirely when its source is null, and a present part
 		// carries a trailing space so parts stay separated.
 		String apiVersionString = ( AppFacade.getSdkApiLevel() != null ) ? ( ( "API=" + AppFacade.getSdkApiLevel() ) + " " ) : "";
-		String osVersionString = ( com.torvatro.platform.device.DeviceAndroidJava2.getOsVersion() != null ) ? ( ( "Version=" + com.torvatro.platform.device.DeviceAndroidJava2.getOsVersion() ) + " " ) : "";
+		String osVersionString = ( com.torvatro.platform.device.DeviceAndroidJava.getOsVersion() != null ) ? ( ( "Version=" + com.torvatro.platform.device.DeviceAndroidJava.getOsVersion() ) + " " ) : "";
 		// Spaces are removed from the model name so it stays a single space-free token after
 		// "Model=".
-		String osModelString = ( com.torvatro.platform.device.DeviceAndroidJava2.getDeviceModel() != null ) ? ( ( "Model=" + haxe.root.StringTools.replace(com.torvatro.platform.device.DeviceAndroidJava2.getDeviceModel(), " ", "") ) + " " ) : "";
+		String osModelString = ( com.torvatro.platform.device.DeviceAndroidJava.getDeviceModel() != null ) ? ( ( "Model=" + haxe.root.StringTools.replace(com.torvatro.platform.device.DeviceAndroidJava.getDeviceModel(), " ", "") ) + " " ) : "";
 		// Branch and version are always included, even if the runtime value comes back null, in
 		// which case the text "null" appears.
 		String appBranchString = ( ( "AppBranch=" + unnamed.RuntimeValues.getString(com.torvatro.shared.util.RuntimeValueEnum.APPLICATION_BRANCH_STRING, null, null) ) + " " );

@@ -5,7 +5,7 @@ import com.torvatro.core.util.DebugEnv;
 import com.torvatro.core.util.LogLevel;
 import com.torvatro.core.util.Logger3;
 import com.torvatro.core.ds.DateUtilities;
-import com.torvatro.platform.device.DeviceAndroidJava2;
+import com.torvatro.platform.device.DeviceAndroidJava;
 import com.torvatro.shim.stream.StreamErrorEnum;
 import com.torvatro.uimodels.common.PreferenceEditor;
 import com.torvatro.uimodels.common.PreferenceStore;
@@ -326,7 +326,7 @@ public class TranscoderDeviceUtils extends HxObject
 
 		final String baseUrl = com.torvatro.uimodels.stream.TranscoderDeviceUtils.getSysInfoBase(secret, bodyId, localDeviceHost, localHttpPort, deviceSessionHost, httpsPort, sysInfoHost,
 				sysInfoPort, isMindRpcLocal);
-		final String uuid = DeviceAndroidJava2.getDeviceUniqueIdentifier();
+		final String uuid = DeviceAndroidJava.getDeviceUniqueIdentifier();
 		// Session id is URL-encoded; the uuid is appended as it is.
 		final String url = baseUrl + "control?config=session&action=release&id=" + StringTools.urlEncode(sessionId) + "&ifver=1&uuid=" + uuid;
 
@@ -349,7 +349,7 @@ public class TranscoderDeviceUtils extends HxObject
 
 		final String baseUrl = com.torvatro.uimodels.stream.TranscoderDeviceUtils.getSysInfoBase(secret, bodyId, localDeviceHost, localHttpPort, deviceSessionHost, httpsPort, sysInfoHost,
 				sysInfoPort, isMindLocal);
-		final String uuid = DeviceAndroidJava2.getDeviceUniqueIdentifier();
+		final String uuid = DeviceAndroidJava.getDeviceUniqueIdentifier();
 		// The tsn, fsid and keyver values go into the query without encoding.
 		final String url = baseUrl + "control?config=session&action=acquire&tsn=" + tsn + "&fsid=" + srcId + "&keyver=" + recordingKey + "&sideload=yes"
 				+ (isPremium ? "&premium=true" : "") + "&ifver=1&uuid=" + uuid;

@@ -39,7 +39,7 @@ import com.torvatro.core.util.CoreThread;
 import com.torvatro.core.util.LogLevel;
 import com.torvatro.core.util.Logger3;
 import com.torvatro.core.util.StringExtensions;
-import com.torvatro.platform.device.DeviceAndroidJava2;
+import com.torvatro.platform.device.DeviceAndroidJava;
 import com.torvatro.platform.logger.DiagnosticLogLevel;
 import com.torvatro.shared.util.EventType;
 import com.torvatro.shared.util.MindVersionCheck;
@@ -162,7 +162,7 @@ public class V2TranscoderStreamingSession extends AbstractStreamingSessionModel
         session.mSourceType = sourceTypeIn;
         // The device identifier is used as the client UUID in both the create request and the
         // release request, so the server can match them.
-        session.mClientUuid = DeviceAndroidJava2.getDeviceUniqueIdentifier();
+        session.mClientUuid = DeviceAndroidJava.getDeviceUniqueIdentifier();
         session.mHlStreamingDevice = new HlStreamingDevice(CoreImpl.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal());
         session.mIsUpdatingSession = false;
 

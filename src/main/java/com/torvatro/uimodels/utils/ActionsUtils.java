@@ -19,7 +19,7 @@ import com.torvatro.core.trio.WhatsOnList;
 import com.torvatro.core.util.LogLevel;
 import com.torvatro.core.util.Logger3;
 import com.torvatro.core.util.StatusIndicator;
-import com.torvatro.platform.device.DeviceAndroidJava2;
+import com.torvatro.platform.device.DeviceAndroidJava;
 import com.torvatro.shared.util.CurrentDevice;
 import com.torvatro.shared.util.MdoUtil;
 import com.torvatro.shared.util.RecordingMdoUtil;
@@ -55,7 +55,7 @@ public class ActionsUtils extends HxObject
     static public boolean isApplicationInstalled(String app_id, String callSign)
     {
         // Only the application id is checked.
-        return DeviceAndroidJava2.isApplicationInstalled(app_id);
+        return DeviceAndroidJava.isApplicationInstalled(app_id);
     }
 
     static public boolean canWatchOnDevice(ModelAccess model)

@@ -24,7 +24,7 @@ import unnamed.RuntimeValues;
  * Keeps the state for the app-rating prompt in shared preferences. Every setter commits at once,
  * so each value persists on its own.
  */
-public class RateAppDialogUtility extends HxObject implements Device
+public class RateAppDialogUtility extends HxObject implements RateAppDialogDelegate
 {
 	public RateAppDialogUtility()
 	{

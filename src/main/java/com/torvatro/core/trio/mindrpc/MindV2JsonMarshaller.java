@@ -15,11 +15,10 @@ import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.DebugEnv;
 import com.torvatro.core.util.StringExtensions;
 import com.torvatro.platform.app.AppFacade;
-import com.torvatro.platform.device.DeviceAndroidJava2;
+import com.torvatro.platform.device.DeviceAndroidJava;
 import com.torvatro.platform.device.DeviceType;
 import com.torvatro.platform.device.PhoneType;
 import com.torvatro.platform.device.PlatformFamily;
-import com.torvatro.platform.device.StreamingDeviceType2;
 import com.torvatro.platform.device.TabletType;
 
 import haxe.ds.StringMap;
@@ -525,7 +524,7 @@ public class MindV2JsonMarshaller extends MindV1JsonMarshaller
 	 */
 	public String getDeviceTypeHeader()
 	{
-		DeviceType deviceType = DeviceAndroidJava2.getDeviceType();
+		DeviceType deviceType = DeviceAndroidJava.getDeviceType();
 		StreamingDeviceType streamingDeviceType = StreamingDeviceType.STB;
 		switch ( deviceType.index )
 		{
@@ -575,7 +574,7 @@ public class MindV2JsonMarshaller extends MindV1JsonMarshaller
 					
 					case 2:
 						//On Android, send back different values depending on features available
-						switch ( ((StreamingDeviceType2)(os.params[0]) ).index )
+						switch ( ((com.torvatro.platform.device.StreamingDeviceType)(os.params[0]) ).index )
 						{
 							case 0:
 								streamingDeviceType = StreamingDeviceType.FIRE_TV;

@@ -4,7 +4,7 @@ import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.DebugEnv;
 import com.torvatro.core.util.LogLevel;
 import com.torvatro.core.util.Logger3;
-import com.torvatro.platform.device.Device;
+import com.torvatro.platform.device.DeviceAndroidJava;
 import com.torvatro.platform.device.DeviceType;
 import com.torvatro.platform.device.SetTopBoxType;
 
@@ -53,10 +53,10 @@ public class QueryHandlerRegistryHolder extends HxObject {
         Type.resolveClass("com.torvatro.core.trio.mindrpc.MockQueryHandlerRegistry");
         // Setting a non-null registry on a TiVo set-top box fails the assert. Passing null is
         // always allowed, so a registry can always be removed.
-        if (impl != null && haxe.lang.Runtime.toBool(Type.enumEq(Device.getDeviceType(),
+        if (impl != null && haxe.lang.Runtime.toBool(Type.enumEq(DeviceAndroidJava.getDeviceType(),
                 DeviceType.SetTopBox(SetTopBoxType.TiVo)))) {
             Asserts.INTERNAL_fail(false, false,
-                    "registry == null || !Type.enumEq(Device.getDeviceType(), DeviceType.SetTopBox(SetTopBoxType.TiVo))",
+                    "registry == null || !Type.enumEq(DeviceAndroidJava.getDeviceType(), DeviceType.SetTopBox(SetTopBoxType.TiVo))",
                     "Query handlers must not be brought up for TCD",
                     new DynamicObject(new String[]{"className", "fileName", "methodName"},
                     new Object[]{"com.torvatro.core.trio.mindrpc.QueryRegistryFactory", "QueryRegistryFactory.hx",

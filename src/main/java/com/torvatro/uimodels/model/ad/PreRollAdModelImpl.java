@@ -28,7 +28,7 @@ import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.DebugEnv;
 import com.torvatro.core.util.Logger3;
 import com.torvatro.core.ds.DateUtilities;
-import com.torvatro.platform.device.DeviceAndroidJava2;
+import com.torvatro.platform.device.DeviceAndroidJava;
 import com.torvatro.shared.common.ModelErrorCode;
 import com.torvatro.shared.common.ErrorDescriptor;
 import com.torvatro.shared.common.ModelErrorImpl;
@@ -1084,14 +1084,14 @@ public class PreRollAdModelImpl extends HxObject implements ModelListener, Track
                 String tcd = "TCD" + StringExt.substring(this.mDevice.getBodyId(), 4, 7) + "000";
                 // For example, "... Series5" becomes "S5". A model that does not match is used
                 // unchanged.
-                String dev = new EReg(".* Series([0-9]+)", "").replace(DeviceAndroidJava2.getDeviceModel(), "S$1");
-                String os = DeviceAndroidJava2.getOsVersion();
+                String dev = new EReg(".* Series([0-9]+)", "").replace(DeviceAndroidJava.getDeviceModel(), "S$1");
+                String os = DeviceAndroidJava.getOsVersion();
                 // Keeps the version through x.y.z plus a ".vN" or "-N" suffix. For example,
                 // "1.2.3-45 build" becomes "1.2.3-45". A string without such a suffix is used
                 // unchanged.
                 String major = new EReg("(.*\\d+\\.\\d+\\.\\d+(\\.v\\d+|-\\d+)).*", "").replace(os, "$1");
                 this.mAdParams.set("appver", major);
-                this.mVastUserAgentValue = DeviceAndroidJava2.getDeviceManufacturer() + " " + tcd + " Acme_STB/" + dev + " (" + OS_NAME + ") " + os;
+                this.mVastUserAgentValue = DeviceAndroidJava.getDeviceManufacturer() + " " + tcd + " Acme_STB/" + dev + " (" + OS_NAME + ") " + os;
             }
         }
 

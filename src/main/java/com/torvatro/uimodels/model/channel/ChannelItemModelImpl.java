@@ -29,7 +29,7 @@ import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.LogLevel;
 import com.torvatro.shared.common.ContentDetailLevel;
 import com.torvatro.shared.common.ErrorDescriptor;
-import com.torvatro.shared.util.ChannelUtils;
+import com.torvatro.shared.util.MdoUtil;
 import com.torvatro.shared.util.EventType;
 import com.torvatro.shared.util.Macros;
 import com.torvatro.shared.util.ResolutionType;
@@ -188,8 +188,8 @@ public class ChannelItemModelImpl extends HxObject implements ModelListener2, Ac
 			model.mPreventEmergencyAlertInterruption = Runtime.toBool(preventAlert == null ? Boolean.valueOf(false) : preventAlert);
 			Object isEntitled = channel.mFields.get(181);
 			model.mIsEntitled = Runtime.toBool(isEntitled == null ? Boolean.valueOf(true) : isEntitled);
-			model.mIsRecordable = ChannelUtils.isChannelRecordable(channel, station);
-			model.mHasNotRecordableDecoration = ChannelUtils.hasNotRecordableDecoration(channel, station);
+			model.mIsRecordable = MdoUtil.isChannelRecordable(channel, station);
+			model.mHasNotRecordableDecoration = MdoUtil.hasNotRecordableDecoration(channel, station);
 			model.mIndex = index;
 			// Dates are converted to epoch milliseconds. A local calendar is created lazily from
 			// the UTC calendar when missing, so both ends and the current time in
@@ -232,7 +232,7 @@ public class ChannelItemModelImpl extends HxObject implements ModelListener2, Ac
 			// Direct-tune channels take their network info from the first element of the
 			// network-info array; the code assumes that array is present and non-empty whenever
 			// isDirectTuneChannel is true.
-			if (ChannelUtils.isDirectTuneChannel(channel)) {
+			if (MdoUtil.isDirectTuneChannel(channel)) {
 				model.mIsDirectTune = true;
 				channel.mDescriptor.auditGetValue(171, channel.mHasCalled.exists(171), channel.mFields.exists(171));
 				model.mNetworkInfo = (ChannelNetworkInfo) ((Array) channel.mFields.get(171)).__get(0);
@@ -294,7 +294,7 @@ public class ChannelItemModelImpl extends HxObject implements ModelListener2, Ac
 				channel.mHasCalled.set(48, Boolean.valueOf(true));
 				if (channel.mFields.get(48) != null) {
 					channel.mDescriptor.auditGetValue(48, channel.mHasCalled.exists(48), channel.mFields.exists(48));
-					model.mResolutionType = ChannelUtils.getResolutionTypeFromVideoResolution((VideoResolution) channel.mFields.get(48));
+					model.mResolutionType = MdoUtil.getResolutionTypeFromVideoResolution((VideoResolution) channel.mFields.get(48));
 				}
 				else {
 					model.mResolutionType = ResolutionType.SD;
@@ -1915,7 +1915,7 @@ public class ChannelItemModelImpl extends HxObject implements ModelListener2, Ac
 	public boolean isEqual(ChannelItemModel other) {
 		ChannelItemModelImpl otherChannelModel = ( (ChannelItemModelImpl) (other) );
 		if (this.mChannel != null && otherChannelModel != null && otherChannelModel.getChannel() != null) {
-			return ChannelUtils.areChannelsEqual(this.mChannel, otherChannelModel.getChannel());
+			return MdoUtil.areChannelsEqual(this.mChannel, otherChannelModel.getChannel());
 		}
 		
 		return false;

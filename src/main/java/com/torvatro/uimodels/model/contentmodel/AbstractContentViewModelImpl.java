@@ -8168,7 +8168,7 @@ public class AbstractContentViewModelImpl extends HxObject implements ParentalCo
 			// Strips the package prefix so the log tag is the bare class name; lastIndexOf returns
 			// -1 when there is no dot, so the whole name is kept.
 			String shortClassName = StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null);
-			com.torvatro.shared.util.LogUtil.feedLogger(LogLevel.INFO, shortClassName, "Using Exclusive Play Partner Id override: " + overrideId);
+			com.torvatro.shared.util.Macros.feedLogger(LogLevel.INFO, shortClassName, "Using Exclusive Play Partner Id override: " + overrideId);
 			return new Id(haxe.lang.Runtime.toString(overrideId));
 		}
 		

@@ -263,7 +263,7 @@ public class ActionDetailModelImpl extends HxObject implements ContentItem
     {
         if ( this.mChannel != null )
         {
-            return com.torvatro.shared.util.ChannelFormatter.formatChannelForDisplay( this.mChannel, false, null, true );
+            return com.torvatro.shared.util.MdoUtil.formatChannelForDisplay( this.mChannel, false, null, true );
         }
 
         return "";
@@ -355,7 +355,7 @@ public class ActionDetailModelImpl extends HxObject implements ContentItem
 
     public Id getRecordingId()
     {
-        return com.torvatro.shared.util.RecordingUtils.getRecordingId( this.mMdo );
+        return com.torvatro.shared.util.RecordingMdoUtil.getRecordingId( this.mMdo );
     }
 
     @Override

@@ -56,7 +56,7 @@ public class EmptyContentViewModelImpl extends AbstractContentViewModelImpl
             // A missing logo index field falls back to -1 instead of null so the int conversion
             // always has a value.
             _hx_this.mChannelLogoIndex = haxe.lang.Runtime.toInt( o == null ? Integer.valueOf( -1 ) : o );
-            _hx_this.mChannelString = com.torvatro.shared.util.ChannelFormatUtil.formatChannelForDisplay ( _hx_this.mChannelItemModel.getChannel() , false, null, null );
+            _hx_this.mChannelString = com.torvatro.shared.util.MdoUtil.formatChannelForDisplay ( _hx_this.mChannelItemModel.getChannel() , false, null, null );
         }
 	}
 

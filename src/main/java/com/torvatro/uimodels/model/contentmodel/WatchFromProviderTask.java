@@ -25,7 +25,7 @@ import com.torvatro.core.util.Logger3;
 import com.torvatro.core.util.StringUtils;
 import com.torvatro.platform.device.AppLaunchAdditionalParams;
 import com.torvatro.platform.device.AppLaunchParamsUtil;
-import com.torvatro.platform.device.DeviceAndroidJava2;
+import com.torvatro.platform.device.DeviceAndroidJava;
 import com.torvatro.shared.common.ErrorDescriptor;
 import com.torvatro.shared.common.ModelErrorCode;
 import com.torvatro.shared.common.ModelErrorImpl;
@@ -404,7 +404,7 @@ public class WatchFromProviderTask extends HxObject implements WatchFromProvider
 
 
 	public boolean installDeeplinkingApplication(String packageName) {
-		return com.torvatro.platform.device.DeviceAndroidJava2.installApplication(packageName);
+		return com.torvatro.platform.device.DeviceAndroidJava.installApplication(packageName);
 	}
 
 

@@ -7,7 +7,7 @@ import com.torvatro.core.trio.PartnerAppUiNavigateAction;
 import com.torvatro.core.trio.UiAction;
 import com.torvatro.core.trio.UiLaunchPoint;
 import com.torvatro.core.util.Asserts;
-import com.torvatro.platform.device.DeviceAndroidJava2;
+import com.torvatro.platform.device.DeviceAndroidJava;
 import com.torvatro.uimodels.CoreImpl;
 import com.torvatro.uimodels.model.ModelFactory3;
 
@@ -184,7 +184,7 @@ public class WatchOnAppActionImpl extends ActionImpl
         } else if (this.mActionType == com.torvatro.uimodels.model.contentmodel.ActionType.GET_APP) {
             // GET_APP calls successCallback right away with the result of installApplication, so a
             // false result reaches the error listener before the feed logging below runs.
-            this.successCallback(DeviceAndroidJava2.installApplication(this.mPackageName));
+            this.successCallback(DeviceAndroidJava.installApplication(this.mPackageName));
         } else {
             // Any other action type only raises an internal assertion; the feed selection logging
             // below still runs afterwards.

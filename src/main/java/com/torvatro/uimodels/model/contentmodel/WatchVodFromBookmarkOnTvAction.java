@@ -4,7 +4,7 @@ import com.torvatro.core.trio.Offer;
 import com.torvatro.core.util.LogLevel;
 import com.torvatro.core.util.StringExtensions;
 import com.torvatro.shared.common.ErrorDescriptor;
-import com.torvatro.shared.util.Logger;
+import com.torvatro.shared.util.Macros;
 import com.torvatro.shared.util.RuntimeValueEnum;
 import com.torvatro.uimodels.model.ModelListener;
 import com.torvatro.uimodels.stream.StreamingSessionModel2;
@@ -85,7 +85,7 @@ public class WatchVodFromBookmarkOnTvAction extends ActionImpl implements ModelL
 	public void onModelStarted( boolean success ) {
 		String className = Type.getClassName(Type.getClass(this));
 		String className1 = StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null);
-		Logger.feedLogger(LogLevel.INFO, className1, "WatchVideoFromCdnProviderTaskModel successfully started");
+		Macros.feedLogger(LogLevel.INFO, className1, "WatchVideoFromCdnProviderTaskModel successfully started");
 	}
 
 	@Override

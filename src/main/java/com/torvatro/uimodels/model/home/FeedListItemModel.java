@@ -92,7 +92,6 @@ import com.torvatro.shared.common.ContentDetailLevel;
 import com.torvatro.shared.common.SeekPosition;
 import com.torvatro.shared.image.ContentImageAccessor;
 import com.torvatro.shared.util.CurrentDevice;
-import com.torvatro.shared.util.CurrentDeviceUtil;
 import com.torvatro.shared.util.Device;
 import com.torvatro.shared.util.ImageUrlType;
 import com.torvatro.shared.util.MonitoringQueryKeys;
@@ -3824,7 +3823,7 @@ public class FeedListItemModel extends ListItemModel implements InfoCardModelPro
 
 				if (device != null && uiDestinationId != null) {
 					// without a current device, or on a Localmind device, no destination query is made
-					if (!CurrentDeviceUtil.hasCurrentDevice() || CurrentDeviceUtil.get().hasLocalmind()) {
+					if (!CurrentDevice.hasCurrentDevice() || CurrentDevice.get().hasLocalmind()) {
 						actionsChanged = true;
 					} else {
 						boolean isPcLocked;

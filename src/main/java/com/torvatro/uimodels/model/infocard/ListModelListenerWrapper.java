@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.model.infocard;
 
 import com.torvatro.core.util.Asserts;
-import com.torvatro.shared.common.ErrorInfo;
+import com.torvatro.shared.common.ErrorDescriptor;
 import com.torvatro.uimodels.model.infocard.InfoCardModelProviderList;
 import com.torvatro.uimodels.model.ListItemsListener;
 
@@ -521,7 +521,7 @@ public class ListModelListenerWrapper extends HxObject implements ListItemsListe
 
             case "onModelError":
             {
-                this.onModelError(((ErrorInfo) (dynargs.__get(0)) ));
+                this.onModelError(((ErrorDescriptor) (dynargs.__get(0)) ));
                 break;
             }
 

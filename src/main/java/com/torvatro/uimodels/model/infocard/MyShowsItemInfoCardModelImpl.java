@@ -2,7 +2,7 @@ package com.torvatro.uimodels.model.infocard;
 
 import com.torvatro.core.ds.Duration;
 import com.torvatro.shared.common.AllRatings;
-import com.torvatro.shared.image.ImageModel;
+import com.torvatro.shared.image.ContentImageAccessor;
 import com.torvatro.uimodels.common.DurationModel;
 import com.torvatro.uimodels.common.SimpleDurationModel;
 import com.torvatro.uimodels.model.contentmodel.ActionListModelImpl;
@@ -126,7 +126,7 @@ public class MyShowsItemInfoCardModelImpl extends HxObject implements ContentInf
 
 
     @Override
-    public ImageModel getContentImageModel(int width, int height) {
+    public ContentImageAccessor getContentImageModel(int width, int height) {
         // The third argument is always true for this card type.
         return this.mModel.getContentImageModel(width, height, true);
     }

@@ -299,7 +299,7 @@ public class PersonInfoCardModelImpl extends HxObject implements PersonInfoCardM
 			while (i < listeners.length)
 			{
 				ModelEventListener listener = listeners.__get(i++);
-				listener.onReady();
+				listener.onFailed();
 			}
 		}
 		else if (this.mPersonModelCompleted && this.mFilmographyModelCompleted)
@@ -309,7 +309,7 @@ public class PersonInfoCardModelImpl extends HxObject implements PersonInfoCardM
 			while (i < listeners.length)
 			{
 				ModelEventListener listener = listeners.__get(i++);
-				listener.onFailed();
+				listener.onReady();
 			}
 		}
 	}

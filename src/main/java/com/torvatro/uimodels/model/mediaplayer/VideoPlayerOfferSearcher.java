@@ -21,7 +21,7 @@ import com.torvatro.core.util.CoreThread;
 import com.torvatro.core.util.LogLevel;
 import com.torvatro.core.util.Logger3;
 import com.torvatro.shared.util.ClientCapabilities;
-import com.torvatro.shared.util.MediaPlayerUtils;
+import com.torvatro.shared.util.MdoUtil;
 import com.torvatro.shared.util.MindVersionCheck;
 import com.torvatro.shim.net.ShimUtil;
 import com.torvatro.uimodels.CoreImpl;
@@ -530,7 +530,7 @@ public  class VideoPlayerOfferSearcher extends HxObject
 			mVideoPlayerOfferChangeListener.onOfferChanged(newOffer);
 		}
 
-		 boolean currentOfferIsPpv = haxe.lang.Runtime.toBool(MediaPlayerUtils.isPpv(newOffer));
+		 boolean currentOfferIsPpv = haxe.lang.Runtime.toBool(MdoUtil.isPpv(newOffer));
 		 boolean currentChannelIsPpv = false;
 		// The channel flag is only consulted when the offer itself is not PPV. A missing flag
 		// counts as false.

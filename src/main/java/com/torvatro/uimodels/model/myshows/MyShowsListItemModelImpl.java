@@ -34,7 +34,7 @@ import com.torvatro.shared.util.RecordingMdoUtil;
 import com.torvatro.shared.util.RuntimeValueEnum;
 import com.torvatro.shared.util.StringList;
 import com.torvatro.shared.util.StringListImpl;
-import com.torvatro.shim.net.Build;
+import com.torvatro.shim.net.ShimUtil;
 import com.torvatro.uimodels.CoreImpl;
 import com.torvatro.uimodels.common.MediaTitleInfo;
 import com.torvatro.uimodels.common.TivoTitleModelImpl;
@@ -2058,7 +2058,7 @@ public class MyShowsListItemModelImpl extends ListItemModel implements ContentVi
         }
         item.mDescriptor.auditGetValue(334, item.mHasCalled.exists(334), item.mFields.exists(334));
         return MdoUtil.filterOnDemandAvailabilityAgainstDeviceType((Array) item.mFields.get(334),
-                Build.getStreamingDeviceTypeForUi(), Build.getStreamingDeviceTypeForHost());
+                ShimUtil.getStreamingDeviceTypeForUi(), ShimUtil.getStreamingDeviceTypeForHost());
     }
 
     @Override

@@ -7,10 +7,10 @@ import com.torvatro.core.trio.TrioObject;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.LogLevel;
 import com.torvatro.core.util.Logger;
-import com.torvatro.shared.common.UiDestination;
+import com.torvatro.shared.common.HxObjectMarker;
 import com.torvatro.shared.common.VideoPartnerInfoModel;
 import com.torvatro.shared.common.UiVideoPartnersModel;
-import com.torvatro.shared.util.PartnerImageUtil;
+import com.torvatro.shared.util.MdoUtil;
 import com.torvatro.uimodels.UiModelsCore;
 import com.torvatro.uimodels.model.UiModelListener;
 import com.torvatro.uimodels.model.DeviceInternal;
@@ -135,7 +135,7 @@ public class UiVideoPartnersModelImpl extends HxObject implements UiVideoPartner
 
 
 	@Override
-	public  UiDestination getDestinationForPartnerId(java.lang.String pegId)
+	public  HxObjectMarker getDestinationForPartnerId(java.lang.String pegId)
 	{
 		this.updateVideoPartnersModel();
 		if (null != this.mVideoPartnersModel)
@@ -208,7 +208,7 @@ public class UiVideoPartnersModelImpl extends HxObject implements UiVideoPartner
 			PartnerInfo partnerInfo = info.getPartnerInfo();
 			// Only the partner source logo image type is requested. Width, height and
 			// preferConfigUrl are passed through to choose among the images.
-			TrioObject partnerImage = PartnerImageUtil.getImageFromPartnerInfoByImageType(partnerInfo, width, height, com.torvatro.core.trio.ImageType.PARTNER_SOURCE_LOGO, preferConfigUrl);
+			TrioObject partnerImage = MdoUtil.getImageFromPartnerInfoByImageType(partnerInfo, width, height, com.torvatro.core.trio.ImageType.PARTNER_SOURCE_LOGO, preferConfigUrl);
 			if (null != partnerImage)
 			{
 				// field 415 holds the image url

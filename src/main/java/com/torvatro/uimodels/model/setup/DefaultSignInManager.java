@@ -63,12 +63,11 @@ import com.torvatro.core.util.CoreThread;
 import com.torvatro.core.util.LogLevel;
 import com.torvatro.core.util.Logger3;
 import com.torvatro.core.util.StringExtensions;
-import com.torvatro.platform.device.DeviceAndroidJava2;
+import com.torvatro.platform.device.DeviceAndroidJava;
 import com.torvatro.shared.common.ErrorDescriptor;
 import com.torvatro.shared.util.CertificateManager;
 import com.torvatro.shared.util.CertificateManagerImpl;
 import com.torvatro.shared.util.ClientCapabilities;
-import com.torvatro.shared.util.LogHelper;
 import com.torvatro.shared.util.Macros;
 import com.torvatro.shared.util.Manufacturer;
 import com.torvatro.shared.util.Properties2;
@@ -2150,7 +2149,7 @@ public class DefaultSignInManager extends HxObject implements SlsEndpointListene
 		TimerManager timerManager;
 		Function callback;
 		String description;
-		if (DeviceAndroidJava2.isAirplaneModeOn())
+		if (DeviceAndroidJava.isAirplaneModeOn())
 		{
 			timerManager = TimerManager2.get();
 			callback = new FireAirplaneModeAction(this);
@@ -3165,7 +3164,7 @@ public class DefaultSignInManager extends HxObject implements SlsEndpointListene
 		
 		// Only non-TiVo set-top device types register for runtime value readiness, which resets
 		// state through ResetRuntimeValuesCallback.
-		if (!(haxe.lang.Runtime.toBool(Type.enumEq(com.torvatro.platform.device.DeviceAndroidJava2.getDeviceType(), com.torvatro.platform.device.DeviceType.ofSetTopBox(com.torvatro.platform.device.PlatformFamily.TIVO))))) {
+		if (!(haxe.lang.Runtime.toBool(Type.enumEq(com.torvatro.platform.device.DeviceAndroidJava.getDeviceType(), com.torvatro.platform.device.DeviceType.ofSetTopBox(com.torvatro.platform.device.PlatformFamily.TIVO))))) {
 			this.mRuntimeValuesListenerDelegate = new RuntimeValuesListenerDelegate();
 			this.mRuntimeValuesListenerDelegate.runtimeValuesReadyFunc = new com.torvatro.uimodels.model.setup.ResetRuntimeValuesCallback(this);
 			RuntimeValues.addListener(this.mRuntimeValuesListenerDelegate);
@@ -3616,7 +3615,7 @@ public class DefaultSignInManager extends HxObject implements SlsEndpointListene
 			String bodyId = device.getBodyId();
 			String className = Type.getClassName(Type.getClass(this));
 			String clsName = StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null);
-			LogHelper.feedLogger(LogLevel.INFO, clsName, "obtainDeviceCertOrSignInFor: " + bodyId + " shouldUseDeviceCert: " + Std.string(device.shouldUseDeviceCert()));
+			Macros.feedLogger(LogLevel.INFO, clsName, "obtainDeviceCertOrSignInFor: " + bodyId + " shouldUseDeviceCert: " + Std.string(device.shouldUseDeviceCert()));
 			CertificateManager certificateManager = this.getCertificateManager();
 			if ( this.shouldUseDeviceCert(device) ) {
 				Array<Object> certificate = certificateManager.getCertificate(Manufacturer.fromString(bodyId));
@@ -3647,7 +3646,7 @@ public class DefaultSignInManager extends HxObject implements SlsEndpointListene
 	public void onContextAutoReconnectError(ServiceErrorEnum error){
 		String className = Type.getClassName(Type.getClass(this));
 		String clsName = StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null);
-		LogHelper.feedLogger(LogLevel.INFO, clsName, "onContextAutoReconnectError()");
+		Macros.feedLogger(LogLevel.INFO, clsName, "onContextAutoReconnectError()");
 		this.onContextError(error);
 	}
 
@@ -3655,7 +3654,7 @@ public class DefaultSignInManager extends HxObject implements SlsEndpointListene
 	public void onContextConnectionLost(){
 		String className = Type.getClassName(Type.getClass(this));
 		String clsName = StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null);
-		LogHelper.feedLogger(LogLevel.INFO, clsName, "onContextConnectionLost()");
+		Macros.feedLogger(LogLevel.INFO, clsName, "onContextConnectionLost()");
 		this.onContextError(ServiceErrorEnum.CONNECTION_LOST);
 	}
 
@@ -3663,7 +3662,7 @@ public class DefaultSignInManager extends HxObject implements SlsEndpointListene
 	public void onContextCorrupted(){
 		String className = Type.getClassName(Type.getClass(this));
 		String clsName = StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null);
-		LogHelper.feedLogger(LogLevel.INFO, clsName, "onContextCorrupted()");
+		Macros.feedLogger(LogLevel.INFO, clsName, "onContextCorrupted()");
 		this.onContextError(ServiceErrorEnum.INVALID_RESPONSE);
 	}
 
@@ -3671,7 +3670,7 @@ public class DefaultSignInManager extends HxObject implements SlsEndpointListene
 		this.mSignInDiagnosticLogger.trackResponse(RequestType.BODY_AUTHENTICATE);
 		String className = Type.getClassName(Type.getClass(this));
 		String clsName = StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null);
-		LogHelper.feedLogger(LogLevel.ERROR, clsName, "DefaultSignInManager: onContextError " + Std.string(error) + " Has sign in listener attached? " + Std.string(this.hasUiSignInListenerAttached()) + ", state: " + Std.string(this.mSignInState));
+		Macros.feedLogger(LogLevel.ERROR, clsName, "DefaultSignInManager: onContextError " + Std.string(error) + " Has sign in listener attached? " + Std.string(this.hasUiSignInListenerAttached()) + ", state: " + Std.string(this.mSignInState));
 		// A context error is not expected in the state with index 5
 		if ( this.mSignInState.index == 5 ) {
 			Asserts.INTERNAL_fail(false, false, "false", "DefaultSignInManager - got onContextError() call in " + Std.string(this.mSignInState) + "; error=" + Std.string(error), new DynamicObject(
@@ -3712,7 +3711,7 @@ public class DefaultSignInManager extends HxObject implements SlsEndpointListene
 			}
 			String unstableClassName = Type.getClassName(Type.getClass(this));
 			String unstableClsName = StringExt.substr(unstableClassName, StringExt.lastIndexOf(unstableClassName, ".", null) + 1, null);
-			LogHelper.feedLogger(LogLevel.INFO, unstableClsName, "DefaultSignInManager: onContextError Network unstable");
+			Macros.feedLogger(LogLevel.INFO, unstableClsName, "DefaultSignInManager: onContextError Network unstable");
 			return;
 		}
 		// This branch covers device sign-in states; READY, server, SAML and RECONNECTING states
@@ -3786,7 +3785,7 @@ public class DefaultSignInManager extends HxObject implements SlsEndpointListene
 							this.mDeviceBodyAuthenticateFailureRetryCount++;
 							String retryClassName = Type.getClassName(Type.getClass(this));
 							String retryClsName = StringExt.substr(retryClassName, StringExt.lastIndexOf(retryClassName, ".", null) + 1, null);
-							LogHelper.feedLogger(LogLevel.INFO, retryClsName, "onContextError() retrying bodyAuthenticate call.");
+							Macros.feedLogger(LogLevel.INFO, retryClsName, "onContextError() retrying bodyAuthenticate call.");
 						}
 						else {
 							this.onSignInQueryError(error);
@@ -3857,7 +3856,7 @@ public class DefaultSignInManager extends HxObject implements SlsEndpointListene
 	public void onContextSetupFailure(ServiceErrorEnum error){
 		String className = Type.getClassName(Type.getClass(this));
 		String clsName = StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null);
-		LogHelper.feedLogger(LogLevel.INFO, clsName, "onContextSetupFailure()");
+		Macros.feedLogger(LogLevel.INFO, clsName, "onContextSetupFailure()");
 		this.onContextError(error);
 	}
 
@@ -6012,7 +6011,7 @@ public class DefaultSignInManager extends HxObject implements SlsEndpointListene
         if (!RuntimeValues.getBool(RuntimeValueEnum.APP_PROVIDES_USER_IDENTIFIER_TO_SAGE_LOGGER, null, null)) {
             // When the app does not supply the logger identity itself, the body id is preferred
             // and the platform device id is the fallback. The userName argument is not used.
-            String usr = ((this.mDevice != null && this.mDevice.getBodyId() != null) ? this.mDevice.getBodyId() : com.torvatro.platform.device.DeviceAndroidJava2.getDeviceUniqueIdentifier());
+            String usr = ((this.mDevice != null && this.mDevice.getBodyId() != null) ? this.mDevice.getBodyId() : com.torvatro.platform.device.DeviceAndroidJava.getDeviceUniqueIdentifier());
             if (usr != null) {
                 com.torvatro.platform.logger.Identifiers.setUserId(usr);
             }

@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.model.setup;
 
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.shared.util.LogHelper;
+import com.torvatro.shared.util.Macros;
 import com.torvatro.uimodels.model.setup._DefaultSignInManager.SamlState;
 import com.torvatro.uimodels.model.setup._DefaultSignInManager.SignInState;
 import com.torvatro.uimodels.net.MrpcServiceManager;
@@ -44,7 +44,7 @@ public class SavedTokenSamlLogin extends Function
 				String className = Type.getClassName(Type.getClass(this.signInManager));
 				source = StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null);
 			}
-			LogHelper.feedLogger(LogLevel.INFO, source, "creating SAML context");
+			Macros.feedLogger(LogLevel.INFO, source, "creating SAML context");
 			
 			MrpcServiceManager.getInstance().createSAMLContextWithConfig( this.signInManager , this.signInManager.getDefaultConfigXml() );
 			

@@ -62,8 +62,8 @@ public class AppLinkModelImpl extends com.torvatro.uimodels.model.watchvideo.Dev
 			{
 				// Positions are matched against the device's current screen resolution, so the
 				// same element can place its image differently on different screens.
-				int width = com.torvatro.platform.device.DeviceAndroidJava2.getScreenResolutionWidthInPixels();
-				int height = com.torvatro.platform.device.DeviceAndroidJava2.getScreenResolutionHeightInPixels();
+				int width = com.torvatro.platform.device.DeviceAndroidJava.getScreenResolutionWidthInPixels();
+				int height = com.torvatro.platform.device.DeviceAndroidJava.getScreenResolutionHeightInPixels();
 				element.mDescriptor.auditGetValue(747, element.mHasCalled.exists(747), element.mFields.exists(747));
 				haxe.root.Array<com.torvatro.core.trio.ScreenPosition> positions = ( (haxe.root.Array<com.torvatro.core.trio.ScreenPosition>) ((haxe.root.Array<com.torvatro.core.trio.ScreenPosition>) (element.mFields.get(747)) ) );
 				

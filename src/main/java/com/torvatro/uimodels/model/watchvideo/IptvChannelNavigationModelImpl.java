@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.model.watchvideo;
 
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.platform.video.VideoPlatformImpl;
+import com.torvatro.platform.video.VideoPlatformAndroidJava;
 import com.torvatro.platform.video.VideoPlayer;
 import com.torvatro.shared.util.Macros;
 import com.torvatro.uimodels.model.HydraVideoModelFactory;
@@ -45,7 +45,7 @@ public class IptvChannelNavigationModelImpl extends DeviceDataAccessor implement
 	
 	public static void __hx_ctor_com_torvatro_uimodels_model_watchvideo_IptvChannelNavigationModelImpl( IptvChannelNavigationModelImpl self )
 	{
-		self.mVideoPlayer = VideoPlatformImpl.createVideoPlayer();
+		self.mVideoPlayer = VideoPlatformAndroidJava.createVideoPlayer();
 		self.mVideoPlayer.get_state().get_stateChangeListener().add( new Closure(self, "handleVideoPlayerStateChange") );
 		
 		WatchVideoSession videoPlayerModel = HydraVideoModelFactory.getVideoPlayerModel();

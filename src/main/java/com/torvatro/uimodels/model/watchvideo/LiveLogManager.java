@@ -14,7 +14,7 @@ import com.torvatro.platform.video.PlatformVideoPlayer;
 import com.torvatro.platform.video.VideoSourceType;
 import com.torvatro.platform.video.PlaybackState;
 import com.torvatro.platform.video.RecordingType;
-import com.torvatro.platform.video.VideoPlayerFactory;
+import com.torvatro.platform.video.VideoPlatformAndroidJava;
 import com.torvatro.shim.net.ShimUtil;
 import com.torvatro.uimodels.model.ModelFactory;
 
@@ -64,7 +64,7 @@ public class LiveLogManager extends DeviceDataAccessor implements LiveLogControl
         // session. calculateViewPosition then reports 0.
         ViewSource whatEnum = null;
 
-		PlatformVideoPlayer videoPlayer = VideoPlayerFactory.createVideoPlayer();
+		PlatformVideoPlayer videoPlayer = VideoPlatformAndroidJava.createVideoPlayer();
 		WatchVideoSession videoPlayerModelR = ModelFactory.getVideoPlayerModel();
 		PlaybackState playbackState = videoPlayer.get_state().get_playback();
 

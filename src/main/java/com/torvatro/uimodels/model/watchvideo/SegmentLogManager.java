@@ -3,7 +3,7 @@ package com.torvatro.uimodels.model.watchvideo;
 import com.torvatro.core.ds.DateUtilities;
 import com.torvatro.core.util.DebugEnv;
 import com.torvatro.core.util.MapExtension;
-import com.torvatro.platform.device.DeviceAndroidJava2;
+import com.torvatro.platform.device.DeviceAndroidJava;
 import com.torvatro.platform.logger.AnalyticsLoggerProxy;
 import com.torvatro.platform.logger.DiagnosticLogLevel;
 import com.torvatro.platform.logger.DiagnosticLoggerJava;
@@ -338,11 +338,11 @@ public class SegmentLogManager extends HxObject {
 		// The device time offset is subtracted before formatting, so the shown day and time are
 		// shifted by that offset from the stored value.
 		if (this.cvm.hasFirstAiredDate()) {
-			int timeZoneOffset = DeviceAndroidJava2.getDefaultTimeOffsetOfDevice();
+			int timeZoneOffset = DeviceAndroidJava.getDefaultTimeOffsetOfDevice();
 			map.set("originalAirDate", DateUtilities.formatToDayMonthYear(Date.fromTime(this.cvm.getFirstAiredDate() - timeZoneOffset)));
 		}
 		if (this.cvm.hasActualStartTime()) {
-			int timeZoneOffset = DeviceAndroidJava2.getDefaultTimeOffsetOfDevice();
+			int timeZoneOffset = DeviceAndroidJava.getDefaultTimeOffsetOfDevice();
 			map.set("startTime", DateUtilities.formatToDayMonthYear24hTime(Date.fromTime(this.cvm.getActualStartTime() - timeZoneOffset)));
 		}
 		if (this.cvm.getSeasonNumber() > 0) {

@@ -101,7 +101,6 @@ import com.torvatro.shared.util.SpigotModel;
 import com.torvatro.shared.util.SportsMdoUtil;
 import com.torvatro.shared.util.TV4LogController;
 import com.torvatro.shared.util.TransportUtil;
-import com.torvatro.shared.util.TrioUtils;
 import com.torvatro.uimodels.common.MediaTitleInfo;
 import com.torvatro.uimodels.common.TimeDuration;
 import com.torvatro.uimodels.common.TimeDurationImpl;
@@ -3075,7 +3074,7 @@ public class VideoContentViewModelImpl extends AbstractContentViewModelImpl impl
     @Override
     public String getActorsList()
     {
-        return TrioUtils.getActorsListInOrder( mCredits );
+        return MdoUtil.getActorsListInOrder( mCredits );
     }
 
     @Override
@@ -3399,7 +3398,7 @@ public class VideoContentViewModelImpl extends AbstractContentViewModelImpl impl
                 }
                 else
                 {
-                    ChannelIdentifier identifier = TrioUtils.channelIdentifierFromChannel( channel );
+                    ChannelIdentifier identifier = MdoUtil.channelIdentifierFromChannel( channel );
                     String className = Type.getClassName( Type.getClass( this ) );
                     String logTag = StringExt.substr( className, StringExt.lastIndexOf( className, ".", null ) + 1, null );
                     LogUtils.feedLogger( LogLevel.INFO, logTag,

@@ -8,7 +8,7 @@ import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
 import com.torvatro.core.trio.HlsStreamReleaseReason;
 import com.torvatro.core.util.DebugEnv;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.platform.device.DeviceAndroidJava2;
+import com.torvatro.platform.device.DeviceAndroidJava;
 import com.torvatro.platform.video.PlaybackSource;
 import com.torvatro.platform.video.VideoPlayer;
 import com.torvatro.shared.common.VideoPlayResult;
@@ -101,8 +101,6 @@ import com.torvatro.platform.video.VideoTextService;
 import com.torvatro.platform.video.VodAssetType;
 import com.torvatro.platform.video.VodDrmType;
 import com.torvatro.shared.util.ClientCapabilities;
-import com.torvatro.shared.util.LogUtil;
-import com.torvatro.shared.util.Logger;
 import com.torvatro.shared.util.RuntimeValueEnum;
 import com.torvatro.shared.util.UtilMacros;
 import com.torvatro.shim.net.ShimUtil;
@@ -443,7 +441,7 @@ public class VideoPlayerModelImpl
 		// USER_RESTARTED. The constructor runs once per instance, so this close happens on every
 		// construction on such a host.
 		if( self.isTcdHost() ) {
-			self.mUuid = DeviceAndroidJava2.getDeviceUniqueIdentifier();
+			self.mUuid = DeviceAndroidJava.getDeviceUniqueIdentifier();
 			self.closeHlsSessions(HlsStreamReleaseReason.USER_RESTARTED);
 		}
 		
@@ -4247,7 +4245,7 @@ public class VideoPlayerModelImpl
         } else {
             String className = Type.getClassName(Type.getClass(this));
             String logTag = StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null);
-            LogUtil.feedLogger(LogLevel.INFO, logTag, "Created session "
+            Macros.feedLogger(LogLevel.INFO, logTag, "Created session "
                     + (this.mStreamingSession == null ? "null" : Type.enumConstructor(this.mStreamingSession)));
             String sourceUrl;
             StreamingSessionModel2 model;
@@ -4259,7 +4257,7 @@ public class VideoPlayerModelImpl
                     HlsSessionProxy proxy = (HlsSessionProxy) this.mStreamingSession.params[0];
                     sourceUrl = proxy.selectStreamingUrl(0);
                     String sessionId = proxy.getHlsSessionId();
-                    LogUtil.feedLogger(LogLevel.INFO, logTag, "Session ID: " + sessionId);
+                    Macros.feedLogger(LogLevel.INFO, logTag, "Session ID: " + sessionId);
                     this.startWhatsOnQuery(sessionId);
                     this.startStreamEventListening();
                     // Reset so a reading from an earlier session is not shown before the new query
@@ -4284,7 +4282,7 @@ public class VideoPlayerModelImpl
                     HlsSessionProxy proxy1 = (HlsSessionProxy) this.mStreamingSession.params[0];
                     sourceUrl = proxy1.selectStreamingUrl(0);
                     String sessionId1 = proxy1.getHlsSessionId();
-                    LogUtil.feedLogger(LogLevel.INFO, logTag, "Session ID: " + sessionId1);
+                    Macros.feedLogger(LogLevel.INFO, logTag, "Session ID: " + sessionId1);
                     this.startWhatsOnQuery(sessionId1);
                     break;
                 }
@@ -4318,7 +4316,7 @@ public class VideoPlayerModelImpl
             }
 
             // Only whether a URL exists is logged, never the URL itself.
-            LogUtil.feedLogger(LogLevel.INFO, logTag, "URL: " + (null != sourceUrl ? "<?>" : "null"));
+            Macros.feedLogger(LogLevel.INFO, logTag, "URL: " + (null != sourceUrl ? "<?>" : "null"));
             // Defaults the end reason to the user; other paths such as playIpEam overwrite it
             // before closing a session.
             this.mSessionEndReason = TivoTrackerSessionEndReason.ENDED_BY_USER;
@@ -4364,7 +4362,7 @@ public class VideoPlayerModelImpl
         if (this.mSessionCallbackAttempt > 0) {
             String className = Type.getClassName(Type.getClass(this));
             String logTag = StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null);
-            LogUtil.feedLogger(LogLevel.INFO, logTag, "Session restarted");
+            Macros.feedLogger(LogLevel.INFO, logTag, "Session restarted");
             this.mSessionCallbackAttempt = 0;
             this.createStreamAnalyticsLogger();
         }
@@ -4380,7 +4378,7 @@ public class VideoPlayerModelImpl
         TunerConflictBodyTextType type = model.getBodyTextModel().getBodyTextType();
         String className = Type.getClassName(Type.getClass(this));
         String logTag = StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null);
-        LogUtil.feedLogger(LogLevel.INFO, logTag, "Video stream session tuner conflict: " + Std.string(type));
+        Macros.feedLogger(LogLevel.INFO, logTag, "Video stream session tuner conflict: " + Std.string(type));
         // Without a listener there is no one to report the conflict to, so it is only logged.
         if (this.mPlayResultListener == null) {
             return;
@@ -4424,7 +4422,7 @@ public class VideoPlayerModelImpl
     public boolean play(VideoPlayResultListener resultListener, PlaybackSource playbackSource) {
         String className = Type.getClassName(Type.getClass(this));
         String logTag = StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null);
-        LogUtil.feedLogger(LogLevel.INFO, logTag, "Play req: " + (null != playbackSource ? Type.enumConstructor(playbackSource) : "null"));
+        Macros.feedLogger(LogLevel.INFO, logTag, "Play req: " + (null != playbackSource ? Type.enumConstructor(playbackSource) : "null"));
         // Clear errors left from the previous request so they are not reported against this one.
         this.mPendingError = null;
         this.mPendingDetails = null;
@@ -4475,13 +4473,13 @@ public class VideoPlayerModelImpl
                     }
                     break;
                 case UNSUPPORTED_REQUEST:
-                    LogUtil.feedLogger(LogLevel.INFO, logTag, "Unsupported: " + Std.string(playbackSource));
+                    Macros.feedLogger(LogLevel.INFO, logTag, "Unsupported: " + Std.string(playbackSource));
                     return false;
                 case REQUEST_ALREADY_IN_PROGRESS:
                     // The player is still busy, so the request waits here; a later play() call
                     // replaces it and reports SUPERCEDED to the waiting listener.
                     this.mQueuedRequest = new Pair<PlaybackSource, VideoPlayResultListener>(playbackSource, resultListener);
-                    LogUtil.feedLogger(LogLevel.INFO, logTag, "Queued");
+                    Macros.feedLogger(LogLevel.INFO, logTag, "Queued");
                     break;
                 default:
                     break;
@@ -4496,7 +4494,7 @@ public class VideoPlayerModelImpl
     public boolean playChannel(VideoPlayResultListener resultListener, ChannelItemModel2 channelItemModel) {
         String className = Type.getClassName(Type.getClass(this));
         String logTag = StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null);
-        LogUtil.feedLogger(LogLevel.INFO, logTag, "playChannel " + (null != channelItemModel ? "<?>" : "null"));
+        Macros.feedLogger(LogLevel.INFO, logTag, "playChannel " + (null != channelItemModel ? "<?>" : "null"));
         // Models that are not ChannelItemModelImpl have no channel IDs to read, so live TV is
         // requested with no channel.
         ChannelItemModelImpl channelItemModelImpl = (channelItemModel instanceof ChannelItemModelImpl) ? (ChannelItemModelImpl) channelItemModel : null;
@@ -4539,7 +4537,7 @@ public class VideoPlayerModelImpl
                 // but later, so the caller gets the result asynchronously as it would from a real
                 // tune.
                 if (playingStbChannelId != null && haxe.lang.Runtime.valEq(playingStbChannelId, channelItemModelImpl.getStbChannelIdString())) {
-                    LogUtil.feedLogger(LogLevel.INFO, logTag, "The channel is playing already");
+                    Macros.feedLogger(LogLevel.INFO, logTag, "The channel is playing already");
                     this.mPlayResultListener = resultListener;
                     this.reportPlayResultLater(VideoPlayResult.SUCCEEDED, null);
                     return true;
@@ -4616,7 +4614,7 @@ public class VideoPlayerModelImpl
     public boolean playIpEam(VideoPlayResultListener resultListener, String url) {
         String className = Type.getClassName(Type.getClass(this));
         String logTag = StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null);
-        LogUtil.feedLogger(LogLevel.INFO, logTag, "IP EAM " + url);
+        Macros.feedLogger(LogLevel.INFO, logTag, "IP EAM " + url);
         // A null URL is refused at once without closing the current session.
         if (url == null) {
             return false;
@@ -5249,7 +5247,7 @@ public class VideoPlayerModelImpl
 		if (mStreamEventRegisterQuery.get_response() instanceof HlsStreamTunerTimeoutEvent)
 		{
 			String className = Type.getClassName(Type.getClass(this));
-			Logger.feedLogger(LogLevel.INFO, StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null), "Received HlsStreamTunerTimeoutEvent");
+			Macros.feedLogger(LogLevel.INFO, StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null), "Received HlsStreamTunerTimeoutEvent");
 			TrickplayEventListener modelListener = mModelListener;
 			if (modelListener != null)
 				modelListener.onPause();
@@ -5268,7 +5266,7 @@ public class VideoPlayerModelImpl
 		else if (mStreamEventRegisterQuery.get_isError())
 		{
 			String className = Type.getClassName(Type.getClass(this));
-			Logger.feedLogger(LogLevel.ERROR, StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null), "Stream event query failed:" + Std.string(mStreamEventRegisterQuery.get_response()));
+			Macros.feedLogger(LogLevel.ERROR, StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null), "Stream event query failed:" + Std.string(mStreamEventRegisterQuery.get_response()));
 		}
 	}
 
@@ -5302,13 +5300,13 @@ public class VideoPlayerModelImpl
 			if (smType == null)
 			{
 				String className = Type.getClassName(Type.getClass(this));
-				Logger.feedLogger(LogLevel.ERROR, StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null), "SM type unavailable");
+				Macros.feedLogger(LogLevel.ERROR, StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null), "SM type unavailable");
 				reportPlayResultLater(VideoPlayResult.SESSION_ERROR_SESSION_NOT_FOUND, null);
 			}
 			else
 			{
 				String className = Type.getClassName(Type.getClass(this));
-				Logger.feedLogger(LogLevel.INFO, StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null), "SM type: " + TrioHelpers.enumNumberFromIndex(Type.enumIndex(smType), SessionManagerTypeUtils.gNumbers));
+				Macros.feedLogger(LogLevel.INFO, StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null), "SM type: " + TrioHelpers.enumNumberFromIndex(Type.enumIndex(smType), SessionManagerTypeUtils.gNumbers));
 				IpVodStreamingSession sessionModel;
 				switch (smType)
 				{
@@ -5380,13 +5378,13 @@ public class VideoPlayerModelImpl
 		if (smType == null)
 		{
 			String className = Type.getClassName(Type.getClass(this));
-			Logger.feedLogger(LogLevel.ERROR, StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null), "SM type unavailable");
+			Macros.feedLogger(LogLevel.ERROR, StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null), "SM type unavailable");
 			reportPlayResultLater(VideoPlayResult.SESSION_ERROR_SESSION_NOT_FOUND, null);
 		}
 		else
 		{
 			String className = Type.getClassName(Type.getClass(this));
-			Logger.feedLogger(LogLevel.INFO, StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null), "SM type: " + TrioHelpers.enumNumberFromIndex(Type.enumIndex(smType), IpVodSessionManagerTypeUtils.gNumbers));
+			Macros.feedLogger(LogLevel.INFO, StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null), "SM type: " + TrioHelpers.enumNumberFromIndex(Type.enumIndex(smType), IpVodSessionManagerTypeUtils.gNumbers));
 
 			// For SODI offers whose channel has a station id but no channel number,
 			// look up the full channel by station id.
@@ -5449,7 +5447,7 @@ public class VideoPlayerModelImpl
 					String stationId = Std.string(newChannel.mFields.get(202));
 					offer.mDescriptor.auditGetValue(130, offer.mHasCalled.exists(130), offer.mFields.exists(130));
 					String channelNumber = Std.string(((Channel) offer.mFields.get(130)).mFields.get(199));
-					Logger.feedLogger(LogLevel.INFO, logTag, "SOCU " + stationId + " -> " + channelNumber);
+					Macros.feedLogger(LogLevel.INFO, logTag, "SOCU " + stationId + " -> " + channelNumber);
 				}
 				else
 				{
@@ -5459,7 +5457,7 @@ public class VideoPlayerModelImpl
 					Channel unchangedChannel = (Channel) offer.mFields.get(130);
 					unchangedChannel.mDescriptor.auditGetValue(202, unchangedChannel.mHasCalled.exists(202), unchangedChannel.mFields.exists(202));
 					String stationId = Std.string(unchangedChannel.mFields.get(202));
-					Logger.feedLogger(LogLevel.INFO, logTag, "SOCU " + stationId + " -> none");
+					Macros.feedLogger(LogLevel.INFO, logTag, "SOCU " + stationId + " -> none");
 				}
 
 				gotStationId = true;
@@ -5537,7 +5535,7 @@ public class VideoPlayerModelImpl
 				default:
 				{
 					String logClassName = Type.getClassName(Type.getClass(this));
-					Logger.feedLogger(LogLevel.ERROR, StringExt.substr(logClassName, StringExt.lastIndexOf(logClassName, ".", null) + 1, null), "Unsupported SM type");
+					Macros.feedLogger(LogLevel.ERROR, StringExt.substr(logClassName, StringExt.lastIndexOf(logClassName, ".", null) + 1, null), "Unsupported SM type");
 					reportPlayResultLater(VideoPlayResult.SESSION_ERROR_SESSION_NOT_FOUND, null);
 					return;
 				}
@@ -5646,7 +5644,7 @@ public class VideoPlayerModelImpl
 		}
 
 		String className = Type.getClassName(Type.getClass(this));
-		Logger.feedLogger(LogLevel.INFO, StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null), "Rotating audio tracks");
+		Macros.feedLogger(LogLevel.INFO, StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null), "Rotating audio tracks");
 
 		// rotate to next
 		AudioTrackModel track = getAudioTrackModel((currentIndex + 1) % count);
@@ -5757,7 +5755,7 @@ public class VideoPlayerModelImpl
 			}
 
 			String className = Type.getClassName(Type.getClass(this));
-			Logger.feedLogger(LogLevel.INFO, StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null), "Rotating video inputs");
+			Macros.feedLogger(LogLevel.INFO, StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null), "Rotating video inputs");
 
 			// Create a new analytics logger
 			createStbAnalyticsLogger(null, null, null, null);
@@ -5832,7 +5830,7 @@ public class VideoPlayerModelImpl
 			// the log tag is the simple class name
 			String className = Type.getClassName(Type.getClass(this));
 			String tag = StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null);
-			LogUtil.feedLogger(LogLevel.INFO, tag, "Callback policy: " + Std.string(callbackPolicy));
+			Macros.feedLogger(LogLevel.INFO, tag, "Callback policy: " + Std.string(callbackPolicy));
 		} else {
 			callbackPolicy = null;
 		}
@@ -5844,7 +5842,7 @@ public class VideoPlayerModelImpl
 					Integer.valueOf(1000), Integer.valueOf(2000), Integer.valueOf(4000)});
 			String className = Type.getClassName(Type.getClass(this));
 			String tag = StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null);
-			LogUtil.feedLogger(LogLevel.INFO, tag, "Fallback callback policy: " + Std.string(callbackPolicy));
+			Macros.feedLogger(LogLevel.INFO, tag, "Fallback callback policy: " + Std.string(callbackPolicy));
 		}
 
 		// Once every delay in the policy has been used, no further restart is scheduled and the
@@ -5860,7 +5858,7 @@ public class VideoPlayerModelImpl
 		String attempts = "(attempt " + this.mSessionCallbackAttempt + " of " + callbackPolicy.length + ")";
 		String className = Type.getClassName(Type.getClass(this));
 		String tag = StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null);
-		LogUtil.feedLogger(LogLevel.INFO, tag, "will restart session " + t + " sec later " + attempts);
+		Macros.feedLogger(LogLevel.INFO, tag, "will restart session " + t + " sec later " + attempts);
 		// Any pending restart timer is stopped and destroyed first, so at most one restart is ever
 		// scheduled.
 		if (mSessionCallbackTimer != null) {
@@ -5884,7 +5882,7 @@ public class VideoPlayerModelImpl
 	public void setCurrentAudioTrack(AudioTrackModel param) {
 		String className = Type.getClassName(Type.getClass(this));
 		String tag = StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null);
-		LogUtil.feedLogger(LogLevel.INFO, tag, "Change audio to " + Std.string(param.getLanguage()));
+		Macros.feedLogger(LogLevel.INFO, tag, "Change audio to " + Std.string(param.getLanguage()));
 
 
 
@@ -5971,7 +5969,7 @@ public class VideoPlayerModelImpl
 	{
 		String className = Type.getClassName(Type.getClass(this));
 		String tag = StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null);
-		LogUtil.feedLogger(LogLevel.INFO, tag, "Change text to " + Std.string(param.getLanguage()));
+		Macros.feedLogger(LogLevel.INFO, tag, "Change text to " + Std.string(param.getLanguage()));
 		if (mAnalyticsLogger != null) {
 			mAnalyticsLogger.processSessionRestart(TivoTrackerSessionEndReason.TEXT_TRACK_CHANGED);
 		}
@@ -5995,7 +5993,7 @@ public class VideoPlayerModelImpl
 			String listenerClassName = Type.getClassName(Type.getClass(param));
 			listenerName = StringExt.substr(listenerClassName, StringExt.lastIndexOf(listenerClassName, ".", null) + 1, null);
 		}
-		LogUtil.feedLogger(LogLevel.INFO, tag, "listener: " + listenerName);
+		Macros.feedLogger(LogLevel.INFO, tag, "listener: " + listenerName);
 		mPlayResultListener = param;
 	}
 
@@ -6066,7 +6064,7 @@ public class VideoPlayerModelImpl
 		}
 		String className = Type.getClassName(Type.getClass(this));
 		String tag = StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null);
-		LogUtil.feedLogger(LogLevel.INFO, tag, "Changing stream quality to " + Std.string(param));
+		Macros.feedLogger(LogLevel.INFO, tag, "Changing stream quality to " + Std.string(param));
 		// The what's-on query is dropped before the quality change, as in the audio track path.
 		if (mWhatsOnQuery != null) {
 			mWhatsOnQuery.destroy();
@@ -6327,7 +6325,7 @@ public class VideoPlayerModelImpl
                     return;
                 }
                 // Examine TiVo+ tracking permission
-                if (DeviceAndroidJava2.requestAdTrackingPermission()) {
+                if (DeviceAndroidJava.requestAdTrackingPermission()) {
                     String className = Type.getClassName(Type.getClass(this));
                     Macros.feedLogger(LogLevel.INFO, StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null), "Ad Tracking requested");
                     storeDefaultSessionChannel();

@@ -105,7 +105,7 @@ public class WatchedContentListItemModelImpl extends DeviceDataAccessor implemen
 						int delay = ((int) (java.lang.Math.max((expiration - Runtime.toDouble(Long.valueOf(date.calendar.getTimeInMillis()))) / 1000.0, 1.0)));
 						LogLevel level = LogLevel.INFO;
 						String className = Type.getClassName(Type.getClass(self));
-						com.torvatro.shared.util.Logger.feedLogger(level, StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null), "expires in " + delay);
+						com.torvatro.shared.util.Macros.feedLogger(level, StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null), "expires in " + delay);
 						// Keep the id so destroy can cancel the expiry callback before it fires.
 						self.mCallbackId = RuntimeBridge.callBackLater(new ScheduledCallbackCancelAction(self), delay, null);
 					}
@@ -348,7 +348,7 @@ public class WatchedContentListItemModelImpl extends DeviceDataAccessor implemen
 	{
 		LogLevel level = LogLevel.INFO;
 		String className = Type.getClassName(Type.getClass(this));
-		com.torvatro.shared.util.Logger.feedLogger(level, StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null), "runLiveOfferSearch: " + Std.string(date));
+		com.torvatro.shared.util.Macros.feedLogger(level, StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null), "runLiveOfferSearch: " + Std.string(date));
 		Channel channel = this.mChannel;
 		TrioObject request = WatchVideoRequestBuilder.createOnNowOfferSearch(this.getBodyId(), channel, date);
 		LevelOfDetail detail = LevelOfDetail.MEDIUM;
@@ -396,7 +396,7 @@ this.mQuery.start(null, null);
 			{
 				LogLevel level = LogLevel.INFO;
 				String className = Type.getClassName(Type.getClass(this));
-				com.torvatro.shared.util.Logger.feedLogger(level, StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null), "stale on " + Std.string(((ChannelNumber) this.mChannel.mFields.get(199))));
+				com.torvatro.shared.util.Macros.feedLogger(level, StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null), "stale on " + Std.string(((ChannelNumber) this.mChannel.mFields.get(199))));
 				this.runLiveOfferSearch(now);
 			}
 			 
@@ -445,7 +445,7 @@ this.mQuery.start(null, null);
 			{
 				LogLevel level = LogLevel.ERROR;
 				String className = Type.getClassName(Type.getClass(this));
-				com.torvatro.shared.util.Logger.feedLogger(level, StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null), "empty list");
+				com.torvatro.shared.util.Macros.feedLogger(level, StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null), "empty list");
 			}
 			
 		}
@@ -454,7 +454,7 @@ this.mQuery.start(null, null);
 		{
 			LogLevel level = LogLevel.ERROR;
 			String className = Type.getClassName(Type.getClass(this));
-			com.torvatro.shared.util.Logger.feedLogger(level, StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null), "Failed: " + Std.string(this.mQuery.get_response()));
+			com.torvatro.shared.util.Macros.feedLogger(level, StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null), "Failed: " + Std.string(this.mQuery.get_response()));
 		}
 		
 		if (this.mQuery != null)

@@ -3,7 +3,7 @@ package com.torvatro.uimodels.stream.setup;
 import com.torvatro.core.ds.DateUtilities;
 import com.torvatro.core.util.LogLevel;
 import com.torvatro.core.util.Logger3;
-import com.torvatro.platform.device.DeviceAndroidJava2;
+import com.torvatro.platform.device.DeviceAndroidJava;
 import com.torvatro.shared.util.ClientCapabilities;
 import com.torvatro.shared.util.RuntimeValueEnum;
 import com.torvatro.shim.net.ShimUtil;
@@ -175,7 +175,7 @@ public class TranscoderDevice extends HlStreamingDevice
 
 	public String controlUrl(String config, String action, String params)
 	{
-		return this.get_sysInfoBase() + "control?config=" + config + "&action=" + action + ((params == null) ? "" : params) + "&ifver=" + TranscoderDeviceUtils.SS_IF_VERSION + "&uuid=" + DeviceAndroidJava2.getDeviceUniqueIdentifier();
+		return this.get_sysInfoBase() + "control?config=" + config + "&action=" + action + ((params == null) ? "" : params) + "&ifver=" + TranscoderDeviceUtils.SS_IF_VERSION + "&uuid=" + DeviceAndroidJava.getDeviceUniqueIdentifier();
 	}
 
 	@SuppressWarnings("unchecked")

@@ -9,7 +9,7 @@ import com.torvatro.core.trio.TrioObject;
 import com.torvatro.core.trio.mindrpc.MindRpcQueryProperties;
 import com.torvatro.core.util.LogLevel;
 import com.torvatro.core.util.Logger3;
-import com.torvatro.platform.device.DeviceAndroidJava2;
+import com.torvatro.platform.device.DeviceAndroidJava;
 import com.torvatro.uimodels.db.SideLoadingDataBaseTable;
 
 import haxe.lang.DynamicObject;
@@ -48,7 +48,7 @@ public class NotifyClientDownloadCompleteFunction extends Function {
 		}
 		if (ok)
 		{
-			java.lang.String deviceUniqueIdentifier = DeviceAndroidJava2.getDeviceUniqueIdentifier();
+			java.lang.String deviceUniqueIdentifier = DeviceAndroidJava.getDeviceUniqueIdentifier();
 			// Each read of fields 77 and 213 is audited before the value is taken. Field 77
 			// becomes the first id of the notify and field 213 the last.
 			recording.mDescriptor.auditGetValue(77, recording.mHasCalled.exists(77), recording.mFields.exists(77));

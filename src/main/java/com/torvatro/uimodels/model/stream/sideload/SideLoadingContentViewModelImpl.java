@@ -1096,7 +1096,7 @@ public class SideLoadingContentViewModelImpl extends HxObject implements com.tor
 	}
 
 
-	public com.torvatro.shared.util.EntitlementStatusData getEntitlementStatusData()
+	public com.torvatro.shared.util.OfferSummary getEntitlementStatusData()
 	{
 		return null;
 	}
