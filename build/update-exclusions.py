@@ -4,7 +4,8 @@
 Runs javac over src/main/java (less the A.N.java pieces) and stubs/, drops every file that has an error,
 and repeats until what is left compiles; then writes the files left out into pom.xml. The list only
 shrinks: a file that was in the build and fails now is reported, and the list is left as it was
-(unless --allow-grow). Kotlin files stay on the list unless --kotlin names them as compiling.
+(unless --allow-grow). javac can't judge Kotlin files: one already off the list stays off, and --kotlin names
+more that compile.
 Run `mvn -q generate-sources` first (it unpacks the AARs and makes R).
 """
 import argparse, os, re, subprocess, sys, tempfile
@@ -81,7 +82,9 @@ def main():
     extra = sources(rdir, (".java",)) + sources(STUBS, (".java",))
     todo = sources(SRC, (".java",))
     allsrc = sources(SRC, (".java", ".kt"), pieces=True)
+    listed = current_list()
     kotlin_ok = {os.path.join(SRC, k) for k in a.kotlin}
+    kotlin_ok |= {f for f in allsrc if f.endswith(".kt") and os.path.relpath(f, SRC) not in listed}
     n = 0
     while True:
         n += 1
@@ -98,7 +101,7 @@ def main():
         todo = [f for f in todo if f not in bad]
     keep = set(todo) | kotlin_ok
     out = {os.path.relpath(f, SRC) for f in allsrc if f not in keep}
-    old = current_list()
+    old = listed
     tracked = subprocess.run(["git", "ls-files", "src/main/java"], cwd=TOP, capture_output=True, text=True).stdout.split()
     was_in = {os.path.relpath(os.path.join(TOP, f), SRC) for f in tracked} - old
     grown = sorted(out & was_in)
