@@ -46,7 +46,7 @@ def javac(files, cp, extra):
             f.write("\n".join(['"%s"' % p for p in files + extra]))
         empty = os.path.join(tmp, "empty")
         os.mkdir(empty)
-        r = subprocess.run(["javac", "-J-Xmx8g", "-d", os.path.join(tmp, "out"), "-proc:none", "-implicit:none",
+        r = subprocess.run(["javac", "-J-Xmx8g", "-d", os.path.join(tmp, "out"), "-implicit:none", "-processorpath", os.pathsep.join(c for c in cp if "/lombok/" in c),
                             "-sourcepath", empty, "-encoding", "UTF-8", "-nowarn", "-Xmaxerrs", "10000000",
                             "-XDshould-stop.ifError=FLOW", "-cp", os.pathsep.join(cp), "@" + args],
                            capture_output=True, text=True)

@@ -26,7 +26,7 @@ import com.torvatro.shared.util.CurrentDevice;
 import com.torvatro.shared.util.RuntimeValueEnum;
 import com.torvatro.shim.stream.StreamErrorEnum;
 import com.torvatro.uimodels.mediaplayer.VideoPlayer;
-import com.torvatro.uimodels.mediaplayer.VideoPlayerStateListener;
+import com.torvatro.uimodels.mediaplayer.PlayerListener;
 import com.torvatro.uimodels.model.HydraVideoModelFactory;
 import com.torvatro.uimodels.model.ModelFactory3;
 import com.torvatro.uimodels.model.mediaplayer.VideoPlayDoneReason;
@@ -127,7 +127,7 @@ public class TelviNexPlayer implements VideoPlayer, VideoPlayerControllerEventLi
 
     private boolean firstFramePending = false;
     private boolean analyticsRenderEnabled = false;
-    private VideoPlayerStateListener stateListener = null;
+    private PlayerListener stateListener = null;
     private VideoPlayPauseReason pauseReason = null; // re-applied once playback has started
     private VOCommonPlayerAssetSelection assetSelection = null;
     private AudioTrackModel audioTrackModel = null;
@@ -1347,7 +1347,7 @@ public class TelviNexPlayer implements VideoPlayer, VideoPlayerControllerEventLi
     }
 
     @Override
-    public void setPlayerListener(VideoPlayerStateListener pListener) {
+    public void setPlayerListener(PlayerListener pListener) {
         stateListener = pListener;
     }
 

@@ -4,7 +4,7 @@ package com.torvatro.uimodels.model;
  * Callbacks and queries for device and transcoder discovery, plus registration of account-device
  * listeners.
  */
-public  interface ActionSource extends haxe.lang.IHxObject, com.torvatro.uimodels.model.DeviceScanBase {
+public  interface ActionSource extends haxe.lang.IHxObject, com.torvatro.uimodels.model.DeviceManager {
 	public abstract void onDeviceScanStart();
 	public abstract void onTransCoderDiscovered(com.torvatro.shared.util.ClientCapabilities otherCapabilities);
 	public abstract void onTranscoderScanStart();

@@ -8,9 +8,9 @@ import haxe.lang.Function;
 public class DeviceScanStartTask extends Function
 {
 	public ScanListener scanStateListener;
-	public DeviceScanBase scanManager;
+	public NetworkScanManagerMobileImpl scanManager;
 
-	public DeviceScanStartTask(ScanListener scanStateListener, DeviceScanBase scanManager)
+	public DeviceScanStartTask(ScanListener scanStateListener, NetworkScanManagerMobileImpl scanManager)
 	{
 		super(0, 0);
 		this.scanStateListener = scanStateListener;
@@ -30,7 +30,7 @@ public class DeviceScanStartTask extends Function
 		scanManager.clearTranscoderMaps();
 		// Without a scanner the maps are still cleared, but no id is issued and the listener is
 		// never told the scan started.
-		if (DeviceScanBase.mScanner != null)
+		if (NetworkScanManagerMobileImpl.mScanner != null)
 		{
 			// The listener is stored under the new id so later results for this scan reach it.
 			scanManager.mScanId++;
@@ -42,7 +42,7 @@ public class DeviceScanStartTask extends Function
 
 			boolean scanOptions = false;
 
-			DeviceScanBase.mScanner.configure(scanOptions, scanManager.mScanId);
+			NetworkScanManagerMobileImpl.mScanner.configure(scanOptions, scanManager.mScanId);
 		}
 
 		return null;

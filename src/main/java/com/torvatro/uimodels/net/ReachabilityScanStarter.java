@@ -17,9 +17,9 @@ import haxe.root.Std;
  */
 public class ReachabilityScanStarter extends Function
 {
-	public DeviceScanBase scanManager;
+	public NetworkScanManagerMobileImpl scanManager;
 
-	public ReachabilityScanStarter(DeviceScanBase scanManager)
+	public ReachabilityScanStarter(NetworkScanManagerMobileImpl scanManager)
 	{
 		super(0, 0);
 		this.scanManager = scanManager;
@@ -58,9 +58,9 @@ public class ReachabilityScanStarter extends Function
 			if (scanManager.mDvrArray.length > 0)
 			{
 				haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "NetworkScanManagerMobileImpl", "Bonjour: start reachability scan"}));
-				DeviceScanBase.mScanner = CoreImpl.getInstance().get_shimLoader().getDeviceProbe();
+				NetworkScanManagerMobileImpl.mScanner = CoreImpl.getInstance().get_shimLoader().getDeviceProbe();
 				scanManager.mReachabilityCheck = true;
-				DeviceScanBase.mScanner.reset();
+				NetworkScanManagerMobileImpl.mScanner.reset();
 			}
 			else
 			{

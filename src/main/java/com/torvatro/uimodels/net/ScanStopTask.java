@@ -17,9 +17,9 @@ public class ScanStopTask extends Function
 	@Override
 	public Object __hx_invoke0_o()
 	{
-		if (DeviceScanBase.mScanner != null)
+		if (NetworkScanManagerMobileImpl.mScanner != null)
 		{
-			DeviceScanBase.mScanner.stopProbe();
+			NetworkScanManagerMobileImpl.mScanner.stopProbe();
 		}
 
 		return null;

@@ -8,9 +8,9 @@ import haxe.lang.Function;
 public class TranscoderScanStartTask extends Function
 {
 	public ScanListener scanStateListener;
-	public DeviceScanBase scanManager;
+	public NetworkScanManagerMobileImpl scanManager;
 
-	public TranscoderScanStartTask(ScanListener scanStateListener, DeviceScanBase scanManager)
+	public TranscoderScanStartTask(ScanListener scanStateListener, NetworkScanManagerMobileImpl scanManager)
 	{
 		super(0, 0);
 		this.scanStateListener = scanStateListener;
@@ -28,7 +28,7 @@ public class TranscoderScanStartTask extends Function
 
 		scanManager.clearTranscoderMaps();
 		// The id and listener registration only happen when a scanner exists.
-		if (DeviceScanBase.mScanner != null)
+		if (NetworkScanManagerMobileImpl.mScanner != null)
 		{
 			scanManager.mScanId++;
 			if (scanStateListener != null)
@@ -39,7 +39,7 @@ public class TranscoderScanStartTask extends Function
 
 			boolean scanOptions = false;
 
-			DeviceScanBase.mScanner.configure(scanOptions, scanManager.mScanId);
+			NetworkScanManagerMobileImpl.mScanner.configure(scanOptions, scanManager.mScanId);
 		}
 
 		return null;

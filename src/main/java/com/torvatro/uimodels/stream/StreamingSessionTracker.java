@@ -51,9 +51,7 @@ import com.torvatro.platform.logger.DiagnosticLoggerJava;
 import com.torvatro.platform.logger.OperationsLoggerJava;
 import com.torvatro.platform.logger.SageLogger;
 import com.torvatro.platform.video.PlaybackEventCode;
-import com.torvatro.platform.video.TrickPlayEvent;
 import com.torvatro.platform.video.VideoPlatformAndroidJava;
-import com.torvatro.platform.video.VideoSessionEvent;
 import com.torvatro.shared.util.ClientCapabilities;
 import com.torvatro.shared.util.Macros;
 import com.torvatro.shared.util.RuntimeValueEnum;
@@ -61,7 +59,7 @@ import com.torvatro.shim.net.NetworkInfo2;
 import com.torvatro.shim.stream.StreamErrorEnum;
 import com.torvatro.uimodels.CoreBase;
 import com.torvatro.uimodels.CoreImpl;
-import com.torvatro.uimodels.common.Editor;
+import com.torvatro.uimodels.common.PreferenceEditor;
 import com.torvatro.uimodels.db.SideLoadingItemMetaData;
 import com.torvatro.uimodels.model.DeviceModelInternal;
 import com.torvatro.uimodels.model.DeviceSelectionModel;
@@ -75,18 +73,14 @@ import com.torvatro.uimodels.model.channel.ChannelGeneralSourceType;
 import com.torvatro.uimodels.model.channel.ChannelItemModelImpl;
 import com.torvatro.uimodels.model.mediaplayer.VideoPlayDoneReason;
 import com.torvatro.uimodels.model.mediaplayer.VideoPlayPauseReason;
-import com.torvatro.uimodels.model.watchvideo.StreamMetrics;
 import com.torvatro.uimodels.model.watchvideo.StreamMetricsModelImpl;
 import com.torvatro.uimodels.model.watchvideo.WatchVideoDrmType;
 import com.torvatro.uimodels.net.NetworkConnectionManager2;
-import com.torvatro.uimodels.net.NetworkConnectionManagerInternal;
 import com.torvatro.uimodels.net.NetworkMonitor;
 import com.torvatro.uimodels.stream.analytics.AbstractStreamingVideoQualityMetricsModelImpl;
-import com.torvatro.uimodels.stream.analytics.AnalyticsContext;
 import com.torvatro.uimodels.stream.analytics.PlaybackResetType;
 import com.torvatro.uimodels.stream.analytics.VideoPlayerVideoQualityMetricsModelImpl;
 import com.torvatro.uimodels.stream.analytics.VideoProfileMetrics;
-import com.torvatro.uimodels.stream.analytics.VideoQualityMetrics;
 import com.torvatro.uimodels.stream.drm.WatchVideoDrmTypeUtils;
 import com.torvatro.uimodels.utils.CryptoUtils;
 import haxe.Int64Helper;
@@ -1138,7 +1132,7 @@ public class StreamingSessionTracker extends HxObject  implements StreamingTrack
             this.onSuspend();
             return null;
         case "handleSessionEvents":
-            this.handleSessionEvents((VideoSessionEvent) dynargs.__get(0));
+            this.handleSessionEvents((PlaybackEventCode) dynargs.__get(0));
             return null;
         case "getManagedIP":
             return this.getManagedIP();
@@ -1179,11 +1173,11 @@ public class StreamingSessionTracker extends HxObject  implements StreamingTrack
             // analytics context, a boolean flag and the source type. All five must be present in
             // this order.
             this.init((StreamingSessionModel2) dynargs.__get(0), (ITrioObject) dynargs.__get(1),
-                      (AnalyticsContext) dynargs.__get(2), haxe.lang.Runtime.toBool(dynargs.__get(3)),
+                      (HasVideoQualityMetrics) dynargs.__get(2), haxe.lang.Runtime.toBool(dynargs.__get(3)),
                       (StreamSourceType2) dynargs.__get(4));
             return null;
         case "recordStreamingVideoQualitymetrics":
-            return this.recordStreamingVideoQualitymetrics((VideoQualityMetrics) dynargs.__get(0));
+            return this.recordStreamingVideoQualitymetrics((PlaybackResetType) dynargs.__get(0));
         case "trackUserActionMediaEvents":
             this.trackUserActionMediaEvents((TrackerActions) dynargs.__get(0),
                                             (MediaButtons) dynargs.__get(1));
@@ -1252,7 +1246,7 @@ public class StreamingSessionTracker extends HxObject  implements StreamingTrack
         case "getConnectionMode":
             return this.getConnectionMode();
         case "handleEventStb":
-            this.handleEventStb((VideoSessionEvent) dynargs.__get(0));
+            this.handleEventStb((PlaybackEventCode) dynargs.__get(0));
             return null;
         case "isMediaHealthTrackingSession":
             return this.isMediaHealthTrackingSession();
@@ -1290,7 +1284,7 @@ public class StreamingSessionTracker extends HxObject  implements StreamingTrack
             this.onResume();
             return null;
         case "trackTrickPlayEvents":
-            this.trackTrickPlayEvents((TrickPlayEvent) dynargs.__get(0));
+            this.trackTrickPlayEvents((com.torvatro.platform.video.VideoTrickplayMetrics) dynargs.__get(0));
             return null;
         case "handleError":
             this.handleError((StreamErrorEnum) dynargs.__get(0), haxe.lang.Runtime.toInt(dynargs.__get(1)),
@@ -1304,7 +1298,7 @@ public class StreamingSessionTracker extends HxObject  implements StreamingTrack
             this.startRecordingSearch((Recording) dynargs.__get(0));
             return null;
         case "fillStreamMetrics":
-            return this.fillStreamMetrics((StreamMetrics) dynargs.__get(0));
+            return this.fillStreamMetrics((StreamMetricsModelImpl) dynargs.__get(0));
         case "getTransactionExtraDataPopulation":
             this.getTransactionExtraDataPopulation((StringMap) dynargs.__get(0));
             return null;
@@ -1364,7 +1358,7 @@ public class StreamingSessionTracker extends HxObject  implements StreamingTrack
             return null;
         case "trackMediaEvents":
             this.trackMediaEvents((TrackerActions) dynargs.__get(0),
-                                  (VideoPlayPauseReason) dynargs.__get(1), (AnalyticsContext) dynargs.__get(2));
+                                  (VideoPlayPauseReason) dynargs.__get(1), (HasVideoQualityMetrics) dynargs.__get(2));
             return null;
         case "getCategoryList":
             return this.getCategoryList(haxe.lang.Runtime.toString(dynargs.__get(0)));
@@ -1794,7 +1788,7 @@ public class StreamingSessionTracker extends HxObject  implements StreamingTrack
             // state is written to in place, so the caller's map ends up holding reason, status and
             // the cookie. cancelWatchContentTransaction depends on this because it caches the same
             // map afterwards.
-            Editor editor;
+            PreferenceEditor editor;
 
             if (haxe.lang.Runtime.valEq(eventName, "watchContentTransaction")) {
                 state.set("watchContentTransaction", cookie);
@@ -2236,10 +2230,10 @@ public class StreamingSessionTracker extends HxObject  implements StreamingTrack
    * expose the internal LAN-address interface.
    */
   public String getLocalIP() {
-    NetworkConnectionManager2 networkConnectionManager = ModelFactory3.getNetworkConnectionManager();
+    NetworkMonitor networkConnectionManager = ModelFactory3.getNetworkConnectionManager();
     String lanIpAddress = null;
-    NetworkConnectionManagerInternal internalManager = (networkConnectionManager instanceof NetworkConnectionManagerInternal)
-            ? (NetworkConnectionManagerInternal) networkConnectionManager : null;
+    NetworkConnectionManager2 internalManager = (networkConnectionManager instanceof NetworkConnectionManager2)
+            ? (NetworkConnectionManager2) networkConnectionManager : null;
     if (null != internalManager) {
         lanIpAddress = internalManager.getLanIpAddress();
     } else {

@@ -30,7 +30,7 @@ import com.torvatro.android.widget.TivoHorizontalListView;
 import com.torvatro.android.widget.TivoViewMarker;
 import com.torvatro.shared.common.SeekPosition;
 import com.torvatro.shared.util.ObjectTempHolder;
-import com.torvatro.uimodels.model.MobileFactoryRegistry;
+import com.torvatro.uimodels.model.MobileModelFactory;
 import com.torvatro.uimodels.model.UiNavigateParams;
 import com.torvatro.uimodels.model.contentmodel.ActionType;
 import com.torvatro.uimodels.model.contentmodel.ContentViewModel;
@@ -494,7 +494,7 @@ public class HydraWTWActivity extends AbstractNavigationActivity
         setupSimpleDrawerListener();
         // The activity acts as both content listener and tab listener for the model. Tabs arrive
         // later through onTabSelected.
-        whatToWatchModel = MobileFactoryRegistry.createHydraWhatToWatchModel(this, this);
+        whatToWatchModel = MobileModelFactory.createHydraWhatToWatchModel(this, this);
         if (whatToWatchModel != null) {
             whatToWatchModel.start();
             whatToWatchModel.setBackPressListener(this);

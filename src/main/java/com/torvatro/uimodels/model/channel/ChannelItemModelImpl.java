@@ -125,14 +125,14 @@ public class ChannelItemModelImpl extends HxObject implements ModelListener2, Ac
 	/**
 	 * Index is kept untyped and returned by getPosition.
 	 */
-	public ChannelItemModelImpl(Channel channel, ServiceStateResponseHandler upsellAppModel, Object index) {
+	public ChannelItemModelImpl(Channel channel, ChannelReadiness upsellAppModel, Object index) {
 		__hx_ctor_com_torvatro_uimodels_model_channel_ChannelItemModelImpl(this, channel, upsellAppModel, index);
 	}
 	
 	public ChannelItemModelImpl(EmptyObject empty) {
 	}
 	
-	public static void __hx_ctor_com_torvatro_uimodels_model_channel_ChannelItemModelImpl(ChannelItemModelImpl model, Channel channel, ServiceStateResponseHandler upsellAppModel, Object index) {
+	public static void __hx_ctor_com_torvatro_uimodels_model_channel_ChannelItemModelImpl(ChannelItemModelImpl model, Channel channel, ChannelReadiness upsellAppModel, Object index) {
 		double windowStart = 0.0;
 		model.mAvailabilityDuration = 0.0;
 		model.mBoundAppModel = null;
@@ -361,7 +361,7 @@ public class ChannelItemModelImpl extends HxObject implements ModelListener2, Ac
 	}
 	
 	public static Object __hx_create(Array arr) {
-		return new ChannelItemModelImpl(((Channel) (arr.__get(0)) ), ((ServiceStateResponseHandler) (arr.__get(1)) ), arr.__get(2));
+		return new ChannelItemModelImpl(((Channel) (arr.__get(0)) ), ((ChannelReadiness) (arr.__get(1)) ), arr.__get(2));
 	}
 	
 	public ProviderModel mDevice;
@@ -374,7 +374,7 @@ public class ChannelItemModelImpl extends HxObject implements ModelListener2, Ac
 	
 	public VideoPartnerInfoModel2 mPartnerInfo;
 	
-	public ServiceStateResponseHandler mUpsellAppModel;
+	public ChannelReadiness mUpsellAppModel;
 	
 	public SearchResultListener mWatchOnTvFlowListener;
 	
@@ -932,7 +932,7 @@ public class ChannelItemModelImpl extends HxObject implements ModelListener2, Ac
 				mAvailabilityDuration = Runtime.toDouble(value);
 				return value;
 			case "mUpsellAppModel":
-				mUpsellAppModel = (ServiceStateResponseHandler) value;
+				mUpsellAppModel = (ChannelReadiness) value;
 				return value;
 			case "mChannelName":
 				mChannelName = Runtime.toString(value);
@@ -1487,7 +1487,7 @@ public class ChannelItemModelImpl extends HxObject implements ModelListener2, Ac
 		return new ChannelThumbsModelImpl(this.mIsFavorite, this.getActionListModel());
 	}
 	
-	public ServiceStateResponseHandler getUpsellAppModel() {
+	public ChannelReadiness getUpsellAppModel() {
 		return this.mUpsellAppModel;
 	}
 	

@@ -5,7 +5,7 @@ import haxe.lang.IHxObject;
 /**
  * Per-channel flags that can be changed: blocked, favorite and received.
  */
-public interface ChannelState extends IHxObject, ChannelEntry {
+public interface ChannelState extends IHxObject, ChannelItemModel {
 	boolean isBlocked();
 
 	void setBlocked(boolean blocked);

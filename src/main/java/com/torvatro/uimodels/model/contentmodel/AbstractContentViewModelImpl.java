@@ -104,7 +104,6 @@ import com.torvatro.shared.util.EventType;
 import com.torvatro.shared.util.ImageUrlType;
 import com.torvatro.shared.util.Macros;
 import com.torvatro.shared.util.MdoUtil;
-import com.torvatro.shared.util.MdoUtilBase;
 import com.torvatro.shared.util.NpvrMdoUtil;
 import com.torvatro.shared.util.ObjectType;
 import com.torvatro.shared.util.OfferSummary;
@@ -115,7 +114,6 @@ import com.torvatro.shared.util.RuntimeValueEnum;
 import com.torvatro.shared.util.SportsMdoUtil;
 import com.torvatro.shared.util.SubscriptionUtil;
 import com.torvatro.shared.util.TrickPlayRestrictionData;
-import com.torvatro.shared.util.WhatsOnNowListener;
 import com.torvatro.shim.net.ShimUtil;
 import com.torvatro.uimodels.CoreImpl;
 import com.torvatro.uimodels.common.TimeDuration;
@@ -126,7 +124,7 @@ import com.torvatro.uimodels.model.FeatureCapabilities;
 import com.torvatro.uimodels.model.ListItemModel;
 import com.torvatro.uimodels.model.ModelAccess;
 import com.torvatro.uimodels.model.SeasonPickerListType;
-import com.torvatro.uimodels.model.StreamingCapabilities;
+import com.torvatro.uimodels.model.UserAccountInfoImpl;
 import com.torvatro.uimodels.model.UiThemeType;
 import com.torvatro.uimodels.model.businessrules.PartnerBusinessRulesModelImpl;
 import com.torvatro.uimodels.model.businessrules.WanIpLocation;
@@ -157,7 +155,6 @@ import com.torvatro.uimodels.model.stream.sideload.SideLoadCallback;
 import com.torvatro.uimodels.model.watchvideo.SearchResultListener;
 import com.torvatro.uimodels.model.watchvideo.WatchOnTvLocalAction;
 import com.torvatro.uimodels.model.wishlist.WishlistSummaryStrings;
-import com.torvatro.uimodels.stream.IpLinearStreamUtils;
 import com.torvatro.uimodels.stream.IpLinearStreamingUtil;
 import com.torvatro.uimodels.stream.IpVodStreamingUtil;
 import com.torvatro.uimodels.stream.StreamingFlowListener;
@@ -166,11 +163,9 @@ import com.torvatro.uimodels.utils.ActionsUtils;
 import com.torvatro.uimodels.utils.DeviceUtils;
 import com.torvatro.uimodels.utils.IPAddressRequest;
 import com.torvatro.uimodels.utils.ImageUtils;
-import com.torvatro.uimodels.utils.LiveLogEventData;
 import com.torvatro.uimodels.utils.LiveLogQueryConfig;
 import com.torvatro.uimodels.utils.ParentalControlsUtility;
 import com.torvatro.uimodels.utils.QueryLogBase;
-import com.torvatro.uimodels.utils.QueryLogEventData;
 import com.torvatro.uimodels.utils.TivoStreamConfiguration;
 import haxe.format.JsonPrinter;
 import haxe.lang.Closure;
@@ -4781,7 +4776,7 @@ public class AbstractContentViewModelImpl extends HxObject implements ParentalCo
     if (canShowRecordAndWatchOnDevice) {
       // With hybrid IP linear on and no preference for record-and-watch, a station streamable over IP linear gets no record-and-watch action.
       boolean watchOverIpLinear = false;
-      if (RuntimeValues.getBool(RuntimeValueEnum.ENABLE_HYBRID_IP_LINEAR_TEMP, null, null) && !RuntimeValues.getBool(RuntimeValueEnum.ENABLE_RECORD_WATCH_PREFERENCE_OVER_IP_LIVE_TV, null, null) && StreamingCapabilities.getInstance().supportsLinearStreaming()) {
+      if (RuntimeValues.getBool(RuntimeValueEnum.ENABLE_HYBRID_IP_LINEAR_TEMP, null, null) && !RuntimeValues.getBool(RuntimeValueEnum.ENABLE_RECORD_WATCH_PREFERENCE_OVER_IP_LIVE_TV, null, null) && UserAccountInfoImpl.getInstance().supportsLinearStreaming()) {
         offer.mDescriptor.auditGetValue(130, offer.mHasCalled.exists(130), offer.mFields.exists(130));
         if (((Channel) (offer.mFields.get(130))) != null) {
           offer.mDescriptor.auditGetValue(130, offer.mHasCalled.exists(130), offer.mFields.exists(130));
@@ -4789,7 +4784,7 @@ public class AbstractContentViewModelImpl extends HxObject implements ParentalCo
           // getStation.
           Object stationIdValue = ((Channel) (offer.mFields.get(130))).mFields.get(202);
           Id stationId = stationIdValue != null ? ((Id) (stationIdValue)) : null;
-          watchOverIpLinear = IpLinearStreamUtils.isStationIpLinearStreamable(mDevice.getStation(stationId));
+          watchOverIpLinear = IpLinearStreamingUtil.isStationIpLinearStreamable(mDevice.getStation(stationId));
         }
         
       }
@@ -5821,12 +5816,12 @@ public class AbstractContentViewModelImpl extends HxObject implements ParentalCo
 	{
 		// The program type is derived only from the collection type, the sport event type and the
 		// episodic flag. Those fields must be parsed before this is called.
-		return MdoUtilBase.computeProgramType(this.mCollectionType, this.mSportEventType, this.mIsEpisodic);
+		return MdoUtil.computeProgramType(this.mCollectionType, this.mSportEventType, this.mIsEpisodic);
 	}
 
 	public void convertRecordingsAndStreamingToStreamingOnlyOnePass(Subscription streamingAvailability)
 	{
-		MdoUtilBase.convertRecordingsAndStreamingToStreamingOnlyOnePass(streamingAvailability);
+		MdoUtil.convertRecordingsAndStreamingToStreamingOnlyOnePass(streamingAvailability);
 	}
 
 	public Action createAction(ActionType inType, boolean inEnabled, ActionContext inActionContext, ActionFactoryParams inParams)
@@ -5996,7 +5991,7 @@ public class AbstractContentViewModelImpl extends HxObject implements ParentalCo
 		}
 		// A null id is always rejected. A zero collection id is rejected only for a manual
 		// recording; for any other content a zero id still produces an upcoming list.
-		boolean collectionIdOK = (collectionId != null) && (!MdoUtilBase.isZeroCollectionId(collectionId) || !this.mIsManualRecording);
+		boolean collectionIdOK = (collectionId != null) && (!MdoUtil.isZeroCollectionId(collectionId) || !this.mIsManualRecording);
 		if (collectionIdOK)
 		{
 			return createUpcomingListModelImpl(collectionId);
@@ -6163,7 +6158,7 @@ public class AbstractContentViewModelImpl extends HxObject implements ParentalCo
 	}
 
 	@Override
-	public LinearViewableContentListModel createLinearViewableContentListModel()
+	public LinearViewableContentListProvider createLinearViewableContentListModel()
 	{
 		// Requires an explicit collection id; no empty-id fallback is used here, unlike the other
 		// list factories.
@@ -6334,7 +6329,7 @@ public class AbstractContentViewModelImpl extends HxObject implements ParentalCo
 		return new RecoverRecordingActionImpl(actionType, isSelectable, listener, recording, scheduleFlowListener2);
 	}
 
-	public UnHideAdultContentActionImpl createUnHideAdultContentAction(ActionType actionType, boolean isSelectable, ActionListener listener, UnHideAdultContentListener unHideListener, ParentalControlRestrictionType restrictionType) {
+	public UnHideAdultContentActionImpl createUnHideAdultContentAction(ActionType actionType, boolean isSelectable, ActionListener listener, ParentalControlListener unHideListener, ParentalControlRestrictionType restrictionType) {
 		return new UnHideAdultContentActionImpl(actionType, isSelectable, listener, unHideListener, restrictionType);
 	}
 
@@ -6571,13 +6566,13 @@ public class AbstractContentViewModelImpl extends HxObject implements ParentalCo
 	 * the preview which of the two it is. Series-ness is inferred from the subclass.
 	 */
 	@Override
-	public ProgramDetailsModel createRecordingOptionPreviewModel() {
+	public RecordingOptionPreviewModel createRecordingOptionPreviewModel() {
 		boolean isSeries = (this instanceof CollectionContentViewModelImpl);
 		if (this.mRecordingInProgress != null) {
-			return ((ProgramDetailsModel) (new RecordingOptionPreviewModelImpl(this.mRecordingInProgress, true, isSeries, this.mProgramType)));
+			return ((RecordingOptionPreviewModel) (new RecordingOptionPreviewModelImpl(this.mRecordingInProgress, true, isSeries, this.mProgramType)));
 		}
 		if (this.mScheduledRecording != null) {
-			return ((ProgramDetailsModel) (new RecordingOptionPreviewModelImpl(this.mScheduledRecording, false, isSeries, this.mProgramType)));
+			return ((RecordingOptionPreviewModel) (new RecordingOptionPreviewModelImpl(this.mScheduledRecording, false, isSeries, this.mProgramType)));
 		}
 		return null;
 	}
@@ -6999,13 +6994,13 @@ public class AbstractContentViewModelImpl extends HxObject implements ParentalCo
     }
 
     @Override
-    public ConnectCallback getCriticRatings() {
+    public CriticRatingProvider getCriticRatings() {
         // Returns null only when both rating lists are absent. Otherwise it returns a handler,
         // which may be empty if the excitement rating alone is present but filtered out.
         if (mExcitementRating == null && mMetacriticRating == null) {
             return null;
         }
-        var handler = new QueryHandlerRegistry();
+        var handler = new CriticRatingListImpl();
         // Excitement ratings are left out for movies and while a recording is in progress.
         // Metacritic ratings are always added when present.
         if (mExcitementRating != null && !mIsMovie && !hasInProgressRecording()) {
@@ -7315,7 +7310,7 @@ public class AbstractContentViewModelImpl extends HxObject implements ParentalCo
 	}
 
 	@Override
-	public QueryLogEventData getLiveLogEventData() {
+	public QueryLogBase getLiveLogEventData() {
 		return this;
 	}
 
@@ -7502,7 +7497,7 @@ public class AbstractContentViewModelImpl extends HxObject implements ParentalCo
 	}
 
 	@Override
-	public RecordingStatusModel getRecordingStatusModel() {
+	public RecordingPositions getRecordingStatusModel() {
 		// Always null here.
 		return null;
 	}
@@ -8336,7 +8331,7 @@ public class AbstractContentViewModelImpl extends HxObject implements ParentalCo
 	}
 
 	@Override
-	public boolean isSameRecording( ContentModel contentViewModel )
+	public boolean isSameRecording( ContentViewModel contentViewModel )
 	{
 		Id thisId = extractRecordingId( );
 		
@@ -9723,7 +9718,7 @@ public class AbstractContentViewModelImpl extends HxObject implements ParentalCo
         mModelListeners.remove(listener);
     }
 
-    public void removeWhatsOnNowListener(WhatsOnNowListener listener) {}
+    public void removeWhatsOnNowListener(ClientCapabilities listener) {}
 
     public void requestMfsId(Recording recording) {
         // The lookup runs on the core thread.
@@ -10002,7 +9997,7 @@ public class AbstractContentViewModelImpl extends HxObject implements ParentalCo
 	@Override
 	public void setLiveLogEventData(QueryLogBase event) {
 		if (event != null) {
-			this.mLiveLogEventData = ((LiveLogEventData) (event));
+			this.mLiveLogEventData = ((LiveLogQueryConfig) (event));
 			this.mQueryId = this.mLiveLogEventData.getLiveLogQueryId();
 		}
 	}

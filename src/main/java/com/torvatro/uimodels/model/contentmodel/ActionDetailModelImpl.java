@@ -17,7 +17,7 @@ import com.torvatro.core.trio.WatchLiveShow;
 import com.torvatro.uimodels.UiModelsManager;
 import com.torvatro.uimodels.model.ScheduleStatusIndicator;
 import com.torvatro.uimodels.model.myshows.MyShowsStatusIndicator;
-import com.torvatro.uimodels.utils.ChannelLogoUtils;
+import com.torvatro.uimodels.utils.ImageUtils;
 
 import haxe.lang.Closure;
 import haxe.lang.EmptyObject;
@@ -277,7 +277,7 @@ public class ActionDetailModelImpl extends HxObject implements ContentItem
         // A stored index of -1 or no current device gives null instead of a URL.
         if ( this.mChannelLogoIndex != -1 && UiModelsManager.getInstanceInternal().getDeviceManagerInternal().hasCurrentDevice() )
         {
-            result = ChannelLogoUtils.getChannelLogoUrl( UiModelsManager.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal().getChannelLogoBaseUrl(), this.mChannelLogoIndex, width, height );
+            result = ImageUtils.getChannelLogoUrl( UiModelsManager.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal().getChannelLogoBaseUrl(), this.mChannelLogoIndex, width, height );
         }
 
         return result;

@@ -6,7 +6,7 @@ import haxe.lang.IHxObject;
 * 	Provides information about linear viewable content items,
 * 	used to create list items.
 **/
-public interface LinearViewableContentListProvider extends IHxObject, com.torvatro.uimodels.model.ListModelProvider
+public interface LinearViewableContentListProvider extends IHxObject, com.torvatro.uimodels.model.ListModel
 {
 
 	/**

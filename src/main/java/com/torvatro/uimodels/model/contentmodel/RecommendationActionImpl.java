@@ -13,7 +13,7 @@ import com.torvatro.core.util.LogLevel;
 import com.torvatro.core.util.Logger;
 import com.torvatro.shared.common.ModelErrorImpl;
 import com.torvatro.uimodels.UiModelsManager;
-import com.torvatro.uimodels.model.PartnerInfo;
+import com.torvatro.uimodels.model.ModelAccess;
 
 import haxe.lang.Closure;
 import haxe.lang.DynamicObject;
@@ -170,7 +170,7 @@ public class RecommendationActionImpl extends ActionImpl
     @Override
     public void executeAction(  )
     {
-        PartnerInfo partnerInfo = UiModelsManager.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal();
+        ModelAccess partnerInfo = UiModelsManager.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal();
         Id bodyID = new Id( haxe.lang.Runtime.toString( partnerInfo.getBodyId() ) );
 
         this.mPostExecuteAction.actionStarted( this.mActionType );

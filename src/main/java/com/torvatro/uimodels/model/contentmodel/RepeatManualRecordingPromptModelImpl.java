@@ -3,7 +3,7 @@ package com.torvatro.uimodels.model.contentmodel;
 import com.torvatro.core.trio.DayOfWeek;
 import com.torvatro.core.trio.Subscribe;
 import com.torvatro.uimodels.UiModelsManager;
-import com.torvatro.uimodels.model.PartnerInfo;
+import com.torvatro.uimodels.model.ModelAccess;
 import com.torvatro.uimodels.model.scheduling.RepeatManualRecordingPromptActionType;
 
 import haxe.lang.Closure;
@@ -53,7 +53,7 @@ public class RepeatManualRecordingPromptModelImpl extends HxObject implements Re
 
         // The DVR time offset is captured once here; getStartTime and getEndTime add it to every
         // value they return.
-        PartnerInfo partnerInfo = UiModelsManager.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal();
+        ModelAccess partnerInfo = UiModelsManager.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal();
         _hx_this.mDvrTimeOffset = partnerInfo.getDvrTimeOffsetMilliseconds();
 
         _hx_this.mRecordingActions = new Array<RepeatManualRecordingPromptActionImpl>( new RepeatManualRecordingPromptActionImpl[]{ } );

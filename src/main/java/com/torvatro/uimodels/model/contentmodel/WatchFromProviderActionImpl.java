@@ -14,7 +14,7 @@ import com.torvatro.shared.common.ModelErrorCode;
 import com.torvatro.shared.common.ModelErrorImpl;
 import com.torvatro.shared.util.RuntimeValueEnum;
 import com.torvatro.uimodels.CoreImpl;
-import com.torvatro.uimodels.model.DeviceManagerModel2;
+import com.torvatro.uimodels.model.Device;
 import com.torvatro.uimodels.model.ModelListener;
 import com.torvatro.uimodels.model.ModelListenerDelegate;
 import com.torvatro.uimodels.utils.ParentalControlsUtility;
@@ -228,7 +228,7 @@ public class WatchFromProviderActionImpl extends ActionImpl implements WatchFrom
 
         ((WatchFromProviderItemModel) (item)).removeModelListener(this.mSelectedItemDelegate);
         this.mSelectedItemDelegate = null;
-        DeviceManagerModel2 deviceManager = (DeviceManagerModel2) CoreImpl
+        Device deviceManager = (Device) CoreImpl
                 .getInstance().getDeviceManager().getCurrentDevice();
         partnerInfo.mDescriptor.auditGetValue(36, partnerInfo.mHasCalled.exists(36), partnerInfo.mFields.exists(36));
         TrioObject uiDevice = deviceManager.getUiDestinationInstanceByPartnerId((Id) partnerInfo.mFields.get(36),

@@ -1,6 +1,6 @@
 package com.torvatro.uimodels.model.home;
 
-public  interface FeedItemChannelDetails2 extends haxe.lang.IHxObject, FeedItemDetails2
+public  interface FeedItemChannelDetails2 extends haxe.lang.IHxObject, FeedItemDetailsWrapper
 {
 	/**
 	 * Station id for the channel.

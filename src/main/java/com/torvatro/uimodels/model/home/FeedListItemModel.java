@@ -55,6 +55,10 @@ import com.torvatro.core.trio.FeedUiAction;
 import com.torvatro.core.trio.ITrioObject;
 import com.torvatro.core.trio.LinearProviderFeedItemDetails;
 import com.torvatro.core.trio.NoOpUiAction;
+import com.torvatro.core.trio.MindObjectType;
+import com.torvatro.core.trio.Mix;
+import com.torvatro.core.trio.MixScreenType;
+import com.torvatro.core.trio.MyShowsItem;
 import com.torvatro.core.trio.Offer;
 import com.torvatro.core.trio.OnDemandOfferPlaybackUiAction;
 import com.torvatro.core.trio.ParentalControlsState;
@@ -1675,11 +1679,11 @@ public class FeedListItemModel extends ListItemModel implements InfoCardModelPro
         return new com.torvatro.uimodels.model.guide.ActionListModelProvider(feedItem, uiAction, exitKeyAfterPlay);
     }
 
-    public ChildListModel createChildListModel(String name, FeedContentType containerType, Array<FeedItem> containerList, String answerId) {
-        Object tag = CurrentPlayTimeTask.TAG;
+    public FeedListModel createChildListModel(String name, FeedContentType containerType, Array<FeedItem> containerList, String answerId) {
+        Object tag = FeedListModelImpl.TAG;
         // Uses the WTW query timeout; the other arguments are passed through as fixed values,
         // including 6 and 300.
-        return new CurrentPlayTimeTask(name, com.torvatro.core.trio.mindrpc.MindRpcQueryProperties.createCustomTimeoutQueryProperties(com.torvatro.core.trio.mindrpc.QueryTimeoutLookup.get(QueryTimeoutValue.WTW_QUERY_TIMEOUT), true, 300),
+        return new FeedListModelImpl(name, com.torvatro.core.trio.mindrpc.MindRpcQueryProperties.createCustomTimeoutQueryProperties(com.torvatro.core.trio.mindrpc.QueryTimeoutLookup.get(com.torvatro.core.trio.mindrpc.QueryTimeoutValue.WTW_QUERY_TIMEOUT), true, 300),
                 Integer.valueOf(6),
                 containerType, Boolean.valueOf(false), Boolean.valueOf(false), null, null, containerList, answerId, null);
     }
@@ -1743,10 +1747,10 @@ public class FeedListItemModel extends ListItemModel implements InfoCardModelPro
      * Builds display info for a content item; the title is read first because the info object is
      * constructed from it.
      */
-    public ContentItemInfoProvider createContentDetails(ContentFeedItemDetails containerFeedItemDetails) {
+    public FeedItemContentDetails createContentDetails(ContentFeedItemDetails containerFeedItemDetails) {
         containerFeedItemDetails.mDescriptor.auditGetValue(157, containerFeedItemDetails.mHasCalled.exists(157), containerFeedItemDetails.mFields.exists(157));
         String itemTitle = haxe.lang.Runtime.toString(containerFeedItemDetails.mFields.get(157));
-        ContentItemInfoImpl contentItem = new ContentItemInfoImpl(itemTitle);
+        FeedItemContentDetailsImpl contentItem = new FeedItemContentDetailsImpl(itemTitle);
         Object starRating = containerFeedItemDetails.mFields.get(310);
         contentItem.setStarRating(starRating == null ? null : (StarRating) starRating);
         Object collectionType = containerFeedItemDetails.mFields.get(234);
@@ -1853,7 +1857,7 @@ public class FeedListItemModel extends ListItemModel implements InfoCardModelPro
         // Placeholder id, counts and fixed date fill the create call; only the series id, title
         // and collection type come from the caller.
         MyShowsItem myShowsItem = MyShowsItem.create(new Id("-"), 1, "", false, seriesId, 0,
-                new Date(2017, 1, 2, null, null, null, null), title);
+                new haxe.root.Date(2017, 1, 2, null, null, null, null), title);
         myShowsItem.mDescriptor.auditSetValue(234, collectionType);
         myShowsItem.mFields.set(234, collectionType);
         {
@@ -1900,10 +1904,10 @@ public class FeedListItemModel extends ListItemModel implements InfoCardModelPro
     /**
      * Builds display info for an offer; unlike content, a missing collection type stays null.
      */
-    public MindRpcClient createOfferDetails(OfferFeedItemDetails containerFeedItemDetails) {
+    public FeedItemOfferDetails createOfferDetails(OfferFeedItemDetails containerFeedItemDetails) {
         containerFeedItemDetails.mDescriptor.auditGetValue(157, containerFeedItemDetails.mHasCalled.exists(157), containerFeedItemDetails.mFields.exists(157));
         String itemTitle = haxe.lang.Runtime.toString(containerFeedItemDetails.mFields.get(157));
-        MindRpcConfig offerItem = new MindRpcConfig(itemTitle);
+        FeedItemOfferDetailsImpl offerItem = new FeedItemOfferDetailsImpl(itemTitle);
         Object starRating = containerFeedItemDetails.mFields.get(310);
         offerItem.setStarRating(starRating == null ? null : (StarRating) starRating);
         containerFeedItemDetails.mDescriptor.auditGetValue(25, containerFeedItemDetails.mHasCalled.exists(25), containerFeedItemDetails.mFields.exists(25));
@@ -1976,10 +1980,10 @@ public class FeedListItemModel extends ListItemModel implements InfoCardModelPro
     /**
      * Builds display info for a recording, adding watched progress on top of the shared fields.
      */
-    public ActionContext createRecordingDetails(RecordingFeedItemDetails containerFeedItemDetails) {
+    public FeedItemRecordingDetails createRecordingDetails(RecordingFeedItemDetails containerFeedItemDetails) {
         containerFeedItemDetails.mDescriptor.auditGetValue(157, containerFeedItemDetails.mHasCalled.exists(157), containerFeedItemDetails.mFields.exists(157));
         String itemTitle = haxe.lang.Runtime.toString(containerFeedItemDetails.mFields.get(157));
-        RecordingItemInfoImpl recordingItem = new RecordingItemInfoImpl(itemTitle);
+        FeedItemRecordingDetailsImpl recordingItem = new FeedItemRecordingDetailsImpl(itemTitle);
         Object starRating = containerFeedItemDetails.mFields.get(310);
         recordingItem.setStarRating(starRating == null ? null : (StarRating) starRating);
         containerFeedItemDetails.mDescriptor.auditGetValue(25, containerFeedItemDetails.mHasCalled.exists(25), containerFeedItemDetails.mFields.exists(25));
@@ -2942,11 +2946,11 @@ public class FeedListItemModel extends ListItemModel implements InfoCardModelPro
      * detail type.
      */
     @Override
-    public FeedDetailsModel getFeedDetails()
+    public FeedItemDescription getFeedDetails()
     {
         if (FeedItemDetailType.FEED_TYPE == mFeedDetailType)
         {
-            return (FeedDetailsModel)mFeedDetailsWrapper;
+            return (FeedItemDescription)mFeedDetailsWrapper;
         }
         return null;
     }
@@ -3900,9 +3904,9 @@ public class FeedListItemModel extends ListItemModel implements InfoCardModelPro
 						final FeedContentType feedContentType = (FeedContentType) biaxialPopulatedUiAction.mFields.get(1268);
 						String message = mFeedDetailsWrapper.getTitle();
 						// The value 12 and the five-minute cacheable query properties are passed
-						// to CurrentPlayTimeTask as given. The dialog is flagged as a movie only
+						// to FeedListModelImpl as given. The dialog is flagged as a movie only
 						// when the content type is MOVIE.
-						CurrentPlayTimeTask recordTaskModel = new CurrentPlayTimeTask(feedName, MindRpcQueryProperties.STANDARD_REMOTE_FIVE_MINUTE_CACHEABLE_QUERY, 12, feedContentType,
+						FeedListModelImpl recordTaskModel = new FeedListModelImpl(feedName, MindRpcQueryProperties.STANDARD_REMOTE_FIVE_MINUTE_CACHEABLE_QUERY, 12, feedContentType,
 								false, false, null, null, null, null, null);
 
 						mActionListener.showDialog(recordTaskModel, message, feedContentType == FeedContentType.MOVIE);

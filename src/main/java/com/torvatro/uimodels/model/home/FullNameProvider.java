@@ -5,7 +5,7 @@ import haxe.lang.IHxObject;
 /**
  * A feed item details source that can also supply a full name.
  */
-public interface FullNameProvider extends IHxObject, FeedItemDetails2
+public interface FullNameProvider extends IHxObject, FeedItemDetailsWrapper
 {
 	java.lang.String getFullName( );
 }

@@ -1,12 +1,12 @@
 package com.torvatro.uimodels.model.mediaplayer;
 
 import com.torvatro.uimodels.model.contentmodel.ContentViewModel;
-import com.torvatro.uimodels.stream.IptvAudioTrackListModel;
+import com.torvatro.uimodels.stream.AudioTrackList;
 import com.torvatro.uimodels.stream.PayPerViewPromptListener;
 import com.torvatro.uimodels.stream.SignalStrengthLevelEnum;
 import com.torvatro.uimodels.stream.VideoDisplayConditionListener;
 import com.torvatro.uimodels.stream.VideoModeEnum;
-import com.torvatro.uimodels.stream.VideoPlayerAudioTrackModel;
+import com.torvatro.uimodels.stream.AudioTrackModel;
 import com.torvatro.uimodels.stream.analytics.HasVideoQualityMetrics;
 import com.torvatro.uimodels.stream.analytics.VideoAnalytics;
 
@@ -73,9 +73,9 @@ public interface VideoPlayerViewModel extends IHxObject, ContentViewModel
 
 	public abstract boolean supportsVideoPlayerAudioTracks();
 
-	public abstract VideoPlayerAudioTrackModel getVideoPlayerAudioTrackModel();
+	public abstract AudioTrackModel getVideoPlayerAudioTrackModel();
 
-	public abstract IptvAudioTrackListModel getAudioTrackListModel();
+	public abstract AudioTrackList getAudioTrackListModel();
 
 	public abstract boolean supportChannelChange();
 

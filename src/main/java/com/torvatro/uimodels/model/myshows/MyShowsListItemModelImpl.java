@@ -64,7 +64,7 @@ import com.torvatro.uimodels.model.infocard.InfoCardModel;
 import com.torvatro.uimodels.model.infocard.InfoCardModelImpl;
 import com.torvatro.uimodels.model.infocard.MyShowsItemInfoCardModelImpl;
 import com.torvatro.uimodels.model.partners.VideoPartnerUtils;
-import com.torvatro.uimodels.model.scheduling.IScheduleFlowListener;
+import com.torvatro.uimodels.model.scheduling.ScheduleFlowListener2;
 import com.torvatro.uimodels.model.stream.sideload.SideLoadCallback;
 import com.torvatro.uimodels.stream.StreamingFlowListener;
 import com.torvatro.uimodels.utils.ActionsUtils;
@@ -130,7 +130,7 @@ public class MyShowsListItemModelImpl extends ListItemModel implements ContentVi
     public OnePassViewModel mOnePassFolderModel;
     public SourceInfo mPartnerInfoModel;
     public com.torvatro.uimodels.model.myshows.SelectionListener mQuickPlayListener;
-    public IScheduleFlowListener mScheduleFlowListener;
+    public ScheduleFlowListener2 mScheduleFlowListener;
     public double mScheduledEndTime;
     public double mScheduledStartTime;
     public SeasonInfo mSeasonInfo;
@@ -155,7 +155,7 @@ public class MyShowsListItemModelImpl extends ListItemModel implements ContentVi
 
     public MyShowsListItemModelImpl(OnePassSelectionModel selectionDelegate, int indexListItem,
             MyShowsItem myShowsItem, MyShowsFilterModel myShowsFilterList,
-            IScheduleFlowListener scheduleFlowListener, boolean forceTitle, double dvrGmtOffset,
+            ScheduleFlowListener2 scheduleFlowListener, boolean forceTitle, double dvrGmtOffset,
             SelectionListener selectionListener, MyShowsListModel listModel) {
         __hx_ctor_com_torvatro_uimodels_model_myshows_MyShowsListItemModelImpl(this, selectionDelegate, indexListItem,
                 myShowsItem, myShowsFilterList, scheduleFlowListener, forceTitle, dvrGmtOffset, selectionListener,
@@ -169,7 +169,7 @@ public class MyShowsListItemModelImpl extends ListItemModel implements ContentVi
     public static Object __hx_create(Array args) {
         return new MyShowsListItemModelImpl((OnePassSelectionModel) args.__get(0),
                 haxe.lang.Runtime.toInt(args.__get(1)), (MyShowsItem) args.__get(2),
-                (MyShowsFilterModel) args.__get(3), (IScheduleFlowListener) args.__get(4),
+                (MyShowsFilterModel) args.__get(3), (ScheduleFlowListener2) args.__get(4),
                 haxe.lang.Runtime.toBool(args.__get(5)), haxe.lang.Runtime.toDouble(args.__get(6)),
                 (SelectionListener) args.__get(7), (MyShowsListModel) args.__get(8));
     }
@@ -181,7 +181,7 @@ public class MyShowsListItemModelImpl extends ListItemModel implements ContentVi
     public static void __hx_ctor_com_torvatro_uimodels_model_myshows_MyShowsListItemModelImpl(
             MyShowsListItemModelImpl self, OnePassSelectionModel selectionDelegate, int indexListItem,
             MyShowsItem myShowsItem, MyShowsFilterModel myShowsFilterList,
-            IScheduleFlowListener scheduleFlowListener, boolean forceTitle, double dvrGmtOffset,
+            ScheduleFlowListener2 scheduleFlowListener, boolean forceTitle, double dvrGmtOffset,
             SelectionListener selectionListener, MyShowsListModel listModel) {
         self.mSeasonInfo = null;
         self.mTitleModel = new TivoTitleModelImpl();
@@ -1164,7 +1164,7 @@ public class MyShowsListItemModelImpl extends ListItemModel implements ContentVi
                     break;
                 case 357614523:
                     if (field.equals("setScheduleFlowListener")) {
-                        setScheduleFlowListener((IScheduleFlowListener) dynargs.__get(0));
+                        setScheduleFlowListener((ScheduleFlowListener2) dynargs.__get(0));
                         break invoked;
                     }
                     break;
@@ -1491,7 +1491,7 @@ public class MyShowsListItemModelImpl extends ListItemModel implements ContentVi
                 mExpired = haxe.lang.Runtime.toBool(value);
                 return value;
             case "mScheduleFlowListener":
-                mScheduleFlowListener = (IScheduleFlowListener) value;
+                mScheduleFlowListener = (ScheduleFlowListener2) value;
                 return value;
             case "mIsSuggestion":
                 mIsSuggestion = haxe.lang.Runtime.toBool(value);
@@ -2892,7 +2892,7 @@ public class MyShowsListItemModelImpl extends ListItemModel implements ContentVi
         mIndexListItem = index;
     }
 
-    public void setScheduleFlowListener(IScheduleFlowListener scheduleFlowListener) {
+    public void setScheduleFlowListener(ScheduleFlowListener2 scheduleFlowListener) {
         this.mScheduleFlowListener = scheduleFlowListener;
         OnePassSelectionModel selectionDelegate = this.mSelectionDelegate;
         if (selectionDelegate instanceof MyShowsListDeletionDelegate) {

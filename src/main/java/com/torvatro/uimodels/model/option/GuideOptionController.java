@@ -638,7 +638,7 @@ package com.torvatro.uimodels.model.option;
         
         // One list entry per time slot in a day (8.64E07 ms); e.g. a 30-minute slot (1800000 ms)
         // gives 48 candidate entries before the per-day filter.
-        int timeItems = ((int) ((8.64E07 / this.mTimeConstants.getTimeSlotDuration())) );
+        int timeItems = ((int) ((8.64E07 / this.mTimeConstants.getDuration())) );
         // Time of day of the guide's current slot, measured from today's midnight; it can exceed a
         // day or go negative when the current slot is not today.
         double todayAtTimeSelected = this.mGuideTimes.currentTimeSlot - this.mTodayMidnight;
@@ -667,7 +667,7 @@ package com.torvatro.uimodels.model.option;
             while ((index < timeItems)) {
                 int x = index++;
                 double time = ((double) (x) );
-                time *= this.mTimeConstants.getTimeSlotDuration();
+                time *= this.mTimeConstants.getDuration();
                 time += todayAtTimeSelected;
                 // Wraps slot times past the end of the day back to its start, so the list starts
                 // at the current slot's time of day and continues through the day.
@@ -691,7 +691,7 @@ package com.torvatro.uimodels.model.option;
                     com.torvatro.uimodels.model.option.OptionItem item = null;
                     // The slot containing the current time gets the "now" label instead of a plain
                     // time value; both carry itemDate as their data.
-                    if (((nowTime >= itemDate) && (nowTime < (itemDate + this.mTimeConstants.getTimeSlotDuration())))) {
+                    if (((nowTime >= itemDate) && (nowTime < (itemDate + this.mTimeConstants.getDuration())))) {
                         item = new com.torvatro.uimodels.model.option.OptionItemLabel(com.torvatro.uimodels.model.option.OptionLabel.TIME_NOW_LABEL, itemDate);
                     }
                     else {
@@ -753,13 +753,13 @@ package com.torvatro.uimodels.model.option;
     public   void addDateList() {
         com.torvatro.uimodels.model.option.OptionListModelImpl dateListModel = new com.torvatro.uimodels.model.option.OptionListModelImpl(com.torvatro.uimodels.model.option.OptionListType.DATE, new haxe.lang.Closure(this, "compareFloat"), new haxe.lang.Closure(this, "onOptionSelected"));
         double baseOptionDate = this.mTodayMidnight;
-        baseOptionDate -= this.mTimeConstants.getPastRange();
+        baseOptionDate -= this.mTimeConstants.getStartTime();
         double initOffset = (( (haxe.root.Date.fromTime(this.mTodayMidnight).timezoneOffset() )) * 1000.0);
         {
             int index = 0;
             // Days covered by past plus future range, plus one for today; e.g. a 1-day past and a
             // 14-day future range give 16 entries.
-            int dayCount = ((int) (((this.mTimeConstants.getPastRange() + this.mTimeConstants.getFutureRange()) / 8.64E07) ) + 1);
+            int dayCount = ((int) (((this.mTimeConstants.getStartTime() + this.mTimeConstants.getWidth()) / 8.64E07) ) + 1);
             while ((index < dayCount)) {
                 int x = index++;
                 double day = ((double) (x) );

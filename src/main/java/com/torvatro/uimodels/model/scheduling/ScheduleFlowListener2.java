@@ -32,7 +32,7 @@ public interface ScheduleFlowListener2
 	 */
 	void onFlowStateChanged(ScheduleFlowState state, int errno);
 
-	void onReady(ScheduleFlowResult result);
+	void onReady(ConflictModel2 result);
 
 	void onAutoExtendedChanged(AutoExtendedOverlayModel autoExtendedOverlayModel);
 
@@ -41,11 +41,11 @@ public interface ScheduleFlowListener2
 	 */
 	void onConfirmed(ConflictModel2 conflictModel);
 
-	void onItemSelected(SelectedItem item);
+	void onItemSelected(ExplicitConflictsModel item);
 
 	void onDeletePrompt(DeletePromptModel prompt);
 
-	void onLiveProcessingEvent(ProcessingEvent event);
+	void onLiveProcessingEvent(LiveRecordingCommandModel event);
 
 	/**
 	 * Called when the confirmation model shown by the flow changes.

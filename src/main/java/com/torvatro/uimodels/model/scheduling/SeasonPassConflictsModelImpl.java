@@ -28,7 +28,7 @@ import haxe.root.Std;
 
 import unnamed.RuntimeValues;
 
-public class SeasonPassConflictsModelImpl extends HxObject implements SeasonPassConflictsModel
+public class SeasonPassConflictsModelImpl extends HxObject implements ConflictModel2
 {
 	public SeasonPassConflictsModelImpl(EmptyObject empty) {
 		{

@@ -1,13 +1,13 @@
 package com.torvatro.uimodels.model.watchvideo;
 
-import com.torvatro.uimodels.model.BaseModel;
+import com.torvatro.uimodels.model.ModelLifecycle;
 
 import haxe.lang.IHxObject;
 
 /**
  * Indexed source of app links; check isReady before reading.
  */
-public interface AppLinkDataSource extends IHxObject, BaseModel
+public interface AppLinkDataSource extends IHxObject, ModelLifecycle
 {
 	int getAppLinkCount();
 

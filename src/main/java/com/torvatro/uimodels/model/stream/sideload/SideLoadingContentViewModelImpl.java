@@ -7,7 +7,7 @@ import haxe.lang.EmptyObject;
 import haxe.lang.HxObject;
 import haxe.root.Array;
 
-public class SideLoadingContentViewModelImpl extends HxObject implements com.torvatro.uimodels.model.parentalcontrol.ParentalControlsSettingsResponseListener, com.torvatro.uimodels.utils.LiveLogQueryConfig, com.torvatro.uimodels.model.contentmodel.ActionListener, com.torvatro.uimodels.model.stream.sideload.SideLoadingContentViewModel
+public class SideLoadingContentViewModelImpl extends HxObject implements com.torvatro.uimodels.model.parentalcontrol.ParentalControlResponseListener, com.torvatro.uimodels.utils.LiveLogQueryConfig, com.torvatro.uimodels.model.contentmodel.ActionListener, com.torvatro.uimodels.model.stream.sideload.SideLoadingContentViewModel
 {
 	/**
 	 * The metadata marks three methods as test_overridable, and TAG is the log tag used throughout

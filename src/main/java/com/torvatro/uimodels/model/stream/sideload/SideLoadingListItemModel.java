@@ -4,7 +4,7 @@ import com.torvatro.core.util.StatusIndicator;
 import com.torvatro.shim.stream.StreamErrorEnum;
 import com.torvatro.uimodels.common.MediaTitleInfo;
 import com.torvatro.uimodels.model.contentmodel.ContentItemModel2;
-import com.torvatro.uimodels.model.WatchVideoArgumentsModel;
+import com.torvatro.uimodels.model.watchvideo.WatchVideoArgumentsModel;
 import com.torvatro.uimodels.model.explore.ExploreModel;
 import com.torvatro.uimodels.model.parentalcontrol.AdultContentFilter;
 
