@@ -65,8 +65,8 @@ class ActionListAdapter extends RecyclerView.Adapter<ActionListAdapter.ActionVie
         this.actionListModel = actionProvider;
         this.outOfHomeMode = outOfHomeMode;
         clickListener = onActionClickListener;
-        sourceIconWidth = AndroidDeviceUtils.getDimensionPixels(this.context, R.dimen.source_icon_image_width);
-        sourceIconHeight = AndroidDeviceUtils.getDimensionPixels(this.context, R.dimen.source_icon_image_height);
+        sourceIconWidth = AndroidDeviceUtils.getDimensionInPixels(this.context, R.dimen.source_icon_image_width);
+        sourceIconHeight = AndroidDeviceUtils.getDimensionInPixels(this.context, R.dimen.source_icon_image_height);
         this.contentStateModel = contentStateModel;
         lockState = this.contentStateModel.getParentalControlContentLockState();
     }

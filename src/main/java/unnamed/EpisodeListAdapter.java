@@ -304,11 +304,11 @@ class EpisodeListAdapter extends SwipeModelAdapter<EpisodeListAdapter.EpisodeVie
             int height;
 
             if (episode.isMovie()) {
-                width = AndroidDeviceUtils.getDimensionPixels(activity, R.dimen.episode_image_movie_poster_width);
-                height = AndroidDeviceUtils.getDimensionPixels(activity, R.dimen.episode_image_movie_poster_height);
+                width = AndroidDeviceUtils.getDimensionInPixels(activity, R.dimen.episode_image_movie_poster_width);
+                height = AndroidDeviceUtils.getDimensionInPixels(activity, R.dimen.episode_image_movie_poster_height);
             } else {
-                width = AndroidDeviceUtils.getDimensionPixels(activity, R.dimen.episode_image_poster_width);
-                height = AndroidDeviceUtils.getDimensionPixels(activity, R.dimen.episode_image_poster_height);
+                width = AndroidDeviceUtils.getDimensionInPixels(activity, R.dimen.episode_image_poster_width);
+                height = AndroidDeviceUtils.getDimensionInPixels(activity, R.dimen.episode_image_poster_height);
             }
 
             if (titleTextView != null) {
@@ -537,12 +537,12 @@ class EpisodeListAdapter extends SwipeModelAdapter<EpisodeListAdapter.EpisodeVie
                 int defaultRes;
 
                 if (model.isMovie()) {
-                    imageUrl = model.getImageUrl(AndroidDeviceUtils.getDimensionPixels(activity, R.dimen.episode_image_movie_poster_width),
-                            AndroidDeviceUtils.getDimensionPixels(activity, R.dimen.episode_image_movie_poster_height), ImageUrlType.MOVIE_POSTER);
+                    imageUrl = model.getImageUrl(AndroidDeviceUtils.getDimensionInPixels(activity, R.dimen.episode_image_movie_poster_width),
+                            AndroidDeviceUtils.getDimensionInPixels(activity, R.dimen.episode_image_movie_poster_height), ImageUrlType.MOVIE_POSTER);
                     defaultRes = R.drawable.ic_default_2x3_movie_6;
                 } else {
-                    imageUrl = model.getImageUrl(AndroidDeviceUtils.getDimensionPixels(activity, R.dimen.episode_image_poster_width),
-                            AndroidDeviceUtils.getDimensionPixels(activity, R.dimen.episode_image_poster_height), ImageUrlType.EPISODE_BANNER);
+                    imageUrl = model.getImageUrl(AndroidDeviceUtils.getDimensionInPixels(activity, R.dimen.episode_image_poster_width),
+                            AndroidDeviceUtils.getDimensionInPixels(activity, R.dimen.episode_image_poster_height), ImageUrlType.EPISODE_BANNER);
                     defaultRes = R.drawable.ic_default_4x3_tv_6;
                 }
                 // The type argument is passed but loadPoster does not read it. loadPoster asks for

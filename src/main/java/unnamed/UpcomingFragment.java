@@ -49,6 +49,14 @@ public class UpcomingFragment extends Fragment {
         }
     }
 
+    /** Fades the list in, so a refreshed list doesn't appear in one jump. */
+    public void animateList() {
+        if (listView != null) {
+            listView.setAlpha(0f);
+            listView.animate().alpha(1f).setDuration(getResources().getInteger(android.R.integer.config_shortAnimTime)).start();
+        }
+    }
+
     public void setPendingCallbackHolder(PendingCallbackHolder pendingCallbackHolder) {
         this.pendingCallbackHolder = pendingCallbackHolder;
     }

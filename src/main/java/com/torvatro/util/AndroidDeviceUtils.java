@@ -128,6 +128,13 @@ public class AndroidDeviceUtils {
 		}
 	}
 
+	/** Clears the query, hides the keyboard and folds the search view back to its icon. */
+	public static void collapseSearchView(android.widget.SearchView searchView) {
+		searchView.setQuery("", false);
+		hideKeyboard(searchView);
+		searchView.setIconified(true);
+	}
+
 	/**
 	 * If no app can open the URL, the failure is logged and the call returns without error.
 	 */

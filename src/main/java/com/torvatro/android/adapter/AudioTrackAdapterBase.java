@@ -60,7 +60,7 @@ public abstract class AudioTrackAdapterBase extends BaseAdapter {
             int dimentionTextFontSize = activity.getResources().getDimensionPixelSize(R.dimen.subtitle_and_audio_title_font_size);
             // Width is the measured text plus right margin plus checkmark; for example 120 + 16 +
             // 24 gives 160 px.
-            maxWidth = TextMeasureUtils.getTextWidth(strMax,dimentionTextFontSize,Typeface.DEFAULT)+
+            maxWidth = TextMeasureUtils.measureTextWidth(strMax,dimentionTextFontSize,Typeface.DEFAULT)+
                     dimentionTextViewMarginRight+
                     dimentionCheckmarkWidth;
             count =audioTrack.getCount();
@@ -90,7 +90,7 @@ public abstract class AudioTrackAdapterBase extends BaseAdapter {
             int dimentionCheckmarkWidth = activity.getResources().getDimensionPixelSize(R.dimen.subtitle_and_audio_item_checkmark_width);
             int dimentionTextViewMarginRight = activity.getResources().getDimensionPixelSize(R.dimen.subtitle_and_audio_item_textview_marging_right);
             int dimentionTextFontSize = activity.getResources().getDimensionPixelSize(R.dimen.subtitle_and_audio_title_font_size);
-            maxWidth = TextMeasureUtils.getTextWidth(strMax,dimentionTextFontSize,Typeface.DEFAULT)+
+            maxWidth = TextMeasureUtils.measureTextWidth(strMax,dimentionTextFontSize,Typeface.DEFAULT)+
                     dimentionTextViewMarginRight+
                     dimentionCheckmarkWidth;
             count =audioTrackList.getCount();

@@ -32,6 +32,7 @@ import com.torvatro.android.utils.TextFormatUtil
 import com.torvatro.core.util.MediaButtons
 import com.torvatro.core.util.TrackerActions
 import com.torvatro.exoplayer.library.DrmInfo
+import com.torvatro.exoplayer.library.SimpleExoPlayerFactory
 import com.torvatro.exoplayer.library.GeekStatsOverlay
 import com.torvatro.exoplayer.library.TivoCryptDrmInfo
 import com.torvatro.exoplayer.library.VcasDrmInfo
@@ -67,7 +68,6 @@ import java.util.Locale
 import java.util.Timer
 import java.util.TimerTask
 import unnamed.Asserts
-import unnamed.StreamingPlayerFactory
 import unnamed.SubtitleTrack
 
 class ExoVideoPlayer(private val context: Context, view: View, streamingSessionId: Int) : VideoPlayer, VideoPlayerControllerEventListener, Handler.Callback {
@@ -83,7 +83,7 @@ class ExoVideoPlayer(private val context: Context, view: View, streamingSessionI
     private var hlsMediaSourceFactory: HlsMediaSource.Factory? = null
     private var bitrateListener: PlayerEventLogger.ConnectionSpeedListener? = null
     private val playerView: PlayerView
-    val playerFactory: StreamingPlayerFactory
+    private val playerFactory: SimpleExoPlayerFactory
     private var trackSelector: DefaultTrackSelector? = null
     private val trackNameProvider: TivoTrackNameProvider
     private var drmConfig: MobileDrmConfiguration? = null
@@ -115,7 +115,7 @@ class ExoVideoPlayer(private val context: Context, view: View, streamingSessionI
 
         TivoLogger.debug(TAG, "Created ExoPlayer which only supports showing combined subs and CC list in UI")
         this.playerView = view as PlayerView
-        this.playerFactory = StreamingPlayerFactory(context)
+        this.playerFactory = SimpleExoPlayerFactory(context)
         this.trackNameProvider = TivoTrackNameProvider(context)
 
         initStreamingSession(streamingSessionId)
@@ -185,12 +185,12 @@ class ExoVideoPlayer(private val context: Context, view: View, streamingSessionI
     private fun checkRootedDevice(): Int {
         // If the native library fails to load, initialize is never called. The caller treats
         // CMD_NATIVE_LIB_FAILED like a rooted device and does not start the stream.
-        if (!NativeLibraryUtils.loadLibrary("tivoCrypt") { libname -> System.loadLibrary(libname) }) {
+        if (!NativeLibraryUtils.INSTANCE.loadLibrary("tivoCrypt", NativeLibLoader)) {
             reportError(StreamErrorEnum.VIDEO_LIB_INIT_FAILED, StreamingErrorCodes.NO_ERROR_CODE_AVAILABLE, "Can't load native player library")
             return CMD_NATIVE_LIB_FAILED
         }
 
-        val result = NativeLibraryUtils.initialize()
+        val result = NativeLibraryUtils.INSTANCE.initialize()
 
         // A fatal result reports STREAMING_ROOTED_DEVICE with the raw result as the internal code,
         // and startStream stops. An ignored result is only logged, and playback goes on.
@@ -308,7 +308,7 @@ class ExoVideoPlayer(private val context: Context, view: View, streamingSessionI
             player = buildPlayer(pauseReason != VideoPlayPauseReason.APP_IS_IN_BACKGROUND)
             trackSelector = playerFactory.trackSelector
             analyticsListener = PlayerEventLogger(trackSelector, this, context)
-            analyticsListener!!.setBitrateListener(bitrateListener)
+            analyticsListener!!.setConnectionSpeedListener(bitrateListener)
             player?.addAnalyticsListener(analyticsListener!!)
             player?.addListener(TracksChangedListener())
 
@@ -415,10 +415,10 @@ class ExoVideoPlayer(private val context: Context, view: View, streamingSessionI
                     val position = getCurrentPosition()
                     updateStreamingState()
                     playerListener?.let {
-                        playerListener?.onHeartBeat(position)
+                        playerListener?.onError(position)
                     }
                     if (isPlaying()) {
-                        streamingSessionModel?.onCurrentPlayTime(position, getDuration())
+                        streamingSessionModel?.onCurrentPlayTime(position, getDuration().toDouble())
                     }
                 })
             }
@@ -682,7 +682,7 @@ class ExoVideoPlayer(private val context: Context, view: View, streamingSessionI
 
         if (audioTracks.size > 0) {
             playerListener?.let {
-                playerListener?.onSubtitlesUpdated()
+                playerListener?.onCompletion()
             }
         }
     }
@@ -764,7 +764,7 @@ class ExoVideoPlayer(private val context: Context, view: View, streamingSessionI
         progressTimer!!.schedule(progressTask, 0L, 5000L)
     }
 
-    fun toggleStatsOverlay() {
+    override fun toggleStatsOverlay() {
         statsOverlay?.toggleVisible()
     }
 
@@ -882,6 +882,13 @@ class ExoVideoPlayer(private val context: Context, view: View, streamingSessionI
 
     override fun getAudioTrackCount(): Int {
         return 0
+    }
+
+    /**
+     * Milliseconds of media buffered ahead of the playback position.
+     */
+    override fun getBufferPercent(): Int {
+        return player?.getTotalBufferedDuration()?.toInt() ?: 0
     }
 
     override fun getDuration(): Int {
@@ -1128,11 +1135,11 @@ class ExoVideoPlayer(private val context: Context, view: View, streamingSessionI
     fun updateBitrateListener(bitrateListener: PlayerEventLogger.ConnectionSpeedListener) {
         this.bitrateListener = bitrateListener
         if (analyticsListener != null) {
-            analyticsListener!!.setBitrateListener(bitrateListener)
+            analyticsListener!!.setConnectionSpeedListener(bitrateListener)
         }
     }
 
-    fun getPlayerFactory(): StreamingPlayerFactory {
+    fun getPlayerFactory(): SimpleExoPlayerFactory {
         return playerFactory
     }
 

@@ -1266,7 +1266,7 @@ public class TelviNexPlayer implements VideoPlayer, VideoPlayerControllerEventLi
     }
 
     @Override
-    public SubtitleTrack getPlaybackInfo(int trackIndex) {
+    public SubtitleTrack getSubtitleAtIndex(int trackIndex) {
         if (subtitles.size() == 0) {
             refreshSubtitles(false);
         }
@@ -1276,7 +1276,7 @@ public class TelviNexPlayer implements VideoPlayer, VideoPlayerControllerEventLi
     }
 
     @Override
-    public void release() {
+    public void switchOnTv() {
         trackAnalyticsEvent(TrackerActions.BUTTON_CLICK, MediaButtons.SWITCH_ON_TV_BUTTON);
     }
 
@@ -1440,7 +1440,7 @@ public class TelviNexPlayer implements VideoPlayer, VideoPlayerControllerEventLi
     }
 
     @Override
-    public void seekTo(int trackindex) {
+    public void onSubtitleChanged(int trackindex) {
         TivoLogger.debug(VOMEDIAPLAYER, "Current subtitle track index =" + trackindex);
         // An index of -1 turns subtitles off. Any other value selects that asset index and commits
         // it.
@@ -1455,17 +1455,17 @@ public class TelviNexPlayer implements VideoPlayer, VideoPlayerControllerEventLi
     }
 
     @Override
-    public void setLooping(boolean shouldLoop) {
+    public void onPlayPauseClicked(boolean shouldLoop) {
         trackAnalyticsEvent(TrackerActions.BUTTON_CLICK, shouldLoop ? MediaButtons.PAUSE_BUTTON : MediaButtons.PLAY_BUTTON);
     }
 
     @Override
-    public void pausePlayback() {
+    public void onInfoClicked() {
         trackAnalyticsEvent(TrackerActions.BUTTON_CLICK, MediaButtons.INFO_BUTTON);
     }
 
     @Override
-    public boolean canSeekTo(final int trackindex) {
+    public boolean onAudioTrackChanged(final int trackindex) {
         TivoLogger.debug(VOMEDIAPLAYER, "onAudioTrackChanged " + trackindex);
         return selectAudioTrack(trackindex);
     }
@@ -1480,7 +1480,7 @@ public class TelviNexPlayer implements VideoPlayer, VideoPlayerControllerEventLi
     }
 
     @Override
-    public void setVolume(int index) {
+    public void onAudioTrackSelectionChange(int index) {
         TivoLogger.debug(VOMEDIAPLAYER, "onAudioTrackSelectionChange " + index);
         if (getDiagnosticsInfoModel() != null) {
             getDiagnosticsInfoModel().audioTrackChanged(index);
@@ -1488,7 +1488,7 @@ public class TelviNexPlayer implements VideoPlayer, VideoPlayerControllerEventLi
     }
 
     @Override
-    public SubtitleTrack getTrack(int position) {
+    public SubtitleTrack getSelectableSubtitleAtIndex(int position) {
         return getSelectableSubtitles().get(position);
     }
 
@@ -1553,7 +1553,7 @@ public class TelviNexPlayer implements VideoPlayer, VideoPlayerControllerEventLi
     }
 
     @Override
-    public void dispose() {
+    public void videoScreenForeground() {
         TivoLogger.debug(VOMEDIAPLAYER, " videoScreenForeground");
         resumeStreaming();
 
@@ -1622,7 +1622,7 @@ public class TelviNexPlayer implements VideoPlayer, VideoPlayerControllerEventLi
     }
 
     @Override
-    public void start() {
+    public void downloadClicked() {
         trackAnalyticsEvent(TrackerActions.BUTTON_CLICK, MediaButtons.DOWNLOAD_BUTTON);
     }
 
@@ -1640,7 +1640,7 @@ public class TelviNexPlayer implements VideoPlayer, VideoPlayerControllerEventLi
     }
 
     @Override
-    public void stop() {
+    public void doneClicked() {
         // utilize the button_click tracker action
         trackAnalyticsEvent(TrackerActions.BUTTON_CLICK, MediaButtons.DONE_BUTTON);
     }
@@ -1762,7 +1762,7 @@ public class TelviNexPlayer implements VideoPlayer, VideoPlayerControllerEventLi
     }
 
     @Override
-    public int getCurrentSubtitleIndex() {
+    public int getSelectedSubtitleIndex() {
         if (subtitles.size() == 0) {
             refreshSubtitles(false);
         }
@@ -1859,7 +1859,7 @@ public class TelviNexPlayer implements VideoPlayer, VideoPlayerControllerEventLi
     }
 
     @Override
-    public void suspend() {
+    public void toggleStatsOverlay() {
         // Each call flips the analytics overlay between rendered and hidden.
         analyticsRenderEnabled = analyticsRenderEnabled ? false : true;
         if (sdkPlayer != null) {
@@ -1934,7 +1934,7 @@ public class TelviNexPlayer implements VideoPlayer, VideoPlayerControllerEventLi
      * Toggles CC, stores the new setting and returns it.
      */
     @Override
-    public boolean toggleClosedCaptions() {
+    public boolean toggleCaptions() {
         boolean closedCaptionsEnabled = VideoPlayerUtils.isClosedCaptionEnabled();
 
         // The stored preference becomes the inverse of the value read before the toggle.

@@ -1602,7 +1602,7 @@ public abstract class AbstractNavigationActivity extends LifecycleActivity imple
 
 		// The non-short-circuit | makes both checks run every time, in case either call also
 		// updates the stored format.
-		if (TivoDateUtils.hasDateFormatChanged() | TivoDateUtils.hasTimeFormatChanged())
+		if (TivoDateUtils.refreshDatePatternOrder() | TivoDateUtils.refresh24HourSetting())
 		{
 			onLocaleSettingChanged(UserLocaleSettings.DATE_AND_TIME);
 		}

@@ -58,10 +58,10 @@ public abstract class PosterViewHolder<T extends PosterViewHolder
         // The pixel sizes are static, read once from the first holder's context and shared by all
         // holders.
         if (movieHeight == null) {
-            movieWidth = AndroidDeviceUtils.getDimensionPx(itemView.getContext(), R.dimen.movie_list_item_width);
-            movieHeight = AndroidDeviceUtils.getDimensionPx(itemView.getContext(), R.dimen.movie_list_item_height);
-            tvWidth = AndroidDeviceUtils.getDimensionPx(itemView.getContext(), R.dimen.tv_list_item_width);
-            tvHeight = AndroidDeviceUtils.getDimensionPx(itemView.getContext(), R.dimen.tv_list_item_height);
+            movieWidth = AndroidDeviceUtils.getDimensionInPixels(itemView.getContext(), R.dimen.movie_list_item_width);
+            movieHeight = AndroidDeviceUtils.getDimensionInPixels(itemView.getContext(), R.dimen.movie_list_item_height);
+            tvWidth = AndroidDeviceUtils.getDimensionInPixels(itemView.getContext(), R.dimen.tv_list_item_width);
+            tvHeight = AndroidDeviceUtils.getDimensionInPixels(itemView.getContext(), R.dimen.tv_list_item_height);
         }
     }
     public CardView getCardView() {

@@ -26,6 +26,7 @@ import com.torvatro.uimodels.model.contentmodel.ActionList;
 import com.torvatro.uimodels.model.contentmodel.ActionType;
 import com.torvatro.uimodels.model.contentmodel.RepeatManualRecordingPromptModel;
 import com.torvatro.uimodels.model.contentmodel.SchedulePrompt;
+import com.torvatro.uimodels.model.contentmodel.SportsPassActionRequest;
 import com.torvatro.uimodels.model.option.OptionSetType;
 import com.torvatro.uimodels.model.option.RecordingOptionPromptModel;
 import com.torvatro.uimodels.model.scheduling.AutoExtendedOverlayModel;
@@ -628,5 +629,11 @@ public class ScheduleFlowDelegate implements ScheduleFlowListener2, TivoProgress
 
     @Override
     public void reset() {
+    }
+
+    @Override
+    public void showSportsPassPrompt(SportsPassActionRequest request) {
+        // This screen set has no sports pass picker; like the other flow events it does not show,
+        // the request is left unanswered.
     }
 }

@@ -67,7 +67,7 @@ public class SideloadFlowController implements SideLoadCallback, TivoProgressDia
      * leaves without choosing.
      */
     private void showCellularPrompt() {
-        PreferenceUtils.setCellularPromptShown(true, host);
+        PreferenceUtils.setCellularSideloadDialogShown(true, host);
         OverlayDialogFactory.createCellularDownloadDialog(new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
@@ -280,7 +280,7 @@ public class SideloadFlowController implements SideLoadCallback, TivoProgressDia
                 recordingTooShort = recording.isRecordingTooShort();
                 // The cellular prompt is shown only once and only while cellular streaming is off;
                 // after that, updates go straight to the recording checks.
-                if (PreferenceUtils.getCellularPromptShown(false, host) ||
+                if (PreferenceUtils.isCellularSideloadDialogEnabled(false, host) ||
                         CommonStreamingUtils.isStreamingAllowedOnCellularNetwork()) {
                     if (!recordingTooShort) {
                         showTooShortDialog();

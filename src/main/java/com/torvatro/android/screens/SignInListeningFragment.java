@@ -117,7 +117,7 @@ public class SignInListeningFragment extends LifecycleFragment {
                 @Override
                 public void run() {
                     signInListener.signOutDone();
-                    PreferenceUtils.clearOnSignOut();
+                    PreferenceUtils.resetAllPreferences();
                     Dispatcher.openSplash(getActivity(), true, true);
                 }
             };

@@ -1,13 +1,12 @@
 package com.torvatro.shared.common;
 
-import com.torvatro.uimodels.model.ModelLifecycle;
-import com.torvatro.uimodels.model.ModelListener;
+import com.torvatro.uimodels.model.UiModelListener;
 
 import haxe.lang.IHxObject;
 
-public interface PartnerDirectory extends IHxObject, ModelLifecycle
+public interface PartnerDirectory extends IHxObject, UiVideoPartnersModel
 {
-	void addListener( ModelListener listener );
+	void addListener( UiModelListener listener );
 
 	int findUnfilteredSortedPartners( String id );
 
@@ -15,15 +14,15 @@ public interface PartnerDirectory extends IHxObject, ModelLifecycle
 	
 	HxObjectMarker getDestinationForPartnerId( String id );
 	
-	PartnerInfo2 getInfoForPartnerId( String id, boolean createInstance );
+	VideoPartnerInfoModel getInfoForPartnerId( String id, boolean createInstance );
 	
 	boolean getIsValid();
 	
-	PartnerInfo2 getMsoPartnerInfoModel();
+	VideoPartnerInfoModel getMsoPartnerInfoModel();
 	
 	String getPartnerImageUrl( String id, int width, int maxHeight, boolean shouldUseFavicon );
 	
-	PartnerInfo2 getUnfilteredSortedPartner( int index );
+	VideoPartnerInfoModel getUnfilteredSortedPartner( int index );
 	
 	String getUriForPartnerId( String id );
 	
@@ -33,11 +32,11 @@ public interface PartnerDirectory extends IHxObject, ModelLifecycle
 	
 	boolean isMsoContractIssuer();
 	
-	boolean isPartnerAvailableInSettings( PartnerInfo2 partner );
+	boolean isPartnerAvailableInSettings( VideoPartnerInfoModel partner );
 	
 	boolean isSortHintEnabled();
 	
-	void removeListener( ModelListener listener );
+	void removeListener( UiModelListener listener );
 	
 	void setRefreshInterval( int minutes );
 	

@@ -6,7 +6,7 @@ import haxe.lang.HxObject;
  * Plain holder for one image's size, URL and display rank, with the reflective field access the
  * Haxe runtime uses to read and write members by name.
  */
-public class ImageInfo extends HxObject implements Device
+public class ImageInfo extends HxObject implements Device, Artwork
 {
 	public ImageInfo(int width, int height, String url, int displayRank) {
 		__hx_ctor_com_torvatro_shared_util_ImageInfo(this, width, height, url, displayRank);

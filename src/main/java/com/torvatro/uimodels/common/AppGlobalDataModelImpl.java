@@ -27,7 +27,7 @@ import unnamed.RuntimeValues;
  * Model holding the base URLs read from the app global data query: image, channel logo,
  * external/internal and their VOD variants. It reports ready or error to its listeners.
  */
-public class AppGlobalDataModelImpl extends HxObject implements ForcedChannelHandler, AppGlobalDataModel
+public class AppGlobalDataModelImpl extends HxObject implements UpdateStarter, ServerConfigModel
 {
 	/**
 	 * Builds an instance without running the initializer; fields keep Java defaults until set.

@@ -1,5 +1,8 @@
 package com.torvatro.uimodels.common;
 
+import com.torvatro.core.service.sls.SlsEndpointId;
+import com.torvatro.core.service.sls.SlsEndpointListener;
+import com.torvatro.core.service.sls.SlsEndpointResolver;
 import com.torvatro.core.trio.BodyConfig;
 import com.torvatro.core.trio.Id;
 import com.torvatro.core.trio.Image;
@@ -74,6 +77,7 @@ import haxe.root.Type;
 import unnamed.BindableValue;
 import unnamed.GlobalMonitoringQueryModel;
 import unnamed.GlobalMonitoringQueryModelImpl;
+import unnamed.QueryResponse;
 import unnamed.SettingsModel2;
 import unnamed.SettingsModelImpl2;
 import unnamed.VideoProfileModel;
@@ -86,7 +90,7 @@ import unnamed.VideoProfileModel;
  * info is cleared. Listeners hear when the global info, the extra global info and the content
  * screen info are ready, and when the device's default host becomes unavailable.
  */
-public class DeviceGlobalData extends HxObject implements DeviceModelProvider
+public class DeviceGlobalData extends HxObject implements DeviceModelProvider, SlsEndpointListener
 {
 	/**
 	 * bodyConfig is optional: a body config already known for the body (the body config model
@@ -105,7 +109,7 @@ public class DeviceGlobalData extends HxObject implements DeviceModelProvider
 	public AppConfig mApplicationActivationModel;
 	/** Set while the extra global info waits for the application activation model. */
 	public Function mApplicationActivationModelReadyFunc;
-	public AppGlobalDataModelImpl mAppGlobalDataModel;
+	public ServerConfigModel mAppGlobalDataModel;
 	public CallbackPolicyManager mCallbackPolicyModel;
 	public HomeFeatureGate mCapabilityModel;
 	public ChannelModel mChannelModel;
@@ -419,8 +423,15 @@ public class DeviceGlobalData extends HxObject implements DeviceModelProvider
 		this.mGlobalExtraInfoQueryCount = 5;
 
 		CallbackPolicyManager callbackPolicy = this.getCallbackPolicyModel();
-		callbackPolicy.setListener(new ModelListenerDelegate(null, new PostParseExtraInfoHandler(this), new ExtraInfoErrorHandler(this)));
-		callbackPolicy.start();
+		if (callbackPolicy != null)
+		{
+			callbackPolicy.setListener(new ModelListenerDelegate(null, new PostParseExtraInfoHandler(this), new ExtraInfoErrorHandler(this)));
+			callbackPolicy.start();
+		}
+		else
+		{
+			this.postParseExtraInfoResponseError(null);
+		}
 
 		if (this.mRatingInstructionsModelImpl == null)
 		{
@@ -435,6 +446,15 @@ public class DeviceGlobalData extends HxObject implements DeviceModelProvider
 		this.startVideoProfileModel();
 		this.startProvisioningInfoModel(true);
 
+		// The service locator names the feature attribute and the log (Sage) endpoints of the body;
+		// onSlsEndpointSuccess and onSlsEndpointFailure take the answers. They are not counted.
+		SlsEndpointResolver sls = CoreImpl.getInstanceInternal().getSls();
+		if (sls != null && this.mBodyId != null)
+		{
+			sls.queryEndpoint(new Array<String>(new String[]{this.mBodyId}), SlsEndpointId.FE_FAV_FILTER, this);
+			sls.queryEndpoint(new Array<String>(new String[]{this.mBodyId}), SlsEndpointId.SAGE_SECURE, this);
+		}
+
 		this.startApplicationActivationModel(true);
 		if (this.mApplicationActivationModel.get_isReady())
 		{
@@ -447,15 +467,50 @@ public class DeviceGlobalData extends HxObject implements DeviceModelProvider
 		}
 	}
 
+	/**
+	 * One extra global info query has answered. Answers that come when none is awaited (a model
+	 * refreshed later) are not counted.
+	 */
 	public void postParseExtraInfoResponse()
 	{
-		this.mGlobalExtraInfoQueryCount--;
-		if (this.mGlobalExtraInfoQueryCount <= 0 && !this.mIsExtraGlobalInfoReady)
+		if (this.mGlobalExtraInfoQueryCount <= 0)
 		{
-			this.mGlobalExtraInfoQueryCount = 0;
+			return;
+		}
+		this.mGlobalExtraInfoQueryCount--;
+		if (this.mGlobalExtraInfoQueryCount == 0)
+		{
 			this.mIsExtraGlobalInfoReady = true;
 			Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, "extra global info ready for " + this.mBodyId}));
 			this.notifyGlobalInfoListeners(1);
+		}
+	}
+
+	/**
+	 * endpoint is the body id the endpoint was asked for. The feature attribute endpoint makes the
+	 * feature attribute model, the Sage endpoint is handed to the Sage logger.
+	 */
+	public void onSlsEndpointSuccess(String endpoint, SlsEndpointId slsEndpointId, QueryResponse response)
+	{
+		if (slsEndpointId == SlsEndpointId.FE_FAV_FILTER)
+		{
+			new FeatureAttributeCallback(this).__hx_invoke3_o(0.0, endpoint, 0.0, slsEndpointId, 0.0, response);
+		}
+		else if (slsEndpointId == SlsEndpointId.SAGE_SECURE)
+		{
+			new SageEndpointUrlCallback(this).__hx_invoke3_o(0.0, endpoint, 0.0, slsEndpointId, 0.0, response);
+		}
+	}
+
+	public void onSlsEndpointFailure(String endpoint, SlsEndpointId slsEndpointId)
+	{
+		if (slsEndpointId == SlsEndpointId.SAGE_SECURE)
+		{
+			new MissingSageSecureEndpointCallback(this).__hx_invoke2_o(0.0, endpoint, 0.0, slsEndpointId);
+		}
+		else
+		{
+			Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, "No " + haxe.root.Std.string(slsEndpointId) + " service endpoint for bodyId: " + endpoint + " fetched"}));
 		}
 	}
 
@@ -478,6 +533,18 @@ public class DeviceGlobalData extends HxObject implements DeviceModelProvider
 	public SubscriptionConfigModel startProvisioningInfoModel(boolean forExtraInfo)
 	{
 		SubscriptionConfigModel model = this.getProvisioningInfoModel();
+		if (model == null)
+		{
+			if (forExtraInfo)
+			{
+				this.postParseExtraInfoResponseError(null);
+			}
+			else
+			{
+				this.postParseResponse(PROVISIONING_INFO_MODEL);
+			}
+			return null;
+		}
 		ModelListenerDelegate listener = new ModelListenerDelegate(null, null, null);
 		listener.modelReadyFunc = new ProvisioningReadyCallback(model, listener, forExtraInfo, this);
 		listener.modelErrorFunc = new ProvisioningInfoResponseHandler(model, listener, forExtraInfo, this);
@@ -714,7 +781,7 @@ public class DeviceGlobalData extends HxObject implements DeviceModelProvider
 	{
 		if (this.mVideoPartnersModel == null)
 		{
-			this.mVideoPartnersModel = (PartnersModel) createByName("com.torvatro.uimodels.model.partners.VideoPartnersModel", new Array(new Object[]{this.mBodyId, null, (cache != null) ? cache : this.mUiCacheUpdateMessageModel}));
+			this.mVideoPartnersModel = (PartnersModel) createByName("com.torvatro.uimodels.model.partners.VideoPartnersModel", PartnersModel.class, new Array(new Object[]{this.mBodyId, null, (cache != null) ? cache : this.mUiCacheUpdateMessageModel}));
 		}
 		return this.mVideoPartnersModel;
 	}
@@ -729,7 +796,7 @@ public class DeviceGlobalData extends HxObject implements DeviceModelProvider
 	{
 		if (this.mDeviceVideoPartnersModel == null)
 		{
-			this.mDeviceVideoPartnersModel = (PartnersModel) createByName("com.torvatro.uimodels.model.partners.VideoPartnersModel", new Array(new Object[]{this.mBodyId, deviceType, this.mUiCacheUpdateMessageModel}));
+			this.mDeviceVideoPartnersModel = (PartnersModel) createByName("com.torvatro.uimodels.model.partners.VideoPartnersModel", PartnersModel.class, new Array(new Object[]{this.mBodyId, deviceType, this.mUiCacheUpdateMessageModel}));
 		}
 		return this.mDeviceVideoPartnersModel;
 	}
@@ -743,7 +810,7 @@ public class DeviceGlobalData extends HxObject implements DeviceModelProvider
 	{
 		if (this.mUiVideoPartnersModel == null)
 		{
-			this.mUiVideoPartnersModel = (PartnerDirectory) createByName("com.torvatro.uimodels.model.partners.UiVideoPartnersModelImpl", new Array());
+			this.mUiVideoPartnersModel = (PartnerDirectory) createByName("com.torvatro.uimodels.model.partners.UiVideoPartnersModelImpl", PartnerDirectory.class, new Array());
 		}
 		return this.mUiVideoPartnersModel;
 	}
@@ -755,7 +822,7 @@ public class DeviceGlobalData extends HxObject implements DeviceModelProvider
 	{
 		if (this.mCallbackPolicyModel == null)
 		{
-			this.mCallbackPolicyModel = (CallbackPolicyManager) createByName("com.torvatro.uimodels.model.CallbackPolicyModelImpl", new Array(new Object[]{this.mBodyId}));
+			this.mCallbackPolicyModel = (CallbackPolicyManager) createByName("com.torvatro.uimodels.model.CallbackPolicyModelImpl", CallbackPolicyManager.class, new Array(new Object[]{this.mBodyId}));
 		}
 		return this.mCallbackPolicyModel;
 	}
@@ -764,7 +831,7 @@ public class DeviceGlobalData extends HxObject implements DeviceModelProvider
 	{
 		if (this.mFeatureStatusModel == null)
 		{
-			this.mFeatureStatusModel = (SystemFeatures) createByName("com.torvatro.uimodels.model.FeatureStatusModelImpl", new Array(new Object[]{this.mBodyId}));
+			this.mFeatureStatusModel = (SystemFeatures) createByName("com.torvatro.uimodels.model.FeatureStatusModelImpl", SystemFeatures.class, new Array(new Object[]{this.mBodyId}));
 		}
 		return this.mFeatureStatusModel;
 	}
@@ -773,7 +840,7 @@ public class DeviceGlobalData extends HxObject implements DeviceModelProvider
 	{
 		if (this.mProvisioningInfoModel == null)
 		{
-			this.mProvisioningInfoModel = (SubscriptionConfigModel) createByName("com.torvatro.uimodels.model.ProvisioningInfoModelImpl", new Array(new Object[]{this.mBodyId, new Array(), new Array()}));
+			this.mProvisioningInfoModel = (SubscriptionConfigModel) createByName("com.torvatro.uimodels.model.ProvisioningInfoModelImpl", SubscriptionConfigModel.class, new Array(new Object[]{this.mBodyId, new Array(), new Array()}));
 		}
 		return this.mProvisioningInfoModel;
 	}
@@ -782,14 +849,15 @@ public class DeviceGlobalData extends HxObject implements DeviceModelProvider
 	{
 		if (this.mStationModel == null)
 		{
-			this.mStationModel = (ChannelModel3) createByName("com.torvatro.uimodels.model.channel.StationModelImpl", new Array(new Object[]{this.mBodyId, null, new Array(), new Array()}));
+			this.mStationModel = (ChannelModel3) createByName("com.torvatro.uimodels.model.channel.StationModelImpl", ChannelModel3.class, new Array(new Object[]{this.mBodyId, null, new Array(), new Array()}));
 		}
 		return this.mStationModel;
 	}
 
 	public Station getStation(Id stationId)
 	{
-		return this.getStationModel().getStation(stationId);
+		ChannelModel3 stationModel = this.getStationModel();
+		return (stationModel != null) ? stationModel.getStation(stationId) : null;
 	}
 
 	public ChannelModel getChannelModel()
@@ -855,6 +923,11 @@ public class DeviceGlobalData extends HxObject implements DeviceModelProvider
 	public void startVideoProfileModel()
 	{
 		VideoProfileModel model = this.getVideoProfileModel();
+		if (model == null)
+		{
+			this.postParseExtraInfoResponseError(null);
+			return;
+		}
 		if (this.mVideoProfileModelListener != null)
 		{
 			model.removeListener(this.mVideoProfileModelListener);
@@ -878,7 +951,7 @@ public class DeviceGlobalData extends HxObject implements DeviceModelProvider
 	{
 		if (this.mVideoProfileModel == null)
 		{
-			this.mVideoProfileModel = (VideoProfileModel) createByName("unnamed.VideoProfileModelImpl", new Array(new Object[]{this.mBodyId}));
+			this.mVideoProfileModel = (VideoProfileModel) createByName("unnamed.VideoProfileModelImpl", VideoProfileModel.class, new Array(new Object[]{this.mBodyId}));
 		}
 		return this.mVideoProfileModel;
 	}
@@ -1056,14 +1129,15 @@ public class DeviceGlobalData extends HxObject implements DeviceModelProvider
 
 
 	/**
-	 * Models whose class is reached by its name. The result is null when the class is not there.
+	 * Models whose class is reached by its name: null, and an error logged, when there is no such
+	 * class or it is not a model of the wanted type.
 	 */
-	public static Object createByName(String className, Array args)
+	public static Object createByName(String className, java.lang.Class<?> type, Array args)
 	{
 		java.lang.Class cl = Type.resolveClass(className);
-		if (cl == null)
+		if (cl == null || !type.isAssignableFrom(cl))
 		{
-			Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, "no class " + className}));
+			Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, ((cl == null) ? "no class " : "not a " + type.getName() + ": ") + className}));
 			return null;
 		}
 		return Type.createInstance(cl, args);

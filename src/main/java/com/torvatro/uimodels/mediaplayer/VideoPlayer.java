@@ -11,14 +11,14 @@ import unnamed.SubtitleTrack;
  * Common surface over each playback engine so callers can drive any of them the same way.
  */
 public interface VideoPlayer {
-    void start();
-    void pausePlayback();
+    default void start() { downloadClicked(); }
+    default void pausePlayback() { onInfoClicked(); }
     void stopPlayback();
     void resume();
-    void suspend();
-    void stop();
-    void dispose();
-    void release();
+    default void suspend() { toggleStatsOverlay(); }
+    default void stop() { doneClicked(); }
+    default void dispose() { videoScreenForeground(); }
+    default void release() { switchOnTv(); }
 
     boolean isPlaying();
 
@@ -26,9 +26,9 @@ public interface VideoPlayer {
      * Lets callers ask before calling seekTo, so an unsupported jump can be refused without
      * attempting it.
      */
-    boolean canSeekTo(int seekAmount);
+    default boolean canSeekTo(int seekAmount) { return onAudioTrackChanged(seekAmount); }
 
-    boolean isBuffering();
+    default boolean isBuffering() { return toggleCaptions(); }
 
     boolean hasClosedCaptions();
 
@@ -36,26 +36,56 @@ public interface VideoPlayer {
 
     int getCurrentPosition();
     int getDuration();
-    int getBufferingProgress();
+    default int getBufferingProgress() { return getSelectedSubtitleIndex(); }
     int getBufferPercent();
-    int getBitrate();
-    int getVolume();
-    int getVideoWidth();
-    int getVideoHeight();
-    SubtitleTrack getTrack(int trackId);
-    SubtitleTrack getPlaybackInfo(int trackId);
+    default int getBitrate() { return getSubtitlesCount(); }
+    default int getVolume() { return getSelectableSubtitleCount(); }
+    default int getVideoWidth() { return getClosedCaptionsCount(); }
+    default int getVideoHeight() { return getCurrentAudioTrackIndex(); }
+    default SubtitleTrack getTrack(int trackId) { return getSelectableSubtitleAtIndex(trackId); }
+    default SubtitleTrack getPlaybackInfo(int trackId) { return getSubtitleAtIndex(trackId); }
 
-    void seekTo(int playbackPos);
-    void setVolume(int volume);
+    default void seekTo(int playbackPos) { onSubtitleChanged(playbackPos); }
+    default void setVolume(int volume) { onAudioTrackSelectionChange(volume); }
     void setPlayerListener(PlayerListener listener);
     /**
      * The forward and absolute flags choose how position is applied, as an offset in a direction
      * or as a fixed point.
      */
     void setPlaybackPosition(int position, boolean forward, boolean absolute);
-    void setLooping(boolean isLooping);
+    default void setLooping(boolean isLooping) { onPlayPauseClicked(isLooping); }
     void notifyPlayDone(VideoPlayDoneReason doneReason);
     void notifyPaused(VideoPlayPauseReason pauseReason);
     void setMuted(boolean mutedStatus);
     void setWatchVideoModel(SimpleCallback watchVideoModel);
+
+    void switchOnTv();
+    void downloadClicked();
+    void doneClicked();
+    void videoScreenForeground();
+    void toggleStatsOverlay();
+    void onInfoClicked();
+    void onPlayPauseClicked(boolean pause);
+    boolean toggleCaptions();
+    void onSubtitleChanged(int selectedSubtitleIndex);
+    void onAudioTrackSelectionChange(int selectedAudioTrackIndex);
+    boolean onAudioTrackChanged(int selectedAudioTrackIndex);
+    int getCurrentAudioTrackIndex();
+    int getSubtitlesCount();
+    int getClosedCaptionsCount();
+    int getSelectableSubtitleCount();
+    int getSelectedSubtitleIndex();
+    SubtitleTrack getSubtitleAtIndex(int index);
+    SubtitleTrack getSelectableSubtitleAtIndex(int index);
+
+    default int getAudioTrackCount() {
+        AudioTrackModel audioTracks = getVideoPlayerAudioTrackModel();
+        return audioTracks != null ? audioTracks.getCount() : 0;
+    }
+
+    /**
+     * Called once the player is ready; a player with nothing to do at that point keeps this.
+     */
+    default void onReady() {
+    }
 }

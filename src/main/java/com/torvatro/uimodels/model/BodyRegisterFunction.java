@@ -7,14 +7,14 @@ import haxe.ds.StringMap;
  */
 public class BodyRegisterFunction extends haxe.lang.Function
 {
-	public BodyRegisterFunction(com.torvatro.uimodels.model.LogRouter o)
+	public BodyRegisterFunction(com.torvatro.uimodels.model.DeviceManagerBaseImpl o)
 	{
 		super(1, 0);
 		this.owner = o;
 	}
 	
 	
-	public com.torvatro.uimodels.model.LogRouter owner;
+	public com.torvatro.uimodels.model.DeviceManagerBaseImpl owner;
 	
 	@Override public java.lang.Object __hx_invoke1_o(double __fn_float1, java.lang.Object body1)
 	{

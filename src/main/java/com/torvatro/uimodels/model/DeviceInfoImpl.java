@@ -42,6 +42,8 @@ public class DeviceInfoImpl extends HxObject implements com.torvatro.shared.util
 	public Array mMenuLanguageCapabilities;
 	public Array mSupportedVideoOutputs;
 	public boolean mWakeOnLanCapabilities;
+	/** Body whose mind serves this one, when another body hosts it; null otherwise. */
+	public String mHostBodyId;
 
 	public String getBodyId() { return this.mBodyId; }
 	public String getFriendlyName() { return this.mFriendlyName; }
@@ -80,6 +82,9 @@ public class DeviceInfoImpl extends HxObject implements com.torvatro.shared.util
 	public void setSupportedVideoOutputs(Array outputs) { this.mSupportedVideoOutputs = outputs; }
 	public boolean getWakeOnLanCapabilities() { return this.mWakeOnLanCapabilities; }
 	public void setWakeOnLanCapabilities(boolean supported) { this.mWakeOnLanCapabilities = supported; }
+
+	public String getHostBodyId() { return this.mHostBodyId; }
+	public void setHostBodyId(String hostBodyId) { this.mHostBodyId = hostBodyId; }
 
 	public static String TAG = "DeviceInfoImpl";
 

@@ -193,12 +193,12 @@ public class DeviceManagerBaseImpl extends HxObject implements DeviceManager, Sl
         
         if (RuntimeValues.getBool(RuntimeValueEnum.SLS_BODY_CURRENT_ENDPOINT_SEARCH_ENABLED, null, null)) {
             //Query the current endpoint of each body
-            AnyBodyCalledCheck calledCheck = AnyBodyCalledCheck.instance;
+            AnyBodyCalledCheck calledCheck = AnyBodyCalledCheck.INSTANCE;
             // The filter object is created lazily and shared through a static, so every call uses
             // the same instance.
             if (calledCheck == null) {
                 calledCheck = new AnyBodyCalledCheck();
-                AnyBodyCalledCheck.instance = calledCheck;
+                AnyBodyCalledCheck.INSTANCE = calledCheck;
             }
             // The filtered bodies are mapped to body ids. mPendingBodyIds keeps its own copy, so
             // removing ids as replies come in does not change the array handed to queryEndpoint.

@@ -10,7 +10,7 @@ import haxe.lang.HxObject;
  * Adapts three optional function values to the ModelListener interface; any may be null, in which
  * case that event is ignored.
  */
-public class ModelListenerDelegate extends HxObject implements ModelListener {
+public class ModelListenerDelegate extends HxObject implements ModelListener2 {
     public ModelListenerDelegate(EmptyObject empty) {}
     public  ModelListenerDelegate(Function modelStartedFunc, Function modelReadyFunc, Function modelErrorFunc) {
         super();

@@ -3,18 +3,9 @@ package com.torvatro.uimodels.model;
 import haxe.lang.IHxObject;
 
 /**
- * A multi-select session over a list: begin, then commit, process or abort the items chosen.
- * inSelectionMode is true between begin and the end of the session.
+ * A multi-select session over a list (begin, then commit, process or abort the items chosen), as a
+ * SelectionHandler.
  */
-public interface SelectionModel extends IHxObject
+public interface SelectionModel extends IHxObject, SelectionHandler
 {
-	void abortSelection();
-
-	void beginSelection();
-
-	void commitSelection();
-
-	boolean inSelectionMode();
-
-	void processSelection();
 }

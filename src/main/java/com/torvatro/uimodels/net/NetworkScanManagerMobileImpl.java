@@ -456,7 +456,7 @@ public void onScanStart( )
 }
 
 
-public void reportDevice( com.torvatro.uimodels.model.ModelAccess device )
+public void reportDevice( com.torvatro.uimodels.model.Device device )
 {
 	// The scanner status string serves as the network key; it stays null when there is no scanner
 	// yet.

@@ -60,8 +60,8 @@ public class IpStreamingSessionModel extends AbstractStreamingSessionModel imple
 
 	public IpStreamSessionAuthorize mStreamSessionAuthorize;
 	public boolean mIsSessionCreateResponseReceived;
-	public com.torvatro.uimodels.model.Device mStreamingDevice;
-	public com.torvatro.uimodels.model.Device mDevice;
+	public com.torvatro.uimodels.model.ModelAccess mStreamingDevice;
+	public com.torvatro.uimodels.model.ModelAccess mDevice;
 	public Object mPurchaseSuccessClosure;
 	public boolean mIsPreview;
 	public String mAssetId;
@@ -384,7 +384,7 @@ public class IpStreamingSessionModel extends AbstractStreamingSessionModel imple
 		}
 	}
 
-	public com.torvatro.uimodels.model.Device getDevice() {
+	public com.torvatro.uimodels.model.ModelAccess getDevice() {
 		return com.torvatro.uimodels.CoreImpl.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal();
 	}
 
@@ -392,7 +392,7 @@ public class IpStreamingSessionModel extends AbstractStreamingSessionModel imple
 	 * A hybrid IP-linear account streams through its soft body device. Any other account uses the
 	 * current device.
 	 */
-	public com.torvatro.uimodels.model.Device getStreamingDevice() {
+	public com.torvatro.uimodels.model.ModelAccess getStreamingDevice() {
 		if ((RuntimeValues.getBool(RuntimeValueEnum.ENABLE_HYBRID_IP_LINEAR_TEMP, null, null) && com.torvatro.uimodels.model.UserAccountInfoImpl.getInstance().supportsLinearStreaming())) {
 			return com.torvatro.uimodels.model.UserAccountInfoImpl.getInstance().getSoftBodyDevice();
 		}
@@ -484,7 +484,7 @@ public class IpStreamingSessionModel extends AbstractStreamingSessionModel imple
 	 */
 	@Override
 	public void sendVideoPlayerDoneEvent( VideoPlayDoneReason reason ) {
-		if (com.torvatro.uimodels.stream.IpStreamingSessionModel.ENABLE_TEST_SESSION) {
+		if (this.ENABLE_TEST_SESSION) {
 		}
 		else {
 			if (reason == VideoPlayDoneReason.END_OF_CONTENT) {
@@ -642,7 +642,7 @@ public class IpStreamingSessionModel extends AbstractStreamingSessionModel imple
 				}
 			}
 			case 2 : {
-				return ((int) ((com.torvatro.uimodels.stream.IpStreamingSessionModel.BOOKMARK_UPDATE_INTERVAL / 1000)));
+				return ((int) ((this.BOOKMARK_UPDATE_INTERVAL / 1000)));
 			}
 			case 3 : {
 				TrioObject ipVod = this.mDevice.getProvisioningInfo().getIpVodConfiguration(this.mOffer);
@@ -1390,7 +1390,7 @@ public class IpStreamingSessionModel extends AbstractStreamingSessionModel imple
 				this.mConnectionCheckTimer = (com.torvatro.core.pf.timers.Timer2) value;
 				return value;
 			case "mDevice":
-				this.mDevice = (com.torvatro.uimodels.model.Device) value;
+				this.mDevice = (com.torvatro.uimodels.model.ModelAccess) value;
 				return value;
 			case "mWatchedDurationSeconds":
 				this.mWatchedDurationSeconds = haxe.lang.Runtime.toInt(value);
@@ -1417,7 +1417,7 @@ public class IpStreamingSessionModel extends AbstractStreamingSessionModel imple
 				this.mPurchaseSuccessClosure = value;
 				return value;
 			case "mStreamingDevice":
-				this.mStreamingDevice = (com.torvatro.uimodels.model.Device) value;
+				this.mStreamingDevice = (com.torvatro.uimodels.model.ModelAccess) value;
 				return value;
 			case "mAssetId":
 				this.mAssetId = haxe.lang.Runtime.toString(value);

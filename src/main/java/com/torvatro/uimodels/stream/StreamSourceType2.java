@@ -33,11 +33,16 @@ public class StreamSourceType2 extends ParamEnum
 	static public final StreamSourceType2 REMOTE_VOD = new StreamSourceType2( ((int)(7)), null );
 	
 	static public final StreamSourceType2 LOCAL_PVR = new StreamSourceType2( ((int)(8)), null );
+	static public final StreamSourceType2 ON_DEMAND = new StreamSourceType2( ((int)(9)), null );
+	static public final StreamSourceType2 TRANSCODED_LIVE = new StreamSourceType2( ((int)(10)), null );
+	static public final StreamSourceType2 TRANSCODED_RECORDING = new StreamSourceType2( ((int)(11)), null );
+	static public final StreamSourceType2 DOWNLOADED_RECORDING = new StreamSourceType2( ((int)(12)), null );
+	static public final StreamSourceType2 CLOUD_RECORDING = new StreamSourceType2( ((int)(13)), null );
 	
 	/**
-	 * Order must stay aligned with the indices 0 to 8 used above; reordering would mislabel tags.
+	 * Order must stay aligned with the indices 0 to 13 used above; reordering would mislabel tags.
 	 */
-	static public final String[] TAGS = new String[]{"IP_LINEAR", "IP_VOD", "NETWORK_PVR", "SOCU", "MRS", "LINEAR", "VOD", "REMOTE_VOD", "LOCAL_PVR"};
+	static public final String[] TAGS = new String[]{"IP_LINEAR", "IP_VOD", "NETWORK_PVR", "SOCU", "MRS", "LINEAR", "VOD", "REMOTE_VOD", "LOCAL_PVR", "ON_DEMAND", "TRANSCODED_LIVE", "TRANSCODED_RECORDING", "DOWNLOADED_RECORDING", "CLOUD_RECORDING"};
 	
 	public StreamSourceType2( int index, Object[] params )
 	{

@@ -240,7 +240,7 @@ public class StreamSystemInformationModelImpl extends haxe.lang.HxObject impleme
      */
     @Override public void onTranscoderSelected(com.torvatro.uimodels.stream.setup.TranscoderListItem transcoderListItem)
     {
-        ModelAccess matchingDevice = CoreImpl.getInstanceInternal().getDeviceManagerInternal().getTranscoderByBodyId(transcoderListItem.getBodyId());
+        ModelAccess matchingDevice = (ModelAccess) CoreImpl.getInstanceInternal().getDeviceManagerInternal().getTranscoderByBodyId(transcoderListItem.getBodyId());
         this.prepareSysInfo(new com.torvatro.uimodels.stream.setup.TranscoderDevice(matchingDevice));
     }
     

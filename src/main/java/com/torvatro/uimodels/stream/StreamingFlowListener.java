@@ -29,6 +29,7 @@ public interface StreamingFlowListener
 	void onStreamingSessionModelDone();
 
 	void onStreamingSessionRestartRequired(RestartStreamSessionReason reason);
+	void onStreamingSessionRequired(String transcoderTsn);
 
 	void onStreamingSessionReleased(String transcoderTsn);
 

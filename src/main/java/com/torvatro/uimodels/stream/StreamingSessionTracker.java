@@ -2173,7 +2173,7 @@ public class StreamingSessionTracker extends HxObject  implements StreamingTrack
    * link is missing, or when the DRM type has no name listed here.
    */
   public String getDrmType() {
-    DeviceModelInternal currentDevice = CoreImpl.getInstanceInternal()
+    ModelAccess currentDevice = CoreImpl.getInstanceInternal()
             .getDeviceManagerInternal().getCurrentDeviceInternal();
     TrioObject channel = (this.mSeedObject instanceof Channel) ? (Channel) this.mSeedObject : null;
     if (null != currentDevice && null != channel) {
@@ -4342,7 +4342,7 @@ public class StreamingSessionTracker extends HxObject  implements StreamingTrack
 
 	public boolean isStreamingErrorRetriable( com.torvatro.shim.stream.StreamErrorEnum streamError )
 	{
-		return com.torvatro.uimodels.stream.StreamErrorUtils.isStreamingErrorRetriable(streamError);
+		return com.torvatro.uimodels.stream.CommonStreamingUtils.isStreamingErrorRetriable(streamError);
 	}
 
 	public boolean isTerminalSessionError( com.torvatro.shim.stream.StreamErrorEnum streamError )
@@ -4672,7 +4672,7 @@ public class StreamingSessionTracker extends HxObject  implements StreamingTrack
 		else
 		{
 			// the restart reason is not known yet, retry later
-			com.torvatro.core.pf.timers.Timer2 timer = com.torvatro.core.pf.timers.TimerManager2.get().createRunningTimer(com.torvatro.core.pf.timers.TimerScopeEnum.APP,  new com.torvatro.uimodels.stream.StreamingSessionTracker_RebootReasonLoggingTask_0(this), false, "Reboot Reason fetch Timer", com.torvatro.uimodels.stream.StreamingSessionTracker.REBOOT_REASON_FETCH_INTERVAL,  0);
+			com.torvatro.core.pf.timers.Timer2 timer = com.torvatro.core.pf.timers.TimerManager2.get().createRunningTimer(com.torvatro.core.pf.timers.TimerScopeEnum.APP,  new com.torvatro.uimodels.stream.RebootReasonLoggingTask(this), false, "Reboot Reason fetch Timer", com.torvatro.uimodels.stream.StreamingSessionTracker.REBOOT_REASON_FETCH_INTERVAL,  0);
 			this.mRebootReasonLogTimer = timer;
 		}
 		
@@ -5716,7 +5716,7 @@ public class StreamingSessionTracker extends HxObject  implements StreamingTrack
             stopDiagnosticLoggerTimer();
         }
         // The timer repeats every DIAGNOSTIC_INFO_FLUSH_PERIOD and is scoped to the app.
-        mDiagnosticLoggerTimer = TimerManager2.get().createRunningTimer(TimerScopeEnum.APP, new WatchFromProviderAction(this), false, "Refresh Diagnostic Timer", DIAGNOSTIC_INFO_FLUSH_PERIOD, 0);
+        mDiagnosticLoggerTimer = TimerManager2.get().createRunningTimer(TimerScopeEnum.APP, new DiagnosticFlushTask(this), false, "Refresh Diagnostic Timer", DIAGNOSTIC_INFO_FLUSH_PERIOD, 0);
     }
 
     /**

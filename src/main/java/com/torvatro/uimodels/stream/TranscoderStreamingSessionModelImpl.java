@@ -1080,7 +1080,7 @@ public class TranscoderStreamingSessionModelImpl extends AbstractStreamingSessio
 	{
 		super.createStreamingSession();
 		// Test mode skips the transcoder entirely and plays the preference URL.
-		if (AbstractStreamingSessionModel.ENABLE_TEST_SESSION)
+		if (this.ENABLE_TEST_SESSION)
 		{
 			this.logProgress(DiagnosticLogLevel.INFO," createStreamingSession, testMode");
 			this.mStreamingUrl = ModelFactory3.getSharedPreferences().getString("testStreamingURL","");
@@ -3095,7 +3095,7 @@ public class TranscoderStreamingSessionModelImpl extends AbstractStreamingSessio
 	public void sendVideoPlayerDoneEvent(VideoPlayDoneReason playDoneReason)
 	{
 		// In test-session mode, player-done events are ignored.
-		if (AbstractStreamingSessionModel.ENABLE_TEST_SESSION)
+		if (this.ENABLE_TEST_SESSION)
 		{
 			Runtime.callField(Logger3.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, (TranscoderStreamingSessionModelImpl.TAG + " sendVideoPlayerDoneEvent -  ENABLE_TEST_SESSION is enabled")}));
 			return;

@@ -24,7 +24,7 @@ import com.torvatro.shim.net.ShimUtil;
 import com.torvatro.shim.stream.StreamErrorEnum;
 import com.torvatro.sodi.SodiUtil;
 import com.torvatro.uimodels.CoreImpl;
-import com.torvatro.uimodels.model.ModelAccess;
+import com.torvatro.uimodels.model.Device;
 import com.torvatro.uimodels.model.ModelFactory3;
 import com.torvatro.uimodels.model.UserAccountInfoImpl;
 import com.torvatro.uimodels.model.contentmodel.ParentalControlRestrictionType;
@@ -87,7 +87,7 @@ public class TranscoderStreamingUtils extends HxObject
 	* and various other streaming restrictions. Returns StreamErrorEnum.NONE only if there are no restrictions
 	* on streaming the current content item
 	**/
-	public static StreamErrorEnum getStreamingDisabledReason(Drm drm, Station station, Channel channel, ModelAccess currentDvr, Object streamingResponse, Object errResponse, boolean fromSodi, StringMap<Object> vlJsonObj, boolean failedFromPC)
+	public static StreamErrorEnum getStreamingDisabledReason(Drm drm, Station station, Channel channel, Device currentDvr, Object streamingResponse, Object errResponse, boolean fromSodi, StringMap<Object> vlJsonObj, boolean failedFromPC)
 	{
 		// Only logs an assertion failure. Execution still continues off the core thread.
 		if (!CoreThread.isInCoreThread())
@@ -254,7 +254,7 @@ public class TranscoderStreamingUtils extends HxObject
 	* @param station
 	* @return
 	**/
-	public static boolean isStationStreamable(ModelAccess currentDvr, Station station)
+	public static boolean isStationStreamable(Device currentDvr, Station station)
 	{
 		// Assumes currentDvr is non-null. A null DVR throws here, unlike in
 		// isStreamDisabledByDvrApFlag, which reports COULD_NOT_FIND_DEVICE.
@@ -381,7 +381,7 @@ public class TranscoderStreamingUtils extends HxObject
 	* @param currentDvr
 	* @return
 	**/
-	public static StreamErrorEnum isStreamDisabledByDvrApFlag(boolean isContentPremiumForStreaming, boolean isLocalMode, ModelAccess currentDvr)
+	public static StreamErrorEnum isStreamDisabledByDvrApFlag(boolean isContentPremiumForStreaming, boolean isLocalMode, Device currentDvr)
 	{
 		if (currentDvr == null)
 		{

@@ -5,10 +5,17 @@ package com.torvatro.uimodels.stream;
  */
 public interface VideoPlayerControllerEventListener
 {
-	void onPlaying();
-	void onPaused();
-	void onBuffering();
-	void onStopped();
-	void onSeeking();
-	void onCompleted();
+	default void onPlaying() {}
+	default void onPaused() {}
+	default void onBuffering() {}
+	default void onStopped() {}
+	default void onSeeking() {}
+	default void onCompleted() {}
+
+	void onStreamingSessionModelReady();
+	void onStreamingSessionReleased();
+	void onPauseStreaming();
+	void onResumeStreaming();
+	void onStreamingSessionRestartRequested();
+	void onStreamingStopped();
 }

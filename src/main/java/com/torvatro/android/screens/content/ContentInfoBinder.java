@@ -767,9 +767,9 @@ public class ContentInfoBinder {
             final ImageUrlType type = ImageUrlType.ATMOSPHERIC;
 
             final int width = AndroidDeviceUtils
-                    .getDimensionPixels(context, R.dimen.atmospheric_image_width);
+                    .getDimensionInPixels(context, R.dimen.atmospheric_image_width);
             final int height = AndroidDeviceUtils
-                    .getDimensionPixels(context, R.dimen.atmospheric_image_height);
+                    .getDimensionInPixels(context, R.dimen.atmospheric_image_height);
 
             // Obscured adult content loads with a null URL, so only the placeholder image is
             // shown.
@@ -1595,9 +1595,9 @@ public class ContentInfoBinder {
 
         // generate the image Url based on type
         final int rawPosterWidth = AndroidDeviceUtils
-                .getDimensionPixels(posterImage.getContext(), R.dimen.content_raw_poster_image_width);
+                .getDimensionInPixels(posterImage.getContext(), R.dimen.content_raw_poster_image_width);
         final int rawPosterHeight = AndroidDeviceUtils
-                .getDimensionPixels(posterImage.getContext(), R.dimen.content_raw_poster_image_height);
+                .getDimensionInPixels(posterImage.getContext(), R.dimen.content_raw_poster_image_height);
         final String imageUrl = contentViewModel.getImageUrl(rawPosterWidth, rawPosterHeight, type);
 
         // Use different placeholders for series and movies.

@@ -38,6 +38,7 @@ import com.torvatro.android.widget.BlurScrollView;
 import com.torvatro.android.widget.TivoImageView;
 import com.torvatro.android.widget.TivoTextView;
 import com.torvatro.shared.common.ActionsErrorType;
+import com.torvatro.shared.common.ContentDetailLevel;
 import com.torvatro.shared.common.ErrorDescriptor;
 import com.torvatro.shared.util.ObjectTempHolder;
 import com.torvatro.uimodels.common.MediaTitleInfo;
@@ -48,7 +49,7 @@ import com.torvatro.uimodels.model.explore.ExploreFilterModel;
 import com.torvatro.uimodels.model.explore.ExploreModel;
 import com.torvatro.uimodels.model.myshows.MyShowsListModel;
 import com.torvatro.uimodels.model.ModelListener2;
-import com.torvatro.uimodels.model.ModelFactory;
+import com.torvatro.uimodels.model.ModelFactory3;
 import com.torvatro.util.AndroidDeviceUtils;
 
 import java.util.ArrayList;
@@ -146,7 +147,7 @@ public class ContentScreenActivity extends AbstractNavigationActivity implements
                     ContentScreenActivity.this.mRootLayout.setVisibility(View.VISIBLE);
                     ContentInfoBinder contentInfoBinder = new ContentInfoBinder(ContentScreenActivity.this.mContentViewModel);
                     if (ContentScreenActivity.this.getResources().getBoolean(R.bool.USE_ATMOSPHERIC_IMAGES_FOR_SERIES_POSTER)) {
-                        contentInfoBinder.bindImage(ContentScreenActivity.this, ContentScreenActivity.this.mContentImage);
+                        contentInfoBinder.loadAtmosphericImage(ContentScreenActivity.this, ContentScreenActivity.this.mContentImage);
                     } else {
                         ContentScreenActivity.this.mContentImage.setVisibility(View.GONE);
                     }
@@ -400,10 +401,10 @@ public class ContentScreenActivity extends AbstractNavigationActivity implements
             // will not find it again.
             this.mContentViewModel = ObjectTempHolder.getAndRemoveContentViewModel(contentViewModelId);
         } else {
-            this.mExploreModel = ModelFactory.createExploreModel(exploreModelId);
+            this.mExploreModel = ModelFactory3.createExploreModel(exploreModelId);
             // Without a content model id, the content model is derived from a fresh explore model
             // and created with a null argument.
-            this.mContentViewModel = this.mExploreModel.createContentViewModel((String)null);
+            this.mContentViewModel = this.mExploreModel.createContentViewModel((ContentDetailLevel)null);
         }
 
     }
@@ -448,7 +449,7 @@ public class ContentScreenActivity extends AbstractNavigationActivity implements
         }
 
         this.runOnUiThread(() -> {
-            this.mExploreModel = ModelFactory.createExploreModel(this.getIntent().getStringExtra(EXPLORE_MODEL_ID));
+            this.mExploreModel = ModelFactory3.createExploreModel(this.getIntent().getStringExtra(EXPLORE_MODEL_ID));
             this.showAppRatingSnackbar();
         });
     }
@@ -790,7 +791,7 @@ public class ContentScreenActivity extends AbstractNavigationActivity implements
                 this.mContentImage.setAlpha(0.16F);
             }
 
-            if (ModelFactory.getCore().getApplicationModel().isOfflineMode()) {
+            if (ModelFactory3.getCore().getApplicationModel().isOfflineMode()) {
                 this.mViewPager.setVisibility(View.GONE);
                 this.mTabLayout.setVisibility(View.GONE);
                 this.mOfflineMessage.setVisibility(View.VISIBLE);
@@ -854,7 +855,7 @@ public class ContentScreenActivity extends AbstractNavigationActivity implements
                 this.mAppBarLayout.setExpanded(false);
             }
         } else {
-            if (!ModelFactory.getCore().getApplicationModel().isOfflineMode()) {
+            if (!ModelFactory3.getCore().getApplicationModel().isOfflineMode()) {
                 this.mScrollView.setVisibility(View.VISIBLE);
                 this.mOfflineMessage.setVisibility(View.GONE);
                 if (!this.mContentViewModel.isMovie()) {

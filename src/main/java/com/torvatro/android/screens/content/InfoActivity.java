@@ -82,7 +82,7 @@ public class InfoActivity extends ContentScreenActivity implements InfoModelList
                     public void run() {
                         // Reset so the following model-ready event takes the first-load path in
                         // ModelReadyRunnable.
-                        InfoActivity.this.modelLoaded = false;
+                        InfoActivity.this.mModelLoaded = false;
                         // A missing model or explore model is reported as "info not available"
                         // instead of failing.
                         if (infoModel == null || infoModel.getExploreModel() == null) {
@@ -91,18 +91,18 @@ public class InfoActivity extends ContentScreenActivity implements InfoModelList
                                     " mInfoModel is null or mInfoModel.getExploreModel() is null");
                             InfoActivity.this.onInfoNotAvailable();
                         } else {
-                            InfoActivity.this.progressBar.setVisibility(View.GONE);
-                            InfoActivity.this.errorTextView.setVisibility(View.GONE);
-                            InfoActivity.this.rootLayout.setVisibility(View.VISIBLE);
+                            InfoActivity.this.mProgressBar.setVisibility(View.GONE);
+                            InfoActivity.this.mErrorTextView.setVisibility(View.GONE);
+                            InfoActivity.this.mRootLayout.setVisibility(View.VISIBLE);
 
-                            InfoActivity.this.exploreModel = infoModel.getExploreModel();
-                            InfoActivity.this.contentViewModel =
-                                    InfoActivity.this.exploreModel.createContentViewModel(
+                            InfoActivity.this.mExploreModel = infoModel.getExploreModel();
+                            InfoActivity.this.mContentViewModel =
+                                    InfoActivity.this.mExploreModel.createContentViewModel(
                                             ContentDetailLevel.ACTIONS);
 
-                            InfoActivity.this.infoPaneFragment.setAtmosphericEnabled(false);
-                            InfoActivity.this.infoPaneFragment.setContentModel(
-                                    InfoActivity.this.contentViewModel, false, false, false, modelListener);
+                            InfoActivity.this.mInfoPaneFragment.setAtmosphericEnabled(false);
+                            InfoActivity.this.mInfoPaneFragment.setContentModel(
+                                    InfoActivity.this.mContentViewModel, false, false, false, modelListener);
                         }
                     }
                 });
@@ -112,7 +112,7 @@ public class InfoActivity extends ContentScreenActivity implements InfoModelList
 
     @Override
     protected Toolbar getToolbar() {
-        return this.toolbar;
+        return this.mToolbar;
     }
 
     @Override

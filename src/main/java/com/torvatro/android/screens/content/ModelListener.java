@@ -20,8 +20,8 @@ class ModelListener implements ContentViewModelListener {
     public void onModelStarted(boolean refresh) {
 
         // The content is hidden while the model loads; the ready and refresh paths show it again.
-        activity.progressBar.setVisibility(View.VISIBLE);
-        activity.rootLayout.setVisibility(View.GONE);
+        activity.mProgressBar.setVisibility(View.VISIBLE);
+        activity.mRootLayout.setVisibility(View.GONE);
     }
 
     @Override
@@ -47,14 +47,14 @@ class ModelListener implements ContentViewModelListener {
     public void onModelError(ErrorDescriptor errorDescriptor) {
         activity.showModelError(errorDescriptor);
         // Cleared so the next ready event repeats the full first-load setup.
-        activity.modelLoaded = false;
+        activity.mModelLoaded = false;
         PerformanceMonitoringHelper.stopTrace("info_screen_loading_time", false);
     }
 
     @Override
     public void onContentDeleted() {
-        if (activity.episodesFragment != null) {
-            activity.episodesFragment.handleContentDeleted(activity.selectedPosition);
+        if (activity.mEpisodesFragment != null) {
+            activity.mEpisodesFragment.removeEpisodeAt(activity.mSelectedPosition);
         }
     }
 }

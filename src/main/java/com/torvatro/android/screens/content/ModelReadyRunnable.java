@@ -22,30 +22,30 @@ class ModelReadyRunnable implements Runnable {
     @Override
     public void run() {
 
-        ContentInfoBinder binder = new ContentInfoBinder(callback.listener.activity.contentViewModel);
-        binder.loadAtmosphericImage(callback.listener.activity, callback.listener.activity.contentImage);
+        ContentInfoBinder binder = new ContentInfoBinder(callback.listener.activity.mContentViewModel);
+        binder.loadAtmosphericImage(callback.listener.activity, callback.listener.activity.mContentImage);
 
-        callback.listener.activity.progressBar.setVisibility(View.GONE);
-        callback.listener.activity.rootLayout.setVisibility(View.VISIBLE);
-        callback.listener.activity.errorTextView.setVisibility(View.GONE);
+        callback.listener.activity.mProgressBar.setVisibility(View.GONE);
+        callback.listener.activity.mRootLayout.setVisibility(View.VISIBLE);
+        callback.listener.activity.mErrorTextView.setVisibility(View.GONE);
 
 
         // modelLoaded separates the first ready event from later ones; it is reset on error and in
         // onInfoLoaded.
-        if (!callback.listener.activity.modelLoaded) {
+        if (!callback.listener.activity.mModelLoaded) {
 
             callback.listener.activity.restoreTitle();
             callback.listener.activity.setupToolbar();
             if (AndroidDeviceUtils.isPhone(callback.listener.activity)) {
 
                 AppBarLayout.LayoutParams params =
-                        (AppBarLayout.LayoutParams) callback.listener.activity.collapsingToolbar.getLayoutParams();
+                        (AppBarLayout.LayoutParams) callback.listener.activity.mCollapsingToolbarLayout.getLayoutParams();
                 // Applies scroll flag 0x1 to the collapsing toolbar, on phones only.
                 params.setScrollFlags(0x1);
-                callback.listener.activity.collapsingToolbar.setLayoutParams(params);
+                callback.listener.activity.mCollapsingToolbarLayout.setLayoutParams(params);
             }
 
-            callback.listener.activity.modelLoaded = true;
+            callback.listener.activity.mModelLoaded = true;
             // The loading trace counts as successful only on the first ready event.
             PerformanceMonitoringHelper.stopTrace("info_screen_loading_time", true);
 

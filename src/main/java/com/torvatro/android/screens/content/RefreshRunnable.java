@@ -22,59 +22,59 @@ class RefreshRunnable implements Runnable {
         ContentScreenActivity fragmentActivity = callback.listener.activity;
         // Skipped when changes are disabled or episodes are not set up; modelChangeEnabled is
         // still set true at the end either way.
-        if (fragmentActivity.episodesFragment != null && fragmentActivity.modelChangeEnabled) {
+        if (fragmentActivity.mEpisodesFragment != null && fragmentActivity.mModelChangeEnabled) {
 
-            fragmentActivity.progressBar.setVisibility(View.GONE);
-            callback.listener.activity.rootLayout.setVisibility(View.VISIBLE);
-            callback.listener.activity.errorTextView.setVisibility(View.GONE);
+            fragmentActivity.mProgressBar.setVisibility(View.GONE);
+            callback.listener.activity.mRootLayout.setVisibility(View.VISIBLE);
+            callback.listener.activity.mErrorTextView.setVisibility(View.GONE);
 
-            fragmentActivity.episodesFragment
-                    .setModels(fragmentActivity.exploreModel, null,
-                            fragmentActivity.contentViewModel, false);
+            fragmentActivity.mEpisodesFragment
+                    .setModels(fragmentActivity.mExploreModel, null,
+                            fragmentActivity.mContentViewModel, false);
 
 
             // Non-phone layouts use separate cast and "may also like" fragments, updated only when
             // i0() holds; phones use one combined fragment.
             if (!AndroidDeviceUtils.isPhone(callback.listener.activity)) {
 
-                if (callback.listener.activity.castAndCrewFragment.i0()) {
-                    fragmentActivity.castAndCrewFragment.setCastAndCrewListModel(
-                            fragmentActivity.exploreModel.getCastAndCrewListModel());
+                if (callback.listener.activity.mCastAndCrewFragment.isAdded()) {
+                    fragmentActivity.mCastAndCrewFragment.setCastAndCrewListModel(
+                            fragmentActivity.mExploreModel.getCastAndCrewListModel());
                 }
 
-                if (callback.listener.activity.mayAlsoLikeFragment.i0()) {
-                    fragmentActivity.mayAlsoLikeFragment.setIfYouLikeThisListModel(
-                            fragmentActivity.exploreModel.getIfYouLikeThisListModel());
+                if (callback.listener.activity.mMayAlsoLikeFragment.isAdded()) {
+                    fragmentActivity.mMayAlsoLikeFragment.setIfYouLikeThisListModel(
+                            fragmentActivity.mExploreModel.getIfYouLikeThisListModel());
                 }
 
             } else {
 
-                fragmentActivity.castAndMoreFragment.setListModels(
-                        fragmentActivity.exploreModel.getCastAndCrewListModel(),
-                        callback.listener.activity.exploreModel.getIfYouLikeThisListModel(),
-                        callback.listener.activity.contentViewModel.isSeries() &&
+                fragmentActivity.mCastMoreFragment.setListModels(
+                        fragmentActivity.mExploreModel.getCastAndCrewListModel(),
+                        callback.listener.activity.mExploreModel.getIfYouLikeThisListModel(),
+                        callback.listener.activity.mContentViewModel.isSeries() &&
                                 callback.listener.activity.getResources().getBoolean(
                                         R.bool.USE_ATMOSPHERIC_IMAGES_FOR_SERIES_POSTER));
 
                 // Animate the list if castAndMore is currently visible
-                if (callback.listener.activity.castAndMoreFragment.i0()) {
-                    callback.listener.activity.castAndMoreFragment.animateList();
+                if (callback.listener.activity.mCastMoreFragment.isAdded()) {
+                    callback.listener.activity.mCastMoreFragment.animateList();
                 }
             }
 
-            fragmentActivity.upcomingFragment
-                    .setUpcomingListModel(fragmentActivity.exploreModel.getUpcomingListModel(),
-                            callback.listener.activity.exploreModel.isMovie(),
-                            callback.listener.activity.contentViewModel.isSeries());
+            fragmentActivity.mUpcomingFragment
+                    .setModels(fragmentActivity.mExploreModel.getUpcomingListModel(),
+                            callback.listener.activity.mExploreModel.isMovie(),
+                            callback.listener.activity.mContentViewModel.isSeries());
 
             // Animate the list if upcoming is currently visible
-            if (callback.listener.activity.upcomingFragment.i0()) {
-                callback.listener.activity.upcomingFragment.animateList();
+            if (callback.listener.activity.mUpcomingFragment.isAdded()) {
+                callback.listener.activity.mUpcomingFragment.animateList();
             }
 
         }
 
         // Re-enables change handling for later model changes.
-        callback.listener.activity.modelChangeEnabled = true;
+        callback.listener.activity.mModelChangeEnabled = true;
     }
 }

@@ -190,9 +190,9 @@ public class SeasonPassActivity extends AbstractNavigationActivity {
             boolean isWishlistScreen = getIntent().getBooleanExtra("isWishlistScreen", false);
             if (!isWishlistScreen) {
                 ImageUrlType imageUrlType = ImageUrlType.ATMOSPHERIC;
-                int w = AndroidDeviceUtils.getDimensionPixels(this,
+                int w = AndroidDeviceUtils.getDimensionInPixels(this,
                         R.dimen.atmospheric_image_width);
-                int h = AndroidDeviceUtils.getDimensionPixels(this,
+                int h = AndroidDeviceUtils.getDimensionInPixels(this,
                         R.dimen.atmospheric_image_height);
                 final String url = contentModel.getImageUrl(w, h, imageUrlType);
                 if (getResources().getBoolean(R.bool.USE_ATMOSPHERIC_IMAGES_FOR_SERIES_POSTER)) {

@@ -146,7 +146,7 @@ public class SpecialFolderActivity extends AbstractNavigationActivity {
         // Passes contentViewModel as it is now, so after showFolderContent this is the selected
         // folder's model, not the intent's.
         contentFragment.setModels(exploreModel, null, contentViewModel, false);
-        contentFragment.n(true);
+        contentFragment.setSelectFirstItem(true);
     }
 
     /**
@@ -183,8 +183,8 @@ public class SpecialFolderActivity extends AbstractNavigationActivity {
     public void onResume() {
         super.onResume();
         if (pausedInStandalone) {
-            contentFragment.R0();
-            contentFragment.Q0();
+            contentFragment.stopList();
+            contentFragment.startList();
         }
     }
 

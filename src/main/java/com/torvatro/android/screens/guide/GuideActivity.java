@@ -137,7 +137,7 @@ public class GuideActivity extends AbstractNavigationActivity
         if (infoPaneFragment != null && infoPaneFragment.isVisible()) {
             infoPaneFragment.onDateAndTimeChanged();
         }
-        timeSlotPicker.setText(TivoDateUtils.lowercaseMeridiem(
+        timeSlotPicker.setText(TivoDateUtils.lowercaseAmPm(
                 TivoDateUtils.formatDate(TivoDateUtils.DateTimeFormat.EEE_MM_DD_TIME, calendar.getTimeInMillis())));
     }
 
@@ -154,7 +154,7 @@ public class GuideActivity extends AbstractNavigationActivity
         if (infoPaneFragment != null && infoPaneFragment.isVisible()) {
             infoPaneFragment.refresh();
         }
-        timeSlotPicker.setText(TivoDateUtils.lowercaseMeridiem(
+        timeSlotPicker.setText(TivoDateUtils.lowercaseAmPm(
                 TivoDateUtils.formatDate(TivoDateUtils.DateTimeFormat.EEE_MM_DD_TIME, calendar.getTimeInMillis())));
     }
 
@@ -316,7 +316,7 @@ public class GuideActivity extends AbstractNavigationActivity
 
             @Override
             public void run() {
-                timeSlotPicker.setText(TivoDateUtils.lowercaseMeridiem(
+                timeSlotPicker.setText(TivoDateUtils.lowercaseAmPm(
                         TivoDateUtils.formatDate(
                                 TivoDateUtils.DateTimeFormat.EEE_MM_DD_TIME, timeAtCenter)));
                 timeSlotPicker.setContentTextContentDescription(
@@ -345,7 +345,7 @@ public class GuideActivity extends AbstractNavigationActivity
                         timeSlotPicker.disableNextButton();
                     }
                 }
-                if (!AndroidDeviceUtils.isPhoneLayout(GuideActivity.this)) {
+                if (!AndroidDeviceUtils.isPhone(GuideActivity.this)) {
                     final GuideListAdapter guideListAdapter = (GuideListAdapter) channelListFragment.getListAdapter();
                     if (guideListAdapter != null) {
                         guideListAdapter.setTimeChanged(true);
@@ -515,7 +515,7 @@ public class GuideActivity extends AbstractNavigationActivity
     public void onOfferSelected(GuideOffer offer, ChannelGuideModel guideChannelModel, boolean fromInfoPane) {
         // Phones open a separate screen. The offer's view model goes through ObjectTempHolder, and
         // only its integer id is passed to the new screen.
-        if (AndroidDeviceUtils.isPhoneLayout(GuideActivity.this)) {
+        if (AndroidDeviceUtils.isPhone(GuideActivity.this)) {
             boolean isTba = offer.isToBeAnnounced();
             int contentId = ObjectTempHolder.addObject(offer.createContentViewModel());
 
@@ -667,13 +667,13 @@ public class GuideActivity extends AbstractNavigationActivity
         }
 
         PerformanceMonitoringHelper.startTrace("guide_loading_time");
-        PerformanceMonitoringHelper.setTraceAttribute("guide_loading_time", getResources().getString(R.string.FIREBASE_PERFORMANCE_TRACE_ATTRIBUTE_IS_LOCAL_MODE), String.valueOf(AndroidDeviceUtils.isLocalMode()));
+        PerformanceMonitoringHelper.setTraceAttribute("guide_loading_time", getResources().getString(R.string.FIREBASE_PERFORMANCE_TRACE_ATTRIBUTE_IS_LOCAL_MODE), String.valueOf(AndroidDeviceUtils.isLocalDeviceMode()));
 
         channelListFragment = (GuideListFragment) getSupportFragmentManager().findFragmentById(R.id.channelList);
 
         scheduleListFragment = (ChannelScheduleFragment) getSupportFragmentManager().findFragmentById(R.id.scheduleList);
 
-        if (!AndroidDeviceUtils.isPhoneLayout(GuideActivity.this)) {
+        if (!AndroidDeviceUtils.isPhone(GuideActivity.this)) {
             infoPaneFragment = (InfoPaneFragment) getSupportFragmentManager().findFragmentById(R.id.contentDetails);
         }
 
@@ -756,7 +756,7 @@ public class GuideActivity extends AbstractNavigationActivity
             setSelectedChannel(ModelFactory3.createChannelItemModel(getIntent()
                     .getStringExtra("initialChannel")));
         }
-        if (!AndroidDeviceUtils.isPhoneLayout(getApplicationContext())) {
+        if (!AndroidDeviceUtils.isPhone(getApplicationContext())) {
             getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
         }
         initialized = true;
@@ -872,7 +872,7 @@ public class GuideActivity extends AbstractNavigationActivity
         } else {
             // The back stack depth must be read before super pops it. A refresh runs only when a
             // phone back press leaves a pushed schedule or content pane.
-            boolean doRefresh = AndroidDeviceUtils.isPhoneLayout(this)
+            boolean doRefresh = AndroidDeviceUtils.isPhone(this)
                     && getSupportFragmentManager().getBackStackEntryCount() > 0;
             super.onBackPressed();
             if (doRefresh) {

@@ -52,10 +52,10 @@ public class HydraWTWItemView extends LinearLayout {
 
     private void applyImageDimensions(ImageMargins dimensions) {
         // Default TV tile and image sizes
-        dimensions.top = AndroidDeviceUtils.getDimensionPixels(getContext(), R.dimen.hydra_wtw_tv_item_width);
-        dimensions.left = AndroidDeviceUtils.getDimensionPixels(getContext(), R.dimen.hydra_wtw_tv_item_height);
-        dimensions.bottom = AndroidDeviceUtils.getDimensionPixels(getContext(), R.dimen.raw_content_view_tv_image_width);
-        dimensions.right = AndroidDeviceUtils.getDimensionPixels(getContext(), R.dimen.raw_content_view_tv_image_height);
+        dimensions.top = AndroidDeviceUtils.getDimensionInPixels(getContext(), R.dimen.hydra_wtw_tv_item_width);
+        dimensions.left = AndroidDeviceUtils.getDimensionInPixels(getContext(), R.dimen.hydra_wtw_tv_item_height);
+        dimensions.bottom = AndroidDeviceUtils.getDimensionInPixels(getContext(), R.dimen.raw_content_view_tv_image_width);
+        dimensions.right = AndroidDeviceUtils.getDimensionInPixels(getContext(), R.dimen.raw_content_view_tv_image_height);
     }
 
     private void applyTileDimensions(HydraWTWFeedItemModel model) {
@@ -116,29 +116,29 @@ public class HydraWTWItemView extends LinearLayout {
                 if (itemType != null) {
                     switch (itemType) {
                         case MOVIE:
-                            dimensions.bottom = AndroidDeviceUtils.getDimensionPixels(getContext(),
+                            dimensions.bottom = AndroidDeviceUtils.getDimensionInPixels(getContext(),
                                     R.dimen.raw_content_view_movie_image_width);
-                            dimensions.right = AndroidDeviceUtils.getDimensionPixels(getContext(),
+                            dimensions.right = AndroidDeviceUtils.getDimensionInPixels(getContext(),
                                     R.dimen.raw_content_view_movie_image_height);
                             return dimensions;
                         default:
                             break;
                     }
                 }
-                dimensions.bottom = AndroidDeviceUtils.getDimensionPixels(getContext(), R.dimen.raw_content_view_tv_image_width);
-                dimensions.right = AndroidDeviceUtils.getDimensionPixels(getContext(), R.dimen.raw_content_view_tv_image_height);
+                dimensions.bottom = AndroidDeviceUtils.getDimensionInPixels(getContext(), R.dimen.raw_content_view_tv_image_width);
+                dimensions.right = AndroidDeviceUtils.getDimensionInPixels(getContext(), R.dimen.raw_content_view_tv_image_height);
                 return dimensions;
             case STRIPS:
                 if (itemType != null) {
                     switch (itemType) {
                         case MOVIE:
-                            dimensions.top = AndroidDeviceUtils.getDimensionPixels(getContext(),
+                            dimensions.top = AndroidDeviceUtils.getDimensionInPixels(getContext(),
                                     R.dimen.hydra_wtw_movie_item_width);
-                            dimensions.left = AndroidDeviceUtils.getDimensionPixels(getContext(),
+                            dimensions.left = AndroidDeviceUtils.getDimensionInPixels(getContext(),
                                     R.dimen.hydra_wtw_movie_item_height);
-                            dimensions.bottom = AndroidDeviceUtils.getDimensionPixels(getContext(),
+                            dimensions.bottom = AndroidDeviceUtils.getDimensionInPixels(getContext(),
                                     R.dimen.raw_content_view_movie_image_width);
-                            dimensions.right = AndroidDeviceUtils.getDimensionPixels(getContext(),
+                            dimensions.right = AndroidDeviceUtils.getDimensionInPixels(getContext(),
                                     R.dimen.raw_content_view_movie_image_height);
                             return dimensions;
                         default:

@@ -26,10 +26,10 @@ public class HydraWTWStripItemLayout extends LinearLayout
 
     private TivoImageUtil.ImageMargins getHydraWTWImageProperties() {
         TivoImageUtil.ImageMargins imageMargins = new TivoImageUtil.ImageMargins();
-        imageMargins.width = AndroidDeviceUtils.getDimensionPixels(this.getContext(), R.dimen.hydra_wtw_tv_item_width);
-        imageMargins.height = AndroidDeviceUtils.getDimensionPixels(this.getContext(), R.dimen.hydra_wtw_tv_item_height);
-        imageMargins.imageWidth = AndroidDeviceUtils.getDimensionPixels(this.getContext(), R.dimen.raw_content_view_tv_image_width);
-        imageMargins.imageHeight = AndroidDeviceUtils.getDimensionPixels(this.getContext(), R.dimen.raw_content_view_tv_image_height);
+        imageMargins.width = AndroidDeviceUtils.getDimensionInPixels(this.getContext(), R.dimen.hydra_wtw_tv_item_width);
+        imageMargins.height = AndroidDeviceUtils.getDimensionInPixels(this.getContext(), R.dimen.hydra_wtw_tv_item_height);
+        imageMargins.imageWidth = AndroidDeviceUtils.getDimensionInPixels(this.getContext(), R.dimen.raw_content_view_tv_image_width);
+        imageMargins.imageHeight = AndroidDeviceUtils.getDimensionInPixels(this.getContext(), R.dimen.raw_content_view_tv_image_height);
         return imageMargins;
     }
 

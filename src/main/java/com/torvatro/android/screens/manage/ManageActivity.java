@@ -96,8 +96,8 @@ public class ManageActivity extends AbstractNavigationActivity {
                     contentImage.setImageResource(R.drawable.ic_default_wishlist_2x3);
                 } else {
                     int placeholder = R.drawable.ic_default_atmospheric;
-                    final int width = AndroidDeviceUtils.getDimensionPixels(ManageActivity.this, R.dimen.manage_atmospheric_image_width);
-                    final int height = AndroidDeviceUtils.getDimensionPixels(ManageActivity.this, R.dimen.manage_atmospheric_image_height);
+                    final int width = AndroidDeviceUtils.getDimensionInPixels(ManageActivity.this, R.dimen.manage_atmospheric_image_width);
+                    final int height = AndroidDeviceUtils.getDimensionInPixels(ManageActivity.this, R.dimen.manage_atmospheric_image_height);
 
                     ImageUrlType imageUrlType = ImageUrlType.ATMOSPHERIC;
                     String imageUrl = contentViewModel.getImageUrl(width, height, imageUrlType);

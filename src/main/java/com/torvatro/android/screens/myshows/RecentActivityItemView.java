@@ -52,14 +52,14 @@ public class RecentActivityItemView extends LinearLayout {
                 int maxImageHeight;
 
                 if (isMovie) {
-                    maxImageWidth = AndroidDeviceUtils.getDimensionPixels(context, R.dimen.raw_content_view_movie_image_width);
-                    maxImageHeight = AndroidDeviceUtils.getDimensionPixels(context, R.dimen.raw_content_view_movie_image_height);
+                    maxImageWidth = AndroidDeviceUtils.getDimensionInPixels(context, R.dimen.raw_content_view_movie_image_width);
+                    maxImageHeight = AndroidDeviceUtils.getDimensionInPixels(context, R.dimen.raw_content_view_movie_image_height);
                 } else {
-                    maxImageWidth = AndroidDeviceUtils.getDimensionPixels(context, R.dimen.raw_content_view_tv_image_width);
-                    maxImageHeight = AndroidDeviceUtils.getDimensionPixels(context, R.dimen.raw_content_view_tv_image_height);
+                    maxImageWidth = AndroidDeviceUtils.getDimensionInPixels(context, R.dimen.raw_content_view_tv_image_width);
+                    maxImageHeight = AndroidDeviceUtils.getDimensionInPixels(context, R.dimen.raw_content_view_tv_image_height);
                 }
 
-                contentImage.setTitleMaxWidth(AndroidDeviceUtils.getDimensionPixels(context, R.dimen.my_shows_recent_activity_title_width));
+                contentImage.setTitleMaxWidth(AndroidDeviceUtils.getDimensionInPixels(context, R.dimen.my_shows_recent_activity_title_width));
                 String url = recentActivityListItem.getImageUrl(maxImageWidth, maxImageHeight, false);
 
                 String overlayText = null;

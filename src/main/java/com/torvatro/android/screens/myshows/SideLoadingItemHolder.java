@@ -125,12 +125,12 @@ public class SideLoadingItemHolder extends SwipeListAdapterBase.SwipeViewHolder
 
             if (this.itemModel.hasDisplayTime())
             {
-                day.setText(TivoDateUtils.formatDay(this.itemModel.getDisplayTime()));
-                date.setText(TivoDateUtils.formatDateTime(TivoDateUtils.DateTimeFormat.M_D, this.itemModel.getDisplayTime()));
+                day.setText(TivoDateUtils.weekdayName(this.itemModel.getDisplayTime()));
+                date.setText(TivoDateUtils.formatDate(TivoDateUtils.DateTimeFormat.M_D, this.itemModel.getDisplayTime()));
                 // When there is no display time, day and date keep the text from the previous row
                 // this holder showed.
-                day.setContentDescription(TivoDateUtils.formatDayForAccessibility(itemModel.getDisplayTime()));
-                date.setContentDescription(TivoDateUtils.formatDateTime(TivoDateUtils.DateTimeFormat.MMMM_DD, itemModel.getDisplayTime()));
+                day.setContentDescription(TivoDateUtils.weekdayFullName(itemModel.getDisplayTime()));
+                date.setContentDescription(TivoDateUtils.formatDate(TivoDateUtils.DateTimeFormat.MMMM_DD, itemModel.getDisplayTime()));
             }
             size.setText(TextFormatUtil.formatDiskSpace(context, (float) this.itemModel.getTotalSize()));
             // Every visibility is reset unconditionally so a recycled holder does not carry state

@@ -402,8 +402,8 @@ public class PersonActivity extends AbstractNavigationActivity implements Filmog
           personBirthPlace.setVisibility(View.GONE);
         }
 
-        int width = AndroidDeviceUtils.getDimensionPixels(PersonActivity.this, R.dimen.person_image_width);
-        int height = AndroidDeviceUtils.getDimensionPixels(PersonActivity.this, R.dimen.person_image_height);
+        int width = AndroidDeviceUtils.getDimensionInPixels(PersonActivity.this, R.dimen.person_image_width);
+        int height = AndroidDeviceUtils.getDimensionInPixels(PersonActivity.this, R.dimen.person_image_height);
 
         final String imageUrl = personModel.getImageUrl(width, height);
         TivoLogger.log("PersonActivity", " imageUrl = " + imageUrl);

@@ -36,17 +36,17 @@ public class SearchResultsAdapter extends LinearModelAdapter<SearchResultsAdapte
     private static int getPosterHeight(SearchItemType type) {
         switch (type) {
             case PERSON:
-                return AndroidDeviceUtils.getDimensionPixels(TivoApplication.getInstance().getApplicationContext(), R.dimen.search_results_person_poster_height);
+                return AndroidDeviceUtils.getDimensionInPixels(TivoApplication.getInstance().getApplicationContext(), R.dimen.search_results_person_poster_height);
             case CHANNEL:
-                return AndroidDeviceUtils.getDimensionPixels(TivoApplication.getInstance().getApplicationContext(), R.dimen.search_results_channel_poster_height);
+                return AndroidDeviceUtils.getDimensionInPixels(TivoApplication.getInstance().getApplicationContext(), R.dimen.search_results_channel_poster_height);
             case MOVIE:
-                return AndroidDeviceUtils.getDimensionPixels(TivoApplication.getInstance().getApplicationContext(), R.dimen.search_results_movie_poster_height);
+                return AndroidDeviceUtils.getDimensionInPixels(TivoApplication.getInstance().getApplicationContext(), R.dimen.search_results_movie_poster_height);
             case MUSIC:
-                return AndroidDeviceUtils.getDimensionPixels(TivoApplication.getInstance().getApplicationContext(), R.dimen.search_results_music_poster_height);
+                return AndroidDeviceUtils.getDimensionInPixels(TivoApplication.getInstance().getApplicationContext(), R.dimen.search_results_music_poster_height);
             case TEAM:
-                return AndroidDeviceUtils.getDimensionPixels(TivoApplication.getInstance().getApplicationContext(), R.dimen.search_results_team_poster_height);
+                return AndroidDeviceUtils.getDimensionInPixels(TivoApplication.getInstance().getApplicationContext(), R.dimen.search_results_team_poster_height);
             case SHOW:
-                return AndroidDeviceUtils.getDimensionPixels(TivoApplication.getInstance().getApplicationContext(), R.dimen.search_results_tv_poster_height);
+                return AndroidDeviceUtils.getDimensionInPixels(TivoApplication.getInstance().getApplicationContext(), R.dimen.search_results_tv_poster_height);
             default:
                 return 0;
         }
@@ -91,7 +91,7 @@ public class SearchResultsAdapter extends LinearModelAdapter<SearchResultsAdapte
         switch(model.getSearchItemType()) {
             case SHOW:
                 if (hasSeasonAndEpisode(model)) {
-                    return UiTextUtils.formatSeasonEpisodeWithSuffix(activity, model.getSeasonNumber(), model.getEpisodeNumber(), model.getTitleModel().getSubtitle());
+                    return UiTextUtils.formatSeasonEpisodeWithText(activity, model.getSeasonNumber(), model.getEpisodeNumber(), model.getTitleModel().getSubtitle());
                 }
             case TEAM:
             case MOVIE:
@@ -104,17 +104,17 @@ public class SearchResultsAdapter extends LinearModelAdapter<SearchResultsAdapte
     private static int getPosterWidth(SearchItemType type) {
         switch (type) {
             case PERSON:
-                return AndroidDeviceUtils.getDimensionPixels(TivoApplication.getInstance().getApplicationContext(), R.dimen.search_results_person_poster_width);
+                return AndroidDeviceUtils.getDimensionInPixels(TivoApplication.getInstance().getApplicationContext(), R.dimen.search_results_person_poster_width);
             case CHANNEL:
-                return AndroidDeviceUtils.getDimensionPixels(TivoApplication.getInstance().getApplicationContext(), R.dimen.search_results_channel_poster_width);
+                return AndroidDeviceUtils.getDimensionInPixels(TivoApplication.getInstance().getApplicationContext(), R.dimen.search_results_channel_poster_width);
             case MOVIE:
-                return AndroidDeviceUtils.getDimensionPixels(TivoApplication.getInstance().getApplicationContext(), R.dimen.search_results_movie_poster_width);
+                return AndroidDeviceUtils.getDimensionInPixels(TivoApplication.getInstance().getApplicationContext(), R.dimen.search_results_movie_poster_width);
             case MUSIC:
-                return AndroidDeviceUtils.getDimensionPixels(TivoApplication.getInstance().getApplicationContext(), R.dimen.search_results_music_poster_width);
+                return AndroidDeviceUtils.getDimensionInPixels(TivoApplication.getInstance().getApplicationContext(), R.dimen.search_results_music_poster_width);
             case TEAM:
-                return AndroidDeviceUtils.getDimensionPixels(TivoApplication.getInstance().getApplicationContext(), R.dimen.search_results_team_poster_width);
+                return AndroidDeviceUtils.getDimensionInPixels(TivoApplication.getInstance().getApplicationContext(), R.dimen.search_results_team_poster_width);
             case SHOW:
-                return AndroidDeviceUtils.getDimensionPixels(TivoApplication.getInstance().getApplicationContext(), R.dimen.search_results_tv_poster_width);
+                return AndroidDeviceUtils.getDimensionInPixels(TivoApplication.getInstance().getApplicationContext(), R.dimen.search_results_tv_poster_width);
             default:
                 return 0;
         }

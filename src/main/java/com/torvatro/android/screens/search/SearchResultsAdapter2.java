@@ -130,17 +130,17 @@ class SearchResultsAdapter2 extends LinearModelAdapter<SearchResultsAdapter2.Sea
         switch (item.getFeedDetailType()) {
             case CONTENT_TYPE:
                 if (item.getContentDetails().getEpisodeNumber() >= 0) {
-                    return UiTextUtils.formatSeasonEpisodeWithSuffix(activity, item.getContentDetails().getSeasonNumber(), item.getContentDetails().getEpisodeNumber(), item.getContentDetails().getSubtitle());
+                    return UiTextUtils.formatSeasonEpisodeWithText(activity, item.getContentDetails().getSeasonNumber(), item.getContentDetails().getEpisodeNumber(), item.getContentDetails().getSubtitle());
                 }
                 return categoriesText(item);
             case RECORDING_TYPE:
                 if (item.getRecordingDetails().getEpisodeNumber() >= 0) {
-                    return UiTextUtils.formatSeasonEpisodeWithSuffix(activity, item.getRecordingDetails().getSeasonNumber(), item.getRecordingDetails().getEpisodeNumber(), item.getRecordingDetails().getSubtitle());
+                    return UiTextUtils.formatSeasonEpisodeWithText(activity, item.getRecordingDetails().getSeasonNumber(), item.getRecordingDetails().getEpisodeNumber(), item.getRecordingDetails().getSubtitle());
                 }
                 return categoriesText(item);
             case OFFER_TYPE:
                 if (item.getOfferDetails().getEpisodeNumber() >= 0) {
-                    return UiTextUtils.formatSeasonEpisodeWithSuffix(activity, item.getOfferDetails().getSeasonNumber(), item.getOfferDetails().getEpisodeNumber(), item.getOfferDetails().getSubtitle());
+                    return UiTextUtils.formatSeasonEpisodeWithText(activity, item.getOfferDetails().getSeasonNumber(), item.getOfferDetails().getEpisodeNumber(), item.getOfferDetails().getSubtitle());
                 }
                 return categoriesText(item);
             case COLLECTION_TYPE:
@@ -230,21 +230,21 @@ class SearchResultsAdapter2 extends LinearModelAdapter<SearchResultsAdapter2.Sea
             case RECORDING_TYPE: {
                 final Context c = TivoApplication.getInstance().getApplicationContext();
                 return movie
-                    ? AndroidDeviceUtils.getDimensionPixelSize(c, R.dimen.search_results_movie_poster_width)
-                    : AndroidDeviceUtils.getDimensionPixelSize(c, R.dimen.search_results_tv_poster_width);
+                    ? AndroidDeviceUtils.getDimensionInPixels(c, R.dimen.search_results_movie_poster_width)
+                    : AndroidDeviceUtils.getDimensionInPixels(c, R.dimen.search_results_tv_poster_width);
             }
             case TEAM_TYPE:
-                return AndroidDeviceUtils.getDimensionPixelSize(TivoApplication.getInstance().getApplicationContext(), R.dimen.search_results_team_poster_width);
+                return AndroidDeviceUtils.getDimensionInPixels(TivoApplication.getInstance().getApplicationContext(), R.dimen.search_results_team_poster_width);
             case CHANNEL_TYPE:
             case STATION_TYPE:
-                return AndroidDeviceUtils.getDimensionPixelSize(TivoApplication.getInstance().getApplicationContext(), R.dimen.search_results_channel_poster_width);
+                return AndroidDeviceUtils.getDimensionInPixels(TivoApplication.getInstance().getApplicationContext(), R.dimen.search_results_channel_poster_width);
             case PERSON_TYPE:
-                return AndroidDeviceUtils.getDimensionPixelSize(TivoApplication.getInstance().getApplicationContext(), R.dimen.search_results_person_poster_width);
+                return AndroidDeviceUtils.getDimensionInPixels(TivoApplication.getInstance().getApplicationContext(), R.dimen.search_results_person_poster_width);
             default:
         }
 
         final Context c = TivoApplication.getInstance().getApplicationContext();
-        return AndroidDeviceUtils.getDimensionPixelSize(c, R.dimen.search_results_tv_poster_width);
+        return AndroidDeviceUtils.getDimensionInPixels(c, R.dimen.search_results_tv_poster_width);
     }
 
     /**
@@ -255,24 +255,24 @@ class SearchResultsAdapter2 extends LinearModelAdapter<SearchResultsAdapter2.Sea
         switch (type) {
             case CHANNEL_TYPE:
             case STATION_TYPE:
-                return AndroidDeviceUtils.getDimensionPixelSize(TivoApplication.getInstance().getApplicationContext(), R.dimen.search_results_channel_poster_height);
+                return AndroidDeviceUtils.getDimensionInPixels(TivoApplication.getInstance().getApplicationContext(), R.dimen.search_results_channel_poster_height);
             case COLLECTION_TYPE:
-                return AndroidDeviceUtils.getDimensionPixelSize(TivoApplication.getInstance().getApplicationContext(), R.dimen.search_results_tv_poster_height);
+                return AndroidDeviceUtils.getDimensionInPixels(TivoApplication.getInstance().getApplicationContext(), R.dimen.search_results_tv_poster_height);
             case CONTENT_TYPE:
             case OFFER_TYPE:
             case RECORDING_TYPE: {
                 final Context c = TivoApplication.getInstance().getApplicationContext();
                 return movie
-                    ? AndroidDeviceUtils.getDimensionPixelSize(c, R.dimen.search_results_movie_poster_height)
-                    : AndroidDeviceUtils.getDimensionPixelSize(c, R.dimen.search_results_tv_poster_height);
+                    ? AndroidDeviceUtils.getDimensionInPixels(c, R.dimen.search_results_movie_poster_height)
+                    : AndroidDeviceUtils.getDimensionInPixels(c, R.dimen.search_results_tv_poster_height);
             }
             case PERSON_TYPE:
-                return AndroidDeviceUtils.getDimensionPixelSize(TivoApplication.getInstance().getApplicationContext(), R.dimen.search_results_person_poster_height);
+                return AndroidDeviceUtils.getDimensionInPixels(TivoApplication.getInstance().getApplicationContext(), R.dimen.search_results_person_poster_height);
             case TEAM_TYPE:
-                return AndroidDeviceUtils.getDimensionPixelSize(TivoApplication.getInstance().getApplicationContext(), R.dimen.search_results_team_poster_height);
+                return AndroidDeviceUtils.getDimensionInPixels(TivoApplication.getInstance().getApplicationContext(), R.dimen.search_results_team_poster_height);
             default:
         }
-        return AndroidDeviceUtils.getDimensionPixelSize(TivoApplication.getInstance().getApplicationContext(), R.dimen.search_results_tv_poster_height);
+        return AndroidDeviceUtils.getDimensionInPixels(TivoApplication.getInstance().getApplicationContext(), R.dimen.search_results_tv_poster_height);
     }
 
     @Override

@@ -22,13 +22,13 @@ import com.torvatro.android.widget.TivoTextView;
 import com.torvatro.android.widget.TivoVerticalRecyclerView;
 import com.torvatro.shared.common.ErrorDescriptor;
 import com.torvatro.uimodels.model.AppContext;
-import com.torvatro.uimodels.model.channel.ChannelSelectionModel;
+import com.torvatro.uimodels.model.channel.ChannelItemModel2;
 import com.torvatro.uimodels.model.explore.ExploreModel;
 import com.torvatro.uimodels.model.person.PersonModel;
 import com.torvatro.uimodels.model.search.FilterSetting;
 import com.torvatro.uimodels.model.search.SearchItemModel;
 import com.torvatro.uimodels.model.search.SearchModelListener;
-import com.torvatro.uimodels.model.search.SearchQueryModel;
+import com.torvatro.uimodels.model.search.SearchModel2;
 import com.torvatro.util.AndroidDeviceUtils;
 
 /**
@@ -36,7 +36,7 @@ import com.torvatro.util.AndroidDeviceUtils;
  * searched through a search model.
  */
 public class TextSearchResultsFragment extends LifecycleFragment {
-    private SearchQueryModel searchModel;
+    private SearchModel2 searchModel;
     private String pendingQuery;
     private Handler handler = new Handler();
     // Runs the debounced search for the latest query.
@@ -109,7 +109,7 @@ public class TextSearchResultsFragment extends LifecycleFragment {
                 TextSearchResultsFragment.this.setState(TextSearchResultsFragment.this.searchModel.getRemoteSearchListModel().getCount() > 0 ? State.SEARCH_FINISHED : State.SEARCH_NO_RESULTS);
             }
 
-            public void onChannelItemReady(ChannelSelectionModel channel) {
+            public void onChannelItemReady(ChannelItemModel2 channel) {
                 // Selecting a channel item opens the guide instead of a results page.
                 Dispatcher.openGuide(TextSearchResultsFragment.this.getActivity(), channel, true);
             }
@@ -165,7 +165,7 @@ public class TextSearchResultsFragment extends LifecycleFragment {
                 // State 1 is dragging. Hiding the keyboard as scrolling starts gives more room to
                 // the list.
                 if (newState == 1) {
-                    AndroidDeviceUtils.hideSoftKeyboard(TextSearchResultsFragment.this.getActivity());
+                    AndroidDeviceUtils.hideKeyboardFor(TextSearchResultsFragment.this.getActivity());
                 }
             }
         });

@@ -222,7 +222,7 @@ public class SettingsFragment extends LifecyclePreferenceFragment implements Str
                 // The cellular switch is configured only when the hardware supports cellular and
                 // canStreamOverCellular is true. Otherwise the switch is passed to
                 // streamingCategory.e.
-                if (AndroidDeviceUtils.isCellularSupported(activity.getApplicationContext())
+                if (AndroidDeviceUtils.hasCellularNetwork(activity.getApplicationContext())
                         && canStreamOverCellular()) {
                     cellularSwitchPref.setChecked(CommonStreamingUtils.isStreamingAllowedOnCellularNetworkFlag());
                     cellularSwitchPref.setOnPreferenceChangeListener(
@@ -1125,7 +1125,7 @@ public class SettingsFragment extends LifecyclePreferenceFragment implements Str
                     (tsnPref.getTitle()
                             + " . "
                             + (currentDevice != null
-                            ? AccessibilityUtil.formatForAccessibility(
+                            ? AccessibilityUtil.formatGroupedId(
                             DeviceTypeUtils.getTsnFromBodyId(currentDevice.getBodyId()))
                             : ""));
             tsnPref.setAccessibilityDescription(tsnAccessibilityLabel);

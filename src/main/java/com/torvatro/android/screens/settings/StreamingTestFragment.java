@@ -292,7 +292,7 @@ public class StreamingTestFragment extends BaseDialogFragment implements Transco
                     setDialogHeight(R.dimen.streaming_test_dialog_height_small);
 
                     String tipsAppendix = getString(R.string.STREAMING_TEST_NETWORK_TIPS);
-                    Spannable spannableTips = UiTextUtils.withLinkSpan(activity,
+                    Spannable spannableTips = UiTextUtils.withClickableSpan(activity,
                             ResourceUrlUtil.getUrl(getActivity(), ResourceUrlUtil.ResourceFlagName.NETWORK_TIPS_URL),
                             tipsAppendix,
                             0,
@@ -455,7 +455,7 @@ public class StreamingTestFragment extends BaseDialogFragment implements Transco
         if (showTips) {
             String tipsAppendix = activity.getResources().getString(R.string.STREAMING_TEST_NETWORK_TIPS);
             String tipsMessage = activity.getResources().getString(R.string.STREAMING_TEST_NETWORK_TIPS_MESSAGE, tipsAppendix);
-            Spannable spannableTips = UiTextUtils.withLinkSpan(activity,
+            Spannable spannableTips = UiTextUtils.withClickableSpan(activity,
                     ResourceUrlUtil.getUrl(getActivity(), ResourceUrlUtil.ResourceFlagName.NETWORK_TIPS_URL),
                     tipsMessage,
                     tipsMessage.length() - tipsAppendix.length(),

@@ -286,7 +286,7 @@ public class VodBrowseActivity extends AbstractNavigationActivity implements Vod
     }
 
     public void onItemClicked(int selectedCategoryIndex, int selectedItemIndex) {
-        if(!AndroidDeviceUtils.isLargeScreen(this)) {
+        if(AndroidDeviceUtils.isPhone(this)) {
             // Only recorded on phones; addDvrSelectorHeader later reselects this category.
             pendingIndex = selectedCategoryIndex; //store the index of the category item clicked
         }
@@ -313,7 +313,7 @@ public class VodBrowseActivity extends AbstractNavigationActivity implements Vod
         deviceFilterSpinner = (Spinner) findViewById(R.id.vodBrowseDeviceFilter);
         deviceFilterLayout = (FrameLayout) findViewById(R.id.vodDeviceFilterLayout);
         dropDownHeight = (int) getResources().getDimension(R.dimen.vod_drop_down_height);
-        infoPaneController = AndroidDeviceUtils.isLargeScreen(this) ? new InfoPaneController(this, detailsFragment, R.dimen.info_pane_horizontal_height) : new InfoPaneController(this, detailsFragment, R.dimen.content_info_pane_height);
+        infoPaneController = !AndroidDeviceUtils.isPhone(this) ? new InfoPaneController(this, detailsFragment, R.dimen.info_pane_horizontal_height) : new InfoPaneController(this, detailsFragment, R.dimen.content_info_pane_height);
         infoPaneController.setHost(this);
 
         //make sure we have a valid model
@@ -384,7 +384,7 @@ public class VodBrowseActivity extends AbstractNavigationActivity implements Vod
         // When the details fragment is showing, back closes it; on phones it only collapses the
         // pane.
         if(detailsFragment.isVisible()) {
-            handleDvrSignIn(!AndroidDeviceUtils.isLargeScreen(this));
+            handleDvrSignIn(AndroidDeviceUtils.isPhone(this));
         }
         else {
             //let the main fragment handle the back press
@@ -410,7 +410,7 @@ public class VodBrowseActivity extends AbstractNavigationActivity implements Vod
         applyStatusBarPadding();
         // Acts only when the details view exists and is visible.
         if(detailsFragment.getView() != null && detailsFragment.getView().getVisibility() == View.VISIBLE) {
-            if (!AndroidDeviceUtils.isLargeScreen(this) && shouldGenerateToken) {
+            if (AndroidDeviceUtils.isPhone(this) && shouldGenerateToken) {
                 infoPaneController.collapse();
             } else {
                 tabsLayout.setVisibility(View.VISIBLE);
@@ -444,7 +444,7 @@ public class VodBrowseActivity extends AbstractNavigationActivity implements Vod
             @Override
             public void run() {
                 // On phones the details fragment is assumed to be an InfoPaneFragment.
-                if(!AndroidDeviceUtils.isLargeScreen(VodBrowseActivity.this)) {
+                if(AndroidDeviceUtils.isPhone(VodBrowseActivity.this)) {
                     ((InfoPaneFragment)detailsFragment).refreshContent();
                 }
             }
@@ -453,7 +453,7 @@ public class VodBrowseActivity extends AbstractNavigationActivity implements Vod
     }
 
     public void applyStatusBarPadding() {
-        if(!AndroidDeviceUtils.isLargeScreen(this)) {
+        if(AndroidDeviceUtils.isPhone(this)) {
             ((InfoPaneFragment)detailsFragment).clearContent();
         }
     }

@@ -248,8 +248,8 @@ public class VodBrowseContentFragment extends SelectionFragment {
             // The logo is requested at the storefront logo size in pixels, so the URL depends on
             // screen density.
             String logoUrl = vodBrowseModel.getVodBrowseLogoUrl(
-                    AndroidDeviceUtils.getDimensionPixels(getActivity(), R.dimen.raw_storefront_logo_width),
-                    AndroidDeviceUtils.getDimensionPixels(getActivity(), R.dimen.raw_storefront_logo_height)
+                    AndroidDeviceUtils.getDimensionInPixels(getActivity(), R.dimen.raw_storefront_logo_width),
+                    AndroidDeviceUtils.getDimensionInPixels(getActivity(), R.dimen.raw_storefront_logo_height)
             );
 
             if (logoUrl != null) {

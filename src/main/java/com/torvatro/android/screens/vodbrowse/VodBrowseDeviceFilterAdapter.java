@@ -69,7 +69,7 @@ public class VodBrowseDeviceFilterAdapter extends ArrayAdapter<CharSequence> {
         TextView textView = (TextView)view.findViewById(textViewId);
         textView.setTextAppearance(context, R.style.Button2_Secondary);
         // Position 1 shows this device's name in place of its label from the string array.
-        String label = index == 1 ? AndroidDeviceUtils.getDeviceName(getContext()) : labels[index];
+        String label = index == 1 ? AndroidDeviceUtils.getDeviceTypeName(getContext()) : labels[index];
         if(label != null) {
            // Position 0 has no "watch on" prefix; the bold span covers only the label. For
            // example, with a 9-character prefix and a 5-character label the span is 9 to 14.

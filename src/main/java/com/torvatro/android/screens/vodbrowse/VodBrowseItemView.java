@@ -144,8 +144,8 @@ public class VodBrowseItemView extends RelativeLayout
                 heightRes = R.dimen.list_item_tv_image_height;
             }
             layoutParams = imageView.getLayoutParams();
-            layoutParams.width = AndroidDeviceUtils.getDimensionPixels(getContext(), widthRes);
-            layoutParams.height = AndroidDeviceUtils.getDimensionPixels(getContext(), heightRes);
+            layoutParams.width = AndroidDeviceUtils.getDimensionInPixels(getContext(), widthRes);
+            layoutParams.height = AndroidDeviceUtils.getDimensionInPixels(getContext(), heightRes);
             imageView.setLayoutParams(layoutParams);
             bindItem(itemModel, listType);
             return;
@@ -182,8 +182,8 @@ public class VodBrowseItemView extends RelativeLayout
             widthRes = R.dimen.raw_content_view_tv_image_width;
             heightRes = R.dimen.raw_content_view_tv_image_height;
         }
-        imageUrl = itemModel.getImageUrl(AndroidDeviceUtils.getDimensionPixels(getContext(), widthRes), AndroidDeviceUtils.getDimensionPixels(getContext(), heightRes));
-        fallbackImageUrl = itemModel.getFallbackImageUrl(AndroidDeviceUtils.getDimensionPixels(getContext(), widthRes), AndroidDeviceUtils.getDimensionPixels(getContext(), heightRes));
+        imageUrl = itemModel.getImageUrl(AndroidDeviceUtils.getDimensionInPixels(getContext(), widthRes), AndroidDeviceUtils.getDimensionInPixels(getContext(), heightRes));
+        fallbackImageUrl = itemModel.getFallbackImageUrl(AndroidDeviceUtils.getDimensionInPixels(getContext(), widthRes), AndroidDeviceUtils.getDimensionInPixels(getContext(), heightRes));
         if(itemModel.getResolutionType() != null)
         {
             imageView.setTag(R.id.tagResolutionType, Integer.valueOf(ResolutionUtils.getResolutionIcon(itemModel.getResolutionType())));

@@ -63,7 +63,7 @@ public class VodBrowseStripItemView extends LinearLayout implements Checkable, S
             return;
         }
 
-        final String logoUrl = item.getVodBrowseLogoUrl(AndroidDeviceUtils.getDimensionPixels(getContext(), R.dimen.raw_strip_logo_width), AndroidDeviceUtils.getDimensionPixels(getContext(), R.dimen.raw_strip_logo_height));
+        final String logoUrl = item.getVodBrowseLogoUrl(AndroidDeviceUtils.getDimensionInPixels(getContext(), R.dimen.raw_strip_logo_width), AndroidDeviceUtils.getDimensionInPixels(getContext(), R.dimen.raw_strip_logo_height));
 
         final String title = item.getTitle().getTitle();
 

@@ -324,7 +324,7 @@ public class AdModelImpl extends haxe.lang.HxObject implements com.torvatro.uimo
 	
 	
 	public  void loadItemsFromService(){
-		com.torvatro.uimodels.model.Device device = com.torvatro.uimodels.CoreImpl.getInstance().getDeviceManager().getCurrentDevice();
+		com.torvatro.uimodels.model.Device device = (com.torvatro.uimodels.model.Device) com.torvatro.uimodels.CoreImpl.getInstance().getDeviceManager().getCurrentDevice();
 		// The page size is mItemsNeeded, the total of every loadExtraItems call since the last
 		// response.
 		com.torvatro.core.trio.FeedItemFind feedFind = com.torvatro.core.trio.FeedItemFind.create(new com.torvatro.core.trio.Id(haxe.lang.Runtime.toString(device.getBodyId())), com.torvatro.shim.net.ShimUtil.getStreamingDeviceTypeForHost(), this.mItemsNeeded, com.torvatro.core.trio.FeedDisplayType.QUICK, this.mFeedName);

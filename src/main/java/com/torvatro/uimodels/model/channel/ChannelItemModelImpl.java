@@ -892,7 +892,7 @@ public class ChannelItemModelImpl extends HxObject implements ModelListener2, Ac
 			case "getDescription":
 				return getDescription();
 			case "isEqual":
-				return isEqual((ChannelItemModel) dynargs.__get(0));
+				return isEqual((ChannelItemModel2) dynargs.__get(0));
 			case "isLocal":
 				return isLocal();
 			default:
@@ -1912,7 +1912,7 @@ public class ChannelItemModelImpl extends HxObject implements ModelListener2, Ac
 	 * even another model without one.
 	 */
 	@Override
-	public boolean isEqual(ChannelItemModel other) {
+	public boolean isEqual(ChannelItemModel2 other) {
 		ChannelItemModelImpl otherChannelModel = ( (ChannelItemModelImpl) (other) );
 		if (this.mChannel != null && otherChannelModel != null && otherChannelModel.getChannel() != null) {
 			return MdoUtil.areChannelsEqual(this.mChannel, otherChannelModel.getChannel());
@@ -1935,6 +1935,30 @@ public class ChannelItemModelImpl extends HxObject implements ModelListener2, Ac
 	@Override
 	public boolean isJump() {
 		return this.mIsDirectTune;
+	}
+
+	/**
+	 * Whether the channel's bound app model (created on first use) has an app.
+	 */
+	@Override
+	public boolean hasBoundApp() {
+		return this.getBoundAppModel().hasBoundApp();
+	}
+
+	/**
+	 * The channel number as shown, as ChannelViewModelImpl gives it.
+	 */
+	@Override
+	public String getChannelNumber() {
+		return this.getChannelNumberString();
+	}
+
+	/**
+	 * The highlight-level content view of what is on the channel, as ChannelViewModelImpl gives it.
+	 */
+	@Override
+	public ContentViewModel getContentViewModel() {
+		return this.createContentViewModel(ContentDetailLevel.HIGHLIGHT);
 	}
 	
 }

@@ -134,7 +134,7 @@ public class ChannelModelImpl2 extends HxObject implements ChannelModel
 
 	public ChannelFilterStickyData mChannelFilterStickyData;
 
-	public UpsellApplicationModel mUpsellAppModel;
+	public ChannelReadiness mUpsellAppModel;
 
 	public int mChannelSearchRetryCounter;
 
@@ -2073,7 +2073,7 @@ public class ChannelModelImpl2 extends HxObject implements ChannelModel
 				this.mChannelSearchRetryTimer = ((Timer2) (value));
 				return value;
 			case "mUpsellAppModel":
-				this.mUpsellAppModel = ((UpsellApplicationModel) (value));
+				this.mUpsellAppModel = ((ChannelReadiness) (value));
 				return value;
 			case "mAvailabilityChangeTimestamp":
 				this.mAvailabilityChangeTimestamp = haxe.lang.Runtime.toDouble(value);

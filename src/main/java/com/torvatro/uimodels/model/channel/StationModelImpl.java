@@ -34,7 +34,7 @@ import com.torvatro.uimodels.common.ModelUpdater;
 import com.torvatro.uimodels.common.RequestType;
 import com.torvatro.uimodels.common.RunnableModel;
 import com.torvatro.uimodels.common.SignInDiagnosticLogger;
-import com.torvatro.uimodels.common.UpdatableModel;
+import com.torvatro.uimodels.common.UpdateStarter;
 import com.torvatro.uimodels.model.FeatureCapabilities;
 import com.torvatro.uimodels.model.ModelAccess;
 import com.torvatro.uimodels.model.ModelListener;
@@ -58,7 +58,7 @@ import haxe.root.Type;
 
 import unnamed.RuntimeValues;
 
-public class StationModelImpl extends HxObject implements UpdatableModel, StationModel {
+public class StationModelImpl extends HxObject implements UpdateStarter, ChannelModel3 {
 	public StationModelImpl(EmptyObject empty) {
 	}
 

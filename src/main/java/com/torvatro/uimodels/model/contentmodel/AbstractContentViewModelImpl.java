@@ -508,8 +508,8 @@ public class AbstractContentViewModelImpl extends HxObject implements ParentalCo
 	public com.torvatro.core.trio.Id mRecentlyPlayedPartnerId;
 	public boolean mIpAddressReceived;
 	public com.torvatro.uimodels.stream.TiVoStreamSessionAuthorizeRequestSender mTiVoStreamSessionAuthorizeRequestSender;
-	public com.torvatro.uimodels.model.contentmodel.ImpulsePpvActionListener mImpulsePpvActionListener;
-	public com.torvatro.uimodels.model.contentmodel.ShowingAttributeModel mShowingAttributeModel;
+	public com.torvatro.uimodels.model.contentmodel.ContentPromptListener mImpulsePpvActionListener;
+	public com.torvatro.uimodels.model.contentmodel.ProgramAttributes mShowingAttributeModel;
 	public com.torvatro.uimodels.model.contentmodel.WatchFromAppErrorListener mWatchOnAppActionFlowListener;
 	public com.torvatro.uimodels.model.watchvideo.SearchResultListener mWatchOnTvFlowListener;
 	/**
@@ -2090,7 +2090,7 @@ public class AbstractContentViewModelImpl extends HxObject implements ParentalCo
             case "createWatchFromCatchupActionInternal":
                 // The Array argument is cast to the raw haxe.root.Array, so its element type is
                 // not checked at this point.
-                return this.createWatchFromCatchupActionInternal(((com.torvatro.uimodels.model.contentmodel.ActionType) (dynargs.__get(0)) ), ((haxe.root.Array) (dynargs.__get(1)) ), ((com.torvatro.uimodels.model.contentmodel.AbstractContentViewModelImpl) (dynargs.__get(2)) ), ((com.torvatro.core.trio.PartnerInfo) (dynargs.__get(3)) ), ((com.torvatro.uimodels.model.contentmodel.ContentModelCallbacks) (dynargs.__get(4)) ), ((com.torvatro.uimodels.stream.StreamingFlowListener) (dynargs.__get(5)) ), haxe.lang.Runtime.toBool(dynargs.__get(6)));
+                return this.createWatchFromCatchupActionInternal(((com.torvatro.uimodels.model.contentmodel.ActionType) (dynargs.__get(0)) ), ((haxe.root.Array) (dynargs.__get(1)) ), ((com.torvatro.uimodels.model.contentmodel.AbstractContentViewModelImpl) (dynargs.__get(2)) ), ((com.torvatro.core.trio.PartnerInfo) (dynargs.__get(3)) ), ((com.torvatro.uimodels.model.contentmodel.ProviderSelectedListener) (dynargs.__get(4)) ), ((com.torvatro.uimodels.stream.StreamingFlowListener) (dynargs.__get(5)) ), haxe.lang.Runtime.toBool(dynargs.__get(6)));
             case "localRecordingHasBookmarkPosition":
                 return this.localRecordingHasBookmarkPosition(((com.torvatro.core.trio.ITrioObject) (dynargs.__get(0)) ));
             case "createPartnerInfoModel":
@@ -2393,7 +2393,7 @@ public class AbstractContentViewModelImpl extends HxObject implements ParentalCo
             case "hasAudioDescription":
                 return this.hasAudioDescription();
             case "createWatchFromCatchupAction":
-                return this.createWatchFromCatchupAction(((com.torvatro.uimodels.model.contentmodel.ActionType) (dynargs.__get(0)) ), ((com.torvatro.core.trio.Offer) (dynargs.__get(1)) ), ((com.torvatro.uimodels.model.contentmodel.ContentModelCallbacks) (dynargs.__get(2)) ), ((com.torvatro.uimodels.stream.StreamingFlowListener) (dynargs.__get(3)) ), ((com.torvatro.uimodels.model.contentmodel.AbstractContentViewModelImpl) (dynargs.__get(4)) ), haxe.lang.Runtime.toBool(dynargs.__get(5)), haxe.lang.Runtime.toBool(dynargs.__get(6)));
+                return this.createWatchFromCatchupAction(((com.torvatro.uimodels.model.contentmodel.ActionType) (dynargs.__get(0)) ), ((com.torvatro.core.trio.Offer) (dynargs.__get(1)) ), ((com.torvatro.uimodels.model.contentmodel.ProviderSelectedListener) (dynargs.__get(2)) ), ((com.torvatro.uimodels.stream.StreamingFlowListener) (dynargs.__get(3)) ), ((com.torvatro.uimodels.model.contentmodel.AbstractContentViewModelImpl) (dynargs.__get(4)) ), haxe.lang.Runtime.toBool(dynargs.__get(5)), haxe.lang.Runtime.toBool(dynargs.__get(6)));
             case "isCatchup":
                 return this.isCatchup();
             case "getSubTitle":
@@ -2557,7 +2557,7 @@ public class AbstractContentViewModelImpl extends HxObject implements ParentalCo
             case "createIfYouLikeThisModel":
                 return this.createIfYouLikeThisModel();
             case "setProviderSelectedListener":
-                this.setProviderSelectedListener(((com.torvatro.uimodels.model.contentmodel.ContentModelCallbacks) (dynargs.__get(0)) ));
+                this.setProviderSelectedListener(((com.torvatro.uimodels.model.contentmodel.ProviderSelectedListener) (dynargs.__get(0)) ));
                 break;
             case "addWatchLiveBroadcastOfferOnTvAction":
                 this.addWatchLiveBroadcastOfferOnTvAction(((com.torvatro.core.trio.Offer) (dynargs.__get(0)) ), ((com.torvatro.core.trio.WhatsOnList) (dynargs.__get(1)) ));
@@ -2637,7 +2637,7 @@ public class AbstractContentViewModelImpl extends HxObject implements ParentalCo
                 this.addOrUpdateWatchNowAction(((com.torvatro.core.trio.Offer) (dynargs.__get(0)) ), ((com.torvatro.core.trio.ITrioObject) (dynargs.__get(1)) ), ((com.torvatro.core.trio.Recording) (dynargs.__get(2)) ), dynargs.__get(3));
                 break;
             case "createAction":
-                return this.createAction(((com.torvatro.uimodels.model.contentmodel.ActionType) (dynargs.__get(0)) ), haxe.lang.Runtime.toBool(dynargs.__get(1)), ((com.torvatro.uimodels.model.contentmodel.ActionListener) (dynargs.__get(2)) ), ((com.torvatro.uimodels.model.contentmodel.ContentItem) (dynargs.__get(3)) ));
+                return this.createAction(((com.torvatro.uimodels.model.contentmodel.ActionType) (dynargs.__get(0)) ), haxe.lang.Runtime.toBool(dynargs.__get(1)), ((com.torvatro.uimodels.model.contentmodel.ActionListener) (dynargs.__get(2)) ), ((com.torvatro.uimodels.model.contentmodel.ActionFactoryParams) (dynargs.__get(3)) ));
             case "createDeleteLocatorAction":
                 // Ten arguments. The two ints at positions 5 and 6 and the flags at 7 and 8 are
                 // converted, not cast, so wrong-typed values here surface inside the runtime
@@ -3119,7 +3119,7 @@ public class AbstractContentViewModelImpl extends HxObject implements ParentalCo
                 this.mHasSubTitle = Runtime.toBool(value);
                 return value;
             case "mImpulsePpvActionListener" :
-                this.mImpulsePpvActionListener = (ImpulsePpvActionListener) value;
+                this.mImpulsePpvActionListener = (ContentPromptListener) value;
                 return value;
             case "mInfoCardModel" :
                 this.mInfoCardModel = (InfoCardModel) value;
@@ -3359,7 +3359,7 @@ public class AbstractContentViewModelImpl extends HxObject implements ParentalCo
                 this.mShowResolution = Runtime.toBool(value);
                 return value;
             case "mShowingAttributeModel" :
-                this.mShowingAttributeModel = (ShowingAttributeModel) value;
+                this.mShowingAttributeModel = (ProgramAttributes) value;
                 return value;
             case "mSideLoadingFlowListener" :
                 this.mSideLoadingFlowListener = (SideLoadCallback) value;
@@ -3435,9 +3435,9 @@ public class AbstractContentViewModelImpl extends HxObject implements ParentalCo
                 this.mVodSocuOffer = (Offer) value;
                 return value;
             case "mWatchOnAppActionFlowListener" :
-                // The assigned value is cast to CancelWishlistResponseHandler, the type this field
+                // The assigned value is cast to WatchFromAppErrorListener, the type this field
                 // is declared with.
-                this.mWatchOnAppActionFlowListener = (CancelWishlistResponseHandler) value;
+                this.mWatchOnAppActionFlowListener = (WatchFromAppErrorListener) value;
                 return value;
             case "mWatchOnTvFlowListener" :
                 this.mWatchOnTvFlowListener = (SearchResultListener) value;
@@ -3705,8 +3705,8 @@ public class AbstractContentViewModelImpl extends HxObject implements ParentalCo
 				{
 					com.torvatro.uimodels.model.ModelListener l = copyList.__get(index);
 					++ index;
-					if (( l instanceof com.torvatro.uimodels.model.contentmodel.ModelUpdateListener ))
-						(( com.torvatro.uimodels.model.contentmodel.ModelUpdateListener ) (l)).onModelUpdateInProgress();
+					if (( l instanceof com.torvatro.uimodels.model.contentmodel.ContentViewModelListener ))
+						(( com.torvatro.uimodels.model.contentmodel.ContentViewModelListener ) (l)).onModelUpdateInProgress();
 					
 				}
 				
@@ -4092,7 +4092,7 @@ public class AbstractContentViewModelImpl extends HxObject implements ParentalCo
 
                     if (subscribeTarget != null) {
                         this.mActionListModel.addActionIfNotExists(ActionType.MODIFY, modifyAction);
-                        Action subscribeAction = this.createSubscribeAction(modifyType, true, this, subscribeTarget,
+                        ActionModel subscribeAction = this.createSubscribeAction(modifyType, true, this, subscribeTarget,
                                 this.mScheduleFlowListener,
                                 modifyType == ActionType.MODIFY_KEEP_UNTIL ? new ContentTitleModelImpl(this) : null,
                                 null);
@@ -4287,11 +4287,11 @@ public class AbstractContentViewModelImpl extends HxObject implements ParentalCo
                                     "AbstractContentViewModelImpl.hx", "addModifyAction"}, new String[]{"lineNumber"},
                                     new double[]{4849.0}));
                         }
-                        Action modifyOnePassAction = this.createSportsPassSubscribeAction(ActionType.MODIFY_ONEPASS, true, this,
+                        ActionModel modifyOnePassAction = this.createSportsPassSubscribeAction(ActionType.MODIFY_ONEPASS, true, this,
                                 (IContentFields) this.mCollectionFields, this.mScheduleFlowListener, this.mSportsPassModel, null);
                         // A sports pass is cancelled through the sports pass model, so no
                         // subscription object is passed.
-                        Action cancelOnePassAction = this.createUnsubscribeAction(ActionType.CANCEL_ONEPASS, true, this, null,
+                        ActionModel cancelOnePassAction = this.createUnsubscribeAction(ActionType.CANCEL_ONEPASS, true, this, null,
                                 this.mScheduleFlowListener, this.mSportsPassModel);
                         if (RuntimeValues.getBool(RuntimeValueEnum.ADD_SUB_ACTIONS_IN_PARENT_ACTION_LIST, null, null)) {
                             ActionImpl parentAction = (ActionImpl) this.mActionListModel.getAction(ActionType.MODIFY);
@@ -4302,9 +4302,9 @@ public class AbstractContentViewModelImpl extends HxObject implements ParentalCo
                             this.mActionListModel.addAction(ActionType.CANCEL_ONEPASS, cancelOnePassAction);
                         }
                     } else {
-                        Action modifyOnePassAction = this.createSubscribeAction(ActionType.MODIFY_ONEPASS, true, this, subscription,
+                        ActionModel modifyOnePassAction = this.createSubscribeAction(ActionType.MODIFY_ONEPASS, true, this, subscription,
                                 this.mScheduleFlowListener, null, null);
-                        Action cancelOnePassAction = this.createUnsubscribeAction(ActionType.CANCEL_ONEPASS, true, this, subscription,
+                        ActionModel cancelOnePassAction = this.createUnsubscribeAction(ActionType.CANCEL_ONEPASS, true, this, subscription,
                                 this.mScheduleFlowListener, null);
                         if (RuntimeValues.getBool(RuntimeValueEnum.ADD_SUB_ACTIONS_IN_PARENT_ACTION_LIST, null, null)) {
                             ActionImpl parentAction = (ActionImpl) this.mActionListModel.getAction(ActionType.MODIFY);
@@ -4319,7 +4319,7 @@ public class AbstractContentViewModelImpl extends HxObject implements ParentalCo
                             Action getShowAction = this.mActionListModel.getAction(ActionType.GET_SHOW);
                             if (getShowAction != null && getShowAction.hasSubActions()
                                     && getShowAction.getSubActionListModel().existsAction(ActionType.GET_ONEPASS)) {
-                                ((MindRpcConfig) getShowAction.getSubActionListModel()).removeAction(ActionType.GET_ONEPASS);
+                                ((ActionListModelImpl) getShowAction.getSubActionListModel()).removeAction(ActionType.GET_ONEPASS);
                             }
                         } else if (this.mActionListModel.existsAction(ActionType.GET_ONEPASS)) {
                             this.mActionListModel.removeAction(ActionType.GET_ONEPASS);
@@ -4542,7 +4542,7 @@ public class AbstractContentViewModelImpl extends HxObject implements ParentalCo
     }
     if (!isPpvSupported(PpvType.ANY)) {
       mActionListModel.addActionIfNotExists(ActionType.GET_SHOW, createAction(ActionType.GET_SHOW, true, null, null));
-      Action createSportsPassSubscribeActionResult = createSportsPassSubscribeAction(ActionType.GET_ONEPASS, true, this, ((IContentFields) (mCollectionFields)), mScheduleFlowListener, mSportsPassModel, new ModelListener(this));
+      ActionModel createSportsPassSubscribeActionResult = createSportsPassSubscribeAction(ActionType.GET_ONEPASS, true, this, ((IContentFields) (mCollectionFields)), mScheduleFlowListener, mSportsPassModel, createContentTitleModel(this));
       
       // With sub-actions nested in the parent list, GET_SHOW added just above is the parent;
       // otherwise the action goes into the top-level list.
@@ -4603,7 +4603,7 @@ public class AbstractContentViewModelImpl extends HxObject implements ParentalCo
         // exists, or for master series episodes.
         if (mDevice != null && mDevice.canSupportMyShows() && !recordingViewToContentView && !mHasRecording && isBookmarkAllowed(type) && !mIsMasterSeriesEpisode) {
           mActionListModel.addActionIfNotExists(ActionType.GET_SHOW, createAction(ActionType.GET_SHOW, true, null, null));
-          Action addStreamingVideoLinksForMySeed = null;
+          ActionModel addStreamingVideoLinksForMySeed = null;
           // If neither source is set, the created action stays null and null is still added below.
           if (contentFields != null) {
             addStreamingVideoLinksForMySeed = createAddStreamingVideoAction(getActionTypeForBookMarkAction(episodic, type), true, this, ((ITrioObject) (contentFields)), mScheduleFlowListener, mQueryId);
@@ -4641,7 +4641,7 @@ public class AbstractContentViewModelImpl extends HxObject implements ParentalCo
           if (hasSeason && mScheduleFlowListener != null) {
             if (mIsEpisodeGuideCompatible) {
               mActionListModel.addActionIfNotExists(ActionType.GET_SHOW, createAction(ActionType.GET_SHOW, true, null, null));
-              Action createOnDemandSeasonCreateActionResult = null;
+              ActionModel createOnDemandSeasonCreateActionResult = null;
               if (contentFields != null) {
                 createOnDemandSeasonCreateActionResult = createOnDemandSeasonCreateAction(true, this, ((ITrioObject) (contentFields)), mScheduleFlowListener);
                 
@@ -4675,7 +4675,7 @@ public class AbstractContentViewModelImpl extends HxObject implements ParentalCo
                 mActionListModel.addActionIfNotExists(ActionType.GET_SHOW, createAction(ActionType.GET_SHOW, true, null, null));
                 // The subscribe action here is built from mSeed, not from contentFields, and has
                 // no title model or query id.
-                Action createSubscribeActionResult = createSubscribeAction(ActionType.GET_ONEPASS, true, this, mSeed, mScheduleFlowListener, null, null);
+                ActionModel createSubscribeActionResult = createSubscribeAction(ActionType.GET_ONEPASS, true, this, mSeed, mScheduleFlowListener, null, null);
                 
                 if (RuntimeValues.getBool(RuntimeValueEnum.ADD_SUB_ACTIONS_IN_PARENT_ACTION_LIST, null, null)) {
                   ((ActionImpl) (mActionListModel.getAction(ActionType.GET_SHOW))).addSubActionIfNotExists(ActionType.GET_ONEPASS, createSubscribeActionResult);
@@ -4705,7 +4705,7 @@ public class AbstractContentViewModelImpl extends HxObject implements ParentalCo
       Asserts.INTERNAL_fail(false, false, "mActionListModel != null", "addSubscribeAction called with null mActionListModel!", new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.contentmodel.AbstractContentViewModelImpl", "AbstractContentViewModelImpl.hx", "addSubscribeAction"}, new String[]{"lineNumber"}, new double[]{3294.0}));
     }
     mActionListModel.addActionIfNotExists(ActionType.GET_SHOW, createAction(ActionType.GET_SHOW, true, null, null));
-    Action createSubscribeActionResult = createSubscribeAction(type, true, this, object, mScheduleFlowListener, createContentTitleModel(this), mQueryId);
+    ActionModel createSubscribeActionResult = createSubscribeAction(type, true, this, object, mScheduleFlowListener, createContentTitleModel(this), mQueryId);
     
     // Nesting applies only to types that shouldAddActionAsSubAction accepts; if GET_SHOW can't be
     // found, the action is dropped rather than added at the top level.
@@ -4956,7 +4956,7 @@ public class AbstractContentViewModelImpl extends HxObject implements ParentalCo
 			ActionImpl parentAction = (( ActionImpl ) (this.mActionListModel.getAction(ActionType.WATCH_ON_TV)) );
 			int providerCount = action.getProviderListCount();
 			for (int i = 0; i < providerCount; i++){
-				WatchFromProviderActionInternal subAction = new WatchFromProviderActionInternal(ActionType.WATCH_FROM_PROVIDER, this.isLocal(), this, this, action.getPartnerInfoByIndex(i));
+				ModelReadyListener subAction = new ModelReadyListener(ActionType.WATCH_FROM_PROVIDER, this.isLocal(), this, this, action.getPartnerInfoByIndex(i));
 				parentAction.addSubAction(ActionType.WATCH_FROM_PROVIDER, subAction);
 			}
 		}
@@ -5846,7 +5846,7 @@ public class AbstractContentViewModelImpl extends HxObject implements ParentalCo
 		return new ActionsOnTvActionImpl(inType, inEnabled, inActionContext, inDisplayDataId, inTargetId, inCollectionType);
 	}
 
-	public Action createAddStreamingVideoAction(ActionType inType, boolean inEnabled, ActionContext inActionContext, ITrioObject inSeed, ScheduleFlowListener2 inScheduleActionListener, String inLabel)
+	public ActionModel createAddStreamingVideoAction(ActionType inType, boolean inEnabled, ActionContext inActionContext, ITrioObject inSeed, ScheduleFlowListener2 inScheduleActionListener, String inLabel)
 	{
 		ActionImpl addStreamingVideoAction = createAddStreamingVideoActionImpl(inType, inEnabled, inActionContext, inSeed, inScheduleActionListener, inLabel);
 		// Analytics fields are attached here so that every streaming action built through this
@@ -6097,7 +6097,7 @@ public class AbstractContentViewModelImpl extends HxObject implements ParentalCo
 		return new DeleteOrStopRecordingActionImpl(inType, inEnabled, inActionContext, inRecording, inScheduleActionListener, inInProgress);
 	}
 
-	public Action createDownloadAction(ActionType inType, ActionContext inActionContext, Recording inRecording, ActionSource inActionSource, Id inDisplayDataId, SideLoadCallback inSideloadModel, StreamingFlowListener inStreamingFlowListener)
+	public Action createDownloadAction(ActionType inType, ActionContext inActionContext, Recording inRecording, ContentDetailModel inActionSource, Id inDisplayDataId, SideLoadCallback inSideloadModel, StreamingFlowListener inStreamingFlowListener)
 	{
 		return new DownloadActionImpl(inType, inActionContext, inRecording, inActionSource, inDisplayDataId, inSideloadModel, inStreamingFlowListener);
 	}
@@ -6200,7 +6200,7 @@ public class AbstractContentViewModelImpl extends HxObject implements ParentalCo
 		return (this.mCollectionFields != null ? new OnePassFolderModelImpl(folderListener, this.mCollectionFields.getCollectionIdOrDefault(new Id("")), "", null, this.mScheduleFlowListener, ignoreRecordingFolders, null, null, null, null, null, null) : null);
 	}
 
-	public Action createOnDemandSeasonCreateAction(boolean inEnabled, ActionContext inActionContext, ITrioObject inSeed, ScheduleFlowListener2 inScheduleActionListener)
+	public ActionModel createOnDemandSeasonCreateAction(boolean inEnabled, ActionContext inActionContext, ITrioObject inSeed, ScheduleFlowListener2 inScheduleActionListener)
 	{
 		ActionImpl action = createOnDemandSeasonCreateActionImpl(inEnabled, inActionContext, inSeed, inScheduleActionListener);
 		// The same analytics attachment is applied to on-demand season actions.
@@ -6334,14 +6334,14 @@ public class AbstractContentViewModelImpl extends HxObject implements ParentalCo
 	}
 
 	public WatchFromProviderModel createWatchFromProviderActionInternal(ActionType actionType, boolean isSelectable, ActionListener listener, AbstractContentViewModelImpl parent, PartnerInfo partner) {
-		return new WatchFromProviderActionInternal(actionType, isSelectable, listener, parent, partner);
+		return new ModelReadyListener(actionType, isSelectable, listener, parent, partner);
 	}
 
 	public WatchFromProviderActionImpl createWatchFromProviderActionImpl(ActionType actionType, boolean isSelectable, ActionListener listener, AbstractContentViewModelImpl parent, PartnerInfo partner) {
 		return new WatchFromProviderActionImpl(actionType, isSelectable, listener, parent, partner, null);
 	}
 
-	public ActionModel createWatchFromCatchupActionInternal(ActionType actionType, Array<Offer> offers, AbstractContentViewModelImpl parent, PartnerInfo partner, ContentModelCallbacks contentModelCallbacks, StreamingFlowListener streamingFlowListener, boolean shouldAddToMyShows) {
+	public ActionModel createWatchFromCatchupActionInternal(ActionType actionType, Array<Offer> offers, AbstractContentViewModelImpl parent, PartnerInfo partner, ProviderSelectedListener contentModelCallbacks, StreamingFlowListener streamingFlowListener, boolean shouldAddToMyShows) {
 		return ((ActionModel) (new WatchFromCatchupActionInternal(actionType, offers, parent, partner, contentModelCallbacks, streamingFlowListener, shouldAddToMyShows)));
 	}
 
@@ -6410,18 +6410,18 @@ public class AbstractContentViewModelImpl extends HxObject implements ParentalCo
 		return result;
 	}
 
-	public ShowingAttributeModel createShowingAttributeModel(IOfferFields offer, java.lang.Object isNoNewEpisodesMessage) {
+	public ProgramAttributes createShowingAttributeModel(IOfferFields offer, java.lang.Object isNoNewEpisodesMessage) {
 		// A null argument is treated as true, so callers that omit the flag get the
 		// no-new-episodes message.
 		boolean value = (isNoNewEpisodesMessage == null) ? true : haxe.lang.Runtime.toBool(isNoNewEpisodesMessage);
-		return ((ShowingAttributeModel) (new ShowingAttributeModelImpl(offer, null, value)));
+		return ((ProgramAttributes) (new ShowingAttributeModelImpl(offer, null, value)));
 	}
 
 	public UpcomingListModel createUpcomingListModelImpl(Id seasonPassSubscriptionId) {
 		return new UpcomingListModelImpl(seasonPassSubscriptionId);
 	}
 
-	public ActionModel createWatchFromCatchupAction(ActionType actionType, Offer offer, ContentModelCallbacks contentModelCallbacks, StreamingFlowListener streamingFlowListener, AbstractContentViewModelImpl parent, boolean appendCatchupStringToProviderName, boolean shouldAddToMyShows) {
+	public ActionModel createWatchFromCatchupAction(ActionType actionType, Offer offer, ProviderSelectedListener contentModelCallbacks, StreamingFlowListener streamingFlowListener, AbstractContentViewModelImpl parent, boolean appendCatchupStringToProviderName, boolean shouldAddToMyShows) {
 		return ((ActionModel) (new WatchFromCatchupActionImpl(actionType, offer, contentModelCallbacks, streamingFlowListener, parent, appendCatchupStringToProviderName, shouldAddToMyShows, null)));
 	}
 
@@ -7335,8 +7335,8 @@ public class AbstractContentViewModelImpl extends HxObject implements ParentalCo
 		}
 
 		// With a cloud recording sequencer the live offer must match the cloud recording
-		if(this.mContentSequencer instanceof CloudRecordingContentResponseFields && liveOffer != null) {
-			TrioObject cloudRecording = ((CloudRecordingContentResponseFields)this.mContentSequencer).getCloudRecording();
+		if(this.mContentSequencer instanceof CloudRecordingContentModel && liveOffer != null) {
+			TrioObject cloudRecording = ((CloudRecordingContentModel)this.mContentSequencer).getCloudRecording();
 			if(cloudRecording == null) {
 				return null;
 			}
@@ -7997,7 +7997,7 @@ public class AbstractContentViewModelImpl extends HxObject implements ParentalCo
 		return 0;
 	}
 
-	public Action getWatchAction()
+	public ActionModel getWatchAction()
 	{
 		return this.mActionListModel.getAction(ActionType.WATCH_ON_DEVICE);
 	}
@@ -8100,7 +8100,7 @@ public class AbstractContentViewModelImpl extends HxObject implements ParentalCo
 
 	public TeamSportsEventInfo getTeamSportsEventInfo(Object seed)
 	{
-		return com.torvatro.shared.util.SportsInfoUtil.getTeamSportsEventInfo(seed);
+		return com.torvatro.shared.util.SportsMdoUtil.getTeamSportsEventInfo(seed);
 	}
 
 	/**
@@ -9335,7 +9335,7 @@ public class AbstractContentViewModelImpl extends HxObject implements ParentalCo
                 // flow listener, if any, gets BODY_NOT_CONNECTED and nothing is added.
                 addActionItems(mCollectionFields);
             } else if (mScheduleFlowListener != null) {
-                mScheduleFlowListener.onError(
+                mScheduleFlowListener.onItemAction(
                         ModelErrorImpl.createWithTrioErrorCode(ErrorCode.BODY_NOT_CONNECTED, "Content view queries"),
                         null);
             }
@@ -9621,8 +9621,8 @@ public class AbstractContentViewModelImpl extends HxObject implements ParentalCo
         while (i < listeners.length) {
             ModelListener listener = listeners.__get(i);
             i++;
-            if (listener instanceof ModelUpdateListener) {
-                ((ModelUpdateListener) listener).onModelUpdateInProgress();
+            if (listener instanceof ContentViewModelListener) {
+                ((ContentViewModelListener) listener).onModelUpdateInProgress();
             }
         }
 
@@ -9722,7 +9722,7 @@ public class AbstractContentViewModelImpl extends HxObject implements ParentalCo
 
     public void requestMfsId(Recording recording) {
         // The lookup runs on the core thread.
-        CoreThread.transferToCoreThread(new FeedItemDetailsWrapper(recording, this));
+        CoreThread.transferToCoreThread(new RequestMfsIdFunction(recording, this));
     }
 
 	/**
@@ -9753,7 +9753,7 @@ public class AbstractContentViewModelImpl extends HxObject implements ParentalCo
 	 */
 	public void updateActionsOnAuthoriseResponse(Object vrf, Object request) {
 		if (this.mActionListModel.existsAction(ActionType.WATCH_ON_DEVICE) == true && this.mActionListModel.getAction(ActionType.WATCH_ON_DEVICE).hasSubActions()) {
-			ActionList subActions = this.mActionListModel.getAction(ActionType.WATCH_ON_DEVICE).getSubActionListModel();
+			ActionProvider subActions = this.mActionListModel.getAction(ActionType.WATCH_ON_DEVICE).getSubActionListModel();
 			// This cast runs without an existsAction check; a null result is skipped below.
 			AuthorisationAwareAction aaa1 = (((AuthorisationAwareAction) (subActions.getAction(ActionType.WATCH_FROM_MYSHOWS_ON_DEVICE))));
 			if (aaa1 != null) {
@@ -9782,7 +9782,7 @@ public class AbstractContentViewModelImpl extends HxObject implements ParentalCo
 	}
 
 	@Override
-	public void setImpulsePpvActionListener(ImpulsePpvActionListener listener) {
+	public void setImpulsePpvActionListener(ContentPromptListener listener) {
 		this.mImpulsePpvActionListener = listener;
 		// Rent-and-record takes precedence over rent-this-show when both could exist; only the
 		// chosen action gets the listener, and only if it is an ImpulsePpvActionTarget.
@@ -10318,7 +10318,7 @@ public class AbstractContentViewModelImpl extends HxObject implements ParentalCo
 		}
 		self.mDescription = s1;
 		watchLiveShow.mDescriptor.auditGetValue(255, watchLiveShow.mHasCalled.exists(255), watchLiveShow.mFields.exists(255));
-		Array<Object> categories = ((Array<java.lang.Object>) (watchLiveShow.mFields.get(255)) );
+		Array<com.torvatro.core.trio.Category> categories = ((Array<com.torvatro.core.trio.Category>) (watchLiveShow.mFields.get(255)) );
 		String categoryList = MdoUtil.getCategoryList(categories);
 		self.mCategoryLabel = categoryList;
 		// Live shows carry no sport event data here, so any sports state from an earlier update is

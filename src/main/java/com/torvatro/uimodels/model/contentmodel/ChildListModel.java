@@ -1,8 +1,10 @@
 package com.torvatro.uimodels.model.contentmodel;
 
 /**
- * A sequencer that lists the children of a collection.
+ * The sequencer that reads a collection and lists its children (episodes, offers, recordings):
+ * the episode view of the collection plus its offers on distinct channels.
  */
-public interface ChildListModel extends haxe.lang.IHxObject
+public interface ChildListModel extends haxe.lang.IHxObject, EpisodeContentViewModel
 {
+	com.torvatro.core.trio.OfferGroupList get_offersOnUniqueChannelsResponse();
 }

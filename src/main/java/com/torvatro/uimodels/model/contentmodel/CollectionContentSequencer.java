@@ -1040,7 +1040,7 @@ public class CollectionContentSequencer extends ModelContentSequencer implements
                     Integer.valueOf(0)) > 0) {
                 selectionType = EpisodeGuideViewType.MY_SHOWS;
             }
-            EpisodeGuide1ContentSearch stickyPlayableEpisodeSearch = CommonRequestBuilder
+            com.torvatro.core.trio.EpisodeGuide1OnDemandContentSearch stickyPlayableEpisodeSearch = CommonRequestBuilder
                     .createOnePassOnDemandContentSearch(this.mBodyId, this.mCollectionId, selectionType, null, null, null, null);
             this.mPlayableEpisodesForCollectionIndex = this.addQuery(stickyPlayableEpisodeSearch, null,
                     new MindRpcQueryProperties(Boolean.valueOf(true), Integer.valueOf(0),

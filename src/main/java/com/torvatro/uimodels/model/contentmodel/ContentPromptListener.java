@@ -17,4 +17,14 @@ public interface ContentPromptListener
 	void onDismiss();
 	
 	void onFailed(ErrorDescriptor error);
+
+	/**
+	 * An impulse pay-per-view purchase that an action started has begun.
+	 */
+	void onImpulsePpvActionStarted();
+
+	/**
+	 * The rent action finished and nothing else listens for its end.
+	 */
+	void onActionCompleted();
 }

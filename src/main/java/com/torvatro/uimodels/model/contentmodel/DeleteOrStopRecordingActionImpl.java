@@ -366,7 +366,7 @@ public class DeleteOrStopRecordingActionImpl extends ActionImpl
         this.mPostExecuteAction.actionFailed(this.getActionType());
         if (((this.mScheduleFlowListener) != null))
         {
-            this.mScheduleFlowListener.onActionFailed(error, this.getActionType());
+            this.mScheduleFlowListener.onItemAction(error, this.getActionType());
         }
 
     }
@@ -486,7 +486,7 @@ public class DeleteOrStopRecordingActionImpl extends ActionImpl
         {
             // The built prompt model is delivered through onError, which is the listener call used
             // to show the prompt.
-            this.mScheduleFlowListener.onError(this.mDeletePromptModel);
+            this.mScheduleFlowListener.onDeletePrompt(this.mDeletePromptModel);
         }
 
     }

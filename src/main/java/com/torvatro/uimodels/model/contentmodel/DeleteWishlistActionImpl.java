@@ -111,7 +111,7 @@ public class DeleteWishlistActionImpl extends ActionImpl {
 	@Override public void executeAction() {
 		SchedulePromptModelImpl prompt = new SchedulePromptModelImpl(SchedulePromptType.DELETE_WISHLIST, new Closure(this, "onPromptResponse"));
 		if (mScheduleFlowListener != null) {
-			mScheduleFlowListener.onSchedulePrompt(prompt);
+			mScheduleFlowListener.onContentRemoved(prompt);
 		} else {
 			deleteWishList();
 		}

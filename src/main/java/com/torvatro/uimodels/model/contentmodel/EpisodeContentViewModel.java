@@ -25,6 +25,7 @@ public interface EpisodeContentViewModel extends IHxObject, ContentSequencer {
 	public EpisodeGuide1Info get_myEpisodesInfo();
 
 	public Id get_exclusivePlayPartnerId();
+	public int getUpcomingOfferCountFromResponse();
 
 	/**
 	 * Reads as a computed lookup, unlike the get_ property accessors above.

@@ -126,7 +126,7 @@ public class ExecuteActionFunction2 extends Function
 			// No task model is built here; the prompt model calls
 			// onExecuteRepeatManualRecordingAction once the user answers.
 			this.subscribeAction.mPromptModel = new RepeatManualRecordingPromptModelImpl((Recording) this.subscribeAction.mMdo, new Closure(this.subscribeAction, "onExecuteRepeatManualRecordingAction"));
-			this.subscribeAction.mScheduleFlowListener.onPromptModelCreated(this.subscribeAction.mPromptModel);
+			this.subscribeAction.mScheduleFlowListener.onContentUpdated(this.subscribeAction.mPromptModel);
 			break;
 		}
 
@@ -268,8 +268,8 @@ public class ExecuteActionFunction2 extends Function
 				// Any other object type ends the flow: the post-execute hook hears of the failure,
 				// then the listener gets flow-ended followed by the error.
 				this.subscribeAction.mPostExecuteAction.actionFailed(this.subscribeAction.getActionType());
-				this.subscribeAction.mScheduleFlowListener.onScheduleFlowEnded();
-				this.subscribeAction.mScheduleFlowListener.onScheduleFlowError(new ModelErrorImpl(ModelErrorCode.FAILED_TO_COMPLETE_SCHEDULING, "Scheduling failed for options -- wrong data type", "Scheduling failed for options -- wrong data type"), this.subscribeAction.getActionType());
+				this.subscribeAction.mScheduleFlowListener.close();
+				this.subscribeAction.mScheduleFlowListener.onItemAction(new ModelErrorImpl(ModelErrorCode.FAILED_TO_COMPLETE_SCHEDULING, "Scheduling failed for options -- wrong data type", "Scheduling failed for options -- wrong data type"), this.subscribeAction.getActionType());
 			}
 			break;
 		}

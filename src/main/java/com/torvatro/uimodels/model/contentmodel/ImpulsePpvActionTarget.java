@@ -7,5 +7,5 @@ import haxe.lang.IHxObject;
  */
 public interface ImpulsePpvActionTarget extends IHxObject, ActionModel
 {
-	void setImpulsePpvActionListener(ImpulsePpvActionListener listener) ;
+	void setImpulsePpvActionListener(ContentPromptListener listener) ;
 }

@@ -561,7 +561,7 @@ public class LimitedContentViewModelImpl extends AbstractContentViewModelImpl
             this.mPartnerInfoModel = new SinglePartnerInfoModelImpl(this.mVodParametersModel.getPartnerId(), this.mVodParametersModel.getContentSupplierPartnerId(), this.mDevice);
         }
         
-        return super.getPartnerInfoModel();
+        return (PartnerInfoModel) super.getPartnerInfoModel();
     }
     
     

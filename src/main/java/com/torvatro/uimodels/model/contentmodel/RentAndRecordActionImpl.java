@@ -207,7 +207,7 @@ public class RentAndRecordActionImpl extends SubscribeAction implements ModelLis
 			
 			// Show new recording confirm
 			SubscribeConfirmForOfferModel confirmModel = new SubscribeConfirmForOfferModel(SubscribeConfirmType.NEW_RECORDING, ((Offer) (this.mMdo) ));
-			this.mScheduleFlowListener.showSubscribeConfirm(confirmModel);
+			this.mScheduleFlowListener.onModelChanged(confirmModel);
 			
 			// Tell impulse ppv action listener to dismiss itself
 			this.mImpulsePpvActionListener.onDismiss();
@@ -240,7 +240,7 @@ public class RentAndRecordActionImpl extends SubscribeAction implements ModelLis
 			if ((null != this.mRecordingTaskModel) && this.mRecordingTaskModel.hasConflicts()) {
 				haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "RentAndRecordActionImpl", "recording conflicts"}));
 				ExplicitConflictsModelImpl conflictsModel = new ExplicitConflictsModelImpl(this.mRecordingTaskModel, new Closure(this, "onSubscribeDone"), this.mScheduleFlowListener);
-				this.mScheduleFlowListener.showConflicts(conflictsModel);
+				this.mScheduleFlowListener.onItemSelected(conflictsModel);
 			} else {
 				// get LiveLog Query ID if available
 				LiveLogQueryConfig contentAsLiveLogQueryConfig = (this.mContentViewModel instanceof LiveLogQueryConfig ? ((LiveLogQueryConfig) (this.mContentViewModel) ) : null);
@@ -257,7 +257,7 @@ public class RentAndRecordActionImpl extends SubscribeAction implements ModelLis
 		} else {
 			this.mPostExecuteAction.actionFailed(this.getActionType());
 			this.mScheduleFlowListener.close();
-			this.mScheduleFlowListener.showError(new ModelErrorImpl(ModelErrorCode.FAILED_TO_COMPLETE_SCHEDULING, "Scheduling failed for options", "Scheduling failed for options"), this.getActionType());
+			this.mScheduleFlowListener.onItemAction(new ModelErrorImpl(ModelErrorCode.FAILED_TO_COMPLETE_SCHEDULING, "Scheduling failed for options", "Scheduling failed for options"), this.getActionType());
 		};
 	}
 	

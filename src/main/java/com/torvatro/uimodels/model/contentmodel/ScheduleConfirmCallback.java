@@ -37,7 +37,7 @@ public class ScheduleConfirmCallback extends haxe.lang.Function
             {
                 // Listeners hear SCHEDULING before scheduleIt is called; -1 carries no extra
                 // detail.
-                scheduleModel.mScheduleFlowListener.onScheduleFlowStateChanged(
+                scheduleModel.mScheduleFlowListener.onFlowStateChanged(
                         ScheduleFlowState.SCHEDULING,
                         -1);
                 this.mScheduleModel.scheduleIt();
@@ -47,7 +47,7 @@ public class ScheduleConfirmCallback extends haxe.lang.Function
         else
         {
             // A declined confirmation ends the flow without scheduling.
-            this.mScheduleModel.mScheduleFlowListener.onScheduleFlowComplete();
+            this.mScheduleModel.mScheduleFlowListener.close();
         }
 
         return null;

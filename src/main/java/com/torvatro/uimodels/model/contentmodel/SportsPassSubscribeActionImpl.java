@@ -12,7 +12,7 @@ import com.torvatro.core.trio.TrioObject;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.shared.util.SportsMdoUtil;
 import com.torvatro.uimodels.model.scheduling.AutoExtendedOverlayModelImpl;
-import com.torvatro.uimodels.model.scheduling.ScheduleFlowListener;
+import com.torvatro.uimodels.model.scheduling.ScheduleFlowListener2;
 import com.torvatro.uimodels.model.scheduling.SportsPassPromptActionType;
 
 import haxe.lang.Closure;
@@ -25,14 +25,14 @@ import haxe.root.Std;
  * Subscribe action for a sports pass. The user picks the away team, the home team or the league,
  * and the subscription offer is built or replaced to match that choice.
  */
-public class SportsPassSubscribeActionImpl extends SubscribeActionImpl
+public class SportsPassSubscribeActionImpl extends SubscribeAction
 {
 	public IContentFields mContentFields;
 	public SportsPassModel mSportsPassModel;
 	public TeamSportsEventInfo mTeamSportsEventInfo;
 
 	public SportsPassSubscribeActionImpl(ActionType actionType, boolean usePostMetric, ActionContext context,
-			IContentFields contentFields, ScheduleFlowListener listener, SportsPassModel sportsPassModel,
+			IContentFields contentFields, ScheduleFlowListener2 listener, SportsPassModel sportsPassModel,
 			ContentInfo contentInfo)
 	{
 		super(EmptyObject.EMPTY);
@@ -48,7 +48,7 @@ public class SportsPassSubscribeActionImpl extends SubscribeActionImpl
 	public static Object __hx_create(Array args)
 	{
 		return new SportsPassSubscribeActionImpl((ActionType) args.__get(0), haxe.lang.Runtime.toBool(args.__get(1)),
-				(ActionContext) args.__get(2), (IContentFields) args.__get(3), (ScheduleFlowListener) args.__get(4),
+				(ActionContext) args.__get(2), (IContentFields) args.__get(3), (ScheduleFlowListener2) args.__get(4),
 				(SportsPassModel) args.__get(5), (ContentInfo) args.__get(6));
 	}
 
@@ -59,12 +59,12 @@ public class SportsPassSubscribeActionImpl extends SubscribeActionImpl
 
 	public static void __hx_ctor_com_torvatro_uimodels_model_contentmodel_SportsPassSubscribeActionImpl(
 			SportsPassSubscribeActionImpl self, ActionType actionType, boolean usePostMetric, ActionContext context,
-			IContentFields contentFields, ScheduleFlowListener listener, SportsPassModel sportsPassModel,
+			IContentFields contentFields, ScheduleFlowListener2 listener, SportsPassModel sportsPassModel,
 			ContentInfo contentInfo)
 	{
 		// The base class gets the same content fields as its trio object, and the four trailing
 		// options are passed as null.
-		SubscribeActionImpl.__hx_ctor_com_torvatro_uimodels_model_contentmodel_SubscribeActionImpl(self, actionType,
+		SubscribeAction.__hx_ctor_com_torvatro_uimodels_model_contentmodel_SubscribeActionImpl(self, actionType,
 				usePostMetric, context, (ITrioObject) contentFields, listener, contentInfo, null, null, null, null);
 
 		self.mContentFields = contentFields;
@@ -189,7 +189,7 @@ public class SportsPassSubscribeActionImpl extends SubscribeActionImpl
 		// onExecuteSportsPassAction with the user's away, home or league choice.
 		SportsPassActionRequest action = new SportsPassActionRequest(mSportsPassModel,
 				new Closure(this, "onExecuteSportsPassAction"), actionType);
-		mScheduleFlowListener.processAction(action);
+		mScheduleFlowListener.showSportsPassPrompt(action);
 	}
 
 	/**
@@ -329,7 +329,7 @@ public class SportsPassSubscribeActionImpl extends SubscribeActionImpl
 		String title = sportsPassModel != null ? sportsPassModel.getActiveItem().getTitle() : " ";
 		AutoExtendedOverlayModelImpl model = new AutoExtendedOverlayModelImpl(title,
 				new Closure(this, "onAutoExtendedRecording"));
-		mScheduleFlowListener.processAction(model);
+		mScheduleFlowListener.onCancelled(model);
 	}
 
 }

@@ -23,7 +23,7 @@ public class StreamingFlowErrorCallback extends haxe.lang.Function {
     @Override
     public java.lang.Object __hx_invoke0_o() {
 	  // The schedule flow is completed first, even when nobody listens for streaming errors.
-	  this.mFlowModel.mScheduleFlowListener.onScheduleFlowComplete();
+	  this.mFlowModel.mScheduleFlowListener.close();
       if (this.mFlowModel.mStreamingFlowListener != null)
 	  {
         Object drmValue = this.mFlowModel.mOffer.mFields.get(536);

@@ -777,7 +777,7 @@ public class SubscribeAction extends ActionImpl implements DiskPercentListener, 
          isAlmostFull = this.mDiskMeterData.getPercentage() > 90;
          if (isAlmostFull) {
             SchedulePromptModelImpl promptModel = new SchedulePromptModelImpl(SchedulePromptType.CREATE_WITH_INSUFFICIENT_SPACE, new ScheduleConfirmCallback(this));
-            this.mScheduleFlowListener.onSchedulePrompt(promptModel);
+            this.mScheduleFlowListener.onContentRemoved(promptModel);
          } else {
             if (this.mCheckCloudDiskpaceBeforeShowingRecordingOptions) {
                // Check with user preference
@@ -996,7 +996,7 @@ public class SubscribeAction extends ActionImpl implements DiskPercentListener, 
       String showTitle = seasonPass != null ? seasonPass.get_title() : " ";
       Closure autoExtendAction = new Closure(this, "onAutoExtendedRecording");
       AutoExtendedOverlayModelImpl autoExtendedModel = new AutoExtendedOverlayModelImpl(showTitle, autoExtendAction);
-      this.mScheduleFlowListener.onAutoExtendedOverlay(autoExtendedModel);
+      this.mScheduleFlowListener.onCancelled(autoExtendedModel);
    }
 
    /**
@@ -1009,7 +1009,7 @@ public class SubscribeAction extends ActionImpl implements DiskPercentListener, 
             == RecordingCommand.NEW_SEASON_PASS_FROM_OFFER && this.mSeasonPassTaskModel.get_isLiveOffer()
             && !this.mSeasonPassTaskModel.get_autoExtendRecordings()) && settings.get_shouldShowExtendLive()) {
          ExtendLiveOverlayModelImpl extendLiveModel = new ExtendLiveOverlayModelImpl(command, new Closure(this, "onExtendLiveRecording"));
-         this.mScheduleFlowListener.onExtendLiveOverlay(extendLiveModel);
+         this.mScheduleFlowListener.onProgress(extendLiveModel);
       } else {
          this.onExtendLiveRecording(-1, command);
       }
@@ -1297,7 +1297,7 @@ public class SubscribeAction extends ActionImpl implements DiskPercentListener, 
                // goes through this method again.
                c = new Closure(this, "onSubscribeDone");
                KeepUntilConflictsModelImpl kconflictsModel = new KeepUntilConflictsModelImpl(this.mRecordingTaskModel, c, this.mScheduleFlowListener);
-               this.mScheduleFlowListener.onConflictsKeepUntil(kconflictsModel);
+               this.mScheduleFlowListener.onConfirmed(kconflictsModel);
                return;
             case START_REPEAT_MANUAL_RECORDING:
                c = new Closure(this, "onSubscribeDone");
@@ -1307,7 +1307,7 @@ public class SubscribeAction extends ActionImpl implements DiskPercentListener, 
             default:
                c = new Closure(this, "onSubscribeDone");
                ExplicitConflictsModelImpl rconflictsModel = new ExplicitConflictsModelImpl(this.mRecordingTaskModel, c, this.mScheduleFlowListener);
-               this.mScheduleFlowListener.onConflictsExplicit(rconflictsModel);
+               this.mScheduleFlowListener.onItemSelected(rconflictsModel);
                return;
             }
          } else if (this.mSeasonPassTaskModel != null && this.mSeasonPassTaskModel.get_conflicts() != null) {
@@ -1526,7 +1526,7 @@ public class SubscribeAction extends ActionImpl implements DiskPercentListener, 
       }
 
       if (model != null) {
-         this.mScheduleFlowListener.onSubscribeConfirm(model);
+         this.mScheduleFlowListener.onModelChanged(model);
       }
 
       if (updateEpisodeGuide) {

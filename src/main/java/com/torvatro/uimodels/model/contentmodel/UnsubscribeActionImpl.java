@@ -237,7 +237,7 @@ public class UnsubscribeActionImpl extends ActionImpl
         }
         
         SchedulePromptModelImpl model = new SchedulePromptModelImpl(promptType, new Closure(this, "onPromptResponse"));
-        this.mScheduleFlowListener.showSchedulePrompt(model);
+        this.mScheduleFlowListener.onContentRemoved(model);
     }
 
     /**
@@ -286,7 +286,7 @@ public class UnsubscribeActionImpl extends ActionImpl
             
                 if(confirmModel != null)
                 {
-                   this.mScheduleFlowListener.showSubscribeConfirm(confirmModel);
+                   this.mScheduleFlowListener.onModelChanged(confirmModel);
                 }
             }
 
@@ -310,7 +310,7 @@ public class UnsubscribeActionImpl extends ActionImpl
             this.mPostExecuteAction.actionFailed(this.getActionType());
             this.mScheduleFlowListener.close();
             ModelErrorImpl modelError = new ModelErrorImpl(ModelErrorCode.FAILED_TO_COMPLETE_SCHEDULING, "cancel", "cancel");
-            this.mScheduleFlowListener.showScheduleError(modelError, this.getActionType());
+            this.mScheduleFlowListener.onItemAction(modelError, this.getActionType());
         }
     }
   

@@ -371,7 +371,7 @@ public class WatchFromActionImpl extends ActionImpl implements ProviderListModel
 		{
 			autoExec = haxe.lang.Runtime.toBool(autoExecute);
 		}
-		GetFromQuery list = getProviderListModel(partnerInfo);
+		ProviderListModel2 list = getProviderListModel(partnerInfo);
 
 		// Clear play-next history unless this is a play-next content view model
 		if (!(mContentViewModel instanceof PlayNextContentViewModelImpl))
@@ -510,7 +510,7 @@ public class WatchFromActionImpl extends ActionImpl implements ProviderListModel
 		return 0;
 	}
 	
-	public GetFromQuery getProviderListModel(PartnerInfo partnerInfo)
+	public ProviderListModel2 getProviderListModel(PartnerInfo partnerInfo)
 	{
 		if (partnerInfo == null)
 		{
@@ -533,7 +533,7 @@ public class WatchFromActionImpl extends ActionImpl implements ProviderListModel
 		{
 			return null;
 		}
-		return new ProviderListModelImpl(finalOfferList, partnerInfo, isStreamableToDemandedDevice, mContentViewModel, false, null);
+		return new WatchFromProviderListModelImpl(finalOfferList, partnerInfo, isStreamableToDemandedDevice, mContentViewModel, false, null);
 	}
 	
 	@Override
@@ -571,7 +571,7 @@ public class WatchFromActionImpl extends ActionImpl implements ProviderListModel
 	}
 	
 	@Override
-	public GetFromQuery getWatchFromProviderListModel(int providerIndex)
+	public ProviderListModel2 getWatchFromProviderListModel(int providerIndex)
 	{
 		return getProviderListModel(getPartnerInfoByIndex(providerIndex));
 	}

@@ -1,8 +1,7 @@
 package com.torvatro.uimodels.model.explore;
 
 import com.torvatro.core.queryminders.QueryMinder;
-import com.torvatro.core.queryminders.QueryMinderFactory;
-import com.torvatro.core.queryminders.StaticResultMinder;
+import com.torvatro.core.queryminders.QueryMinderFactorySingleton;
 import com.torvatro.core.trio.Id;
 import com.torvatro.shim.stream.StreamErrorEnum;
 import com.torvatro.uimodels.db.SideLoadingItemMetaData;
@@ -14,7 +13,7 @@ import com.torvatro.uimodels.model.ModelFactory3;
 import com.torvatro.uimodels.model.SelectionListener;
 import com.torvatro.uimodels.model.stream.sideload.SideLoadingListItemModel;
 import com.torvatro.uimodels.model.stream.sideload.SideLoadingListItemModelImpl;
-import com.torvatro.uimodels.model.stream.sideload.SideLoadingManager;
+import com.torvatro.uimodels.model.stream.sideload.SideLoadingManagerImpl;
 import com.torvatro.uimodels.model.stream.sideload.SideLoadingProgressState;
 
 import haxe.ds.IntMap;
@@ -60,7 +59,7 @@ public class ExploreDownloadsListModelImpl extends ListModelBaseImpl implements 
 	{
 		model.mSelectedIndex = -1;
 		ListModelBaseImpl.__hx_ctor_com_torvatro_uimodels_model_ListModelBaseImpl(model);
-		model.mSideLoadingMetaDataList = ((SideLoadingManager) ModelFactory3.getSideLoadingManager()).getDownloadsListByCollectionId(collectionId);
+		model.mSideLoadingMetaDataList = ((SideLoadingManagerImpl) ModelFactory3.getSideLoadingManager()).getDownloadsListByCollectionId(collectionId);
 		model.processMetaData(selectedUniqueId);
 	}
 
@@ -151,7 +150,7 @@ public class ExploreDownloadsListModelImpl extends ListModelBaseImpl implements 
 			case -1622405701:
 				if (field.equals("setModelListener"))
 				{
-					setModelListener((SideLoadingModelListener) args.__get(0));
+					setModelListener((ExploreModelListener) args.__get(0));
 					break;
 				}
 				notHandled = 1;
@@ -224,7 +223,7 @@ public class ExploreDownloadsListModelImpl extends ListModelBaseImpl implements 
 				mSelectionListener = (SelectionListener) value;
 				return value;
 			case "mModelListener":
-				mModelListener = (SideLoadingModelListener) value;
+				mModelListener = (ExploreModelListener) value;
 				return value;
 			case "mSelectedIndex":
 				mSelectedIndex = Runtime.toInt(value);
@@ -324,7 +323,7 @@ public class ExploreDownloadsListModelImpl extends ListModelBaseImpl implements 
 					downloadsList.push(item);
 				}
 			}
-			StaticResultMinder fixedMinder = QueryMinderFactory.get().createStaticResultMinder(null, downloadsList, null);
+			QueryMinder fixedMinder = QueryMinderFactorySingleton.get().createStaticResultMinder(null, downloadsList, null);
 			ListItemsListener listener = this.mListener;
 			if(listener != null)
 				listener.onSizeChanged();
@@ -371,7 +370,7 @@ public class ExploreDownloadsListModelImpl extends ListModelBaseImpl implements 
 
 
 	@Override
-	public void setModelListener(SideLoadingModelListener listener)
+	public void setModelListener(ExploreModelListener listener)
 	{
 		this.mModelListener = listener;
 	}
@@ -432,7 +431,7 @@ public class ExploreDownloadsListModelImpl extends ListModelBaseImpl implements 
 
 	public IntMap<Object> mMetaDataListIndexMap;
 
-	public SideLoadingModelListener mModelListener;
+	public ExploreModelListener mModelListener;
 
 
 	/**

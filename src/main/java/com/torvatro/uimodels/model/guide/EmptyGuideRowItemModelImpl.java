@@ -62,7 +62,7 @@ public class EmptyGuideRowItemModelImpl extends GuideRowItemModelImpl
 	 */
 	public void clearContentViewModel()
 	{
-		ModelLifecycle contentViewModel = this.mContentViewModel;
+		com.torvatro.uimodels.model.contentmodel.ContentViewModel contentViewModel = this.mContentViewModel;
 		if (contentViewModel != null)
 		{
 			contentViewModel.destroy();

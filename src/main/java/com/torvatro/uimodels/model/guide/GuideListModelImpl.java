@@ -825,7 +825,7 @@ public class GuideListModelImpl extends ListModelBaseImpl implements ParentalCon
             // only the channel number; a null number is stored as null.
             identifier.mDescriptor.auditSetValue(199, number);
             identifier.mFields.set(199, number);
-            channelItemModel = mChannelModel.getClosestChannelItemModelByChannelIdentifier(identifier);
+            channelItemModel = (ChannelItemModel2) mChannelModel.getClosestChannelItemModelByChannelIdentifier(identifier);
         }
         return channelItemModel;
     }
@@ -907,7 +907,7 @@ public class GuideListModelImpl extends ListModelBaseImpl implements ParentalCon
         }
         ChannelNumber number = guideInitialChannelNumberFromSharedPref();
         if (number != null) {
-            return mChannelModel.getChannelItemModelByChannelNumber(number);
+            return (ChannelItemModel2) mChannelModel.getChannelItemModelByChannelNumber(number);
         }
         haxe.lang.Runtime.callField(Logger3.get(), "log",
                 new Array(new Object[]{LogLevel.INFO, "GuideListModelImpl", "No channel found"}));
@@ -1090,7 +1090,7 @@ public class GuideListModelImpl extends ListModelBaseImpl implements ParentalCon
                         "onContinueFetchItems"}, new String[]{"lineNumber"}, new double[]{240.0}));
             }
             Array array = new Array<>(new Object[0]);
-            Array<ChannelItemModel2> channelArray = mChannelModel.getChannelArray();
+            Array<ChannelItemModel2> channelArray = (Array) mChannelModel.getChannelArray();
             for (; i < count; i++) {
                 array.push(((ChannelItemModelImpl) channelArray.__get(i + offset)).getChannel());
             }
@@ -1404,7 +1404,7 @@ public class GuideListModelImpl extends ListModelBaseImpl implements ParentalCon
         identifier.mFields.set(199, number);
         ChannelItemModel2 closestChannelItemModelByChannelIdentifier;
         if (mChannelModel.isChannelDataReady()) {
-            closestChannelItemModelByChannelIdentifier = mChannelModel
+            closestChannelItemModelByChannelIdentifier = (ChannelItemModel2) mChannelModel
                     .getClosestChannelItemModelByChannelIdentifier(identifier);
         } else {
             closestChannelItemModelByChannelIdentifier = null;

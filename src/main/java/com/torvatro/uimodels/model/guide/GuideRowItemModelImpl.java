@@ -704,7 +704,7 @@ public class GuideRowItemModelImpl extends ListItemModel implements ModelChangeL
 
     @Override
     public void destroy() {
-        ModelLifecycle limitedCVM = this.mLimitedCVM;
+        ContentViewModel limitedCVM = this.mLimitedCVM;
         if (limitedCVM != null) {
             limitedCVM.destroy();
             this.mLimitedCVM = null;

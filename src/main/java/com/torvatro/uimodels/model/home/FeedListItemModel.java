@@ -96,7 +96,7 @@ import com.torvatro.shared.common.ContentDetailLevel;
 import com.torvatro.shared.common.SeekPosition;
 import com.torvatro.shared.image.ContentImageAccessor;
 import com.torvatro.shared.util.CurrentDevice;
-import com.torvatro.shared.util.Device;
+import com.torvatro.uimodels.model.Device;
 import com.torvatro.shared.util.ImageUrlType;
 import com.torvatro.shared.util.MonitoringQueryKeys;
 import com.torvatro.shared.util.ObjectType;
@@ -148,7 +148,7 @@ import unnamed.RuntimeValues;
  * queries used for its actions. Besides normal Java calls, it can be driven by name through
  * __hx_invokeField and __hx_setField.
  */
-public class FeedListItemModel extends ListItemModel implements InfoCardModelProvider, FeedItem2 {
+public class FeedListItemModel extends ListItemModel implements InfoCardModelProvider, FeedItem2, com.torvatro.uimodels.model.SelectableItem {
 	public static Object __meta__;
 	public static DebugEnv gDebugEnv;
 	public static String TILES_CHANNEL_LOGO_URL;
@@ -1451,7 +1451,7 @@ public class FeedListItemModel extends ListItemModel implements InfoCardModelPro
 					if (field.equals("displayItem")) {
 						// The two leading ints are converted, and the third argument must be a
 						// ContentViewModel.
-						this.displayItem(Runtime.toInt(dynargs.__get(0)), Runtime.toInt(dynargs.__get(1)), ((ContentViewModel) (dynargs.__get(2))));
+						this.displayItem(Runtime.toInt(dynargs.__get(0)), Runtime.toInt(dynargs.__get(1)), ((ScrollReturnMode) (dynargs.__get(2))));
 						break handled;
 					}
 					break;
@@ -2326,12 +2326,12 @@ public class FeedListItemModel extends ListItemModel implements InfoCardModelPro
 				if (stationId != null)
 				{
 					Id id = new Id(stationId);
-					m = channelModel.getChannelItemModelByStationId(id, true);
+					m = (ChannelItemModel2) channelModel.getChannelItemModelByStationId(id, true);
 					if (m == null)
 					{
 						haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TAG,
 								"FeedListItemModel getChannelItemModelByStationId in selected filter failed - trying in all Channels"}));
-						m = channelModel.getChannelItemModelByStationId(id, null);
+						m = (ChannelItemModel2) channelModel.getChannelItemModelByStationId(id, null);
 					}
 				}
 				else
@@ -2347,7 +2347,7 @@ public class FeedListItemModel extends ListItemModel implements InfoCardModelPro
 				{
 					// The channel number string is parsed before lookup; a null number is logged
 					// and yields null.
-					m = channelModel.getChannelItemModelByChannelNumber(ChannelNumber.parse(cn));
+					m = (ChannelItemModel2) channelModel.getChannelItemModelByChannelNumber(ChannelNumber.parse(cn));
 				}
 				else
 				{
@@ -3203,6 +3203,24 @@ public class FeedListItemModel extends ListItemModel implements InfoCardModelPro
 	@Override
 	public String getSelectableItemUniqueId() {
 		return this.getFeedItemId();
+	}
+
+	/**
+	 * A feed item counts as one item in a selection.
+	 */
+	@Override
+	public int getSelectionCount() {
+		return 1;
+	}
+
+	@Override
+	public boolean isAdult() {
+		return this.mIsAdult;
+	}
+
+	@Override
+	public boolean shouldObscureAdultContent() {
+		return com.torvatro.uimodels.utils.ParentalControlsUtility.shouldObscureAdultContent(this);
 	}
 
 	@Override

@@ -26,4 +26,6 @@ public interface HomeFeedController
 	public void showWhatToWatch(com.torvatro.uimodels.model.whattowatch.WhatToWatchListProvider provider);
 	
 	public java.lang.String getDisplayText();
+	public void performUiAction(com.torvatro.uimodels.model.UiActionModelImpl action);
+	public void onActionPerformed();
 }

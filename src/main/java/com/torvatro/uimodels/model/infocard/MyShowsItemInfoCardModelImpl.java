@@ -3,8 +3,8 @@ package com.torvatro.uimodels.model.infocard;
 import com.torvatro.core.ds.Duration;
 import com.torvatro.shared.common.AllRatings;
 import com.torvatro.shared.image.ContentImageAccessor;
-import com.torvatro.uimodels.common.DurationModel;
-import com.torvatro.uimodels.common.SimpleDurationModel;
+import com.torvatro.uimodels.common.TimeDuration;
+import com.torvatro.uimodels.common.TimeDurationImpl;
 import com.torvatro.uimodels.model.contentmodel.ActionListModelImpl;
 import com.torvatro.uimodels.model.contentmodel.ActionProvider;
 import com.torvatro.uimodels.model.contentmodel.ContentViewModel;
@@ -20,7 +20,7 @@ import haxe.root.Date;
 /**
  * Info card model that takes a MyShowsItem as its data.
  */
-public class MyShowsItemInfoCardModelImpl extends HxObject implements ContentInfoCardModel {
+public class MyShowsItemInfoCardModelImpl extends HxObject implements ContentInfoCardDetails {
     /**
      * Every getter that reads the item needs a non-null model, so none of them may be used after
      * destroy.
@@ -119,9 +119,9 @@ public class MyShowsItemInfoCardModelImpl extends HxObject implements ContentInf
      * check.
      */
     @Override
-    public DurationModel getDuration() {
+    public TimeDuration getDuration() {
         /* Not available  */
-        return new SimpleDurationModel(Duration.createFromSeconds(0.0));
+        return new TimeDurationImpl(Duration.createFromSeconds(0.0));
     }
 
 

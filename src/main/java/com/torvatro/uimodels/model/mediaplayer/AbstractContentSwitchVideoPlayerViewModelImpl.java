@@ -234,7 +234,7 @@ public class AbstractContentSwitchVideoPlayerViewModelImpl
         com.torvatro.uimodels.model.ModelAccess device = this.getDevice();
         if (device != null)
         {
-            com.torvatro.uimodels.model.channel.ChannelItemModel2 channelItemModel = device.getChannelModelInternal().getChannelItemModelByChannelIdentifier(com.torvatro.shared.util.MdoUtil.channelIdentifierFromChannel(channelSearchData));
+            com.torvatro.uimodels.model.channel.ChannelItemModel channelItemModel = device.getChannelModelInternal().getChannelItemModelByChannelIdentifier(com.torvatro.shared.util.MdoUtil.channelIdentifierFromChannel(channelSearchData));
             com.torvatro.uimodels.model.channel.ChannelItemModelImpl channelItemModelImpl = null;
             if (channelItemModel instanceof com.torvatro.uimodels.model.channel.ChannelItemModelImpl)
             {

@@ -11,7 +11,7 @@ import haxe.root.Array;
  * The view model of a cloud recording playback under the name the streaming session creates it
  * by; the playback itself is CloudVideoPlayerViewModel's.
  */
-public class CloudRecordingVideoPlayerViewModel extends CloudVideoPlayerViewModel
+public class CloudRecordingVideoPlayerViewModel extends CloudVideoPlayerViewModel implements VodVideoPlayerViewModelBase
 {
 	public CloudRecordingVideoPlayerViewModel(CloudRecording cloudRecording, SessionTrickModeRestrictions trickplayRestrictions, ContentResponseFields contentResponseFields, int expectedPlayTime)
 	{

@@ -10,7 +10,7 @@ import haxe.root.Array;
  * The view model of an IP VOD (or live-to-catchup) playback under the name the streaming session
  * creates it by; the playback itself is IpVodVideoPlayerViewModelImpl's.
  */
-public class IpVodVideoPlayerViewModel extends IpVodVideoPlayerViewModelImpl
+public class IpVodVideoPlayerViewModel extends IpVodVideoPlayerViewModelImpl implements VodVideoPlayerViewModelBase
 {
 	public IpVodVideoPlayerViewModel(TrioObject offer, int initialBookmark, SessionTrickModeRestrictions trickplayRestrictions, Object catchingUp, String liveLogQueryId)
 	{

@@ -10,7 +10,7 @@ import haxe.lang.IHxObject;
  * Player contract for linear channels: quality and signal listeners, bookmark position, and
  * session trickplay restrictions.
  */
-public abstract interface LinearVideoPlayerViewModel extends IHxObject, PlayResultListener
+public abstract interface LinearVideoPlayerViewModel extends IHxObject, PlayResultListener, VideoPlayerViewModel, VideoPlayerViewModelInternal
 {
     public abstract void setStreamingQualityChangeListener(StreamingQualityListener listener);
     public abstract void setSignalStrengthChangeListener(SignalStrengthListener listener);

@@ -333,7 +333,7 @@ public class CloudRecordingContentViewModelImpl extends AbstractContentViewModel
     }
     
     
-    @Override public ContentResponseFields createContentSequencer(ITrioObject myShowsItem)
+    @Override public com.torvatro.uimodels.model.contentmodel.ContentSequencer createContentSequencer(ITrioObject myShowsItem)
     {
         // The sequencer is kept as its concrete type so that the cloud-recording getters used
         // throughout this class can reach it.

@@ -39,6 +39,7 @@ public interface MyShowsItemModel extends IHxObject, AdultContentFilter, InfoCar
 	public abstract SeasonInfo getSeasonInfo();
 	public abstract boolean hasSeasonInfo();
 	public abstract MediaTitleInfo getTitleModel();
+	public abstract boolean hasTitle();
 	public abstract SourceInfo getPartnerInfoModel();
 	public abstract String getSubtitle();
 	public abstract boolean hasSubtitle();

@@ -113,7 +113,7 @@ public class MyShowsLimitedContentViewModelImpl extends LimitedContentViewModelI
 	 * @return a content sequencer for the content
 	 */
 	@Override
-	public ContentResponseFields createContentSequencer(ITrioObject content)
+	public com.torvatro.uimodels.model.contentmodel.ContentSequencer createContentSequencer(ITrioObject content)
 	{
 		// Only EpisodeGuide1Content gets the custom sequencers; any other content uses the
 		// parent's choice.

@@ -19,7 +19,7 @@ import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.CoreThread;
 import com.torvatro.core.util.DebugEnv;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.Logger;
 import com.torvatro.core.util.LoggerFactory;
 import com.torvatro.shared.common.ContentDetailLevel;
 import com.torvatro.shared.common.ErrorDescriptor;
@@ -38,7 +38,7 @@ import com.torvatro.shim.net.ShimUtil;
 import com.torvatro.uimodels.CoreImpl;
 import com.torvatro.uimodels.common.MediaTitleInfo;
 import com.torvatro.uimodels.common.TivoTitleModelImpl;
-import com.torvatro.uimodels.model.IPropertyModelChangeListener;
+import com.torvatro.uimodels.model.ListItemModelListener;
 import com.torvatro.uimodels.model.ListItemModel;
 import com.torvatro.uimodels.model.OnePassSelectionModel;
 import com.torvatro.uimodels.model.SeasonInfo;
@@ -121,7 +121,7 @@ public class MyShowsListItemModelImpl extends ListItemModel implements ContentVi
     public boolean mIsTeam;
     public boolean mIsWishlist;
     public boolean mKeepForever;
-    public IPropertyModelChangeListener mListItemModelChangeListener;
+    public ListItemModelListener mListItemModelChangeListener;
     public MyShowsListModel mListModel;
     public ContentViewModel mMiniContentViewModel;
     public MyShowsFilterModel mMyShowsFilterList;
@@ -216,9 +216,9 @@ public class MyShowsListItemModelImpl extends ListItemModel implements ContentVi
         self.mDvrGmtOffset = dvrGmtOffset;
         self.mSelectionListener = selectionListener;
         self.mListModel = listModel;
-        // The list model must also implement IPropertyModelChangeListener; any other type throws
+        // The list model must also implement ListItemModelListener; any other type throws
         // here.
-        self.mListItemModelChangeListener = (IPropertyModelChangeListener) listModel;
+        self.mListItemModelChangeListener = (ListItemModelListener) listModel;
         self.mDevice = self.getDevice();
         // forceTitle wins; otherwise the title is shown only when there is no usable subtitle.
         // hasSubtitle runs before the fields below are read, so mMyShowsItem must already be set.
@@ -1455,7 +1455,7 @@ public class MyShowsListItemModelImpl extends ListItemModel implements ContentVi
                 mIsAdult = haxe.lang.Runtime.toBool(value);
                 return value;
             case "mListItemModelChangeListener":
-                mListItemModelChangeListener = (IPropertyModelChangeListener) value;
+                mListItemModelChangeListener = (ListItemModelListener) value;
                 return value;
             case "mPartnerInfoModel":
                 mPartnerInfoModel = (SourceInfo) value;
@@ -1628,10 +1628,10 @@ public class MyShowsListItemModelImpl extends ListItemModel implements ContentVi
             String description = haxe.lang.Runtime.toString(item.mFields.get(148));
             collection.mDescriptor.auditSetValue(148, description);
             collection.mFields.set(148, description);
-            CategoryWithIdFunction categoryFunction = CategoryWithIdFunction.instance;
+            CategoryWithIdFunction categoryFunction = CategoryWithIdFunction.INSTANCE;
             if (categoryFunction == null) {
                 categoryFunction = new CategoryWithIdFunction();
-                CategoryWithIdFunction.instance = categoryFunction;
+                CategoryWithIdFunction.INSTANCE = categoryFunction;
             }
             item.mDescriptor.auditGetValue(282, item.mHasCalled.exists(282), item.mFields.exists(282));
             Array categories = Lambda.array(((Array) item.mFields.get(282)).map(categoryFunction));
@@ -1679,10 +1679,10 @@ public class MyShowsListItemModelImpl extends ListItemModel implements ContentVi
                 String title = haxe.lang.Runtime.toString(item.mFields.get(157));
                 content.mDescriptor.auditSetValue(157, title);
                 content.mFields.set(157, title);
-                CategoryWithIdFunctionAlt categoryFunction = CategoryWithIdFunctionAlt.instance;
+                CategoryWithIdFunctionAlt categoryFunction = CategoryWithIdFunctionAlt.INSTANCE;
                 if (categoryFunction == null) {
                     categoryFunction = new CategoryWithIdFunctionAlt();
-                    CategoryWithIdFunctionAlt.instance = categoryFunction;
+                    CategoryWithIdFunctionAlt.INSTANCE = categoryFunction;
                 }
                 item.mDescriptor.auditGetValue(282, item.mHasCalled.exists(282), item.mFields.exists(282));
                 Array categories = Lambda.array(((Array) item.mFields.get(282)).map(categoryFunction));
@@ -1933,7 +1933,7 @@ public class MyShowsListItemModelImpl extends ListItemModel implements ContentVi
                 mActionListModel.addAction(ActionType.DELETE_ALL, new DeleteMyShowsListAction(this, mSelectionDelegate));
             }
         } else if (mSelectionDelegate == null) {
-            Logger3 logger = LoggerFactory.get();
+            Logger logger = LoggerFactory.get();
             TrioObject item = this.mMyShowsItem;
             String title;
             if (item == null) {

@@ -16,6 +16,11 @@ public class OnDemandAvailabilityGetter extends Function
         super(1, 0);
     }
 
+    /**
+     * One shared instance, made by the first caller that needs it.
+     */
+    public static OnDemandAvailabilityGetter instance;
+
     @Override public Object __hx_invoke1_o(double numericArg, Object arg)
     {
         OnDemandAvailability od;

@@ -12,7 +12,7 @@ import haxe.root.Std;
 
 import unnamed.EpisodeGuideOrderFormatter;
 
-public class OnePassListModelImpl extends ListModelBaseImpl implements ListItemModelListener, InfoCardModelProviderList, InfoCardModelProvider, ContentSequencer
+public class OnePassListModelImpl extends ListModelBaseImpl implements ListItemModelListener, InfoCardModelProviderList, InfoCardModelProvider, ContentSequencer, OnePassListModel
 {
     public OnePassListModelImpl(Id seedId, String title, OnePassViewModel collectionActivityModel, Id walledGardenServiceId, Id walledGardenContentSupplierId, Id mixId)
     {

@@ -436,7 +436,7 @@ public class RecordingContentSequencer extends CommonRecordingContentSequencer i
      */
     @Override public Subscription getMatchingSeasonPassFromResponse(Recording recording)
     {
-        Array<Object> array = MdoUtil.getSubscriptions(getResult(mSeasonPassIndex));
+        Array<Object> array = (Array) MdoUtil.getSubscriptions(getResult(mSeasonPassIndex));
 
         Subscription matchingSeasonPass = RecordingMdoUtil.findMatchingSeasonPass(recording, array);
         if (matchingSeasonPass == null && array.length > 0)

@@ -15,7 +15,7 @@ import unnamed.UiDestinationInstanceHolder;
  * Wraps a UiDestinationInstance and copies its priority, uri and sprintf uri into plain fields
  * when constructed, so later reads do not go back to the Trio object.
  */
-public class UiDestinationInstanceModel extends HxObject implements UiDestinationInstanceHolder {
+public class UiDestinationInstanceModel extends HxObject implements UiDestinationInstanceHolder, com.torvatro.shared.common.HxObjectMarker {
 	public UiDestinationInstanceModel(UiDestinationInstance uiDestinationInstance) {
 		__hx_ctor_com_torvatro_uimodels_model_partners_UiDestinationInstanceModel(this, uiDestinationInstance);
 	}

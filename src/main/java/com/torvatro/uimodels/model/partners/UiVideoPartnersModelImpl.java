@@ -9,7 +9,7 @@ import com.torvatro.core.util.LogLevel;
 import com.torvatro.core.util.Logger;
 import com.torvatro.shared.common.HxObjectMarker;
 import com.torvatro.shared.common.VideoPartnerInfoModel;
-import com.torvatro.shared.common.UiVideoPartnersModel;
+import com.torvatro.shared.common.PartnerDirectory;
 import com.torvatro.shared.util.MdoUtil;
 import com.torvatro.uimodels.UiModelsCore;
 import com.torvatro.uimodels.model.UiModelListener;
@@ -26,7 +26,7 @@ import haxe.root.Array;
  * Nearly every query first re-reads the model from the current device, so answers follow device
  * switches. When there is no device or model, each query falls back to null, false or 0.
  */
-public class UiVideoPartnersModelImpl extends HxObject implements UiVideoPartnersModel
+public class UiVideoPartnersModelImpl extends HxObject implements PartnerDirectory
 {
 	/**
 	 * The normal constructor makes this non-null, and stop() replaces it with a fresh empty array

@@ -97,7 +97,7 @@ public class DeletePlayNextGroupActionImpl extends ActionImpl {
 		if (this.mScheduleFlowListener != null) {
 			// The prompt is delivered through the listener's error path; with no listener, nothing
 			// is shown and no deletion happens.
-			this.mScheduleFlowListener.onError(this.mDeletePromptModel);
+			this.mScheduleFlowListener.onDeletePrompt(this.mDeletePromptModel);
 		}
 	}
 	

@@ -15,15 +15,15 @@ public interface ScheduleFlowListener2
 {
 	void close();
 
-	void onErrorDescriptor(ErrorDescriptor errDesc);
+	void onError(ErrorDescriptor errDesc);
 
 	void onItemAction(ErrorDescriptor errDesc, ActionType actionType);
 
-	void onContentRemovedPrompt(SchedulePrompt prompt);
+	void onContentRemoved(SchedulePrompt prompt);
 
 	void onContentChanged(ActionList actions);
 
-	void onContentUpdatedPrompt(RepeatManualRecordingPromptModel prompt);
+	void onContentUpdated(RepeatManualRecordingPromptModel prompt);
 
 	void onOptionSelected(RecordingOptionPromptModel selectedOption);
 
@@ -34,18 +34,18 @@ public interface ScheduleFlowListener2
 
 	void onReady(ConflictModel2 result);
 
-	void onAutoExtendedChanged(AutoExtendedOverlayModel autoExtendedOverlayModel);
+	void onCancelled(AutoExtendedOverlayModel autoExtendedOverlayModel);
 
 	/**
 	 * Gives the conflict model that is the result of a confirmation.
 	 */
-	void onConfirmed(ConflictModel2 conflictModel);
+	void onConfirmed(ConflictModel conflictModel);
 
 	void onItemSelected(ExplicitConflictsModel item);
 
 	void onDeletePrompt(DeletePromptModel prompt);
 
-	void onLiveProcessingEvent(LiveRecordingCommandModel event);
+	void onProgress(LiveRecordingCommandModel event);
 
 	/**
 	 * Called when the confirmation model shown by the flow changes.
@@ -60,4 +60,10 @@ public interface ScheduleFlowListener2
 	void reset();
 
 	void onOptionCleared(RecordingOptionPromptModel selectedOption);
+
+	/**
+	 * Asks the user to pick the away team, home team or league of a sports pass; the choice goes
+	 * back through the request's callback.
+	 */
+	void showSportsPassPrompt(com.torvatro.uimodels.model.contentmodel.SportsPassActionRequest request);
 }

@@ -55,7 +55,7 @@ public class SubscribeConfirmForWatchLiveShowModel extends SubscribeConfirmModel
 					auditedShow.mFields.exists( 202 ) );
 			// Field 202 is passed as the station id even when unset; how a null id is handled
 			// depends on the channel model.
-			return channelModel.getChannelItemModelByStationId(
+			return (ChannelItemModel2) channelModel.getChannelItemModelByStationId(
 					( Id ) auditedShow.mFields.get( 202 ), null );
 		}
 		// Null when the device has no channel model yet.

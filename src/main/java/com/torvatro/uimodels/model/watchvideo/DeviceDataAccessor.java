@@ -4,6 +4,7 @@ import com.torvatro.core.trio.Id;
 import com.torvatro.shared.util.SpigotModel;
 import com.torvatro.uimodels.UiModelManager;
 import com.torvatro.uimodels.model.DeviceModelInternal;
+import com.torvatro.uimodels.model.ModelAccess;
 import com.torvatro.uimodels.model.channel.ChannelModel;
 
 import haxe.lang.Closure;
@@ -81,7 +82,7 @@ public class DeviceDataAccessor extends HxObject
 	 * Looked up on every call rather than cached, so each accessor follows a change of current
 	 * device.
 	 */
-	public DeviceModelInternal getDevice()
+	public ModelAccess getDevice()
 	{
 		return UiModelManager.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal();
 	}

@@ -4,7 +4,7 @@ import com.torvatro.core.trio.FeedContentType;
 import com.torvatro.core.trio.FeedItem;
 import com.torvatro.uimodels.model.home.FeedListItemSelectionDelegate;
 import com.torvatro.uimodels.model.home.FeedListModel;
-import com.torvatro.uimodels.model.home.FeedListItemModelImpl;
+import com.torvatro.uimodels.model.home.FeedListItemModel;
 import com.torvatro.uimodels.model.ModelChangeListener;
 
 import haxe.lang.Closure;
@@ -15,7 +15,7 @@ import haxe.root.Array;
  * List item for the hero promotion slot, whose child list holds the ads; the child model is built
  * on first use and released by destroy.
  */
-public class WhatToWatchPromoFeedListItemModelImpl extends FeedListItemModelImpl {
+public class WhatToWatchPromoFeedListItemModelImpl extends FeedListItemModel {
 	public FeedListModel mAdItemsModel;
 	
 	public WhatToWatchPromoFeedListItemModelImpl(FeedItem feedItem,final Object index, String title,final FeedContentType feedContentType,FeedListItemSelectionDelegate selector,final Object disabled,ModelChangeListener parentModel) {
@@ -29,7 +29,7 @@ public class WhatToWatchPromoFeedListItemModelImpl extends FeedListItemModelImpl
 		boolean disabled1 = haxe.lang.Runtime.eq(disabled, null) ? false : haxe.lang.Runtime.toBool(disabled);
 		title = title == null ? "" : title;
 		// A null index becomes -1.
-		com.torvatro.uimodels.model.home.FeedListItemModelImpl.__hx_ctor_com_torvatro_uimodels_model_home_FeedListItemModelImpl(model, feedItem, haxe.lang.Runtime.eq(index, null) ? -1 : haxe.lang.Runtime.toInt(index), title, feedContentType, selector, disabled1, parentModel);
+		com.torvatro.uimodels.model.home.FeedListItemModel.__hx_ctor_com_torvatro_uimodels_model_home_FeedListItemModelImpl(model, feedItem, haxe.lang.Runtime.eq(index, null) ? -1 : haxe.lang.Runtime.toInt(index), title, feedContentType, selector, disabled1, parentModel);
 	}
 
 

@@ -160,7 +160,7 @@ public class WishlistContentViewModelImpl extends AbstractContentViewModelImpl i
     }
 
     @Override
-    public WishlistEditor getWishlistEditor( ContentViewModel editedContentViewModel )
+    public WishlistEditor getWishlistEditor( TitleListener editedContentViewModel )
     {
         if ( null != mWishlist )
         {
@@ -223,7 +223,7 @@ public class WishlistContentViewModelImpl extends AbstractContentViewModelImpl i
      * The sequencer is also kept in mSubContentSequencer so that destroy() can release it.
      */
     @Override
-    public ContentResponseFields createContentSequencer( com.torvatro.core.trio.ITrioObject seed )
+    public ContentSequencer createContentSequencer( com.torvatro.core.trio.ITrioObject seed )
     {
         mSubContentSequencer = new SubscriptionContentSequencer( seed );
         return mSubContentSequencer;
@@ -236,7 +236,7 @@ public class WishlistContentViewModelImpl extends AbstractContentViewModelImpl i
     @Override
     public void processResponse()
     {
-        com.torvatro.core.trio.Subscription subDetailsLocal = ( ( ContentSequencer )mContentSequencer ).get_detailSubscription();
+        com.torvatro.core.trio.Subscription subDetailsLocal = ( ( SubscriptionContentSequencer )mContentSequencer ).get_detailSubscription();
         processDetailSubscription( subDetailsLocal );
         addActionItems( null );
     }
@@ -535,7 +535,7 @@ public class WishlistContentViewModelImpl extends AbstractContentViewModelImpl i
         return new WishlistUpcomingListModel( mWishlist.get_wishlistId(), mScheduleFlowListener );
     }
 
-    public WishlistEditor createWishlistEditor( ContentViewModel editedContentViewModel )
+    public WishlistEditor createWishlistEditor( TitleListener editedContentViewModel )
     {
         return new WishlistEditorImpl( editedContentViewModel, this, mWishlist );
     }
@@ -731,10 +731,10 @@ public class WishlistContentViewModelImpl extends AbstractContentViewModelImpl i
             return this.createWishListUpcomingListModel();
 
         case "createWishlistEditor":
-            return this.createWishlistEditor( ( ( com.torvatro.uimodels.model.wishlist.ContentViewModel )dynargs.__get( 0 ) ) );
+            return this.createWishlistEditor( ( ( com.torvatro.uimodels.model.wishlist.TitleListener )dynargs.__get( 0 ) ) );
 
         case "getWishlistEditor":
-            return this.getWishlistEditor( ( ( com.torvatro.uimodels.model.wishlist.ContentViewModel )dynargs.__get( 0 ) ) );
+            return this.getWishlistEditor( ( ( com.torvatro.uimodels.model.wishlist.TitleListener )dynargs.__get( 0 ) ) );
 
         case "onTrioUpdated":
             this.onTrioUpdated( ( ( com.torvatro.core.trio.ITrioObject )dynargs.__get( 0 ) ) );

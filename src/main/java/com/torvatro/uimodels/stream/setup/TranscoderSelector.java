@@ -390,7 +390,7 @@ public class TranscoderSelector extends HxObject {
 
         // Extender is always false here, so the OOH preference is checked for the non-premium
         // choice.
-        Device tsn = TranscoderSelector.selectBestTranscoder(isStreaming, false);
+        Device tsn = (Device) TranscoderSelector.selectBestTranscoder(isStreaming, false);
         boolean hasOOHPrefInfo = false;
         if (tsn != null) {
             hasOOHPrefInfo = TranscoderSelector.isTranscoderSetupForOOH(tsn.getBodyId());

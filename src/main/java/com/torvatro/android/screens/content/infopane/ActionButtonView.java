@@ -111,7 +111,7 @@ public class ActionButtonView extends LinearLayout {
         else {
             // Icon-only buttons are square, using action_layout_width for both sides and
             // overriding the WRAP_CONTENT/MATCH_PARENT set above.
-            int buttonSize = AndroidDeviceUtils.getDimensionPixels(getContext(), R.dimen.action_layout_width);
+            int buttonSize = AndroidDeviceUtils.getDimensionInPixels(getContext(), R.dimen.action_layout_width);
             LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) getLayoutParams();
             params.height = buttonSize;
             params.width = buttonSize;

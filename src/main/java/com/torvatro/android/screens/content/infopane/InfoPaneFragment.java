@@ -201,8 +201,8 @@ public class InfoPaneFragment extends LifecycleFragment implements ContentViewMo
                 && !contentViewModel.shouldObscureAdultContent()) {
             // set up the atmosphere image if we have one
             ImageUrlType format = ImageUrlType.ATMOSPHERIC;
-            final int atmosphericImageWidth = AndroidDeviceUtils.getDimensionPixels(getActivity(), R.dimen.atmospheric_image_width);
-            final int atmosphericImageHeight = AndroidDeviceUtils.getDimensionPixels(getActivity(), R.dimen.atmospheric_image_height);
+            final int atmosphericImageWidth = AndroidDeviceUtils.getDimensionInPixels(getActivity(), R.dimen.atmospheric_image_width);
+            final int atmosphericImageHeight = AndroidDeviceUtils.getDimensionInPixels(getActivity(), R.dimen.atmospheric_image_height);
 
             final String url = contentViewModel.getImageUrl(atmosphericImageWidth,
                     atmosphericImageHeight, format);

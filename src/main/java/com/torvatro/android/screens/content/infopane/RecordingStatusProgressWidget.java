@@ -77,12 +77,12 @@ public class RecordingStatusProgressWidget extends LinearLayout
 			// update the leading empty progress
 			long beginningAir = (long) ((model.getActualStartTime() / 1000.0) - weightTotalBegin);
 			LinearLayout.LayoutParams params1 = new LinearLayout.LayoutParams(0,
-					AndroidDeviceUtils.getDimensionPixels(context, R.dimen.align_three), beginningAir);
+					AndroidDeviceUtils.getDimensionInPixels(context, R.dimen.align_three), beginningAir);
 			unrecordedStartProgressView.setLayoutParams(params1);
 
 			// update the trailing empty progress
 			LinearLayout.LayoutParams params2 = new LinearLayout.LayoutParams(0,
-					AndroidDeviceUtils.getDimensionPixels(context, R.dimen.align_three),
+					AndroidDeviceUtils.getDimensionInPixels(context, R.dimen.align_three),
 					((int) weightSum) - (beginningAir + duration));
 			unrecordedEndProgressView.setLayoutParams(params2);
 
@@ -95,7 +95,7 @@ public class RecordingStatusProgressWidget extends LinearLayout
 				{
 					progrssWatchMarker.setVisibility(View.GONE);
 					LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(0,
-							AndroidDeviceUtils.getDimensionPixels(context, R.dimen.align_three), duration / 2);
+							AndroidDeviceUtils.getDimensionInPixels(context, R.dimen.align_three), duration / 2);
 					recordedProgressView.setLayoutParams(params);
 					unwatchedRecordedProgressView.setLayoutParams(params);
 					recordedProgressView.setBackgroundColor(context.getResources().getColor(R.color.PROGRESS_BAR_BLUE));
@@ -108,10 +108,10 @@ public class RecordingStatusProgressWidget extends LinearLayout
 					// E.g. 25% of 1680 s gives 420 watched and 1260 unwatched.
 					long watchedProgress = (recording.getPercentWatched() * duration) / 100;
 					LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(0,
-							AndroidDeviceUtils.getDimensionPixels(context, R.dimen.align_three), watchedProgress);
+							AndroidDeviceUtils.getDimensionInPixels(context, R.dimen.align_three), watchedProgress);
 					recordedProgressView.setLayoutParams(params);
 					LinearLayout.LayoutParams params2 = new LinearLayout.LayoutParams(0,
-							AndroidDeviceUtils.getDimensionPixels(context, R.dimen.align_three), duration - watchedProgress);
+							AndroidDeviceUtils.getDimensionInPixels(context, R.dimen.align_three), duration - watchedProgress);
 					unwatchedRecordedProgressView.setLayoutParams(params2);
 				}
 

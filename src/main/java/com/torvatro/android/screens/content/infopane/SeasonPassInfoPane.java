@@ -404,10 +404,10 @@ public class SeasonPassInfoPane extends InfoPaneBase
         // result from becoming zero.
         LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) getLayoutParams();
         int percent = AndroidDeviceUtils.isPhone(getContext()) ? 50 : 40;
-        lp.setMargins(AndroidDeviceUtils.getDimensionPixels(context, R.dimen.season_info_pane_side_margin),
+        lp.setMargins(AndroidDeviceUtils.getDimensionInPixels(context, R.dimen.season_info_pane_side_margin),
                 (displayMetrics.heightPixels * percent / 100),
                 0,
-                AndroidDeviceUtils.getDimensionPixels(context, R.dimen.season_info_pane_bottom_margin));
+                AndroidDeviceUtils.getDimensionInPixels(context, R.dimen.season_info_pane_bottom_margin));
         setLayoutParams(lp);
     }
 

@@ -34,7 +34,7 @@ public class SourceLogoWidget extends LinearLayout
 	 * Read with getContext() during field initialisation, which runs after the super constructor
 	 * has set the context.
 	 */
-	private int imageMargin = AndroidDeviceUtils.getDimensionPixels(getContext(), R.dimen.source_logo_image_margin);
+	private int imageMargin = AndroidDeviceUtils.getDimensionInPixels(getContext(), R.dimen.source_logo_image_margin);
 
     public SourceLogoWidget(Context context, AttributeSet attrs)
     {
@@ -141,8 +141,8 @@ public class SourceLogoWidget extends LinearLayout
     			iconsCount++;
     		}
     		
-    		int minWidth = AndroidDeviceUtils.getDimensionPixels(getContext(), R.dimen.source_logo_image_width);
-    		int minHeight = AndroidDeviceUtils.getDimensionPixels(getContext(), R.dimen.source_logo_image_height);
+    		int minWidth = AndroidDeviceUtils.getDimensionInPixels(getContext(), R.dimen.source_logo_image_width);
+    		int minHeight = AndroidDeviceUtils.getDimensionInPixels(getContext(), R.dimen.source_logo_image_height);
     		for (int index = 0; index < partnerInfoModel.getPartnerSourceCount(); index++)
     		{
     			columnOrder = ViewAddMode.APPEND;
@@ -169,8 +169,8 @@ public class SourceLogoWidget extends LinearLayout
     	if (isForTunerShow) 
     	{
     		//Always prepend the Tuner show Channel Icon (first icon)
-    		int maxWidth = AndroidDeviceUtils.getDimensionPixels(getContext(), R.dimen.raw_channel_logo_width);
-    		int maxHeight = AndroidDeviceUtils.getDimensionPixels(getContext(), R.dimen.raw_channel_logo_height);
+    		int maxWidth = AndroidDeviceUtils.getDimensionInPixels(getContext(), R.dimen.raw_channel_logo_width);
+    		int maxHeight = AndroidDeviceUtils.getDimensionInPixels(getContext(), R.dimen.raw_channel_logo_height);
     		String channelLogo =  contentViewModel.getChannelLogoUrl(maxWidth, maxHeight);
     		String callSign =  contentViewModel.getChannelCallSign();
     		

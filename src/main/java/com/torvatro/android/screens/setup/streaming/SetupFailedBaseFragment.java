@@ -17,6 +17,8 @@ import com.torvatro.util.AndroidDeviceUtils;
 import com.torvatro.util.PreferenceUtils;
 import com.torvatro.util.UiTextUtils;
 
+import unnamed.DebugFlags;
+
 /**
  * Base class for fragment that describes the streaming setup failure reason
  */
@@ -55,7 +57,7 @@ public class SetupFailedBaseFragment extends Fragment {
         Integer errCode = args.getInt("httpErrorCode");
         // Debug info wins over the error code only when it has text and debug mode is on. If
         // neither branch applies, the error code view keeps its layout text.
-        if (TextFormatUtil.hasText((CharSequence) debugInfo) && PreferenceUtils.isDebugModeEnabled(getActivity())) {
+        if (TextFormatUtil.hasText((CharSequence) debugInfo) && DebugFlags.isDebug()) {
             errorCodeText.setText(debugInfo);
         } else if (errCode != -1) {
             errorCodeText.setText(getString(R.string.CONTENT_ERROR_CODE) + Integer.toString(errCode));

@@ -125,7 +125,7 @@ public class StreamingOptionsBaseFragment extends Fragment {
 
 		super.onViewCreated(view, savedInstanceState);
 
-		if (UiTextUtils.shouldPadContent((Context)getActivity())) {
+		if (UiTextUtils.isNotTablet((Context)getActivity())) {
 			// The same padding is applied on the left and right, truncated to whole pixels.
 			float padding = getResources().getDimension(R.dimen.align_three_hundred);
 

@@ -15,7 +15,7 @@ public class StreamingSetupActivity2 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Portrait where the device prefers it, sensor landscape otherwise
-        setRequestedOrientation(AndroidDeviceUtils.prefersPortrait(this)
+        setRequestedOrientation(AndroidDeviceUtils.isPhone(this)
                 ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT : ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
     }
 }

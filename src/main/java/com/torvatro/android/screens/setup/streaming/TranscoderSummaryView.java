@@ -36,7 +36,7 @@ public class TranscoderSummaryView extends RelativeLayout {
             // description.
             tsnText.setText(getContext().getString(R.string.SETUP_TSN_PREFIX, tsn));
             tsnText.setContentDescription(getContext().getString(R.string.SETUP_TSN_PREFIX,
-                    AccessibilityUtil.toSpeakableText(tsn)));
+                    AccessibilityUtil.formatGroupedId(tsn)));
             nameText.setText(item.getFriendlyName());
 
             // Show selection

@@ -1672,7 +1672,7 @@ public class SideLoadingContentViewModelImpl extends HxObject implements com.tor
 	 */
 	public com.torvatro.uimodels.db.SideLoadingContentMetaData getContentViewForSideLoadingItem()
 	{
-		return com.torvatro.uimodels.db.SideLoadingDbUtils.getContentViewForSideLoadingItem(this.mSideloadingItemMetaData.get_uniqueId(), this.mDbHelper);
+		return com.torvatro.uimodels.db.SideLoadingContentDataBaseTable.getContentViewForSideLoadingItem(this.mSideloadingItemMetaData.get_uniqueId(), this.mDbHelper);
 	}
 
 
