@@ -4,11 +4,11 @@
 Runs javac over src/main/java (less the A.N.java pieces) and stubs/, drops every file that has an error,
 and repeats until what is left compiles; then writes the files left out into pom.xml. The list only
 shrinks: a file that was in the build and fails now is reported, and the list is left as it was
-(unless --allow-grow). javac can't judge Kotlin files: one already off the list stays off, and --kotlin names
-more that compile.
+(unless --allow-grow). Kotlin files: those in the build and those that --kotlin names are compiled with kotlinc
+against the Java files left in (a Kotlin file with errors leaves), and javac sees their classes.
 Run `mvn -q generate-sources` first (it unpacks the AARs and makes R).
 """
-import argparse, os, re, subprocess, sys, tempfile
+import argparse, os, re, shutil, subprocess, sys, tempfile
 
 TOP = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 SRC = os.path.join(TOP, "src/main/java")
@@ -56,6 +56,32 @@ def javac(files, cp, extra):
     return bad, r.stderr
 
 
+def kotlinc(kfiles, jfiles, cp, out):
+    """Compiles the Kotlin files against the class path and the given Java files (as Java sources, through a
+    tree of links); returns the Kotlin files with errors. The classes go to out."""
+    m2 = os.path.expanduser("~/.m2/repository/org/jetbrains")
+    ver = re.search(r"<kotlin.version>([^<]+)<", open(POM).read()).group(1)
+    kcp = [os.path.join(m2, "kotlin", a, ver, "%s-%s.jar" % (a, ver))
+           for a in ("kotlin-compiler", "kotlin-stdlib", "kotlin-script-runtime", "kotlin-reflect")]
+    kcp += [os.path.join(d, f) for d, _, fs in os.walk(os.path.join(m2, "intellij/deps/trove4j")) for f in fs
+            if f.endswith(".jar")][:1] + [os.path.join(m2, "annotations/13.0/annotations-13.0.jar")]
+    with tempfile.TemporaryDirectory() as tmp:
+        for f in jfiles:
+            link = os.path.join(tmp, os.path.relpath(f, SRC) if f.startswith(SRC) else f.split("/r/", 1)[-1]
+                                if "/generated-sources/r/" in f else os.path.relpath(f, STUBS))
+            os.makedirs(os.path.dirname(link), exist_ok=True)
+            os.path.exists(link) or os.symlink(f, link)
+        r = subprocess.run(["java", "-Xmx4g", "-cp", os.pathsep.join(kcp), "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler",
+                            "-no-stdlib", "-no-reflect", "-jvm-target", "1.8", "-Xskip-metadata-version-check",
+                            "-Xjava-source-roots=" + tmp, "-d", out,
+                            "-cp", os.pathsep.join(c for c in cp if "test-parameter-injector" not in c)] + kfiles,
+                           capture_output=True, text=True, cwd=TOP)
+    bad = {os.path.normpath(os.path.join(TOP, f)) for f in re.findall(r"^([^\s:][^\n:]*\.kt):\d+:\d+: error:", r.stderr, re.M)}
+    if r.returncode and not bad:
+        sys.exit("kotlinc failed without a file error:\n" + r.stderr[-3000:])
+    return bad
+
+
 def current_list():
     pom = open(POM).read()
     block = pom[pom.index(START):pom.index("</patternset>", pom.index(START))]
@@ -85,10 +111,18 @@ def main():
     listed = current_list()
     kotlin_ok = {os.path.join(SRC, k) for k in a.kotlin}
     kotlin_ok |= {f for f in allsrc if f.endswith(".kt") and os.path.relpath(f, SRC) not in listed}
+    kout = tempfile.mkdtemp()
+    kfiles = sorted(kotlin_ok)
     n = 0
     while True:
         n += 1
-        bad, log = javac(todo, cp, extra)
+        shutil.rmtree(kout, ignore_errors=True)
+        kbad = kotlinc(kfiles, todo + extra, cp, kout) if kfiles else set()
+        kfiles = [k for k in kfiles if k not in kbad]
+        if kbad:
+            print("kotlin files with errors: " + " ".join(sorted(os.path.relpath(k, SRC) for k in kbad)), flush=True)
+            continue
+        bad, log = javac(todo, cp + [kout], extra)
         stub_bad = [b for b in bad if not b.startswith(SRC + "/")]
         print("pass %d: %d files, %d with errors" % (n, len(todo), len(bad)), flush=True)
         if n == 1:
@@ -99,7 +133,7 @@ def main():
         if not bad:
             break
         todo = [f for f in todo if f not in bad]
-    keep = set(todo) | kotlin_ok
+    keep = set(todo) | set(kfiles)
     out = {os.path.relpath(f, SRC) for f in allsrc if f not in keep}
     old = listed
     tracked = subprocess.run(["git", "ls-files", "src/main/java"], cwd=TOP, capture_output=True, text=True).stdout.split()

@@ -7,10 +7,10 @@ import android.view.View;
 public final class AccessibilityClickableSpan extends ClickableSpan {
 
     private final int spanId;
-    private final AccessibilityNodeInfoWrapper listener;
+    private final androidx.core.view.accessibility.AccessibilityNodeInfoCompat listener;
     private final int position;
 
-    public AccessibilityClickableSpan(int spanId, AccessibilityNodeInfoWrapper listener, int position) {
+    public AccessibilityClickableSpan(int spanId, androidx.core.view.accessibility.AccessibilityNodeInfoCompat listener, int position) {
         this.spanId = spanId;
         this.listener = listener;
         this.position = position;

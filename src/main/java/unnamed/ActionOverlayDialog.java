@@ -13,6 +13,7 @@ import com.torvatro.uimodels.model.contentmodel.ActionModel;
 import com.torvatro.uimodels.model.contentmodel.ActionProvider;
 import com.torvatro.uimodels.model.contentmodel.ActionType;
 import com.torvatro.uimodels.model.contentmodel.ContentModelCallbacks;
+import com.torvatro.uimodels.model.contentmodel.ContentViewModel;
 import com.torvatro.uimodels.model.contentmodel.ExtendedActionType;
 import com.torvatro.uimodels.model.contentmodel.WatchFromProviderModel;
 import com.torvatro.uimodels.model.parentalcontrol.ParentalControlContentLockState;
@@ -24,6 +25,8 @@ public class ActionOverlayDialog extends OverlayDialog {
     private boolean isMovie;
     private ParentalControlContentLockState lockState;
     private ContentModelCallbacks providerListener;
+    /** The content whose actions are listed; the rows read its labels and lock state from it. */
+    private ContentViewModel contentViewModel;
 
     /**
      * Fields are set directly, not through arguments, so they are not restored if the fragment is
@@ -39,10 +42,14 @@ public class ActionOverlayDialog extends OverlayDialog {
         return actionOverlayDialog;
     }
 
+    public void setContentViewModel(ContentViewModel contentViewModel) {
+        this.contentViewModel = contentViewModel;
+    }
+
     private void removeLayoutListener() {
         // Vertical list (orientation 1), not reversed.
         this.actionList.setLayoutManager(new LinearLayoutManager(getActivity(), 1, false));
-        ActionListAdapter listAdapter = new ActionListAdapter(getActivity(), this.contentModel, new ActionListAdapter.OnActionClickListener() {
+        ActionListAdapter listAdapter = new ActionListAdapter(getActivity(), this.contentModel, false, this.contentViewModel, new ActionListAdapter.OnActionClickListener() {
             @Override
             public void onActionClick(ActionModel actionModel) {
                 // Extended actions go through the converter; only WATCH_PREVIEW is handled, with a
@@ -69,7 +76,7 @@ public class ActionOverlayDialog extends OverlayDialog {
                 // The overlay closes after any action click.
                 ActionOverlayDialog.this.dismissOverlay();
             }
-        }, this.lockState);
+        });
         this.actionList.setAdapter(listAdapter);
     }
 

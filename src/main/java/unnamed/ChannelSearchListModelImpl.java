@@ -388,7 +388,7 @@ public class ChannelSearchListModelImpl extends HxObject implements com.torvatro
 			else {
 				// Fresh search against the filtered lineup; only when that finds nothing does it
 				// fall back to the full channel array.
-				this.filterChannelsForSearchTerm(searchString, this.mChannelModel.getChannelArray());
+				this.filterChannelsForSearchTerm(searchString, (haxe.root.Array) this.mChannelModel.getChannelArray());
 				if ((this.mChannels.length != 0)){
 					this.mIsAllChannelSearch = false;
 				}
@@ -485,7 +485,7 @@ public class ChannelSearchListModelImpl extends HxObject implements com.torvatro
 	 * only when something is found and never clears it; callers reset it where needed.
 	 */
 	public  void tryAllChannelSearch(String searchString){
-		this.filterChannelsForSearchTerm(searchString, this.mChannelModel.getAllChannelArray());
+		this.filterChannelsForSearchTerm(searchString, (haxe.root.Array) this.mChannelModel.getAllChannelArray());
 		if ((this.mChannels.length != 0))
 			this.mIsAllChannelSearch = true;
 		

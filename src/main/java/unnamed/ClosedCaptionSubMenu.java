@@ -5,6 +5,6 @@ import android.view.SubMenu;
 /**
  * Combines the caption menu contract with Android's SubMenu.
  */
-public interface ClosedCaptionSubMenu extends ClosedCaptionMenu, SubMenu {
+public interface ClosedCaptionSubMenu extends androidx.core.internal.view.SupportMenu, SubMenu {
 
 }

@@ -39,12 +39,12 @@ public class ConflictDialog extends BaseDialogFragment {
         // Inflated with a null parent because ListView attaches the header itself.
         View headerView = LayoutInflater.from(getActivity().getApplicationContext()).inflate(R.layout.conflict_list_header_view, null);
         TivoTextView summaryView = (TivoTextView) headerView.findViewById(R.id.summary1);
-        summaryView.setText(ScheduleTextFormatter.format(getActivity(), conflictInfo.getBodyTextModel()));
+        summaryView.setText(ScheduleTextFormatter.getRecordingBodyText(getActivity(), conflictInfo.getBodyTextModel()));
 
         // The header is added before setAdapter, which some ListView versions require.
         conflictListView.addHeaderView(headerView);
 
-        String button1Text = ScheduleTextFormatter.format(getActivity(), conflictInfo.getOkButtonModel());
+        String button1Text = ScheduleTextFormatter.getOkButtonText(getActivity(), conflictInfo.getOkButtonModel());
         builder.setPositiveButton(button1Text, new View.OnClickListener() {
 
             @Override
@@ -55,7 +55,7 @@ public class ConflictDialog extends BaseDialogFragment {
             }
         });
 
-        String button2Text = ScheduleTextFormatter.format(getActivity(), conflictInfo.getCancelButtonType());
+        String button2Text = ScheduleTextFormatter.getCancelButtonText(getActivity(), conflictInfo.getCancelButtonType());
         builder.setNegativeButton(button2Text, new View.OnClickListener() {
 
             @Override

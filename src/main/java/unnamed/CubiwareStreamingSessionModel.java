@@ -1,19 +1,19 @@
 package unnamed;
 
-import com.torvatro.core.pf.timers.TimerManager;
+import com.torvatro.core.pf.timers.TimerManager2;
 import com.torvatro.core.trio.Asset;
 import com.torvatro.core.trio.Offer;
 import com.torvatro.core.util.LogLevel;
 import com.torvatro.shared.util.Macros;
 import com.torvatro.shim.stream.StreamErrorEnum;
 import com.torvatro.uimodels.UiModelsManager;
-import com.torvatro.uimodels.model.Device;
+import com.torvatro.uimodels.model.ModelAccess;
 import com.torvatro.uimodels.model.mediaplayer.VideoPlayerViewModel;
 import com.torvatro.uimodels.model.setup.SignInError;
 import com.torvatro.uimodels.stream.CubiwareStreamingSessionModelImpl;
 import com.torvatro.uimodels.stream.StreamNetworkStatus;
-import com.torvatro.uimodels.stream.analytics.VideoQualityMetricsModel;
-import com.torvatro.uimodels.stream.analytics.VideoQualityMetricsModelImpl;
+import com.torvatro.uimodels.stream.analytics.HasVideoQualityMetrics;
+import com.torvatro.uimodels.stream.analytics.VideoPlayerVideoQualityMetricsModelImpl;
 import com.torvatro.uimodels.tracker.TivoTrackerSessionEndReason;
 
 import haxe.lang.Closure;
@@ -189,11 +189,11 @@ public class CubiwareStreamingSessionModel extends CubiwareStreamingSessionModel
     public Object __hx_setField(String field, Object value, boolean handleProperties)
     {
         // The hash test is a quick reject; equals still confirms the name. The value must be a
-        // VideoQualityMetricsModelImpl or the cast throws.
+        // VideoPlayerVideoQualityMetricsModelImpl or the cast throws.
         if (field.hashCode() != -2053833769 || !field.equals("mVideoQualityMetricsModel")) {
             return super.__hx_setField(field, value, handleProperties);
         }
-        mVideoQualityMetricsModel = (VideoQualityMetricsModelImpl) value;
+        mVideoQualityMetricsModel = (VideoPlayerVideoQualityMetricsModelImpl) value;
         return value;
     }
 
@@ -215,9 +215,9 @@ public class CubiwareStreamingSessionModel extends CubiwareStreamingSessionModel
      * returns null to the caller.
      */
     @Override
-    public Device getDevice()
+    public ModelAccess getDevice()
     {
-        Device device = UiModelsManager.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal();
+        ModelAccess device = UiModelsManager.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal();
         if (device == null) 
         {
             String className = Type.getClassName(Type.getClass(this));
@@ -232,7 +232,7 @@ public class CubiwareStreamingSessionModel extends CubiwareStreamingSessionModel
      * Same object as getVideoQualityMetricsModel, so this also creates the model on first use.
      */
     @Override
-    public VideoQualityMetricsModel getStreamingOIModel()
+    public HasVideoQualityMetrics getStreamingOIModel()
     {
         return getVideoQualityMetricsModel() ;
     }
@@ -244,14 +244,14 @@ public class CubiwareStreamingSessionModel extends CubiwareStreamingSessionModel
     }
     
     
-    public VideoQualityMetricsModelImpl mVideoQualityMetricsModel;
+    public VideoPlayerVideoQualityMetricsModelImpl mVideoQualityMetricsModel;
     /**
      * Created lazily and kept; it is recreated after shutdown has cleared it.
      */
-    public VideoQualityMetricsModel getVideoQualityMetricsModel()
+    public HasVideoQualityMetrics getVideoQualityMetricsModel()
     {
         if ( mVideoQualityMetricsModel == null )
-            mVideoQualityMetricsModel = new VideoQualityMetricsModelImpl();
+            mVideoQualityMetricsModel = new VideoPlayerVideoQualityMetricsModelImpl();
         
         return mVideoQualityMetricsModel;
     }
@@ -288,31 +288,31 @@ public class CubiwareStreamingSessionModel extends CubiwareStreamingSessionModel
 
         if (mConnectionCheckTimer != null) {
             mConnectionCheckTimer.stop();
-            TimerManager.get().destroyTimer(mConnectionCheckTimer);
+            TimerManager2.get().destroyTimer(mConnectionCheckTimer);
             mConnectionCheckTimer = null;
         }
 
         if (mBookmarkUpdateTimer != null) {
             mBookmarkUpdateTimer.stop();
-            TimerManager.get().destroyTimer(mBookmarkUpdateTimer);
+            TimerManager2.get().destroyTimer(mBookmarkUpdateTimer);
             mBookmarkUpdateTimer = null;
         }
 
         if (mVideoStallDetectorTimer != null) {
             mVideoStallDetectorTimer.stop();
-            TimerManager.get().destroyTimer(mVideoStallDetectorTimer);
+            TimerManager2.get().destroyTimer(mVideoStallDetectorTimer);
             mVideoStallDetectorTimer = null;
         }
 
         if (mCleanupModelTimer != null) {
             mCleanupModelTimer.stop();
-            TimerManager.get().destroyTimer(mCleanupModelTimer);
+            TimerManager2.get().destroyTimer(mCleanupModelTimer);
             mCleanupModelTimer = null;
         }
         
         if (mInactivityTimer != null) {
             mInactivityTimer.stop();
-            TimerManager.get().destroyTimer(mInactivityTimer);
+            TimerManager2.get().destroyTimer(mInactivityTimer);
             mInactivityTimer = null;
         }
         

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.midco.midcotv.R;
+
 /**
  * Mirrors the R.drawable ids under the same names. Some constants are assigned inline and others
  * in the static block. Both run during class initialization, so every field holds R's value once

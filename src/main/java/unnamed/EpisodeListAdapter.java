@@ -73,7 +73,8 @@ class EpisodeListAdapter extends SwipeModelAdapter<EpisodeListAdapter.EpisodeVie
         @Override
         public void onResult(int arg) {
             if (arg < getItemCount()) {
-                selectPosition(arg);
+                // The row lost the selection to another list: rebind it without the highlight.
+                notifyItemChanged(arg);
             }
         }
     };
@@ -96,9 +97,12 @@ class EpisodeListAdapter extends SwipeModelAdapter<EpisodeListAdapter.EpisodeVie
         private TivoTextView seasonInfo;
         private TivoTextView airingDateView;
         private TivoTextView subtitleView;
+        /** The row's content on tablets: the part that slides when the row is swiped. */
+        private View contentLayout;
 
         public EpisodeViewHolder(View v, SwipeListAdapterBase.SwipeActionListener swipeHandler) {
             super(v, swipeHandler);
+            contentLayout = draggedContent;
             if (AndroidDeviceUtils.isPhone(activity)) {
                 detailLayout = v.findViewById(R.id.episodeItemDetailLayout);
             } else {
@@ -132,7 +136,7 @@ class EpisodeListAdapter extends SwipeModelAdapter<EpisodeListAdapter.EpisodeVie
                             // On phones, with swipe-to-delete enabled, the model is released after
                             // the options screen opens.
                             if (FeatureActivationManager.getInstance(activity).isFeatureActivated(FeatureActivationValue.SWIPE_TO_DELETE_CONTENT_SCREEN)) {
-                                releaseModel();
+                                closeOpenSwipe();
                             }
                         } else {
                             if (activity instanceof ContentScreenActivity) {
@@ -142,7 +146,7 @@ class EpisodeListAdapter extends SwipeModelAdapter<EpisodeListAdapter.EpisodeVie
                             }
                             // Records this row as the pending selection so that isSelected picks
                             // it up on the next bind.
-                            selectionTracker.setPending(1, getAdapterPosition(), selectionListener);
+                            selectionTracker.set(1, getAdapterPosition(), selectionListener);
                         }
                     }
                 }
@@ -321,7 +325,7 @@ class EpisodeListAdapter extends SwipeModelAdapter<EpisodeListAdapter.EpisodeVie
 
             TivoImageUtil.loadImageWithVariants(imageUrl, posterView, defaultImage, new TivoImageView.NoOpImageLoadCallback() {
                 @Override
-                public void onImageLoadFailed() {
+                public void onLoadFailed() {
                     MyShowsItemModel temp = getItem(position);
 
                     if (temp != null) {
@@ -431,7 +435,7 @@ class EpisodeListAdapter extends SwipeModelAdapter<EpisodeListAdapter.EpisodeVie
                 @Override
                 public void run() {
                     if (selectionTracker != null) {
-                        selectionTracker.setPending(1, mSelectedPosition, selectionListener);
+                        selectionTracker.set(1, mSelectedPosition, selectionListener);
                     }
 
                     // Show the details of the selected item
@@ -608,7 +612,7 @@ class EpisodeListAdapter extends SwipeModelAdapter<EpisodeListAdapter.EpisodeVie
         }
 
         // The base binding runs last, after all row views have been filled in.
-        super.bind(h, position);
+        bindSwipeHolder(h, position);
     }
 
     @Override

@@ -20,6 +20,7 @@ import com.torvatro.uimodels.model.explore.ExploreFilterModel;
 import com.torvatro.uimodels.model.explore.ExploreModel;
 import com.torvatro.uimodels.model.myshows.MyShowsFolderType;
 import com.torvatro.uimodels.model.myshows.MyShowsListModel;
+import com.torvatro.util.AndroidDeviceUtils;
 
 /**
  * The episodes of the content screen and of a My Shows folder: the explore model's episode list
@@ -83,12 +84,12 @@ public class EpisodesFragment extends Fragment {
     }
 
     /**
-     * Makes the list select its first row once its items arrive, so the screen beside it shows
-     * that row.
+     * Makes the list select its first row once its items arrive, so the pane beside the list shows
+     * that row; phones have no such pane, so there it does nothing.
      */
     public void setSelectFirstItem(boolean selectFirstItem) {
         this.selectFirstItem = selectFirstItem;
-        if (selectFirstItem && adapter != null) {
+        if (selectFirstItem && adapter != null && !AndroidDeviceUtils.isPhone(getActivity())) {
             adapter.requestFirstItemSelection();
         }
     }
@@ -204,7 +205,7 @@ public class EpisodesFragment extends Fragment {
                 null, getString(R.string.CONTENT_ERROR_MSG), false, pendingCallbackHolder, obscureAdultContent, false);
         if (episodesFragmentListener != null && episodesFragmentListener.getSelectedPosition() >= 0) {
             adapter.setSelectedIndex2(episodesFragmentListener.getSelectedPosition());
-        } else if (selectFirstItem) {
+        } else if (selectFirstItem && !AndroidDeviceUtils.isPhone(getActivity())) {
             adapter.requestFirstItemSelection();
         }
         listView.setAdapter(adapter);

@@ -302,7 +302,7 @@ public class FeedItemFindHandler extends TrioInterceptHandler
 		if (CurrentDevice.hasCurrentDevice()) {
 			bodyId = new Id(Runtime.toString(CurrentDevice.get().getBodyId()));
 		}
-		String deviceType = ShimUtil.getStreamingDeviceTypeForHost();
+		com.torvatro.core.trio.StreamingDeviceType deviceType = ShimUtil.getStreamingDeviceTypeForHost();
 		// Asks for up to 50 items, while at most 6 are displayed. The rest feed the managed list
 		// and the filter above.
 		FeedItemFind featuredAppsRequest = FeedItemFind.create(bodyId, deviceType, FEATURED_APP_REQUEST_MAX_COUNT, FeedDisplayType.QUICK, ANDROID_FEATURED_APP_FEED_NAME);

@@ -9,7 +9,7 @@ public class FileResourceDecoder implements com.bumptech.glide.load.ResourceDeco
 
 	@Override
 	public com.bumptech.glide.load.engine.Resource<File> decode(File source, int width, int height, com.bumptech.glide.load.Options options) {
-		return new FileResource(source);
+		return new com.bumptech.glide.load.resource.file.FileResource(source);
 	}
 
 	@Override

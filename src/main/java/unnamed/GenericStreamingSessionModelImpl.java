@@ -8,7 +8,7 @@ import com.torvatro.core.util.LogLevel;
 import com.torvatro.shared.util.Macros;
 import com.torvatro.shim.stream.StreamErrorEnum;
 import com.torvatro.uimodels.CoreImpl;
-import com.torvatro.uimodels.model.Device;
+import com.torvatro.uimodels.model.ModelAccess;
 import com.torvatro.uimodels.model.contentmodel.ContentViewModel;
 import com.torvatro.uimodels.model.mediaplayer.VideoPlayerViewModel;
 import com.torvatro.uimodels.model.payperview.OfferPurchaseModelImpl;
@@ -16,7 +16,7 @@ import com.torvatro.uimodels.model.setup.SignInErrorInfo;
 import com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl;
 import com.torvatro.uimodels.stream.StreamNetworkStatus;
 import com.torvatro.uimodels.stream.StreamingFlowListener;
-import com.torvatro.uimodels.stream.WatchContentDiagnosticLogger;
+import com.torvatro.uimodels.stream.StreamingSessionTracker;
 import com.torvatro.uimodels.stream.analytics.HasVideoQualityMetrics;
 import com.torvatro.uimodels.stream.analytics.VideoPlayerVideoQualityMetricsModelImpl;
 import com.torvatro.uimodels.tracker.TivoTrackerSessionEndReason;
@@ -290,11 +290,11 @@ public class GenericStreamingSessionModelImpl extends SeaChangeStreamingSessionM
     }
 
     @Override
-    public Device getDevice()
+    public ModelAccess getDevice()
     {
         // May return null. The miss is logged under the class's simple name, for example
         // "GenericStreamingSessionModelImpl", and callers must handle the null.
-        Device device = CoreImpl.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal();
+        ModelAccess device = CoreImpl.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal();
         if (device == null)
         {
             String className = Type.getClassName(Type.getClass(this));
@@ -357,7 +357,7 @@ public class GenericStreamingSessionModelImpl extends SeaChangeStreamingSessionM
         {
             streamingFlowListener.onStreamingNetworkStatusUpdate(networkStatus);
         }
-        WatchContentDiagnosticLogger watchContentDiagnosticLogger = mWatchContentDiagnosticLogger;
+        StreamingSessionTracker watchContentDiagnosticLogger = mWatchContentDiagnosticLogger;
         if (watchContentDiagnosticLogger != null)
         {
             watchContentDiagnosticLogger.onNetworkChanged();

@@ -5,14 +5,15 @@ import android.content.Context;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.GlideBuilder;
 import com.bumptech.glide.Registry;
+import com.bumptech.glide.module.GlideModule;
 
 /**
  * Deprecated; it combines component registration with builder options in one interface.
  */
 @Deprecated
-public interface GlideModuleInitializer extends ComponentRegistrar, OptionsApplier {
+public interface GlideModuleInitializer extends GlideModule {
 
-    void initialize(Context context, Glide glide, Registry registry);
+    void registerComponents(Context context, Glide glide, Registry registry);
 
-    void initialize(Context context, GlideBuilder builder);
+    void applyOptions(Context context, GlideBuilder builder);
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Integer helpers; on a tie, max and min return their first argument.
  */
-class IntMath extends RangesBase {
+class IntMath {
     public static int max(int i, int i2) {
         return i >= i2 ? i : i2;
     }
@@ -15,7 +15,7 @@ class IntMath extends RangesBase {
     /**
      * Builds a range from i to i2 with step -1, so it counts down.
      */
-    public static IntSteppedRange createRange(int i, int i2) {
-        return IntSteppedRange.FACTORY.fromClosedRange(i, i2, -1);
+    public static kotlin.ranges.IntProgression createRange(int i, int i2) {
+        return kotlin.ranges.IntProgression.Companion.fromClosedRange(i, i2, -1);
     }
 }

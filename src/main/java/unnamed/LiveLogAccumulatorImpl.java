@@ -34,7 +34,7 @@ import haxe.root.Std;
  * Stamps live-log events with body id, sequence number and timestamp and forwards them to an
  * uploader.
  */
-public class LiveLogAccumulatorImpl extends HxObject implements LiveLogAccumulator
+public class LiveLogAccumulatorImpl extends HxObject implements LiveLogAccumulator, LiveEventUploader
 {
     public TrioEventSink mLogUploader;
 

@@ -35,7 +35,7 @@ import com.torvatro.uimodels.model.contentmodel.ActionType;
 import com.torvatro.uimodels.model.contentmodel.SubscribeAction;
 import com.torvatro.uimodels.model.parentalcontrol.ParentalControlValidateModelImpl;
 import com.torvatro.uimodels.model.parentalcontrol.ValidateModelProvider;
-import com.torvatro.uimodels.model.parentalcontrol.ValidationCallback;
+import com.torvatro.uimodels.model.parentalcontrol.ParentalControlValidator;
 import com.torvatro.uimodels.model.scheduling.ScheduleFlowListener2;
 
 import haxe.lang.Closure;
@@ -912,7 +912,7 @@ public class ManualRecordingModelImpl extends HxObject implements ValidateModelP
 	 * This validates the source from the most recent addActions. It is null if actions have never
 	 * been built.
 	 */
-	@Override public   ValidationCallback getValidateModel()
+	@Override public   ParentalControlValidator getValidateModel()
 	{
 		return new ParentalControlValidateModelImpl(this.mTimeChannelSource);
 	}

@@ -20,7 +20,7 @@ import java.util.GregorianCalendar;
  * are snapshotted in the constructor; rating, PPV, catchup and startover are read from the offer
  * on each call, so those fail or fall back once destroy has cleared it.
  */
-public class MobileGuideOfferListItemModelImpl extends com.torvatro.uimodels.model.ListItemModel implements com.torvatro.uimodels.model.contentmodel.RatingInfo, GuideOffer
+public class MobileGuideOfferListItemModelImpl extends com.torvatro.uimodels.model.ListItemModel implements com.torvatro.uimodels.model.contentmodel.RatingInfo, GuideOffer, com.torvatro.uimodels.model.parentalcontrol.AdultContentFilter
 {
     public MobileGuideOfferListItemModelImpl( com.torvatro.core.trio.Offer inOffer, int inIndex, double inTimeOffset, com.torvatro.uimodels.model.channel.ChannelItemModel2 inChannelItemModel )
     {
@@ -38,12 +38,12 @@ public class MobileGuideOfferListItemModelImpl extends com.torvatro.uimodels.mod
         // ChannelItemModel2 throws ClassCastException here. This mutates the shared Offer, so
         // later getStationId calls see this channel.
         if ( ( this.mChannelItemModel != null ) && ( this.mOffer != null ) )
-            this.mOffer.setChannel(( (com.torvatro.uimodels.model.channel.ChannelItemModelImpl) this.mChannelItemModel ).getChannel());
+            this.mOffer.set_channel(( (com.torvatro.uimodels.model.channel.ChannelItemModelImpl) this.mChannelItemModel ).getChannel());
 
         if ( this.mOffer != null )
         {
             if ( this.mOffer.hasTitle() )
-                this.mTitleModel.setTitle(this.mOffer.getTitle());
+                this.mTitleModel.setTitle(this.mOffer.get_title());
 
             // collection type is read straight from the field store, without an audit
             this.mIsMovie = ( (CollectionType) this.mOffer.mFields.get(234) ) == CollectionType.MOVIE;
@@ -59,11 +59,11 @@ public class MobileGuideOfferListItemModelImpl extends com.torvatro.uimodels.mod
 
             this.mTitleModel.setMovieYear(movieYear);
             if ( this.mOffer.hasSubtitle() )
-                this.mSubtitle = this.mOffer.getSubtitle();
+                this.mSubtitle = this.mOffer.get_subtitle();
 
             if ( this.mOffer.hasStartTime() )
             {
-                final Date date = this.mOffer.getStartTime();
+                final Date date = this.mOffer.get_startTime();
 
                 // The Date may carry only its UTC calendar; the local calendar is built lazily
                 // from it and cached on the Date itself, so other readers of this offer see it
@@ -80,7 +80,7 @@ public class MobileGuideOfferListItemModelImpl extends com.torvatro.uimodels.mod
             }
 
             if ( this.mOffer.hasDuration() && this.mOffer.hasStartTime() )
-                this.mEndTime = this.mStartTime + this.mOffer.getDuration() * 1000;
+                this.mEndTime = this.mStartTime + this.mOffer.get_duration() * 1000;
 
             if ( this.mOffer.hasIsAdult() )
             {
@@ -91,7 +91,7 @@ public class MobileGuideOfferListItemModelImpl extends com.torvatro.uimodels.mod
             }
 
             this.mIsNew = com.torvatro.shared.util.MdoUtil.isBroadcastOfferNew(this.mOffer, inTimeOffset);
-            final boolean seasonInfoPopulated = this.mOffer.getSeasonNumbers().length > 0;
+            final boolean seasonInfoPopulated = this.mOffer.hasSeasonNumber();
             boolean episodeInfoPopulated = false;
 
             // The episode number alone is checked only when no season is present, but either one
@@ -104,22 +104,21 @@ public class MobileGuideOfferListItemModelImpl extends com.torvatro.uimodels.mod
                 int episodeNumber = 0;
 
                 if ( this.mOffer.hasEpisodeNumber() )
-                    episodeNumber = this.mOffer.getEpisodeNumber();
+                    episodeNumber = this.mOffer.get_episodeNumber();
 
                 // A season of -1 marks "no season" while an absent episode becomes 0, so a
                 // season-less episode still gets season info.
                 int seasonNumber = -1;
 
-                // Only the first season number is used when the offer lists several.
-                if ( this.mOffer.getSeasonNumbers().length > 0 )
-                    seasonNumber = haxe.lang.Runtime.toInt(this.mOffer.getSeasonNumbers().__get(0));
+                if ( this.mOffer.hasSeasonNumber() )
+                    seasonNumber = this.mOffer.get_seasonNumber();
 
                 // Air date stays 0.0 when the offer has no original airdate.
                 double airDateTime = 0.0;
 
-                if ( this.mOffer.hasOriginalAirdateUtc() )
+                if ( this.mOffer.hasOriginalAirdate() )
                 {
-                    final Date date1 = this.mOffer.getOriginalAirdateUtc();
+                    final Date date1 = this.mOffer.get_originalAirdate();
 
                     if ( date1.calendar == null )
                     {
@@ -231,8 +230,8 @@ public class MobileGuideOfferListItemModelImpl extends com.torvatro.uimodels.mod
     @Override
     public String getStationId()
     {
-        if ( ( ( ( this.mOffer != null ) && this.mOffer.hasChannel() ) && this.mOffer.getChannel().hasStationId() ) )
-            return this.mOffer.getChannel().getStationId().toString();
+        if ( ( ( ( this.mOffer != null ) && this.mOffer.hasChannel() ) && this.mOffer.get_channel().hasStationId() ) )
+            return this.mOffer.get_channel().get_stationId().toString();
 
         return "";
     }
@@ -248,10 +247,10 @@ public class MobileGuideOfferListItemModelImpl extends com.torvatro.uimodels.mod
         {
             this.mStatusIndicatorComputed = true;
 
-            if ( ( this.mOffer != null ) && ( this.mOffer.getRecordings().length > 0 ) )
+            if ( ( this.mOffer != null ) && ( this.mOffer.mFields.get(556) != null ) && ( this.mOffer.get_recordingForOfferId().length > 0 ) )
             {
                 // Only the first recording decides the status.
-                final StatusIndicator recordIndicator = com.torvatro.shared.util.RecordingMdoUtil.getStatusIndicator((Recording) this.mOffer.getRecordings().__get(0), null, null, null, null, null);
+                final StatusIndicator recordIndicator = com.torvatro.shared.util.RecordingMdoUtil.getStatusIndicator((Recording) this.mOffer.get_recordingForOfferId().__get(0), null, null, null, null, null);
 
                 // If no indicator comes back, the cached status stays at its current value, null
                 // on the first call, and is never retried.
@@ -367,7 +366,7 @@ public class MobileGuideOfferListItemModelImpl extends com.torvatro.uimodels.mod
         String rating = "";
 
         if ( this.mOffer != null )
-            rating = com.torvatro.uimodels.model.contentmodel.ContentRatingUtils.getRating(this.mOffer.getAdvisoryRatings(), null, null);
+            rating = com.torvatro.uimodels.model.contentmodel.ContentRatingUtils.getRating(this.mOffer.get_internalRating(), null, null);
 
         return rating;
     }
@@ -381,7 +380,7 @@ public class MobileGuideOfferListItemModelImpl extends com.torvatro.uimodels.mod
         StringMap internalRatings = null;
 
         if ( this.mOffer != null )
-            internalRatings = com.torvatro.uimodels.model.contentmodel.ContentRatingUtils.getInternalRatingTypeToLevelMap(this.mOffer.getAdvisoryRatings());
+            internalRatings = com.torvatro.uimodels.model.contentmodel.ContentRatingUtils.getInternalRatingTypeToLevelMap(this.mOffer.get_internalRating());
 
         return internalRatings;
     }

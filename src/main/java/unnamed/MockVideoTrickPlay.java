@@ -35,7 +35,7 @@ public class MockVideoTrickPlay extends HxObject implements VideoTrickplayContro
 	public VideoMappingMode mRealTimeBaseMapping;
 	public Array<VideoTrickplaySpeed> mRestrictedSpeeds;
 	public VideoTrickplaySpeed mSpeed;
-	public EventSignaller<Object> mTrickplayChangeSignaller;
+	public VideoEventSignaller<Object> mTrickplayChangeSignaller;
 	public double position;
 	public Object realSpeed;
 	public VideoMappingMode realTimeBaseMapping;
@@ -72,7 +72,7 @@ public class MockVideoTrickPlay extends HxObject implements VideoTrickplayContro
 		trickPlay.mCanSetPosition = true;
 		trickPlay.mRestrictedSpeeds = new Array<>(new VideoTrickplaySpeed[0]);
 		trickPlay.mAvailableSpeeds = new Array<>(new VideoTrickplaySpeed[0]);
-		trickPlay.mTrickplayChangeSignaller = new EventSignaller<>();
+		trickPlay.mTrickplayChangeSignaller = new VideoEventSignaller<>();
 		// This replaces the arrays created just above. The end state is two empty arrays either
 		// way.
 		trickPlay.mAvailableSpeeds = new Array<>(new VideoTrickplaySpeed[0]);
@@ -380,7 +380,7 @@ public class MockVideoTrickPlay extends HxObject implements VideoTrickplayContro
 				mAvailableSpeeds = (Array) value;
 				return value;
 			case "mTrickplayChangeSignaller":
-				mTrickplayChangeSignaller = (EventSignaller) value;
+				mTrickplayChangeSignaller = (VideoEventSignaller) value;
 				return value;
 			case "mRestrictedSpeeds":
 				mRestrictedSpeeds = (Array) value;

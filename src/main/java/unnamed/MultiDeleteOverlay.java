@@ -17,7 +17,7 @@ import com.torvatro.uimodels.model.explore.ExploreModel;
  * selection delegate of the episodes model for the given filter.
  */
 public class MultiDeleteOverlay extends OverlayDialog
-        implements SelectionCallbacks.SelectionListener {
+        implements com.torvatro.uimodels.model.SelectionListener {
 
     private TivoButton deleteButton;
     private TivoTextView selectedCountView;

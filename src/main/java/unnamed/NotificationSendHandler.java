@@ -153,7 +153,7 @@ public class NotificationSendHandler extends BaseTrioInterceptHandler implements
 				else  {
 					{
 						Closure localCallback = new Closure(this,"onTimer");
-						TimerManager2 localTimer3 = TimerManager2.get();
+						com.torvatro.core.pf.timers.TimerManager localTimer3 = TimerManager2.get();
 						TimerScopeEnum localScope = TimerScopeEnum.APP;
 						// Created already running with a 5000 ms delay, so the first request of a
 						// type also waits the full window before delivery.

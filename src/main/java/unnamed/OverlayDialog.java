@@ -76,6 +76,7 @@ public class OverlayDialog extends DialogFragment {
         private DialogInterface.OnClickListener positiveListener;
         private DialogInterface.OnClickListener neutralListener;
         private OnOverlayDismissListener dismissListener;
+        private boolean hide2dMenuFocusRing;
 
         /**
          * The extra flag exists because any int, including 0, is a valid value. applyDimmer hides
@@ -116,6 +117,11 @@ public class OverlayDialog extends DialogFragment {
         public void setPositiveButton(String text, DialogInterface.OnClickListener listener) {
             this.positiveText = text;
             this.positiveListener = listener;
+        }
+
+        /** True hides the focus highlight that key (2D menu) navigation draws on the buttons. */
+        public void setHide2dMenuFocusRing(boolean hide2dMenuFocusRing) {
+            this.hide2dMenuFocusRing = hide2dMenuFocusRing;
         }
     }
 
@@ -291,6 +297,13 @@ public class OverlayDialog extends DialogFragment {
         setupCancelable();
         setupTouchListeners();
         applyDimmer();
+        if (config != null && config.hide2dMenuFocusRing) {
+            for (View button : new View[] {positiveButton, negativeButton, neutralButton}) {
+                if (button != null) {
+                    button.setDefaultFocusHighlightEnabled(false);
+                }
+            }
+        }
     }
 
     /**

@@ -11,14 +11,14 @@ import java.io.IOException;
 /**
  * Opens a content Uri read-only as a ParcelFileDescriptor through the ContentResolver.
  */
-public class ParcelFileDescriptorFetcher extends UriFetcher<ParcelFileDescriptor> {
+public class ParcelFileDescriptorFetcher extends com.bumptech.glide.load.data.LocalUriFetcher<ParcelFileDescriptor> {
 
     public ParcelFileDescriptorFetcher(ContentResolver resolver, Uri url) {
         super(resolver, url);
     }
 
     @Override
-    protected ParcelFileDescriptor openDescriptor(Uri url, ContentResolver resolver) throws FileNotFoundException {
+    protected ParcelFileDescriptor loadResource(Uri url, ContentResolver resolver) throws FileNotFoundException {
         // Opened in "r" mode; a missing file makes the resolver throw FileNotFoundException
         // itself.
         AssetFileDescriptor assets = resolver.openAssetFileDescriptor(url, "r");
@@ -37,7 +37,7 @@ public class ParcelFileDescriptorFetcher extends UriFetcher<ParcelFileDescriptor
     }
 
     @Override
-    protected void closeDescriptor(ParcelFileDescriptor data) throws IOException {
+    protected void close(ParcelFileDescriptor data) throws IOException {
         // The caller owns the descriptor until this is called; closing it here releases the
         // underlying file.
         data.close();

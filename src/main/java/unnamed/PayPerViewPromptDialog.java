@@ -38,7 +38,7 @@ public class PayPerViewPromptDialog extends VerticalButtonsDialog {
     PayPerViewPromptDialog dialog = new PayPerViewPromptDialog();
     OverlayConfig overlayConfig = buildPromptDialog(context, promptInfo);
     if (overlayConfig != null) {
-      dialog.overlayConfig = overlayConfig;
+      dialog.config = overlayConfig;
       return dialog;
     }
     return null;

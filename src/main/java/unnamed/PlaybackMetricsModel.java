@@ -2,7 +2,7 @@ package unnamed;
 
 import com.torvatro.platform.video.VideoPlaybackMetrics;
 import com.torvatro.platform.video.VideoTrickplayLimit;
-import com.torvatro.uimodels.stream.analytics.DiagnosticsInfoModel;
+import com.torvatro.uimodels.stream.analytics.VideoAnalytics;
 
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
@@ -12,7 +12,7 @@ import haxe.root.Array;
  */
 public class PlaybackMetricsModel extends VideoPlaybackMetrics
 {
-    public PlaybackMetricsModel( DiagnosticsInfoModel diagnosticsInfoModel )
+    public PlaybackMetricsModel( VideoAnalytics diagnosticsInfoModel )
     {
         __hx_ctor_com_torvatro_uimodels_stream_analytics__VideoControllerVideoQualityMetricsModelImpl_PlaybackMetrics( this, diagnosticsInfoModel );
     }
@@ -24,7 +24,7 @@ public class PlaybackMetricsModel extends VideoPlaybackMetrics
 
     public static Object __hx_create( Array array )
     {
-        return new PlaybackMetricsModel( (DiagnosticsInfoModel) array.__get(0) );
+        return new PlaybackMetricsModel( (VideoAnalytics) array.__get(0) );
     }
 
     public static Object __hx_createEmpty()
@@ -36,7 +36,7 @@ public class PlaybackMetricsModel extends VideoPlaybackMetrics
      * Copies every metric once, at build time. Later changes in the diagnostics model do not show
      * up here.
      */
-    public static void __hx_ctor_com_torvatro_uimodels_stream_analytics__VideoControllerVideoQualityMetricsModelImpl_PlaybackMetrics( PlaybackMetricsModel metrics, DiagnosticsInfoModel diagnosticsInfoModel )
+    public static void __hx_ctor_com_torvatro_uimodels_stream_analytics__VideoControllerVideoQualityMetricsModelImpl_PlaybackMetrics( PlaybackMetricsModel metrics, VideoAnalytics diagnosticsInfoModel )
     {
         metrics.mDiagnosticsInfoModel         = diagnosticsInfoModel;
         
@@ -90,10 +90,10 @@ public class PlaybackMetricsModel extends VideoPlaybackMetrics
         {
             return super.__hx_setField( field, value, handleProperties );
         }
-        mDiagnosticsInfoModel = (DiagnosticsInfoModel) value;
+        mDiagnosticsInfoModel = (VideoAnalytics) value;
         return value;
     }
     
-    public DiagnosticsInfoModel mDiagnosticsInfoModel;
+    public VideoAnalytics mDiagnosticsInfoModel;
     
 }

@@ -12,7 +12,7 @@ public class PooledInputStream extends InputStream {
     /**
      * Shared by all threads, so every poll and offer takes its lock.
      */
-    private static final Queue<PooledInputStream> POOL = QueueUtil.createQueue(0);
+    private static final Queue<PooledInputStream> POOL = ListUtils.createQueue(0);
     private IOException ioException;
     private InputStream wrapped;
 

@@ -10,7 +10,7 @@ import com.midco.midcotv.R;
 import com.torvatro.android.utils.TivoLogger;
 import com.torvatro.android.widget.TivoButton;
 import com.torvatro.android.widget.TivoTextView;
-import com.torvatro.uimodels.utils.RateAppDialogUtility;
+import com.torvatro.uimodels.utils.RateAppDialogUtility2;
 import com.torvatro.util.AndroidDeviceUtils;
 
 /**
@@ -35,7 +35,7 @@ public class RateAppDialog extends OverlayDialog {
         View.OnClickListener neverRateClickListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                RateAppDialogUtility.onUserSelectionNeverRate();
+                RateAppDialogUtility2.onUserSelectionNeverRate();
                 dismissOverlay();
             }
         };
@@ -43,7 +43,7 @@ public class RateAppDialog extends OverlayDialog {
         View.OnClickListener remindLaterClickListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                RateAppDialogUtility.onUserSelectionRemindLater();
+                RateAppDialogUtility2.onUserSelectionRemindLater();
                 dismissOverlay();
             }
         };
@@ -54,9 +54,9 @@ public class RateAppDialog extends OverlayDialog {
                 // The rate-now choice is recorded only if the store opened; the overlay closes
                 // either way.
                 try {
-                    AndroidDeviceUtils.openAppStore(getHostActivity(), getHostActivity().getPackageName());
+                    AndroidDeviceUtils.openAppStore(getActivity(), getActivity().getPackageName());
 
-                    RateAppDialogUtility.onUserSelectionRateNow();
+                    RateAppDialogUtility2.onUserSelectionRateNow();
                 } catch (ActivityNotFoundException e) {
                     // A missing store app is logged rather than thrown.
                     TivoLogger.b("OverlayDialog", "Could not find any application to launch market URL for application. " + e);
@@ -66,17 +66,17 @@ public class RateAppDialog extends OverlayDialog {
             }
         };
 
-        LayoutInflater inflater = LayoutInflater.from(getHostActivity());
+        LayoutInflater inflater = LayoutInflater.from(getActivity());
 
         View layout = inflater.inflate(R.layout.application_rating_dialog, customContainer);
 
         TivoTextView message = (TivoTextView) layout.findViewById(R.id.appRateMessage);
 
-        message.setText(getFormattedString(R.string.APP_RATE_MSG, getString(R.string.app_name)));
+        message.setText(getString(R.string.APP_RATE_MSG, getString(R.string.app_name)));
 
         // Larger screens get one button per choice; phones pick a radio option and confirm with
         // OK.
-        if (!AndroidDeviceUtils.isPhone(getHostActivity())) {
+        if (!AndroidDeviceUtils.isPhone(getActivity())) {
             Button trashConflictsButton = (TivoButton) layout.findViewById(R.id.neverRateButton);
             Button trashOneButton = (TivoButton) layout.findViewById(R.id.remindMeLaterButton);
             Button cancelButton = (TivoButton) layout.findViewById(R.id.rateNowButton);

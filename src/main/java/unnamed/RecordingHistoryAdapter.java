@@ -60,7 +60,7 @@ public class RecordingHistoryAdapter extends ItemListAdapter<RecyclerModelAdapte
 
     @Override
     public RecyclerModelAdapter.ClickViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View row = viewType == 0 ? new TivoTextView(activity) : RecordingHistoryItemView.inflate(activity);
+        View row = viewType == 0 ? new TivoTextView(activity, null) : RecordingHistoryItemView.inflate(activity);
         return new RecyclerModelAdapter.ClickViewHolder(row, rowListener);
     }
 

@@ -75,7 +75,7 @@ public class RecordingOptionsFragment extends OverlayDialog implements AdapterVi
       public void onModelError(ErrorDescriptor error) {  }
 
       @Override
-      public void onModelReady() { optionsAdapter.refresh(); }
+      public void onModelReady() { optionsAdapter.notifyDataSetChanged(); }
     });
   }
 

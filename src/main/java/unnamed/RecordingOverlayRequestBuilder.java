@@ -1892,7 +1892,7 @@ public class RecordingOverlayRequestBuilder extends HxObject {
 		boolean tmp = RuntimeValues.getBool(RuntimeValueEnum.UHD_PREFERENCES_ENABLED, null, null);
 		boolean tmp1;
 		if (tmp) {
-			FeatureCapabilities featureCapabilities = CurrentDevice.get();
+			com.torvatro.shared.util.ClientCapabilities featureCapabilities = CurrentDevice.get();
 			tmp1 = featureCapabilities.isUhdSupported();
 		} else {
 			tmp1 = false;

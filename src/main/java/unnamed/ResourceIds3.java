@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.midco.midcotv.R;
+
 /**
  * Exposes R.id values as static finals under plain names so other classes can refer to them
  * through this class.

@@ -17,14 +17,14 @@ public class Scene {
     static Scene getCurrentScene(View view) {
         // The tag holds whatever was last set under this id. A non-Scene value would fail the cast
         // with a ClassCastException.
-        return (Scene) view.getTag(ResourceIds.transition_current_scene);
+        return (Scene) view.getTag(com.midco.midcotv.R.id.transition_current_scene);
     }
 
     /**
      * Sets the current scene on the view.
      */
     static void setCurrentScene(View view, Scene scene) {
-        view.setTag(ResourceIds.transition_current_scene, scene);
+        view.setTag(com.midco.midcotv.R.id.transition_current_scene, scene);
     }
 
     private ViewGroup sceneRoot;

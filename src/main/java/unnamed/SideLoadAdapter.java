@@ -80,8 +80,8 @@ class SideLoadAdapter extends SwipeModelAdapter<SideLoadAdapter.DownloadViewHold
             }
         };
         this.allowDetailsNavigation = allowDetailsNavigation;
-        this.posterWidth = AndroidDeviceUtils.getDimensionPixels(this.activity, R.dimen.episode_image_poster_width);
-        this.posterHeight = AndroidDeviceUtils.getDimensionPixels(this.activity, R.dimen.episode_image_poster_height);
+        this.posterWidth = AndroidDeviceUtils.getDimensionInPixels(this.activity, R.dimen.episode_image_poster_width);
+        this.posterHeight = AndroidDeviceUtils.getDimensionInPixels(this.activity, R.dimen.episode_image_poster_height);
         this.isLocked = isLocked;
         this.swipeListener = new SwipeListAdapterBase.SwipeActionListener() {
             @Override

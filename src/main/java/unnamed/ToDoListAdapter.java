@@ -30,7 +30,7 @@ public class ToDoListAdapter extends LinearModelAdapter<RecyclerModelAdapter.Cli
                     TivoTextView emptyView,
                     ToDoListModel model,
                     RecyclerModelAdapter.OnItemClickListener rowListener) {
-        super(screen.getHostActivity(), listView, emptyView, model, true);
+        super(screen.getActivity(), listView, emptyView, model, true);
         this.screen = screen;
         this.rowListener = rowListener;
         this.emptyView = emptyView;
@@ -55,7 +55,7 @@ public class ToDoListAdapter extends LinearModelAdapter<RecyclerModelAdapter.Cli
 
 
     @Override
-    public void bindViewHolder(RecyclerModelAdapter.ClickViewHolder viewHolder, int index) {
+    public void onBindViewHolder(RecyclerModelAdapter.ClickViewHolder viewHolder, int index) {
         // Here the item is fetched with true, but getItemViewType and onCreateViewHolder pass
         // false. Binding checks the view's class, so a header and an item row are never bound to
         // the wrong view.
@@ -118,7 +118,7 @@ public class ToDoListAdapter extends LinearModelAdapter<RecyclerModelAdapter.Cli
      */
     public void setSelectedIndex(int index) {
         selectedIndex = index;
-        refreshItems();
+        notifyDataSetChanged();
     }
 
     /**
@@ -146,7 +146,7 @@ public class ToDoListAdapter extends LinearModelAdapter<RecyclerModelAdapter.Cli
                     }
 
                     PerformanceMonitoringHelper.stopTrace("todo_loading_time", true);
-                    screen.finishLoading();
+                    screen.onContentChanged();
                 }
             });
         }
@@ -170,8 +170,8 @@ public class ToDoListAdapter extends LinearModelAdapter<RecyclerModelAdapter.Cli
         // Outside the AndroidDeviceUtils.g layout, the selection is clamped into [1, count-1] and
         // then opened. The lower bound wins, so with only one row the index is still 1.
         if (!AndroidDeviceUtils.isPhone(activity)) {
-            if (selectedIndex >= getCount2()) {
-                selectedIndex = getCount2() - 1;
+            if (selectedIndex >= getItemCount()) {
+                selectedIndex = getItemCount() - 1;
             }
             if (selectedIndex < 1) {
                 selectedIndex = 1;

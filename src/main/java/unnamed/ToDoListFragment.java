@@ -150,7 +150,7 @@ public abstract class ToDoListFragment extends ManageTabFragment implements ToDo
   }
 
   @Override
-  public boolean onBackPressed() {
+  protected boolean hasContent() {
     // Back is consumed only to leave selection mode. Otherwise it returns false so the host can
     // handle it.
     if (toDoListModel != null && toDoListModel.getSelectionDelegate() != null && toDoListModel.getSelectionDelegate().inSelectionMode()) {
@@ -161,18 +161,18 @@ public abstract class ToDoListFragment extends ManageTabFragment implements ToDo
   }
 
   @Override
-  protected void setupHeaderControls() {
-    super.setupHeaderControls();
+  protected void updateEmptyView() {
+    super.updateEmptyView();
     editButton.setText(getString(R.string.EDIT));
 
   }
 
   @Override
-  protected void selectInitialItem() {
+  protected void onContentChanged() {
     // Only tablets show an item beside the list. Phones open content only on tap.
     if (!AndroidDeviceUtils.isPhone(getActivity())) {
       if (toDoListAdapter != null) {
-        int numRows = toDoListAdapter.getCount2();
+        int numRows = toDoListAdapter.getItemCount();
         if (numRows > 0) {
           // The index returned by releaseModel() is used as the row to open.
           openToDoItem(toDoListAdapter.releaseModel());
@@ -196,7 +196,7 @@ public abstract class ToDoListFragment extends ManageTabFragment implements ToDo
     super.onViewCreated(view, savedInstanceState);
     controllersLayout.setVisibility(View.VISIBLE);
     setFilterVisible(true);
-    setupHeaderControls();
+    updateEmptyView();
     setupRecyclerView();
     setupFilterSpinner();
     // Falls back to row 0 when the adapter was not created.
@@ -211,7 +211,7 @@ public abstract class ToDoListFragment extends ManageTabFragment implements ToDo
     // controls so they reflect the new filter.
     this.filter = filter;
     ToDoListFilterAdapter.applyFilter(filter);
-    super.setupHeaderControls();
+    super.updateEmptyView();
   }
 
   @Override
@@ -283,7 +283,7 @@ public abstract class ToDoListFragment extends ManageTabFragment implements ToDo
   protected void exitSelectionMode() {
     leftViewSwitcher.showPrevious();
     toDoListModel.getSelectionDelegate().abortSelection();
-    toDoListAdapter.refresh();
+    toDoListAdapter.notifyDataSetChanged();
     editSwitcher.showPrevious();
   }
 
@@ -292,7 +292,7 @@ public abstract class ToDoListFragment extends ManageTabFragment implements ToDo
     setSelectedCount(0);
     leftViewSwitcher.showNext();
     toDoListModel.getSelectionDelegate().beginSelection();
-    toDoListAdapter.refresh();
+    toDoListAdapter.notifyDataSetChanged();
     editSwitcher.showNext();
   }
 

@@ -24,7 +24,7 @@ public class ToDoListScreen extends ManageTabFragment {
 
     private SubscribedCollectionSearchListItemFactory toDoListModel;
 
-    private ToDoListAdapter toDoListAdapter;
+    private CloudToDoListAdapter toDoListAdapter;
 
 
     /**
@@ -34,7 +34,7 @@ public class ToDoListScreen extends ManageTabFragment {
      */
     private SubscribedCollectionSearchListItemFactory loadToDoListModel() {
         // Get a reference to a new to do list model to use for the rest of this lifecycle
-        ManageActivity activity = (ManageActivity) getHostActivity();
+        ManageActivity activity = (ManageActivity) getActivity();
 
         // With no host activity the model is left as it was, so the return value can be null on
         // the first call or the previous model afterwards.
@@ -65,17 +65,17 @@ public class ToDoListScreen extends ManageTabFragment {
             @Override
             public void onItemClick(View view, int position) {
                 toDoListAdapter.selectItem(position);
-                TivoMediaPlayer.getInstance().play(TivoMediaPlayer.Sound.PAGE_DOWN, getHostActivity());
+                TivoMediaPlayer.getInstance().play(TivoMediaPlayer.Sound.PAGE_DOWN, getActivity());
                 openContent(toDoListAdapter.getItem(position), ManageActivity.ManageSection.TO_DO_LIST);
             }
 
         };
 
-        setLayoutManager(new LinearLayoutManager(getHostActivity()));
+        setLayoutManager(new LinearLayoutManager(getActivity()));
 
         // Must run after the layout manager is set and before setListAdapter, which takes this
         // adapter.
-        toDoListAdapter = new ToDoListAdapter(this, this.recyclerView, this.emptyView, loadToDoListModel(), itemClickListener);
+        toDoListAdapter = new CloudToDoListAdapter(this, this.recyclerView, this.emptyView, loadToDoListModel(), itemClickListener);
 
         setListAdapter(toDoListAdapter);
     }
@@ -133,9 +133,9 @@ public class ToDoListScreen extends ManageTabFragment {
     protected void onContentChanged() {
         // Phones skip auto-navigation; on larger screens a non-empty list opens the item the
         // adapter reports and an empty list clears the content pane.
-        if (!AndroidDeviceUtils.isPhone(getHostActivity())) {
+        if (!AndroidDeviceUtils.isPhone(getActivity())) {
             if (this.toDoListAdapter != null) {
-                if (this.toDoListAdapter.getCount2() > 0) {
+                if (this.toDoListAdapter.getItemCount() > 0) {
                     this.navigateToItem(this.toDoListAdapter.releaseModel());
                 } else {
                     clearContent();
@@ -174,8 +174,8 @@ public class ToDoListScreen extends ManageTabFragment {
     @Override
     public void applyLocale(final UserLocaleSettings locale) {
         // Work is posted to the UI thread; with no host activity the call does nothing.
-        if (this.getHostActivity() != null) {
-            this.getHostActivity().runOnUiThread(new Runnable() {
+        if (this.getActivity() != null) {
+            this.getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     // Only LOCALE and DATE_AND_TIME change the info pane; other values are
@@ -195,8 +195,8 @@ public class ToDoListScreen extends ManageTabFragment {
 
     @Override
     public void refreshList() {
-        if (this.getHostActivity() != null) {
-            this.getHostActivity().runOnUiThread(new Runnable() {
+        if (this.getActivity() != null) {
+            this.getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     showInfoPaneContent();
@@ -213,8 +213,8 @@ public class ToDoListScreen extends ManageTabFragment {
     public void navigateToItem(final int position) {
         // Skipped when the activity is gone or finishing or the screen is inactive, so no content
         // opens behind a closing screen.
-        if ((this.getHostActivity() != null) && !this.getHostActivity().isFinishing() && this.isScreenActive()) {
-            this.getHostActivity().runOnUiThread(new Runnable() {
+        if ((this.getActivity() != null) && !this.getActivity().isFinishing() && this.isResumed()) {
+            this.getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     openContent(toDoListAdapter.getItem(position), ManageActivity.ManageSection.TO_DO_LIST);
@@ -225,8 +225,8 @@ public class ToDoListScreen extends ManageTabFragment {
     }
 
     @Override
-    public void setSelectionModeActive(boolean active) {
-        super.setSelectionModeActive(active);
+    public void setUserVisibleHint(boolean active) {
+        super.setUserVisibleHint(active);
 
         // The reorder controls are hidden whenever selection mode turns on; turning it off does
         // not restore them.

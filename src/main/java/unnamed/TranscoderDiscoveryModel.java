@@ -2,16 +2,16 @@ package unnamed;
 
 import com.torvatro.uimodels.CoreImpl;
 import com.torvatro.uimodels.model.ModelAccess;
-import com.torvatro.uimodels.stream.StreamSystemInformationModelImpl;
 
 import haxe.lang.EmptyObject;
 import haxe.lang.HxObject;
 import haxe.root.Array;
 
 /**
- * The discovery step of the streaming system-information screen: it gathers the transcoders the
- * device manager knows (found on the LAN or listed for the account) and hands them to the model,
- * which selects one, asks the user to choose, or reports that none was found.
+ * The discovery step of the streaming system-information screen and of the streaming test: it
+ * gathers the transcoders the device manager knows (found on the LAN or listed for the account)
+ * and hands them to the model, which selects one, asks the user to choose, or reports that none
+ * was found.
  */
 public class TranscoderDiscoveryModel extends HxObject
 {
@@ -20,13 +20,13 @@ public class TranscoderDiscoveryModel extends HxObject
 	}
 
 
-	public TranscoderDiscoveryModel(StreamSystemInformationModelImpl model)
+	public TranscoderDiscoveryModel(BroadbandTestModel model)
 	{
 		unnamed.TranscoderDiscoveryModel.__hx_ctor_com_torvatro_uimodels_stream_TranscoderDiscoveryModel(this, model);
 	}
 
 
-	public static void __hx_ctor_com_torvatro_uimodels_stream_TranscoderDiscoveryModel(unnamed.TranscoderDiscoveryModel __hx_this, StreamSystemInformationModelImpl model)
+	public static void __hx_ctor_com_torvatro_uimodels_stream_TranscoderDiscoveryModel(unnamed.TranscoderDiscoveryModel __hx_this, BroadbandTestModel model)
 	{
 		__hx_this.mModel = model;
 	}
@@ -40,11 +40,11 @@ public class TranscoderDiscoveryModel extends HxObject
 
 	public static java.lang.Object __hx_create(Array arr)
 	{
-		return new unnamed.TranscoderDiscoveryModel((StreamSystemInformationModelImpl) arr.__get(0));
+		return new unnamed.TranscoderDiscoveryModel((BroadbandTestModel) arr.__get(0));
 	}
 
 
-	public StreamSystemInformationModelImpl mModel;
+	public BroadbandTestModel mModel;
 
 
 	/** Passes the device manager's current transcoders (none when it has no list) to the model. */
@@ -87,7 +87,7 @@ public class TranscoderDiscoveryModel extends HxObject
 	{
 		if ("mModel".equals(field))
 		{
-			this.mModel = (StreamSystemInformationModelImpl) value;
+			this.mModel = (BroadbandTestModel) value;
 			return value;
 		}
 

@@ -15,7 +15,7 @@ import com.torvatro.uimodels.model.infocard.InfoCardModel;
  * One row of an upcoming-airings list (UpcomingListModel): an upcoming showing of the content, with
  * its channel, time, titles and images, and the content and action models it opens.
  */
-public interface UpcomingItemModel extends haxe.lang.IHxObject
+public interface UpcomingItemModel extends haxe.lang.IHxObject, com.torvatro.uimodels.model.parentalcontrol.AdultContentFilter
 {
 	ContentViewModel createContentViewModel(ContentDetailLevel level);
 	void destroy();

@@ -318,7 +318,7 @@ public class UpcomingItemModelImpl extends ListItemModel implements InfoCardMode
 	@Override
 	 public  String getFallbackImageUrl ( int height, int width )
 	{
-		Array<Object> urls = ImageUtils.buildFallbackImageUrls( this.mDevice.getImageBaseUrl(), this.mOffer, height, width );
+		Array<String> urls = ImageUtils.buildFallbackImageUrls( this.mDevice.getImageBaseUrl(), this.mOffer, height, width );
 		// Only the first fallback URL is used. A null or empty list gives null.
 		if(( urls != null ) && urls.length > 0) {
 			return ((String)(urls.__get(0)));

@@ -81,6 +81,7 @@ class UpcomingListAdapter extends RecyclerModelAdapter<UpcomingListAdapter.Upcom
         private FadingSuffixTextView titleView;
 
         private RelativeLayout upcomingLayout;
+        private ImageView playIconView;
 
         UpcomingViewHolder(View itemView) {
             super(itemView);
@@ -93,6 +94,7 @@ class UpcomingListAdapter extends RecyclerModelAdapter<UpcomingListAdapter.Upcom
             } else {
                 imageView = itemView.findViewById(R.id.upcomingImage);
                 titleView = itemView.findViewById(R.id.titleTextView);
+                playIconView = itemView.findViewById(R.id.playIcon);
             }
             yearView = itemView.findViewById(R.id.upcomingTitleYear);
             titleTextView = itemView.findViewById(R.id.upcomingTitleText);
@@ -157,7 +159,7 @@ class UpcomingListAdapter extends RecyclerModelAdapter<UpcomingListAdapter.Upcom
                             // The pending selection is recorded before selectContent is called.
                             // The controller can then report the result to selectionListener,
                             // which reselects this position.
-                            contentController.setPending(2, UpcomingViewHolder.this.getPosition(), selectionListener);
+                            contentController.set(2, UpcomingViewHolder.this.getPosition(), selectionListener);
                             ((ContentScreenActivity) activity).selectContent(UpcomingViewHolder.this.getPosition(), item.getHydraContentViewModel().createContentViewModel(null), false);
                         }
                     }
@@ -194,8 +196,9 @@ class UpcomingListAdapter extends RecyclerModelAdapter<UpcomingListAdapter.Upcom
             public void onResult(int i) {
                 // The callback can arrive after the list has shrunk. The bound check keeps
                 // selectPosition within the current count, but a negative index is not filtered.
-                if (i < getCount2()) {
-                    selectPosition(i);
+                if (i < getItemCount()) {
+                    // The row lost the selection to another list: rebind it without the highlight.
+                    notifyItemChanged(i);
                 }
             }
         };
@@ -281,7 +284,7 @@ class UpcomingListAdapter extends RecyclerModelAdapter<UpcomingListAdapter.Upcom
     }
 
     @Override
-    public void bindViewHolder(final UpcomingViewHolder upcomingViewHolder, final int index) {
+    public void onBindViewHolder(final UpcomingViewHolder upcomingViewHolder, final int index) {
         final UpcomingItemModel item = getUpcomingItem(index);
         if (item != null) {
             final StringBuilder contentDescription = new StringBuilder();
@@ -414,7 +417,7 @@ class UpcomingListAdapter extends RecyclerModelAdapter<UpcomingListAdapter.Upcom
             upcomingViewHolder.resolutionIconView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
 
             if (item.hasDisplayProgramStartTime()) {
-                upcomingViewHolder.dateTimeView.setText(TivoDateUtils.lowercaseMeridiem(
+                upcomingViewHolder.dateTimeView.setText(TivoDateUtils.lowercaseAmPm(
                         TivoDateUtils.formatDate(TivoDateUtils.DateTimeFormat.EEE_MM_DD_TIME, item.getDisplayProgramStartTime())));
                 upcomingViewHolder.dateTimeView.setContentDescription(TivoDateUtils.formatDate(TivoDateUtils.DateTimeFormat.EEEE_MMMM_DD, item.getDisplayProgramStartTime())
                         + " " + TivoDateUtils.formatTimeOfDay(item.getDisplayProgramStartTime()));
@@ -478,9 +481,9 @@ class UpcomingListAdapter extends RecyclerModelAdapter<UpcomingListAdapter.Upcom
     }
 
     @Override
-    public int getCount2() {
+    public int getItemCount() {
         // Reports 0 rather than asking the base class while no model is attached.
-        return getModel() != null ? super.getCount2() : 0;
+        return getModel() != null ? super.getItemCount() : 0;
     }
 
     @Override
@@ -538,7 +541,7 @@ class UpcomingListAdapter extends RecyclerModelAdapter<UpcomingListAdapter.Upcom
     @Override
     public void onSizeChanged() {
         // The scroll view is visible exactly when the list is empty.
-        setScrollViewVisibility(getCount2() == 0 ? View.VISIBLE : View.GONE);
+        setScrollViewVisibility(getItemCount() == 0 ? View.VISIBLE : View.GONE);
         super.onSizeChanged();
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.graphics.Matrix;
+
+import com.midco.midcotv.R;
 import android.view.View;
 import android.view.ViewParent;
 
@@ -21,7 +23,7 @@ class ViewTransformHelper{
 	{
 		float transitionAlpha;
 
-		Float savedAlpha = (Float) view.getTag(ResourceIds.save_non_transition_alpha);
+		Float savedAlpha = (Float) view.getTag(R.id.save_non_transition_alpha);
 		float alpha = view.getAlpha();
 
 		if(savedAlpha == null)
@@ -46,7 +48,7 @@ class ViewTransformHelper{
 	 */
 	public void setTransitionAlpha(View view,float alpha) 
 	{
-		Float savedAlpha = (Float) view.getTag(ResourceIds.save_non_transition_alpha);
+		Float savedAlpha = (Float) view.getTag(R.id.save_non_transition_alpha);
 		if(savedAlpha == null)
 		{
 			view.setAlpha(alpha);
@@ -82,9 +84,9 @@ class ViewTransformHelper{
 	{
 		// Only the first save is kept, so a view already mid-transition does not overwrite the
 		// saved alpha with a transitional one.
-		if(view.getTag(ResourceIds.save_non_transition_alpha) == null)
+		if(view.getTag(R.id.save_non_transition_alpha) == null)
 		{
-			view.setTag(ResourceIds.save_non_transition_alpha,view.getAlpha());
+			view.setTag(R.id.save_non_transition_alpha,view.getAlpha());
 		}
 	}
 
@@ -144,6 +146,6 @@ class ViewTransformHelper{
 	{
 		// Only visible views are cleared, and views that are not visible keep their saved alpha.
 		if(view.getVisibility() == View.VISIBLE)
-			view.setTag(ResourceIds.save_non_transition_alpha,null);
+			view.setTag(R.id.save_non_transition_alpha,null);
 	}
 }

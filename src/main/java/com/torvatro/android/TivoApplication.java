@@ -561,6 +561,10 @@ public class TivoApplication extends Application {
     public void loadPropertiesUrl(String url) {
     }
 
+    /** Counterpart of loadPropertiesUrl, which loads nothing in this build: there is nothing to clear. */
+    public void clearProperties() {
+    }
+
     @Override
     public void onCreate() {
         super.onCreate();

@@ -49,7 +49,7 @@ public final class TivoGlideAppModule extends AppGlideModule {
         builder.setDefaultRequestOptions(requestOpt);
 
         // Glide logs at debug level only when the user has debug logging turned on.
-        if (PreferenceUtils.isDebugLoggingEnabled(context)) {
+        if (PreferenceUtils.isImageLoaderLoggingEnabled(context)) {
             builder.setLogLevel(Log.DEBUG);
         }
     }

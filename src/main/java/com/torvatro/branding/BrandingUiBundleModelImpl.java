@@ -2,7 +2,7 @@ package com.torvatro.branding;
 
 import com.torvatro.core.querypatterns.QueryHeaders;
 import com.torvatro.core.querypatterns.QueryPatterns;
-import com.torvatro.core.querypatterns.QueryQuestionAnswer;
+import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
 import com.torvatro.core.trio.BrandingUiBundle;
 import com.torvatro.core.trio.BrandingUiBundleGet;
 import com.torvatro.core.trio.EasConfiguration;
@@ -31,22 +31,22 @@ import com.torvatro.uimodels.ApplicationLanguage;
 import com.torvatro.uimodels.common.ModelUpdater;
 import com.torvatro.uimodels.common.RunnableModel;
 import com.torvatro.uimodels.common.UpdateStarter;
-import com.torvatro.uimodels.model.Currency;
+import com.torvatro.uimodels.model.CurrencyFormat;
 import com.torvatro.uimodels.model.CurrencyImpl;
 import com.torvatro.uimodels.model.CurrencyModel;
-import com.torvatro.uimodels.model.DefaultConfigurationsDetailsImpl;
+import com.torvatro.uimodels.model.MsoDefaultConfigurationsDetailsImpl;
 import com.torvatro.uimodels.model.DefaultPcPinConfigurable;
 import com.torvatro.uimodels.model.DefaultShowStatusProvider;
-import com.torvatro.uimodels.model.ModelFactory;
+import com.torvatro.uimodels.model.ModelFactory3;
 import com.torvatro.uimodels.model.ModelLifecycle;
 import com.torvatro.uimodels.model.ModelListener;
-import com.torvatro.uimodels.model.MsoContactDetails;
+import com.torvatro.uimodels.model.ProviderStrings;
 import com.torvatro.uimodels.model.MsoContactDetailsImpl;
 import com.torvatro.uimodels.model.MsoPcDefaultPinDetailsImpl;
 import com.torvatro.uimodels.model.MsoTutorialChannelDetails;
 import com.torvatro.uimodels.model.MsoTutorialChannelDetailsImpl;
 import com.torvatro.uimodels.model.MutableBrandingSettings;
-import com.torvatro.uimodels.model.MutableDefaultShowStatusProvider;
+import com.torvatro.uimodels.model.DefaultShowStatusProvider2;
 import com.torvatro.uimodels.model.PcPinProvider;
 import com.torvatro.uimodels.model.ServiceUrlConfigModel;
 import com.torvatro.uimodels.model.SignInListenerDelegate;
@@ -549,14 +549,14 @@ public class BrandingUiBundleModelImpl extends HxObject implements UpdateStarter
 			
 			case "mBrandingUiBundleGetQuestionAnswer":
 			{
-				this.mBrandingUiBundleGetQuestionAnswer = ( (QueryQuestionAnswer) (value) );
+				this.mBrandingUiBundleGetQuestionAnswer = ( (QueryQuestionAnswer2) (value) );
 				return value;
 			}
 			
 			
 			case "mPreliminaryBrandingQuestionAnswer":
 			{
-				this.mPreliminaryBrandingQuestionAnswer = ( (QueryQuestionAnswer) (value) );
+				this.mPreliminaryBrandingQuestionAnswer = ( (QueryQuestionAnswer2) (value) );
 				return value;
 			}
 			
@@ -605,7 +605,7 @@ public class BrandingUiBundleModelImpl extends HxObject implements UpdateStarter
 			
 			case "mMsoDefaultConfigurationsDetails":
 			{
-				this.mMsoDefaultConfigurationsDetails = ( (MutableDefaultShowStatusProvider) (value) );
+				this.mMsoDefaultConfigurationsDetails = ( (DefaultShowStatusProvider2) (value) );
 				return value;
 			}
 			
@@ -1129,7 +1129,7 @@ public class BrandingUiBundleModelImpl extends HxObject implements UpdateStarter
 	
 	public DefaultPcPinConfigurable mMsoPcDefaultPinDetails;
 	
-	public MutableDefaultShowStatusProvider mMsoDefaultConfigurationsDetails;
+	public DefaultShowStatusProvider2 mMsoDefaultConfigurationsDetails;
 	
 	public CurrencyModel mCurrency;
 	
@@ -1145,9 +1145,9 @@ public class BrandingUiBundleModelImpl extends HxObject implements UpdateStarter
 	
 	public BrandingUiBundle mPreliminaryBrandingModelData;
 	
-	public QueryQuestionAnswer mPreliminaryBrandingQuestionAnswer;
+	public QueryQuestionAnswer2 mPreliminaryBrandingQuestionAnswer;
 	
-	public QueryQuestionAnswer mBrandingUiBundleGetQuestionAnswer;
+	public QueryQuestionAnswer2 mBrandingUiBundleGetQuestionAnswer;
 	
 	public MutableBrandingMsoVodDetails mBrandingMsoVodDetails;
 	
@@ -2263,7 +2263,7 @@ public class BrandingUiBundleModelImpl extends HxObject implements UpdateStarter
 	{
 		if ( (brandingBundle != null) )
 		{
-			this.mMsoDefaultConfigurationsDetails = new DefaultConfigurationsDetailsImpl();
+			this.mMsoDefaultConfigurationsDetails = new MsoDefaultConfigurationsDetailsImpl();
 			brandingBundle.mHasCalled.set(882, true);
 			boolean msoSetDefaultShowStatus = ( (brandingBundle.mFields.get(882) != null) );
 			if ( msoSetDefaultShowStatus )
@@ -2331,7 +2331,7 @@ public class BrandingUiBundleModelImpl extends HxObject implements UpdateStarter
 	
 	
 	@Override
-	public MsoContactDetails getMsoContactDetails( )
+	public ProviderStrings getMsoContactDetails( )
 	{
 		if ( (((( this.mMsoContactDetails ) == null )) != true) )
 		{
@@ -2359,7 +2359,7 @@ public class BrandingUiBundleModelImpl extends HxObject implements UpdateStarter
 	 * prepareCurrency runs.
 	 */
 	@Override
-	public Currency getCurrency( )
+	public CurrencyFormat getCurrency( )
 	{
 		return this.mCurrency;
 	}
@@ -2554,7 +2554,7 @@ public class BrandingUiBundleModelImpl extends HxObject implements UpdateStarter
 		this.mSignInListenerDelegate.onReconnectingSuccessfulFunc = new SignInCompleteBoolHandler(this);
 		this.mSignInListenerDelegate.signInFailedFunc = new SignInFailureHandler(this);
 		this.mSignInListenerDelegate.onSignInBackOffFailedFunc = new SignInFailureListener(this);
-		ModelFactory.getSignInManager().addSignInListener(this.mSignInListenerDelegate);
+		ModelFactory3.getSignInManager().addSignInListener(this.mSignInListenerDelegate);
 		// Context manager changes run BrandingQueryRunnable until the listener is removed after
 		// the pre-sign-in data is sent.
 		this.mContextManagerListenerDelegate = new ContextManagerListenerDelegate(new BrandingQueryRunnable(this));
@@ -2594,7 +2594,7 @@ public class BrandingUiBundleModelImpl extends HxObject implements UpdateStarter
 	{
 		java.lang.String localeCode = "";
 		ApplicationLanguage applicationLanguage = ApplicationLanguage.UNSET;
-		ApplicationInfoImpl appLanguageInfo = ((ApplicationInfoImpl) (ModelFactory.getCore().getApplicationModel().getApplicationInfo()) );
+		ApplicationInfoImpl appLanguageInfo = ((ApplicationInfoImpl) (ModelFactory3.getCore().getApplicationModel().getApplicationInfo()) );
 		applicationLanguage = appLanguageInfo.getApplicationLocale();
 		switch (applicationLanguage)
 		{
@@ -2949,7 +2949,7 @@ public class BrandingUiBundleModelImpl extends HxObject implements UpdateStarter
 	 * The retry count is 0 and the long standard timeout is used. Whether the query can be remote
 	 * follows the default query property.
 	 */
-	public QueryQuestionAnswer createBrandingUiBundleGetQuestionAnswer( ITrioObject request )
+	public QueryQuestionAnswer2 createBrandingUiBundleGetQuestionAnswer( ITrioObject request )
 	{
 		return QueryPatterns.get_factory().createQuestionAnswer(request, BrandingUiBundleModelImpl.TAG, null, new MindRpcQueryProperties(Boolean.valueOf(MindRpcQueryProperties.defaultQueryProperty.get_canBeRemote()), Integer.valueOf(0), QueryTimeoutValue.STANDARD_LONG));
 	}

@@ -20,7 +20,7 @@ public abstract class BasicHttpServer implements HttpRequestHandler {
     /**
      * Starts the server thread on the configured port
      */
-    public void startServer() {
+    public void start() {
         TivoLogger.info("BasicHTTPServer", "starting the server thread on port " + port);
 
         serverThread = new RequestListenerThread(port, this);

@@ -424,7 +424,7 @@ public class LiveEventLogger extends haxe.lang.HxObject
 		
 		// A VOD asset id means on-demand, which uses the real play position; otherwise the
 		// broadcast virtual position is used.
-		Id vodAssetId = videoPlayerModel.getSessionVodAssetId();
+		String vodAssetId = videoPlayerModel.getSessionVodAssetId();
 		if (vodAssetId != null)
 		{
 			position = videoAndTrickPlayModel.getTrickPlayModel().getPlayPosition();

@@ -52,6 +52,13 @@ public class AndroidDeviceUtils {
 		return context.getResources().getBoolean(R.bool.is_phone);
 	}
 
+	/** Whether the app runs on a television (the system's UI mode is TV). */
+	public static boolean isTvDevice(Context context) {
+		android.app.UiModeManager uiModeManager = (android.app.UiModeManager) context.getSystemService(Context.UI_MODE_SERVICE);
+		return uiModeManager != null
+				&& uiModeManager.getCurrentModeType() == android.content.res.Configuration.UI_MODE_TYPE_TELEVISION;
+	}
+
 	/**
 	 * Returns an empty string if no running process has the given pid.
 	 */

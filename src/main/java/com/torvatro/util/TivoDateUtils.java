@@ -479,7 +479,7 @@ public class TivoDateUtils {
 
 
         // get application context to get string resource
-        final Context app = TivoApplication_.migratePreferences().getApplicationContext();
+        final Context app = TivoApplication_.getGeneratedInstance().getApplicationContext();
         String dayName;
 
         // compare UTC time to today, tomorrow and yesterday
@@ -566,7 +566,7 @@ public class TivoDateUtils {
         String date;
 
         // get application context to get string resource
-        final Context app = TivoApplication_.migratePreferences().getApplicationContext();
+        final Context app = TivoApplication_.getGeneratedInstance().getApplicationContext();
 
         // compare time to today and tomorrow
         if (isSameDay(scheduleDay, today)) {
@@ -718,7 +718,7 @@ public class TivoDateUtils {
     }
 
     private static boolean is24HourClock() {
-        final Context app = TivoApplication_.migratePreferences().getApplicationContext();
+        final Context app = TivoApplication_.getGeneratedInstance().getApplicationContext();
         // Reads the device 12/24 hour setting through the application context.
         return android.text.format.DateFormat.is24HourFormat(app);
     }
@@ -730,7 +730,7 @@ public class TivoDateUtils {
 
         char[] dateFormatOrder = null;
         try {
-            final Context app = TivoApplication_.migratePreferences().getApplicationContext();
+            final Context app = TivoApplication_.getGeneratedInstance().getApplicationContext();
             // getDateFormatOrder can throw IllegalArgumentException; it is caught so the default
             // is used instead.
             dateFormatOrder = android.text.format.DateFormat.getDateFormatOrder(app);

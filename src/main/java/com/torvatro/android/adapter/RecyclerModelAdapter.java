@@ -294,7 +294,7 @@ public abstract class RecyclerModelAdapter<T extends RecyclerView.ViewHolder, V 
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                getAdapterPosition(); // notifies the list that its data changed
+                notifyDataSetChanged(); // notifies the list that its data changed
             }
 
         });

@@ -61,7 +61,7 @@ public abstract class SwipeModelAdapter<T extends SwipeModelAdapter.SwipeViewHol
                         if (isSelectable()) {
                             // Toggles the checked state when the row is already selected;
                             // otherwise selects it.
-                            setSelectedState(isSelected() ? !isChecked() : true);
+                            setSelectedState(isSelected() ? !isToggleable() : true);
                         }
                         getClickListener().onClick(v);
                     }

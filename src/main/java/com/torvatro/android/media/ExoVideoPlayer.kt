@@ -600,7 +600,7 @@ class ExoVideoPlayer(private val context: Context, view: View, streamingSessionI
         var tracks: List<TrackInfo>? = null
         when (trackType) {
             C.TRACK_TYPE_AUDIO -> tracks = playerFactory.availableAudioTracks
-            C.TRACK_TYPE_VIDEO -> tracks = playerFactory.getMatchingAvailableTrackInfo { trackInfo -> MimeTypes.isVideo(trackInfo.format.sampleMimeType) }
+            C.TRACK_TYPE_VIDEO -> tracks = playerFactory.getMatchingAvailableTrackInfo { trackInfo -> MimeTypes.isVideo(trackInfo!!.format.sampleMimeType) }
         }
         return tracks
     }

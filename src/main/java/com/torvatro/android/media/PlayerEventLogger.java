@@ -132,7 +132,7 @@ public final class PlayerEventLogger extends EventLogger {
         if (this.webvttErrorCount > this.maxWebvttRetries) {
             TivoLogger.info("PlayerEventListenerForLogging", "handleWebvttParseError seeking to currentPosition + " + this.seekForwardMs);
             ExoVideoPlayer exoVideoPlayer = this.player;
-            exoVideoPlayer.setPlaybackPosition(exoVideoPlayer.getCurrentPosition() + ((long) this.seekForwardMs), false, false);
+            exoVideoPlayer.setPlaybackPosition(exoVideoPlayer.getCurrentPosition() + this.seekForwardMs, false, false);
         }
         // Every WebVTT error triggers a retry, whether or not a seek happened. If the factory is
         // null, no retry is made.
@@ -386,7 +386,7 @@ public final class PlayerEventLogger extends EventLogger {
                 return;
             }
 
-        ExoPlayerErrorMapper.MappedError fromPlaybackException = ExoPlayerErrorMapper.fromPlaybackException(exoPlaybackException);
+        ExoPlayerErrorMapper.MappedError fromPlaybackException = ExoPlayerErrorMapper.fromException(exoPlaybackException);
         StringBuilder sb5 = new StringBuilder();
         sb5.append("onPlayerError message: ");
         sb5.append(fromPlaybackException.detail);
@@ -625,7 +625,7 @@ public final class PlayerEventLogger extends EventLogger {
     }
 
     @Override
-    public void onRenderedFirstFrame(EventTime eventTime, Surface surface) {
+    public void onRenderedFirstFrame(EventTime eventTime, Object output, long renderTimeMs) {
         Preconditions2.checkNotNullParameter(eventTime, "eventTime");
         TivoLogger.info("PlayerEventListenerForLogging", "onRenderedFirstFrame");
         // The first rendered frame is when subtitles and the audio track list are set up, and when

@@ -283,6 +283,11 @@ public abstract class AbstractNavigationActivity extends LifecycleActivity imple
 			{
 				restoreTitle();
 			}
+
+			@Override
+			public void onDrawerStateChanged(int newState)
+			{
+			}
 		};
 
 		drawerLayout.addDrawerListener(drawerListener);
@@ -391,7 +396,7 @@ public abstract class AbstractNavigationActivity extends LifecycleActivity imple
 				  // since every showAppDialog overlay uses that tag.
 				  boolean shouldShowSnackbar = getSupportFragmentManager().findFragmentByTag("alertDialog") == null;
 
-				  if (shouldShowSnackbar && QuickAppRatingSnackbar.shouldShow(this))
+				  if (shouldShowSnackbar && QuickAppRatingSnackbar.shouldShowRating(this))
 				  {
 					  QuickAppRatingSnackbar.show(this, getContentFrame(), Snackbar.LENGTH_INDEFINITE);
 				  }
@@ -1833,7 +1838,7 @@ public abstract class AbstractNavigationActivity extends LifecycleActivity imple
 				params.setAdapter(dvrAdapter, dvrItemClickListener);
 
 				AlertDialogFragment2 dialogFragment =  AlertDialogFragment2.newInstance();
-				dialogFragment.setParams(params);
+				dialogFragment.setBuilder(params);
 				// Uses its own tag, so the rating snackbar check for "alertDialog" ignores this
 				// list.
 				dialogFragment.show(getSupportFragmentManager(), "selectedDvrDialog");

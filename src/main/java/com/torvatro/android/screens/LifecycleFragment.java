@@ -19,7 +19,7 @@ public class LifecycleFragment extends Fragment {
     }
 
     public void addOnStopCallback(Callback doOnStop) {
-        lifecycleListener.runOnStop(doOnStop::onEvent);
+        lifecycleListener.runOnDestroy(doOnStop::onEvent);
     }
 
     protected void addOnDestroyRunnable(Runnable doOnDestroy) {
@@ -27,7 +27,7 @@ public class LifecycleFragment extends Fragment {
     }
 
     protected void addOnPauseCallback(Callback doOnPause) {
-        lifecycleListener.removeObserver(doOnPause::onEvent);
+        lifecycleListener.runOnPause(doOnPause::onEvent);
     }
 
     public void addOnResumeCallback(Callback doOnResume) {

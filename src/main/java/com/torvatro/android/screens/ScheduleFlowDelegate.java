@@ -353,9 +353,9 @@ public class ScheduleFlowDelegate implements ScheduleFlowListener2, TivoProgress
                         });
                         // Any dismissal cancels the prompt, including the one after the positive
                         // button, so the prompt model gets both commit and cancel on confirm.
-                        config.setOnDismissListener(new OverlayDialog.OnOverlayDismissListener() {
+                        config.setDismissListener(new OverlayDialog.OnOverlayDismissListener() {
                             @Override
-                            public void onDismiss() {
+                            public void onDismiss2() {
                                 prompt.cancel();
                             }
                         });
@@ -384,9 +384,9 @@ public class ScheduleFlowDelegate implements ScheduleFlowListener2, TivoProgress
                                 dialog.dismiss();
                             }
                         });
-                        config.setOnDismissListener(new OverlayDialog.OnOverlayDismissListener() {
+                        config.setDismissListener(new OverlayDialog.OnOverlayDismissListener() {
                             @Override
-                            public void onDismiss() {
+                            public void onDismiss2() {
                                 prompt.cancel();
                             }
                         });

@@ -22,7 +22,7 @@ public class StreamingResourceDelegate implements StreamingResourceListener {
     @Override
     public void onStreamingResourceAcquired(String transcoderid) {
         TivoLogger.log("StreamingResourceListenerDelegate", "onStreamingResourceRequired transcoder = " + transcoderid, new Object[0]);
-        Intent receiverIntent = new Intent(activity, DownloadingServiceRef.receiverClass);
+        Intent receiverIntent = new Intent(activity, DownloadingServiceRef.serviceClass);
         receiverIntent.putExtra("requestType",
                 "requireTranscoderForStreaming");
         // A null or empty id leaves the extra off, so the receiver gets the request type without a
@@ -36,7 +36,7 @@ public class StreamingResourceDelegate implements StreamingResourceListener {
     @Override
     public void onStreamingResourceReleased(String transcoderid) {
         TivoLogger.log("StreamingResourceListenerDelegate", "onStreamingResourceReleased transcoder = " + transcoderid, new Object[0]);
-        Intent receiverIntent = new Intent(activity, DownloadingServiceRef.receiverClass);
+        Intent receiverIntent = new Intent(activity, DownloadingServiceRef.serviceClass);
         receiverIntent.putExtra("requestType",
                 "releaseTranscoderForStreaming");
         // Same rule as on acquire: the id extra is only added when it is non-empty.

@@ -248,7 +248,7 @@ public class SideLoadingDownloadService extends JobService implements SideLoadin
         sendBroadcast(intent);
     }
     @Override
-    public void onTaskStarted(int taskId) {
+    public void onAcquireFinished(int taskId) {
         Intent intent = new Intent("com.torvatro.android.intent.action.AcquireSessionEnds");
         intent.setPackage(getPackageName());
         intent.putExtra("taskId", taskId);
@@ -303,7 +303,7 @@ public class SideLoadingDownloadService extends JobService implements SideLoadin
     }
 
     @Override
-    public void onQueueUpdated() {
+    public void onScheduledTaskPoolEmpty() {
         synchronized (this) {
             if (serviceRunning)
             {
@@ -315,10 +315,18 @@ public class SideLoadingDownloadService extends JobService implements SideLoadin
     }
 
     @Override
-    public void onTaskRemoved(int taskId) {
+    public void onAcquireStarted(int taskId) {
         Intent intent = new Intent("com.torvatro.android.intent.action.AcquireSessionInProgress");
         intent.setPackage(getPackageName());
         intent.putExtra("taskId", taskId);
+        sendBroadcast(intent);
+    }
+
+    @Override
+    public void onSideloadedFilesRemoved() {
+        // The removed task's settings were cleared, so the settings model is told to reload.
+        Intent intent = new Intent("com.torvatro.android.intent.action.DownloadingSettingsChanged");
+        intent.setPackage(getPackageName());
         sendBroadcast(intent);
     }
 

@@ -90,7 +90,7 @@ public class AlertDialogFragment2 extends DialogFragment {
      */
     private void configureListView(TivoAlertDialog adbuilder) {
         adbuilder.setCustomView(R.layout.alertdialog_list_view);
-        ListView mListView = (ListView) adbuilder.getContentView().findViewById(
+        ListView mListView = (ListView) adbuilder.getCustomView().findViewById(
                 R.id.alertDialogList);
         mListView.setAdapter(builder.adapter);
 
@@ -166,7 +166,7 @@ public class AlertDialogFragment2 extends DialogFragment {
             }
 
             if (builder.positiveText != null) {
-                tibuilder.setPositiveAction(builder.positiveText, builder.positiveListener);
+                tibuilder.setPositiveButton(builder.positiveText, builder.positiveListener);
             }
 
             // The negative text goes to the neutral action and the neutral text to the negative
@@ -176,10 +176,10 @@ public class AlertDialogFragment2 extends DialogFragment {
             }
 
             if (builder.neutralText != null) {
-                tibuilder.setNegativeAction(builder.neutralText, builder.neutralListener);
+                tibuilder.setNegativeButton(builder.neutralText, builder.neutralListener);
             }
 
-            tibuilder.setCancelListener(builder.cancelListener);
+            tibuilder.setOnCancelListener(builder.cancelListener);
 
             // The layout id is applied first, then the custom view, then the list; each later one
             // can replace what the earlier one put in the content area.
@@ -195,7 +195,7 @@ public class AlertDialogFragment2 extends DialogFragment {
                 configureListView(tibuilder);
             }
 
-            mDialog = tibuilder.build();
+            mDialog = tibuilder.create();
         }
 
         if (mDialog == null) {

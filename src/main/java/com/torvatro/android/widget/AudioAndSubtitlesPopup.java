@@ -321,7 +321,7 @@ public class AudioAndSubtitlesPopup extends AbstractPopup {
 
             int y;
 
-            if (AndroidDeviceUtils.isTablet(context)) {
+            if (!AndroidDeviceUtils.isPhone(context)) {
                 y = context.getResources().getDimensionPixelSize(R.dimen.subtitle_and_audio_popup_padding_bottom) + anchorImageView.getHeight();
             } else {
                 y = (anchorImageView.getHeight() * 2);
@@ -391,7 +391,7 @@ public class AudioAndSubtitlesPopup extends AbstractPopup {
         }
 
 
-        OnStreamSelectedListener.onPopupShown();
+        dismissCallback.onPopupShown();
     }
 
 

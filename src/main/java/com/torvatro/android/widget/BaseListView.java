@@ -5,6 +5,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,6 +20,7 @@ public class BaseListView extends RecyclerView {
     private View emptyView;
     private String emptyMessage;
     private String errorMessage;
+    private boolean shouldShowToastOnError = true;
 
     private final AdapterDataObserver emptyObserver = new AdapterDataObserver() {
         @Override
@@ -102,9 +104,17 @@ public class BaseListView extends RecyclerView {
         updateEmptyView();
     }
 
+    /** Whether an error message is also shown as a toast; lists that show errors in place turn it off. */
+    public void setShouldShowToastOnError(boolean shouldShowToastOnError) {
+        this.shouldShowToastOnError = shouldShowToastOnError;
+    }
+
     /** Shows the message in the empty view as the list's error, until the items change. */
     public void setErrorMessage(String message) {
         this.errorMessage = message;
+        if (shouldShowToastOnError && message != null) {
+            Toast.makeText(getContext(), message, Toast.LENGTH_SHORT).show();
+        }
         if (emptyView != null) {
             setMessage(emptyView, message);
             emptyView.setVisibility(View.VISIBLE);

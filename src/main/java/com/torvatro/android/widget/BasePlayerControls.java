@@ -66,6 +66,49 @@ public class BasePlayerControls extends RelativeLayout {
 
     }
 
+    public void onShowControls() {
+    }
+
+    // The player screen's requests, carried out by the hooks above as the top controls implement
+    // them.
+
+    /** One fast-forward step; a long press takes the long step. */
+    public void fastForward(boolean isLongPress, boolean fromButton) {
+        onOverlayVisibilityChanged(isLongPress, fromButton);
+    }
+
+    /** One rewind step; a long press takes the long step. */
+    public void rewind(boolean isLongPress, boolean fromButton) {
+        onPlaybackStateChanged(isLongPress, fromButton);
+    }
+
+    public void togglePlayPause() {
+        onHideControls();
+    }
+
+    public void showPausedState() {
+        onPlaybackPaused();
+    }
+
+    public void showPlayingState() {
+        onPlaybackResumed();
+    }
+
+    public void expandControls() {
+        onShowControls();
+    }
+
+    public void collapseControls() {
+        onPlaybackStopped();
+    }
+
+    public void updateTimeline(VideoPlayerViewModel model) {
+        setVideoPlayerViewModel(model);
+        if (model != null) {
+            onBindViewModel(model);
+        }
+    }
+
     public void rebindControls() {
     }
 

@@ -52,7 +52,7 @@ public class ContentCardView extends ConstraintLayout {
         if (cardWidth == null) {
             screenWidth = getResources().getDisplayMetrics().widthPixels;
             cardWidth = (int) ( (float) screenWidth /
-                    (  (AndroidDeviceUtils.isTablet(getContext())) ? 1.3333334f : 2.0f) );
+                    (  (!AndroidDeviceUtils.isPhone(getContext())) ? 1.3333334f : 2.0f) );
         }
     }
 
@@ -75,7 +75,7 @@ public class ContentCardView extends ConstraintLayout {
                 }
             });
         }
-        TivoImageUtil.loadImage(
+        TivoImageUtil.loadSizedUrl(
                 imageUrl,
                 imageView,
                 R.drawable.ic_default_16x9_tv_6,

@@ -8,18 +8,18 @@ import android.widget.LinearLayout;
 
 import com.midco.midcotv.R;
 
-import unnamed.sf0;
-import unnamed.tf0;
-import unnamed.uf0;
+import unnamed.InjectionTarget;
+import unnamed.ViewBinder;
+import unnamed.ViewFinder2;
 
-public final class EmptyStripView_ extends EmptyStripView implements sf0, tf0 {
+public final class EmptyStripView_ extends EmptyStripView implements ViewFinder2, InjectionTarget {
 
     /**
      * Guards against inflating the layout twice if onFinishInflate is called more than once.
      */
     private boolean alreadyInflated_ = false;
 
-    private final uf0 onViewChangedNotifier_ = new uf0();
+    private final ViewBinder onViewChangedNotifier_ = new ViewBinder();
 
     public EmptyStripView_(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
@@ -41,35 +41,35 @@ public final class EmptyStripView_ extends EmptyStripView implements sf0, tf0 {
      * so other views are not affected.
      */
     private void init_() {
-        uf0 previousNotifier =
-            uf0.a(onViewChangedNotifier_);
-        uf0.a((tf0) this);
-        uf0.a(previousNotifier);
+        ViewBinder previousNotifier =
+            ViewBinder.attach(onViewChangedNotifier_);
+        ViewBinder.bindTarget(this);
+        ViewBinder.attach(previousNotifier);
     }
 
     @Override
     public void onFinishInflate() {
         if (!alreadyInflated_) {
             alreadyInflated_ = true;
-            // Children are inflated into this view before injection, so the lookups in a(sf0) can
+            // Children are inflated into this view before injection, so the lookups in onViewChanged(ViewFinder2) can
             // find them.
             LinearLayout.inflate(getContext(),
                 R.layout.empty_container_layout, this);
-            onViewChangedNotifier_.a((sf0) this);
+            onViewChangedNotifier_.bindViews(this);
         }
         // Runs after injection, so the superclass sees emptyStripImage already set.
         super.onFinishInflate();
     }
 
     @Override
-    public void a(sf0 views) {
+    public void onViewChanged(ViewFinder2 views) {
         // Null when the inflated layout has no view with this id.
-        emptyStripImage = (ImageView) views.a(R.id.emptyStripImage);
+        emptyStripImage = (ImageView) views.findView(R.id.emptyStripImage);
         onViewsInjected();
     }
 
     @Override
-    public <T extends View> T a(int id) {
+    public <T extends View> T findView(int id) {
         return (T) findViewById(id);
     }
 

@@ -10,17 +10,17 @@ import android.widget.ViewSwitcher;
 
 import com.midco.midcotv.R;
 
-import unnamed.sf0;
-import unnamed.tf0;
-import unnamed.uf0;
+import unnamed.InjectionTarget;
+import unnamed.ViewBinder;
+import unnamed.ViewFinder2;
 
-public final class HorizontalScrollPicker_ extends HorizontalScrollPicker implements sf0, tf0 {
+public final class HorizontalScrollPicker_ extends HorizontalScrollPicker implements ViewFinder2, InjectionTarget {
     /**
      * Keeps the horizontal_scroll_picker layout from being inflated twice on repeat
      * onFinishInflate calls.
      */
     private boolean alreadyInflated_ = false;
-    private final uf0 onViewChangedNotifier_ = new uf0();
+    private final ViewBinder onViewChangedNotifier_ = new ViewBinder();
 
     /**
      * Only the two-argument constructor exists, so this view can only be created from XML
@@ -36,9 +36,9 @@ public final class HorizontalScrollPicker_ extends HorizontalScrollPicker implem
         if (!alreadyInflated_) {
             alreadyInflated_ = true;
             LinearLayout.inflate(getContext(), R.layout.horizontal_scroll_picker, this);
-            // Injects views only after inflation, so every lookup in a(sf0) runs against the new
+            // Injects views only after inflation, so every lookup in onViewChanged(ViewFinder2) runs against the new
             // children.
-            onViewChangedNotifier_.a((sf0) this);
+            onViewChangedNotifier_.bindViews(this);
         }
 
         super.onFinishInflate();
@@ -49,28 +49,28 @@ public final class HorizontalScrollPicker_ extends HorizontalScrollPicker implem
      * views.
      */
     private void init_() {
-        uf0 _notifier = uf0.a(onViewChangedNotifier_);
-        uf0.a((tf0) this);
-        uf0.a(_notifier);
+        ViewBinder _notifier = ViewBinder.attach(onViewChangedNotifier_);
+        ViewBinder.bindTarget(this);
+        ViewBinder.attach(_notifier);
     }
 
     @Override
-    public void a(sf0 views) {
-        prevButton = (ImageButton) views.a(R.id.prevButton);
-        nextButton = (ImageButton) views.a(R.id.nextButton);
-        channelNotRecordableIconImageView = (ImageView) views.a(R.id.channelNotRecordableIconImageView);
-        channelStreamingIconImageView = (ImageView) views.a(R.id.channelStreamingIconImageView);
-        contentText = (TivoTextView) views.a(R.id.contentText);
-        pickerImageView = (TivoImageView) views.a(R.id.pickerImageView);
-        imageFallbackText = (TivoTextView) views.a(R.id.imageFallbackText);
-        pickerViewSwitcher = (ViewSwitcher) views.a(R.id.pickerViewSwitcher);
+    public void onViewChanged(ViewFinder2 views) {
+        prevButton = (ImageButton) views.findView(R.id.prevButton);
+        nextButton = (ImageButton) views.findView(R.id.nextButton);
+        channelNotRecordableIconImageView = (ImageView) views.findView(R.id.channelNotRecordableIconImageView);
+        channelStreamingIconImageView = (ImageView) views.findView(R.id.channelStreamingIconImageView);
+        contentText = (TivoTextView) views.findView(R.id.contentText);
+        pickerImageView = (TivoImageView) views.findView(R.id.pickerImageView);
+        imageFallbackText = (TivoTextView) views.findView(R.id.imageFallbackText);
+        pickerViewSwitcher = (ViewSwitcher) views.findView(R.id.pickerViewSwitcher);
 
         // Called after every field is assigned, so the hook can use any injected view.
         onViewsInjected();
     }
 
     @Override
-    public <T extends View> T a(int id) {
+    public <T extends View> T findView(int id) {
         return (T) findViewById(id);
     }
 }

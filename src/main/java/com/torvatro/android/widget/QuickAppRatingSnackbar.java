@@ -41,7 +41,7 @@ public class QuickAppRatingSnackbar extends BaseTransientBottomBar<QuickAppRatin
 
     private QuickAppRatingSnackbar(AbstractNavigationActivity activity, ViewGroup parent, View content, AnimatorCallback callback) {
         super(parent, content, callback);
-        ratingSource = UiTextUtils.getSourceName(activity);
+        ratingSource = UiTextUtils.getScreenName(activity);
         ratingsLogger = ModelFactory3.getQuickAppRatingsModel();
         messageView = getView().findViewById(R.id.ratingMessageTextView);
         ratingBar = getView().findViewById(R.id.quickAppRatingBarWidget);
@@ -145,7 +145,7 @@ public class QuickAppRatingSnackbar extends BaseTransientBottomBar<QuickAppRatin
      * binds tighter than ||, so the partner flag gates both branches.
      */
     public static boolean shouldShowRating(AppCompatActivity activity) {
-        boolean appRatingFeatureEnabledForPartner = TivoApplication.getAppContext().getResources()
+        boolean appRatingFeatureEnabledForPartner = TivoApplication.getInstance().getResources()
                                                                    .getBoolean(R.bool.QUICK_APP_RATING_ENABLED);
         TivoLogger.log("QuickAppRatingSnackbar", "enabled for partner:" + appRatingFeatureEnabledForPartner);
 
@@ -183,7 +183,7 @@ public class QuickAppRatingSnackbar extends BaseTransientBottomBar<QuickAppRatin
     }
 
     private static SharedPreferences prefs() {
-        return PreferenceManager.getDefaultSharedPreferences(TivoApplication.getAppContext());
+        return PreferenceManager.getDefaultSharedPreferences(TivoApplication.getInstance());
     }
 
     private static int minTimeSpentMinutes() {
@@ -202,7 +202,7 @@ public class QuickAppRatingSnackbar extends BaseTransientBottomBar<QuickAppRatin
                 messageView.setText(getContext().getResources().getString(R.string.GLOBAL_RATINGS_CONFIRMATION));
                 submitView.setVisibility(View.GONE);
                 closeView.setVisibility(View.GONE);
-                new Handler().postDelayed(this::b, 3000);
+                new Handler().postDelayed(this::dismiss, 3000);
                 ratingsLogger.logAppRatingSubmission(ratingSource, (int) ratingBar.getRating());
                 // Written after the display was recorded, so this flag survives until the next
                 // display clears it.

@@ -336,14 +336,14 @@ public class TivoSeekBarWidget
 
             // Edge lines are drawn inset by 4 or 6 px so their stroke stays inside the bar.
             if (FeatureActivationManager.getInstance(getContext()).isFeatureActivated(FeatureActivationValue.VIDEO_PLAYER_UX_IMPROVEMENT)) {
-                float lineOffset = AndroidDeviceUtils.isTablet(getContext()) ? 6f : 4f;
+                float lineOffset = !AndroidDeviceUtils.isPhone(getContext()) ? 6f : 4f;
 
                 canvas.drawLine(lineOffset, mBarTop - mPartHeight * 2, lineOffset, mBarTop + (mPartHeight * 3),
                         mDelimiterPaint);
                 canvas.drawLine(mBarWidth - lineOffset, mBarTop - mPartHeight * 2, mBarWidth - lineOffset,
                         mBarTop + (mPartHeight * 3), mDelimiterPaint);
             } else {
-                float lineOffset = AndroidDeviceUtils.isTablet(getContext()) ? 6f : 4f;
+                float lineOffset = !AndroidDeviceUtils.isPhone(getContext()) ? 6f : 4f;
 
                 canvas.drawLine(lineOffset, mBarTop - mPartHeight, lineOffset, mBarTop + (mPartHeight * 2),
                         mDelimiterPaint);
@@ -394,7 +394,7 @@ public class TivoSeekBarWidget
         } else {
             mDelimiterPaint.setColor(getContext().getResources().getColor(R.color.TIME_DELIMETER_COLOR));
 
-            if (AndroidDeviceUtils.isTablet(getContext())) {
+            if (!AndroidDeviceUtils.isPhone(getContext())) {
                 mDelimiterPaint.setStrokeWidth(12f);
             } else {
                 mDelimiterPaint.setStrokeWidth(8f);

@@ -212,6 +212,22 @@ public class TivoSpinnerImageTextView extends RelativeLayout
                     mChildImageLoaderListener.onResourceReady(bitmap);
                 }
             }
+
+            @Override
+            public void onLoadCleared() {
+                if (mChildImageLoaderListener != null) {
+                    mChildImageLoaderListener.onLoadCleared();
+                }
+            }
+
+            // The text set when the load started stays; only the spinner goes.
+            @Override
+            public void onLoadFailed() {
+                mProgressBar.setVisibility(View.GONE);
+                if (mChildImageLoaderListener != null) {
+                    mChildImageLoaderListener.onLoadFailed();
+                }
+            }
         }, imageSuffix);
     }
 

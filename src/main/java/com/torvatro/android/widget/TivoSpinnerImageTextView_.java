@@ -54,9 +54,9 @@ public final class TivoSpinnerImageTextView_ extends TivoSpinnerImageTextView
     @Override
     public void bindViews(ViewFinder2 finder)
     {
-        this.progressBar = finder.findViewInternal(R.id.progressBar);
-        this.imageView = finder.findViewInternal(R.id.imageView);
-        this.textView = finder.findViewInternal(R.id.textView);
+        this.mProgressBar = finder.findViewInternal(R.id.progressBar);
+        this.mImageView = finder.findViewInternal(R.id.imageView);
+        this.mTextView = finder.findViewInternal(R.id.textView);
     }
 
     @Override

@@ -185,7 +185,7 @@ public class VideoPlayerBottomControls extends LinearLayout implements Streaming
         if (audioTracksPopup != null) {
             audioTracksPopup.dismissToHideControls(isPopupVisible);
         } else if (audioSubsPanel != null) {
-            audioSubsPanel.dismissToHideControls(isPopupVisible);
+            audioSubsPanel.dismissPopup(isPopupVisible);
         }
 
     }
@@ -670,7 +670,7 @@ public class VideoPlayerBottomControls extends LinearLayout implements Streaming
         }
     }
 
-    protected void showAudioTracks() {
+    public void showAudioTracks() {
         if (isNewUi()) {
             audioSubsPanel.showPopup();
         } else if (activeAdapter != null) {
@@ -974,7 +974,7 @@ public class VideoPlayerBottomControls extends LinearLayout implements Streaming
         if ((audioTracksPopup != null) && (audioTracksPopup.isShowing()) && !visible) {
             audioTracksPopup.dismissToHideControls(true);
         } else if ((audioSubsPanel != null) && (audioSubsPanel.isPopupShowing()) && !visible ) {
-            audioSubsPanel.dismissToHideControls(true);
+            audioSubsPanel.dismissPopup(true);
         }else if ((subtitlePopup != null) && (subtitlePopup.isShowing()) && !visible) {
             subtitlePopup.dismissToHideControls(true);
         }

@@ -41,30 +41,30 @@ public final class VideoPlayerBottomControls_ extends VideoPlayerBottomControls 
     @Override
     public void bindViews(ViewFinder2 finder)
     {
-        this.totalTimeView = finder.findViewInternal(R.id.videoTotalTime);
-        this.startTimeView = finder.findViewInternal(R.id.videoStartTime);
+        this.endTimeText = finder.findViewInternal(R.id.videoTotalTime);
+        this.startTimeText = finder.findViewInternal(R.id.videoStartTime);
         this.seekBar = finder.findViewInternal(R.id.videoPlayerSeekBar);
-        this.seekBarTimePopLayout = finder.findViewInternal(R.id.seekBarTimePopLayout);
-        this.seekBarTimePop = finder.findViewInternal(R.id.seekBarTimePop);
-        this.debugInfoLayout = finder.findViewInternal(R.id.videoDebugInfo);
-        this.bitrateView = finder.findViewInternal(R.id.video_bitrate);
-        this.resolutionView = finder.findViewInternal(R.id.video_resolution);
-        this.xcBitrateView = finder.findViewInternal(R.id.video_xc_bitrate);
-        this.programBitrateView = finder.findViewInternal(R.id.video_program_bitrate);
-        this.dvrBitrateView = finder.findViewInternal(R.id.video_dvr_bitrate);
-        this.healthBitrateView = finder.findViewInternal(R.id.video_health_bitrate);
+        this.seekPreviewContainer = finder.findViewInternal(R.id.seekBarTimePopLayout);
+        this.currentTimeText = finder.findViewInternal(R.id.seekBarTimePop);
+        this.infoPanel = finder.findViewInternal(R.id.videoDebugInfo);
+        this.bitrateText = finder.findViewInternal(R.id.video_bitrate);
+        this.resolutionText = finder.findViewInternal(R.id.video_resolution);
+        this.feedRateText = finder.findViewInternal(R.id.video_xc_bitrate);
+        this.programBitrateText = finder.findViewInternal(R.id.video_program_bitrate);
+        this.dvrBitrateText = finder.findViewInternal(R.id.video_dvr_bitrate);
+        this.healthText = finder.findViewInternal(R.id.video_health_bitrate);
 
-        this.downloadIcon = finder.findViewInternal(R.id.downloadIconView);
+        this.downloadOptionsButton = finder.findViewInternal(R.id.downloadIconView);
 
-        this.bottomControlsFrame = finder.findViewInternal(R.id.videoControlsBottomControlsFrame);
+        this.popupContainer = finder.findViewInternal(R.id.videoControlsBottomControlsFrame);
 
         this.qualityWidget = finder.findViewInternal(R.id.videoQualityWidget);
         this.volumeSeekBar = finder.findViewInternal(R.id.volume_controller_progress);
 
-        this.closedCaptionButton = finder.findViewInternal(R.id.closedCaptionButton);
-        this.audioDescriptionButton = finder.findViewInternal(R.id.audioDescriptionButton);
+        this.closedCaptionsButton = finder.findViewInternal(R.id.closedCaptionButton);
+        this.audioTracksButton = finder.findViewInternal(R.id.audioDescriptionButton);
         this.subtitlesButton = finder.findViewInternal(R.id.subtitlesButton);
-        this.scrubberIcon = finder.findViewInternal(R.id.scrubberIcon);
+        this.playPauseButton = finder.findViewInternal(R.id.scrubberIcon);
 
         // Each control is optional in the layout, so listeners attach only to views that were
         // found.
@@ -79,8 +79,8 @@ public final class VideoPlayerBottomControls_ extends VideoPlayerBottomControls 
                 }
             });
         }
-        if (this.audioDescriptionButton != null) {
-            this.audioDescriptionButton.setOnClickListener(new OnClickListener() {
+        if (this.audioTracksButton != null) {
+            this.audioTracksButton.setOnClickListener(new OnClickListener() {
 
                 @Override
                 public void onClick(View v) {
@@ -97,8 +97,8 @@ public final class VideoPlayerBottomControls_ extends VideoPlayerBottomControls 
                 }
             });
         }
-        if (this.closedCaptionButton != null) {
-            this.closedCaptionButton.setOnClickListener(new OnClickListener() {
+        if (this.closedCaptionsButton != null) {
+            this.closedCaptionsButton.setOnClickListener(new OnClickListener() {
 
                 @Override
                 public void onClick(View view) {

@@ -165,10 +165,10 @@ public class VideoPlayerControls extends VideoPlayerWidget implements StreamingQ
                 // pause playback while the text tracks popup is open
                 if (viewModel != null && viewModel.isPausable()) {
                     if (videoPlayerController != null && videoPlayerController.isPlaying()) {
-                        bottomControlsListener.setPausedForPopup(true);
+                        bottomControlsListener.setAudioEnabled(true);
                         videoPlayerController.notifyPaused(VideoPlayPauseReason.PAUSED_BY_USER);
                         if (topControlsListener != null) {
-                            topControlsListener.onPauseStateChanged(true);
+                            topControlsListener.setMuted(true);
                         }
                     }
                 }
@@ -184,9 +184,9 @@ public class VideoPlayerControls extends VideoPlayerWidget implements StreamingQ
                     // pause, which is the reason set when the popup opened. This also covers a
                     // user pause made before the popup opened.
                     if (topControlsListener.getPlayPauseReason() == VideoPlayPauseReason.PAUSED_BY_USER) {
-                        bottomControlsListener.setPausedForPopup(false);
+                        bottomControlsListener.setAudioEnabled(false);
                         videoPlayerController.resume();
-                        topControlsListener.onPauseStateChanged(false);
+                        topControlsListener.setMuted(false);
                     }
                 }
             }
@@ -437,7 +437,7 @@ public class VideoPlayerControls extends VideoPlayerWidget implements StreamingQ
         trickPlayPanel.toggleVisibility();
 
         if (topControlsListener != null) {
-            topControlsListener.onTrickPlayPanelToggled(trickPlayPanel.getVisibility() == VISIBLE);
+            topControlsListener.setControlsVisible(trickPlayPanel.getVisibility() == VISIBLE);
         }
 
         if (videoPlayerController != null) {
@@ -626,7 +626,7 @@ public class VideoPlayerControls extends VideoPlayerWidget implements StreamingQ
                     // audio tracks reported by the player itself
                     videoAudioAdapter =
                         new AudioTrackAdapter(getContext(), videoPlayerController.getVideoPlayerAudioTrackModel(), true);
-                    videoAudioAdapter.setSelectedIndex(videoPlayerController.getSelectedAudioTrack());
+                    videoAudioAdapter.setSelectedIndex(videoPlayerController.getCurrentAudioTrackIndex());
                 }
             }
         }
@@ -664,7 +664,7 @@ public class VideoPlayerControls extends VideoPlayerWidget implements StreamingQ
             }
         }
 
-        videoPlayerController.selectAudioTrack(selectedIndex);
+        videoPlayerController.onAudioTrackSelectionChange(selectedIndex);
     }
 
     @Override
@@ -751,7 +751,7 @@ public class VideoPlayerControls extends VideoPlayerWidget implements StreamingQ
 
     private void notifyTopControls(int action) {
         if (topControlsListener != null) {
-            topControlsListener.onTouchAction(action);
+            topControlsListener.setPlaybackRate(action);
         }
     }
 
@@ -854,9 +854,9 @@ public class VideoPlayerControls extends VideoPlayerWidget implements StreamingQ
                 TivoLogger.debug("VideoPlayerControls", " onPlayPauseButton pause");
 
                 videoPlayerController.notifyPaused(VideoPlayPauseReason.PAUSED_BY_USER);
-                videoPlayerController.setPausedByUser(true);
+                videoPlayerController.onPlayPauseClicked(true);
                 if (topControlsListener != null) {
-                    topControlsListener.onPauseStateChanged(true);
+                    topControlsListener.setMuted(true);
                 }
 
                 showPlayIcon();
@@ -864,10 +864,10 @@ public class VideoPlayerControls extends VideoPlayerWidget implements StreamingQ
                 TivoLogger.debug("VideoPlayerControls", " onPlayPauseButton resume");
 
                 videoPlayerController.resume();
-                videoPlayerController.setPausedByUser(false);
+                videoPlayerController.onPlayPauseClicked(false);
 
                 if (topControlsListener != null) {
-                    topControlsListener.onPauseStateChanged(false);
+                    topControlsListener.setMuted(false);
                 }
 
                 showPauseIcon();
@@ -895,7 +895,7 @@ public class VideoPlayerControls extends VideoPlayerWidget implements StreamingQ
 
     public void showQualityPopup() {
         qualityWidget.setIsPopupTriggered(true);
-        bottomControlsListener.showQualityOptions(qualityWidget);
+        bottomControlsListener.setQualityWidget(qualityWidget);
     }
 
     @Override
@@ -1104,7 +1104,7 @@ public class VideoPlayerControls extends VideoPlayerWidget implements StreamingQ
         setControlEnabledState(fastForwardButton, true);
         setControlEnabledState(playPauseButton, true);
 
-        float trickPlayPanelHeight = AndroidDeviceUtils.getDimension(getContext(), com.midco.midcotv.R.dimen.video_player_trickplay_height);
+        float trickPlayPanelHeight = AndroidDeviceUtils.getDimensionInPixels(getContext(), com.midco.midcotv.R.dimen.video_player_trickplay_height);
 
         DisplayMetrics metrics = AndroidDeviceUtils.getDisplayMetrics(getContext());
 
@@ -1113,7 +1113,7 @@ public class VideoPlayerControls extends VideoPlayerWidget implements StreamingQ
             // less half the panel height, less one align_sixteen margin. For example, a 1920 px
             // screen, a 300 px panel and a 48 px margin give 960 - 150 - 48 = 762.
             float trickPlayTop = metrics.heightPixels / 2.0f - (trickPlayPanelHeight / 2)
-                                 - AndroidDeviceUtils.getDimension(getContext(), com.midco.midcotv.R.dimen.align_sixteen);
+                                 - AndroidDeviceUtils.getDimensionInPixels(getContext(), com.midco.midcotv.R.dimen.align_sixteen);
             trickPlayLayout.setY(trickPlayTop);
         } else {
             // center for screens without metrics
@@ -1230,7 +1230,7 @@ public class VideoPlayerControls extends VideoPlayerWidget implements StreamingQ
     }
 
     @Override
-    public void onClosedCaptionsAvailabilityChanged() {
+    public void invoke() {
         TivoLogger.debug("VideoPlayerControls", "onClosedCaptionsAvailabilityChanged");
         initTextTracks();
     }
@@ -1247,7 +1247,7 @@ public class VideoPlayerControls extends VideoPlayerWidget implements StreamingQ
 
     protected void notifyControlsClicked() {
         if (topControlsListener != null) {
-            topControlsListener.onControlsClicked();
+            topControlsListener.resumePlayback();
         }
     }
 
@@ -1307,7 +1307,7 @@ public class VideoPlayerControls extends VideoPlayerWidget implements StreamingQ
         TivoLogger.debug("VideoPlayerControls", "initTextTracksButton , mVideoPlayerController = " + videoPlayerController);
         if (videoPlayerController != null) {
             // -1 stands for no selected text track throughout this class.
-            hasTextTracks = videoPlayerController.getSelectedTextTrack() != -1;
+            hasTextTracks = videoPlayerController.getSelectedSubtitleIndex() != -1;
 
             // Initialize subtitle UI
             VideoPlayerUtils
@@ -1326,8 +1326,8 @@ public class VideoPlayerControls extends VideoPlayerWidget implements StreamingQ
 
         if (videoPlayerController != null) {
             List<SubtitleTrack> subtitleTracks = new ArrayList<>();
-            for (int i = 0; i < videoPlayerController.getTextTrackCount(); i++) {
-                SubtitleTrack currSub = videoPlayerController.getTextTrack(i);
+            for (int i = 0; i < videoPlayerController.getSubtitlesCount(); i++) {
+                SubtitleTrack currSub = videoPlayerController.getSubtitleAtIndex(i);
                 subtitleTracks.add(currSub);
             }
             // The Off entry is added at index 0 only when real tracks exist, so selected indices
@@ -1336,7 +1336,7 @@ public class VideoPlayerControls extends VideoPlayerWidget implements StreamingQ
                 addSubtitleOffOption(subtitleTracks);
             }
 
-            textTracksMenu.setSubtitleTracks(subtitleTracks, this, videoPlayerController.getSelectedTextTrack());
+            textTracksMenu.setSubtitleTracks(subtitleTracks, this, videoPlayerController.getSelectedSubtitleIndex());
         }
     }
 
@@ -1529,7 +1529,7 @@ public class VideoPlayerControls extends VideoPlayerWidget implements StreamingQ
         // Connection speed only drives the widget in automatic mode, so a quality the user chose
         // is never overwritten.
         if (qualityWidget.isAutomaticEnabled()) {
-            qualityWidget.setQuality(BitrateTierUtils.qualityForSpeed(speed));
+            qualityWidget.setQuality(BitrateTierUtils.getBitrateTier(speed));
         }
     }
 
@@ -1539,10 +1539,10 @@ public class VideoPlayerControls extends VideoPlayerWidget implements StreamingQ
     }
 
     @Override
-    public void onTextTrackSelected(int index) {
+    public void onProgress(int index) {
         VideoPlayerUtils.setSubtitleIcon(ccToggleButton, index != -1, true);
         if (videoPlayerController != null) {
-            videoPlayerController.selectTextTrack(index);
+            videoPlayerController.onSubtitleChanged(index);
         }
     }
 }

@@ -88,7 +88,7 @@ public final class VideoPlayerControls_ extends VideoPlayerControls
     programBitrateText = finder2.findView(R.id.video_program_bitrate);
     dvrBitrateText = finder2.findView(R.id.video_dvr_bitrate);
     healthText = finder2.findView(R.id.video_health_bitrate);
-    downloadIcon = finder2.findView(R.id.downloadIconView);
+    downloadOptionsButton = finder2.findView(R.id.downloadIconView);
     pipButton = finder2.findView(R.id.pictureInPictureButton);
     qualityWidget = finder2.findView(R.id.videoQualityWidget);
     volumeIcon = finder2.findView(R.id.volumeIcon);
@@ -110,7 +110,7 @@ public final class VideoPlayerControls_ extends VideoPlayerControls
       catchupText.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
-          VideoPlayerControls_.this.onTopControlsTapped();
+          VideoPlayerControls_.this.notifyControlsClicked();
         }
       });
     }

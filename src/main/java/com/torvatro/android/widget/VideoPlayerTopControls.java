@@ -121,14 +121,14 @@ public class VideoPlayerTopControls extends BasePlayerControls {
 
         // Example: with a 1080 px tall screen and a 200 px trick play height, the container sits
         // at 540 - 100 = 440 px, less the sixteen-unit offset.
-        if(AndroidDeviceUtils.isLandscapeOnlyDevice(getContext())){
+        if(!AndroidDeviceUtils.isPhone(getContext())){
             // Center the trick play controls vertically on the physical screen
-            float trickPlayHeight = AndroidDeviceUtils.getDimension(getContext(), R.dimen.video_player_trickplay_height);
+            float trickPlayHeight = AndroidDeviceUtils.getDimensionInPixels(getContext(), R.dimen.video_player_trickplay_height);
             DisplayMetrics displayMetrics = AndroidDeviceUtils.getDisplayMetrics(getContext());
             if( displayMetrics != null){
                 float viewHeight = displayMetrics.heightPixels ;
                 float viewCenterY = viewHeight / 2 - trickPlayHeight / 2;
-                float offset = AndroidDeviceUtils.getDimension(getContext(), R.dimen.align_sixteen);
+                float offset = AndroidDeviceUtils.getDimensionInPixels(getContext(), R.dimen.align_sixteen);
 
                 trickPlayContainer.setY( viewCenterY - offset);
             }
@@ -184,7 +184,7 @@ public class VideoPlayerTopControls extends BasePlayerControls {
 
     private void notifyTouchAction(int action) {
         if (this.topControlsListener != null) {
-            this.topControlsListener.onControlsTouched(action);
+            this.topControlsListener.setPlaybackRate(action);
         }
     }
 
@@ -372,13 +372,13 @@ public class VideoPlayerTopControls extends BasePlayerControls {
 
                     TivoLogger.debug("VideoPlayerTopControls", " onPlayPauseButton pause");
 
-                    videoPlayerController.pause(VideoPlayPauseReason.PAUSED_BY_USER);
+                    videoPlayerController.notifyPaused(VideoPlayPauseReason.PAUSED_BY_USER);
                     // The user-paused flag is set alongside pause, and cleared alongside resume,
                     // so the two stay in step.
-                    videoPlayerController.setUserPaused(true);
+                    videoPlayerController.onPlayPauseClicked(true);
 
                     if (topControlsListener != null) {
-                        topControlsListener.onPlayPauseChanged(true);
+                        topControlsListener.setMuted(true);
                     }
                     onPlaybackPaused();
                 }
@@ -386,10 +386,10 @@ public class VideoPlayerTopControls extends BasePlayerControls {
 
                     TivoLogger.debug("VideoPlayerTopControls", " onPlayPauseButton resume" );
                     videoPlayerController.resume();
-                    videoPlayerController.setUserPaused(false);
+                    videoPlayerController.onPlayPauseClicked(false);
 
                     if (topControlsListener != null) {
-                        topControlsListener.onPlayPauseChanged(false);
+                        topControlsListener.setMuted(false);
                     }
                     onPlaybackResumed();
                 }
@@ -420,7 +420,7 @@ public class VideoPlayerTopControls extends BasePlayerControls {
 
     protected void onOptionsButtonClick() {
         if (topControlsListener != null) {
-            topControlsListener.onOptionsRequested();
+            topControlsListener.resumePlayback();
         }
     }
 
@@ -433,7 +433,7 @@ public class VideoPlayerTopControls extends BasePlayerControls {
         if (viewModel != null && viewModel.supportChannelChange()) {
 
             if (topControlsListener != null) {
-                topControlsListener.onChannelGuideRequested(true);
+                topControlsListener.setFullscreen(true);
             }
 
             if (VideoPlayerUtils.isCatchingUp(viewModel) && trickPlayView != null) {
@@ -449,7 +449,7 @@ public class VideoPlayerTopControls extends BasePlayerControls {
 
     protected void onPlayerClosed() {
         if (topControlsListener != null) {
-            topControlsListener.onCloseRequested();
+            topControlsListener.hideControls();
         }
 
         if (videoPlayerController != null) {
@@ -470,7 +470,7 @@ public class VideoPlayerTopControls extends BasePlayerControls {
                 }
                 else {
                     if (this.topControlsListener != null) {
-                        this.topControlsListener.onWatchActionUnavailable();
+                        this.topControlsListener.pausePlayback();
                     }
                 }
             }
@@ -508,11 +508,11 @@ public class VideoPlayerTopControls extends BasePlayerControls {
         VideoPlayerUtils.setTrickPlayInfo(trickPlayView, trickPlayShade, viewModel);
         trickPlayView.refreshLayout();
         if (topControlsListener != null) {
-            topControlsListener.onTrickPlayVisibilityChanged(trickPlayView.getVisibility() == VISIBLE);
+            topControlsListener.setControlsVisible(trickPlayView.getVisibility() == VISIBLE);
         }
 
         if (videoPlayerController != null) {
-            videoPlayerController.onTrickPlayToggled();
+            videoPlayerController.onInfoClicked();
         }
 
         // The spacer follows the new trick play visibility so content below stays clear of it.
@@ -566,7 +566,7 @@ public class VideoPlayerTopControls extends BasePlayerControls {
     @Override
     public void setTrickPlayControlVisibility(boolean isTrickplayVisible){
         if(isTrickplayVisible){
-            if(AndroidDeviceUtils.isLandscapeOnlyDevice(getContext())) {
+            if(!AndroidDeviceUtils.isPhone(getContext())) {
                 // Hide the container while the trick play view is shown
                 trickPlayContainer.setVisibility(trickPlayView != null && trickPlayView.getVisibility() == VISIBLE ? GONE : VISIBLE);
             }

@@ -57,7 +57,7 @@ public final class VideoPlayerTopControls_ extends VideoPlayerTopControls
     ImageView brandingLogoImage = finder2.findView(R.id.brandingLogoImage);
     LinearLayout channelNumberResolutionLabel = finder2.findView(R.id.channelNumberResolutionLabel);
     channelNumberText = finder2.findView(R.id.channelNumber);
-    channelArtworkIcon = finder2.findView(R.id.channelResolutionTypeIcon);
+    thumbnailImage = finder2.findView(R.id.channelResolutionTypeIcon);
     logoSwitcher = finder2.findView(R.id.viewSwitcherChannelIcon);
     channelLogoImage = finder2.findView(R.id.channelLogoImage);
     channelSubtitleText = finder2.findView(R.id.channelLogoText);
@@ -80,7 +80,7 @@ public final class VideoPlayerTopControls_ extends VideoPlayerTopControls
       catchupText.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
-          VideoPlayerTopControls_.this.notifyBackPressed();
+          VideoPlayerTopControls_.this.onOptionsButtonClick();
         }
       });
     }

@@ -5,9 +5,7 @@ import android.media.AudioManager;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
-import android.widget.TextView;
 
-import com.midco.midcotv.R;
 import com.torvatro.uimodels.mediaplayer.VideoPlayer;
 import com.torvatro.uimodels.model.mediaplayer.VideoPlayerViewModel;
 import com.torvatro.uimodels.stream.StreamingQualityListener;
@@ -130,7 +128,8 @@ public abstract class VideoPlayerWidget extends FrameLayout implements Streaming
 
     public abstract void onHideControls();
 
-    public abstract void onClosedCaptionsAvailabilityChanged();
+    /** The closed captions' availability changed (the player's callback). */
+    public abstract void invoke();
 
     public abstract void updateClosedCaptions();
 
@@ -145,8 +144,6 @@ public abstract class VideoPlayerWidget extends FrameLayout implements Streaming
     public abstract void toggleStats(boolean on);
 
     public abstract void onTextTracksToggled(boolean checked);
-
-    public abstract void onTextTrackSelected(int index);
 
     // ---- the player screen's requests ----
 
@@ -170,10 +167,12 @@ public abstract class VideoPlayerWidget extends FrameLayout implements Streaming
         }
     }
 
-    /** The stream's options changed: captions, audio tracks and quality are shown again. */
+    /**
+     * The stream's options changed: text tracks, audio tracks and quality are shown again. (Not
+     * updateClosedCaptions: that one toggles the captions through the player.)
+     */
     public void refreshOptions() {
-        onClosedCaptionsAvailabilityChanged();
-        updateClosedCaptions();
+        invoke();
         onAudioTracksChanged();
         updateQualityWidget();
     }
@@ -250,14 +249,6 @@ public abstract class VideoPlayerWidget extends FrameLayout implements Streaming
     public void updateTimeline(VideoPlayerViewModel model) {
         setVideoPlayerViewModel(model);
         updateSeekButtons(model);
-    }
-
-    /** Shows the number of the channel now tuned. */
-    public void updateChannelNumber(int channelNumber) {
-        View view = findViewById(R.id.channelNumber);
-        if (view instanceof TextView) {
-            ((TextView) view).setText(String.valueOf(channelNumber));
-        }
     }
 
     protected StreamingVideoInfo getTimedMetaData() {

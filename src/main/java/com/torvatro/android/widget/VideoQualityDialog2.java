@@ -70,9 +70,9 @@ public class VideoQualityDialog2 extends BaseDialogFragment
         for (VideoQualityOptionView currentOption : optionViews)
         {
             currentOption.measureOption(0, 0);
-            if (currentOption.getOptionWidth() > maxWidth )
+            if (currentOption.getOptionMeasuredWidth() > maxWidth )
             {
-                maxWidth = currentOption.getOptionWidth();
+                maxWidth = currentOption.getOptionMeasuredWidth();
             }
         }
 

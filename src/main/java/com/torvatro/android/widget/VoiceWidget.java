@@ -46,11 +46,11 @@ public class VoiceWidget extends ConstraintLayout {
     }
 
     private void startListeningAnimation() {
-        animatingBackground.startAnimating();
+        animatingBackground.start();
     }
 
     private void stopListeningAnimation() {
-        animatingBackground.stopAnimating();
+        animatingBackground.stop();
     }
 
     void applyHintStyle() {

@@ -34,7 +34,7 @@ class VolumePopup(anchor: ImageView, popupStateListener: PopupContainer, volumeC
         popupWindow?.setOnDismissListener {
             TivoLogger.d(tag, "OnDismissListener.onDismiss() with dismissedToHideControls $dismissedToHideControls")
             dismissedToHideControls = false
-            dismissCallback?.setDismissed(dismissedToHideControls)
+            dismissCallback?.onPopupDismissed(dismissedToHideControls)
             volumeListener.reset()
         }
         // Views are looked up only when the layout inflated; otherwise the fields stay null and
@@ -59,7 +59,7 @@ class VolumePopup(anchor: ImageView, popupStateListener: PopupContainer, volumeC
                 volumeSeekBar?.max = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
                 syncVolumeProgress()
                 if (isSoftwarePopup) {
-                    VideoPlayerUtils.showVolumeLevel(audioManager.getStreamVolume(AudioManager.STREAM_MUSIC), context, anchorImageView, true)
+                    VideoPlayerUtils.setVolumeIcon(audioManager.getStreamVolume(AudioManager.STREAM_MUSIC), context, anchorImageView, true)
                 }
 
                 // A fresh listener is attached each time, so the software flag matches the latest

@@ -12,7 +12,7 @@ class VolumeSeekListener(
 ) : SeekBar.OnSeekBarChangeListener {
     override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
         if (isSoftwarePopup) {
-            VideoPlayerUtils.showVolumeLevel(progress, popup.context, popup.anchorImageView, true)
+            VideoPlayerUtils.setVolumeIcon(progress, popup.context, popup.anchorImageView, true)
         }
         // Flags are 0, so no system volume UI is shown; the bar changes volume whether or not the
         // user moved it.

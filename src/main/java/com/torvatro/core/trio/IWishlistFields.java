@@ -21,6 +21,7 @@ public interface IWishlistFields extends IHxObject
 	 * titledByUser has has and clear methods but no OrDefault getter.
 	 */
 	public boolean hasTitledByUser();
+	public Object getTitledByUserOrDefault(Object defaultValue);
 	public void clearTitledByUser();
 	public String getTitleOrDefault(String defaultValue);
 	public boolean hasTitle();

@@ -13,6 +13,7 @@ import com.google.android.exoplayer2.mediacodec.MediaCodecSelector;
 import com.google.android.exoplayer2.source.TrackGroupArray;
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 import com.google.android.exoplayer2.trackselection.MappingTrackSelector;
+import com.google.android.exoplayer2.trackselection.TrackSelection;
 import com.google.common.base.Predicate;
 import com.torvatro.exoplayer.library.tracks.TrackInfo;
 
@@ -191,12 +192,15 @@ public class SimpleExoPlayerFactory {
         return tracks;
     }
 
-    private static void addPlayableTracks(MappingTrackSelector.MappedTrackInfo mapped, int renderer, List<TrackInfo> out) {
+    private void addPlayableTracks(MappingTrackSelector.MappedTrackInfo mapped, int renderer, List<TrackInfo> out) {
+        TrackSelection selection = player == null ? null : player.getCurrentTrackSelections().get(renderer);
         TrackGroupArray groups = mapped.getTrackGroups(renderer);
         for (int group = 0; group < groups.length; group++) {
             for (int track = 0; track < groups.get(group).length; track++) {
                 if (mapped.getTrackSupport(renderer, group, track) == RendererCapabilities.FORMAT_HANDLED) {
-                    out.add(new TrackInfo(groups.get(group).getFormat(track), renderer, group, track));
+                    TrackInfo info = new TrackInfo(groups.get(group).getFormat(track), renderer, group, track);
+                    info.setSelected(selection != null && selection.getTrackGroup() == groups.get(group) && selection.indexOf(track) != -1);
+                    out.add(info);
                 }
             }
         }

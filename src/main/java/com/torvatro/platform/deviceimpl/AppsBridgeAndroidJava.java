@@ -77,7 +77,7 @@ public class AppsBridgeAndroidJava {
                     + launchParams);
         }
 
-        ExternalLinkHandler.getInstance().handleIntent(deepLinkIntoApp, packageName, onApplicationNotInstalledCallback);
+        ExternalLinkHandler.getInstance().invokeCallbackWithIntent(deepLinkIntoApp, packageName, onApplicationNotInstalledCallback);
 
     }
 

@@ -3,6 +3,7 @@ package com.torvatro.shared.common;
 import com.torvatro.branding.BrandingUiModelFactory;
 import com.torvatro.core.pf.quiesce.QuiesceActivityLevel;
 import com.torvatro.core.querypatterns.QueryHeaders;
+import com.torvatro.core.querypatterns.QueryHeadersApi;
 import com.torvatro.core.querypatterns.QueryPatterns;
 import com.torvatro.core.trio.ConsumptionSource;
 import com.torvatro.core.trio.ConsumptionSourceUtils;
@@ -1214,7 +1215,7 @@ public class GlobalRecordingSettingsModel extends RecordingSettingsStorableModel
 		Id bodyId = new Id( haxe.lang.Runtime.toString( CurrentDevice.hasCurrentDevice(  ) ? CurrentDevice.get(  ).getBodyId(  ) : "-" ) );
 		q.mDescriptor.auditSetValue( 77, bodyId );
 		q.mFields.set( 77, bodyId );
-		QueryHeaders remoteSystemHeaders;
+		QueryHeadersApi remoteSystemHeaders;
 		// A remote host gets a listen query that keeps delivering updates, sent with the default
 		// host's headers. A local host gets a single foreground question/answer query with no
 		// extra headers.

@@ -48,7 +48,7 @@ public class LocalDmsModel extends HxObject implements DmsHostInfo
 	 */
 	public  QueryQuestionAnswer2 createQuestionAnswer( ITrioObject question, String questionId)
 	{
-		QueryQuestionAnswer2 rval = QueryFactory.get_factory().createQuestionAnswer( question, questionId, null, null);
+		QueryQuestionAnswer2 rval = com.torvatro.core.querypatterns.QueryPatterns.get_factory().createQuestionAnswer( question, questionId, null, null);
 		return rval;
 	}
 	

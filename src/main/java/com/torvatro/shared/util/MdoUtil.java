@@ -6358,7 +6358,7 @@ if (((((offerlists == null)) || ((partnerId == null))))) {
         }
         if (wishlist.hasTitle())
         {
-            return !RegexConstants.WishListNamedRegex.match(wishlist.get_title());
+            return !WishListUtil.WishListNamedRegex.match(wishlist.get_title());
         }
         return false;
     }
@@ -7964,7 +7964,7 @@ if (((((offerlists == null)) || ((partnerId == null))))) {
 		// In the colon form, minutes always come from the second-to-last field and hours from the
 		// third-to-last, if there is one.
 		if (StringExt.indexOf(npt, ":", null) != -1) {
-			Array<Object> arr = StringExt.split(npt, ":");
+			Array<String> arr = StringExt.split(npt, ":");
 			haxe.lang.Runtime.setField((Object) mapDynamicObject, "minutes", Std.parseInt(((String) (arr.__get((arr.length - 2))))));
 	
 			int index = arr.length;
@@ -7981,7 +7981,7 @@ if (((((offerlists == null)) || ((partnerId == null))))) {
 	
 			haxe.lang.Runtime.setField((Object) mapDynamicObject, "seconds", Std.parseInt(((String) (arr.__get(0)))));
 		} else {
-			Array<Object> arr = StringExt.split(npt, ".");
+			Array<String> arr = StringExt.split(npt, ".");
 			if (arr.length > 1) {
 	
 				haxe.lang.Runtime.setField_f((Object) mapDynamicObject, "ms", (Std.parseFloat(((String) (arr.__get(1))))));

@@ -64,6 +64,6 @@ public class OfferIdEqualityFilter extends haxe.lang.Function
 	}
 	
 	
-	public static com.torvatro.shared.util.OfferIdEqualityFilter INSTANCE = null;
+	public static com.torvatro.shared.util.OfferIdEqualityFilter instance = null;
 	
 }

@@ -423,15 +423,8 @@ public class DeviceGlobalData extends HxObject implements DeviceModelProvider, S
 		this.mGlobalExtraInfoQueryCount = 5;
 
 		CallbackPolicyManager callbackPolicy = this.getCallbackPolicyModel();
-		if (callbackPolicy != null)
-		{
-			callbackPolicy.setListener(new ModelListenerDelegate(null, new PostParseExtraInfoHandler(this), new ExtraInfoErrorHandler(this)));
-			callbackPolicy.start();
-		}
-		else
-		{
-			this.postParseExtraInfoResponseError(null);
-		}
+		callbackPolicy.setListener(new ModelListenerDelegate(null, new PostParseExtraInfoHandler(this), new ExtraInfoErrorHandler(this)));
+		callbackPolicy.start();
 
 		if (this.mRatingInstructionsModelImpl == null)
 		{
@@ -533,18 +526,6 @@ public class DeviceGlobalData extends HxObject implements DeviceModelProvider, S
 	public SubscriptionConfigModel startProvisioningInfoModel(boolean forExtraInfo)
 	{
 		SubscriptionConfigModel model = this.getProvisioningInfoModel();
-		if (model == null)
-		{
-			if (forExtraInfo)
-			{
-				this.postParseExtraInfoResponseError(null);
-			}
-			else
-			{
-				this.postParseResponse(PROVISIONING_INFO_MODEL);
-			}
-			return null;
-		}
 		ModelListenerDelegate listener = new ModelListenerDelegate(null, null, null);
 		listener.modelReadyFunc = new ProvisioningReadyCallback(model, listener, forExtraInfo, this);
 		listener.modelErrorFunc = new ProvisioningInfoResponseHandler(model, listener, forExtraInfo, this);
@@ -781,7 +762,7 @@ public class DeviceGlobalData extends HxObject implements DeviceModelProvider, S
 	{
 		if (this.mVideoPartnersModel == null)
 		{
-			this.mVideoPartnersModel = (PartnersModel) createByName("com.torvatro.uimodels.model.partners.VideoPartnersModel", PartnersModel.class, new Array(new Object[]{this.mBodyId, null, (cache != null) ? cache : this.mUiCacheUpdateMessageModel}));
+			this.mVideoPartnersModel = new com.torvatro.uimodels.model.partners.VideoPartnersModel(this.mBodyId, null, (cache != null) ? cache : this.mUiCacheUpdateMessageModel);
 		}
 		return this.mVideoPartnersModel;
 	}
@@ -796,7 +777,7 @@ public class DeviceGlobalData extends HxObject implements DeviceModelProvider, S
 	{
 		if (this.mDeviceVideoPartnersModel == null)
 		{
-			this.mDeviceVideoPartnersModel = (PartnersModel) createByName("com.torvatro.uimodels.model.partners.VideoPartnersModel", PartnersModel.class, new Array(new Object[]{this.mBodyId, deviceType, this.mUiCacheUpdateMessageModel}));
+			this.mDeviceVideoPartnersModel = new com.torvatro.uimodels.model.partners.VideoPartnersModel(this.mBodyId, deviceType, this.mUiCacheUpdateMessageModel);
 		}
 		return this.mDeviceVideoPartnersModel;
 	}
@@ -810,7 +791,7 @@ public class DeviceGlobalData extends HxObject implements DeviceModelProvider, S
 	{
 		if (this.mUiVideoPartnersModel == null)
 		{
-			this.mUiVideoPartnersModel = (PartnerDirectory) createByName("com.torvatro.uimodels.model.partners.UiVideoPartnersModelImpl", PartnerDirectory.class, new Array());
+			this.mUiVideoPartnersModel = new com.torvatro.uimodels.model.partners.UiVideoPartnersModelImpl();
 		}
 		return this.mUiVideoPartnersModel;
 	}
@@ -822,7 +803,7 @@ public class DeviceGlobalData extends HxObject implements DeviceModelProvider, S
 	{
 		if (this.mCallbackPolicyModel == null)
 		{
-			this.mCallbackPolicyModel = (CallbackPolicyManager) createByName("com.torvatro.uimodels.model.CallbackPolicyModelImpl", CallbackPolicyManager.class, new Array(new Object[]{this.mBodyId}));
+			this.mCallbackPolicyModel = new com.torvatro.uimodels.model.CallbackPolicyModelImpl(this.mBodyId);
 		}
 		return this.mCallbackPolicyModel;
 	}
@@ -831,7 +812,7 @@ public class DeviceGlobalData extends HxObject implements DeviceModelProvider, S
 	{
 		if (this.mFeatureStatusModel == null)
 		{
-			this.mFeatureStatusModel = (SystemFeatures) createByName("com.torvatro.uimodels.model.FeatureStatusModelImpl", SystemFeatures.class, new Array(new Object[]{this.mBodyId}));
+			this.mFeatureStatusModel = new com.torvatro.uimodels.model.FeatureStatusModelImpl(this.mBodyId);
 		}
 		return this.mFeatureStatusModel;
 	}
@@ -840,7 +821,7 @@ public class DeviceGlobalData extends HxObject implements DeviceModelProvider, S
 	{
 		if (this.mProvisioningInfoModel == null)
 		{
-			this.mProvisioningInfoModel = (SubscriptionConfigModel) createByName("com.torvatro.uimodels.model.ProvisioningInfoModelImpl", SubscriptionConfigModel.class, new Array(new Object[]{this.mBodyId, new Array(), new Array()}));
+			this.mProvisioningInfoModel = new com.torvatro.uimodels.model.ProvisioningInfoModelImpl(this.mBodyId, new Array(), new Array());
 		}
 		return this.mProvisioningInfoModel;
 	}
@@ -849,15 +830,14 @@ public class DeviceGlobalData extends HxObject implements DeviceModelProvider, S
 	{
 		if (this.mStationModel == null)
 		{
-			this.mStationModel = (ChannelModel3) createByName("com.torvatro.uimodels.model.channel.StationModelImpl", ChannelModel3.class, new Array(new Object[]{this.mBodyId, null, new Array(), new Array()}));
+			this.mStationModel = new com.torvatro.uimodels.model.channel.StationModelImpl(this.mBodyId, null, new Array(), new Array());
 		}
 		return this.mStationModel;
 	}
 
 	public Station getStation(Id stationId)
 	{
-		ChannelModel3 stationModel = this.getStationModel();
-		return (stationModel != null) ? stationModel.getStation(stationId) : null;
+		return this.getStationModel().getStation(stationId);
 	}
 
 	public ChannelModel getChannelModel()
@@ -923,11 +903,6 @@ public class DeviceGlobalData extends HxObject implements DeviceModelProvider, S
 	public void startVideoProfileModel()
 	{
 		VideoProfileModel model = this.getVideoProfileModel();
-		if (model == null)
-		{
-			this.postParseExtraInfoResponseError(null);
-			return;
-		}
 		if (this.mVideoProfileModelListener != null)
 		{
 			model.removeListener(this.mVideoProfileModelListener);
@@ -951,7 +926,7 @@ public class DeviceGlobalData extends HxObject implements DeviceModelProvider, S
 	{
 		if (this.mVideoProfileModel == null)
 		{
-			this.mVideoProfileModel = (VideoProfileModel) createByName("unnamed.VideoProfileModelImpl", VideoProfileModel.class, new Array(new Object[]{this.mBodyId}));
+			this.mVideoProfileModel = new unnamed.VideoProfileModelImpl(this.mBodyId);
 		}
 		return this.mVideoProfileModel;
 	}
@@ -1127,21 +1102,6 @@ public class DeviceGlobalData extends HxObject implements DeviceModelProvider, S
 		return search ? instance.get_sprintfUri() : instance.get_uri();
 	}
 
-
-	/**
-	 * Models whose class is reached by its name: null, and an error logged, when there is no such
-	 * class or it is not a model of the wanted type.
-	 */
-	public static Object createByName(String className, java.lang.Class<?> type, Array args)
-	{
-		java.lang.Class cl = Type.resolveClass(className);
-		if (cl == null || !type.isAssignableFrom(cl))
-		{
-			Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, ((cl == null) ? "no class " : "not a " + type.getName() + ": ") + className}));
-			return null;
-		}
-		return Type.createInstance(cl, args);
-	}
 
 	public static DynamicObject pos(String methodName, int line)
 	{

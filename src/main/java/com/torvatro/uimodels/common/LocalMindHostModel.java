@@ -1801,7 +1801,7 @@ public class LocalMindHostModel extends HxObject implements HostManager {
 		this.mRemoteBodyConfigSearchQuery.get_errorSignal().add(new haxe.lang.Closure(this, "onRemoteBodyConfigError"), new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.common.LocalMindHostModel", "LocalMindHostModel.hx", "startRemoteHostBodyConfigSearchQuery"}, new java.lang.String[]{"lineNumber"}, new double[]{1057.0}));
 		// The destination header goes to the default host's body id when there is one, and to the
 		// temporary destination otherwise. The search is sent as a standard remote query.
-		com.torvatro.core.querypatterns.QueryHeaders requestHeaders = new com.torvatro.core.querypatterns.QueryHeaders(null);
+		com.torvatro.core.querypatterns.QueryHeaders requestHeaders = new com.torvatro.core.querypatterns.QueryHeaders((String) null);
 		Id bodyId;
 		HostBody defaultHost = this.mDefaultHost;
 		if (( defaultHost != null )) {

@@ -15,9 +15,9 @@ import haxe.root.Array;
 public class VodBrowseModelErrorHandler extends Function
 {
 	public VodBrowseModel vodBrowseModel;
-	public ActionModelListener readyListener;
+	public GlobalDeviceDataSequencer readyListener;
 
-	public VodBrowseModelErrorHandler(VodBrowseModel vbm, ActionModelListener rl)
+	public VodBrowseModelErrorHandler(VodBrowseModel vbm, GlobalDeviceDataSequencer rl)
 	{
 		super(1, 0);
 		vodBrowseModel = vbm;

@@ -392,7 +392,7 @@ public class SideLoadingDataBaseTable extends HxObject {
 			}
 		}
 
-		return (int) dbQueryService.insertRow(DataBaseNames.TIVO_MOBILE_DB, TABLE_ID, haxeContentValues);
+		return (int) dbQueryService.queryDouble(DataBaseNames.TIVO_MOBILE_DB, TABLE_ID, haxeContentValues);
 	}
 
 	/**
@@ -413,7 +413,7 @@ public class SideLoadingDataBaseTable extends HxObject {
 		String selection = ID + SQL_EQUALS;
 		String[] selectionArgs = new String[1];
 		selectionArgs[0] = Std.string(Integer.valueOf(id));
-		dbQueryService.deleteRows(DataBaseNames.TIVO_MOBILE_DB, TABLE_ID, selection, new Array<String>(selectionArgs));
+		dbQueryService.insertRow(DataBaseNames.TIVO_MOBILE_DB, TABLE_ID, selection, new Array<String>(selectionArgs));
 	}
 
 	/**

@@ -7,8 +7,8 @@ import haxe.lang.Function;
  * query is stopped before a new one starts.
  */
 public class DeviceBindingRestartFunction extends Function {
-	public MindRpcConfig bindingModel;
-	public DeviceBindingRestartFunction(MindRpcConfig bindingModel) {
+	public DeviceBindingStatusModelImpl bindingModel;
+	public DeviceBindingRestartFunction(DeviceBindingStatusModelImpl bindingModel) {
 		super(0, 0);
 		this.bindingModel = bindingModel;
 	}

@@ -505,7 +505,7 @@ public class DeviceBindingStatusModelImpl extends HxObject implements com.torvat
 		// Does nothing without a listener or while an EAM is showing; the EAM close or read
 		// callbacks call this again later.
 		if (this.mListener != null && !this.isEamInProgress) {
-			this.mListener.run();
+			this.mListener.execute();
 			// The listener always runs first; signing out only happens when this runtime value is
 			// true.
 			if (RuntimeValues.getBool(RuntimeValueEnum.SHOULD_SIGN_OUT_ONCE_DEVICE_IS_CANCELED, null,  null) ) {

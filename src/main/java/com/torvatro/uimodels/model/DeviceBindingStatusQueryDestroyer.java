@@ -7,8 +7,8 @@ import haxe.lang.Function;
  * model.
  */
 public class DeviceBindingStatusQueryDestroyer extends Function {
-	public MindRpcConfig bindingModel;
-	public DeviceBindingStatusQueryDestroyer(MindRpcConfig bindingModel) {
+	public DeviceBindingStatusModelImpl bindingModel;
+	public DeviceBindingStatusQueryDestroyer(DeviceBindingStatusModelImpl bindingModel) {
 		super(0, 0);
 		this.bindingModel = bindingModel;
 	}

@@ -7,9 +7,9 @@ import haxe.lang.Function;
  */
 public class FeatureStatusSearchCleanupFunction extends Function
 {
-	public VideoPlayerControllerEventListener model;
+	public FeatureStatusModelImpl model;
 	
-	public FeatureStatusSearchCleanupFunction(VideoPlayerControllerEventListener vpcel)
+	public FeatureStatusSearchCleanupFunction(FeatureStatusModelImpl vpcel)
 	{
 		super(0, 0);
 		this.model = vpcel;
@@ -18,11 +18,11 @@ public class FeatureStatusSearchCleanupFunction extends Function
 	@Override
 	public Object __hx_invoke0_o()
 	{
-		if(model.mFeatureStatusSearchQuestionAnswer!=null)
+		if(model.mFeatureStatusQuery!=null)
 		{
 			// Destroy before nulling so the query cannot deliver to a discarded listener.
-			model.mFeatureStatusSearchQuestionAnswer.destroy();
-			model.mFeatureStatusSearchQuestionAnswer=null;
+			model.mFeatureStatusQuery.destroy();
+			model.mFeatureStatusQuery=null;
 		}
 		
 		return null;

@@ -7,9 +7,9 @@ import haxe.lang.Function;
  */
 public class GuideInfoCleanupFunction extends Function
 {
-	public GuideInfoModel model;
+	public SeasonPickerListModelImpl model;
 	
-	public GuideInfoCleanupFunction(GuideInfoModel p)
+	public GuideInfoCleanupFunction(SeasonPickerListModelImpl p)
 	{
 		super(0, 0);
 		model = p;

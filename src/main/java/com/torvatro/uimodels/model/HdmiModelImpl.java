@@ -70,8 +70,8 @@ public class HdmiModelImpl extends HxObject implements HdmiModel {
         if (( (listener != null) && ( this.mListeners.indexOf(listener, null) < 0 ) )) {
             // The property is read only until a nonzero value is found; a value of 0 leaves the
             // 60000 ms default in place and is re-read on the next addition.
-            if (( ! (this.mGraceTimerOveridden) && ( com.torvatro.uimodels.model.Device.getCore().getApplicationModel().getProperties().getFloat("HDMI_GRACE_PERIOD_MS", 0) != 0 ) )) {
-                com.torvatro.uimodels.model.HdmiModelImpl.GRACE_PERIOD = com.torvatro.uimodels.model.Device.getCore().getApplicationModel().getProperties().getFloat("HDMI_GRACE_PERIOD_MS", 0);
+            if (( ! (this.mGraceTimerOveridden) && ( com.torvatro.uimodels.model.ModelFactory3.getCore().getApplicationModel().getProperties().getFloat("HDMI_GRACE_PERIOD_MS", 0) != 0 ) )) {
+                com.torvatro.uimodels.model.HdmiModelImpl.GRACE_PERIOD = com.torvatro.uimodels.model.ModelFactory3.getCore().getApplicationModel().getProperties().getFloat("HDMI_GRACE_PERIOD_MS", 0);
                 this.mGraceTimerOveridden = true;
             }
             
@@ -219,7 +219,7 @@ public class HdmiModelImpl extends HxObject implements HdmiModel {
     public void supressEam(boolean state) {
         // The EAM model is cast to EamDisplayProhibitor; when getEamModel returns null,
         // suppression is skipped.
-        com.torvatro.uimodels.model.eam.EamDisplayProhibitor eamP = ((com.torvatro.uimodels.model.eam.EamDisplayProhibitor) (com.torvatro.uimodels.model.Device.getEamModel()) );
+        com.torvatro.uimodels.model.eam.EamDisplayProhibitor eamP = ((com.torvatro.uimodels.model.eam.EamDisplayProhibitor) (com.torvatro.uimodels.model.ModelFactory3.getEamModel()) );
         if (eamP != null) {
             haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, com.torvatro.uimodels.model.HdmiModelImpl.CN, ("Set EAM suppression => " + haxe.root.Std.string(state))}));
             eamP.prohibitDisplay(state);

@@ -39,5 +39,5 @@ public class IpVodConfigCalledCheck extends Function
 		return result.mFields.get(303) != null;
 	}
 
-	public static IpVodConfigCalledCheck INSTANCE;
+	public static IpVodConfigCalledCheck instance;
 }

@@ -20,7 +20,7 @@ public class ListenerNotifyFunction extends Function {
 	public java.lang.Object __hx_invoke1_o(double numericArg, java.lang.Object dynamicArg) {
 		// the timer argument is only cast, never used
 		Timer2 timer = ((dynamicArg == haxe.lang.Runtime.undefined) ? ((Timer2) ((java.lang.Object) numericArg)) : ((Timer2) (dynamicArg)));
-		this.notifier.notifyListeners(this.payload);
+		this.notifier.notifyPolicyListeners((com.torvatro.shared.util.ConfigurationKey) this.payload);
 		return null;
 	}
 	

@@ -16,48 +16,48 @@ public interface ModelFactory2 extends IHxObject
 {
 
 	// player
-	public com.torvatro.uimodels.model.watchvideo.WatchVideoBasePlus getVideoPlaybackModel();
+	public com.torvatro.uimodels.model.watchvideo.WatchVideoModel getVideoPlaybackModel();
 
-	public com.torvatro.uimodels.model.watchvideo.WatchVideoSessionBasePlus getVideoPlayerModel();
+	public com.torvatro.uimodels.model.watchvideo.WatchVideoSession getVideoPlayerModel();
 
 	/**
 	 * The index and enabled flag are passed through to the subtitle track as given.
 	 */
 	public SubtitleTrack createVideoPlayerAssetSubtitle(String language, int index, boolean enabled);
 
-	public com.torvatro.uimodels.model.watchvideo.UriScreenArgumentBasePlus createUriScreenArgumentModel(String uri, String title);
+	public com.torvatro.uimodels.model.watchvideo.UriScreenArgumentModel createUriScreenArgumentModel(String uri, String title);
 
 	/**
 	 * Live TV can be addressed by channel and station ids, or through an already resolved channel
 	 * item in the overload below. Both return the same model type.
 	 */
-	public com.torvatro.uimodels.model.watchvideo.WatchVideoModel3BasePlus createLiveTvScreenArgumentModel(String channelId, String stationId, boolean startOver, boolean fullScreen);
+	public com.torvatro.uimodels.model.watchvideo.WatchVideoModel3 createLiveTvScreenArgumentModel(String channelId, String stationId, boolean startOver, boolean fullScreen);
 
-	public com.torvatro.uimodels.model.watchvideo.WatchVideoModel3BasePlus createLiveTvChannelScreenArgumentModel(com.torvatro.uimodels.model.channel.ChannelItemModel2 channel, boolean startOver, boolean fullScreen);
+	public com.torvatro.uimodels.model.watchvideo.WatchVideoModel3 createLiveTvChannelScreenArgumentModel(com.torvatro.uimodels.model.channel.ChannelItemModel2 channel, boolean startOver, boolean fullScreen);
 
-	public com.torvatro.uimodels.model.watchvideo.WatchVideoRecordingModelBasePlus createRecordingScreenArgumentModel(String recordingId, boolean resume);
+	public com.torvatro.uimodels.model.watchvideo.WatchVideoRecordingModel createRecordingScreenArgumentModel(String recordingId, boolean resume);
 
-	public com.torvatro.uimodels.model.watchvideo.WatchableRecordingBasePlus createCloudRecordingScreenArgumentModel(String recordingId, boolean resume);
+	public com.torvatro.uimodels.model.watchvideo.WatchableRecording createCloudRecordingScreenArgumentModel(String recordingId, boolean resume);
 
 	/**
 	 * Only IP VOD takes a streaming type and a DRM type. The QAM VOD variant below has neither.
 	 */
-	public com.torvatro.uimodels.model.watchvideo.WatchVideoAssetBasePlus createIpVodScreenArgumentModel(String contentId, MediaStreamingType streamingType, boolean resume, boolean fullScreen, WatchVideoDrmType drmType);
+	public com.torvatro.uimodels.model.watchvideo.WatchVideoAsset createIpVodScreenArgumentModel(String contentId, MediaStreamingType streamingType, boolean resume, boolean fullScreen, WatchVideoDrmType drmType);
 
-	public com.torvatro.uimodels.model.watchvideo.WatchVideoAssetBasePlus createQamVodScreenArgumentModel(String contentId, boolean resume, boolean fullScreen);
+	public com.torvatro.uimodels.model.watchvideo.WatchVideoAsset createQamVodScreenArgumentModel(String contentId, boolean resume, boolean fullScreen);
 
-	public com.torvatro.uimodels.model.watchvideo.WatchVideoModelApiBasePlus createResumePlaybackScreenArgumentModel();
+	public com.torvatro.uimodels.model.watchvideo.WatchVideoModelApi createResumePlaybackScreenArgumentModel();
 
-	public com.torvatro.uimodels.model.watchvideo.VideoListActionsBasePlus createFavoriteChannelListModel();
+	public com.torvatro.uimodels.model.watchvideo.VideoListActions createFavoriteChannelListModel();
 
-	public com.torvatro.uimodels.model.watchvideo.WatchVideoActionsBasePlus createTunerListModel();
+	public com.torvatro.uimodels.model.watchvideo.WatchVideoActions createTunerListModel();
 
-	public com.torvatro.uimodels.model.channel.ChannelTunerBasePlus getChannelNavigationModel();
+	public com.torvatro.uimodels.model.channel.ChannelTuner getChannelNavigationModel();
 
-	public com.torvatro.uimodels.model.watchvideo.MarqueeListenerBasePlus createMarqueeModel();
+	public com.torvatro.uimodels.model.watchvideo.MarqueeListenerModel createMarqueeModel();
 
-	public com.torvatro.uimodels.model.watchvideo.VideoInputListenerHolderBasePlus createVideoInputModel();
+	public com.torvatro.uimodels.model.watchvideo.VideoInputListenerHolder createVideoInputModel();
 
-	public com.torvatro.uimodels.model.watchvideo.CallerIdInfoModelBasePlus createCallerIdInfoModel();
+	public com.torvatro.uimodels.model.watchvideo.CallerIdInfoModel createCallerIdInfoModel();
 
 }

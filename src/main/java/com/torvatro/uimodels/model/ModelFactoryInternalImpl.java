@@ -84,7 +84,7 @@ public class ModelFactoryInternalImpl extends haxe.lang.HxObject implements com.
 	
 	public  com.torvatro.uimodels.stream.TranscoderDiscovery createBroadbandTestmodel()
 	{
-		return new unnamed.BroadbandTestModel();
+		return new com.torvatro.uimodels.stream.BroadbandTestModelImpl();
 	}
 	
 	
@@ -271,9 +271,8 @@ public class ModelFactoryInternalImpl extends haxe.lang.HxObject implements com.
 	
 	public  com.torvatro.uimodels.model.seasonpassmanager.SeasonPassManager createSeasonPassListModel(com.torvatro.uimodels.model.SelectionListener selectionListener, com.torvatro.uimodels.model.scheduling.ScheduleFlowListener2 scheduleFlowListener2, boolean flag, boolean flag2)
 	{
-		// Nothing in the app asks for this list and no class in the tree is a SeasonPassManager,
-		// so there is none to hand out.
-		return null;
+		// The OnePass manager tab's list: flag is isFromSeasonPassManagerTab, flag2 disableLocalSort.
+		return new com.torvatro.uimodels.model.seasonpassmanager.SeasonPassListModelImpl(selectionListener, scheduleFlowListener2, flag, flag2);
 	}
 	
 	

@@ -3,10 +3,10 @@ package com.torvatro.uimodels.model;
 import haxe.lang.IHxObject;
 
 /**
- * Write side of BrandingSettings. Each setter stores one operator-specific string (names, URLs,
+ * Write side of ProviderStrings. Each setter stores one operator-specific string (names, URLs,
  * phone numbers, instructions) for the getters to return.
  */
-public interface MutableBrandingSettings extends IHxObject, BrandingSettings
+public interface MutableBrandingSettings extends IHxObject, ProviderStrings
 {
 
 	/**

@@ -9,4 +9,16 @@ public interface OrderableListModel extends com.torvatro.uimodels.model.ListMode
 	public com.torvatro.uimodels.model.OrderableItem getOrderableListItemModel(int position, boolean async);
 	
 	public void swapElements(int index1, int index2);
+	
+	public void setListenerReprioritizationInProgress(com.torvatro.uimodels.model.ModelCallbacks cb);
+	
+	public void removeListenerReprioritizationInProgress(com.torvatro.uimodels.model.ModelCallbacks cb);
+	
+	public boolean isReorderable();
+	
+	public boolean moveElement(int oldIndex, int newIndex);
+	
+	public void finishBatchReorder();
+	
+	public void commitBatchReorder();
 }

@@ -5,7 +5,7 @@ package com.torvatro.uimodels.model;
  */
 public class ProvisioningSearchResponseFunction extends haxe.lang.Function
 {
-	public ProvisioningSearchResponseFunction(java.lang.String requestId, com.torvatro.uimodels.model.DeviceSetupModel h)
+	public ProvisioningSearchResponseFunction(java.lang.String requestId, com.torvatro.uimodels.model.ProvisioningInfoModelImpl h)
 	{
 		super(0, 0);
 		this.requestId = requestId;
@@ -15,7 +15,7 @@ public class ProvisioningSearchResponseFunction extends haxe.lang.Function
 	
 	public java.lang.String requestId;
 	
-	public com.torvatro.uimodels.model.DeviceSetupModel handler;
+	public com.torvatro.uimodels.model.ProvisioningInfoModelImpl handler;
 	
 	@Override public java.lang.Object __hx_invoke0_o()
 	{

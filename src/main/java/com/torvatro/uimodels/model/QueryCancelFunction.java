@@ -15,10 +15,10 @@ public class QueryCancelFunction extends haxe.lang.Function
 		{
 		// Clearing the field after destroy lets a second call, or a later check for a running
 		// query, see that none is active.
-		if (owner.mDeviceSupportedFeatureSearchQuestionAnswer != null) 
+		if (owner.mFeatureStatusQuery != null) 
 		{
-			owner.mDeviceSupportedFeatureSearchQuestionAnswer.destroy();
-			owner.mDeviceSupportedFeatureSearchQuestionAnswer = null;
+			owner.mFeatureStatusQuery.destroy();
+			owner.mFeatureStatusQuery = null;
 		}
 		return null;
 		}

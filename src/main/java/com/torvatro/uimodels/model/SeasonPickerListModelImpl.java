@@ -31,7 +31,7 @@ import haxe.root.Array;
 
 import unnamed.RuntimeValues;
 
-public class SeasonPickerListModelImpl extends HxObject implements OnePassView
+public class SeasonPickerListModelImpl extends HxObject implements OnePassView, ListModel
 {
 	public SeasonPickerListModelImpl(Id collectionId, SeasonSelectionListener seasonPickerListener, OnePassViewType viewType, OnePassSort sort, Id vPartnerId, Id cPartnerId, Id mixId, OnePassViewModel collectionActivityModel) {
 		__hx_ctor_com_torvatro_uimodels_model_SeasonPickerListModelImpl(this, collectionId, seasonPickerListener, viewType, sort, vPartnerId, cPartnerId, mixId, collectionActivityModel);
@@ -108,7 +108,6 @@ public class SeasonPickerListModelImpl extends HxObject implements OnePassView
 	}
 	
 	
-	@Override
 	public int getAvailableEpisodeCount() {
 		return this.mAvailableEpisodeCount;
 	}

@@ -4,7 +4,7 @@ package com.torvatro.uimodels.model;
  * Setters for the service URLs. Each Sprintf value is kept as a format template rather than a
  * finished URL.
  */
-public  interface ServiceUrlConfigModel extends haxe.lang.IHxObject, com.torvatro.uimodels.model.ServiceUrlBase {
+public  interface ServiceUrlConfigModel extends haxe.lang.IHxObject, com.torvatro.uimodels.model.UrlConfiguration {
 	public abstract void setBaseUrl(java.lang.String value);
 	
 	public abstract void setPackageSprintfUrl(java.lang.String value);

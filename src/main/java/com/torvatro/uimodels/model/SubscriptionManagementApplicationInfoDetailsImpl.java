@@ -21,7 +21,7 @@ import haxe.root.Array;
  * 
  */
 @SuppressWarnings("unchecked")
-public class SubscriptionManagementApplicationInfoDetailsImpl extends HxObject implements SubscriptionManagementApplicationInfoDetails {
+public class SubscriptionManagementApplicationInfoDetailsImpl extends HxObject implements ServiceUrlConfigModel {
 	/**
 	 * Bare constructor used by __hx_createEmpty; fields keep Java defaults.
 	 */

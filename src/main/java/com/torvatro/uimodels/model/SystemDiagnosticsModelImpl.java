@@ -410,7 +410,7 @@ public class SystemDiagnosticsModelImpl extends HxObject implements NameValueSou
 		public void addFeatureStatus()
 		{
 			// The feature status model is dereferenced without a null check.
-			FeatureStatusModel featureStatusModel = this.mDevice.getDeviceGlobalData().getFeatureStatusModel();
+			SystemFeatures featureStatusModel = this.mDevice.getDeviceGlobalData().getFeatureStatusModel();
 			this.names.push("FEATURE STATUS");
 			this.values.push(null);
 			String iPPPVStr = Std.string(featureStatusModel.isIpPpvSupported()) + " / " + Std.string(featureStatusModel.isClientSocuSupported()) + " / " + Std.string(featureStatusModel.isPreRollPromotionSupported()) + " / " + Std.string(featureStatusModel.isUdfBasedPgdSupported());

@@ -22,7 +22,7 @@ public class TroubleshootingQueryModelImpl extends haxe.lang.HxObject implements
 {
 	public static String TAG = "TroubleshootingQueryModelImpl";
 
-	public TroubleshootingQueryModelImpl(FeatureAvailabilityModelInternal queryListener)
+	public TroubleshootingQueryModelImpl(ConflictListener queryListener)
 	{
 		__hx_ctor_com_torvatro_uimodels_model_TroubleshootingQueryModelImpl(this, queryListener);
 	}
@@ -33,7 +33,7 @@ public class TroubleshootingQueryModelImpl extends haxe.lang.HxObject implements
 
 	public static Object __hx_create(Array dynargs)
 	{
-		return new TroubleshootingQueryModelImpl((FeatureAvailabilityModelInternal) dynargs.__get(0));
+		return new TroubleshootingQueryModelImpl((ConflictListener) dynargs.__get(0));
 	}
 
 	public static Object __hx_createEmpty()
@@ -41,7 +41,7 @@ public class TroubleshootingQueryModelImpl extends haxe.lang.HxObject implements
 		return new TroubleshootingQueryModelImpl(EmptyObject.EMPTY);
 	}
 
-	public static void __hx_ctor_com_torvatro_uimodels_model_TroubleshootingQueryModelImpl(TroubleshootingQueryModelImpl model, FeatureAvailabilityModelInternal queryListener)
+	public static void __hx_ctor_com_torvatro_uimodels_model_TroubleshootingQueryModelImpl(TroubleshootingQueryModelImpl model, ConflictListener queryListener)
 	{
 		model.mQueryListener = queryListener;
 	}
@@ -112,7 +112,7 @@ public class TroubleshootingQueryModelImpl extends haxe.lang.HxObject implements
 		switch (field)
 		{
 			case "mQueryListener":
-				this.mQueryListener = (FeatureAvailabilityModelInternal) value;
+				this.mQueryListener = (ConflictListener) value;
 				return value;
 			case "mRecordingQuery":
 				this.mRecordingQuery = (QueryQuestionAnswer2) value;
@@ -201,5 +201,5 @@ public class TroubleshootingQueryModelImpl extends haxe.lang.HxObject implements
 	
 	public QueryQuestionAnswer2 mRecordingQuery;
 	
-	public FeatureAvailabilityModelInternal mQueryListener;
+	public ConflictListener mQueryListener;
 }

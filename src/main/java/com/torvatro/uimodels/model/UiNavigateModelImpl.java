@@ -216,7 +216,7 @@ public class UiNavigateModelImpl extends HxObject implements UiNavigateAware {
 	/**
 	 * Intentionally empty; the listener used for navigation is set through setUiNavigateListener.
 	 */
-	public void setListener(ModelListener2 listener) {
+	public void setListener(ModelListener listener) {
 	}
 	
 	
@@ -384,7 +384,7 @@ public class UiNavigateModelImpl extends HxObject implements UiNavigateAware {
 			
 			case "setListener":
 			{
-				this.setListener(((ModelListener2) (dynargs.__get(0)) ));
+				this.setListener(((ModelListener) (dynargs.__get(0)) ));
 				return null;
 			}
 			

@@ -92,7 +92,7 @@ public class WakeOnLanModel extends HxObject implements LocalDeviceChangeListene
 		// The UDP socket is created lazily on the first tick and reused; clear() closes it and
 		// nulls it, so a later start gets a fresh one.
 		if (mUdpSocket == null) {
-			CoreImpl instance = CoreImpl.getInstance();
+			CoreImpl instance = CoreImpl.getInstanceInternal();
 			mUdpSocket = instance.get_shimLoader().createUdpSocket();
 		}
 
@@ -117,7 +117,7 @@ public class WakeOnLanModel extends HxObject implements LocalDeviceChangeListene
 					(TAG + " - successfully sent all "
 							+ com.torvatro.uimodels.model.WakeOnLanModel.MAGIC_PACKET_COUNT + " packets.")}));
 
-			TimerManager2 inst = TimerManager2.get();
+			com.torvatro.core.pf.timers.TimerManager inst = TimerManager2.get();
 
 			// Discovery starts NETWORK_DISCOVERY_DELAY (4000 ms) after the last packet, giving the
 			// device time to wake before it is scanned for.
@@ -133,7 +133,7 @@ public class WakeOnLanModel extends HxObject implements LocalDeviceChangeListene
 	 */
 	public void broadcastMagicPacketWithoutNetworkDiscovery(Timer2 timer) {
 		if (mUdpSocket == null) {
-			CoreImpl instance = CoreImpl.getInstance();
+			CoreImpl instance = CoreImpl.getInstanceInternal();
 			mUdpSocket = instance.get_shimLoader().createUdpSocket();
 		}
 
@@ -162,7 +162,7 @@ public class WakeOnLanModel extends HxObject implements LocalDeviceChangeListene
 	 */
 	public boolean checkSameDevice() {
 		Device currentDevice = CoreImpl.getInstanceInternal()
-				.getDeviceManagerInternal().getCurrentDevice();
+				.getDeviceManagerInternal().getCurrentDeviceInternal();
 		if (currentDevice != null) {
 			Device device = mDevice;
 			if (device != null && Runtime.valEq(device.getBodyId(), currentDevice.getBodyId())) {
@@ -408,7 +408,7 @@ public class WakeOnLanModel extends HxObject implements LocalDeviceChangeListene
 				mPacketsSent = 0;
 				Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG,
 						(TAG + " - starting timer to send packets.")}));
-				TimerManager2 inst = TimerManager2.get();
+				com.torvatro.core.pf.timers.TimerManager inst = TimerManager2.get();
 
 				// Fires every 100 ms for MAGIC_PACKET_COUNT (30) repetitions, so the burst lasts
 				// about 30 * 100 = 3000 ms, matching MAGIC_PACKET_DURATION.
@@ -497,7 +497,7 @@ public class WakeOnLanModel extends HxObject implements LocalDeviceChangeListene
 				mPacketsSent = 0;
 				Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG,
 						(TAG + " - internalStartLastSelectedDevice()" + " - starting timer to send packets.")}));
-				TimerManager2 inst = TimerManager2.get();
+				com.torvatro.core.pf.timers.TimerManager inst = TimerManager2.get();
 
 				mMagicPacketsTimer = inst.createRunningTimer(TimerScopeEnum.APP,
 						new Closure(this, "broadcastMagicPacketWithoutNetworkDiscovery"),
@@ -710,7 +710,7 @@ public class WakeOnLanModel extends HxObject implements LocalDeviceChangeListene
 									"startMindAvailabilityCheck"},
 							new String[]{"lineNumber"}, new double[]{305.0}));
 
-			TimerManager2 inst = TimerManager2.get();
+			com.torvatro.core.pf.timers.TimerManager inst = TimerManager2.get();
 
 			mRpcTimeoutTimer = inst.createRunningTimer(TimerScopeEnum.APP,
 					new Closure(this, "maxRpcTimeoutReached"), false, "RpcTimeoutTimer",
@@ -737,10 +737,10 @@ public class WakeOnLanModel extends HxObject implements LocalDeviceChangeListene
 		// The device is marked LAN-accessible and its reported entry cleared so the fresh scan can
 		// report it again.
 		mDevice.setLanAccessible(true);
-		CoreImpl.getInstanceInternal().getNetworkScanManagerInternal().clearReportedDevice(mDevice);
+		CoreImpl.getInstanceInternal().getNetworkScanManagerInternal().clearReportedDevice((com.torvatro.uimodels.model.ModelAccess) mDevice);
 		CoreImpl.getInstanceInternal().getNetworkScanManagerInternal().stopProbe();
 		CoreImpl.getInstanceInternal().getNetworkScanManagerInternal().startDeviceScan(scanListener, false);
-		TimerManager2 inst = TimerManager2.get();
+		com.torvatro.core.pf.timers.TimerManager inst = TimerManager2.get();
 		// If no change-to-local arrives within MAX_CONNECT_TIMEOUT_LIMIT (16000 ms), the model
 		// readies as unsuccessful.
 		mConnectTimeoutTimer = inst.createRunningTimer(TimerScopeEnum.APP,

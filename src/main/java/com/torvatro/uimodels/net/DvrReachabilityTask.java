@@ -74,7 +74,7 @@ public class DvrReachabilityTask extends Function{
 
 							if (this.scanManager.mDvrArray != null) {
 								Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, "NetworkScanManagerMobileImpl", "Bonjour: removing device from DvrDevice array"}));
-								((Array<Object>)(this.scanManager.mDvrArray)).remove(client);
+								((Array) (this.scanManager.mDvrArray)).remove(client);
 							} else {
 								Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, "NetworkScanManagerMobileImpl", "Bonjour: DvrDevice array is null"}));
 							}
@@ -90,7 +90,7 @@ public class DvrReachabilityTask extends Function{
 					
 					if (this.scanManager.mDvrArray != null) {
 						Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, "NetworkScanManagerMobileImpl", "Bonjour: removing device from DvrDevice array"}));
-						((Array<Object>)(this.scanManager.mDvrArray)).remove(client);
+						((Array) (this.scanManager.mDvrArray)).remove(client);
 					} else {
 						Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, "NetworkScanManagerMobileImpl", "Bonjour: DvrDevice array is null"}));
 					}					

@@ -170,7 +170,7 @@ public class EndpointDiagnosticsListModelImpl extends ListModelBaseImpl implemen
 		switch (index) {
 			case (int)0:
 			{
-				return new CurrentDeviceHolder();
+				return new LocalNetworkEndpointDiagnosticsModelImpl();
 			}
 			
 			
@@ -182,7 +182,7 @@ public class EndpointDiagnosticsListModelImpl extends ListModelBaseImpl implemen
 			
 			case (int)2:
 			{
-				return new ActionImpl();
+				return new MiddleMindEndpointDiagnosticsModelImpl();
 			}
 			
 			

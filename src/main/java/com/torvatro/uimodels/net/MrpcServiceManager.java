@@ -4,6 +4,7 @@ import com.torvatro.core.service.transport.ContextProvider;
 import com.torvatro.core.trio.BodyAuthenticate;
 import com.torvatro.core.trio.ITrioObject;
 import com.torvatro.core.trio.mindrpc.ContextAppInfo;
+import com.torvatro.core.trio.mindrpc.MindRpcTransportObject;
 import com.torvatro.core.trio.mindrpc.ContextManager;
 import com.torvatro.core.trio.mindrpc.ContextManagerImpl;
 import com.torvatro.core.trio.mindrpc.MindRpcContext;
@@ -583,7 +584,7 @@ public class MrpcServiceManager extends HxObject
 			// The build runs on the core thread, not on the caller's, so the new context is not
 			// yet current when this method returns; callers must not read currentContext right
 			// after.
-			CoreThread.transferToCoreThread(new CreateMmaContextFunction(contextConfig, contextManager, queryDomain, defaultTimeOutMillis, bodyAuth, this, domainTokenExpirationTime, enableLocalmindQueryThrottlingJIRA_KIT_233));
+			CoreThread.transferToCoreThread(new MrpcContextCreator(contextConfig, contextManager, queryDomain, defaultTimeOutMillis, bodyAuth, this, domainTokenExpirationTime, enableLocalmindQueryThrottlingJIRA_KIT_233));
 		}
 		
 		
@@ -601,7 +602,7 @@ public class MrpcServiceManager extends HxObject
 		
 		public   void createNoBodyContextWith(MindRpcContextConfigImpl contextConfig, ContextManager contextManager)
 		{
-			CoreThread.transferToCoreThread(new CreateNoBodyContextFunction(contextConfig, contextManager, this));
+			CoreThread.transferToCoreThread(new CertificateMrpcContextCreator(contextConfig, contextManager, this));
 		}
 		
 		
@@ -816,7 +817,7 @@ public class MrpcServiceManager extends HxObject
 			ApplicationInfo2 applicationInfo = ModelFactory3.getCore().getApplicationModel().getApplicationInfo();
 			if (applicationInfo != null)
 			{
-				ContextAppInfo contextAppInfo = this.get_currentContext().getContextAppInfo();
+				MindRpcTransportObject contextAppInfo = this.get_currentContext().getContextAppInfo();
 				haxe.lang.Runtime.setField(contextAppInfo, "appName", applicationInfo.getApplicationId());
 				haxe.lang.Runtime.setField(contextAppInfo, "appVersion", applicationInfo.getApplicationVersionString());
 				this.updateContextLocale();
@@ -854,7 +855,7 @@ public class MrpcServiceManager extends HxObject
 			
 			if (this.get_currentContext() != null && srcBodyId != null)
 			{
-				ContextAppInfo contextAppInfo = this.get_currentContext().getContextAppInfo();
+				MindRpcTransportObject contextAppInfo = this.get_currentContext().getContextAppInfo();
 				if (srcBodyId != null)
 				{
 					haxe.lang.Runtime.setField(contextAppInfo, "srcBodyId", srcBodyId);
@@ -1138,7 +1139,7 @@ public class MrpcServiceManager extends HxObject
 				return;
 			}
 			
-			CoreThread.transferToCoreThread(new UpdateContextLocaleFunction(this));
+			CoreThread.transferToCoreThread(new LocaleUpdater(this));
 		}
 		
 		

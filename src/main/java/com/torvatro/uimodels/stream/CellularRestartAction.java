@@ -30,7 +30,7 @@ public class CellularRestartAction extends Function
 			Runtime.callField( Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, AbstractStreamingSessionModel.TAG, ( AbstractStreamingSessionModel.TAG + " either streaming is not started in local mode or session is created." )}) );
 			if ( this.model.mVideoPlayerControllerEventListener != null )
 			{
-				this.model.mVideoPlayerControllerEventListener.continueStreaming();
+				this.model.mVideoPlayerControllerEventListener.onResumeStreaming();
 			}
 			
 		}

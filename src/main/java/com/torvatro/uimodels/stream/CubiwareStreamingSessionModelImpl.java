@@ -841,7 +841,7 @@ public class CubiwareStreamingSessionModelImpl extends IpStreamingSessionModel i
 		{
 		   if (this.mVideoPlayerControllerEventListener != null) 
 		   {
-			   this.mVideoPlayerControllerEventListener.onReconnected();
+			   this.mVideoPlayerControllerEventListener.onPauseStreaming();
 		   }
 		   if (this.mStreamingFlowListener != null)
 		   {

@@ -40,7 +40,7 @@ import com.torvatro.uimodels.model.ModelAccess;
 import com.torvatro.uimodels.model.ModelFactory3;
 import com.torvatro.uimodels.model.PartnerServicesInfo;
 import com.torvatro.uimodels.model.UserAccountInfoImpl;
-import com.torvatro.uimodels.model.VideoPlayerViewModelInternal;
+import com.torvatro.uimodels.model.mediaplayer.VideoPlayerViewModelInternal;
 import com.torvatro.uimodels.model.businessrules.PartnerBusinessRulesModelImpl;
 import com.torvatro.uimodels.model.channel.ChannelItemModelImpl;
 import com.torvatro.uimodels.model.mediaplayer.VideoPlayerViewModel;

@@ -60,7 +60,7 @@ public class ForegroundResumeHandler extends Function
 					{
 						if(this.session.mVideoPlayerControllerEventListener != null)
 						{
-							this.session.mVideoPlayerControllerEventListener.onSessionTimeout();
+							this.session.mVideoPlayerControllerEventListener.onStreamingSessionReleased();
 						}
 						this.session.onStreamingStopped();
 						this.session.mSessionEndReason = TivoTrackerSessionEndReason.ENDED_BY_TIMER;

@@ -199,7 +199,7 @@ public class IpLinearStreamingUtil extends HxObject
 			// Default DRM name. It stays when the configuration has no DRM type or the type maps
 			// to none of the cases below.
 			drmTypeName = "verimatrix";
-			Logger3 logger;
+			com.torvatro.core.util.Logger logger;
 			if (null != (station.mFields.get( 1370))){
 
 				Id partnerId;
@@ -296,18 +296,18 @@ public class IpLinearStreamingUtil extends HxObject
 							}
 						}
 						else {
-							logger = SharedMarker.get();
+							logger = Logger3.get();
 							haxe.lang.Runtime.callField(logger, "log", new Array<Object>(new Object[]{LogLevel.WARNING, TAG, TAG + " getLinearStreamingUrl: ipLinearConfig.transportEncodingType is not set"}));
 						}
 					}
 				}
 				else {
-					logger = SharedMarker.get();
+					logger = Logger3.get();
 					haxe.lang.Runtime.callField(logger, "log", new Array<Object>(new Object[]{LogLevel.ERROR, TAG, TAG + " getLinearStreamingUrl: IpLinearConfiguration is Null"}));
 				}
 			}
 			else {
-				logger = SharedMarker.get();
+				logger = Logger3.get();
 				haxe.lang.Runtime.callField(logger, "log", new Array<Object>(new Object[]{LogLevel.ERROR, TAG, TAG + " getLinearStreamingUrl: LinearProviderPartnerID is not present"}));
 			}
 
@@ -317,8 +317,8 @@ public class IpLinearStreamingUtil extends HxObject
 			if (((Array<Object>)(station.mFields.get( 2084))).length <= 0 ) {
 				String stationIdStr;
 				stationIdStr = "NOT SET";
-				Logger3 errorLogger;
-				errorLogger = SharedMarker.get();
+				com.torvatro.core.util.Logger errorLogger;
+				errorLogger = Logger3.get();
 				station.mHasCalled.set( 202, true);
 				if (null != (station.mFields.get( 202))) {
 					station.mDescriptor.auditGetValue( 202, station.mHasCalled.exists( 202), station.mFields.exists( 202));
@@ -414,8 +414,8 @@ public class IpLinearStreamingUtil extends HxObject
 			if (linearStreamingUrl == null){
 				String stationIdStr;
 				stationIdStr = "NOT SET";
-				Logger3 errorLogger;
-				errorLogger = SharedMarker.get();
+				com.torvatro.core.util.Logger errorLogger;
+				errorLogger = Logger3.get();
 				station.mHasCalled.set( 202, true);
 				if (null != (station.mFields.get( 202))) {
 					station.mDescriptor.auditGetValue( 202, station.mHasCalled.exists( 202), station.mFields.exists( 202));
@@ -440,7 +440,7 @@ public class IpLinearStreamingUtil extends HxObject
 		// Both the hybrid flag and account support for linear streaming are needed before the soft
 		// body device's provisioning info is used.
 		if (RuntimeValues.getBool( RuntimeValueEnum.ENABLE_HYBRID_IP_LINEAR_TEMP, null, null) && UserAccountInfoImpl.getInstance().supportsLinearStreaming()){
-			haxe.lang.Runtime.callField(SharedMarker.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, TAG, "getProvisioningInfoModel: Returning Soft device Provisioning Info"}));
+			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, TAG, "getProvisioningInfoModel: Returning Soft device Provisioning Info"}));
 			provisioningInfo = UserAccountInfoImpl.getInstance().getSoftBodyDevice().getProvisioningInfo();
 		}
 		return provisioningInfo;

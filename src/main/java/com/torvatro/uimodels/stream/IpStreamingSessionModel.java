@@ -203,7 +203,7 @@ public class IpStreamingSessionModel extends AbstractStreamingSessionModel imple
 		if ((!(this.isStreamingAllowedOnCellularNetwork()))) {
 			this.mIsWaitingForUserAction = true;
 			if ((this.mVideoPlayerControllerEventListener != null)) {
-				this.mVideoPlayerControllerEventListener.onWaitingForUserAction();
+				this.mVideoPlayerControllerEventListener.onPauseStreaming();
 			}
 			if ((this.mStreamingFlowListener != null)) {
 				this.mStreamingFlowListener.onStreamingNetworkChangedToCellular(this);

@@ -11,8 +11,8 @@ import com.torvatro.core.trio.StreamingRestrictionsInternal;
 import com.torvatro.core.trio.StreamingRulesInternal;
 import com.torvatro.shared.util.RuntimeValueEnum;
 import com.torvatro.shim.stream.StreamErrorEnum;
-import com.torvatro.uimodels.model.PartnerServicesInfoManager;
-import com.torvatro.uimodels.model.SharedPreferencesHolder;
+import com.torvatro.uimodels.model.UserAccountInfoImpl;
+import com.torvatro.uimodels.model.AppContext;
 import com.torvatro.uimodels.model.businessrules.WanIpLocation;
 import com.torvatro.uimodels.model.businessrules.PartnerBusinessRulesModelImpl;
 
@@ -65,7 +65,7 @@ public class IpStreamingUtil extends HxObject
 		// isTestModeEnabled always returns false, so this preference-driven branch is never taken.
 		if (IpStreamingUtil.isTestModeEnabled())
 		{
-			boolean blocked = SharedPreferencesHolder.getSharedPreferences().getBool(IpStreamingUtil.TESTIPSTREAMINGDEVICETYPERESTRICTIONPREFKEY, false);
+			boolean blocked = AppContext.getSharedPreferences().getBool(IpStreamingUtil.TESTIPSTREAMINGDEVICETYPERESTRICTIONPREFKEY, false);
 			if (blocked)
 			{
 				return StreamErrorEnum.STREAMING_NOT_PERMITTED_BY_DEVICE_TYPE;
@@ -224,7 +224,7 @@ public class IpStreamingUtil extends HxObject
 			StreamingRestrictionType restriction = StreamingRestrictionType.ALLOWED;
 			if (IpStreamingUtil.isTestModeEnabled())
 			{
-				boolean blocked = SharedPreferencesHolder.getSharedPreferences().getBool(IpStreamingUtil.TESTIPSTREAMINGOOHRESTRICTIONPREFKEY, false);
+				boolean blocked = AppContext.getSharedPreferences().getBool(IpStreamingUtil.TESTIPSTREAMINGOOHRESTRICTIONPREFKEY, false);
 				if (blocked)
 				{
 					restriction = StreamingRestrictionType.BLOCKED;
@@ -310,7 +310,7 @@ public class IpStreamingUtil extends HxObject
 	 */
 	public static   StreamErrorEnum checkStreamingRestrictedByMissingPartnerServiceInfo()
 	{
-		var partnerServicesInfo = PartnerServicesInfoManager.getInstance().getAvailablePartnerServicesInfo();
+		var partnerServicesInfo = UserAccountInfoImpl.getInstance().getAvailablePartnerServicesInfo();
 		if (partnerServicesInfo == null)
 		{
 			return StreamErrorEnum.IP_STREAMING_PARTNER_SERVICES_INFO_NOT_FOUND;

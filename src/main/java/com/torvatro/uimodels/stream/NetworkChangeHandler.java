@@ -40,7 +40,7 @@ public class NetworkChangeHandler extends Function
 			{
 				if (sessionModel.mVideoPlayerControllerEventListener != null)
 				{
-					sessionModel.mVideoPlayerControllerEventListener.onNetworkChangeHandled();
+					sessionModel.mVideoPlayerControllerEventListener.onResumeStreaming();
 				}
 			}
 		}

@@ -47,7 +47,7 @@ public class ReconnectSuccessCallback extends Function {
 								// Otherwise the player is told about the reconnect, but only when
 								// a listener exists and the session is already created.
 								if (((eventListener != null) && (model.mSessionState == StreamSessionState.SESSION_CREATED))) {
-									eventListener.onNetworkReconnected();
+									eventListener.onResumeStreaming();
 								}
 								
 							}

@@ -11,7 +11,7 @@ import haxe.root.Array;
  */
 public class ReleaseSessionSuccessLogger extends Function
 {
-	public static ReleaseSessionSuccessLogger INSTANCE;
+	public static ReleaseSessionSuccessLogger instance;
 
 	public ReleaseSessionSuccessLogger()
 	{

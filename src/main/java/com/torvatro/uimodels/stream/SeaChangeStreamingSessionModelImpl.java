@@ -535,7 +535,7 @@ public class SeaChangeStreamingSessionModelImpl extends IpStreamingSessionModel 
 				Asserts.INTERNAL_fail(false, false, "CoreImpl.getInstance().get_shimLoader().getSeaChangeServer() != null", "Must have SeaChange test server running!!!!", new DynamicObject((new String[]{ "className", "fileName", "methodName" }), (new Object[]{"com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl", "SeaChangeStreamingSessionModelImpl.hx", "createStreamingSession"}), (new String[]{ "lineNumber" }), (new double[]{160.0})));
 			}
 			
-			this.mServerUrl = CoreImpl.getInstance().get_shimLoader().getSeaChangeServer().getUrl();
+			this.mServerUrl = CoreImpl.getInstance().get_shimLoader().getSeaChangeServer().getName();
 		}
 		
 		// Background creation is abandoned before the listener is registered, so nothing is
@@ -906,7 +906,7 @@ public class SeaChangeStreamingSessionModelImpl extends IpStreamingSessionModel 
 		if ((!this.isStreamingOverCellularAllowed() && ( this.mStreamingFlowListener != null ))) {
 			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG, ( com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG + " Connected to cellular network, close player and show error" )}));
 			if (( this.mVideoPlayerControllerEventListener != null )) {
-				this.mVideoPlayerControllerEventListener.pausePlayback();
+				this.mVideoPlayerControllerEventListener.onPauseStreaming();
 			}
 			
 			this.mStreamingFlowListener.onStreamingNetworkChangedToCellular(this);
@@ -1267,11 +1267,11 @@ public class SeaChangeStreamingSessionModelImpl extends IpStreamingSessionModel 
 							this.mStreamingFlowListener.onStreamingSessionRestarted();
 						}
 						
-						this.mVideoPlayerControllerEventListener.restartPlayback();
+						this.mVideoPlayerControllerEventListener.onStreamingSessionModelReady();
 						// A pause requested while the restart was pending is applied once, then
 						// cleared.
 						if (( this.mNeedToPauseVideoPlayer && this.mVideoPlayerViewModelInternal.isPausable() )) {
-							this.mVideoPlayerControllerEventListener.pausePlayback();
+							this.mVideoPlayerControllerEventListener.onPauseStreaming();
 							this.mNeedToPauseVideoPlayer = false;
 						}
 						

@@ -37,8 +37,8 @@ public class SysInfoModelUpdater extends Function
 	{
 		// Both promises are read with get() and not awaited, so this must run only after both have
 		// delivered; "_2" is the data half of the transcoder/data pair.
-		Object stateData = this.stateInfoSource.get()._2;
-		Object clientData = this.clientInfoSource.get()._2;
+		Object stateData = ((TranscoderWithData<Object>) this.stateInfoSource.get())._2;
+		Object clientData = ((TranscoderWithData<Object>) this.clientInfoSource.get())._2;
 		// prefer the extended streaming state, fall back to the plain one
 		String svcStreamingStateExt = "svcStreamingStateExt";
 		if (Runtime.eq(Runtime.getField(stateData, "svcStreamingStateExt", true), null))

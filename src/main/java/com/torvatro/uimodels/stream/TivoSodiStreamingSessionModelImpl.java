@@ -816,7 +816,7 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 
 	public void checkIpLinearConfiguration() {
 		com.torvatro.uimodels.model.DeviceModel device = this.mDevice;
-		com.torvatro.uimodels.model.DeviceIdUpdateCallback pendingUpdate = null;
+		com.torvatro.uimodels.model.ModelListenerDelegate pendingUpdate = null;
 		com.torvatro.uimodels.model.ProvisioningInfo2 provisioningInfo;
 		if (device != null) {
 			provisioningInfo = device.getProvisioningInfo();
@@ -824,7 +824,7 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 			provisioningInfo = null;
 		}
 		if (provisioningInfo != null) {
-			com.torvatro.uimodels.model.DeviceIdUpdateCallback updateCallback = new com.torvatro.uimodels.model.DeviceIdUpdateCallback(null,
+			com.torvatro.uimodels.model.ModelListenerDelegate updateCallback = new com.torvatro.uimodels.model.ModelListenerDelegate(null,
 					new Closure(this, "doSessionCreate"), new CheckIpLinearConfigurationCallback(this));
 			Id stationId;
 			// Each content type asks provisioning to refresh the device id, with doSessionCreate
@@ -908,7 +908,7 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 		if (((Array) callbackSeconds.mFields.get(948)).length <= mSessionCallbackAttempt) {
 			return;
 		}
-		com.torvatro.uimodels.model.CallbackPolicyModel callbackPolicyModel = mStreamingDevice.getCallbackPolicyModel();
+		com.torvatro.uimodels.model.CallbackPolicyManager callbackPolicyModel = mStreamingDevice.getCallbackPolicyModel();
 		if (callbackPolicyModel != null
 				&& callbackPolicyModel.isCallbackPolicyTypeSupported(com.torvatro.shared.util.CallbackPolicyType.PROVISIONING_INFO(ProvisioningInfoType.IP_LINEAR_CONFIGURATION_LIST))) {
 			// The listener is removed before the customized delay is set and then added again.
@@ -944,7 +944,7 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 		// non-null here. The current WAN address is attached to the delete request.
 		SessionDelete delete = SessionDelete.create(sessionId, customerId, haxe.lang.Runtime.toString(session2.mFields.get(2009)),
 				status, getBodyIdForRequest());
-		IpAddress address = IpAddress.create(com.torvatro.uimodels.model.businessrules.WanIpAddressModel.getInstance().getCurrentIpAddress());
+		IpAddress address = IpAddress.create(com.torvatro.uimodels.model.businessrules.PartnerBusinessRulesModelImpl.getInstance().getCurrentIpAddress());
 		delete.mDescriptor.auditSetValue(686, address);
 		delete.mFields.set(686, address);
 		String sessionDeleteReason = getSessionDeleteReason();
@@ -968,7 +968,7 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 				}
 				VideoPlayerControllerEventListener controllerEventListener = this.mVideoPlayerControllerEventListener;
 				if (controllerEventListener != null) {
-					controllerEventListener.onStreamingUrlReady();
+					controllerEventListener.onStreamingSessionModelReady();
 				}
 			} else {
 				StreamingFlowListener streamingFlowListener = this.mStreamingFlowListener;
@@ -1010,7 +1010,7 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 					}
 					VideoPlayerControllerEventListener controllerEventListener = this.mVideoPlayerControllerEventListener;
 					if (controllerEventListener != null) {
-						controllerEventListener.onStreamingUrlReady();
+						controllerEventListener.onStreamingSessionModelReady();
 					}
 				}
 			}
@@ -1082,7 +1082,7 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 				create.mFields.set(200, channelIdentifier);
 				Object partnerIdField = station.mFields.get(1370);
 				Id partnerId = partnerIdField == null ? null : (Id) partnerIdField;
-				com.torvatro.uimodels.model.PartnerServicesInfo videoProviderPartnerServicesInfo = com.torvatro.uimodels.model.PartnerServicesManager.getInstance()
+				com.torvatro.uimodels.model.PartnerServicesInfo videoProviderPartnerServicesInfo = com.torvatro.uimodels.model.UserAccountInfoImpl.getInstance()
 						.getVideoProviderPartnerServicesInfo(partnerId);
 				if (videoProviderPartnerServicesInfo != null) {
 					String partnerServicesBodyId = videoProviderPartnerServicesInfo.getPartnerServicesBodyId();
@@ -1149,7 +1149,7 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 						create.mDescriptor.auditSetValue(200, channelIdentifier);
 						create.mFields.set(200, channelIdentifier);
 					}
-					com.torvatro.uimodels.model.PartnerServicesInfo availablePartnerServicesInfo = com.torvatro.uimodels.model.PartnerServicesManager.getInstance()
+					com.torvatro.uimodels.model.PartnerServicesInfo availablePartnerServicesInfo = com.torvatro.uimodels.model.UserAccountInfoImpl.getInstance()
 							.getAvailablePartnerServicesInfo();
 					if (availablePartnerServicesInfo != null) {
 						String partnerServicesBodyId = availablePartnerServicesInfo.getPartnerServicesBodyId();
@@ -1220,7 +1220,7 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 								"TivoSodiStreamingSessionModelImpl.hx", "doSessionCreate"}, new String[]{"lineNumber"},
 								new double[]{544.0}));
 					}
-					com.torvatro.uimodels.model.PartnerServicesInfo availablePartnerServicesInfo = com.torvatro.uimodels.model.PartnerServicesManager.getInstance()
+					com.torvatro.uimodels.model.PartnerServicesInfo availablePartnerServicesInfo = com.torvatro.uimodels.model.UserAccountInfoImpl.getInstance()
 							.getAvailablePartnerServicesInfo();
 					if (availablePartnerServicesInfo != null) {
 						String partnerServicesBodyId = availablePartnerServicesInfo.getPartnerServicesBodyId();
@@ -1249,7 +1249,7 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 		// notifySessionCreateReceived marks the reply to this request.
 		if (create != null) {
 			mIsSessionCreateResponseReceived = false;
-			com.torvatro.core.util.CoreThreadUtil.transferToCoreThread(new SessionCreateTask(create, this));
+			com.torvatro.core.util.CoreThreadUtil.transferToCoreThread(new CreateSessionAction(create, this));
 		} else {
 			// The end reason is cleared so a create that could not be built is not reported as a
 			// playback abnormality.
@@ -1260,7 +1260,7 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 	}
 
 	public Object doesStreamingSessionAllowPpv(Channel channel) {
-		return com.torvatro.uimodels.model.payperview.PpvStreamingUtil.isIpPpvStreamingSupported(channel);
+		return com.torvatro.uimodels.model.payperview.PpvUtils.isIpPpvStreamingSupported(channel);
 	}
 
 	@Override
@@ -1393,7 +1393,7 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 		// A header is returned only when partner services support linear streaming. Otherwise the
 		// result is null.
 		if (supportsLinearStreaming()) {
-			return com.torvatro.uimodels.utils.QueryHeaderUtils.getQueryHeadersForForwardingToRemoteMind(mDevice.getBodyId(), mDevice,
+			return com.torvatro.uimodels.utils.DeviceUtils.getQueryHeadersForForwardingToRemoteMind(mDevice.getBodyId(), mDevice,
 					isLocalMode());
 		}
 		return null;
@@ -1596,7 +1596,7 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 		if (isUnknownLocation && mUnknowLocationRetry < UNKNOWN_LOCATION_RETRY_NUM) {
 			mSessionState = StreamSessionState.SESSION_RESTART_REQUIRED;
 			mUnknowLocationRetry++;
-			com.torvatro.uimodels.model.businessrules.WanIpAddressModel.getInstance().updateWanIpAddressAndLocationInfo();
+			com.torvatro.uimodels.model.businessrules.PartnerBusinessRulesModelImpl.getInstance().updateWanIpAddressAndLocationInfo();
 		} else {
 			StreamErrorEnum streamingError;
 			StringBuilder builder;
@@ -1671,7 +1671,7 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 				String sessionToken = haxe.lang.Runtime.toString(session2.mFields.get(2009));
 				Id bodyIdForRequest = getBodyIdForRequest();
 				SessionKeepAlive keepAlive = SessionKeepAlive.create(sessionId, customerId, sessionToken, SessionStatus.STREAMING, bodyIdForRequest);
-				IpAddress address = IpAddress.create(com.torvatro.uimodels.model.businessrules.WanIpAddressModel.getInstance()
+				IpAddress address = IpAddress.create(com.torvatro.uimodels.model.businessrules.PartnerBusinessRulesModelImpl.getInstance()
 						.getCurrentIpAddress());
 				keepAlive.mDescriptor.auditSetValue(686, address);
 				keepAlive.mFields.set(686, address);
@@ -1847,7 +1847,7 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 		super.onLostNetwork();
 		VideoPlayerControllerEventListener controllerEventListener = this.mVideoPlayerControllerEventListener;
 		if (controllerEventListener != null) {
-			controllerEventListener.stopVideoPlayer();
+			controllerEventListener.onStreamingStopped();
 		}
 		mSessionEndReason = TivoTrackerSessionEndReason.LOST_NETWORK;
 		deleteSession();
@@ -1889,7 +1889,7 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 				: TivoTrackerSessionEndReason.ENDED_BY_TIMER;
 		VideoPlayerControllerEventListener controllerEventListener = this.mVideoPlayerControllerEventListener;
 		if (controllerEventListener != null) {
-			controllerEventListener.onSessionReleased();
+			controllerEventListener.onStreamingSessionReleased();
 		}
 		releaseSession();
 	}
@@ -1994,14 +1994,14 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 					mIsUpdatingSession = true;
 					VideoPlayerControllerEventListener controllerEventListener = this.mVideoPlayerControllerEventListener;
 					if (controllerEventListener != null) {
-						controllerEventListener.onSessionRestartStarted();
+						controllerEventListener.onStreamingSessionRestartRequested();
 					}
 					mStreamingUrl = IpLinearStreamingUtil.getLinearStreamingUrl(mStation, mStreamingDeviceType);
 					// A null URL leaves the session released and only logs. The case is expected
 					// to have been rejected earlier.
 					if (mStreamingUrl != null) {
 						if (previousStreamingType.index == 3) {
-							com.torvatro.uimodels.model.DestroyableModel previousViewModel = this.mVideoPlayerViewModelInternal;
+							com.torvatro.uimodels.model.mediaplayer.VideoPlayerViewModel previousViewModel = this.mVideoPlayerViewModelInternal;
 							if (previousViewModel != null) {
 								previousViewModel.destroy();
 							}
@@ -2022,7 +2022,7 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 						}
 						VideoPlayerControllerEventListener restartedControllerEventListener = this.mVideoPlayerControllerEventListener;
 						if (restartedControllerEventListener != null) {
-							restartedControllerEventListener.onStreamingUrlReady();
+							restartedControllerEventListener.onStreamingSessionModelReady();
 						}
 						// The milestone counter is reset so progress milestones are reported again
 						// for the new content.
@@ -2075,7 +2075,7 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 		this.mPlayerErrorMsg = errorMessage;
 		VideoPlayerControllerEventListener controllerEventListener = this.mVideoPlayerControllerEventListener;
 		if (controllerEventListener != null) {
-			controllerEventListener.stopVideoPlayer();
+			controllerEventListener.onStreamingStopped();
 		}
 		// A stall does not end streaming directly while a session exists. The keep-alive request
 		// is sent right away, and its response decides between session-not-found and a stall
@@ -2202,7 +2202,7 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 							if (streamingType.index != 3 ? false
 									: haxe.lang.Runtime.toBool(!haxe.lang.Runtime.eq(streamingType.params[0], null)
 									? streamingType.params[0] : Boolean.valueOf(false))) {
-								com.torvatro.uimodels.model.DestroyableModel previousViewModel = this.mVideoPlayerViewModelInternal;
+								com.torvatro.uimodels.model.mediaplayer.VideoPlayerViewModel previousViewModel = this.mVideoPlayerViewModelInternal;
 								if (previousViewModel != null) {
 									previousViewModel.destroy();
 								}
@@ -2224,7 +2224,7 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 								}
 								VideoPlayerControllerEventListener controllerEventListener = this.mVideoPlayerControllerEventListener;
 								if (controllerEventListener != null) {
-									controllerEventListener.onStreamingUrlReady();
+									controllerEventListener.onStreamingSessionModelReady();
 								}
 								StreamingFlowListener switchedFlowListener = this.mStreamingFlowListener;
 								if (switchedFlowListener != null) {
@@ -2233,7 +2233,7 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 							} else {
 								VideoPlayerControllerEventListener controllerEventListener = this.mVideoPlayerControllerEventListener;
 								if (controllerEventListener != null) {
-									controllerEventListener.onStreamingUrlReady();
+									controllerEventListener.onStreamingSessionModelReady();
 								}
 								com.torvatro.uimodels.model.contentmodel.RefreshableContentModel refreshableViewModel = this.mVideoPlayerViewModelInternal;
 								if (refreshableViewModel != null) {
@@ -2378,7 +2378,7 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 			}
 		}
 		// The query is destroyed after every outcome so the next keep-alive starts a fresh query.
-		com.torvatro.core.querypatterns.QueryQuestionAnswer keepAliveQuery = this.mKeepSessionAliveQuery;
+		com.torvatro.core.querypatterns.QueryQuestionAnswer2 keepAliveQuery = this.mKeepSessionAliveQuery;
 		if (keepAliveQuery != null) {
 			keepAliveQuery.destroy();
 			this.mKeepSessionAliveQuery = null;
@@ -2400,7 +2400,7 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 		// The customized retry callback is cleared on release, so a retry scheduled for this
 		// session cannot recreate it later.
 		if (mIpLinearCallbackSecond != null) {
-			com.torvatro.uimodels.model.CallbackPolicyModel callbackPolicyModel = mDevice.getCallbackPolicyModel();
+			com.torvatro.uimodels.model.CallbackPolicyManager callbackPolicyModel = mDevice.getCallbackPolicyModel();
 			if (callbackPolicyModel != null
 					&& callbackPolicyModel.isCallbackPolicyTypeSupported(com.torvatro.shared.util.CallbackPolicyType.PROVISIONING_INFO(ProvisioningInfoType.IP_LINEAR_CONFIGURATION_LIST))) {
 				callbackPolicyModel.removeCallbackPolicyListener(this,
@@ -2419,9 +2419,9 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 		}
 		VideoPlayerControllerEventListener controllerEventListener = this.mVideoPlayerControllerEventListener;
 		if (controllerEventListener != null) {
-			controllerEventListener.onSessionReleased();
+			controllerEventListener.onStreamingSessionReleased();
 		}
-		com.torvatro.uimodels.model.businessrules.WanIpAddressModel.getInstance().removeWanIpAddressLocationListener(this);
+		com.torvatro.uimodels.model.businessrules.PartnerBusinessRulesModelImpl.getInstance().removeWanIpAddressLocationListener(this);
 		// SessionDelete is sent only when a server session exists. The end reason is reported once
 		// and then cleared. The callers' end reasons rely on this ordering.
 		if (mSession != null) {
@@ -2464,7 +2464,7 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 			mPlayFromBeginning = false;
 			VideoPlayerControllerEventListener controllerEventListener = this.mVideoPlayerControllerEventListener;
 			if (controllerEventListener != null) {
-				controllerEventListener.onSessionRestartStarted();
+				controllerEventListener.onStreamingSessionRestartRequested();
 			}
 			StreamingSessionTracker watchContentDiagnosticLogger = this.mWatchContentDiagnosticLogger;
 			if (watchContentDiagnosticLogger != null) {
@@ -2693,7 +2693,7 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 	}
 
 	@Override
-	public void signInFailed(com.torvatro.uimodels.model.setup.SignInFailureInfo failureInfo) {
+	public void signInFailed(com.torvatro.uimodels.model.setup.SignInErrorInfo failureInfo) {
 		super.signInFailed(failureInfo);
 		mSessionEndReason = TivoTrackerSessionEndReason.LOST_NETWORK;
 		deleteSession();
@@ -2770,7 +2770,7 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 		}
 		// The location listener is registered here and removed in releaseSession, so location
 		// changes are watched only while a session is wanted.
-		com.torvatro.uimodels.model.businessrules.WanIpAddressModel.getInstance().addWanIpAddressLocationListener(this);
+		com.torvatro.uimodels.model.businessrules.PartnerBusinessRulesModelImpl.getInstance().addWanIpAddressLocationListener(this);
 		performPurchaseIfRequired(new Closure(this, "checkIpLinearConfiguration"));
 	}
 
@@ -2813,7 +2813,7 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 	public void stopStreaming() {
 		VideoPlayerControllerEventListener controllerEventListener = this.mVideoPlayerControllerEventListener;
 		if (controllerEventListener != null) {
-			controllerEventListener.stopVideoPlayer();
+			controllerEventListener.onStreamingStopped();
 		}
 		removeSignInListener();
 	}
@@ -2833,7 +2833,7 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 			}
 			VideoPlayerControllerEventListener controllerEventListener = this.mVideoPlayerControllerEventListener;
 			if (controllerEventListener != null) {
-				controllerEventListener.onCellularStreamingNotAllowed();
+				controllerEventListener.onPauseStreaming();
 			}
 		} else {
 			StreamingFlowListener streamingFlowListener = this.mStreamingFlowListener;
@@ -2870,7 +2870,7 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 	}
 
 	public boolean supportsLinearStreaming() {
-		return com.torvatro.uimodels.model.PartnerServicesManager.getInstance().supportsLinearStreaming();
+		return com.torvatro.uimodels.model.UserAccountInfoImpl.getInstance().supportsLinearStreaming();
 	}
 
 	@Override
@@ -2900,7 +2900,7 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 		mIsUpdatingSession = true;
 		VideoPlayerControllerEventListener controllerEventListener = this.mVideoPlayerControllerEventListener;
 		if (controllerEventListener != null) {
-			controllerEventListener.onSessionRestartStarted();
+			controllerEventListener.onStreamingSessionRestartRequested();
 		}
 		StreamingFlowListener streamingFlowListener = this.mStreamingFlowListener;
 		if (streamingFlowListener != null) {

@@ -829,7 +829,7 @@ public class TranscoderDownloadUtils extends HxObject
     
     public static  StreamErrorEnum isDownloadDisabledByTranscoderSetup(java.lang.String dvrBodyId, boolean isContentPremium)
     {
-        com.torvatro.uimodels.model.DeviceSelectionModel deviceMgr = com.torvatro.uimodels.CoreImpl.getInstanceInternal().getDeviceManagerInternal();
+        com.torvatro.uimodels.model.LanDeviceScanModel deviceMgr = com.torvatro.uimodels.CoreImpl.getInstanceInternal().getDeviceManagerInternal();
         return com.torvatro.uimodels.stream.setup.TranscoderSelector.getDisabledReason(deviceMgr, dvrBodyId, false, isContentPremium);
     }
     

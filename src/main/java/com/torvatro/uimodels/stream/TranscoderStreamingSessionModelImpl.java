@@ -1094,7 +1094,7 @@ public class TranscoderStreamingSessionModelImpl extends AbstractStreamingSessio
 
 				if (this.mVideoPlayerControllerEventListener != null)
 				{
-					this.mVideoPlayerControllerEventListener.onSessionRestarted();
+					this.mVideoPlayerControllerEventListener.onStreamingSessionModelReady();
 				}
 
 			}
@@ -1933,7 +1933,7 @@ public class TranscoderStreamingSessionModelImpl extends AbstractStreamingSessio
 
 				if (this.mVideoPlayerControllerEventListener != null)
 				{
-					this.mVideoPlayerControllerEventListener.onSessionRestarted();
+					this.mVideoPlayerControllerEventListener.onStreamingSessionModelReady();
 				}
 
 				this.startPlaybackTimeTracking();
@@ -2245,7 +2245,7 @@ public class TranscoderStreamingSessionModelImpl extends AbstractStreamingSessio
 
 		if (this.mVideoPlayerControllerEventListener!= null)
 		{
-			this.mVideoPlayerControllerEventListener.onNetworkChanged();
+			this.mVideoPlayerControllerEventListener.onPauseStreaming();
 		}
 
 		if (this.mStreamingFlowListener != null)
@@ -2322,7 +2322,7 @@ public class TranscoderStreamingSessionModelImpl extends AbstractStreamingSessio
 			{
 				if (this.mVideoPlayerControllerEventListener!= null)
 				{
-					this.mVideoPlayerControllerEventListener.onSessionTimeout();
+					this.mVideoPlayerControllerEventListener.onStreamingSessionReleased();
 				}
 
 				this.onStreamingStopped();
@@ -2360,7 +2360,7 @@ public class TranscoderStreamingSessionModelImpl extends AbstractStreamingSessio
 
 		if (this.mVideoPlayerControllerEventListener!= null)
 		{
-			this.mVideoPlayerControllerEventListener.onSessionTimeout();
+			this.mVideoPlayerControllerEventListener.onStreamingSessionReleased();
 		}
 
 		this.onStreamingStopped();
@@ -2814,7 +2814,7 @@ public class TranscoderStreamingSessionModelImpl extends AbstractStreamingSessio
 					this.mTranscoderVideoPlayerViewModel.refresh();
 				}
 
-				this.mVideoPlayerControllerEventListener.onSessionRestartStarted();
+				this.mVideoPlayerControllerEventListener.onStreamingSessionRestartRequested();
 				if (this.mStreamingFlowListener != null)
 				{
 					if (sessionEndReason == (TivoTrackerSessionEndReason.NETWORK_CHANGED))
@@ -3382,7 +3382,7 @@ public class TranscoderStreamingSessionModelImpl extends AbstractStreamingSessio
 			{
 				if (this.mVideoPlayerControllerEventListener != null)
 				{
-					this.mVideoPlayerControllerEventListener.onNetworkChanged();
+					this.mVideoPlayerControllerEventListener.onPauseStreaming();
 				}
 
 			}

@@ -811,7 +811,7 @@ public class V2TranscoderStreamingSession extends AbstractStreamingSessionModel
                     mStreamingFlowListener.onStreamingSessionRestarted();
                 }
                 if (mVideoPlayerControllerEventListener != null) {
-                    mVideoPlayerControllerEventListener.onSessionRestarted();
+                    mVideoPlayerControllerEventListener.onStreamingSessionModelReady();
                 }
             } else {
                 if (mStreamingFlowListener != null) {
@@ -1205,7 +1205,7 @@ public class V2TranscoderStreamingSession extends AbstractStreamingSessionModel
 
                     if (mIsUpdatingSession) {
                         if (mVideoPlayerControllerEventListener != null) {
-                            mVideoPlayerControllerEventListener.onSessionRestarted();
+                            mVideoPlayerControllerEventListener.onStreamingSessionModelReady();
                         }
                         if (mVideoPlayerViewModelInternal != null) {
                             mVideoPlayerViewModelInternal.refresh();
@@ -1604,7 +1604,7 @@ public class V2TranscoderStreamingSession extends AbstractStreamingSessionModel
                 mStreamingFlowListener.onStreamingNetworkChangedToCellular(this);
             }
             if (mVideoPlayerControllerEventListener != null) {
-                mVideoPlayerControllerEventListener.onCellularStreamingBlocked();
+                mVideoPlayerControllerEventListener.onPauseStreaming();
             }
         }
         else {
@@ -1967,7 +1967,7 @@ public class V2TranscoderStreamingSession extends AbstractStreamingSessionModel
                     mIsUpdatingSession = true;
                     
                     if (mVideoPlayerControllerEventListener != null) {
-                        mVideoPlayerControllerEventListener.onContentSwitching();
+                        mVideoPlayerControllerEventListener.onStreamingSessionRestartRequested();
                     }
                     
                     if (mStreamingFlowListener != null) {
@@ -2035,7 +2035,7 @@ public class V2TranscoderStreamingSession extends AbstractStreamingSessionModel
                 mStreamingFlowListener.onStreamingNetworkStatusUpdate(StreamNetworkStatus.RESTARTING_VIDEO_NETWORK_CHANGED);
             }
             if (mVideoPlayerControllerEventListener != null) {
-                mVideoPlayerControllerEventListener.onContentSwitching();
+                mVideoPlayerControllerEventListener.onStreamingSessionRestartRequested();
             }
             if (mStreamingFlowListener != null && reason == TivoTrackerSessionEndReason.AUDIO_TRACK_CHANGED) {
                 mStreamingFlowListener.onStreamingSessionRestartRequired(RestartStreamSessionReason.AUDIO_TRACK_CHANGED);
@@ -2084,7 +2084,7 @@ public class V2TranscoderStreamingSession extends AbstractStreamingSessionModel
             // session timeout timer fires. Either way the tracker records ENDED_BY_TIMER.
             if (RuntimeValues.getBool(RuntimeValueEnum.RELEASE_STREAMING_SESSION_IMMEDIATELY_ON_APP_BACKGROUNDING, null, null)) {
                 if (mVideoPlayerControllerEventListener != null) {
-                    mVideoPlayerControllerEventListener.onSessionEnding();
+                    mVideoPlayerControllerEventListener.onStreamingSessionReleased();
                 }
                 stopStreaming();
                 releaseSession(TivoTrackerSessionEndReason.ENDED_BY_TIMER);
@@ -2101,7 +2101,7 @@ public class V2TranscoderStreamingSession extends AbstractStreamingSessionModel
         stopSessionTimeoutTimer();
         stopStreaming();
         if (mVideoPlayerControllerEventListener != null) {
-            mVideoPlayerControllerEventListener.onSessionEnding();
+            mVideoPlayerControllerEventListener.onStreamingSessionReleased();
         }
         releaseSession(TivoTrackerSessionEndReason.ENDED_BY_TIMER);
     }

@@ -18,4 +18,5 @@ public interface VideoPlayerControllerEventListener
 	void onResumeStreaming();
 	void onStreamingSessionRestartRequested();
 	void onStreamingStopped();
+	void stopPlayback();
 }

@@ -40,7 +40,7 @@ public class WanSignInSuccessAction extends Function
 				{
 					if ( this.model.mVideoPlayerControllerEventListener != null && this.model.mSessionState == StreamSessionState.SESSION_CREATED )
 					{
-						this.model.mVideoPlayerControllerEventListener.continueStreaming();
+						this.model.mVideoPlayerControllerEventListener.onResumeStreaming();
 					}
 				}
 				else
@@ -55,7 +55,7 @@ public class WanSignInSuccessAction extends Function
 		else if ( this.model.mVideoPlayerControllerEventListener != null )
 		{
 			Runtime.callField( Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, ( TranscoderStreamingSessionModelImpl.TAG + " signInWanSuccessful mVideoPlayerControllerEventListener is not null" )}) );
-			this.model.mVideoPlayerControllerEventListener.continueStreaming();
+			this.model.mVideoPlayerControllerEventListener.onResumeStreaming();
 		}
 		
 		return null;

@@ -154,7 +154,7 @@ class WhatToWatchAdapter extends androidx.recyclerview.widget.RecyclerView.Adapt
     @Override
     public ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (viewType == TYPE_PREDICTIONS) {
-            return new ItemViewHolder(PredictionsCarouselView.build(parent.getContext()));
+            return new ItemViewHolder(PredictionsCarouselView.create(parent.getContext()));
         } else {
             return new ItemViewHolder(new WhatToWatchStrip(context));
         }

@@ -227,12 +227,12 @@ class WhatToWatchStrip {
         }
 
         @Override
-        public int itemType(int position) {
+        public int getItemViewType(int position) {
             HydraWTWFeedItemModel asset = getModel().getFeedItemModel(position);
             if (asset != null && asset.getItemType() == HydraWTWFeedItemType.MOVIE) {
                 return 1; // type movie item
             } else {
-                // A null (not yet loaded) item also uses the TV layout. createItem has to accept
+                // A null (not yet loaded) item also uses the TV layout. onCreateViewHolder has to accept
                 // both ids.
                 return 2;  // tv show item
             }
@@ -242,11 +242,11 @@ class WhatToWatchStrip {
          * Inflates layout based on 'Item Type': either a movie or a TV show item.
          *
          * @param parent         Inflater Arg
-         * @param viewType       {@link #itemType(int)}
-         * @return new Item so that it can be bound by {@link #bindItem(StripItemHolder, int)}
+         * @param viewType       {@link #getItemViewType(int)}
+         * @return new Item so that it can be bound by {@link #onBindViewHolder(StripItemHolder, int)}
          */
         @Override
-        public StripItemHolder createItem(ViewGroup parent, int viewType) {
+        public StripItemHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             // Selects the layout resource for the item type
             if (1 == viewType/*Movie Item*/) {
                 View mView = LayoutInflater.from(stripView.getContext()).inflate(R.layout.movie_list_item, parent, false);
@@ -261,10 +261,10 @@ class WhatToWatchStrip {
         /**
          * Allow optional('extra') fields(based on the 'Item Type') to be displayed on {@link StripItemHolder}
          *
-         * @param mViewHolder Conforms with what's returned from {@link #createItem(ViewGroup, int)}
+         * @param mViewHolder Conforms with what's returned from {@link #onCreateViewHolder(ViewGroup, int)}
          */
         @Override
-        public void bindItem(StripItemHolder mViewHolder, int position) {
+        public void onBindViewHolder(StripItemHolder mViewHolder, int position) {
 
             HydraWTWFeedItemModel asset = getModel().getFeedItemModel(position);
             String itemTitle = null;

@@ -573,7 +573,7 @@ public class WhatToWatchTabFragment extends Fragment implements WhatToWatchAdapt
     }
 
     @Override
-    public void onCloseInfoPane() {
+    public void onScrollReset() {
         hideInfoPane();
     }
 

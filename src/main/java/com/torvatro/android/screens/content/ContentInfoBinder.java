@@ -780,7 +780,7 @@ public class ContentInfoBinder {
 
             PerformanceMonitoringHelper.setTraceAttribute("cs_atmospheric_image_load",
                     context.getString(R.string.FIREBASE_PERFORMANCE_TRACE_ATTRIBUTE_DEVICE_TYPE),
-                    AndroidDeviceUtils.getDeviceType(context));
+                    AndroidDeviceUtils.getDeviceTypeName(context));
 
             TivoImageUtil.loadSizedImage(imageUrl, atmosphericImage,
                     R.drawable.ic_default_atmospheric, new TivoImageView.NoOpImageLoadCallback() {
@@ -1195,7 +1195,7 @@ public class ContentInfoBinder {
             }
         }
 
-        String timeText = TivoDateUtils.lowercaseMeridiem(visibleText.toString());
+        String timeText = TivoDateUtils.lowercaseAmPm(visibleText.toString());
         upcomingLabel.setText(timeText);
 
         String channel;
@@ -1371,7 +1371,7 @@ public class ContentInfoBinder {
         if (contentViewModel.shouldObscureAdultContent()) {
             title.setText(title.getContext().getString(R.string.CONTENT_OBSCURED_TITLE));
         } else if (contentViewModel.getTitle() != null && contentViewModel.getTitle().getTitle() != null) {
-            title.setTitleWithYear(contentViewModel.getTitle().getTitle(), contentViewModel.getTitle()
+            title.setTextAndSuffix(contentViewModel.getTitle().getTitle(), contentViewModel.getTitle()
                     .getMovieYear());
         }
 
@@ -1384,12 +1384,12 @@ public class ContentInfoBinder {
         if (!contentViewModel.isSeries()) {
             // set the icon for this content if any
             if (contentViewModel.isPpv()) {
-                ppvIcon = AndroidDeviceUtils.getDrawableCompat(subTitle.getContext(), R.drawable.ic_ppv);
+                ppvIcon = AndroidDeviceUtils.getDrawable(subTitle.getContext(), R.drawable.ic_ppv);
             } else if (contentViewModel.isNew()) {
-                newIcon = AndroidDeviceUtils.getDrawableCompat(subTitle.getContext(), R.drawable.ic_new);
+                newIcon = AndroidDeviceUtils.getDrawable(subTitle.getContext(), R.drawable.ic_new);
             }
             if (contentViewModel.hasLiveTvOffer()) {
-                liveIcon = AndroidDeviceUtils.getDrawableCompat(subTitle.getContext(), R.drawable.ic_live);
+                liveIcon = AndroidDeviceUtils.getDrawable(subTitle.getContext(), R.drawable.ic_live);
             }
         }
 
@@ -1440,7 +1440,7 @@ public class ContentInfoBinder {
                 // we don't show subtitles for series
                 subTitle.setVisibility(View.GONE);
             } else {
-                subTitle.setTextWithIcons(visibleString, TextFormatUtil.drawableSpan(ppvIcon),
+                subTitle.setTextAndSuffix(visibleString, TextFormatUtil.drawableSpan(ppvIcon),
                         TextFormatUtil.drawableSpan(newIcon), TextFormatUtil.drawableSpan(liveIcon));
                 if (ppvIcon != null) {
                     contentDescriptionSpan.append(" . ")

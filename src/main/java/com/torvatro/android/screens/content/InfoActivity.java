@@ -39,7 +39,7 @@ public class InfoActivity extends ContentScreenActivity implements InfoModelList
 
         super.dismissDeviceSignInDialog();
 
-        addDvrSelectorHeader();
+        setupDrawer();
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(false);
         }

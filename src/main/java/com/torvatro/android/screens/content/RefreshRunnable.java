@@ -34,7 +34,7 @@ class RefreshRunnable implements Runnable {
 
 
             // Non-phone layouts use separate cast and "may also like" fragments, updated only when
-            // i0() holds; phones use one combined fragment.
+            // isAdded() holds; phones use one combined fragment.
             if (!AndroidDeviceUtils.isPhone(callback.listener.activity)) {
 
                 if (callback.listener.activity.mCastAndCrewFragment.isAdded()) {

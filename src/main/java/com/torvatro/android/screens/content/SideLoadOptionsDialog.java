@@ -116,7 +116,7 @@ public class SideLoadOptionsDialog extends BaseDialogFragment implements SideLoa
         TivoTextView itemSubtitle = (TivoTextView) view.findViewById(R.id.sideLoadItemSubtitle);
         if (item.hasSubtitle())
         {
-            UiTextUtils.setSubtitleText(getContext(),itemSubtitle, TextFormatUtil.formatText(item.getSubtile()),
+            UiTextUtils.setSeasonEpisodeText(getContext(),itemSubtitle, TextFormatUtil.quote(item.getSubtile()),
                         item.getSeasonNumber(), item.getEpisodeNumber());
         }
         else
@@ -131,7 +131,7 @@ public class SideLoadOptionsDialog extends BaseDialogFragment implements SideLoa
         {
             fromOption.setVisibility(View.VISIBLE);
             RadioButton fromPause = (RadioButton)view.findViewById(R.id.sideLoadFromPausePoint);
-            fromPause.setText(getContext().getResources().getString(R.string.CONTENT_SIDELOAD_FROM_PAUSE, TivoDateUtils.formatDuration((int)item.getPausePosition())));
+            fromPause.setText(getContext().getResources().getString(R.string.CONTENT_SIDELOAD_FROM_PAUSE, TivoDateUtils.formatDurationHrMin(getContext(), (int) (item.getPausePosition() / 1000))));
             RadioGroup radioGroup = (RadioGroup)view.findViewById(R.id.sideLoadFromOptionRadioGroup);
             radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener()
             {
@@ -159,7 +159,7 @@ public class SideLoadOptionsDialog extends BaseDialogFragment implements SideLoa
         TivoTextView spaceInfo = (TivoTextView)view.findViewById(R.id.estimatedFreeSpace);
         spaceInfo.setText(getResources().getString(
                 R.string.CONTENT_ESTIMATED_FREE_SPACE,
-                TextFormatUtil.formatSize(getActivity(), (float) optionsModel.getAvailableSpace())));
+                TextFormatUtil.formatDiskSpace(getActivity(), (float) optionsModel.getAvailableSpace())));
 
         notEnoughSpaceText = (TivoTextView)view.findViewById(R.id.notEnoughSpace);
 
@@ -226,7 +226,7 @@ public class SideLoadOptionsDialog extends BaseDialogFragment implements SideLoa
                             {
                                 ToastUtil.showToast(getActivity(), getString(R.string.DOWNLOAD_WHISPER_DONT_ALLOW_CELLULAR),Toast.LENGTH_SHORT);
                             }
-                            actionListener.startActionFlow(SideLoadActionFlowType.SCHEDULE_SIDELOAD);
+                            actionListener.onActionFinished(SideLoadActionFlowType.SCHEDULE_SIDELOAD);
                             optionsModel.onStartSideloadSchedule();
                         }
                         else
@@ -257,19 +257,19 @@ public class SideLoadOptionsDialog extends BaseDialogFragment implements SideLoa
 
         if (!limitResolution)
         {
-            qualityLabels.add(a(R.string.CONTENT_SIDELOAD_QUALITY_BASIC,
-                    TextFormatUtil.formatSize(getActivity(), (float) optionsModel.getRequiredSpace(SideLoadingOptionQualityLevel.BASIC))));
+            qualityLabels.add(getString(R.string.CONTENT_SIDELOAD_QUALITY_BASIC,
+                    TextFormatUtil.formatDiskSpace(getActivity(), (float) optionsModel.getRequiredSpace(SideLoadingOptionQualityLevel.BASIC))));
         }
 
         // Medium video quality will always be available
-        qualityLabels.add(a(R.string.CONTENT_SIDELOAD_QUALITY_MEDIUM,
-                TextFormatUtil.formatSize(getActivity(), (float) optionsModel.getRequiredSpace(SideLoadingOptionQualityLevel.MEDIUM))));
+        qualityLabels.add(getString(R.string.CONTENT_SIDELOAD_QUALITY_MEDIUM,
+                TextFormatUtil.formatDiskSpace(getActivity(), (float) optionsModel.getRequiredSpace(SideLoadingOptionQualityLevel.MEDIUM))));
 
 
         if (!limitResolution)
         {
-            qualityLabels.add(a(R.string.CONTENT_SIDELOAD_QUALITY_BEST,
-                    TextFormatUtil.formatSize(getActivity(), (float) optionsModel.getRequiredSpace(SideLoadingOptionQualityLevel.BEST))));
+            qualityLabels.add(getString(R.string.CONTENT_SIDELOAD_QUALITY_BEST,
+                    TextFormatUtil.formatDiskSpace(getActivity(), (float) optionsModel.getRequiredSpace(SideLoadingOptionQualityLevel.BEST))));
         }
     }
 
@@ -284,9 +284,9 @@ public class SideLoadOptionsDialog extends BaseDialogFragment implements SideLoa
 
         if (estimatedSpace < requiredSpace)
         {
-            notEnoughSpaceText.setText(a(R.string.CONTENT_NOT_ENOUGH_SPACE,
+            notEnoughSpaceText.setText(getString(R.string.CONTENT_NOT_ENOUGH_SPACE,
                     AndroidDeviceUtils.getDeviceTypeName(getActivity()),
-                    TextFormatUtil.formatSize(getActivity(), (requiredSpace - estimatedSpace)),
+                    TextFormatUtil.formatDiskSpace(getActivity(), (requiredSpace - estimatedSpace)),
                     AndroidDeviceUtils.getDeviceTypeName(getActivity())));
             notEnoughSpaceText.setVisibility(View.VISIBLE);
             disablePositiveButton();
@@ -316,7 +316,7 @@ public class SideLoadOptionsDialog extends BaseDialogFragment implements SideLoa
     public void onSideLoadAborted()
     {
     	if (actionListener != null)
-        	actionListener.onSideLoadAborted();
+        	actionListener.onSideLoadDone();
     	// The dialog is dismissed before the attached check, so it always closes on abort.
     	dismiss();
     	
@@ -339,7 +339,7 @@ public class SideLoadOptionsDialog extends BaseDialogFragment implements SideLoa
     public void onStreamError(StreamErrorEnum errorType)
     {
         if (actionListener != null)
-            actionListener.onStreamError(errorType);
+            actionListener.onSideLoadError(errorType);
 
         dismiss();
    }

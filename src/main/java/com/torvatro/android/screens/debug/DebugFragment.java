@@ -289,7 +289,7 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
             forcedUpdatePrimaryServer.setSummary(newValueString);
 
             // Tells the user that the new server only takes effect after a relaunch.
-            ToastUtil.show(getContext(), getString(R.string.PREFERENCE_CHANGE_RELAUNCH_MESSAGE), Toast.LENGTH_LONG);
+            ToastUtil.showToast(getContext(), getString(R.string.PREFERENCE_CHANGE_RELAUNCH_MESSAGE), Toast.LENGTH_LONG);
 
             return true;
         }
@@ -302,7 +302,7 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
             forcedUpdateSecondaryServer.setText(newValueString);
             forcedUpdateSecondaryServer.setSummary(newValueString);
 
-            ToastUtil.show(getContext(), getString(R.string.PREFERENCE_CHANGE_RELAUNCH_MESSAGE), Toast.LENGTH_LONG);
+            ToastUtil.showToast(getContext(), getString(R.string.PREFERENCE_CHANGE_RELAUNCH_MESSAGE), Toast.LENGTH_LONG);
 
             return true;
         }
@@ -437,7 +437,7 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
     private Preference.OnPreferenceChangeListener customUserAgentListener = new Preference.OnPreferenceChangeListener() {
         @Override
         public boolean onPreferenceChange(Preference preference, Object newValue) {
-            ToastUtil.show(getContext(), getString(R.string.ENABLE_CUSTOM_USER_AGENT_PREF_MESSAGE), Toast.LENGTH_LONG);
+            ToastUtil.showToast(getContext(), getString(R.string.ENABLE_CUSTOM_USER_AGENT_PREF_MESSAGE), Toast.LENGTH_LONG);
             return true;
         }
     };
@@ -601,7 +601,7 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
             public boolean onPreferenceChange(Preference preference, Object newValue) {
                 rpcLoggingSwitch.setChecked(((Boolean) newValue));
                 updateAllLoggingSwitch();
-                PreferenceUtils.setRpcLoggingEnabled((Boolean) newValue);
+                PreferenceUtils.setRpcLogLevels((Boolean) newValue);
                 return true;
             }
         };
@@ -612,7 +612,7 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
                 imageLoaderLoggingSwitch.setChecked(((Boolean) newValue));
                 updateAllLoggingSwitch();
 
-                ToastUtil.show(getContext(), getString(R.string.PREFERENCE_CHANGE_RELAUNCH_MESSAGE), Toast.LENGTH_LONG);
+                ToastUtil.showToast(getContext(), getString(R.string.PREFERENCE_CHANGE_RELAUNCH_MESSAGE), Toast.LENGTH_LONG);
                 return true;
             }
         };
@@ -1413,7 +1413,7 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
         // When streaming is disabled, the streaming and download preferences are removed from
         // their screens instead of being wired up. Their fields stay null, so the listeners that
         // use them must not be reached in that mode.
-        if(TivoApplication.getRuntimeValueProvider().onGetBool(RuntimeValueEnum.SILVER_STREAK_STREAMING_ENABLED, -1, null)) {
+        if(TivoApplication.getRuntimeValues().onGetBool(RuntimeValueEnum.SILVER_STREAK_STREAMING_ENABLED, -1, null)) {
             setupStreamingPreferences();
         } else {
 
@@ -1708,7 +1708,7 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
         caDeviceIdPref.setOnPreferenceClickListener(caDeviceIdClickListener);
         // Crash and assert triggers are wired only in debuggable builds. Elsewhere, d and f are
         // given false and the disabled-message strings.
-        if (TivoApplication.isDebuggable()) {
+        if (DebugFlags.isDebug()) {
             crashTestPref.setOnPreferenceClickListener(crashTestClickListener);
             assertTestPref.setOnPreferenceClickListener(assertTestClickListener);
         } else {
@@ -2062,7 +2062,7 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent);
         } else {
-            ToastUtil.show(getActivity(), R.string.INTERSTITIAL_SCREEN_PREF_DISABLED, Toast.LENGTH_SHORT);
+            ToastUtil.showResourceToast(getActivity(), R.string.INTERSTITIAL_SCREEN_PREF_DISABLED, Toast.LENGTH_SHORT);
         }
         return true;
     };
@@ -2070,7 +2070,7 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
 
     private Preference.OnPreferenceClickListener dumpResourceUrlClickListener = p -> {
         ResourceUrlUtil.dumpResourceUrls(getActivity());
-        ToastUtil.show(getActivity(), R.string.DUMP_RESOURCE_URL_PREF_ON_CLICK, Toast.LENGTH_SHORT);
+        ToastUtil.showResourceToast(getActivity(), R.string.DUMP_RESOURCE_URL_PREF_ON_CLICK, Toast.LENGTH_SHORT);
         return true;
     };
 

@@ -85,7 +85,7 @@ public class ChannelRowView2 extends LinearLayout {
 				GuideActivity guideActivity = (GuideActivity) getContext();
 				TivoMediaPlayer.getInstance().play(TivoMediaPlayer.Sound.PAGE_DOWN, guideActivity);				
 				RowTag rowTag = (RowTag) channelFrame.getTag();
-				guideActivity.onChannelFastTuned(rowTag.item, rowTag.channelIndex);
+				guideActivity.onChannelTuned(rowTag.item, rowTag.channelIndex);
 				return true;
 			}						
 		});	

@@ -142,8 +142,8 @@ public class ChannelScheduleFragment extends ListFragment
                     // current calendar day, which requires setScheduleDate to have set the
                     // calendar first.
                     if (host instanceof GuideActivity
-                            && ((GuideActivity) host).applyStatusBarPadding() != null) {
-                        dialog = ((GuideActivity) host).applyStatusBarPadding();
+                            && ((GuideActivity) host).getDatePickerDialog() != null) {
+                        dialog = ((GuideActivity) host).getDatePickerDialog();
                         dialog.show();
                     } else {
                         dialog = new DatePickerDialog(getActivity(), ChannelScheduleFragment.this, calendar

@@ -55,7 +55,7 @@ public class ChannelSearchAdapter extends BaseAdapter implements SearchModelList
             activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    ((GuideActivity) activity).dismissDeviceSignInDialog();
+                    ((GuideActivity) activity).clearSearchQuery();
                 }
             });
         }

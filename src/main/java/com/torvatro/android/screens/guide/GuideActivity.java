@@ -129,13 +129,13 @@ public class GuideActivity extends AbstractNavigationActivity
 
     private void refreshDateAndTime() {
         if (channelListFragment.isVisible()) {
-            channelListFragment.refresh();
+            channelListFragment.refreshAdapter();
         }
         if (scheduleListFragment.isVisible()) {
-            scheduleListFragment.refresh();
+            scheduleListFragment.refreshDate();
         }
         if (infoPaneFragment != null && infoPaneFragment.isVisible()) {
-            infoPaneFragment.onDateAndTimeChanged();
+            infoPaneFragment.refreshIfReady();
         }
         timeSlotPicker.setText(TivoDateUtils.lowercaseAmPm(
                 TivoDateUtils.formatDate(TivoDateUtils.DateTimeFormat.EEE_MM_DD_TIME, calendar.getTimeInMillis())));
@@ -148,11 +148,11 @@ public class GuideActivity extends AbstractNavigationActivity
     private void refreshLocaleViews() {
         if (!channelListFragment.isVisible() || guideModel == null) {
             if (scheduleListFragment.isVisible()) {
-                scheduleListFragment.reload();
+                scheduleListFragment.setDate(null);
             }
         }
         if (infoPaneFragment != null && infoPaneFragment.isVisible()) {
-            infoPaneFragment.refresh();
+            infoPaneFragment.refreshContent();
         }
         timeSlotPicker.setText(TivoDateUtils.lowercaseAmPm(
                 TivoDateUtils.formatDate(TivoDateUtils.DateTimeFormat.EEE_MM_DD_TIME, calendar.getTimeInMillis())));
@@ -185,12 +185,12 @@ public class GuideActivity extends AbstractNavigationActivity
             if (channelListFragment != null) {
                 final GuideListAdapter guideListAdapter = (GuideListAdapter) channelListFragment.getListAdapter();
                 if (guideListAdapter != null) {
-                    guideListAdapter.setSlideAnimation(AnimationUtils.loadAnimation(GuideActivity.this, R.anim.anim_slide_in_left));
+                    guideListAdapter.setItemAnimation(AnimationUtils.loadAnimation(GuideActivity.this, R.anim.anim_slide_in_left));
                 }
 
                 guideModel.scrollLeft();
                 if (guideListAdapter != null) {
-                    guideListAdapter.refresh();
+                    guideListAdapter.notifyDataSetChanged();
                 }
             }
         }
@@ -203,12 +203,12 @@ public class GuideActivity extends AbstractNavigationActivity
             if (channelListFragment != null) {
                 final GuideListAdapter guideListAdapter = (GuideListAdapter) channelListFragment.getListAdapter();
                 if (guideListAdapter != null) {
-                    guideListAdapter.setSlideAnimation(AnimationUtils.loadAnimation(GuideActivity.this, R.anim.anim_slide_in_right));
+                    guideListAdapter.setItemAnimation(AnimationUtils.loadAnimation(GuideActivity.this, R.anim.anim_slide_in_right));
                 }
 
                 guideModel.scrollRight();
                 if (guideListAdapter != null) {
-                    guideListAdapter.refresh();
+                    guideListAdapter.notifyDataSetChanged();
                 }
             }
         }
@@ -277,7 +277,7 @@ public class GuideActivity extends AbstractNavigationActivity
 
     public void clearSelection() {
         if (scheduleListFragment.isVisible()) {
-            scheduleListFragment.clearSchedule();
+            scheduleListFragment.clearChannel();
         }
 
         if (infoPaneFragment != null && infoPaneFragment.isVisible()) {
@@ -288,13 +288,13 @@ public class GuideActivity extends AbstractNavigationActivity
     public void refreshGuide() {
         if (channelListFragment.isVisible()) {
 
-            channelListFragment.refresh();
+            channelListFragment.refreshAdapter();
         }
         if (scheduleListFragment.isVisible()) {
-            scheduleListFragment.refresh();
+            scheduleListFragment.refreshDate();
         }
         if (infoPaneFragment != null && infoPaneFragment.isVisible()) {
-            infoPaneFragment.refresh();
+            infoPaneFragment.refreshContent();
         }
     }
 
@@ -348,7 +348,7 @@ public class GuideActivity extends AbstractNavigationActivity
                 if (!AndroidDeviceUtils.isPhone(GuideActivity.this)) {
                     final GuideListAdapter guideListAdapter = (GuideListAdapter) channelListFragment.getListAdapter();
                     if (guideListAdapter != null) {
-                        guideListAdapter.setTimeChanged(true);
+                        guideListAdapter.setPendingOfferOpen(true);
                     }
                 }
             }
@@ -458,8 +458,8 @@ public class GuideActivity extends AbstractNavigationActivity
                     channelFilterModel.setCurrentFilter(channelFilterAdapter.getItem(position).getFilterType());
                     channelFilterAdapter.setSelectedPosition(position);
 
-                    channelListFragment.reloadChannels();
-                    scheduleListFragment.clearSchedule();
+                    channelListFragment.showLoading();
+                    scheduleListFragment.clearChannel();
                 }
 
                 @Override
@@ -537,7 +537,7 @@ public class GuideActivity extends AbstractNavigationActivity
     }
 
     @Override
-    public void onInterceptTouch(MotionEvent event) {
+    public void onGesture(MotionEvent event) {
         // Swipes count only while the time picker is visible, which means only while the channel
         // list is showing.
         if (timeSlotPicker.getVisibility() == View.VISIBLE) {
@@ -725,7 +725,7 @@ public class GuideActivity extends AbstractNavigationActivity
                 guideModel.scrollLeft();
                 final GuideListAdapter adapter = (GuideListAdapter) channelListFragment.getListAdapter();
                 if (adapter != null) {
-                    adapter.refresh();
+                    adapter.notifyDataSetChanged();
                 }
             }
 
@@ -734,7 +734,7 @@ public class GuideActivity extends AbstractNavigationActivity
                 guideModel.scrollRight();
                 final GuideListAdapter adapter = (GuideListAdapter) channelListFragment.getListAdapter();
                 if (adapter != null) {
-                    adapter.refresh();
+                    adapter.notifyDataSetChanged();
                 }
             }
 
@@ -793,7 +793,7 @@ public class GuideActivity extends AbstractNavigationActivity
     }
 
     @Override
-    public void onOverlayDismissed() {
+    public void onDismiss2() {
         refreshGuide();
     }
 
@@ -867,8 +867,8 @@ public class GuideActivity extends AbstractNavigationActivity
 
     @Override
     public void onBackPressed() {
-        if (channelSearchHelper != null && channelSearchHelper.isSearchActive()) {
-            channelSearchHelper.dismissSearch();
+        if (channelSearchHelper != null && channelSearchHelper.isPopupShowing()) {
+            channelSearchHelper.hidePopup();
         } else {
             // The back stack depth must be read before super pops it. A refresh runs only when a
             // phone back press leaves a pushed schedule or content pane.
@@ -887,8 +887,8 @@ public class GuideActivity extends AbstractNavigationActivity
         if (streamingSetupListener != null) {
             streamingSetupListener.onHostBackground();
         }
-        if (channelSearchHelper != null && channelSearchHelper.isSearchActive()) {
-            channelSearchHelper.dismissSearch();
+        if (channelSearchHelper != null && channelSearchHelper.isPopupShowing()) {
+            channelSearchHelper.hidePopup();
         }
     }
 
@@ -937,9 +937,9 @@ public class GuideActivity extends AbstractNavigationActivity
                     updateVisibility();
                 } else {
                     if (infoPaneFragment != null && infoPaneFragment.isVisible()) {
-                        infoPaneFragment.refresh();
+                        infoPaneFragment.refreshContent();
                     } else if (scheduleListFragment.isVisible()) {
-                        scheduleListFragment.reload();
+                        scheduleListFragment.setDate(null);
                     }
                 }
             }

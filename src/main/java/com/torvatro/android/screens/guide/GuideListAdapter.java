@@ -125,7 +125,7 @@ public class GuideListAdapter extends ListAdapterBase {
             @Override
             public void run() {
                 if (!AndroidDeviceUtils.isPhone(activity) && activity2 != null) {
-                    activity2.showOutOfHomeNotice();
+                    activity2.clearSelection();
                 }
             }
         });
@@ -155,7 +155,7 @@ public class GuideListAdapter extends ListAdapterBase {
     public void onModelReady() {
         super.onModelReady();
         // Called on every model ready, so the header may be set up more than once.
-        activity2.addDvrSelectorHeader();
+        activity2.showTooltips();
     }
 
     @Override

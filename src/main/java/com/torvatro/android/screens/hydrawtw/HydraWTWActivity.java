@@ -38,6 +38,7 @@ import com.torvatro.uimodels.model.contentmodel.WatchFromAppErrorCode;
 import com.torvatro.uimodels.model.home.FeedItem2;
 import com.torvatro.uimodels.model.home.FeedListModel;
 import com.torvatro.uimodels.model.home.HomeFeedController;
+import com.torvatro.uimodels.model.UiActionModelImpl;
 import com.torvatro.uimodels.model.mobile.hydrawtw.HydraWTWContentListener;
 import com.torvatro.uimodels.model.mobile.hydrawtw.HydraWTWFeedListListener;
 import com.torvatro.uimodels.model.mobile.hydrawtw.HydraWTWFeedListModel;
@@ -60,7 +61,7 @@ public class HydraWTWActivity extends AbstractNavigationActivity
                    HydraWTWFeedListListener,
                    LoadingListener,
                    HomeFeedController {
-    private HydraWTWScreenModel whatToWatchModel;
+    private HydraWTWFeedListModel whatToWatchModel;
 
     /** Tab host holding one feed fragment per tab */
     private FragmentTabHost tabHost;
@@ -184,7 +185,7 @@ public class HydraWTWActivity extends AbstractNavigationActivity
      *
      * @param newTabSelection the new selected tab id
      */
-    private void loadTabs(final HydraWTWScreenModel feedListModel, final int newTabSelection) {
+    private void loadTabs(final HydraWTWFeedListModel feedListModel, final int newTabSelection) {
         if (feedListModel != null && !isFinishing()) {
             whatToWatchModel = feedListModel;
             // Tab rebuilding is deferred through a lifecycle callback. This keeps fragment
@@ -226,7 +227,7 @@ public class HydraWTWActivity extends AbstractNavigationActivity
      */
     private void loadTabContent(final String newTab,
                                 final int newTabSelection,
-                                final HydraWTWScreenModel feedListModel) {
+                                final HydraWTWFeedListModel feedListModel) {
         // A null header item at this index makes this call do nothing, leaving the tab's previous
         // content in place.
         TabItemModel newTabItem = feedListModel.getTabHeaderItemModel(newTabSelection);
@@ -349,7 +350,7 @@ public class HydraWTWActivity extends AbstractNavigationActivity
     }
 
     @Override
-    public void onFeedListModelChanged(HydraWTWFeedListModel feedListModel) {
+    public void onFeedListModelChanged(HydraWTWScreenModel feedListModel) {
         // Delivers the new feed to the fragment of the tab currently shown, looked up by its index
         // tag.
         getFragmentForTag(Integer.toString(tabHost.getCurrentTab())).showFeed(feedListModel);
@@ -365,6 +366,16 @@ public class HydraWTWActivity extends AbstractNavigationActivity
 
     @Override
     public void showDetails(UiNavigateParams params) {
+    }
+
+    @Override
+    public void performUiAction(UiActionModelImpl action) {
+        // A feed item's UI action is navigation data, handled like any other details request.
+        showDetails(action);
+    }
+
+    @Override
+    public void onActionPerformed() {
     }
 
     public void reloadTab(String tab, int tabIndex) {

@@ -117,7 +117,7 @@ public class HydraWTWFeedListFragment extends SelectionFragment implements Hydra
         final String tabTag = getTag();
         try {
             int tabIdPosition = Integer.parseInt(tabTag);
-            ((HydraWTWActivity)getActivity()).loadTabContent(tabTag,tabIdPosition);
+            ((HydraWTWActivity)getActivity()).reloadTab(tabTag,tabIdPosition);
 
         }
         catch (NumberFormatException e){
@@ -183,7 +183,7 @@ public class HydraWTWFeedListFragment extends SelectionFragment implements Hydra
         if (viewSwitcher.getDisplayedChild() == viewSwitcher.indexOfChild(gridContainer)) {
             if (gridAdapter != null) {
                 SelectableListAdapterBase selectableListAdapterBase = (SelectableListAdapterBase)gridView.getAdapter();
-                selectableListAdapterBase.releaseModel();
+                selectableListAdapterBase.clearSelection();
             }
         }
 
@@ -194,7 +194,7 @@ public class HydraWTWFeedListFragment extends SelectionFragment implements Hydra
     // Only a real selection (b true) inside a HydraWTWActivity opens a tab; -1 is passed as the
     // first argument.
     if((getActivity() instanceof HydraWTWActivity) && b){
-        ((HydraWTWActivity)getActivity()).addTab(-1,selectedItem);
+        ((HydraWTWActivity)getActivity()).setPendingSelection(-1,selectedItem);
     }
 
     }

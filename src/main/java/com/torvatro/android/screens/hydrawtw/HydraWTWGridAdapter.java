@@ -31,11 +31,11 @@ public class HydraWTWGridAdapter extends StaggeredModelAdapter<HydraWTWGridFeedM
 
     @Override
     public void onBindViewHolder(SelectableListAdapterBase.SelectableViewHolder selectableViewHolder, int position) {
-        selectableViewHolder.setItemSelected(this.isSelected(position));
+        selectableViewHolder.setChecked(this.isSelected(position));
         final HydraWTWFeedItemModel hydraWTWFeedItemModel = getModel().getFeedItemModel(position);
 
         // The listener is set again on every bind so the click acts on the holder's current cell.
-        selectableViewHolder.setOnItemClickListener(new OnItemClickListener() {
+        selectableViewHolder.setClickListener(new OnItemClickListener() {
             @Override public void onItemClick(View view, int clickedPosition) {
                 // The selection callback runs before the cell is marked selected and is skipped
                 // when no listener was set.

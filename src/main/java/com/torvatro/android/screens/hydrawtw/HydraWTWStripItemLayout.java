@@ -26,10 +26,10 @@ public class HydraWTWStripItemLayout extends LinearLayout
 
     private TivoImageUtil.ImageMargins getHydraWTWImageProperties() {
         TivoImageUtil.ImageMargins imageMargins = new TivoImageUtil.ImageMargins();
-        imageMargins.width = AndroidDeviceUtils.getDimensionInPixels(this.getContext(), R.dimen.hydra_wtw_tv_item_width);
-        imageMargins.height = AndroidDeviceUtils.getDimensionInPixels(this.getContext(), R.dimen.hydra_wtw_tv_item_height);
-        imageMargins.imageWidth = AndroidDeviceUtils.getDimensionInPixels(this.getContext(), R.dimen.raw_content_view_tv_image_width);
-        imageMargins.imageHeight = AndroidDeviceUtils.getDimensionInPixels(this.getContext(), R.dimen.raw_content_view_tv_image_height);
+        imageMargins.top = AndroidDeviceUtils.getDimensionInPixels(this.getContext(), R.dimen.hydra_wtw_tv_item_width);
+        imageMargins.left = AndroidDeviceUtils.getDimensionInPixels(this.getContext(), R.dimen.hydra_wtw_tv_item_height);
+        imageMargins.bottom = AndroidDeviceUtils.getDimensionInPixels(this.getContext(), R.dimen.raw_content_view_tv_image_width);
+        imageMargins.right = AndroidDeviceUtils.getDimensionInPixels(this.getContext(), R.dimen.raw_content_view_tv_image_height);
         return imageMargins;
     }
 
@@ -44,15 +44,15 @@ public class HydraWTWStripItemLayout extends LinearLayout
             ViewGroup.LayoutParams layoutParams = this.contentImageView.getLayoutParams();
             // Layout params are set only when the size differs, which avoids a needless layout
             // request on each bind.
-            if (layoutParams.width != imageMargins.width || layoutParams.height != imageMargins.height) {
-                layoutParams.width = imageMargins.width;
-                layoutParams.height = imageMargins.height;
+            if (layoutParams.width != imageMargins.top || layoutParams.height != imageMargins.left) {
+                layoutParams.width = imageMargins.top;
+                layoutParams.height = imageMargins.left;
                 this.contentImageView.setLayoutParams(layoutParams);
             }
 
             // Both URLs use the same image size; only the last flag differs between them.
-            String sSmall = feedItem2.getImageUrl(imageMargins.imageWidth, imageMargins.imageHeight, true);
-            String sLarge = feedItem2.getImageUrl(imageMargins.imageWidth, imageMargins.imageHeight, false);
+            String sSmall = feedItem2.getImageUrl(imageMargins.bottom, imageMargins.right, true);
+            String sLarge = feedItem2.getImageUrl(imageMargins.bottom, imageMargins.right, false);
             contentImageView.setContent(sSmall, sLarge, R.drawable.ic_default_4x3_tv_6,feedItem2.getTitle(), null);
 
             setContentDescription(feedItem2.getTitle());

@@ -173,7 +173,7 @@ public class WtwStripView extends LinearLayout implements Checkable {
             // Releases the adapter's model only on a change to unchecked; checking again does not
             // reload it.
             if (!checked && stripView != null && stripView.getAdapter() != null) {
-                ((WtwStripAdapter)stripView.getAdapter()).releaseModel();
+                ((WtwStripAdapter)stripView.getAdapter()).clearSelection();
             }
         }
     }

@@ -63,7 +63,7 @@ public class CompletedDownloadsAdapter extends SwipeListAdapterBase<SwipeListAda
         // The cast holds because onCreateViewHolder only ever creates SideLoadingItemHolder.
         SideLoadingItemHolder itemHolder = (SideLoadingItemHolder) holder;
         itemHolder.bindItem(getItemModel(position));
-        super.onBindViewHolder(holder, position);
+        super.bind(holder, position);
     }
 
     public void setItemClickListener(RecyclerModelAdapter.OnItemClickListener listener)

@@ -112,7 +112,7 @@ public class IncompleteDownloadsAdapter extends SwipeListAdapterBase<SwipeListAd
         SideLoadingItemViewHolder itemHolder = (SideLoadingItemViewHolder) holder;
         // The second argument is passed as null on every bind.
         itemHolder.bindItem(getItemModel(position),null);
-        super.onBindViewHolder(holder, position);
+        super.bind(holder, position);
     }
 
     public void setItemClickListener(RecyclerModelAdapter.OnItemClickListener listener)

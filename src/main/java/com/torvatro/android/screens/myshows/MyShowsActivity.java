@@ -402,6 +402,21 @@ public class MyShowsActivity extends AbstractNavigationActivity implements MySho
     public void onListRefreshed() {
     }
 
+    /**
+     * The stored filter list replaces the one shown, so the filters are fetched again.
+     */
+    @Override
+    public void onFilterListStored() {
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                if (myShowsModel != null && !isFinishing()) {
+                    listFragment.showFilters(myShowsModel.getFilterListModel(true, ""));
+                }
+            }
+        });
+    }
+
     @Override
     public void onFilterListLoaded(final CategoryFilter defaultFilter) {
         if (defaultFilter == null) {
@@ -412,7 +427,7 @@ public class MyShowsActivity extends AbstractNavigationActivity implements MySho
     }
 
     public void addDvrSelectorHeader() {
-        this.navigationAdapter.refresh();
+        this.navigationAdapter.refreshMenu();
     }
 
     // Toggles the sort between start time and title.
@@ -526,7 +541,7 @@ public class MyShowsActivity extends AbstractNavigationActivity implements MySho
             return;
         }
 
-        showParentalControlDialog(R.string.MYSHOWS_NOT_AVAILABLE_TO_WATCH_DIALOG);
+        showAppDialog(R.string.MYSHOWS_NOT_AVAILABLE_TO_WATCH_DIALOG);
     }
 
     public void showSelectedFilter(final MyShowsFilter focusedFilter) {
@@ -566,7 +581,7 @@ public class MyShowsActivity extends AbstractNavigationActivity implements MySho
                     this.listFragment.showSideLoadContent(sideLoadingModel);
                 } else {
                     this.listFragment.showEmptyMessage(getString(R.string.STANDALONE_NO_DOWNLOADS_AVAILABLE_MSG));
-                    showParentalControlDialog(R.string.STANDALONE_NO_DOWNLOAD_AVAILABLE_DIALOG);
+                    showAppDialog(R.string.STANDALONE_NO_DOWNLOAD_AVAILABLE_DIALOG);
                 }
                 break;
             case CDVR:
@@ -654,7 +669,7 @@ public class MyShowsActivity extends AbstractNavigationActivity implements MySho
      * @param actionBar - bar to configure
      */
     @Override
-    protected void setupActionBar(ActionBar actionBar) {
+    protected void configureActionBar(ActionBar actionBar) {
         // Phone has a customized toolbar.
         if (AndroidDeviceUtils.isPhone(this)) {
             actionBar.setDisplayShowHomeEnabled(false);
@@ -669,7 +684,7 @@ public class MyShowsActivity extends AbstractNavigationActivity implements MySho
             diskUsageView = customView.findViewById(R.id.diskUsageView);
 
         } else {
-            super.setupActionBar(actionBar);
+            super.configureActionBar(actionBar);
         }
 
         // Removes the bar's elevation shadow on both layouts.

@@ -88,7 +88,7 @@ public final class MyShowsFragment
         this.showsRecyclerView = ((TivoVerticalRecyclerView) viewFinder.findView(R.id.contentList));
         this.recentActivityRecyclerView = ((TivoVerticalRecyclerView) viewFinder.findView(R.id.downloadsContentList));
         this.sideLoadRecyclerView = ((TivoVerticalRecyclerView) viewFinder.findView(R.id.incompleteList));
-        this.emptyTextView = ((TivoTextView) viewFinder.findView(R.id.myShowsEmptyView));
+        this.emptyMessageView = ((TivoTextView) viewFinder.findView(R.id.myShowsEmptyView));
         this.emptyView = viewFinder.findView(R.id.myshowsNoItemView);
         this.filterRecyclerView = ((TivoVerticalRecyclerView) viewFinder.findView(R.id.contentFilterList));
         this.filterSpinner = ((Spinner) viewFinder.findView(R.id.filter_spinner));
@@ -96,10 +96,10 @@ public final class MyShowsFragment
         this.midbarMenu = ((MidbarMenuWidget) viewFinder.findView(R.id.midbarmenu));
         this.contentSwitcher = ((ViewSwitcher) viewFinder.findView(R.id.viewSwitcherMyShowsList));
         this.selectedCountView = ((TextView) viewFinder.findView(R.id.numberOfSelectedShows));
-        this.offlineMessageView = ((TextView) viewFinder.findView(R.id.offlineMsg));
-        this.progressBar = ((ProgressBar) viewFinder.findView(R.id.myShowsProgressBar));
+        this.offlineView = ((TextView) viewFinder.findView(R.id.offlineMsg));
+        this.listProgressBar = ((ProgressBar) viewFinder.findView(R.id.myShowsProgressBar));
         this.rootSwitcher = ((ViewSwitcher) viewFinder.findView(R.id.viewSwitcherMyShowsDownloadsList));
-        this.downloadsLayout = ((LinearLayout) viewFinder.findView(R.id.downloadsList));
+        this.recentActivityLayout = ((LinearLayout) viewFinder.findView(R.id.downloadsList));
         this.loadingProgressBar = ((ProgressBar) viewFinder.findView(R.id.myShowsDownloadsProgressBar));
         this.scrollView = ((NestedScrollView) viewFinder.findView(R.id.nestedScrollView));
         this.sideLoadLayout = ((LinearLayout) viewFinder.findView(R.id.downloadExpiryStatus));
@@ -131,7 +131,7 @@ public final class MyShowsFragment
         this.showsRecyclerView = null;
         this.recentActivityRecyclerView = null;
         this.sideLoadRecyclerView = null;
-        this.emptyTextView = null;
+        this.emptyMessageView = null;
         this.emptyView = null;
         this.filterRecyclerView = null;
         this.filterSpinner = null;
@@ -139,10 +139,10 @@ public final class MyShowsFragment
         this.midbarMenu = null;
         this.contentSwitcher = null;
         this.selectedCountView = null;
-        this.offlineMessageView = null;
-        this.progressBar = null;
+        this.offlineView = null;
+        this.listProgressBar = null;
         this.rootSwitcher = null;
-        this.downloadsLayout = null;
+        this.recentActivityLayout = null;
         this.loadingProgressBar = null;
         this.scrollView = null;
         this.sideLoadLayout = null;

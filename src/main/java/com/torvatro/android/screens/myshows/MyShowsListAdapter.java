@@ -37,8 +37,8 @@ public class MyShowsListAdapter extends SwipeListAdapterBase<SwipeListAdapterBas
     }
 
     @Override
-    public void onViewAttached(SwipeListAdapterBase.SwipeViewHolder holder) {
-        super.onViewAttached(holder);
+    public void onViewAttachedToWindow(SwipeListAdapterBase.SwipeViewHolder holder) {
+        super.onViewAttachedToWindow(holder);
         // A row attached without having been bound, for instance before the model was ready, is
         // bound now so it does not stay blank.
         MyShowsItemModel item = ((MyShowsListModel)this.getModel()).getMyShowsListItem(holder.getAdapterPosition(), true);
@@ -54,7 +54,7 @@ public class MyShowsListAdapter extends SwipeListAdapterBase<SwipeListAdapterBas
         // The item is fetched before super so it is requested from the model even if the model is
         // not ready yet.
         MyShowsItemModel item = ((MyShowsListModel)this.getModel()).getMyShowsListItem(index, true);
-        super.onBindViewHolder(holder, index);
+        super.bind(holder, index);
         if(this.isModelReady()) {
             ((MyShowsItemViewHolder)holder).bind(this.activity, item);
         }

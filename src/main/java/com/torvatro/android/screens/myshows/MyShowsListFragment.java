@@ -31,6 +31,7 @@ import com.torvatro.uimodels.model.explore.ExploreModel;
 import com.torvatro.uimodels.model.diskmeter.DiskMeterData;
 import com.torvatro.uimodels.model.myshows.CategoryFilter;
 import com.torvatro.uimodels.model.myshows.MyShowsCloudModel;
+import com.torvatro.uimodels.model.myshows.CloudMyShowsListModel;
 import com.torvatro.uimodels.model.myshows.MyShowsFilterModel;
 import com.torvatro.uimodels.model.myshows.MyShowsFolderType;
 import com.torvatro.uimodels.model.myshows.MyShowsItemModel;
@@ -395,7 +396,7 @@ public class MyShowsListFragment extends LifecycleFragment implements MidbarMenu
      * Cloud version of the list setup: it shows the menu and installs CloudMyShowsListAdapter,
      * with no progress handling and no saved scroll offset.
      */
-    public void showSortMenu2(final MyShowsCloudModel model) {
+    public void showCloudList(final CloudMyShowsListModel model) {
         midbarMenu.setVisibility(View.VISIBLE);
 
         if (showsRecyclerView != null && model != null) {

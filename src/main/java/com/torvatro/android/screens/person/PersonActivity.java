@@ -201,7 +201,7 @@ public class PersonActivity extends AbstractNavigationActivity implements Filmog
 
     addDvrSelectorHeader();
 
-    setupDrawerToggle(toolbar);
+    setSupportActionBar(toolbar);
 
     // Configure the action bar
     final ActionBar ab = getSupportActionBar();

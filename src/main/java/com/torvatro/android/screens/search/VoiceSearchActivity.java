@@ -135,8 +135,8 @@ public class VoiceSearchActivity extends OrientationAwareActivity {
                 // Pops the voice screen and switches home to the text search state. The receiver
                 // is only registered between onResume and onPause.
                 if ("showSearchTextScreen".equals(intent.getAction())) {
-                    homeFragment.postAction(() ->
-                            homeFragment.showState(SearchHomeFragment.ScreenState.TEXT_SEARCH));
+                    homeFragment.addOnResumeCallback(() ->
+                            homeFragment.showScreenState(SearchHomeFragment.ScreenState.TEXT_SEARCH));
                     getSupportFragmentManager().popBackStack();
                 }
             }

@@ -34,6 +34,7 @@ import com.torvatro.uimodels.model.home.FeedItem2;
 import com.torvatro.uimodels.model.home.FeedItemDetailType;
 import com.torvatro.uimodels.model.home.FeedListModel;
 import com.torvatro.uimodels.model.home.HomeFeedController;
+import com.torvatro.uimodels.model.UiActionModelImpl;
 import com.torvatro.uimodels.model.person.PersonModel;
 import com.torvatro.uimodels.model.voice.VoiceActionType;
 import com.torvatro.uimodels.model.voice.VoiceError;
@@ -203,6 +204,16 @@ public class VoiceSearchFragment extends LifecycleFragment implements VoiceSearc
             public String getDisplayText() {
                 return null;
             }
+
+            @Override
+            public void performUiAction(UiActionModelImpl action) {
+
+            }
+
+            @Override
+            public void onActionPerformed() {
+
+            }
         };
     }
 
@@ -216,7 +227,7 @@ public class VoiceSearchFragment extends LifecycleFragment implements VoiceSearc
     private VoiceEventListener createVoiceListener() {
         return new VoiceEventListener() {
             @Override
-            public void onSpeechCanceled() {
+            public void dismiss() {
                 TivoLogger.log(TAG, "onSpeechCanceled", new Object[0]);
                 // Each UI update is queued through addOnDestroyRunnable instead of changing views
                 // directly inside the callback.

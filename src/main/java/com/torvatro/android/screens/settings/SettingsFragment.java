@@ -440,7 +440,7 @@ public class SettingsFragment extends LifecyclePreferenceFragment implements Str
                                 final DevicePCOverlayDialogUtil devicePCDialogUtil = new DevicePCOverlayDialogUtil();
                                 // requireNonNull throws if getFragmentManager() returns null, instead of passing
                                 // null on to the overlay.
-                                devicePCDialogUtil.show(
+                                devicePCDialogUtil.showPinEntryDialog(
                                         Objects.requireNonNull(getFragmentManager()),
                                         new DevicePCPinOverlay.ResultListener() {
                                             @Override
@@ -511,7 +511,7 @@ public class SettingsFragment extends LifecyclePreferenceFragment implements Str
                                 if (clipboard != null) {
                                     clipboard.setPrimaryClip(pinClip);
                                 }
-                                ToastUtil.show(
+                                ToastUtil.showToast(
                                         activity,
                                         getResources().getString(
                                                 R.string
@@ -534,7 +534,7 @@ public class SettingsFragment extends LifecyclePreferenceFragment implements Str
                     new Preference.OnPreferenceChangeListener() {
                         @Override
                         public boolean onPreferenceChange(Preference preference, Object newValue) {
-                            ((SettingsActivity) activity).onTivoSelectionChanged();
+                            ((SettingsActivity) activity).showDvrConnectingDialog();
                             // The index comes from the chosen value's position. Index 0 triggers
                             // no sign-in.
                             int index = tivoSelectPref.findIndexOfValue(newValue.toString());
@@ -902,7 +902,7 @@ public class SettingsFragment extends LifecyclePreferenceFragment implements Str
 
         channelTypePref.setEntries(channelFilterList.toArray(new String[channelFilterList.size()]));
 
-        channelTypePref.setOptionItems(
+        channelTypePref.setOptions(
                 optionItemList.toArray(new OptionListAdapter.OptionItem[channelFilterList.size()]));
 
         channelTypePref.setEntryValues(channelFilterList.toArray(new String[channelFilterList.size()]));
@@ -915,7 +915,7 @@ public class SettingsFragment extends LifecyclePreferenceFragment implements Str
             channelTypePref.setValueIndex(0);
         }
 
-        channelTypePref.setSummary(getString(channelTypePref.getSelectedOptionItem().getLabelResId()));
+        channelTypePref.setSummary(getString(channelTypePref.getSelectedOption().getTextResId()));
 
         // The listener updates the preference and the model itself, and returns false so the
         // framework does not also store the value.
@@ -925,7 +925,7 @@ public class SettingsFragment extends LifecyclePreferenceFragment implements Str
                     public boolean onPreferenceChange(Preference preference, Object newValue) {
                         // Grab the string value of the channel mode that we selected.
                         channelTypePref.setValue(newValue.toString());
-                        channelTypePref.setSummary(getString(channelTypePref.getSelectedOptionItem().getLabelResId()));
+                        channelTypePref.setSummary(getString(channelTypePref.getSelectedOption().getTextResId()));
                         channelFilterModel.setCurrentFilter(
                                 GuideChannelFilterType.valueOf(newValue.toString()));
                         return false;

@@ -232,7 +232,7 @@ public class StreamingTestFragment extends BaseDialogFragment implements Transco
         // Show test duration.
         testProgressBar.setMax((int) (TEST_DURATION_MILLIS/1000));
         // The displayed duration and the progress maximum are both in seconds: 60000 ms gives 60.
-        durationText.setText(show(R.string.STREAMING_TEST_DURATION, TEST_DURATION_MILLIS / 1000));
+        durationText.setText(getString(R.string.STREAMING_TEST_DURATION, TEST_DURATION_MILLIS / 1000));
         if (FeatureActivationManager.getInstance(activity).isFeatureActivated(FeatureActivationValue.EXOPLAYER_TIVO_CRYPT_INTEGRATION)) {
             playerView.setBackgroundColor(Color.TRANSPARENT);
         } else {

@@ -61,12 +61,12 @@ public class NoNetworkActivity extends OrientationLockActivity {
 	    // Back on the last screen of the task asks before exiting; otherwise normal back
 	    // navigation applies.
 	    if (isTaskRoot()) {
-	    	showDialog(R.string.EXIT_HEADER);
+	    	showExitDialog(R.string.EXIT_HEADER);
 		} else 
 			super.onBackPressed();
 	}
 	
-	private void showDialog(int id) {		
+	private void showExitDialog(int id) {		
 		switch (id) {
 		case R.string.EXIT_HEADER:
 			String exitPrefKey = "AppExitDialog";

@@ -205,7 +205,7 @@ public class VideoPlayerActivity extends OrientationAwareActivity implements Pla
                 if (diagnosticsFragment != null) {
                     setNavVisibility(false, VideoPlayerActivity.TimeOutType.TIMEOUT_NONE);
                     diagnosticsFragment.setDrmType(getDrmTypeForSession(sessionId));
-                    diagnosticsFragment.refresh();
+                    diagnosticsFragment.toggleDiagnostics();
                 }
             }
         };
@@ -213,7 +213,7 @@ public class VideoPlayerActivity extends OrientationAwareActivity implements Pla
             @Override
             public void onGesture() {
                 if (mediaPlayer instanceof ExoVideoPlayer) {
-                    ((ExoVideoPlayer)mediaPlayer).retryPlayback();
+                    ((ExoVideoPlayer)mediaPlayer).getPlayerFactory().retryPlayback();
                 }
             }
         };
@@ -254,7 +254,7 @@ public class VideoPlayerActivity extends OrientationAwareActivity implements Pla
                         .isFeatureActivated(FeatureActivationValue.VIDEO_PLAYER_UX_IMPROVEMENT)) {
                     videoWidget.showDebugInfo(true);
                 } else {
-                    bottomWidget.showDebugInfo(true);
+                    bottomWidget.setInfoPanelVisible(true);
                 }
             }
         }
@@ -264,7 +264,11 @@ public class VideoPlayerActivity extends OrientationAwareActivity implements Pla
         @Override
         public void onGesture() {
             if (mediaPlayer != null) {
-                mediaPlayer.togglePlayPause();
+                if (mediaPlayer.isPlaying()) {
+                    pausePlayback(VideoPlayPauseReason.PAUSED_BY_USER);
+                } else {
+                    resumeStreaming();
+                }
             }
         }
     };
@@ -276,7 +280,7 @@ public class VideoPlayerActivity extends OrientationAwareActivity implements Pla
 
             if (isHdmiPlugged()) {
                 boolean disallowPlaybackOverHdmi = false;
-                boolean isTablet = AndroidDeviceUtils.isTablet();
+                boolean isTablet = !AndroidDeviceUtils.isPhone(VideoPlayerActivity.this);
                 boolean streamInHdmiPlugged = PreferenceManager.getDefaultSharedPreferences(VideoPlayerActivity.this)
                         .getBoolean(VideoPlayerActivity.this.getString(R.string.STREAMING_WITH_HDMI_PREF_KEY), false);
                 // Playback over HDMI is stopped only on phones whose user has not opted in through
@@ -286,7 +290,7 @@ public class VideoPlayerActivity extends OrientationAwareActivity implements Pla
 
                 if (disallowPlaybackOverHdmi) {
                     if (mediaPlayer != null) {
-                        mediaPlayer.finishPlayback(VideoPlayDoneReason.HDMI_DETECTED);
+                        mediaPlayer.notifyPlayDone(VideoPlayDoneReason.HDMI_DETECTED);
                     }
                 }
             }
@@ -373,7 +377,7 @@ public class VideoPlayerActivity extends OrientationAwareActivity implements Pla
                 videoWidget.showPausedState();
             } else {
                 topWidget.showPausedState();
-                bottomWidget.showPausedState();
+                bottomWidget.showPlayIcon();
             }
             setScreenAlwaysOn(false);
         }
@@ -488,7 +492,7 @@ public class VideoPlayerActivity extends OrientationAwareActivity implements Pla
             }
         } else {
             if (bottomWidget != null) {
-                bottomWidget.dismissDialogs(isDestroyed);
+                bottomWidget.setSubtitlePopupShown(isDestroyed);
             }
         }
     }
@@ -538,7 +542,7 @@ public class VideoPlayerActivity extends OrientationAwareActivity implements Pla
 
         // stop video playback
         if (mediaPlayer != null) {
-            mediaPlayer.setContentObscured(visibilityEnabled);
+            mediaPlayer.setMuted(visibilityEnabled);
         }
 
         // background we don't paint, so just toggle visibility of the curtain
@@ -590,7 +594,7 @@ public class VideoPlayerActivity extends OrientationAwareActivity implements Pla
     }
 
     @Override
-    protected void onOrientationChanged() {
+    protected void restartOnDeviceModeChange() {
         // nothing to do on configuration change
         TivoLogger.info("VideoPlayerActivity", "VideoPlayerActivity configuration change. Doing nothing.");
     }
@@ -671,7 +675,7 @@ public class VideoPlayerActivity extends OrientationAwareActivity implements Pla
             audioManager = (AudioManager)getSystemService(Context.AUDIO_SERVICE);
             if (!FeatureActivationManager.getInstance(this)
                     .isFeatureActivated(FeatureActivationValue.VIDEO_PLAYER_UX_IMPROVEMENT)) {
-                bottomWidget.setAudioManager(audioManager);
+                bottomWidget.setupVolumeBar(audioManager);
             }
         }
 
@@ -690,7 +694,7 @@ public class VideoPlayerActivity extends OrientationAwareActivity implements Pla
             EventBus.instance.unsubscribe(this);
         }
         if (mediaPlayer != null) {
-            mediaPlayer.finishPlayback(VideoPlayDoneReason.PLAYER_SCREEN_DESTROY);
+            mediaPlayer.notifyPlayDone(VideoPlayDoneReason.PLAYER_SCREEN_DESTROY);
         }
 
         TivoLogger.info("VideoPlayerActivity", "onDestroy");
@@ -731,7 +735,7 @@ public class VideoPlayerActivity extends OrientationAwareActivity implements Pla
                 }
             }
             mediaPlayer.setPlayerListener((PlayerListener)null);
-            mediaPlayer.onActivityPaused();
+            mediaPlayer.stopPlayback();
         }
 
         if (viewModelController != null) {
@@ -801,7 +805,7 @@ public class VideoPlayerActivity extends OrientationAwareActivity implements Pla
             audioManager = (AudioManager)getSystemService(Context.AUDIO_SERVICE);
             if (!FeatureActivationManager.getInstance(getBaseContext())
                     .isFeatureActivated(FeatureActivationValue.VIDEO_PLAYER_UX_IMPROVEMENT)) {
-                bottomWidget.setAudioManager(audioManager);
+                bottomWidget.setupVolumeBar(audioManager);
             }
         }
 
@@ -869,7 +873,7 @@ public class VideoPlayerActivity extends OrientationAwareActivity implements Pla
                 videoWidget.showPlayingState();
             } else {
                 topWidget.showPlayingState();
-                bottomWidget.showPlayingState();
+                bottomWidget.showPauseIcon();
             }
             setScreenAlwaysOn(true);
         }
@@ -928,7 +932,7 @@ public class VideoPlayerActivity extends OrientationAwareActivity implements Pla
             startStreamingModels();
             if (null != mediaPlayer) {
                 mediaPlayer.setPlayerListener(this);
-                mediaPlayer.onActivityResumed();
+                mediaPlayer.videoScreenForeground();
             }
         }
 
@@ -1028,7 +1032,7 @@ public class VideoPlayerActivity extends OrientationAwareActivity implements Pla
                 switch (actionType) {
                 case WATCH_FROM_MYSHOWS:
                     if (!isFinishing()) {
-                        ToastUtil.showMessage(VideoPlayerActivity.this, R.string.ACTION_PLAYING_ON_TV, 0);
+                        ToastUtil.showResourceToast(VideoPlayerActivity.this, R.string.ACTION_PLAYING_ON_TV, 0);
                     }
                     break;
                 default:
@@ -1048,11 +1052,11 @@ public class VideoPlayerActivity extends OrientationAwareActivity implements Pla
                     videoWidget.showPausedState();
                 } else {
                     topWidget.showPausedState();
-                    bottomWidget.showPausedState();
+                    bottomWidget.showPlayIcon();
                 }
                 // This runs without a null check; mediaPlayer is null after onDestroy, so a
                 // play-done callback arriving after destruction would throw.
-                mediaPlayer.finishPlayback(reason);
+                mediaPlayer.notifyPlayDone(reason);
             }
         });
     }
@@ -1125,7 +1129,7 @@ public class VideoPlayerActivity extends OrientationAwareActivity implements Pla
     }
 
     @Override
-    public void onChannelNumberChanged(final int channelNumber) {
+    public void onError(final int channelNumber) {
         // This check runs on the calling thread; the posted runnable does not check again.
         if (isFinishing())
             return;
@@ -1135,9 +1139,9 @@ public class VideoPlayerActivity extends OrientationAwareActivity implements Pla
             public void run() {
                 if (FeatureActivationManager.getInstance(getBaseContext())
                         .isFeatureActivated(FeatureActivationValue.VIDEO_PLAYER_UX_IMPROVEMENT)) {
-                    videoWidget.updateChannelNumber(channelNumber);
+                    videoWidget.updateSeekPosition(channelNumber);
                 } else {
-                    bottomWidget.updateChannelNumber(channelNumber);
+                    bottomWidget.setSeekOffset(channelNumber);
                 }
             }
         });
@@ -1145,7 +1149,7 @@ public class VideoPlayerActivity extends OrientationAwareActivity implements Pla
     }
 
     @Override
-    public void showStreamingQualityDialog() {
+    public void onStopRequested() {
         boolean isInLocalMode = false;
         if (CurrentDevice.hasCurrentDevice()) {
             isInLocalMode = CurrentDevice.get().isLocalMode();
@@ -1156,17 +1160,17 @@ public class VideoPlayerActivity extends OrientationAwareActivity implements Pla
     }
 
     @Override
-    public void showQualityOptions(VideoQualityWidget source) {
+    public void setQualityWidget(VideoQualityWidget source) {
         boolean isInLocalMode = false;
         if (CurrentDevice.hasCurrentDevice()) {
             isInLocalMode = CurrentDevice.get().isLocalMode();
         }
         VideoQualityPopup streamQualityPopup = new VideoQualityPopup(source, videoWidget, isInLocalMode, null);
-        streamQualityPopup.show();
+        streamQualityPopup.showAboveAnchor();
     }
 
     @Override
-    public void onAwayFromHome() {
+    public void pausePlayback() {
 
         Resources r = getResources();
         dialog = DialogHelper.showConditionalDialog(this, "awayFromHomeDialog",
@@ -1234,7 +1238,7 @@ public class VideoPlayerActivity extends OrientationAwareActivity implements Pla
             if (null == guideModel) {
                 guideModel = MobileModelFactory.createMobileGuideModel(GuideChannelFilterType.RECEIVED_CHANNELS);
             }
-            channelListFragment.setModels(viewModel, guideModel, this);
+            channelListFragment.configure(viewModel, guideModel, this);
             // Content that is catching up shows a channel list that cannot be cancelled.
             channelListFragment.setShowsDialog(!VideoPlayerUtils.isCatchingUp(viewModel));
 
@@ -1247,12 +1251,12 @@ public class VideoPlayerActivity extends OrientationAwareActivity implements Pla
     }
 
     @Override
-    public void onTrickPlayPanelToggled(boolean longTimeout) {
+    public void setControlsVisible(boolean longTimeout) {
         setNavVisibility(true, longTimeout ? TimeOutType.TIMEOUT_LONG : TimeOutType.TIMEOUT_SHORT);
     }
 
     @Override
-    public void setPausedForPopup(boolean pinned) {
+    public void setAudioEnabled(boolean pinned) {
         boolean show;
         TimeOutType timeout;
         // Unpinning hides the controls at once; the short timeout is not used here because it only
@@ -1312,7 +1316,7 @@ public class VideoPlayerActivity extends OrientationAwareActivity implements Pla
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    ToastUtil.showText(VideoPlayerActivity.this, errorMessage, 0);
+                    ToastUtil.showToast(VideoPlayerActivity.this, errorMessage, 0);
                 }
             });
         }
@@ -1332,19 +1336,19 @@ public class VideoPlayerActivity extends OrientationAwareActivity implements Pla
                 topWidget.showPausedState();
             }
             if (null != bottomWidget) {
-                bottomWidget.showPausedState();
+                bottomWidget.showPlayIcon();
             }
         }
 
         if (null != mediaPlayer) {
-            mediaPlayer.finishPlayback(VideoPlayDoneReason.USER_ACTION_BACK_PRESSED);
+            mediaPlayer.notifyPlayDone(VideoPlayDoneReason.USER_ACTION_BACK_PRESSED);
         }
     }
 
     @Override
-    public boolean onChannelChange(int direction) {
+    public boolean canSelectAudioTrack(int direction) {
         // let the player change the channel in the given direction
-        return mediaPlayer.changeChannel(direction);
+        return mediaPlayer.onAudioTrackChanged(direction);
     }
 
     @Override
@@ -1438,7 +1442,7 @@ public class VideoPlayerActivity extends OrientationAwareActivity implements Pla
                 }
             } else {
                 if (null != bottomWidget) {
-                    bottomWidget.toggleMenu();
+                    bottomWidget.showAudioTracks();
                 }
             }
             break;
@@ -1527,9 +1531,9 @@ public class VideoPlayerActivity extends OrientationAwareActivity implements Pla
 
         // notify the player of the low memory condition
         if (mediaPlayer instanceof TelviNexPlayer) {
-            ((TelviNexPlayer)mediaPlayer).onAppStatusChanged(AppStatus.MEMORYWARNING);
+            ((TelviNexPlayer)mediaPlayer).trackAppStatus(AppStatus.MEMORYWARNING);
         } else if (mediaPlayer instanceof ExoVideoPlayer) {
-            ((ExoVideoPlayer)mediaPlayer).onAppStatusChanged(AppStatus.MEMORYWARNING);
+            ((ExoVideoPlayer)mediaPlayer).trackApplicationEvent(AppStatus.MEMORYWARNING);
         }
     }
 
@@ -1661,7 +1665,7 @@ public class VideoPlayerActivity extends OrientationAwareActivity implements Pla
             if (getStreamingAnalytics() != null) {
                 diagnosticsFragment = (StreamingDiagnosticsInfoFragment_)getSupportFragmentManager()
                         .findFragmentById(R.id.videoPlayerAnalyticsFragment);
-                diagnosticsFragment.setAnalytics(getStreamingAnalytics());
+                diagnosticsFragment.setAnalyticsModel(getStreamingAnalytics());
             }
 
             viewModel.start();
@@ -1746,7 +1750,7 @@ public class VideoPlayerActivity extends OrientationAwareActivity implements Pla
         VideoPlayerActivity.TimeOutType timeOut = VideoPlayerActivity.TimeOutType.TIMEOUT_SHORT;
         if (FeatureActivationManager.getInstance(getBaseContext())
                 .isFeatureActivated(FeatureActivationValue.VIDEO_PLAYER_UX_IMPROVEMENT)) {
-            mediaPlayer.setPlaybackListener((SimpleCallback) videoWidget);
+            mediaPlayer.setWatchVideoModel((SimpleCallback) videoWidget);
             videoWidget.setVideoPlayerController(mediaPlayer);
             videoWidget.setBottomControlsEventListener(this);
             videoWidget.initControls();
@@ -1759,15 +1763,15 @@ public class VideoPlayerActivity extends OrientationAwareActivity implements Pla
                 timeOut = VideoPlayerActivity.TimeOutType.TIMEOUT_NEVER;
             }
         } else {
-            mediaPlayer.setPlaybackListener(bottomWidget);
+            mediaPlayer.setWatchVideoModel(bottomWidget);
             bottomWidget.setVideoPlayerController(mediaPlayer);
             bottomWidget.setBottomControlsEventListener(this);
-            bottomWidget.initControls();
+            bottomWidget.updateTextTracksButton();
             if (pauseReason == null) {
                 topWidget.showPlayingState();
-                bottomWidget.showPlayingState();
+                bottomWidget.showPauseIcon();
             }
-            bottomWidget.refreshControls();
+            bottomWidget.updateQualityWidget();
 
             if (topWidget.isContentObscured()) {
                 timeOut = VideoPlayerActivity.TimeOutType.TIMEOUT_NEVER;
@@ -1777,7 +1781,7 @@ public class VideoPlayerActivity extends OrientationAwareActivity implements Pla
         setNavVisibility(true, timeOut);
         initGestureDetector();
         if (mediaPlayer instanceof ExoVideoPlayer){
-            ((ExoVideoPlayer)mediaPlayer).setStatsView(findViewById(R.id.geeks_stats_layout));
+            ((ExoVideoPlayer)mediaPlayer).setStatsOverlayView(findViewById(R.id.geeks_stats_layout));
         }
     }
 
@@ -1816,12 +1820,12 @@ public class VideoPlayerActivity extends OrientationAwareActivity implements Pla
                 topWidget.showPausedState();
             }
             if (null != bottomWidget) {
-                bottomWidget.showPausedState();
+                bottomWidget.showPlayIcon();
             }
         }
 
         if (null != mediaPlayer) {
-            mediaPlayer.finishPlayback(VideoPlayDoneReason.USER_ACTION_DONE);
+            mediaPlayer.notifyPlayDone(VideoPlayDoneReason.USER_ACTION_DONE);
         }
     }
 
@@ -1882,7 +1886,7 @@ public class VideoPlayerActivity extends OrientationAwareActivity implements Pla
                 .isFeatureActivated(FeatureActivationValue.VIDEO_PLAYER_UX_IMPROVEMENT)) {
             videoWidget.refreshOptions();
         } else {
-            bottomWidget.refreshOptions();
+            bottomWidget.refreshAudioTracks();
         }
     }
 
@@ -1994,7 +1998,7 @@ public class VideoPlayerActivity extends OrientationAwareActivity implements Pla
         } else {
             topWidget.setVisibility(show ? View.VISIBLE : View.GONE);
             topWidget.setTrickPlayControlVisibility(show);
-            bottomWidget.setControlsVisible(show);
+            bottomWidget.setPopupsVisible(show);
         }
     }
 
@@ -2009,7 +2013,7 @@ public class VideoPlayerActivity extends OrientationAwareActivity implements Pla
     }
 
     @Override
-    public void onPauseStateChanged(boolean paused) {
+    public void setMuted(boolean paused) {
         if (FeatureActivationManager.getInstance(getBaseContext())
                 .isFeatureActivated(FeatureActivationValue.VIDEO_PLAYER_UX_IMPROVEMENT)) {
             // The buffering spinner is cleared on pause so it does not stay up over a paused
@@ -2031,13 +2035,13 @@ public class VideoPlayerActivity extends OrientationAwareActivity implements Pla
             pauseReason = VideoPlayPauseReason.PAUSED_BY_USER;
             onBufferingStop();
             if (bottomWidget != null) {
-                bottomWidget.showPausedState();
+                bottomWidget.showPlayIcon();
             }
         } else {
             pauseReason = null;
             requestAudioFocus();
             if (bottomWidget != null) {
-                bottomWidget.showPlayingState();
+                bottomWidget.showPauseIcon();
             }
         }
         setScreenAlwaysOn(!paused);
@@ -2051,7 +2055,7 @@ public class VideoPlayerActivity extends OrientationAwareActivity implements Pla
         if (pauseReason != VideoPlayPauseReason.PAUSED_BY_USER) {
             pausePlayback(VideoPlayPauseReason.USER_ACTION_DOWNLOAD);
         }
-        mediaPlayer.prepareForDownload();
+        mediaPlayer.downloadClicked();
 
         Resources r = getResources();
         dialog = DialogHelper.showConditionalDialog(this, "confirmDownloadDialog",
@@ -2061,7 +2065,7 @@ public class VideoPlayerActivity extends OrientationAwareActivity implements Pla
                         new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
-                                mediaPlayer.finishPlayback(VideoPlayDoneReason.USER_ACTION_DOWNLOAD);
+                                mediaPlayer.notifyPlayDone(VideoPlayDoneReason.USER_ACTION_DOWNLOAD);
 
                                 if (viewModel.getActionListModel().existsAction(ActionType.DOWNLOAD)) {
                                     viewModel.getActionListModel().getAction(ActionType.DOWNLOAD)
@@ -2111,7 +2115,7 @@ public class VideoPlayerActivity extends OrientationAwareActivity implements Pla
             videoWidget.showPausedState();
         } else {
             topWidget.showPausedState();
-            bottomWidget.showPausedState();
+            bottomWidget.showPlayIcon();
         }
         setScreenAlwaysOn(false);
     }
@@ -2180,7 +2184,7 @@ public class VideoPlayerActivity extends OrientationAwareActivity implements Pla
                     // Checked again at run time because a newer prompt may have replaced or
                     // cleared the overlay in the meantime.
                     if (ppvOverlay != null) {
-                        ppvOverlay.showOverlay(this, getSupportFragmentManager(), "PpvOverlay");
+                        ppvOverlay.show(this, getSupportFragmentManager(), "PpvOverlay");
                     }
                 }, delay);
             }
@@ -2195,7 +2199,7 @@ public class VideoPlayerActivity extends OrientationAwareActivity implements Pla
 
             switch (actionType) {
                 case PPV_VIDEO_CLOSE_PLAYER_ACTION:
-                    mediaPlayer.finishPlayback(VideoPlayDoneReason.USER_ACTION_DONE);
+                    mediaPlayer.notifyPlayDone(VideoPlayDoneReason.USER_ACTION_DONE);
                     break;
                 case PPV_VIDEO_CHANGE_CHANNEL_ACTION:
                     setFullscreen(true);

@@ -231,7 +231,7 @@ public class VodBrowseActivity extends AbstractNavigationActivity implements Vod
 
 
     @Override
-    public void onSignInRequested() {
+    public void resetBrowse() {
         handleDvrSignIn(true);
     }
 

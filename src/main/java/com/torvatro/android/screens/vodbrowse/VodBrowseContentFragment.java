@@ -393,13 +393,13 @@ public class VodBrowseContentFragment extends SelectionFragment {
         } else if (browseFlipper.getDisplayedChild() == browseFlipper.indexOfChild(gridView) && gridView.getAdapter() != null) {
             // if we have a grid, then release the current model from selection...
             if (gridView.getAdapter() instanceof SelectableListAdapterBase) {
-                ((SelectableListAdapterBase) gridView.getAdapter()).releaseModel();
+                ((SelectableListAdapterBase) gridView.getAdapter()).clearSelection();
             }
         }
     }
 
     @Override
-    public void onVisibilityChanged(boolean visible) {
+    public void setUserVisibleHint(boolean visible) {
 
         if (!visible && getActivity() instanceof VodBrowseActivity) {
             VodBrowseActivity activity = (VodBrowseActivity)getActivity();
@@ -408,7 +408,7 @@ public class VodBrowseContentFragment extends SelectionFragment {
             setCheckedItem(activity.setupToolbar());
         }
 
-        super.onVisibilityChanged(visible);
+        super.setUserVisibleHint(visible);
     }
 
     /**

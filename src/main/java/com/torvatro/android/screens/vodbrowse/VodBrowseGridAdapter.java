@@ -62,7 +62,7 @@ public class VodBrowseGridAdapter extends StaggeredModelAdapter<VodBrowseListMod
 			});
             // The content view is assumed to be a VodBrowseListItemView, which onCreateViewHolder
             // guarantees.
-            VodBrowseListItemView postView = (VodBrowseListItemView) viewHolder.contentView;
+            VodBrowseListItemView postView = (VodBrowseListItemView) viewHolder.itemView;
             postView.bind(itemModel);
         }
 

@@ -31,7 +31,7 @@ public final class VodBrowseStripItemLayout extends VodBrowseStripItemView imple
      * unbound.
      */
     public static VodBrowseStripItemView create(Context context, AttributeSet attrs) {
-        VodBrowseStripItemView item = new VodBrowseStripItemLayout(context, attrs);
+        VodBrowseStripItemLayout item = new VodBrowseStripItemLayout(context, attrs);
         item.onFinishInflate();
         return item;
     }

@@ -127,7 +127,7 @@ public class VodBrowseStripItemView extends LinearLayout implements Checkable, S
             // Unchecking the strip releases the model of its horizontal adapter, and only when
             // that state really changes.
             if (!checked && contentList != null && contentList.getAdapter() != null) {
-                ((VodBrowseHorizontalAdapter) contentList.getAdapter()).releaseModel();
+                ((VodBrowseHorizontalAdapter) contentList.getAdapter()).clearSelection();
             }
         }
     }

@@ -18,4 +18,15 @@ public class TrackInfo {
         this.groupIndex = groupIndex;
         this.trackIndex = trackIndex;
     }
+
+    /** Whether the player plays this track now. */
+    public boolean isSelected() {
+        return selected;
+    }
+
+    public void setSelected(boolean selected) {
+        this.selected = selected;
+    }
+
+    private boolean selected;
 }

@@ -115,7 +115,7 @@ public class ChannelEditListModelImpl extends ListModelBaseImpl implements Chann
 	
 	@Override
 	public ListItemModel onCreateListItem(Object data, int index) {
-		return new ChannelDetails(((Channel)(data) ), index, this);
+		return new ChannelEditListItemModelImpl(((Channel)(data) ), index, this);
 	}
 	
 	

@@ -170,7 +170,7 @@ public class ChannelModelImpl2 extends HxObject implements ChannelModel
 
 
 	@Override
-	public ChannelItemModel getChannelItemModel(int pos)
+	public ChannelItemModel2 getChannelItemModel(int pos)
 	{
 		// An out-of-range position returns null instead of failing.
 		if (pos < 0 || pos >= this.mFilteredChannels.mItemsArray.length)
@@ -178,7 +178,7 @@ public class ChannelModelImpl2 extends HxObject implements ChannelModel
 			return null;
 		}
 
-		return ((ChannelItemModel) (this.mFilteredChannels.mItemsArray.__get(pos)));
+		return ((ChannelItemModel2) (this.mFilteredChannels.mItemsArray.__get(pos)));
 	}
 
 
@@ -471,7 +471,7 @@ public class ChannelModelImpl2 extends HxObject implements ChannelModel
 			Asserts.INTERNAL_fail(false, false, "mChannelSearchRetryTimer == null", "Timer is running. We don't expect new query", new DynamicObject(new String[]{ "className", "fileName", "methodName" }, new Object[]{ "com.torvatro.uimodels.model.channel.ChannelModelImpl", "ChannelModelImpl.hx", "doIdSequenceChannelSearch" }, new String[]{ "lineNumber" }, new double[]{ 1030.0 }));
 		}
 
-		CoreThread.transferToCoreThread(new IdSequenceChannelSearchTask(this));
+		CoreThread.transferToCoreThread(new IdSequenceSearchTask(this));
 	}
 
 
@@ -605,12 +605,12 @@ public class ChannelModelImpl2 extends HxObject implements ChannelModel
 	}
 
 
-	public int findNearestChannelIndexByCim(ChannelItemModel item, Array<ChannelItemModel> list, boolean clamp)
+	public int findNearestChannelIndexByCim(ChannelItemModel2 item, Array<ChannelItemModel> list, boolean clamp)
 	{
 		ChannelNumber channelNumber = ChannelListUtils.getChannelNumber(item);
 		String stationId = item.getStationIdString();
 		String stbId = ((ChannelItemModelImpl) (item)).getStbChannelIdString();
-		return ChannelListUtils.findNearestChannelIndex(channelNumber, stationId, stbId, list, clamp);
+		return ChannelListUtils.findNearestChannelIndex(channelNumber, stationId, stbId, (Array) list, clamp);
 	}
 
 
@@ -646,7 +646,7 @@ public class ChannelModelImpl2 extends HxObject implements ChannelModel
 
 
 	@Override
-	public ChannelItemModel getChannelItemModelByStbChannelIdString(String stbChannelId)
+	public ChannelItemModel2 getChannelItemModelByStbChannelIdString(String stbChannelId)
 	{
 		if (stbChannelId == null)
 		{
@@ -664,7 +664,7 @@ public class ChannelModelImpl2 extends HxObject implements ChannelModel
 				// id returns null.
 				if (haxe.lang.Runtime.valEq(stbChannelId, ((ChannelItemModelImpl) (cim)).getStbChannelIdString()))
 				{
-					return cim;
+					return (ChannelItemModel2) (cim);
 				}
 
 			}
@@ -1079,7 +1079,7 @@ public class ChannelModelImpl2 extends HxObject implements ChannelModel
 
 
 	@Override
-	public ChannelItemModel getClosestChannelItemModelByCim(ChannelItemModel item, boolean useAllChannels, boolean clamp)
+	public ChannelItemModel2 getClosestChannelItemModelByCim(ChannelItemModel2 item, boolean useAllChannels, boolean clamp)
 	{
 		// The all-channels list is used when requested or when the filtered list is empty. If it
 		// is also empty, the error is logged and null is returned.
@@ -1089,14 +1089,14 @@ public class ChannelModelImpl2 extends HxObject implements ChannelModel
 			if (channels.length != 0)
 			{
 				int index = this.findNearestChannelIndexByCim(item, channels, clamp);
-				return ((ChannelItemModel) (this.mAllChannels.mItemsArray.__get(index)));
+				return ((ChannelItemModel2) (this.mAllChannels.mItemsArray.__get(index)));
 			}
 
 		}
 		 else
 		{
 			int index = this.findNearestChannelIndexByCim(item, this.mFilteredChannels.mItemsArray, clamp);
-			return ((ChannelItemModel) (this.mFilteredChannels.mItemsArray.__get(index)));
+			return ((ChannelItemModel2) (this.mFilteredChannels.mItemsArray.__get(index)));
 		}
 
 		haxe.lang.Runtime.callField(Logger.get(), "log", new Array(new Object[]{ LogLevel.ERROR, ChannelModelImpl2.TAG, ChannelModelImpl2.TAG + " Both channel lists is empty!" }));
@@ -1360,7 +1360,7 @@ public class ChannelModelImpl2 extends HxObject implements ChannelModel
 			{
 				ChannelItemModel cim = ((ChannelItemModel) (channels.__get(i)));
 				 ++i;
-				String cimChannelNum = cim.getChannelNumberString();
+				String cimChannelNum = ((ChannelItemModel2) (cim)).getChannelNumberString();
 				// Matching uses the channel number's string form against each item's number string
 				// in the all-channels list.
 				if (haxe.lang.Runtime.valEq(numStr, cimChannelNum))
@@ -1491,7 +1491,7 @@ public class ChannelModelImpl2 extends HxObject implements ChannelModel
 			{
 				ChannelItemModel cim = ((ChannelItemModel) (channels.__get(i)));
 				 ++i;
-				String cimStationId = cim.getStationIdString();
+				String cimStationId = ((ChannelItemModel2) (cim)).getStationIdString();
 				if (haxe.lang.Runtime.valEq(stationIdStr, cimStationId))
 				{
 					retArr.push(((ChannelItemModelImpl) (cim)));
@@ -1927,7 +1927,7 @@ public class ChannelModelImpl2 extends HxObject implements ChannelModel
 				this.checkReadyForSearch();
 				break;
 			case "getClosestChannelItemModelByCim":
-				return this.getClosestChannelItemModelByCim(((ChannelItemModel) (dynargs.__get(0))), haxe.lang.Runtime.toBool(dynargs.__get(1)), haxe.lang.Runtime.toBool(dynargs.__get(2)));
+				return this.getClosestChannelItemModelByCim(((ChannelItemModel2) (dynargs.__get(0))), haxe.lang.Runtime.toBool(dynargs.__get(1)), haxe.lang.Runtime.toBool(dynargs.__get(2)));
 			case "restrictToEntitledChannelsUpdated":
 				this.restrictToEntitledChannelsUpdated(haxe.lang.Runtime.toBool(dynargs.__get(0)));
 				break;
@@ -2001,7 +2001,7 @@ public class ChannelModelImpl2 extends HxObject implements ChannelModel
 			case "getCurrentChannelFilter":
 				return this.getCurrentChannelFilter();
 			case "findNearestChannelIndexByCim":
-				return this.findNearestChannelIndexByCim(((ChannelItemModel) (dynargs.__get(0))), ((Array) (dynargs.__get(1))), haxe.lang.Runtime.toBool(dynargs.__get(2)));
+				return this.findNearestChannelIndexByCim(((ChannelItemModel2) (dynargs.__get(0))), ((Array) (dynargs.__get(1))), haxe.lang.Runtime.toBool(dynargs.__get(2)));
 			case "getGuideChannelFilter":
 				return this.getGuideChannelFilter();
 			case "isSoftTsnPresentOnAccount":

@@ -593,7 +593,7 @@ public class ChannelNavigationModelImpl extends HxObject implements VideoPlayRes
 			Array<ChannelItemModel2> getter = null;
 			if (channelModel != null)
 			{
-				getter = channelModel.getAllChannelArray();
+				getter = (Array) channelModel.getAllChannelArray();
 			}
 			
 			if (getter != null)
@@ -874,7 +874,7 @@ public class ChannelNavigationModelImpl extends HxObject implements VideoPlayRes
 		Array<ChannelItemModel2> getter1 = null;
 		if (model != null)
 		{
-			getter1 = model.getAllChannelArray();
+			getter1 = (Array) model.getAllChannelArray();
 		}
 		
 		// Tuning by typed number cancels any deferred nearest-channel change.
@@ -1098,7 +1098,7 @@ public class ChannelNavigationModelImpl extends HxObject implements VideoPlayRes
 		Array<ChannelItemModel2> allChannelArray = null;
 		if (model != null)
 		{
-			allChannelArray = model.getAllChannelArray();
+			allChannelArray = (Array) model.getAllChannelArray();
 		}
 		
 		ChannelItemModel2 ch = this.getCurrentChannelModel();

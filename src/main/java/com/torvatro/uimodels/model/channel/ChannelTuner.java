@@ -6,7 +6,7 @@ import haxe.lang.IHxObject;
  * Tuning controls. The tune methods return a boolean showing whether the tune was done.
  */
 public interface ChannelTuner extends IHxObject {
-	ChannelItemModel getCurrentChannel();
+	ChannelItemModel2 getCurrentChannel();
 
 	boolean tuneToCurrentChannel();
 
@@ -17,7 +17,7 @@ public interface ChannelTuner extends IHxObject {
 	 */
 	boolean tuneToNearestChannel(boolean forward);
 
-	boolean tuneToChannel(ChannelItemModel channel);
+	boolean tuneToChannel(ChannelItemModel2 channel);
 
 	boolean tuneToChannelByNumberString(String channelNumber);
 

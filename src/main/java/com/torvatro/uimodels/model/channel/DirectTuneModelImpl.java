@@ -478,7 +478,7 @@ public class DirectTuneModelImpl extends HxObject implements DirectTuneChannelMo
 						// Only UI-destination application references are merged; other reference
 						// types leave the channel unchanged.
 						if ( (((DirectTuneApplicationReference) (application.mFields.get(962)) )  instanceof DirectTuneUiDestinationIdAppReference) ) {
-							ChannelNetworkInfo nwInfo = ChannelNetworkInfoDirectTuneUiDestinationId.create();
+							ChannelNetworkInfoDirectTuneUiDestinationId nwInfo = ChannelNetworkInfoDirectTuneUiDestinationId.create();
 
 							aCfg.mDescriptor.auditGetValue(1101, aCfg.mHasCalled.exists(1101), aCfg.mFields.exists(1101));
 

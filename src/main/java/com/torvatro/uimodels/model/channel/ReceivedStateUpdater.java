@@ -5,7 +5,7 @@ import com.torvatro.uimodels.model.contentmodel.ActionType;
 import haxe.lang.Function;
 
 public class ReceivedStateUpdater extends Function {
-	public ReceivedStateUpdater(boolean received, ChannelDetails channelItem) {
+	public ReceivedStateUpdater(boolean received, ChannelEditListItemModelImpl channelItem) {
 		super(0, 0);
 		this.received = received;
 		this.channelItem = channelItem;
@@ -33,5 +33,5 @@ public class ReceivedStateUpdater extends Function {
 	}
 	
 	public boolean received;
-	public ChannelDetails channelItem;
+	public ChannelEditListItemModelImpl channelItem;
 }

@@ -201,7 +201,7 @@ import unnamed.UpcomingListModelImpl;
     This class implements the structure which is common to the content view models. Subclasses override
     processOfferResponses() and the other processing hooks called from processResponse().
  */
-public class AbstractContentViewModelImpl extends HxObject implements ParentalControlResponseListener, WanIpLocationListener, StreamingSessionAuthoriseListener, IpAddressListener, ContentDetailModel, ContentItemModel2, ModelListenerManager, ActionListener
+public class AbstractContentViewModelImpl extends HxObject implements ParentalControlResponseListener, WanIpLocationListener, StreamingSessionAuthoriseListener, IpAddressListener, ContentDetailModel, ContentItemModel2, com.torvatro.uimodels.model.parentalcontrol.AdultContentFilter, ModelListenerManager, ActionListener
 {
 	/**
 	 * Builds the runtime metadata and sets the static constants once, when the class is loaded.
@@ -591,7 +591,7 @@ public class AbstractContentViewModelImpl extends HxObject implements ParentalCo
 	public boolean mHasRecording;
 	public com.torvatro.uimodels.model.infocard.InfoCardModel mInfoCardModel;
 	public com.torvatro.core.trio.Offer mPpvTargetOffer;
-	public com.torvatro.uimodels.model.contentmodel.ProviderSelectedListener mProviderSelectedListener;
+	public com.torvatro.uimodels.model.contentmodel.ContentModelCallbacks mProviderSelectedListener;
 	public com.torvatro.uimodels.model.contentmodel.ItemModelList mSourceIconModel;
 	public com.torvatro.core.trio.Offer mSpecificOffer;
 	public com.torvatro.uimodels.model.contentmodel.ProgramStatusInfo mStatusMessageModel;
@@ -2090,7 +2090,7 @@ public class AbstractContentViewModelImpl extends HxObject implements ParentalCo
             case "createWatchFromCatchupActionInternal":
                 // The Array argument is cast to the raw haxe.root.Array, so its element type is
                 // not checked at this point.
-                return this.createWatchFromCatchupActionInternal(((com.torvatro.uimodels.model.contentmodel.ActionType) (dynargs.__get(0)) ), ((haxe.root.Array) (dynargs.__get(1)) ), ((com.torvatro.uimodels.model.contentmodel.AbstractContentViewModelImpl) (dynargs.__get(2)) ), ((com.torvatro.core.trio.PartnerInfo) (dynargs.__get(3)) ), ((com.torvatro.uimodels.model.contentmodel.ProviderSelectedListener) (dynargs.__get(4)) ), ((com.torvatro.uimodels.stream.StreamingFlowListener) (dynargs.__get(5)) ), haxe.lang.Runtime.toBool(dynargs.__get(6)));
+                return this.createWatchFromCatchupActionInternal(((com.torvatro.uimodels.model.contentmodel.ActionType) (dynargs.__get(0)) ), ((haxe.root.Array) (dynargs.__get(1)) ), ((com.torvatro.uimodels.model.contentmodel.AbstractContentViewModelImpl) (dynargs.__get(2)) ), ((com.torvatro.core.trio.PartnerInfo) (dynargs.__get(3)) ), ((com.torvatro.uimodels.model.contentmodel.ContentModelCallbacks) (dynargs.__get(4)) ), ((com.torvatro.uimodels.stream.StreamingFlowListener) (dynargs.__get(5)) ), haxe.lang.Runtime.toBool(dynargs.__get(6)));
             case "localRecordingHasBookmarkPosition":
                 return this.localRecordingHasBookmarkPosition(((com.torvatro.core.trio.ITrioObject) (dynargs.__get(0)) ));
             case "createPartnerInfoModel":
@@ -2393,7 +2393,7 @@ public class AbstractContentViewModelImpl extends HxObject implements ParentalCo
             case "hasAudioDescription":
                 return this.hasAudioDescription();
             case "createWatchFromCatchupAction":
-                return this.createWatchFromCatchupAction(((com.torvatro.uimodels.model.contentmodel.ActionType) (dynargs.__get(0)) ), ((com.torvatro.core.trio.Offer) (dynargs.__get(1)) ), ((com.torvatro.uimodels.model.contentmodel.ProviderSelectedListener) (dynargs.__get(2)) ), ((com.torvatro.uimodels.stream.StreamingFlowListener) (dynargs.__get(3)) ), ((com.torvatro.uimodels.model.contentmodel.AbstractContentViewModelImpl) (dynargs.__get(4)) ), haxe.lang.Runtime.toBool(dynargs.__get(5)), haxe.lang.Runtime.toBool(dynargs.__get(6)));
+                return this.createWatchFromCatchupAction(((com.torvatro.uimodels.model.contentmodel.ActionType) (dynargs.__get(0)) ), ((com.torvatro.core.trio.Offer) (dynargs.__get(1)) ), ((com.torvatro.uimodels.model.contentmodel.ContentModelCallbacks) (dynargs.__get(2)) ), ((com.torvatro.uimodels.stream.StreamingFlowListener) (dynargs.__get(3)) ), ((com.torvatro.uimodels.model.contentmodel.AbstractContentViewModelImpl) (dynargs.__get(4)) ), haxe.lang.Runtime.toBool(dynargs.__get(5)), haxe.lang.Runtime.toBool(dynargs.__get(6)));
             case "isCatchup":
                 return this.isCatchup();
             case "getSubTitle":
@@ -2557,7 +2557,7 @@ public class AbstractContentViewModelImpl extends HxObject implements ParentalCo
             case "createIfYouLikeThisModel":
                 return this.createIfYouLikeThisModel();
             case "setProviderSelectedListener":
-                this.setProviderSelectedListener(((com.torvatro.uimodels.model.contentmodel.ProviderSelectedListener) (dynargs.__get(0)) ));
+                this.setProviderSelectedListener(((com.torvatro.uimodels.model.contentmodel.ContentModelCallbacks) (dynargs.__get(0)) ));
                 break;
             case "addWatchLiveBroadcastOfferOnTvAction":
                 this.addWatchLiveBroadcastOfferOnTvAction(((com.torvatro.core.trio.Offer) (dynargs.__get(0)) ), ((com.torvatro.core.trio.WhatsOnList) (dynargs.__get(1)) ));
@@ -3303,7 +3303,7 @@ public class AbstractContentViewModelImpl extends HxObject implements ParentalCo
                 this.mProgramType = (ProgramType) value;
                 return value;
             case "mProviderSelectedListener" :
-                this.mProviderSelectedListener = (ProviderSelectedListener) value;
+                this.mProviderSelectedListener = (ContentModelCallbacks) value;
                 return value;
             case "mQueryId" :
                 this.mQueryId = Runtime.toString(value);
@@ -6341,7 +6341,7 @@ public class AbstractContentViewModelImpl extends HxObject implements ParentalCo
 		return new WatchFromProviderActionImpl(actionType, isSelectable, listener, parent, partner, null);
 	}
 
-	public ActionModel createWatchFromCatchupActionInternal(ActionType actionType, Array<Offer> offers, AbstractContentViewModelImpl parent, PartnerInfo partner, ProviderSelectedListener contentModelCallbacks, StreamingFlowListener streamingFlowListener, boolean shouldAddToMyShows) {
+	public ActionModel createWatchFromCatchupActionInternal(ActionType actionType, Array<Offer> offers, AbstractContentViewModelImpl parent, PartnerInfo partner, ContentModelCallbacks contentModelCallbacks, StreamingFlowListener streamingFlowListener, boolean shouldAddToMyShows) {
 		return ((ActionModel) (new WatchFromCatchupActionInternal(actionType, offers, parent, partner, contentModelCallbacks, streamingFlowListener, shouldAddToMyShows)));
 	}
 
@@ -6421,7 +6421,7 @@ public class AbstractContentViewModelImpl extends HxObject implements ParentalCo
 		return new UpcomingListModelImpl(seasonPassSubscriptionId);
 	}
 
-	public ActionModel createWatchFromCatchupAction(ActionType actionType, Offer offer, ProviderSelectedListener contentModelCallbacks, StreamingFlowListener streamingFlowListener, AbstractContentViewModelImpl parent, boolean appendCatchupStringToProviderName, boolean shouldAddToMyShows) {
+	public ActionModel createWatchFromCatchupAction(ActionType actionType, Offer offer, ContentModelCallbacks contentModelCallbacks, StreamingFlowListener streamingFlowListener, AbstractContentViewModelImpl parent, boolean appendCatchupStringToProviderName, boolean shouldAddToMyShows) {
 		return ((ActionModel) (new WatchFromCatchupActionImpl(actionType, offer, contentModelCallbacks, streamingFlowListener, parent, appendCatchupStringToProviderName, shouldAddToMyShows, null)));
 	}
 
@@ -10025,7 +10025,7 @@ public class AbstractContentViewModelImpl extends HxObject implements ParentalCo
 	}
 
 	@Override
-	public void setProviderSelectedListener(ProviderSelectedListener listener) {
+	public void setProviderSelectedListener(ContentModelCallbacks listener) {
 		this.mProviderSelectedListener = listener;
 	}
 

@@ -910,7 +910,7 @@ public class CollectionContentViewModelImpl extends BaseSeriesContentViewModelIm
 	
 	
 	@Override
-	public OnePassFolderModel createMyShowsFolderModelInternal(OnePassFolderListener listener, Object suppressInitialDataRequest)
+	public com.torvatro.uimodels.model.myshows.OnePassViewModel createMyShowsFolderModelInternal(OnePassFolderListener listener, Object suppressInitialDataRequest)
 	{
 		boolean suppressInitialDataRequest_ = haxe.lang.Runtime.eq(suppressInitialDataRequest, null) ? false : haxe.lang.Runtime.toBool(suppressInitialDataRequest);
 		

@@ -196,7 +196,7 @@ public interface ContentDetailModel extends IHxObject, PlayNextArgumentsProvider
 	public void setImpulsePpvActionListener(ContentPromptListener listener);
 	public void setModelChangeListener(ModelChangeListener listener);
 	public void setRefreshVideoProfileListener(VideoProfileListener listener);
-	public void setProviderSelectedListener(ProviderSelectedListener listener);
+	public void setProviderSelectedListener(ContentModelCallbacks listener);
 	public void setUiActionListener(HomeFeedController homeFeedController);
 	public void setWatchOnTvFlowListener(SearchResultListener bookmarkPinSettingApplier);
 

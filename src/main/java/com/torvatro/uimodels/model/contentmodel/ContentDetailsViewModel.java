@@ -47,5 +47,7 @@ public interface ContentDetailsViewModel extends IHxObject, ContentSequencer {
     boolean get_hasLocator();
 
     boolean get_hasConflicts();
+    int getUpcomingOfferCountFromResponse();
+    com.torvatro.core.trio.OfferGroupList get_offersOnUniqueChannelsResponse();
 
 }

@@ -22,9 +22,4 @@ public interface ContentPromptListener
 	 * An impulse pay-per-view purchase that an action started has begun.
 	 */
 	void onImpulsePpvActionStarted();
-
-	/**
-	 * The rent action finished and nothing else listens for its end.
-	 */
-	void onActionCompleted();
 }

@@ -19,7 +19,7 @@ public interface  ContentProviderModel extends com.torvatro.uimodels.model.Model
 	/**
 	 * The provider passed in is expected to be one returned by getProviderAtIndex.
 	 */
-	com.torvatro.uimodels.model.contentmodel.VodAssetModel getProviderItemAtIndex(com.torvatro.uimodels.model.contentmodel.ProviderListModel2 provider, int itemIndex);
+	com.torvatro.uimodels.model.contentmodel.WatchFromProviderListItem getProviderItemAtIndex(com.torvatro.uimodels.model.contentmodel.ProviderListModel2 provider, int itemIndex);
 	
 	void addModelListener(com.torvatro.uimodels.model.ModelListener listener);
 	

@@ -197,7 +197,7 @@ public class DownloadActionImpl extends ActionImpl implements PinChallengeListen
         } else {
             // Options are rebuilt on every call, with no bookmark position.
             mSideLoadOptionsModel = new SideLoadingOptionModelImpl(mRecordingToDownload, mContentViewModel, mContentViewModel.getMfsId(), mStationId, SideLoadingOptionModelImpl.UNDEFINED_BOOKMARK_POSITION);
-            mScheduleSideLoadFlowListener.onSideLoadOptionsReady(mSideLoadOptionsModel);
+            mScheduleSideLoadFlowListener.onItemUpdated(mSideLoadOptionsModel);
         }
     }
 

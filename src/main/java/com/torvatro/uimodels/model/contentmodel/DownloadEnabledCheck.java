@@ -31,7 +31,7 @@ public class DownloadEnabledCheck extends Function
 		boolean shouldCheckTiVoStream = downloadItem.mEnabled;
 		// The session authorization check only applies when the item is enabled and that setting
 		// is on.
-		boolean isTivoStreamSessionEnabled = (shouldCheckTiVoStream && com.torvatro.uimodels.utils.StreamSettings.getInstance().isTivoStreamSessionAuthorizeEnabled());
+		boolean isTivoStreamSessionEnabled = (shouldCheckTiVoStream && com.torvatro.uimodels.utils.TivoStreamConfiguration.getInstance().isTivoStreamSessionAuthorizeEnabled());
 
 		boolean hasDrm = false;
 		if (isTivoStreamSessionEnabled)
@@ -49,19 +49,19 @@ public class DownloadEnabledCheck extends Function
 		// Otherwise mDisabledReason keeps whatever value it had before.
 		if (shouldCheckTiVoStream && isTivoStreamSessionEnabled && hasDrm)
 		{
-			boolean isLocalDownload = com.torvatro.uimodels.utils.NetworkUtils.isLocal();
+			boolean isLocalDownload = com.torvatro.uimodels.utils.DeviceUtils.isLocal();
 
 			TrioObject recording = downloadItem.mRecordingToDownload;
 			recording.mDescriptor.auditGetValue(536, recording.mHasCalled.exists(536), recording.mFields.exists(536));
 			TrioObject drm = (Drm) recording.mFields.get(536);
 			drm.mDescriptor.auditGetValue(1185, drm.mHasCalled.exists(1185), drm.mFields.exists(1185));
-			boolean isPremiumDownload = com.torvatro.uimodels.stream.PremiumContentUtils.isContentPremiumForDownload(
+			boolean isPremiumDownload = com.torvatro.uimodels.stream.ContentDownloadPolicy.isContentPremiumForDownload(
 							TrioHelpers.enumNameFromNumber(TrioHelpers.enumNumberFromIndex(Type.enumIndex((Cgms) drm.mFields.get(1185)),
 									CgmsUtils.gNumbers), CgmsUtils.gNumberToName));
 
 			downloadItem.mDisabledReason =
-				com.torvatro.uimodels.stream.DownloadRestrictions.isDownLoadDisabledByTiVoStreamSessionAuthorise(
-											isLocalDownload, isPremiumDownload, authContext, authToken);
+				com.torvatro.uimodels.stream.TranscoderDownloadUtils.isDownLoadDisabledByTiVoStreamSessionAuthorise(
+											isPremiumDownload, isLocalDownload, authContext, authToken);
 		}
 
 		// The transcoder check runs only if nothing has disabled the download yet, so the first
@@ -70,9 +70,9 @@ public class DownloadEnabledCheck extends Function
 		{
 			if ( downloadItem.mDevice != null )
 			{
-				downloadItem.mDisabledReason = com.torvatro.uimodels.stream.DownloadRestrictions.isDownloadDisabledByTranscoderSetup(
+				downloadItem.mDisabledReason = com.torvatro.uimodels.stream.TranscoderDownloadUtils.isDownloadDisabledByTranscoderSetup(
 												downloadItem.mDevice.getBodyId(),
-												com.torvatro.uimodels.stream.PremiumContentUtils.isPremiumRecordingForDownLoad(downloadItem.mRecordingToDownload));
+												com.torvatro.uimodels.stream.ContentDownloadPolicy.isPremiumRecordingForDownLoad(downloadItem.mRecordingToDownload));
 			}
 		}
 		// The item is enabled exactly when no disabled reason is set.

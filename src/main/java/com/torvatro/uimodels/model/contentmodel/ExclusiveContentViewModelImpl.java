@@ -101,7 +101,7 @@ public class ExclusiveContentViewModelImpl extends LimitedContentViewModelImpl
     
     
     @Override
-    public SourceInfo getPartnerInfoModel() {
+    public PartnerInfoModel getPartnerInfoModel() {
         // The partner info model is built lazily once and cached, so a partner id set after the
         // first call has no effect on it.
         if (this.mPartnerInfoModel == null) {

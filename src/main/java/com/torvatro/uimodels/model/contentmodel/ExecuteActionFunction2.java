@@ -143,7 +143,7 @@ public class ExecuteActionFunction2 extends Function
 
 		case MODIFY_ONEPASS: {
 			
-			this.subscribeAction.mTaskModel = this.subscribeAction.mSeasonPassTaskModel = SeasonPassTaskModel.createModelWithCommand(RecordingCommand.MODIFY_SUBSCRIPTION,this.subscribeAction.mMdo, settings, null,
+			this.subscribeAction.mTaskModel = this.subscribeAction.mSeasonPassTaskModel = SeasonPassTaskModel.createModelWithCommand(RecordingCommand.MODIFY_SUBSCRIPTION,this.subscribeAction.mMdo, (com.torvatro.shared.record.RecordingSettingsModel) settings, null,
 					RuntimeValues.getBool(RuntimeValueEnum.SEASON_PASS_OUTSIDE_PGD_ENABLED, null, null), isCloudRecording, true ,this.subscribeAction.mSportEventType,  SubscribeAction.TAG, listedChannel);
 			this.subscribeAction.mSeasonPassTaskModel.setLiveLogEventQueryId(this.subscribeAction.mQueryId);
 			this.subscribeAction.mSeasonPassTaskModel.startQueriesForSeasonPass(new Closure(this.subscribeAction, "onPrepQueriesDone"));
@@ -233,7 +233,7 @@ public class ExecuteActionFunction2 extends Function
 				this.subscribeAction.mMdo = offer2;
 			}
 
-			this.subscribeAction.mTaskModel = this.subscribeAction.mSeasonPassTaskModel = SeasonPassTaskModel.createModelWithCommand(cmd, this.subscribeAction.mMdo, settings, null,
+			this.subscribeAction.mTaskModel = this.subscribeAction.mSeasonPassTaskModel = SeasonPassTaskModel.createModelWithCommand(cmd, this.subscribeAction.mMdo, (com.torvatro.shared.record.RecordingSettingsModel) settings, null,
 					RuntimeValues.getBool(RuntimeValueEnum.SEASON_PASS_OUTSIDE_PGD_ENABLED, null, null), isCloudRecording, supportsRecording,  null, SubscribeAction.TAG, listedChannel);
 			this.subscribeAction.mSeasonPassTaskModel.setLiveLogEventQueryId(this.subscribeAction.mQueryId);
 

@@ -8,7 +8,7 @@ import haxe.lang.IHxObject;
 public interface ExtendedActionResolver extends IHxObject {
 	// Resolves the extended action for a base ActionModel.
 
-    public WatchFromProviderAction getWatchFromProviderAction(ActionModel base);
+    public WatchFromProviderModel getWatchFromProviderAction(ActionModel base);
 
     public ExtendedActionType getExtendedType(ActionModel base);
 	

@@ -152,7 +152,7 @@ public class GetFromModelImpl extends haxe.lang.HxObject implements com.torvatro
 				// after 5 items report ready. A provider's count is assumed to match the number of
 				// items its list model returns.
 				this.mTotalItems = (this.mTotalItems + offers.length);
-				this.mListModels.push(new com.torvatro.uimodels.model.contentmodel.WatchFromProviderListModelImpl(offers, provSumm, this.mIsWatchOnDevice, ((com.torvatro.uimodels.model.contentmodel.ContentViewModel) (this.mContentViewModel) ), this.mIsPreview, cond));
+				this.mListModels.push(new com.torvatro.uimodels.model.contentmodel.WatchFromProviderListModelImpl(offers, provSumm, this.mIsWatchOnDevice, this.mContentViewModel, this.mIsPreview, cond));
 			}
 			
 		}

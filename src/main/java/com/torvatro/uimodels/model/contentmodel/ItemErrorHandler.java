@@ -11,7 +11,7 @@ import haxe.lang.Function;
 public class ItemErrorHandler extends Function
 {
 
-    public ItemErrorHandler( ProviderListModel2 __hx_errorSource, VodAssetModel __hx_itemModel, WatchFromActionImpl __hx_owner ) {
+    public ItemErrorHandler( ProviderListModel2 __hx_errorSource, EntitlementItem __hx_itemModel, WatchFromActionImpl __hx_owner ) {
         super(1, 0);
         this.errorSource = __hx_errorSource;
         this.itemModel = __hx_itemModel;
@@ -21,14 +21,14 @@ public class ItemErrorHandler extends Function
     
     public ProviderListModel2 errorSource;
     
-    public VodAssetModel itemModel;
+    public EntitlementItem itemModel;
     
     public WatchFromActionImpl owner;
     
     @Override
     public java.lang.Object __hx_invoke1_o( double __fn_float1, java.lang.Object __fn_dyn1 ) {
         ErrorDescriptor error = ( __fn_dyn1 == haxe.lang.Runtime.undefined ) ? (ErrorDescriptor) (java.lang.Object) Double.valueOf(__fn_float1) : (ErrorDescriptor) __fn_dyn1;
-        VodAssetModel item = this.itemModel;
+        EntitlementItem item = this.itemModel;
         
         ( ( WatchFromProviderItemModel ) ( item )  ).removeModelListener(this.owner.mSelectedItemDelegate);
         

@@ -735,7 +735,7 @@ public class ModelReadyListener extends com.torvatro.uimodels.model.contentmodel
 		}
 		else
 		{
-			com.torvatro.uimodels.model.contentmodel.WatchFromProviderOnDeviceItemAction temp = new com.torvatro.uimodels.model.contentmodel.WatchFromProviderOnDeviceItemAction(action, this.mEnabled, this.mPostExecuteAction, this.mContentViewModel, this.mPartnerInfo, vodModels);
+			com.torvatro.uimodels.model.contentmodel.WatchFromProviderActionImpl temp = new com.torvatro.uimodels.model.contentmodel.WatchFromProviderActionImpl(action, this.mEnabled, this.mPostExecuteAction, this.mContentViewModel, this.mPartnerInfo, vodModels);
 			return temp;
 		}
 		

@@ -159,7 +159,7 @@ public class PermanentlyDeleteActionImpl extends ActionImpl {
                         DeletePromptActionType.PERMANENTLY_DELETE_RECORDING));
         // With no schedule flow listener, the prompt is built but never shown.
         if (mScheduleFlowListener != null) {
-            mScheduleFlowListener.onOptionSelected(mDeletePromptModel);
+            mScheduleFlowListener.onDeletePrompt(mDeletePromptModel);
         }
     }
 

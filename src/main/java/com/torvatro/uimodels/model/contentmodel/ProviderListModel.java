@@ -7,7 +7,7 @@ import haxe.lang.IHxObject;
  */
 public interface ProviderListModel extends IHxObject , ActionModel {
 	void executeActionForProvider( int index );
-	void executeActionForProviderItem( VodAssetModel asset );
+	void executeActionForProviderItem( EntitlementItem asset );
 	String getProviderDisplayNameAt( int index );
 	int getProviderListCount();
 	String getProviderVodAppShortNameAt( int index );

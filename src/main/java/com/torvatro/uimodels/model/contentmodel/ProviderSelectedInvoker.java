@@ -27,11 +27,11 @@ public class ProviderSelectedInvoker extends Function
 				? (ErrorDescriptor) (Object) Double.valueOf(floatArg) : (ErrorDescriptor) dynArg;
 
 		WatchVodFromCdnProviderListModelImpl owner = this.owner;
-		ProviderSelectedListener listener = owner.mProviderSelectedListener;
+		ContentModelCallbacks listener = owner.mProviderSelectedListener;
 		// The instanceof check also skips the call when no listener is set.
-		if (listener instanceof ProviderSelectedListener)
+		if (listener instanceof ContentModelCallbacks)
 		{
-			listener.onProviderSelected(error, owner.getProviderInfoModel());
+			listener.onDataUpdated(error, owner.getProviderInfoModel());
 		}
 		return null;
 	}

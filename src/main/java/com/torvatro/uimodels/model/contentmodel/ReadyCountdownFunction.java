@@ -8,10 +8,10 @@ import haxe.lang.Function;
  */
 public class ReadyCountdownFunction extends Function {
 	public int[] counter;
-	public ProviderListModel countSource;
+	public ProviderListModel2 countSource;
 	public ModelReadyListener listener;
 
-	public ReadyCountdownFunction(int[] counter, ProviderListModel countSource, ModelReadyListener listener) {
+	public ReadyCountdownFunction(int[] counter, ProviderListModel2 countSource, ModelReadyListener listener) {
 		super(0, 0);
 		this.counter = counter;
 		this.countSource = countSource;

@@ -94,7 +94,7 @@ public class RecoverRecordingActionImpl extends ActionImpl {
             this.mScheduleFlowListener.close();
             if (recordedConfirmModel != null) {
                 ScheduleFlowListener2 listener = this.mScheduleFlowListener;
-                listener.onConfirmed(recordedConfirmModel);
+                listener.onModelChanged(recordedConfirmModel);
             }
         }
 

@@ -163,7 +163,7 @@ public class RentAndRecordActionImpl extends SubscribeAction implements ModelLis
 	
 	@Override
 	public void executeAction() {
-		PayPerViewPurchasePromptModelImpl purchasePromptModel = new PayPerViewPurchasePromptModelImpl(new Closure(this, "onPromptResponse"), this.mContentViewModel);
+		PayPerViewPurchasePromptModelImpl purchasePromptModel = new PayPerViewPurchasePromptModelImpl(new Closure(this, "onPromptResponse"), (ContentDetailModel) this.mContentViewModel);
 		if (null != this.mImpulsePpvActionListener) {
 			this.mImpulsePpvActionListener.onPromptShown(purchasePromptModel);
 		}

@@ -204,7 +204,7 @@ public class RentThisShowActionImpl extends ActionImpl implements ModelListener,
 		ContentPromptListener promptListener = this.mImpulsePpvActionListener;
 		if (promptListener != null)
 		{
-			promptListener.showPurchasePrompt(payPerViewPurchasePromptModel);
+			promptListener.onPromptShown(payPerViewPurchasePromptModel);
 		}
 	}
 	
@@ -331,7 +331,7 @@ public class RentThisShowActionImpl extends ActionImpl implements ModelListener,
 		ContentPromptListener onError = mImpulsePpvActionListener;
 		if(onError != null)
 		{
-			onError.onActionError(error);
+			onError.onFailed(error);
 		}		
 	}
 
@@ -376,7 +376,7 @@ public class RentThisShowActionImpl extends ActionImpl implements ModelListener,
 				// The post action listener is notified only when a prompt listener is set.
 				// Clearing the prompt listener therefore also suppresses actionPassed.
 				mPostExecuteAction.actionPassed(getActionType());
-				mImpulsePpvActionListener.onActionCompleted();
+				mImpulsePpvActionListener.onDone();
 			}
 		}
 	}

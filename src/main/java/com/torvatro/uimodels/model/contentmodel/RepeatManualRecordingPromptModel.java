@@ -5,4 +5,15 @@ package com.torvatro.uimodels.model.contentmodel;
  */
 public interface RepeatManualRecordingPromptModel extends haxe.lang.IHxObject
 {
+	int getActionCount();
+
+	com.torvatro.uimodels.model.scheduling.RepeatManualRecordingPrompt getAction(int index);
+
+	String getChannelNumber();
+
+	String getChannelCallSign();
+
+	double getStartTime();
+
+	double getEndTime();
 }

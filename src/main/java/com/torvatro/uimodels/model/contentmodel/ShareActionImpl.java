@@ -123,8 +123,8 @@ public class ShareActionImpl extends ActionImpl implements ShareActionHandler
 			SocialShareInfo mSocialShareModel = this.mSocialShareModel;
 			// Analytics fire only when the share model also provides a share analytics model, and
 			// always before the callback is invoked.
-			if (mSocialShareModel instanceof com.torvatro.uimodels.tracker.ShareAnalyticsModelProvider) {
-				((com.torvatro.uimodels.tracker.ShareAnalyticsModelProvider) mSocialShareModel).getShareAnalyticsModel().onShareAction();
+			if (mSocialShareModel instanceof com.torvatro.uimodels.tracker.ShareAnalyticsProvider) {
+				((com.torvatro.uimodels.tracker.ShareAnalyticsProvider) mSocialShareModel).getShareAnalyticsModel().onShareAction();
 			}
 
 			responseCallback.onResponse(this.mSocialShareModel);

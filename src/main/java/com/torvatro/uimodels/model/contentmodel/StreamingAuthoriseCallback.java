@@ -69,7 +69,7 @@ public class   StreamingAuthoriseCallback extends haxe.lang.Function
 				{
 					// The schedule flow is ended before the error is reported, so listeners see
 					// the flow closed before the error.
-					this.owner.mScheduleFlowListener.onFlowEnded();
+					this.owner.mScheduleFlowListener.close();
 					// -1 is passed as the error code.
 					this.owner.mStreamingFlowListener.onSessionFlowError(streamingError, -1, "Streaming not authorised", null);
 				}

@@ -40,11 +40,12 @@ public class StreamingFlowErrorCallback extends haxe.lang.Function {
         // Takes the message field from the response; a null response gets a fixed text.
         String errorParams = ( response == null) ? "Response is empty or invalid" :
 			haxe.lang.Runtime.toString(haxe.lang.Runtime.getField(response, "message", true));
-		String errorDescription = null;
+		// No streaming session exists yet, so none is passed with the error.
+		com.torvatro.uimodels.stream.StreamingSessionModel sessionModel = null;
 
 		// Pass the error information back to the requester
         this.mFlowModel.mStreamingFlowListener.onSessionFlowError(streamingDisabledReason, errorCode,
-			errorParams, errorDescription);
+			errorParams, sessionModel);
       }
 
       return null;

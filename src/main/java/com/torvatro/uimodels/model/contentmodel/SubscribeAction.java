@@ -1631,7 +1631,7 @@ public class SubscribeAction extends ActionImpl implements DiskPercentListener, 
       if (device != null) {
          ChannelModel channelModel = device.getChannelModelInternal();
          if (channelModel != null) {
-            ChannelItemModel2 channelItemModel = channelModel.getChannelItemModelByStationId(stationId, null);
+            com.torvatro.uimodels.model.channel.ChannelItemModel channelItemModel = channelModel.getChannelItemModelByStationId(stationId, null);
             if (channelItemModel != null) {
                ChannelItemModelImpl channelItem = (ChannelItemModelImpl)channelItemModel;
                return channelItem.getChannel();

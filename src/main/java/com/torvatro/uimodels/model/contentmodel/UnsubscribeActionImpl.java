@@ -296,7 +296,7 @@ public class UnsubscribeActionImpl extends ActionImpl
             // live-log upload. The analytics event is logged either way.
             if (CurrentDevice.hasCurrentDevice())
             {
-                CurrentDevice cd = CurrentDevice.get();
+                com.torvatro.shared.util.ClientCapabilities cd = CurrentDevice.get();
                 if (cd.supportsDirectlyUploadingLiveLogEvents())
                 {
                     this.logOnePassDeleteEvent();

@@ -130,4 +130,6 @@ public interface VodAssetModel extends IHxObject, VodAssetBase, ValidateModelPro
      */
     public java.lang.String getHumanReadablePrice_REMOVE_IN_JIRA_IPTV_1520();
 
+    public java.lang.String getFormattedPriceValue();
+
 }

@@ -6,5 +6,5 @@ package com.torvatro.uimodels.model.contentmodel;
 public interface WatchFromAction extends haxe.lang.IHxObject
 {
 	void executeAction();
-	void setProviderListener(ProviderSelectedListener listener);
+	void setProviderListener(ContentModelCallbacks listener);
 }

@@ -49,7 +49,7 @@ public class WatchFromActionImpl extends ActionImpl implements ProviderListModel
 	public static DebugEnv gDebugEnv;
 	
 	public ContentViewModel mContentViewModel;
-	public ProviderSelectedListener mProviderListener;
+	public ContentModelCallbacks mProviderListener;
 	public Array<PartnerInfo> mProviders;
 	public ModelListener mSelectedItemDelegate;
 
@@ -176,7 +176,7 @@ public class WatchFromActionImpl extends ActionImpl implements ProviderListModel
 				executeActionForProviderItem((EntitlementItem) args.__get(0));
 				break;
 			case "setProviderListener":
-				setProviderListener((ProviderSelectedListener) args.__get(0));
+				setProviderListener((ContentModelCallbacks) args.__get(0));
 				break;
 			case "executeActionForProviderInternal":
 				executeActionForProviderInternal((PartnerInfo) args.__get(0), (EntitlementItem) args.__get(1), args.__get(2));
@@ -218,7 +218,7 @@ public class WatchFromActionImpl extends ActionImpl implements ProviderListModel
 		switch (field)
 		{
 			case "mProviderListener":
-				mProviderListener = (ProviderSelectedListener) value;
+				mProviderListener = (ContentModelCallbacks) value;
 				return value;
 			case "mSelectedItemDelegate":
 				mSelectedItemDelegate = (ModelListener) value;
@@ -533,7 +533,7 @@ public class WatchFromActionImpl extends ActionImpl implements ProviderListModel
 		{
 			return null;
 		}
-		return new WatchFromProviderListModelImpl(finalOfferList, partnerInfo, isStreamableToDemandedDevice, mContentViewModel, false, null);
+		return new WatchFromProviderListModelImpl(finalOfferList, partnerInfo, isStreamableToDemandedDevice, (ContentDetailModel) mContentViewModel, false, null);
 	}
 	
 	@Override
@@ -587,10 +587,10 @@ public class WatchFromActionImpl extends ActionImpl implements ProviderListModel
 		haxe.lang.Runtime.callField(Logger3.get(), "log",
 				new Array(new Object[]{LogLevel.ERROR, "WatchFromActionImpl", errorMessage}));
 		
-		ProviderSelectedListener providerListener = this.mProviderListener;
+		ContentModelCallbacks providerListener = this.mProviderListener;
 		if (providerListener != null)
 		{
-			providerListener.onProviderError(errorDescriptor, list.getProviderInfoModel());
+			providerListener.onDataUpdated(errorDescriptor, list.getProviderInfoModel());
 		}
 	}
 	
@@ -637,22 +637,22 @@ public class WatchFromActionImpl extends ActionImpl implements ProviderListModel
 					// instead of being executed.
 					if (item.getEntitlementStatusData().getIsUnknownEntitlement())
 					{
-						mProviderListener.onProviderError(new ModelErrorImpl(ModelErrorCode.VOD_ERROR,
+						mProviderListener.onDataUpdated(new ModelErrorImpl(ModelErrorCode.VOD_ERROR,
 								"unknown entitlement", "unknown entitlement"), list.getProviderInfoModel());
 					}
 					else
 					{
-						mProviderListener.onProviderItemAutoExecute(item);
+						mProviderListener.onItemChanged((VodAssetModel) item);
 					}
 				}
 				else
 				{
-					mProviderListener.onProviderListSelected(list);
+					mProviderListener.onItemRemoved((ProviderListModel2) list);
 				}
 			}
 			else
 			{
-				mProviderListener.onProviderItemSelected(item);
+				mProviderListener.onItemAdded((VodAssetModel) item);
 			}
 			// Runs after any of the dispatch branches, including the error branch.
 			ActionContext postExecuteAction = this.mPostExecuteAction;
@@ -664,7 +664,7 @@ public class WatchFromActionImpl extends ActionImpl implements ProviderListModel
 	}
 	
 	@Override
-	public void setProviderListener(ProviderSelectedListener providerListener)
+	public void setProviderListener(ContentModelCallbacks providerListener)
 	{
 		this.mProviderListener = providerListener;
 	}

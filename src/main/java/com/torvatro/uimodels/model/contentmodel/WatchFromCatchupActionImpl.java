@@ -37,7 +37,7 @@ import unnamed.RuntimeValues;
 /**
  * Action that launches catch-up playback of an offer through its provider.
  */
-public class WatchFromCatchupActionImpl extends ActionImpl implements PinChallengeListener, WatchFromAction, ModelListener
+public class WatchFromCatchupActionImpl extends ActionImpl implements PinChallengeListener, WatchFromAction, WatchFromProviderModel, ModelListener
 {
 	public static Object __meta__;
 	public static String TAG;
@@ -52,7 +52,7 @@ public class WatchFromCatchupActionImpl extends ActionImpl implements PinChallen
 	public WatchFromProviderItemModel mWatchFromProviderItemModel;
 	public AbstractContentViewModelImpl mContentViewModel;
 	public StreamingFlowListener mStreamingFlowListener;
-	public ProviderSelectedListener mProviderSelectedListener;
+	public ContentModelCallbacks mProviderSelectedListener;
 	public ModelAccess mDeviceInternal;
 	public Offer mOffer;
 
@@ -71,7 +71,7 @@ public class WatchFromCatchupActionImpl extends ActionImpl implements PinChallen
 		WatchFromCatchupActionImpl.TAG = "WatchFromCatchupActionImpl";
 	}
 
-	public WatchFromCatchupActionImpl(ActionType type, Offer channelOffer, ProviderSelectedListener providerSelectedListener, StreamingFlowListener streamingFlowListener, AbstractContentViewModelImpl abstractContentViewModelImpl, boolean isChannelSubscribed, boolean isWatchOnDevice, WatchFromProviderItemModel watchFromProviderItemModel)
+	public WatchFromCatchupActionImpl(ActionType type, Offer channelOffer, ContentModelCallbacks providerSelectedListener, StreamingFlowListener streamingFlowListener, AbstractContentViewModelImpl abstractContentViewModelImpl, boolean isChannelSubscribed, boolean isWatchOnDevice, WatchFromProviderItemModel watchFromProviderItemModel)
 	{
 		super( EmptyObject.EMPTY );
 		__hx_ctor_com_torvatro_uimodels_model_contentmodel_WatchFromCatchupActionImpl(this, type, channelOffer, providerSelectedListener, streamingFlowListener, abstractContentViewModelImpl, isChannelSubscribed, isWatchOnDevice, watchFromProviderItemModel);
@@ -94,7 +94,7 @@ public class WatchFromCatchupActionImpl extends ActionImpl implements PinChallen
 	 */
 	public static Object __hx_create(Array arr)
 	{
-		return new WatchFromCatchupActionImpl(((ActionType) (arr.__get(0)) ), ((Offer) (arr.__get(1)) ), ((ProviderSelectedListener) (arr.__get(2)) ), ((StreamingFlowListener) (arr.__get(3)) ), ((AbstractContentViewModelImpl) (arr.__get(4)) ), haxe.lang.Runtime.toBool( arr.__get(5) ), haxe.lang.Runtime.toBool( arr.__get(6) ), ((WatchFromProviderItemModel) (arr.__get(7)) ));
+		return new WatchFromCatchupActionImpl(((ActionType) (arr.__get(0)) ), ((Offer) (arr.__get(1)) ), ((ContentModelCallbacks) (arr.__get(2)) ), ((StreamingFlowListener) (arr.__get(3)) ), ((AbstractContentViewModelImpl) (arr.__get(4)) ), haxe.lang.Runtime.toBool( arr.__get(5) ), haxe.lang.Runtime.toBool( arr.__get(6) ), ((WatchFromProviderItemModel) (arr.__get(7)) ));
 	}
 
 
@@ -109,7 +109,7 @@ public class WatchFromCatchupActionImpl extends ActionImpl implements PinChallen
 	 * arguments. mDeviceInternal is taken from the core singleton, so the core must be initialised
 	 * first.
 	 */
-	public static void __hx_ctor_com_torvatro_uimodels_model_contentmodel_WatchFromCatchupActionImpl(WatchFromCatchupActionImpl action, ActionType type, Offer channelOffer, ProviderSelectedListener providerSelectedListener, StreamingFlowListener streamingFlowListener, AbstractContentViewModelImpl abstractContentViewModelImpl, boolean isChannelSubscribed, boolean isWatchOnDevice, WatchFromProviderItemModel watchFromProviderItemModel)
+	public static void __hx_ctor_com_torvatro_uimodels_model_contentmodel_WatchFromCatchupActionImpl(WatchFromCatchupActionImpl action, ActionType type, Offer channelOffer, ContentModelCallbacks providerSelectedListener, StreamingFlowListener streamingFlowListener, AbstractContentViewModelImpl abstractContentViewModelImpl, boolean isChannelSubscribed, boolean isWatchOnDevice, WatchFromProviderItemModel watchFromProviderItemModel)
 	{
 		action.mIsWatchOnDevice = false;
 		action.mExecuteHasAlreadyCalled = false;
@@ -194,7 +194,7 @@ public class WatchFromCatchupActionImpl extends ActionImpl implements PinChallen
 					// This check cannot be reached with a null offer because of the enclosing
 					// test. It guards against the offer being cleared before the model is built.
 					if(null == action.mOffer) return;
-					action.mWatchFromProviderItemModel = new OnDeviceCatchupItemModel(action.mOffer, true, action.mContentViewModel, false, true);
+					action.mWatchFromProviderItemModel = new WatchFromProviderItemModelImpl(action.mOffer, true, action.mContentViewModel, false, true, null, null);
 				}
 				else
 				{
@@ -248,9 +248,9 @@ public class WatchFromCatchupActionImpl extends ActionImpl implements PinChallen
 	 * Overridable factory. Subclasses can supply a different item model while this class still
 	 * registers itself as the listener.
 	 */
-	public CatchupItemModel createWatchFromProviderItemModel(Offer offer, boolean isOnDevice, ActionSource contentViewModel, boolean isBeginning, boolean isForPlayback)
+	public WatchFromProviderItemModel createWatchFromProviderItemModel(Offer offer, boolean isOnDevice, ActionSource contentViewModel, boolean isBeginning, boolean isForPlayback)
 	{
-		return new CatchupItemModel(offer, isOnDevice, contentViewModel, isBeginning, isForPlayback, null, null);
+		return new WatchFromProviderItemModelImpl(offer, isOnDevice, (ContentDetailModel) contentViewModel, isBeginning, isForPlayback, null, null);
 	}
 	
 	
@@ -287,7 +287,7 @@ public class WatchFromCatchupActionImpl extends ActionImpl implements PinChallen
 		if(( this.mOffer == null ))
 		{
 			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, "WatchFromCatchupActionImpl", "WatchFromCatchupActionImpl : Can't execute WatchFromCatchUpAction, because catchup offer is unavailable."}));
-			this.mProviderSelectedListener.onProviderError(new ModelErrorImpl( ModelErrorCode.CATCHUP_UNAVAILABLE, "", ""), null);
+			this.mProviderSelectedListener.onDataUpdated(new ModelErrorImpl( ModelErrorCode.CATCHUP_UNAVAILABLE, "", ""), null);
 			return;
 		}
 		// The unsubscribed case reports CHANNEL_UNSUBSCRIBED and does not try to launch, even when
@@ -295,7 +295,7 @@ public class WatchFromCatchupActionImpl extends ActionImpl implements PinChallen
 		if(!this.mIsChannelSubscribed)
 		{
 			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, "WatchFromCatchupActionImpl", "WatchFromCatchupActionImpl : Can't execute WatchFromCatchUpAction, because channel is unsubscribed"}));
-			this.mProviderSelectedListener.onProviderError(new ModelErrorImpl( ModelErrorCode.CHANNEL_UNSUBSCRIBED, "", ""), null);
+			this.mProviderSelectedListener.onDataUpdated(new ModelErrorImpl( ModelErrorCode.CHANNEL_UNSUBSCRIBED, "", ""), null);
 		}
 		else
 		{
@@ -349,11 +349,11 @@ public class WatchFromCatchupActionImpl extends ActionImpl implements PinChallen
 					}
 					if(cantLaunchInMso1)
 					{
-						this.mProviderSelectedListener.onLegacyUiProviderSelected(this.mWatchFromProviderItemModel);
+						this.mProviderSelectedListener.onItemAdded(this.mWatchFromProviderItemModel);
 					}
 					else
 					{
-						this.mProviderSelectedListener.onProviderSelected(this.mWatchFromProviderItemModel);
+						this.mProviderSelectedListener.onItemChanged(this.mWatchFromProviderItemModel);
 					}
 				}
 			}
@@ -431,11 +431,11 @@ public class WatchFromCatchupActionImpl extends ActionImpl implements PinChallen
 	
 	
 	@Override
-	public GetFromQuery getWatchFromProviderListModel()
+	public ProviderListModel2 getWatchFromProviderListModel()
 	{
 		// The list always holds exactly one entry, the current item model, which may still be null
 		// if no model has been built.
-		return new WatchFromProviderListModel(new Array<EntitlementItem>(new EntitlementItem[]{this.mWatchFromProviderItemModel}));
+		return new WatchFromProviderListModelInternalImpl(new Array<VodAssetModel>(new VodAssetModel[]{this.mWatchFromProviderItemModel}));
 	}
 	
 	
@@ -479,7 +479,7 @@ public class WatchFromCatchupActionImpl extends ActionImpl implements PinChallen
 		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, "WatchFromCatchupActionImpl", "WatchFromCatchupActionImpl : Preparing to launch CatchUp was failed"}));
 		if((this.mProviderSelectedListener != null))
 		{
-			this.mProviderSelectedListener.onProviderError(new ModelErrorImpl( ModelErrorCode.CATCHUP_UNAVAILABLE, "", ""), null);
+			this.mProviderSelectedListener.onDataUpdated(new ModelErrorImpl( ModelErrorCode.CATCHUP_UNAVAILABLE, "", ""), null);
 		}
 		// Clearing the flag after an error lets the user retry executeAction instead of being
 		// rejected as already executing.
@@ -552,11 +552,11 @@ public class WatchFromCatchupActionImpl extends ActionImpl implements PinChallen
 			}
 			if(cantLaunchInMso1)
 			{
-				this.mProviderSelectedListener.onLegacyUiProviderSelected(this.mWatchFromProviderItemModel);
+				this.mProviderSelectedListener.onItemAdded(this.mWatchFromProviderItemModel);
 			}
 			else
 			{
-				this.mProviderSelectedListener.onProviderSelected(this.mWatchFromProviderItemModel);
+				this.mProviderSelectedListener.onItemChanged(this.mWatchFromProviderItemModel);
 			}
 			// The flag is cleared and the content view model is notified only after a successful
 			// launch on the on-demand path.
@@ -584,7 +584,7 @@ public class WatchFromCatchupActionImpl extends ActionImpl implements PinChallen
 	
 	
 	@Override
-	public void setProviderListener(ProviderSelectedListener listener)
+	public void setProviderListener(ContentModelCallbacks listener)
 	{
 		this.mProviderSelectedListener = listener;
 	}
@@ -672,7 +672,7 @@ public class WatchFromCatchupActionImpl extends ActionImpl implements PinChallen
 		switch(field)
 		{
 			case "mProviderSelectedListener":
-				this.mProviderSelectedListener = ((ProviderSelectedListener) (value) );
+				this.mProviderSelectedListener = ((ContentModelCallbacks) (value) );
 				return value;
 			case "mContentViewModel":
 				this.mContentViewModel = ((AbstractContentViewModelImpl) (value) );
@@ -766,7 +766,7 @@ public class WatchFromCatchupActionImpl extends ActionImpl implements PinChallen
 				this.onModelReady();
 				return null;
 			case "setProviderListener":
-				this.setProviderListener( ((ProviderSelectedListener) (dynargs.__get(0)) ));
+				this.setProviderListener( ((ContentModelCallbacks) (dynargs.__get(0)) ));
 				return null;
 			case "createWatchFromProviderItemModel":
 				return this.createWatchFromProviderItemModel( ((Offer) (dynargs.__get(0)) ), haxe.lang.Runtime.toBool( dynargs.__get(1) ), ( (ActionSource) (dynargs.__get(2)) ), haxe.lang.Runtime.toBool( dynargs.__get(3) ), haxe.lang.Runtime.toBool( dynargs.__get(4) ));

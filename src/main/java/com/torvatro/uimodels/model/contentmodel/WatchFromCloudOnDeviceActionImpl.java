@@ -225,8 +225,12 @@ public class WatchFromCloudOnDeviceActionImpl extends ActionImpl implements PinC
 		// When doNext is true, the work is queued on the core thread instead of running on the
 		// caller's thread.
 		if (doNext) {
-			CoreThread.transferToCoreThread(() -> {
-				executeWatchOnDeviceActionInternal();
+			CoreThread.transferToCoreThread(new haxe.lang.Function(0, 0) {
+				@Override
+				public Object __hx_invoke0_o() {
+					executeWatchOnDeviceActionInternal();
+					return null;
+				}
 			});
 		} else {
 			executeWatchOnDeviceActionInternal();
@@ -350,19 +354,28 @@ public class WatchFromCloudOnDeviceActionImpl extends ActionImpl implements PinC
 	public void pinChallengeSucceeded() {
 		// Called back from the PIN challenge. The extended content state is requested before the
 		// listener is told that the limit was updated.
-		CoreThread.transferToCoreThread(() -> {
-			mContentViewModel.getExtendedContentStateModel();
-			mStreamingFlowListener.onParentalControlLimitUpdated();
+		CoreThread.transferToCoreThread(new haxe.lang.Function(0, 0) {
+			@Override
+			public Object __hx_invoke0_o() {
+				mContentViewModel.getParentalControlContentLockState();
+				mStreamingFlowListener.onParentalControlLimitUpdated();
+				return null;
+			}
 		});
 	}
 
 	@Override
 	public void updateCellularToEnableState() {
-		CoreThread.transferToCoreThread(() -> {
-			// The enabled state is refreshed before the listener is told that cellular streaming
-			// is allowed.
-			updateEnableState();
-			mStreamingFlowListener.onStreamingAllowedOnCellularNetwork();
+		CoreThread.transferToCoreThread(new haxe.lang.Function(0, 0) {
+			@Override
+			public Object __hx_invoke0_o() {
+				// The enabled state is refreshed before the listener is told that cellular
+				// streaming is allowed.
+				mDisabledReason = getCloudStreamingDisabledReason();
+				setEnabled(mDisabledReason == StreamErrorEnum.NONE);
+				mStreamingFlowListener.onStreamingAllowedOnCellularNetwork();
+				return null;
+			}
 		});
 	}
 

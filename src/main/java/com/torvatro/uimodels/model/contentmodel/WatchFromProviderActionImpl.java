@@ -36,7 +36,7 @@ import unnamed.RuntimeValues;
 public class WatchFromProviderActionImpl extends ActionImpl implements WatchFromProviderModel {
 
     public WatchFromProviderActionImpl(ActionType actionType, boolean enabled,
-            ActionListener actionListener, AbstractContentViewModelImpl contentViewModel,
+            ActionContext actionListener, AbstractContentViewModelImpl contentViewModel,
             PartnerInfo partnerInfo, Array<VodAssetModel> offerlist) {
         // The real setup runs in the static ctor helper, so the empty-object superclass path is
         // taken first and fields are filled in afterwards.
@@ -257,7 +257,7 @@ public class WatchFromProviderActionImpl extends ActionImpl implements WatchFrom
                         this.mProviderListener.onItemChanged(item);
                     }
                 } else {
-                    this.mProviderListener.onItemAdded(providerList);
+                    this.mProviderListener.onItemRemoved(providerList);
                 }
             } else {
                 this.mProviderListener.onItemAdded(item);
@@ -356,7 +356,7 @@ public class WatchFromProviderActionImpl extends ActionImpl implements WatchFrom
         ArmLog.get().logOnePassWatchNow(extramHash);
     }
 
-    public static void __hx_ctor_com_torvatro_uimodels_model_contentmodel_WatchFromProviderActionImpl(WatchFromProviderActionImpl __hx_this, ActionType actionType, boolean enabled, ActionListener actionListener, AbstractContentViewModelImpl contentViewModel, PartnerInfo partnerInfo, Array<VodAssetModel> offerlist) {
+    public static void __hx_ctor_com_torvatro_uimodels_model_contentmodel_WatchFromProviderActionImpl(WatchFromProviderActionImpl __hx_this, ActionType actionType, boolean enabled, ActionContext actionListener, AbstractContentViewModelImpl contentViewModel, PartnerInfo partnerInfo, Array<VodAssetModel> offerlist) {
         __hx_this.mContentViewModel = null;
         ActionImpl.__hx_ctor_com_torvatro_uimodels_model_contentmodel_ActionImpl(__hx_this, actionType, enabled,
                 actionListener, null);
@@ -560,7 +560,7 @@ public class WatchFromProviderActionImpl extends ActionImpl implements WatchFrom
 
     public static Object __hx_create(Array arr) {
         return new WatchFromProviderActionImpl(((ActionType) (arr.__get(
-                0))), Runtime.toBool(arr.__get(1)), ((ActionListener) (arr.__get(2))),
+                0))), Runtime.toBool(arr.__get(1)), ((ActionContext) (arr.__get(2))),
                                                 ((AbstractContentViewModelImpl) (arr.__get(3))),
                                                 ((PartnerInfo) (arr.__get(4))),
                                                 ((Array<VodAssetModel>) (arr.__get(5))));

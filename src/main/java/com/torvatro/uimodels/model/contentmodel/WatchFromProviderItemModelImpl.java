@@ -870,7 +870,7 @@ public class WatchFromProviderItemModelImpl extends com.torvatro.uimodels.model.
 					com.torvatro.uimodels.model.channel.ChannelModel channelModel = ((com.torvatro.uimodels.model.ModelAccess) (com.torvatro.shared.util.CurrentDevice.get()) ).getChannelModelInternal();
 					if (channelModel != null) {
 						channel.mDescriptor.auditGetValue(202, channel.mHasCalled.exists(202), channel.mFields.exists(202));
-						com.torvatro.uimodels.model.channel.ChannelItemModel2 item = channelModel.getChannelItemModelByStationId(((com.torvatro.core.trio.Id) (channel.mFields.get(202)) ), null);
+						com.torvatro.uimodels.model.channel.ChannelItemModel item = channelModel.getChannelItemModelByStationId(((com.torvatro.core.trio.Id) (channel.mFields.get(202)) ), null);
 						callSign = ( (item != null) ? item.getChannelCallSign() : "" );
 					}
 					

@@ -33,7 +33,7 @@ public class WatchFromProviderListModelImpl extends HxObject implements Provider
 	public static int PRI_HD = 1;
 	public static int PRI_UHD = 2;
 	
-	public WatchFromProviderListModelImpl( Array<Offer> offers, PartnerInfo provider, boolean watchOnDevice, AbstractContentViewModelImpl contentViewModel, boolean isPreview, final Object isRealOffers )
+	public WatchFromProviderListModelImpl( Array<Offer> offers, PartnerInfo provider, boolean watchOnDevice, ContentDetailModel contentViewModel, boolean isPreview, final Object isRealOffers )
 	{
 		__hx_ctor_com_torvatro_uimodels_model_contentmodel_WatchFromProviderListModelImpl( this, offers, provider, watchOnDevice, contentViewModel, isPreview, isRealOffers );
 	}
@@ -46,7 +46,7 @@ public class WatchFromProviderListModelImpl extends HxObject implements Provider
 
 	public static Object __hx_create( Array arr )
 	{
-		return new WatchFromProviderListModelImpl( ((Array) (arr.__get(0)) ), ((PartnerInfo) (arr.__get(1)) ), Runtime.toBool( arr.__get(2) ), ((AbstractContentViewModelImpl) (arr.__get(3)) ), Runtime.toBool( arr.__get(4) ), arr.__get(5) );
+		return new WatchFromProviderListModelImpl( ((Array) (arr.__get(0)) ), ((PartnerInfo) (arr.__get(1)) ), Runtime.toBool( arr.__get(2) ), ((ContentDetailModel) (arr.__get(3)) ), Runtime.toBool( arr.__get(4) ), arr.__get(5) );
 	}
 
 
@@ -59,7 +59,7 @@ public class WatchFromProviderListModelImpl extends HxObject implements Provider
 	/**
 	 * Defaults are set first, then overwritten from the arguments.
 	 */
-	public static void __hx_ctor_com_torvatro_uimodels_model_contentmodel_WatchFromProviderListModelImpl( WatchFromProviderListModelImpl __hx_this, Array<Offer> offers, PartnerInfo provider, boolean watchOnDevice, AbstractContentViewModelImpl contentViewModel, boolean isPreview, final Object isRealOffers )
+	public static void __hx_ctor_com_torvatro_uimodels_model_contentmodel_WatchFromProviderListModelImpl( WatchFromProviderListModelImpl __hx_this, Array<Offer> offers, PartnerInfo provider, boolean watchOnDevice, ContentDetailModel contentViewModel, boolean isPreview, final Object isRealOffers )
 	{
 		__hx_this.mIsPreview = false;
 		__hx_this.mProviderInfoModel = null;
@@ -211,7 +211,7 @@ public class WatchFromProviderListModelImpl extends HxObject implements Provider
 
 	
 	@Override
-	public VodAssetModel getWatchFromProviderListItem(int index)
+	public WatchFromProviderItemModel getWatchFromProviderListItem(int index)
 	{
 		// An index outside 0 to length-1, or a null offers array, gives null instead of throwing.
 		if( this.mOffers == null || index < 0 || index > this.mOffers.length - 1)
@@ -224,7 +224,7 @@ public class WatchFromProviderListModelImpl extends HxObject implements Provider
         "The chosen offer resolution is " + Std.string(MdoUtil.getResolutionType(this.mOffers.__get( index ))) } ) );
 		    
 			// A new item model is created on each call; mRealOffers is passed in boxed form.
-			VodAssetModel itemModel = new com.torvatro.uimodels.model.contentmodel.WatchFromProviderItemModelImpl( this.mOffers.__get( index ), this.mWatchOnDevice, this.mContentViewModel, this.mIsPreview, false, Boolean.valueOf( this.mRealOffers ), null );
+			WatchFromProviderItemModel itemModel = new com.torvatro.uimodels.model.contentmodel.WatchFromProviderItemModelImpl( this.mOffers.__get( index ), this.mWatchOnDevice, this.mContentViewModel, this.mIsPreview, false, Boolean.valueOf( this.mRealOffers ), null );
 			return itemModel;
 		}
 	}
@@ -251,7 +251,7 @@ public class WatchFromProviderListModelImpl extends HxObject implements Provider
 				this.mIsPreview = Runtime.toBool( value );
 				return value;
 			case "mContentViewModel":
-				this.mContentViewModel = ((AbstractContentViewModelImpl) (value) );
+				this.mContentViewModel = ((ContentDetailModel) (value) );
 				return value;
 			case "mRealOffers":
 				this.mRealOffers = Runtime.toBool( value );
@@ -365,7 +365,7 @@ public class WatchFromProviderListModelImpl extends HxObject implements Provider
 	
 	public VodUpsellInfo mProviderInfoModel;
 	
-	public AbstractContentViewModelImpl mContentViewModel;
+	public ContentDetailModel mContentViewModel;
 	
 	public boolean mWatchOnDevice;
 

@@ -138,13 +138,13 @@ public class WatchFromProviderListModelInternalImpl extends HxObject implements 
 	
 	
 	@Override
-	public  VodAssetModel getWatchFromProviderListItem(int index)
+	public  WatchFromProviderItemModel getWatchFromProviderListItem(int index)
 	{
 		// Out-of-range or negative indexes return null instead of throwing; with 3 items, index 3
 		// or -1 gives null.
 		if ((this.mListItemModels != null) && (index >= 0) && (index < this.getCount()))
 		{
-			return this.mListItemModels.__get(index);
+			return (WatchFromProviderItemModel) this.mListItemModels.__get(index);
 		}
 		else 
 		{

@@ -14,4 +14,9 @@ public interface WatchFromProviderTaskModel extends haxe.lang.IHxObject
 	void setListener(ModelListener listener);
 	void setLiveLogEventQueryId(String value);
 	void start();
+	void stop();
+	com.torvatro.core.trio.Id checkAndGetBrandingPartnerId();
+	com.torvatro.core.trio.Id checkAndGetPartnerId();
+	com.torvatro.core.trio.PartnerInfo checkAndGetPartnerInfo();
+	boolean isDeeplinkValid();
 }

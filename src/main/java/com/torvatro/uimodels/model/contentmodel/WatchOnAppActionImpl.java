@@ -180,7 +180,7 @@ public class WatchOnAppActionImpl extends ActionImpl
             // result arrives later; the partner app id is passed only when a feed item exists and
             // the kernel is a PartnerAppUiNavigateAction, and the feed item's url id only when a
             // feed item exists, otherwise both are null.
-            CoreImpl.getInstanceInternal().callDeviceStartApplication(mDeepLink, UiLaunchPoint.GUIDE, (mFeedItem != null && mKernel instanceof PartnerAppUiNavigateAction) ? ((PartnerAppUiNavigateAction) mKernel).getPartnerAppId() : null, mFeedItem != null ? mFeedItem.getUrlId() : null, new Closure(this, "successCallback"));
+            CoreImpl.getInstanceInternal().callDeviceStartApplication(mDeepLink, UiLaunchPoint.GUIDE, (mFeedItem != null && mKernel instanceof PartnerAppUiNavigateAction) ? ((PartnerAppUiNavigateAction) mKernel).get_applicationPartnerId() : null, mFeedItem != null ? mFeedItem.get_itemId() : null, new Closure(this, "successCallback"));
         } else if (this.mActionType == com.torvatro.uimodels.model.contentmodel.ActionType.GET_APP) {
             // GET_APP calls successCallback right away with the result of installApplication, so a
             // false result reaches the error listener before the feed logging below runs.
@@ -194,16 +194,16 @@ public class WatchOnAppActionImpl extends ActionImpl
         // once on execute and once more on every callback.
         if (this.mFeedItem != null) {
             String source = ModelFactory3.getScreenTransitionModel().getCurrentScreenName();
-            String feed = Runtime.toString(this.mFeedItem.getResId());
-            Id some = this.mFeedItem.getUrlId();
-            // getUrlId() is dereferenced without a null check, so a feed item that has no url id
+            String feed = Runtime.toString(this.mFeedItem.get_feedName());
+            Id some = this.mFeedItem.get_itemId();
+            // get_itemId() is dereferenced without a null check, so a feed item that has no url id
             // throws here.
             ArmLog.get().logFeedSelection(source, feed.toString(), some.toString(), 0, null);
             // The analytics model may be absent, and the analytics event is sent only when it
             // exists; the ArmLog entry above is written either way.
             if (ModelFactory3.getAnalyticsLoggingModel() != null) {
-                String feed1 = Runtime.toString(this.mFeedItem.getResId());
-                Id some1 = this.mFeedItem.getUrlId();
+                String feed1 = Runtime.toString(this.mFeedItem.get_feedName());
+                Id some1 = this.mFeedItem.get_itemId();
                 String section1 = AnalyticsUtils.getFeedDetailType(this.mFeedItem);
                 ModelFactory3.getAnalyticsLoggingModel().logFeedSelectionEvent(feed1.toString(), some1.toString(), 0, section1);
             }
@@ -224,12 +224,12 @@ public class WatchOnAppActionImpl extends ActionImpl
         }
         if (this.mFeedItem != null) {
             String source = ModelFactory3.getScreenTransitionModel().getCurrentScreenName();
-            String feed = Runtime.toString(this.mFeedItem.getResId());
-            Id some = this.mFeedItem.getUrlId();
+            String feed = Runtime.toString(this.mFeedItem.get_feedName());
+            Id some = this.mFeedItem.get_itemId();
             ArmLog.get().logFeedSelection(source, feed.toString(), some.toString(), 0, null);
             if (ModelFactory3.getAnalyticsLoggingModel() != null) {
-                String feed1 = Runtime.toString(this.mFeedItem.getResId());
-                Id some1 = this.mFeedItem.getUrlId();
+                String feed1 = Runtime.toString(this.mFeedItem.get_feedName());
+                Id some1 = this.mFeedItem.get_itemId();
                 String section1 = AnalyticsUtils.getFeedDetailType(this.mFeedItem);
                 ModelFactory3.getAnalyticsLoggingModel().logFeedSelectionEvent(feed1.toString(), some1.toString(), 0, section1);
             }

@@ -22,7 +22,7 @@ import haxe.root.Std;
  * a normal watch.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class WatchPreviewActionImpl extends ActionImpl
+public class WatchPreviewActionImpl extends ActionImpl implements ItemReadyListener
 {
     public static Object __meta__;
 
@@ -120,7 +120,7 @@ public class WatchPreviewActionImpl extends ActionImpl
             this.onItemError((ErrorDescriptor) args.__get(0));
             return null;
         case "onItemReady":
-            this.onItemReady((ProviderListModel2) args.__get(0), (VodAssetModel) args.__get(1));
+            this.onItemReady((ProviderListModel2) args.__get(0), (ProviderItemModel) args.__get(1));
             return null;
         default:
             return super.__hx_invokeField(field, args);
@@ -194,8 +194,8 @@ public class WatchPreviewActionImpl extends ActionImpl
     }
     
     // The item must be a WatchFromProviderItemModel and the model listener a
-    // ProviderSelectedListener. The casts below depend on both checks.
-    public void onItemReady(ProviderListModel2 listModel, VodAssetModel model)
+    // ContentModelCallbacks. The casts below depend on both checks.
+    public void onItemReady(ProviderListModel2 listModel, ProviderItemModel model)
     {
         if (!(model instanceof WatchFromProviderItemModel))
         {
@@ -207,12 +207,12 @@ public class WatchPreviewActionImpl extends ActionImpl
         // Detaches the one-shot delegate so later item updates do not trigger another selection.
         item.removeModelListener(this.mSelectedItemDelegate);
         this.mSelectedItemDelegate = null;
-        if (!(this.mModelListener instanceof ProviderSelectedListener))
+        if (!(this.mModelListener instanceof ContentModelCallbacks))
         {
             Asserts.INTERNAL_fail(false, false, "Std.is(mModelListener, IProviderSelectedListener)", null,
                     new DynamicObject(new String[] { "className", "fileName", "methodName" }, new Object[] { "com.torvatro.uimodels.model.contentmodel.WatchPreviewActionImpl", "WatchPreviewActionImpl.hx", "onItemReady" }, new String[] { "lineNumber" }, new double[] { 95.0 }));
         }
-        ((ProviderSelectedListener)this.mModelListener).onProviderSelected(listModel);
+        ((ContentModelCallbacks)this.mModelListener).onItemRemoved(listModel);
     }
     
     public ModelListener mSelectedItemDelegate;

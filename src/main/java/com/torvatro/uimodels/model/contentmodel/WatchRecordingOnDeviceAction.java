@@ -3,6 +3,6 @@ package com.torvatro.uimodels.model.contentmodel;
 /**
  * An action that plays a recording on this device.
  */
-public interface WatchRecordingOnDeviceAction extends haxe.lang.IHxObject
+public interface WatchRecordingOnDeviceAction extends haxe.lang.IHxObject, WatchOnDeviceControl, AuthorisationAwareAction
 {
 }

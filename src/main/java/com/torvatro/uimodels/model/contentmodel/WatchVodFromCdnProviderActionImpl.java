@@ -144,7 +144,7 @@ public class WatchVodFromCdnProviderActionImpl extends WatchFromActionImpl
 			return null;
 		}
 
-		return new WatchVodFromCdnProviderListModelImpl(this.mActionType, filteredOfferList,  partnerinfo, this.mWatchOnDevice, this.mContentViewModel, null );
+		return new WatchVodFromCdnProviderListModelImpl(this.mActionType, filteredOfferList,  partnerinfo, this.mWatchOnDevice, (ContentDetailModel) this.mContentViewModel, null );
 	}
 
 

@@ -15,7 +15,7 @@ import haxe.root.Array;
 public class WatchVodFromCdnProviderListModelImpl extends WatchFromProviderListModelImpl
 {
 
-    public WatchVodFromCdnProviderListModelImpl( ActionType actionType, Array<Offer> offers, PartnerInfo info, boolean forceReady, AbstractContentViewModelImpl contentViewModel, ProviderSelectedListener providerListener ) {
+    public WatchVodFromCdnProviderListModelImpl( ActionType actionType, Array<Offer> offers, PartnerInfo info, boolean forceReady, ContentDetailModel contentViewModel, ContentModelCallbacks providerListener ) {
         super( EmptyObject.EMPTY );
         __hx_ctor_com_torvatro_uimodels_model_contentmodel_WatchVodFromCdnProviderListModelImpl( this, actionType, offers, info, forceReady, contentViewModel, providerListener );
     }
@@ -32,11 +32,11 @@ public class WatchVodFromCdnProviderListModelImpl extends WatchFromProviderListM
     
     
     public static java.lang.Object __hx_create( Array arr ) {
-        return new WatchVodFromCdnProviderListModelImpl( ((ActionType) (arr.__get(0)) ) , ((Array<Offer>) (arr.__get(1)) ) , ((PartnerInfo) (arr.__get(2)) ) , haxe.lang.Runtime.toBool(arr.__get(3)) , ((AbstractContentViewModelImpl) (arr.__get(4)) ) , ((ProviderSelectedListener) (arr.__get(5)) )  );
+        return new WatchVodFromCdnProviderListModelImpl( ((ActionType) (arr.__get(0)) ) , ((Array<Offer>) (arr.__get(1)) ) , ((PartnerInfo) (arr.__get(2)) ) , haxe.lang.Runtime.toBool(arr.__get(3)) , ((ContentDetailModel) (arr.__get(4)) ) , ((ContentModelCallbacks) (arr.__get(5)) )  );
     }
     
     
-    public static void __hx_ctor_com_torvatro_uimodels_model_contentmodel_WatchVodFromCdnProviderListModelImpl( WatchVodFromCdnProviderListModelImpl model, ActionType actionType, Array<Offer> offers, PartnerInfo info, boolean forceReady, AbstractContentViewModelImpl contentViewModel, ProviderSelectedListener providerListener ) {
+    public static void __hx_ctor_com_torvatro_uimodels_model_contentmodel_WatchVodFromCdnProviderListModelImpl( WatchVodFromCdnProviderListModelImpl model, ActionType actionType, Array<Offer> offers, PartnerInfo info, boolean forceReady, ContentDetailModel contentViewModel, ContentModelCallbacks providerListener ) {
         // The listener is cleared before the base initializer runs and set only after it, so
         // nothing that runs during base setup sees it.
         model.mProviderSelectedListener = null;
@@ -48,13 +48,13 @@ public class WatchVodFromCdnProviderListModelImpl extends WatchFromProviderListM
     }
     
     
-    public ProviderSelectedListener mProviderSelectedListener;
+    public ContentModelCallbacks mProviderSelectedListener;
     
     public ActionType mActionType;
     
     @Override
-    public VodAssetModel getWatchFromProviderListItem( int index ) {
-        VodAssetModel item = null;
+    public WatchFromProviderItemModel getWatchFromProviderListItem( int index ) {
+        WatchFromProviderItemModel item = null;
         // Indexes outside 0 to length minus 1, or a null offer list, return null instead of
         // throwing.
         if (( ( ( this.mOffers != null ) && ( index >= 0 ) ) && ( index < this.mOffers.length ) )) {
@@ -97,7 +97,7 @@ public class WatchVodFromCdnProviderListModelImpl extends WatchFromProviderListM
                 case 285312525:
                 {
                     if (field.equals("mProviderSelectedListener")) {
-                        return (this.mProviderSelectedListener = ((ProviderSelectedListener) (value) ));
+                        return (this.mProviderSelectedListener = ((ContentModelCallbacks) (value) ));
                     }
                     
                     break;

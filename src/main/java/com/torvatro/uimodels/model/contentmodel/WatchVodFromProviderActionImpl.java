@@ -30,7 +30,7 @@ public class WatchVodFromProviderActionImpl extends WatchFromProviderActionImpl 
                                           ActionContext postExecuteAction,
                                           AbstractContentViewModelImpl assetModel,
                                           PartnerInfo partnerInfo,
-                                          Array<VodAssetModelImpl> vodAssetList) {
+                                          Array<VodAssetModel> vodAssetList) {
         super(EmptyObject.EMPTY);
         __hx_ctor_com_torvatro_uimodels_model_contentmodel_WatchVodFromProviderActionImpl(this, actionType, isEnabled,
                 postExecuteAction, assetModel, partnerInfo, vodAssetList);
@@ -53,7 +53,7 @@ public class WatchVodFromProviderActionImpl extends WatchFromProviderActionImpl 
     public static void __hx_ctor_com_torvatro_uimodels_model_contentmodel_WatchVodFromProviderActionImpl(
             WatchVodFromProviderActionImpl action, ActionType actionType, boolean isEnabled,
             ActionContext postExecuteAction, AbstractContentViewModelImpl assetModel, PartnerInfo partnerInfo,
-            Array<VodAssetModelImpl> vodAssetList) {
+            Array<VodAssetModel> vodAssetList) {
         // watch on device by default, before the parent constructor runs; the action type decides it afterwards.
         action.mWatchOnDevice = true;
 
@@ -80,11 +80,11 @@ public class WatchVodFromProviderActionImpl extends WatchFromProviderActionImpl 
                         //we are not hitting the  query to get streamingUrl here so hardcoding enabled as true.
                         action.mEnabled = true;
                     } else {
-                        WatchFromProviderListModel watchFromProviderListModel = action.mWatchFromProviderListModel;
+                        WatchFromProviderListModelInternalImpl watchFromProviderListModel = action.mWatchFromProviderListModel;
                         // Only the first list item is checked for a CDN streaming error; an empty
                         // or missing list leaves mEnabled unchanged.
                         if (watchFromProviderListModel != null && (watchFromProviderListModel.getCount() > 0)) {
-                            VodAssetModelImpl assetModelItem = action.mWatchFromProviderListModel.getWatchFromProviderListItem(0);
+                            VodAssetModel assetModelItem = action.mWatchFromProviderListModel.getWatchFromProviderListItem(0);
                             if (assetModelItem instanceof WatchFromProviderItemModelImpl) {
                                 if (((WatchFromProviderItemModelImpl) assetModelItem).hasCdnVodStreamingError()) {
                                     action.mEnabled = false;

@@ -8,7 +8,7 @@ import com.torvatro.core.trio.Id;
 import com.torvatro.core.trio.TrioObject;
 import com.torvatro.core.trio.UiAction;
 import com.torvatro.shared.util.ImageUrlType;
-import com.torvatro.uimodels.model.ThumbsModel;
+
 
 import haxe.lang.Closure;
 import haxe.lang.DynamicObject;
@@ -152,7 +152,7 @@ public   class AdChannelItemModelImpl extends com.torvatro.uimodels.model.channe
      * Stores the provider's model in the inherited field as well, so that superclass code reading
      * mActionListModel sees the same instance.
      */
-    @Override public  com.torvatro.uimodels.model.contentmodel.ActionProvider getActionListModel()
+    @Override public  com.torvatro.uimodels.model.contentmodel.ActionListModel getActionListModel()
     {
         super.mActionListModel = this.mActionListModelProvider.getActionListModel();
         return super.mActionListModel;
@@ -172,7 +172,7 @@ public   class AdChannelItemModelImpl extends com.torvatro.uimodels.model.channe
      * Creates a new thumbs model on every call, using the current favorite flag and an empty
      * action list.
      */
-    @Override public  ThumbsModel getThumbsModel()
+    @Override public  com.torvatro.uimodels.model.RatingCounter getThumbsModel()
     {
         return new com.torvatro.uimodels.common.ChannelThumbsModelImpl(super.mIsFavorite, new com.torvatro.uimodels.model.contentmodel.ActionListModelImpl());
     }

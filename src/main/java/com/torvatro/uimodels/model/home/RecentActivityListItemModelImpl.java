@@ -503,7 +503,7 @@ public class RecentActivityListItemModelImpl extends com.torvatro.uimodels.model
 	 * mQueryFinishedCallback is never set and is never invoked.
 	 */
 	@Override
-	public void onStart( haxe.lang.Function queryFinishedCallback )
+	public void onStart( com.torvatro.uimodels.model.IntBoundFunction queryFinishedCallback )
 	{
 		{
 			com.torvatro.core.trio.FeedItem feedItem = this.mFeedItem;

@@ -472,6 +472,27 @@ public class VideoPlayerViewModelImpl extends AbstractVideoPlayerViewModelImpl i
 		return TranscoderStreamingUtils.getStreamingDisabledReason(drm, station, channel, this.mDevice, null, null, false, null, false);
 	}
 
+	/**
+	 * Whether a refetched recording carries other DRM data (field 30017) than the recording the
+	 * model was created for. Unknown DRM data on either side counts as unchanged.
+	 */
+	public boolean isContentDrmDataChanged()
+	{
+		if (this.mRecording == null || this.mRecordingSeed == null)
+		{
+			return false;
+		}
+
+		Drm seedDrm = (Drm) this.mRecordingSeed.mFields.get(30017);
+		Drm currentDrm = (Drm) this.mRecording.mFields.get(30017);
+		if (seedDrm == null || currentDrm == null)
+		{
+			return false;
+		}
+
+		return !seedDrm.equals(currentDrm);
+	}
+
 	//--------------------------------------------------------------------------------
 	// Live log
 	//--------------------------------------------------------------------------------

@@ -7,4 +7,5 @@ public interface VideoPlayerViewModelInternal extends haxe.lang.IHxObject, com.t
 {
 	int getBookmarkPosition();
 	void setSessionTrickplayRestrictions(com.torvatro.core.trio.SessionTrickModeRestrictions restrictions);
+	void destroy();
 }

@@ -6,7 +6,7 @@ import com.torvatro.shared.common.ContentDetailLevel;
 import com.torvatro.uimodels.model.OnePassSelectionModel;
 import com.torvatro.uimodels.model.SelectionListener;
 import com.torvatro.uimodels.model.contentmodel.ContentViewModel;
-import com.torvatro.uimodels.model.scheduling.ScheduleFlowListener;
+import com.torvatro.uimodels.model.scheduling.ScheduleFlowListener2;
 
 import haxe.lang.Closure;
 import haxe.lang.EmptyObject;
@@ -33,7 +33,7 @@ public class CloudMyShowsListItemModelImpl extends MyShowsListItemModelImpl impl
      * @param selectionListener - listener used when there is no selection delegate
      */
     public CloudMyShowsListItemModelImpl(OnePassSelectionModel selectionDelegate, int position, MyShowsItem myShowsItem,
-            MyShowsFilterModel filterListModel, ScheduleFlowListener scheduleFlowListener, boolean hideTitle,
+            MyShowsFilterModel filterListModel, ScheduleFlowListener2 scheduleFlowListener, boolean hideTitle,
             double dvrGmtOffset, SelectionListener selectionListener)
     {
         // The empty-object super call skips base construction; the static ctor below does the real
@@ -54,7 +54,7 @@ public class CloudMyShowsListItemModelImpl extends MyShowsListItemModelImpl impl
         // position, item, filters, flow listener, hideTitle, GMT offset, listener.
         return new CloudMyShowsListItemModelImpl((OnePassSelectionModel) arr.__get(0), haxe.lang.Runtime.toInt(arr.__get(1)),
                 (MyShowsItem) arr.__get(2), (MyShowsFilterModel) arr.__get(3),
-                (ScheduleFlowListener) arr.__get(4), haxe.lang.Runtime.toBool(arr.__get(5)),
+                (ScheduleFlowListener2) arr.__get(4), haxe.lang.Runtime.toBool(arr.__get(5)),
                 haxe.lang.Runtime.toDouble(arr.__get(6)), (SelectionListener) arr.__get(7));
     }
 
@@ -65,7 +65,7 @@ public class CloudMyShowsListItemModelImpl extends MyShowsListItemModelImpl impl
 
     public static void __hx_ctor_com_torvatro_uimodels_model_myshows_CloudMyShowsListItemModelImpl(CloudMyShowsListItemModelImpl self,
             OnePassSelectionModel selectionDelegate, int position, MyShowsItem myShowsItem, MyShowsFilterModel filterListModel,
-            ScheduleFlowListener scheduleFlowListener, boolean hideTitle, double dvrGmtOffset,
+            ScheduleFlowListener2 scheduleFlowListener, boolean hideTitle, double dvrGmtOffset,
             SelectionListener selectionListener)
     {
         // Base state, including mMyShowsItem and the selection fields, must be set before anything

@@ -21,7 +21,7 @@ import haxe.root.Array;
 import haxe.root.Std;
 
 @SuppressWarnings("unchecked")
-public class KnownHostListItemModelImpl extends ListItemModel implements MultiRoomBodyHolder {
+public class KnownHostListItemModelImpl extends ListItemModel implements MultiRoomBodyHolder, SharingDeviceModel {
 
 	public KnownHostListItemModelImpl(EmptyObject empty) {
 		super(EmptyObject.EMPTY);

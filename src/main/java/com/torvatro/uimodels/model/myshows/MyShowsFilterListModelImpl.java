@@ -22,7 +22,7 @@ import haxe.root.Array;
 
 import unnamed.RuntimeValues;
 
-public class MyShowsFilterListModelImpl extends OrderableListModelImpl implements MyShowsFilterListener, ModelListener
+public class MyShowsFilterListModelImpl extends OrderableListModelImpl implements MyShowsFilterListener, ModelListener, MyShowsFilterModel
 {
 	public MyShowsFilterListModelImpl(MyShowsFilterListener listener, Object activeFiltersOnly, String kidsFilterId, MyShowsModelParams myShowsChoices) {
 		super(EmptyObject.EMPTY);

@@ -267,7 +267,7 @@ public class MyShowsStickyData extends HxObject
 				// My shows saved json
 				if (haxe.lang.Runtime.getField(jsonData, "mMyShowsFilterItem", true) != null)
 				{
-					cachedData.mMyShowsFilterItem = new MyShowsFilterListItemSerialized((MyShowsFilterListItem) null);
+					cachedData.mMyShowsFilterItem = new MyShowsFilterListItemSerialized((CategoryFilter) null);
 
 					// Printed and parsed again to get a separate node to read the enum fields
 					// from.

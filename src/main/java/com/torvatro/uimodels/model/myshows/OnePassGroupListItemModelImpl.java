@@ -19,7 +19,7 @@ import com.torvatro.core.util.Asserts;
 import com.torvatro.shared.common.ContentDetailLevel;
 import com.torvatro.shared.util.ImageUrlType;
 import com.torvatro.uimodels.common.TivoTitleModelImpl;
-import com.torvatro.uimodels.common.TivoTitleModel;
+import com.torvatro.uimodels.common.MediaTitleInfo;
 import com.torvatro.uimodels.model.contentmodel.ActionType;
 import com.torvatro.uimodels.model.contentmodel.ProgramContentViewModelImpl;
 import com.torvatro.uimodels.model.contentmodel.WalledGardenContentViewModelImpl;
@@ -47,7 +47,7 @@ import unnamed.IfYouLikeThisListModelImpl;
  * present, the first MyShowsItem it carries, and serves titles, images, times, season data and
  * content view models from whichever source is available.
  */
-public class OnePassGroupListItemModelImpl extends com.torvatro.uimodels.model.ListItemModel implements com.torvatro.uimodels.model.infocard.InfoCardModelProvider, com.torvatro.uimodels.model.contentmodel.ContentViewModelListener, MyShowsItemModel
+public class OnePassGroupListItemModelImpl extends com.torvatro.uimodels.model.ListItemModel implements com.torvatro.uimodels.model.infocard.InfoCardModelProvider, com.torvatro.uimodels.model.contentmodel.ContentViewModelListener, MyShowsItemModel, com.torvatro.uimodels.model.SelectableItem
 {
 	public static Object __meta__;
 	
@@ -1255,7 +1255,7 @@ public class OnePassGroupListItemModelImpl extends com.torvatro.uimodels.model.L
 				case 1894284878:
 					if (field.equals("shouldObscureAdultContentInternal"))
 					{
-						return this.shouldObscureAdultContentInternal((com.torvatro.uimodels.model.parentalcontrol.ParentalControlItem) dynargs.__get(0));
+						return this.shouldObscureAdultContentInternal((com.torvatro.uimodels.model.parentalcontrol.AdultContentFilter) dynargs.__get(0));
 					}
 					break;
 				case 1926091457:
@@ -1886,7 +1886,7 @@ public class OnePassGroupListItemModelImpl extends com.torvatro.uimodels.model.L
 	
 	
 	@Override
-	public  TivoTitleModel getTitleModel()
+	public  MediaTitleInfo getTitleModel()
 	{
 		return this.mTitleModel;
 	}
@@ -2770,14 +2770,14 @@ public class OnePassGroupListItemModelImpl extends com.torvatro.uimodels.model.L
 	
 	
 	@Override
-	public  OnePassFolderChildModel getOnePassFolderChildModel(OnePassFolderListener OnePassFolderListener, boolean isRefresh, OnePassSort sort)
+	public  OnePassViewModel getOnePassFolderChildModel(OnePassFolderListener OnePassFolderListener, boolean isRefresh, OnePassSort sort)
 	{
 		return null;
 	}
 	
 	
 	@Override
-	public  OnePassFolderChildModel createOnePassFolderChildModel(OnePassFolderListener OnePassFolderListener, boolean isRefresh, OnePassSort sort)
+	public  OnePassViewModel createOnePassFolderChildModel(OnePassFolderListener OnePassFolderListener, boolean isRefresh, OnePassSort sort)
 	{
 		return null;
 	}
@@ -2981,9 +2981,9 @@ public class OnePassGroupListItemModelImpl extends com.torvatro.uimodels.model.L
 	}
 	
 	
-	public boolean shouldObscureAdultContentInternal(com.torvatro.uimodels.model.parentalcontrol.ParentalControlItem item)
+	public boolean shouldObscureAdultContentInternal(com.torvatro.uimodels.model.parentalcontrol.AdultContentFilter item)
 	{
-		return com.torvatro.uimodels.utils.ParentalControlUtils.shouldObscureAdultContent(item);
+		return com.torvatro.uimodels.utils.ParentalControlsUtility.shouldObscureAdultContent(item);
 	}
 	
 	

@@ -3,7 +3,7 @@ package com.torvatro.uimodels.model.navigation;
 import com.torvatro.shared.util.CurrentDevice;
 import com.torvatro.shared.util.RuntimeValueEnum;
 import com.torvatro.uimodels.CoreImpl;
-import com.torvatro.uimodels.model.IFeatureCapabilities;
+import com.torvatro.uimodels.model.FeatureCapabilities;
 
 import haxe.lang.Closure;
 import haxe.lang.EmptyObject;
@@ -85,7 +85,7 @@ public class NavigationListModelImpl extends HxObject implements NavigationListM
    public void createNavigationList() {
       // The result is unused; only the call itself happens here.
       CoreImpl.getInstance().getApplicationModel();
-      IFeatureCapabilities capabilities;
+      FeatureCapabilities capabilities;
       if (CurrentDevice.hasCurrentDevice()) {
          capabilities = CurrentDevice.get();
       } else {

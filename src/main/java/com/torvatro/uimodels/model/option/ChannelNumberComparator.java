@@ -15,9 +15,9 @@ public class ChannelNumberComparator extends Function {
     /**
      * Supplies the subscription whose channel number offers are matched against.
      */
-    public StringNormalizer subscriptionModel;
+    public RecordingOptionController subscriptionModel;
 
-    public ChannelNumberComparator(StringNormalizer model) {
+    public ChannelNumberComparator(RecordingOptionController model) {
         super(1, 0);
         subscriptionModel = model;
     }

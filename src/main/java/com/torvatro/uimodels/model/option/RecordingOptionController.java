@@ -88,7 +88,7 @@ public class RecordingOptionController extends HxObject
 	
 	public Recording mRecordingToModify;
 	
-	public RecordingTaskHandle mSeasonPassData;
+	public SeasonPassModelApi mSeasonPassData;
 	
 	public OptionSetType mSetType;
 	
@@ -514,7 +514,7 @@ public class RecordingOptionController extends HxObject
 				this.mOptionsDoneFunc = (Function) value;
 				return value;
 			case "mSeasonPassData":
-				this.mSeasonPassData = (RecordingTaskHandle) value;
+				this.mSeasonPassData = (SeasonPassModelApi) value;
 				return value;
 			case "mUserSelectedShowStatus":
 				this.mUserSelectedShowStatus = (ShowStatus) value;

@@ -28,6 +28,8 @@ public abstract interface ParentalControlViolationInfo extends IHxObject, Parent
 
 	public abstract int getPrice();
 
+	public abstract String getFormattedPriceValue();
+
 	public abstract String getPriceCode_REMOVE_WHEN_IPTV_12715_IS_RESOLVED();
 
 	public abstract int getDuration();

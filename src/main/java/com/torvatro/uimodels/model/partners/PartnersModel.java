@@ -54,9 +54,9 @@ public interface PartnersModel extends IHxObject, PeriodicRefreshable
 	
 	public abstract Array<VideoPartnerInfoModel2> getUnfilteredSortedPartners(String screenName);
 	
-	public abstract Array<ContentViewModel> getMyShowsVideoProviders();
+	public abstract Array<VideoPartnerInfoModel2> getMyShowsVideoProviders();
 	
-	public abstract Array<ContentViewModel> getMyShowsVideoProviderFolders();
+	public abstract Array<UiElementModel> getMyShowsVideoProviderFolders();
 	
 	public abstract Id getPartnerIdForBrandingPartnerId(Id brandingPartnerId);
 	

@@ -372,7 +372,7 @@ public class VideoPartnerUtils extends HxObject
 				// When not browsing IP VOD, streamable IP VOD offers are left out if IP VOD browse
 				// is on, so they show up only in the IP VOD list.
 				if (!ipVod && RuntimeValues.getBool(RuntimeValueEnum.IP_VOD_BROWSE_ENABLED, null, null)
-						&& IpVodStreamingUtil.isStreamableIpVodOffer(offer, getDevice()))
+						&& IpVodStreamingUtil.isStreamableIpVodOffer(offer, (com.torvatro.uimodels.model.ModelAccess) getDevice()))
 				{
 					continue;
 				}
@@ -440,7 +440,7 @@ public class VideoPartnerUtils extends HxObject
 				continue;
 			}
 			
-			if (!IpVodStreamingUtil.isStreamableIpVodOffer(offer, device))
+			if (!IpVodStreamingUtil.isStreamableIpVodOffer(offer, (com.torvatro.uimodels.model.ModelAccess) device))
 			{
 				continue;
 			}
@@ -657,10 +657,10 @@ public class VideoPartnerUtils extends HxObject
 			int index = 0;
 			while (index < length)
 			{
-				if (haxe.lang.Runtime.valEq(((ChannelItemModel) channelArray.__get(index)).getChannelNumberString(), channelNumber))
+				if (haxe.lang.Runtime.valEq(((com.torvatro.uimodels.model.channel.ChannelItemModel2) channelArray.__get(index)).getChannelNumberString(), channelNumber))
 				{
-					previousChannelNumber = index > 0 ? ((ChannelItemModel) channelArray.__get(index - 1)).getChannelNumberString() : "-1";
-					nextChannelNumber = index < channelArray.length - 1 ? ((ChannelItemModel) channelArray.__get(index + 1)).getChannelNumberString() : "-1";
+					previousChannelNumber = index > 0 ? ((com.torvatro.uimodels.model.channel.ChannelItemModel2) channelArray.__get(index - 1)).getChannelNumberString() : "-1";
+					nextChannelNumber = index < channelArray.length - 1 ? ((com.torvatro.uimodels.model.channel.ChannelItemModel2) channelArray.__get(index + 1)).getChannelNumberString() : "-1";
 					break;
 				}
 				

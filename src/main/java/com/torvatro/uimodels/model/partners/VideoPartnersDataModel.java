@@ -54,7 +54,7 @@ public class VideoPartnersDataModel extends HxObject
 	public Array<Id> mExcludedPartners;
 	public Array<Id> mPartnerIdsPendingSync;
 	public Array<UiElement> mFirstTimeUserTutorialVideoElements;
-	public Array<ContentViewModel> mVideoProviderFolders;
+	public Array<UiElementModel> mVideoProviderFolders;
 	/**
 	 * Sets the VOD flag before clear() so that the flag survives, since clear() does not reset it.
 	 */
@@ -161,7 +161,7 @@ public class VideoPartnersDataModel extends HxObject
 			
 			case "mVideoProviderFolders":
 			{
-				this.mVideoProviderFolders = ((Array<ContentViewModel>) (value) );
+				this.mVideoProviderFolders = ((Array<UiElementModel>) (value) );
 				return value;
 			}
 			
@@ -503,7 +503,7 @@ public class VideoPartnersDataModel extends HxObject
 		this.mAllPartnersList = new Array<VideoPartnerInfoModel2>(new VideoPartnerInfoModel2[]{});
 		this.mDroppedPartners = new Array<Id>(new Id[]{});
 		this.mExcludedPartners = new Array<Id>(new Id[]{});
-		this.mVideoProviderFolders = new Array<ContentViewModel>(new ContentViewModel[]{});
+		this.mVideoProviderFolders = new Array<UiElementModel>(new UiElementModel[]{});
 		this.mFirstTimeUserTutorialVideoElements = new Array<UiElement>(new UiElement[]{});
 		this.mPartnerIdsPendingSync = new Array<Id>(new Id[]{});
 		this.mDestinationByDestinationIdMap = new StringMap<UiDestinationInstanceModel>();

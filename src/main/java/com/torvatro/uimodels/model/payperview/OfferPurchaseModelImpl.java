@@ -207,9 +207,9 @@ public class OfferPurchaseModelImpl extends HxObject implements ModelLifecycle {
 
 
     public QueryQuestionAnswer2 createQuery(ITrioObject request) {
-        Object callback = null;
+        com.torvatro.core.trio.mindrpc.MindRpcQueryProperties callback = null;
         String name = "OfferPurchaseModelImpl";
-        Object onQueryFinishedCallback = null;
+        com.torvatro.core.pf.quiesce.QuiesceActivityLevel onQueryFinishedCallback = null;
         return QueryPatterns.get_factory().createQuestionAnswer(request, name, onQueryFinishedCallback, callback);
     }
 
@@ -258,7 +258,7 @@ public class OfferPurchaseModelImpl extends HxObject implements ModelLifecycle {
         if (hasChannel && isIpPpvPurchase) {
             this.mIsIpPpvPurchase = true;
             offer.mDescriptor.auditGetValue( 566, offer.mHasCalled.exists(566), offer.mFields.exists(566) );
-            haxe.root.Array<Object> transports = (haxe.root.Array<Object>) (offer.mFields.get(566));
+            haxe.root.Array<com.torvatro.core.trio.Transport> transports = (haxe.root.Array<com.torvatro.core.trio.Transport>) (offer.mFields.get(566));
             TrioObject ppvTransport = MdoUtil.extractPpvTransport(transports);
             String compositeId = null;
             // compositeId stays null when the offer has no PPV transport or that transport lacks

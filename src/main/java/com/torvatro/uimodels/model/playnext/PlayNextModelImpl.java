@@ -632,7 +632,7 @@ public class PlayNextModelImpl extends HxObject implements SegmentsAdaptedListen
 	
 	
 	@Override
-	public  void setListener(ModelListener2 listener)
+	public  void setListener(com.torvatro.uimodels.model.ModelListener listener)
 	{
 		// Always fails an assertion: this model takes its listener through setModelListener.
 		Asserts.INTERNAL_fail(false, false, "false", "Please use setModelListener() instead.", new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.playnext.PlayNextModelImpl", "PlayNextModelImpl.hx", "setListener"}, new String[]{"lineNumber"}, new double[]{96.0}));

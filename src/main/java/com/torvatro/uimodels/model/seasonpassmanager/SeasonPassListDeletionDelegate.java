@@ -281,7 +281,7 @@ public class SeasonPassListDeletionDelegate extends ListItemSelectionDelegateImp
 				// selects the plural one.
 				SubscribeConfirmType type = mRequestCount == 1 ? SubscribeConfirmType.ONE_PASS_CANCELLED : SubscribeConfirmType.ONE_PASSES_CANCELLED;
 				SubscribeConfirmModelBase confirm = new SubscribeConfirmModelBase(null, type);
-				mScheduleFlowListener.onConfirmed(confirm);
+				mScheduleFlowListener.onModelChanged(confirm);
 			}
 			// Restarts the list model so that it reloads after the cancellations, even when no
 			// listener is attached.

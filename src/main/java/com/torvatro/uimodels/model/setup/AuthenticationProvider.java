@@ -11,4 +11,8 @@ public interface AuthenticationProvider extends IHxObject
 	public com.torvatro.uimodels.model.setup.UserAuthenticationProviderType getAuthenticationProviderType();
 	
 	public java.lang.String getDomain();
+
+	public int getDisplayRank();
+
+	public java.lang.String getMsoName();
 }

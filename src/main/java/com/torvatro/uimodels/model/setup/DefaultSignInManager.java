@@ -90,8 +90,6 @@ import com.torvatro.uimodels.model.MindVersionType;
 import com.torvatro.uimodels.model.ModelAccess;
 import com.torvatro.uimodels.model.ModelFactory3;
 import com.torvatro.uimodels.model.ModelListener;
-import com.torvatro.uimodels.model.ServerInfo;
-import com.torvatro.uimodels.model.ServiceInfo;
 import com.torvatro.uimodels.model.ServiceInfoContextHelper;
 import com.torvatro.uimodels.model.ServiceInfoImpl;
 import com.torvatro.uimodels.model.UserAccountInfoImpl;
@@ -123,7 +121,6 @@ import java.util.GregorianCalendar;
 import unnamed.AnalyticsUtils;
 import unnamed.DeviceManagementModel;
 import unnamed.DeviceManagementModelImpl;
-import unnamed.Endpoint;
 import unnamed.QueryResponse;
 import unnamed.RuntimeValues;
 import unnamed.SlsServiceEndpointNames;
@@ -315,23 +312,23 @@ public class DefaultSignInManager extends HxObject implements SlsEndpointListene
 		
 		/**
 		 * Puts the manager straight into a server-side sign-in state and skips the real flow. The
-		 * states are built from ServerState through SignInState.fromServerState.
+		 * states are built from ServerState through SignInState.ofServerState.
 		 */
 		public  void TEST_ONLYsetServerSignIn()
 		{
-			this.mSignInState = com.torvatro.uimodels.model.setup._DefaultSignInManager.SignInState.fromServerState(ServerState.SIGNIN);
+			this.mSignInState = com.torvatro.uimodels.model.setup._DefaultSignInManager.SignInState.ofServerState(ServerState.SIGNIN);
 		}
 		
 		
 		public  void TEST_ONLYsetServerSignInDone()
 		{
-			this.mSignInState = com.torvatro.uimodels.model.setup._DefaultSignInManager.SignInState.fromServerState(ServerState.SIGNIN_DONE);
+			this.mSignInState = com.torvatro.uimodels.model.setup._DefaultSignInManager.SignInState.ofServerState(ServerState.SIGNIN_DONE);
 		}
 		
 		
 		public  void TEST_ONLYsetServerSoftTsn()
 		{
-			this.mSignInState = com.torvatro.uimodels.model.setup._DefaultSignInManager.SignInState.fromServerState(ServerState.SIGNIN_SOFT_TSN);
+			this.mSignInState = com.torvatro.uimodels.model.setup._DefaultSignInManager.SignInState.ofServerState(ServerState.SIGNIN_SOFT_TSN);
 		}
 		
 		
@@ -1900,7 +1897,7 @@ public class DefaultSignInManager extends HxObject implements SlsEndpointListene
 				mIssuer = haxe.lang.Runtime.toString(value);
 				return value;
 			case "mLastSamlContextServiceInfo":
-				mLastSamlContextServiceInfo = (ServiceInfo) value;
+				mLastSamlContextServiceInfo = (ServiceEndpoint) value;
 				return value;
 			case "mSignInAuthenticationConfigurationListener":
 				mSignInAuthenticationConfigurationListener = (Array) value;
@@ -2003,7 +2000,7 @@ public class DefaultSignInManager extends HxObject implements SlsEndpointListene
 	 */
 	public void addContextListener()
 	{
-		MindRpcContext context = (MindRpcContext) ((ContextProvider) ContextManager.get()).get_currentContext();
+		MindRpcContext context = (MindRpcContext) ((ContextProvider) ContextManagerImpl.get()).get_currentContext();
 		if (context == null)
 		{
 			Asserts.INTERNAL_fail(false, false, "context != null", "Current context must not be null on setup context listener", new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.setup.DefaultSignInManager", "DefaultSignInManager.hx", "addContextListener"}, new String[]{"lineNumber"}, new double[]{4972.0}));
@@ -2069,7 +2066,7 @@ public class DefaultSignInManager extends HxObject implements SlsEndpointListene
 	 */
 	public void authenticateWithSameServiceInfo()
 	{
-		CoreThread.transferToCoreThread(new AuthenticateWithSameServiceInfoAction(this));
+		CoreThread.transferToCoreThread(new CreateMmaContextAction(this));
 	}
 
 	@Override
@@ -2081,13 +2078,13 @@ public class DefaultSignInManager extends HxObject implements SlsEndpointListene
 	@Override
 	public void cancelSamlSignIn()
 	{
-		CoreThread.transferToCoreThread(new CancelSamlSignInAction(this));
+		CoreThread.transferToCoreThread(new CancelSamlSignInTask(this));
 	}
 
 	@Override
 	public void cancelServerSignIn()
 	{
-		CoreThread.transferToCoreThread(new CancelServerSignInAction(this));
+		CoreThread.transferToCoreThread(new CancelServerSignInTask(this));
 	}
 
 	@Override
@@ -2096,7 +2093,7 @@ public class DefaultSignInManager extends HxObject implements SlsEndpointListene
 		String className = Type.getClassName(Type.getClass(this));
 		String tag = StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null);
 		Macros.feedLogger(LogLevel.INFO, tag, "DefaultSignInManager - cancelSignIn: " + Std.string(mSignInState));
-		CoreThread.transferToCoreThread(new CancelSignInAction(this));
+		CoreThread.transferToCoreThread(new CancelSignInTask(this));
 	}
 
 	/**
@@ -2106,9 +2103,9 @@ public class DefaultSignInManager extends HxObject implements SlsEndpointListene
 	 */
 	public void cancelSignInIfActive()
 	{
-		if (!haxe.lang.Runtime.toBool(Type.enumEq(mSignInState, SignInState.SIGNED_IN)))
+		if (!haxe.lang.Runtime.toBool(Type.enumEq(mSignInState, SignInState.ofDeviceState(DeviceState.SIGNIN_DONE))))
 		{
-			mSignInState = SignInState.CANCEL_REQUESTED;
+			mSignInState = SignInState.SIGN_IN_CANCELLED;
 		}
 	}
 
@@ -2119,18 +2116,18 @@ public class DefaultSignInManager extends HxObject implements SlsEndpointListene
 	 */
 	public boolean checkAndHandleCanceledSignIn()
 	{
-		if (haxe.lang.Runtime.toBool(Type.enumEq(mSignInState, SignInState.CANCEL_REQUESTED)))
+		if (haxe.lang.Runtime.toBool(Type.enumEq(mSignInState, SignInState.SIGN_IN_CANCELLED)))
 		{
 			String className = Type.getClassName(Type.getClass(this));
 			String tag = StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null);
 			Macros.feedLogger(LogLevel.INFO, tag, "DefaultSignInManager checkAndHandleCanceledSignIn(): cancelling sign-in");
-			mSignInState = SignInState.NOT_SIGNED_IN;
+			mSignInState = SignInState.READY;
 			// shared notification instance, created on first use
-			SignInCanceledNotification notification = SignInCanceledNotification.instance;
+			SignInCanceledNotifier notification = SignInCanceledNotifier.instance;
 			if (notification == null)
 			{
-				notification = new SignInCanceledNotification();
-				SignInCanceledNotification.instance = notification;
+				notification = new SignInCanceledNotifier();
+				SignInCanceledNotifier.instance = notification;
 			}
 			notifySignInListeners(notification);
 			return true;
@@ -2152,7 +2149,7 @@ public class DefaultSignInManager extends HxObject implements SlsEndpointListene
 		if (DeviceAndroidJava.isAirplaneModeOn())
 		{
 			timerManager = TimerManager2.get();
-			callback = new FireAirplaneModeAction(this);
+			callback = new AirplaneModeTask(this);
 			description = "DefaultSignInManager: async fireAirplaneMode()";
 		}
 		else
@@ -2162,14 +2159,14 @@ public class DefaultSignInManager extends HxObject implements SlsEndpointListene
 				return true;
 			}
 			timerManager = TimerManager2.get();
-			callback = new FireLostNetworkAction(this);
+			callback = new LostNetworkTask(this);
 			description = "DefaultSignInManager: async fireLostNetwork()";
 		}
 		timerManager.callMe(callback, description);
 		return false;
 	}
 
-	public void checkSoftTsnServiceInfo(BodyAuthenticateResponse response, Array<AnyBody> anyBodies, String bodyId, Endpoint endpoint)
+	public void checkSoftTsnServiceInfo(BodyAuthenticateResponse response, Array<AnyBody> anyBodies, String bodyId, QueryResponse endpoint)
 	{
 		String className = Type.getClassName(Type.getClass(this));
 		int lastIndexOf = StringExt.lastIndexOf(className, ".", null);
@@ -2189,8 +2186,8 @@ public class DefaultSignInManager extends HxObject implements SlsEndpointListene
 			// the old context while the SAML context is created.
 			CoreImpl.getInstanceInternal().getDeviceManagerInternal().removeListener(this);
 			CoreImpl.getInstanceInternal().getDeviceManagerInternal().removeServiceInfoContextHelper();
-			mSignInState = SignInState.SERVER_SIGN_IN(ServerState.SIGNIN_SOFT_TSN);
-			MindRpcContext context = (MindRpcContext) ((ContextProvider) ContextManager.get()).get_currentContext();
+			mSignInState = SignInState.ofServerState(ServerState.SIGNIN_SOFT_TSN);
+			MindRpcContext context = (MindRpcContext) ((ContextProvider) ContextManagerImpl.get()).get_currentContext();
 			// This reuses the host and port of the current context, so it needs a non-null current
 			// context. Unlike the branch below, this path does not check for null.
 			createSamlContextWithHostInfo(context.get_config().get_Host(), context.get_config().get_Port());
@@ -2291,11 +2288,11 @@ public class DefaultSignInManager extends HxObject implements SlsEndpointListene
 					host = null;
 					port = -1;
 				}
-				MindRpcContext context = (MindRpcContext) ((ContextProvider) ContextManager.get()).get_currentContext();
-				ServerInfo serverInfo;
+				MindRpcContext context = (MindRpcContext) ((ContextProvider) ContextManagerImpl.get()).get_currentContext();
+				ServiceInfoImpl serverInfo;
 				if (context != null)
 				{
-					serverInfo = new ServerInfo(context.get_config().get_Host(), context.get_config().get_Port());
+					serverInfo = new ServiceInfoImpl(context.get_config().get_Host(), context.get_config().get_Port());
 				}
 				else
 				{
@@ -2313,7 +2310,7 @@ public class DefaultSignInManager extends HxObject implements SlsEndpointListene
 					Macros.feedLogger(LogLevel.INFO, mismatchTag, "DefaultSignInManager: Device serviceLocation does not match signed in serviceInfo, resign-in required");
 					CoreImpl.getInstanceInternal().getDeviceManagerInternal().removeListener(this);
 					CoreImpl.getInstanceInternal().getDeviceManagerInternal().removeServiceInfoContextHelper();
-					mSignInState = SignInState.SERVER_SIGN_IN(ServerState.SIGNIN_SOFT_TSN);
+					mSignInState = SignInState.ofServerState(ServerState.SIGNIN_SOFT_TSN);
 					createSamlContextWithHostInfo(host, port);
 					return;
 				}
@@ -2581,7 +2578,7 @@ public class DefaultSignInManager extends HxObject implements SlsEndpointListene
 		if (this.checkAndHandleCanceledSignIn()) return;
 		com.torvatro.uimodels.model.ModelAccess lanDevice = ((com.torvatro.uimodels.model.ModelAccess)(device));
 		com.torvatro.uimodels.CoreImpl.getInstanceInternal().prepareForDeviceSignIn(lanDevice);
-		com.torvatro.core.util.CoreThread.transferToCoreThread(new CheckingMultiFeatureSupportTask(lanDevice,this));
+		com.torvatro.core.util.CoreThread.transferToCoreThread(new CheckOnePassDeviceSignInAction(lanDevice,this));
 	}
 
 	public void doSignInWithDeviceAfterCheckingMultiFeature(com.torvatro.shared.util.ClientCapabilities device) {
@@ -2666,19 +2663,19 @@ public class DefaultSignInManager extends HxObject implements SlsEndpointListene
 	public void fireAirplaneMode() {
 		// The notifier is created on first use and then reused; this lazy creation is not
 		// synchronized.
-		AirplaneModeNotifier owner2AirplaneNotifier = AirplaneModeNotifier.INSTANCE;
+		AirplaneModeNotifier owner2AirplaneNotifier = AirplaneModeNotifier.instance;
 		if (owner2AirplaneNotifier == null) {
-			AirplaneModeNotifier.INSTANCE = new AirplaneModeNotifier();
-			owner2AirplaneNotifier = AirplaneModeNotifier.INSTANCE;
+			AirplaneModeNotifier.instance = new AirplaneModeNotifier();
+			owner2AirplaneNotifier = AirplaneModeNotifier.instance;
 		}
 		this.notifySignInListeners(owner2AirplaneNotifier);
 	}
 
 	public void fireLostNetwork() {
-		LostNetworkNotifier owner3LostNetNotifier = LostNetworkNotifier.INSTANCE;
+		LostNetworkNotifier owner3LostNetNotifier = LostNetworkNotifier.instance;
 		if (owner3LostNetNotifier == null) {
-			LostNetworkNotifier.INSTANCE = new LostNetworkNotifier();
-			owner3LostNetNotifier = LostNetworkNotifier.INSTANCE;
+			LostNetworkNotifier.instance = new LostNetworkNotifier();
+			owner3LostNetNotifier = LostNetworkNotifier.instance;
 		}
 		this.notifySignInListeners(owner3LostNetNotifier);
 	}
@@ -3543,7 +3540,7 @@ public class DefaultSignInManager extends HxObject implements SlsEndpointListene
 		mSignInDiagnosticLogger.onCollectExtraGlobalDataStart();
 		// Continues the work on the core thread; the logger start is marked here on the calling
 		// thread.
-		com.torvatro.core.util.CoreThread.transferToCoreThread(new GlobalInfoReadyFunction(this));
+		com.torvatro.core.util.CoreThread.transferToCoreThread(new GlobalInfoReadyCallback(this));
 	}
 
 	/**
@@ -3584,15 +3581,15 @@ public class DefaultSignInManager extends HxObject implements SlsEndpointListene
 		if (!isSAMLLogin()) {
 			Asserts.INTERNAL_fail(false, false, "isSAMLLogin()", "DefaultSignInManager, loginWithSavedSamlToken(): isSAMLLogin() must be true", new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.setup.DefaultSignInManager", "DefaultSignInManager.hx", "loginWithSavedSamlToken"}, new String[]{"lineNumber"}, new double[]{4601.0}));
 		}
-		com.torvatro.core.util.CoreThread.transferToCoreThread(new LoginWithSavedSamlTokenFunction(this));
+		com.torvatro.core.util.CoreThread.transferToCoreThread(new SavedTokenSamlLogin(this));
 	}
 
 	public void notifySignInInProgress() {
 		// shared, lazily created callback
-		SignInInProgressFunction callback = SignInInProgressFunction.instance;
+		SignInAttemptStartedNotifier callback = SignInAttemptStartedNotifier.instance;
 		if (callback == null) {
-			callback = new SignInInProgressFunction();
-			SignInInProgressFunction.instance = callback;
+			callback = new SignInAttemptStartedNotifier();
+			SignInAttemptStartedNotifier.instance = callback;
 		}
 		notifySignInListeners(callback);
 	}
@@ -4062,7 +4059,7 @@ public class DefaultSignInManager extends HxObject implements SlsEndpointListene
 					}
 					
 					this.mSignInDiagnosticLogger.trackLoginDoneEvent(isLocalMode);
-					this.notifySignInListeners(new SignInDoneEvent(isLocalMode));
+					this.notifySignInListeners(new SignInInProgressEvent(isLocalMode));
 				}
 				else if ( ! ((  (( Runtime.toBool(Type.enumEq(this.mSignInState, SignInState.ofServerState(ServerState.SIGNIN_DONE))) || Runtime.toBool(Type.enumEq(this.mSignInState, SignInState.ofDeviceState(DeviceState.SIGNIN_DONE))) ))   )) ) 
 				{
@@ -4755,7 +4752,7 @@ public class DefaultSignInManager extends HxObject implements SlsEndpointListene
 			if (authenticationConfiguration.mFields.get(58) == null) {
 				String className = Type.getClassName(Type.getClass(this));
 				String tag = StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null);
-				com.torvatro.shared.util.LogUtils.feedLogger(LogLevel.ERROR, tag,
+				com.torvatro.shared.util.Macros.feedLogger(LogLevel.ERROR, tag,
 						"DefaultSignInManager - parseAuthenticationConfigurationResponse - Failure due to missing authentication URL");
 				this.handleLoginFailure(SignInResponseCode.AUTHENTICATION_CONFIGURATION_FAILED, "Missing authentication url",
 						"Invalid Response - Missing authentication url", true, true, null);
@@ -4817,7 +4814,7 @@ public class DefaultSignInManager extends HxObject implements SlsEndpointListene
 					String tag = StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null);
 					trioError.mDescriptor.auditGetValue(980, trioError.mHasCalled.exists(980), trioError.mFields.exists(980));
 					String errorCode = Std.string((ErrorCode) trioError.mFields.get(980));
-					com.torvatro.shared.util.LogUtils.feedLogger(LogLevel.ERROR, tag,
+					com.torvatro.shared.util.Macros.feedLogger(LogLevel.ERROR, tag,
 							"DefaultSignInManager - parseAuthenticationConfigurationResponse - Got TrioError. Code: " + errorCode);
 					trioError.mDescriptor.auditGetValue(980, trioError.mHasCalled.exists(980), trioError.mFields.exists(980));
 					// Any TrioError code other than OBJECT_NOT_FOUND returns here without calling
@@ -4843,7 +4840,7 @@ public class DefaultSignInManager extends HxObject implements SlsEndpointListene
 				else {
 					String className = Type.getClassName(Type.getClass(this));
 					String tag = StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null);
-					com.torvatro.shared.util.LogUtils.feedLogger(LogLevel.ERROR, tag,
+					com.torvatro.shared.util.Macros.feedLogger(LogLevel.ERROR, tag,
 							"DefaultSignInManager - parseAuthenticationConfigurationResponse - Failure");
 					reason = SignInResponseCode.AUTHENTICATION_CONFIGURATION_FAILED;
 					code = null;
@@ -4861,7 +4858,7 @@ public class DefaultSignInManager extends HxObject implements SlsEndpointListene
 			Array authenticationConfigurations = (Array) authenticationConfigurationList.mFields.get(816);
 			String className = Type.getClassName(Type.getClass(this));
 			String tag = StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null);
-			com.torvatro.shared.util.LogUtils.feedLogger(LogLevel.INFO, tag,
+			com.torvatro.shared.util.Macros.feedLogger(LogLevel.INFO, tag,
 					"parseAuthenticationConfigurationResponse: response is AuthenticationConfigurationList, length = " + authenticationConfigurations.length);
 			UserAuthenticationProviderType currentType = this.getCurrentUserAuthenticationProviderType();
 			boolean currentTypeInList = false;
@@ -4921,7 +4918,7 @@ public class DefaultSignInManager extends HxObject implements SlsEndpointListene
 					Object drmConfigurationField = authenticationConfiguration.mFields.get(815);
 					drmConfiguration = drmConfigurationField == null ? null : haxe.lang.Runtime.toString(drmConfigurationField);
 				}
-				AuthenticationConfigurationModelBase model;
+				AuthenticationProvider model;
 				// TIVO_DBS entries get a DBS model built from fields 66, 70, 24 and 68. All other
 				// types, including a null type, get a SAML model built from the URL, logout and
 				// issuer fields as well.
@@ -4961,7 +4958,7 @@ public class DefaultSignInManager extends HxObject implements SlsEndpointListene
 			if (this.mAuthenticationConfigurationModels.length == 0) {
 				String className1 = Type.getClassName(Type.getClass(this));
 				String tag1 = StringExt.substr(className1, StringExt.lastIndexOf(className1, ".", null) + 1, null);
-				com.torvatro.shared.util.LogUtils.feedLogger(LogLevel.ERROR, tag1,
+				com.torvatro.shared.util.Macros.feedLogger(LogLevel.ERROR, tag1,
 						"DefaultSignInManager - parseAuthenticationConfigurationResponse - Failure due to missing correct AuthenticationConfiguration in response!");
 				Asserts.INTERNAL_fail(true, false, "false",
 						"DefaultSignInManager - parseAuthenticationConfigurationResponse - Failure due to missing correct AuthenticationConfiguration in response!",
@@ -5019,7 +5016,7 @@ public class DefaultSignInManager extends HxObject implements SlsEndpointListene
 		this.mSignInDiagnosticLogger.trackResponse(com.torvatro.uimodels.common.RequestType.SERVICE_LOGIN);
 		String className = Type.getClassName(Type.getClass(this));
 		String tag = StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null);
-		com.torvatro.shared.util.LogUtils.feedLogger(LogLevel.INFO, tag, "parseServiceLoginResponse()");
+		com.torvatro.shared.util.Macros.feedLogger(LogLevel.INFO, tag, "parseServiceLoginResponse()");
 		// A test override consumes the response. The last SAML context is cleared and nothing else
 		// is parsed, so no failure handling or token sign-in takes place.
 		if (true == this.testOverrideServiceLoginResponse()) {
@@ -5030,7 +5027,7 @@ public class DefaultSignInManager extends HxObject implements SlsEndpointListene
 			this.mPartnerBodyInfo = (PartnerBodyInfo) response;
 			String className1 = Type.getClassName(Type.getClass(this));
 			String tag1 = StringExt.substr(className1, StringExt.lastIndexOf(className1, ".", null) + 1, null);
-			com.torvatro.shared.util.LogUtils.feedLogger(LogLevel.INFO, tag1, "DefaultSignInManager - CAST - success");
+			com.torvatro.shared.util.Macros.feedLogger(LogLevel.INFO, tag1, "DefaultSignInManager - CAST - success");
 			this.setPartnerBodyInfoData(this.mPartnerBodyInfo);
 			// Partner body data is applied and saved before the domain token is checked. It
 			// persists even when the login then fails for lack of a token.
@@ -5039,11 +5036,11 @@ public class DefaultSignInManager extends HxObject implements SlsEndpointListene
 			String tag2 = StringExt.substr(className2, StringExt.lastIndexOf(className2, ".", null) + 1, null);
 			this.mPartnerBodyInfo.mDescriptor.auditGetValue(77, this.mPartnerBodyInfo.mHasCalled.exists(77), this.mPartnerBodyInfo.mFields.exists(77));
 			String bodyId = Std.string((Id) this.mPartnerBodyInfo.mFields.get(77));
-			com.torvatro.shared.util.LogUtils.feedLogger(LogLevel.INFO, tag2, "DefaultSignInManager - bodyId from partnerBodyInfo is: " + bodyId);
+			com.torvatro.shared.util.Macros.feedLogger(LogLevel.INFO, tag2, "DefaultSignInManager - bodyId from partnerBodyInfo is: " + bodyId);
 			this.mPartnerBodyInfo.mDescriptor.auditGetValue(77, this.mPartnerBodyInfo.mHasCalled.exists(77), this.mPartnerBodyInfo.mFields.exists(77));
 			// Field 77 is cast and dereferenced without a null check. A PartnerBodyInfo without it
 			// fails here, before any token handling.
-			com.torvatro.platform.logger.PlatformLogger.setTSN(((Id) this.mPartnerBodyInfo.mFields.get(77)).toString());
+			com.torvatro.platform.logger.Identifiers.setTSN(((Id) this.mPartnerBodyInfo.mFields.get(77)).toString());
 			this.mPartnerBodyInfo.mHasCalled.set(835, Boolean.valueOf(true));
 			// A domain token in field 835 leads to a sign-in with it, and the time of the last
 			// service login is recorded first. Without one the login fails, but the parental
@@ -5071,7 +5068,7 @@ public class DefaultSignInManager extends HxObject implements SlsEndpointListene
 						|| RuntimeValues.getBool(RuntimeValueEnum.PARENTAL_CONTROLS_SETTINGS_HIDE_ADULT_APC_DEFAULT, null, null))) {
 					String className3 = Type.getClassName(Type.getClass(this));
 					String tag3 = StringExt.substr(className3, StringExt.lastIndexOf(className3, ".", null) + 1, null);
-					com.torvatro.shared.util.LogUtils.feedLogger(LogLevel.INFO, tag3, "DefaultSignInManager - Account based PC will be enforced");
+					com.torvatro.shared.util.Macros.feedLogger(LogLevel.INFO, tag3, "DefaultSignInManager - Account based PC will be enforced");
 					Object parentalSettings = this.mPartnerBodyInfo.mFields.get(600);
 					this.setParentalSettings(parentalSettings != null ? (ParentalSettings) parentalSettings : null);
 				}
@@ -5083,7 +5080,7 @@ public class DefaultSignInManager extends HxObject implements SlsEndpointListene
 		else {
 			String className1 = Type.getClassName(Type.getClass(this));
 			String tag1 = StringExt.substr(className1, StringExt.lastIndexOf(className1, ".", null) + 1, null);
-			com.torvatro.shared.util.LogUtils.feedLogger(LogLevel.ERROR, tag1, "DefaultSignInManager - parseServiceLoginResponse - Failure");
+			com.torvatro.shared.util.Macros.feedLogger(LogLevel.ERROR, tag1, "DefaultSignInManager - parseServiceLoginResponse - Failure");
 			this.handleLoginFailure(SignInResponseCode.SAVED_SSO_TOKEN_LOGIN_FAILED, "SSO TOKEN FAILURE", "Invalid Response",
 					true, true, null);
 		}
@@ -5594,7 +5591,7 @@ public class DefaultSignInManager extends HxObject implements SlsEndpointListene
 		// get the cancel notice.
 		if (response == null)
 		{
-			this.mSignInState = SignInState.SIGNIN_FAILED;
+			this.mSignInState = SignInState.SIGN_IN_CANCELLED;
 			SignInCanceledNotifier listener = SignInCanceledNotifier.instance;
 			if (listener == null)
 			{
@@ -5723,7 +5720,7 @@ public class DefaultSignInManager extends HxObject implements SlsEndpointListene
     }
 
     public void setPartnerBodyInfoData(PartnerBodyInfo data) {
-        UserAccountInfoImpl account = UserAccountInfoImpl.getInstance();
+        com.torvatro.uimodels.model.UserAccountInfo account = UserAccountInfoImpl.getInstance();
         account.setPartnerBodyInfoData(data);
     }
 
@@ -5829,11 +5826,11 @@ public class DefaultSignInManager extends HxObject implements SlsEndpointListene
         TrioObject request = RuntimeValues.getBool(RuntimeValueEnum.ENABLE_CONFIGURATION_SEARCH_REMOVE_IN_JIRA_IPTV_6992, null, null)
                 ? getAuthenticationConfigurationSearchRequest() : getAuthenticationConfigurationGetRequest();
         this.mAuthenticationConfigurationQuery = com.torvatro.core.querypatterns.QueryPatterns.get_factory().createQuestionAnswer(request, TAG, null, null);
-        this.mAuthenticationConfigurationQuery.get_responseSignal().add(new AuthenticationConfigurationResponseHandler(this),
+        this.mAuthenticationConfigurationQuery.get_responseSignal().add(new AuthConfigResponseHandler(this),
                 new DynamicObject(new String[]{"className", "fileName", "methodName"},
                 new Object[]{"com.torvatro.uimodels.model.setup.DefaultSignInManager", "DefaultSignInManager.hx",
                 "startAuthenticationConfigurationQuery"}, new String[]{"lineNumber"}, new double[]{3218.0}));
-        this.mAuthenticationConfigurationQuery.get_errorSignal().add(new AuthenticationConfigurationErrorHandler(this),
+        this.mAuthenticationConfigurationQuery.get_errorSignal().add(new ParseAuthConfigResponseTask(this),
                 new DynamicObject(new String[]{"className", "fileName", "methodName"},
                 new Object[]{"com.torvatro.uimodels.model.setup.DefaultSignInManager", "DefaultSignInManager.hx",
                 "startAuthenticationConfigurationQuery"}, new String[]{"lineNumber"}, new double[]{3221.0}));
@@ -5846,14 +5843,14 @@ public class DefaultSignInManager extends HxObject implements SlsEndpointListene
     }
 
     public void startMultiFeatureSearchQuery(String bodyId) {
-        MultiFeatureSearch search = com.torvatro.uimodels.utils.FeatureSearchUtils.createMultiFeatureSearchRequest(bodyId,
-                com.torvatro.shim.net.DeviceTypeUtils.getStreamingDeviceTypeForUi());
+        MultiFeatureSearch search = com.torvatro.uimodels.utils.CommonRequestBuilder.createMultiFeatureSearchRequest(bodyId,
+                com.torvatro.shim.net.ShimUtil.getStreamingDeviceTypeForUi());
         mMultiFeatureSearchQuery = com.torvatro.core.querypatterns.QueryPatterns.get_factory().createQuestionAnswer(search, TAG, null, null);
-        mMultiFeatureSearchQuery.get_responseSignal().add(new MultiFeatureSearchResponseHandler(bodyId, this),
+        mMultiFeatureSearchQuery.get_responseSignal().add(new MultiFeatureSearchResponseCallback(bodyId, this),
                 new DynamicObject(new String[]{"className", "fileName", "methodName"},
                 new Object[]{"com.torvatro.uimodels.model.setup.DefaultSignInManager", "DefaultSignInManager.hx",
                 "startMultiFeatureSearchQuery"}, new String[]{"lineNumber"}, new double[]{4401.0}));
-        mMultiFeatureSearchQuery.get_errorSignal().add(new MultiFeatureSearchErrorHandler(bodyId, this),
+        mMultiFeatureSearchQuery.get_errorSignal().add(new MultiFeatureSearchErrorCallback(bodyId, this),
                 new DynamicObject(new String[]{"className", "fileName", "methodName"},
                 new Object[]{"com.torvatro.uimodels.model.setup.DefaultSignInManager", "DefaultSignInManager.hx",
                 "startMultiFeatureSearchQuery"}, new String[]{"lineNumber"}, new double[]{4405.0}));
@@ -5865,16 +5862,16 @@ public class DefaultSignInManager extends HxObject implements SlsEndpointListene
     public void startSamlSignIn(boolean forceReconnectAtStart) {
         // A canceled state is reset to READY so that the new attempt is not treated as canceled by
         // later checks.
-        if (haxe.lang.Runtime.toBool(Type.enumEq(mSignInState, SignInState.CANCELED))) {
+        if (haxe.lang.Runtime.toBool(Type.enumEq(mSignInState, SignInState.SIGN_IN_CANCELLED))) {
             mSignInState = SignInState.READY;
         }
         cleanSlsBodyCurrentEndpointBackOffModel();
         // The started callback is created once and cached in __hx_current, so repeated sign-ins
         // reuse the same instance.
-        SignInAttemptStartedCallback startedCallback = SignInAttemptStartedCallback.__hx_current;
+        SignInAttemptStartedCallback startedCallback = SignInAttemptStartedCallback.instance;
         if (startedCallback == null) {
             startedCallback = new SignInAttemptStartedCallback();
-            SignInAttemptStartedCallback.__hx_current = startedCallback;
+            SignInAttemptStartedCallback.instance = startedCallback;
         }
         notifySignInListeners(startedCallback);
         // Without a partner customer id any stored domain token cannot be reused, so it is cleared

@@ -145,7 +145,7 @@ public class SubscribedCollectionSearchListModelImpl extends com.torvatro.uimode
 		 
 		else
 		{
-			com.torvatro.uimodels.model.internal.DeviceManager dm = com.torvatro.uimodels.CoreImpl.getInstanceInternal().getDeviceManagerInternal();
+			com.torvatro.uimodels.model.DeviceManager dm = com.torvatro.uimodels.CoreImpl.getInstanceInternal().getDeviceManagerInternal();
 			model = dm.getDeviceBy(bodyId);
 		}  
 		

@@ -296,7 +296,7 @@ public class ToDoListDeletionDelegate extends ListItemSelectionDelegateImpl
 				promptModel.setDeleteType(DeletePromptType.DELETE_SINGLE_SHOW);
 				promptModel.addAction(new DeletePromptActionImpl(new Closure(this, "onExecuteDeleteAction"), DeletePromptActionType.STOP_RECORDING));
 				promptModel.addAction(new DeletePromptActionImpl(new Closure(this, "onExecuteDeleteAction"), DeletePromptActionType.STOP_AND_DELETE_RECORDING));
-				this.mScheduleFlowListener.onDeletePromptReady(promptModel);
+				this.mScheduleFlowListener.onDeletePrompt(promptModel);
 				// Returns without cancelling; the chosen prompt action takes over through
 				// onExecuteDeleteAction.
 				return;
@@ -366,7 +366,7 @@ public class ToDoListDeletionDelegate extends ListItemSelectionDelegateImpl
 			}
 
 			SubscribeConfirmModelBase confirmationModel = new SubscribeConfirmModelBase(null, confirmationType);
-			this.mScheduleFlowListener.onConfirmed(confirmationModel);
+			this.mScheduleFlowListener.onModelChanged(confirmationModel);
 		}
 	}
 
@@ -428,7 +428,7 @@ public class ToDoListDeletionDelegate extends ListItemSelectionDelegateImpl
 				}
 
 				SubscribeConfirmModelBase confirmationModel = new SubscribeConfirmModelBase(null, confirmationType);
-				this.mScheduleFlowListener.onConfirmed(confirmationModel);
+				this.mScheduleFlowListener.onModelChanged(confirmationModel);
 			}
 		}
 	}

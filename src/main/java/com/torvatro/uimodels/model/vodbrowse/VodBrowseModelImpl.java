@@ -293,18 +293,18 @@ public class VodBrowseModelImpl extends HxObject implements VodBrowseViewModel
 		if (this.mMixSearchQuery.get_response() instanceof MixList)
 		{
 			MixList mixList = ((MixList) (this.mMixSearchQuery.get_response()) );
-			if (mixList.get_mixes().length <= 0)
+			if (mixList.get_mix().length <= 0)
 			{
 				this.onQueryError(ErrorCode.VOD_ERROR, "Empty response for MixSearch!");
 				return;
 			}
 			
-			this.mMix = mixList.get_mixes().__get(0);
+			this.mMix = mixList.get_mix().__get(0);
 			// The root list model is rebuilt before the listener is told the model is ready.
 			// Callers of getVodBrowseListModelForRootFolder inside onModelReady therefore see the
 			// new Mix.
 			this.mRootVodBrowseListModel = new VodBrowseListModelImpl(this.mMix, this.mVodBrowseItemSelectionListener, this, null);
-			this.mParentMixId = this.mMix.get_id();
+			this.mParentMixId = this.mMix.get_mixId();
 			if (this.mListener != null)
 			{
 				this.mListener.onModelReady();
@@ -352,13 +352,13 @@ public class VodBrowseModelImpl extends HxObject implements VodBrowseViewModel
 			boolean responseVal = false;
 			if (uiElementList != null)
 			{
-				responseVal = uiElementList.get_uiElements().length > 0;
+				responseVal = uiElementList.get_uiElement().length > 0;
 			}
 			
 			if (responseVal)
 			{
 				// Only the first element of the list is used; any others are ignored.
-				UiElement rootVodBrowseUiElement = uiElementList.get_uiElements().__get(0);
+				UiElement rootVodBrowseUiElement = uiElementList.get_uiElement().__get(0);
 				if (rootVodBrowseUiElement.get_action() != null && rootVodBrowseUiElement.get_action() instanceof MixEntryPointUiAction)
 				{
 					MixEntryPointUiAction mixEntryPointUiAction = ((MixEntryPointUiAction) (rootVodBrowseUiElement.get_action()) );

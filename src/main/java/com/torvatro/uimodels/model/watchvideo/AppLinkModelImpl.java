@@ -5,7 +5,7 @@ package com.torvatro.uimodels.model.watchvideo;
  * straight away. An element whose action is a UiTransitionUiAction first needs a transition
  * subquery to resolve its URL, so the model counts as ready only once every subquery has finished.
  */
-public class AppLinkModelImpl extends com.torvatro.uimodels.model.watchvideo.DeviceDataAccessor implements com.torvatro.uimodels.model.watchvideo.AppLinkDataSource
+public class AppLinkModelImpl extends com.torvatro.uimodels.model.watchvideo.DeviceDataAccessor implements com.torvatro.uimodels.model.watchvideo.AppLinkDataSource, com.torvatro.uimodels.model.watchvideo.FeedItemDetailsWrapper
 {
 	public AppLinkModelImpl(com.torvatro.core.trio.UiElementSearch request, haxe.root.Array<com.torvatro.core.ds.Pair<java.lang.String, java.lang.String>> appParams)
 	{

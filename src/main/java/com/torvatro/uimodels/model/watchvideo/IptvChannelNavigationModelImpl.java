@@ -240,7 +240,7 @@ public class IptvChannelNavigationModelImpl extends DeviceDataAccessor implement
 
 		if (model == null) return false;
 
-		Array<ChannelItemModel2> arr = model.getAllChannelArray();
+		Array<ChannelItemModel2> arr = (Array) model.getAllChannelArray();
 		// An empty or missing channel list means no match is possible, so it fails early.
 		if (arr == null || arr.length == 0) return false;
 		
@@ -357,7 +357,7 @@ public class IptvChannelNavigationModelImpl extends DeviceDataAccessor implement
 		Macros.feedLogger( LogLevel.INFO, tag, "to "+numberStr );
 
 		ChannelModel model = this.getChannelModel();
-		Array<ChannelItemModel2> chanArr = (model != null) ? model.getAllChannelArray() : null;
+		Array<ChannelItemModel2> chanArr = (model != null) ? (Array) model.getAllChannelArray() : null;
 		
 		if (chanArr == null) return false;
 

@@ -397,7 +397,7 @@ public class SegmentLogManager extends HxObject {
 		prepareBaseInfoMap(messageMap);
 		mIsWatchStarted = true;
 
-		VideoPlayerModel videoPlayer = HydraVideoModelFactory.getVideoPlayerModel();
+		WatchVideoSession videoPlayer = HydraVideoModelFactory.getVideoPlayerModel();
 
 		if (videoPlayer != null && videoPlayer.isStreamingSession()) {
 			// live TV drops in at offset 0, other content at the current play offset
@@ -484,7 +484,7 @@ public class SegmentLogManager extends HxObject {
 	 * means VOD, else a cloud recording; null otherwise.
 	 */
 	public String getViewSource() {
-		VideoPlayerModel model = HydraVideoModelFactory.getVideoPlayerModel();
+		WatchVideoSession model = HydraVideoModelFactory.getVideoPlayerModel();
 		if (model != null && model.isStreamingSession()) {
 			if (model.getSessionChannel() != null) {
 				return "liveTV";

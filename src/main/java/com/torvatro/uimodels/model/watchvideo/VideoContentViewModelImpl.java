@@ -90,8 +90,6 @@ import com.torvatro.shared.image.ContentImageFactory;
 import com.torvatro.shared.util.ClientCapabilities;
 import com.torvatro.shared.util.EntitlementUtil;
 import com.torvatro.shared.util.EventType;
-import com.torvatro.shared.util.LogUtils;
-import com.torvatro.shared.util.LoggerUtil;
 import com.torvatro.shared.util.Macros;
 import com.torvatro.shared.util.MdoUtil;
 import com.torvatro.shared.util.PartnerIdUtil;
@@ -99,14 +97,11 @@ import com.torvatro.shared.util.RecordingMdoUtil;
 import com.torvatro.shared.util.RuntimeValueEnum;
 import com.torvatro.shared.util.SpigotModel;
 import com.torvatro.shared.util.SportsMdoUtil;
-import com.torvatro.shared.util.TV4LogController;
 import com.torvatro.shared.util.TransportUtil;
 import com.torvatro.uimodels.common.MediaTitleInfo;
 import com.torvatro.uimodels.common.TimeDuration;
 import com.torvatro.uimodels.common.TimeDurationImpl;
-import com.torvatro.uimodels.model.BroadbandOffersFetcher;
 import com.torvatro.uimodels.model.Device;
-import com.torvatro.uimodels.model.DeviceDescriptor;
 import com.torvatro.uimodels.model.DeviceInternal;
 import com.torvatro.uimodels.model.DeviceModel;
 import com.torvatro.uimodels.model.FeatureCapabilities;
@@ -130,7 +125,6 @@ import com.torvatro.uimodels.model.contentmodel.SubscribeAction;
 import com.torvatro.uimodels.model.contentmodel.VodUpsellInfo;
 import com.torvatro.uimodels.model.myshows.CloudRecordingContentViewModelImpl;
 import com.torvatro.uimodels.model.myshows.RecordingContentViewModelImpl;
-import com.torvatro.uimodels.model.partners.PartnerInfoModel;
 import com.torvatro.uimodels.model.payperview.PpvConsumptionStatus;
 import com.torvatro.uimodels.model.payperview.PpvType;
 import com.torvatro.uimodels.model.payperview.PpvUtils;
@@ -161,7 +155,7 @@ import unnamed.UiElementSearchRequestBuilder;
  * Model used to capture common data points and populate areas of content (i.e. a right column) for watching
  * content (i.e. recordings & channels).
  */
-public class VideoContentViewModelImpl extends AbstractContentViewModelImpl implements MonitoringQueryResponseHandler, VideoContentViewModel {
+public class VideoContentViewModelImpl extends AbstractContentViewModelImpl implements MonitoringQueryResponseHandler, VideoContentViewModel, VideoContentModel {
     public static Object __meta__;
     public static String CN;
     public static DebugEnv gDebugEnv;
@@ -301,7 +295,7 @@ public class VideoContentViewModelImpl extends AbstractContentViewModelImpl impl
         self.mPlayNextArguments = null;
         // Runs last, so any listener registration on the parental-controls settings model made
         // during base initialisation is undone and this model gets no responses from it.
-        ModelFactory.createParentalControlsSettingsModel().removeResponseListener(self);
+        com.torvatro.uimodels.model.ModelFactory3.createParentalControlsSettingsModel().removeResponseListener(self);
     }
 
     /**
@@ -2093,7 +2087,7 @@ public class VideoContentViewModelImpl extends AbstractContentViewModelImpl impl
             return;
         }
 
-        DeviceDescriptor device = this.getDevice();
+        ModelAccess device = this.getDevice();
         if (device == null) {
             return;
         }
@@ -3096,7 +3090,7 @@ public class VideoContentViewModelImpl extends AbstractContentViewModelImpl impl
     }
 
     @Override
-    public AppLinkModel getAutoLaunchAppLinkModel()
+    public AppLinkDataSource getAutoLaunchAppLinkModel()
     {
         // Auto-launch app links exist only for non-VOD content that has a station id. Otherwise
         // the result is null.
@@ -3138,7 +3132,7 @@ public class VideoContentViewModelImpl extends AbstractContentViewModelImpl impl
     }
 
     @Override
-    public AppLinkModel getBoundAppLinkModel()
+    public AppLinkDataSource getBoundAppLinkModel()
     {
         if ( mStationId == null )
         {
@@ -3150,7 +3144,7 @@ public class VideoContentViewModelImpl extends AbstractContentViewModelImpl impl
     }
 
     @Override
-    public BroadbandOffersFetcher getBroadbandOffersFetcher()
+    public WatchVideoHost getBroadbandOffersFetcher()
     {
         // The broadband offers model is built once and then cached. It needs all of these: the
         // runtime flag turned on, a channel that is not direct-tune, and an entitled channel item
@@ -3255,7 +3249,7 @@ public class VideoContentViewModelImpl extends AbstractContentViewModelImpl impl
     }
 
     @Override
-    public ChannelItemModel getChannelItemModel()
+    public ChannelItemModelImpl getChannelItemModel()
     {
         // Returns the cached channel item model once one is found. A null result is not cached, so
         // the lookup runs again on the next call.
@@ -3274,7 +3268,7 @@ public class VideoContentViewModelImpl extends AbstractContentViewModelImpl impl
         {
             String className = Type.getClassName( Type.getClass( this ) );
             String logTag = StringExt.substr( className, StringExt.lastIndexOf( className, ".", null ) + 1, null );
-            LogUtils.feedLogger( LogLevel.ERROR, logTag, "null channel model" );
+            Macros.feedLogger( LogLevel.ERROR, logTag, "null channel model" );
             return null;
         }
         ITrioObject seed = this.mSeed;
@@ -3301,7 +3295,7 @@ public class VideoContentViewModelImpl extends AbstractContentViewModelImpl impl
             {
                 String className = Type.getClassName( Type.getClass( this ) );
                 String logTag = StringExt.substr( className, StringExt.lastIndexOf( className, ".", null ) + 1, null );
-                LogUtils.feedLogger( LogLevel.INFO, logTag, "No CIM for stationId " + Std.string( stationId ) );
+                Macros.feedLogger( LogLevel.INFO, logTag, "No CIM for stationId " + Std.string( stationId ) );
             }
             return this.mChannelItemModel;
         }
@@ -3334,7 +3328,7 @@ public class VideoContentViewModelImpl extends AbstractContentViewModelImpl impl
                 {
                     String className = Type.getClassName( Type.getClass( this ) );
                     String logTag = StringExt.substr( className, StringExt.lastIndexOf( className, ".", null ) + 1, null );
-                    LogUtils.feedLogger( LogLevel.INFO, logTag,
+                    Macros.feedLogger( LogLevel.INFO, logTag,
                             "CVM is Vod with channel : " + Std.string( channel ) );
                     channel.mDescriptor.auditGetValue( 202, channel.mHasCalled.exists( 202 ), channel.mFields.exists( 202 ) );
                     foundChannelItemModel = ChannelFinder.getChannelByStationId( channelModelInternal,
@@ -3350,7 +3344,7 @@ public class VideoContentViewModelImpl extends AbstractContentViewModelImpl impl
                         channel.mDescriptor.auditGetValue( 168, channel.mHasCalled.exists( 168 ),
                                 channel.mFields.exists( 168 ) );
                         String channelIdText = Std.string( ( Id ) channel.mFields.get( 168 ) );
-                        LogUtils.feedLogger( LogLevel.INFO, logTag, "Channel lookup by ID " + channelIdText );
+                        Macros.feedLogger( LogLevel.INFO, logTag, "Channel lookup by ID " + channelIdText );
                         Array<ChannelItemModel> allChannelArray = channelModelInternal.getAllChannelArray();
                         channel.mDescriptor.auditGetValue( 168, channel.mHasCalled.exists( 168 ),
                                 channel.mFields.exists( 168 ) );
@@ -3390,7 +3384,7 @@ public class VideoContentViewModelImpl extends AbstractContentViewModelImpl impl
                         }
                         String className = Type.getClassName( Type.getClass( this ) );
                         String logTag = StringExt.substr( className, StringExt.lastIndexOf( className, ".", null ) + 1, null );
-                        LogUtils.feedLogger( LogLevel.INFO, logTag,
+                        Macros.feedLogger( LogLevel.INFO, logTag,
                                 "Channel lookup by number " + channelNumber + "/" + stationIdText );
                         foundChannelItemModel = ChannelFinder.getChannelByNumber( channelModelInternal.getAllChannelArray(),
                                 channelNumber, stationIdText );
@@ -3401,7 +3395,7 @@ public class VideoContentViewModelImpl extends AbstractContentViewModelImpl impl
                     ChannelIdentifier identifier = MdoUtil.channelIdentifierFromChannel( channel );
                     String className = Type.getClassName( Type.getClass( this ) );
                     String logTag = StringExt.substr( className, StringExt.lastIndexOf( className, ".", null ) + 1, null );
-                    LogUtils.feedLogger( LogLevel.INFO, logTag,
+                    Macros.feedLogger( LogLevel.INFO, logTag,
                             "Channel lookup by Identifier " + Std.string( identifier ) );
                     foundChannelItemModel = channelModelInternal.getChannelItemModelByChannelIdentifier( identifier );
                 }
@@ -3412,7 +3406,7 @@ public class VideoContentViewModelImpl extends AbstractContentViewModelImpl impl
             {
                 String className = Type.getClassName( Type.getClass( this ) );
                 String logTag = StringExt.substr( className, StringExt.lastIndexOf( className, ".", null ) + 1, null );
-                LogUtils.feedLogger( LogLevel.INFO, logTag,
+                Macros.feedLogger( LogLevel.INFO, logTag,
                         new StringBuilder().append( "Found CIM: " )
                         .append( this.mChannelItemModel == null ? "null" : "<?>" ).toString() );
             }
@@ -3485,7 +3479,7 @@ public class VideoContentViewModelImpl extends AbstractContentViewModelImpl impl
                 return null;
             }
             directTuneInfo.mDescriptor.auditGetValue( 987, directTuneInfo.mHasCalled.exists( 987 ), directTuneInfo.mFields.exists( 987 ) );
-            PartnerInfoModel partnerInfoModelByUiDestinationId = device.getPartnerInfoModelByUiDestinationId( ( Id ) directTuneInfo.mFields.get( 987 ) );
+            com.torvatro.uimodels.model.partners.VideoPartnerInfoModel2 partnerInfoModelByUiDestinationId = device.getPartnerInfoModelByUiDestinationId( ( Id ) directTuneInfo.mFields.get( 987 ) );
             if ( partnerInfoModelByUiDestinationId != null )
             {
                 mChannelLogoUrl = partnerInfoModelByUiDestinationId.getSourceLogoUrl( width, height, true );
@@ -3848,7 +3842,7 @@ public class VideoContentViewModelImpl extends AbstractContentViewModelImpl impl
                 // Strips the package, so "a.b.VideoContentViewModelImpl" logs as
                 // "VideoContentViewModelImpl"; lastIndexOf returning -1 yields the whole name.
                 String shortClassName = StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null);
-                LoggerUtil.feedLogger(LogLevel.INFO, shortClassName, "PlayNextModel CREATED");
+                Macros.feedLogger(LogLevel.INFO, shortClassName, "PlayNextModel CREATED");
             }
         }
         return this.mPlayNextModel;
@@ -4326,7 +4320,7 @@ public class VideoContentViewModelImpl extends AbstractContentViewModelImpl impl
         }
         else if (mIpPpvInfoGetQuery.get_isError()) {
             String className = Type.getClassName(Type.getClass(this));
-            TV4LogController.feedLogger(LogLevel.ERROR,
+            Macros.feedLogger(LogLevel.ERROR,
                     StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null),
                     "ipPpvOfferGet query failed: " + Std.string(mIpPpvInfoGetQuery.get_response()));
         }
@@ -4371,7 +4365,7 @@ public class VideoContentViewModelImpl extends AbstractContentViewModelImpl impl
         }
         else if (mRecordingQuery.get_isError()) {
             String className = Type.getClassName(Type.getClass(this));
-            TV4LogController.feedLogger(LogLevel.ERROR,
+            Macros.feedLogger(LogLevel.ERROR,
                     StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null),
                     "mRecordingQuery: " + Std.string(mRecordingQuery.get_response()));
         }
@@ -4512,7 +4506,7 @@ public class VideoContentViewModelImpl extends AbstractContentViewModelImpl impl
             }
             if (isPast) {
                 String className = Type.getClassName(Type.getClass(this));
-                TV4LogController.feedLogger(LogLevel.INFO,
+                Macros.feedLogger(LogLevel.INFO,
                         StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null),
                         "IN PAST");
                 // Capture the in-progress flag before clearing it, so that a recording that was in

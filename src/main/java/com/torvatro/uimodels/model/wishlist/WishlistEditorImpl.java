@@ -316,7 +316,7 @@ public class WishlistEditorImpl extends HxObject implements WishlistEditorApi, W
 		}
 		else
 		{
-			retval = (this.mSelectedCategories.filter(new ChangedCategoryFilter(this)).length > 0);
+			retval = (this.mSelectedCategories.filter(new UnselectedCategoryFilter(this)).length > 0);
 		}
 		return retval;
 	}

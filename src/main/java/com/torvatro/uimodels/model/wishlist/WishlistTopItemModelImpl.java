@@ -230,8 +230,8 @@ public class WishlistTopItemModelImpl extends ListItemModel implements WishlistI
 	public UpcomingItemModel createWishListUpcomingItemModel(ActionListener actionListener, Offer offer, ScheduleFlowListener2 scheduleFlowListener)
 	{
 		// Passes the offset captured at construction, so a later change to the device offset does
-		// not reach rows already built.
-		return new UpcomingItemModelImpl(actionListener, offer, mDvrGmtOffset, scheduleFlowListener);		
+		// not reach rows already built. The upcoming item model takes no listeners.
+		return new UpcomingItemModelImpl(offer, mDvrGmtOffset);
 	}
 	
 	public WishlistItemModel createWishlistItemModel(Wishlist wish)

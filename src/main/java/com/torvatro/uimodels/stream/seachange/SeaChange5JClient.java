@@ -58,7 +58,7 @@ public class SeaChange5JClient extends HxObject implements SeaChangeRequestsHand
             if (CoreImpl.getInstance().get_shimLoader().getSeaChangeServer() == null) {
                 Asserts.INTERNAL_fail( false, false, "CoreImpl.getInstance().get_shimLoader().getSeaChangeServer() != null", "Must have SeaChange test server running!!!!", new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.stream.seachange.SeaChange5JClient", "SeaChange5JClient.hx", "new"}, new String[]{"lineNumber"}, new double[]{71}));
             }
-            url = CoreImpl.getInstance().get_shimLoader().getSeaChangeServer().getUrl();
+            url = CoreImpl.getInstance().get_shimLoader().getSeaChangeServer().getName();
         }
       
         __hx_this.mServerUrl = url;

@@ -129,7 +129,7 @@ public class SideLoadingQueueImpl extends HxObject implements com.torvatro.share
 		// The connection mode defaults to "Away". Offline mode takes priority over the task's
 		// local flag, and with no task the mode stays "Away" unless offline.
 		String connMode = "Away";
-		com.torvatro.uimodels.CoreImpl inst = com.torvatro.uimodels.CoreImpl.getInstance();
+		com.torvatro.uimodels.CoreImpl inst = com.torvatro.uimodels.CoreImpl.getInstanceInternal();
 		boolean offlineMode = inst.getApplicationModel().isOfflineMode();
 		if (offlineMode) {
 			connMode = "Offline";
@@ -531,7 +531,7 @@ public class SideLoadingQueueImpl extends HxObject implements com.torvatro.share
 	
 	
 	public void processSelectedScheduleTask(int taskId, int previousTaskId) {
-		com.torvatro.uimodels.CoreImpl inst = com.torvatro.uimodels.CoreImpl.getInstance();
+		com.torvatro.uimodels.CoreImpl inst = com.torvatro.uimodels.CoreImpl.getInstanceInternal();
 		com.torvatro.uimodels.ApplicationModel app = inst.getApplicationModel();
 		// A task is started only while the application model reports a connection. Otherwise the
 		// selected task goes through the lost-network path, and the previous task is left running.

@@ -9,7 +9,7 @@ import com.midco.midcotv.R;
 import com.torvatro.android.utils.AccessibilityUtil;
 import com.torvatro.android.widget.TivoTextView;
 import com.torvatro.platform.deviceimpl.PlatformAssertHandlerJava;
-import com.torvatro.uimodels.model.contentmodel.ActionListModel;
+import com.torvatro.uimodels.model.contentmodel.ActionProvider;
 import com.torvatro.uimodels.model.contentmodel.ActionModel;
 import com.torvatro.uimodels.model.contentmodel.ActionType;
 import com.torvatro.uimodels.model.contentmodel.ContentViewModel;
@@ -37,7 +37,7 @@ public class ActionButtonView extends LinearLayout {
         this.showTitle = showTitle;
 
         // Get the ActionListModel based on the mActionType provided
-        ActionListModel actionListModel;
+        ActionProvider actionListModel;
         if (actionType == ActionType.BOOKMARK_THIS_MOVIE) {
             // BOOKMARK_THIS_MOVIE is not a top-level action; it is looked up in the sub-actions of
             // GET_SHOW, so a model without GET_SHOW fails here before the null check below.

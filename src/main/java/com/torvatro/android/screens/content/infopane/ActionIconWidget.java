@@ -19,7 +19,7 @@ import com.torvatro.uimodels.model.contentmodel.ContentModelCallbacks;
 import com.torvatro.uimodels.model.contentmodel.ContentViewModel;
 import com.torvatro.uimodels.model.contentmodel.ContentViewModelType;
 import com.torvatro.uimodels.model.contentmodel.ExtendedActionType;
-import com.torvatro.uimodels.model.contentmodel.WatchFromAction;
+import com.torvatro.uimodels.model.contentmodel.WatchFromProviderModel;
 import com.torvatro.util.ActionLabels;
 import com.torvatro.util.AndroidDeviceUtils;
 
@@ -72,13 +72,14 @@ public class ActionIconWidget extends LinearLayout
 
     private void showActionOverlay(ActionType type, ActionProvider actionListModel)
     {
-        ActionOverlayDialog overlayDialog = OverlayDialog.createActionOverlay(type, actionListModel,
+        ActionOverlayDialog overlayDialog = ActionOverlayDialog.newInstance(type, actionListModel,
                                                                             contentViewModel.isMovie(), providerListener,
                                                                             contentViewModel.getParentalControlContentLockState());
+        overlayDialog.setContentViewModel(contentViewModel);
 
-        if (activity instanceof ActionOverlayDialog.DismissListener)
+        if (activity instanceof OverlayDialog.OnOverlayDismissListener)
         {
-            overlayDialog.setDismissListener((ActionOverlayDialog.DismissListener) activity);
+            overlayDialog.setDismissListener((OverlayDialog.OnOverlayDismissListener) activity);
         }
 
         overlayDialog.show(activity, activity.getSupportFragmentManager(), "ActionOverlayDialog");
@@ -235,7 +236,7 @@ public class ActionIconWidget extends LinearLayout
                                     // activity throws here.
                                     AbstractNavigationActivity navigationActivity = (AbstractNavigationActivity) this.activity;
                                     navigationActivity.showInProgressDialog();
-                                    WatchFromAction watchFrom = AppContext.getExtendedActionConverter().getWatchFromProviderAction(subAction);
+                                    WatchFromProviderModel watchFrom = AppContext.getExtendedActionConverter().getWatchFromProviderAction(subAction);
                                     watchFrom.setProviderListener(providerListener);
                                     watchFrom.executeAction();
                                     break;

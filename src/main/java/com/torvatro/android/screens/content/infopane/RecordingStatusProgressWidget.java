@@ -110,9 +110,9 @@ public class RecordingStatusProgressWidget extends LinearLayout
 					LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(0,
 							AndroidDeviceUtils.getDimensionInPixels(context, R.dimen.align_three), watchedProgress);
 					recordedProgressView.setLayoutParams(params);
-					LinearLayout.LayoutParams params2 = new LinearLayout.LayoutParams(0,
+					LinearLayout.LayoutParams unwatchedParams = new LinearLayout.LayoutParams(0,
 							AndroidDeviceUtils.getDimensionInPixels(context, R.dimen.align_three), duration - watchedProgress);
-					unwatchedRecordedProgressView.setLayoutParams(params2);
+					unwatchedRecordedProgressView.setLayoutParams(unwatchedParams);
 				}
 
 				this.setContentDescription(context.getString(R.string.ACCESSIBILITY_WATCHED_PERCENTAGE_LABEL, recording.getPercentWatched()));

@@ -391,7 +391,7 @@ public class SetupStepsFragment extends Fragment {
                         ResourceUrlUtil.ResourceFlagName.STREAMING_ACTIVATE_DEVICE_URL)+ DeviceTypeUtils.getTsnFromBodyId(transcoderActivationListener.getBodyId());
 
             }
-            changeListener.onShowWebPage(dest, getString(R.string.STREAMING), isSwQADestination);
+            changeListener.onCredentialsSubmitted(dest, getString(R.string.STREAMING), isSwQADestination);
         }
     }
 
@@ -419,6 +419,22 @@ public class SetupStepsFragment extends Fragment {
         changeListener.onScanRequested();
 
         retryButton.setVisibility(View.GONE);
+    }
+
+    /**
+     * Returns every step to its not-started look for a setup that starts again from scratch:
+     * progress and failure layouts, the ready tip and the retry button are hidden.
+     */
+    protected void resetSteps() {
+        for (TranscoderSetupStep step : TranscoderSetupStep.values()) {
+            hideStepLayout(step);
+        }
+        if (readyLayout != null) {
+            readyLayout.setVisibility(View.GONE);
+        }
+        if (retryButton != null) {
+            retryButton.setVisibility(View.GONE);
+        }
     }
 
     protected void showReadyTip() {

@@ -41,11 +41,11 @@ public class StreamingOptionsBaseFragment extends Fragment {
 		oc.setPositiveButton(getResources().getString(R.string.STREAMING_SETUP_SEE_TERMS), new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
-				listener.showWebPage(ResourceUrlUtil.getResourceUrl(StreamingOptionsBaseFragment.this
+				listener.onCredentialsSubmitted(ResourceUrlUtil.getResourceUrl(StreamingOptionsBaseFragment.this
 						.getActivity(), ResourceUrlUtil.ResourceFlagName.TERMS_OF_USE_URL), getResources().getString(R.string.LOGIN_TERMS_OF_USE), false);
 			}
 		});
-		OverlayDialog od = OverlayDialog.create(oc);
+		OverlayDialog od = OverlayDialog.newInstance(oc);
 		od.show(getActivity(), getFragmentManager(), "termsOfUseDialog");
 	}
 
@@ -81,7 +81,7 @@ public class StreamingOptionsBaseFragment extends Fragment {
 		ClickableTextSpan.OnLinkClickListener mOnLinkClickListener = new ClickableTextSpan.OnLinkClickListener() {
 			@Override
 			public void onLinkClicked() {
-				listener.showWebPage(ResourceUrlUtil.getResourceUrl(StreamingOptionsBaseFragment.this
+				listener.onCredentialsSubmitted(ResourceUrlUtil.getResourceUrl(StreamingOptionsBaseFragment.this
 						.getActivity(), ResourceUrlUtil.ResourceFlagName.TERMS_OF_USE_URL), getResources().getString(R.string.LOGIN_TERMS_OF_USE), false);
 				userAgreementText.invalidate();
 			}
@@ -102,7 +102,7 @@ public class StreamingOptionsBaseFragment extends Fragment {
     }
 
 	protected void skipSetup() {
-		this.listener.onSetupSkipped();
+		this.listener.onStepBack();
 	}
 
 	protected void startSetup() {
@@ -116,7 +116,7 @@ public class StreamingOptionsBaseFragment extends Fragment {
 			this.streamingSetupModel.setOutOfHomeRequested(remoteStreamingCheckBox.isChecked());
 
 			// Both choices are copied into the model before the listener receives it.
-			listener.onSetupStarted(streamingSetupModel);
+			listener.onSetupInfoChanged(streamingSetupModel);
 		}
 	}
 

@@ -153,7 +153,7 @@ public class StreamingSetupActivity extends OrientationAwareActivity implements 
             transaction = getSupportFragmentManager().beginTransaction();
             transaction.show(activationFragment);
             transaction.commit();
-            activationFragment.showActivationDone();
+            activationFragment.showActivatedDialog();
         }
     }
 
@@ -212,12 +212,12 @@ public class StreamingSetupActivity extends OrientationAwareActivity implements 
                 case STEP3_FAILED_FOR_EMBEDDED:
                 case STEP3_FAILED_FOR_EXTERNAL:
                     if (null != activationFragment) {
-                        activationFragment.showSetupFailed(reason, isRetryable);
+                        activationFragment.showLinkFailure(reason, isRetryable);
                     }
                     break;
                 case IN_OTHER_SHARING_GROUP:
                     if (null != activationFragment) {
-                        activationFragment.showActivationFailed(ActivationStepFailedReason.DEVICE_IS_IN_OTHER_SG, null);
+                        activationFragment.showActivationFailure(ActivationStepFailedReason.DEVICE_IS_IN_OTHER_SG, null);
                     }
                     break;
                 case STREAMING_SETUP_EXIT:
@@ -248,7 +248,7 @@ public class StreamingSetupActivity extends OrientationAwareActivity implements 
      */
     @Override
     public void onStepStarted(TranscoderSetupStep step) {
-        activationFragment.startStep(step);
+        activationFragment.showStepText(step);
     }
 
 
@@ -257,9 +257,9 @@ public class StreamingSetupActivity extends OrientationAwareActivity implements 
         if (isIndeterminate) {
             // The percent arrives as a fraction, so 0.42 becomes 42. The int cast cuts off the
             // rest rather than rounding.
-            activationFragment.updateProgress(step, (int) (100 * percent));
+            activationFragment.showStepProgress(step, (int) (100 * percent));
         } else {
-            activationFragment.updateProgressWithTimeout(step, (int) (percent * 100), (int) timeout);
+            activationFragment.showStepProgressWithTime(step, (int) (percent * 100), (int) timeout);
         }
     }
 
@@ -297,7 +297,7 @@ public class StreamingSetupActivity extends OrientationAwareActivity implements 
 
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         setupParamsFragment = new StreamingOptionsFragment();
-        setupParamsFragment.setSetupParameters(aParameters);
+        setupParamsFragment.setStreamingSetupModel(aParameters);
         transaction.replace(R.id.streamingFragmentContainer, setupParamsFragment);
         transaction.addToBackStack((String) null);
         transaction.commit();
@@ -312,7 +312,7 @@ public class StreamingSetupActivity extends OrientationAwareActivity implements 
             // deviceReset picks DEVICE_IS_NOT_ACTIVATED. Any other failure is reported as
             // FAILED_TO_ACTIVATE.
             ActivationStepFailedReason reason = (deviceReset ? ActivationStepFailedReason.DEVICE_IS_NOT_ACTIVATED : ActivationStepFailedReason.FAILED_TO_ACTIVATE);
-            activationFragment.showActivationFailed(reason, fromDevice);
+            activationFragment.showActivationFailure(reason, fromDevice);
         }
     }
 
@@ -396,7 +396,7 @@ public class StreamingSetupActivity extends OrientationAwareActivity implements 
     @Override
     public void onStepCompleted(TranscoderSetupStep step) {
         TivoLogger.debug("StreamingSetupActivity", "onStepComplete step = " + step);
-        activationFragment.completeStep(step);
+        activationFragment.showStepCompleted(step);
     }
 
     @Override

@@ -130,7 +130,7 @@ public final class StreamingSetupFragment extends SetupStepsFragment implements 
 			activationPrimaryButton.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					onActivationPrimaryClick(v);
+					openAccountPage(v);
 				}
 			});
 		}
@@ -139,7 +139,7 @@ public final class StreamingSetupFragment extends SetupStepsFragment implements 
 			activationSecondaryButton.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					onActivationSecondaryClick(v);
+					onActivatedButtonClicked(v);
 				}
 			});
 		}

@@ -156,7 +156,7 @@ public class StreamingSystemInfoFragment extends Fragment implements StreamingSe
 			StringBuilder tsnContentDescriptionBuilder = new StringBuilder(getString(R.string.STREAMING_SYSTEM_INFO_TSN));
 			// The TSN is turned into speakable text for the accessibility description, while the
 			// visible text stays raw.
-			tsnContentDescriptionBuilder.append(" ").append(AccessibilityUtil.toSpeakableText(systemInfoModel.get_tsn()));
+			tsnContentDescriptionBuilder.append(" ").append(AccessibilityUtil.spacedCharacters(systemInfoModel.get_tsn()));
 			tsnRow.setContentDescription(tsnContentDescriptionBuilder.toString());
 
 			nameText.setText(systemInfoModel.get_name());
@@ -234,7 +234,7 @@ public class StreamingSystemInfoFragment extends Fragment implements StreamingSe
 
 		super.onViewCreated(view, savedInstanceState);
 
-		if (UiTextUtils.shouldPadContent((Context) getActivity())) {
+		if (UiTextUtils.isNotTablet((Context) getActivity())) {
 
 			// The same padding is applied on the left and right, truncated to whole pixels.
 			float padding = getResources().getDimension(R.dimen.align_three_hundred);

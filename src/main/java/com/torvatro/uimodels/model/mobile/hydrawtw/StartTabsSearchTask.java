@@ -43,7 +43,7 @@ public class StartTabsSearchTask extends haxe.lang.Function
 			hostBodyId = new com.torvatro.core.trio.Id(hostId);
 		}
 		
-		java.lang.String streamingDeviceType = com.torvatro.shim.net.ShimUtil.getStreamingDeviceTypeForUi();
+		com.torvatro.core.trio.StreamingDeviceType streamingDeviceType = com.torvatro.shim.net.ShimUtil.getStreamingDeviceTypeForUi();
 		com.torvatro.core.trio.FeedItemFind feedFindReqObj = com.torvatro.uimodels.utils.CommonRequestBuilder.createFeedItemFindRequest(this.model.mBodyId, streamingDeviceType, com.torvatro.uimodels.model.mobile.hydrawtw.HydraWTWModelImpl.MAX_TABS, com.torvatro.uimodels.model.mobile.hydrawtw.HydraWTWModelImpl.HYDRA_WTW_ROOT, null, hostBodyId);
 		this.model.mTabsSearchQuery = com.torvatro.core.querypatterns.QueryPatterns.get_factory().createQuestionAnswer(feedFindReqObj, com.torvatro.uimodels.model.mobile.hydrawtw.HydraWTWModelImpl.TAG, null, com.torvatro.core.trio.mindrpc.MindRpcQueryProperties.STANDARD_REMOTE_FIVE_MINUTE_CACHEABLE_QUERY);
 		// Handlers are attached before start() so a response that arrives at once is not missed.

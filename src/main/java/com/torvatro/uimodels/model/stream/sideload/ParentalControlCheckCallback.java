@@ -28,9 +28,9 @@ public class ParentalControlCheckCallback extends Function
 		
 		if (restrictionType == ParentalControlRestrictionType.NOT_RESTRICTED)
 		{
-			model.mParentalControlCheckListener.onParentalControlNotRestricted();
+			model.mParentalControlCheckListener.onCompleted();
 		} else {
-			model.mParentalControlCheckListener.onParentalControlRestricted(model.getInternalRating());
+			model.mParentalControlCheckListener.onError(model.getInternalRating());
 		}
 		return null;
 	}

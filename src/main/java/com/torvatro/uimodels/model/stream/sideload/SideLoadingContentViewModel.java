@@ -4,8 +4,8 @@ import haxe.lang.IHxObject;
 
 /**
  * The content view of a downloaded item, as the watch-on-device action for downloaded content
- * receives it.
+ * receives it: its download status and content details, and the listener of its actions.
  */
-public interface SideLoadingContentViewModel extends IHxObject
+public interface SideLoadingContentViewModel extends IHxObject, SideLoadingSessionStatus, com.torvatro.uimodels.model.contentmodel.ActionListener
 {
 }

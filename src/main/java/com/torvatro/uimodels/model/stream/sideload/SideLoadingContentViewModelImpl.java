@@ -7,7 +7,7 @@ import haxe.lang.EmptyObject;
 import haxe.lang.HxObject;
 import haxe.root.Array;
 
-public class SideLoadingContentViewModelImpl extends HxObject implements com.torvatro.uimodels.model.parentalcontrol.ParentalControlResponseListener, com.torvatro.uimodels.utils.LiveLogQueryConfig, com.torvatro.uimodels.model.contentmodel.ActionListener, com.torvatro.uimodels.model.stream.sideload.SideLoadingContentViewModel
+public class SideLoadingContentViewModelImpl extends HxObject implements com.torvatro.uimodels.model.parentalcontrol.ParentalControlResponseListener, com.torvatro.uimodels.utils.LiveLogQueryConfig, com.torvatro.uimodels.model.contentmodel.ActionListener, com.torvatro.uimodels.model.stream.sideload.SideLoadingContentViewModel, com.torvatro.uimodels.model.parentalcontrol.AdultContentFilter
 {
 	/**
 	 * The metadata marks three methods as test_overridable, and TAG is the log tag used throughout
@@ -948,6 +948,61 @@ public class SideLoadingContentViewModelImpl extends HxObject implements com.tor
 	}
 
 
+	/**
+	 * A downloaded item is played from the device, never through a partner, so it has no
+	 * exclusive-play partner (hasExclusivePlayPartner is false).
+	 */
+	public com.torvatro.core.trio.Id get_exclusivePlayPartnerId()
+	{
+		return null;
+	}
+
+
+	/**
+	 * No partner has played a downloaded item: it is played from the device.
+	 */
+	public com.torvatro.core.trio.Id getRecentlyPlayedPartnerId()
+	{
+		return null;
+	}
+
+
+	/**
+	 * A downloaded item is a recording copied from the DVR and carries no offer.
+	 */
+	public com.torvatro.core.trio.Id getOfferId()
+	{
+		return null;
+	}
+
+
+	/**
+	 * A downloaded item carries no offers, so no provider has any (like hasTvOffer).
+	 */
+	public haxe.root.Array<com.torvatro.core.trio.Offer> getOfferListForProvider(com.torvatro.core.trio.Id accountPartnerId)
+	{
+		return new haxe.root.Array<com.torvatro.core.trio.Offer>(new com.torvatro.core.trio.Offer[]{});
+	}
+
+
+	/**
+	 * The collection id stored with the download.
+	 */
+	public java.lang.String getCollectionId()
+	{
+		return this.mSideloadingItemMetaData.get_collectionId();
+	}
+
+
+	/**
+	 * The content id stored with the download.
+	 */
+	public java.lang.String getContentId()
+	{
+		return this.mSideloadingItemMetaData.get_contentId();
+	}
+
+
 	public boolean hasBoundApp()
 	{
 		return false;
@@ -1559,7 +1614,7 @@ public class SideLoadingContentViewModelImpl extends HxObject implements com.tor
 				collection.mFields.set(234, collectionType);
 				if (( detailLevel == com.torvatro.shared.common.ContentDetailLevel.HIGHLIGHT )) 
 				{
-					return new com.torvatro.uimodels.model.contentmodel.CollectionHighlightContentViewModelImpl(collection, null, null, null, null, null, null, null, null, null);
+					return new com.torvatro.uimodels.model.contentmodel.LimitedContentViewModelImpl(collection, null, null, null, null, null, null, null, null, null);
 				}
 				return new com.torvatro.uimodels.model.contentmodel.CollectionContentViewModelImpl(collection, null, null, null);
 			}
@@ -1575,7 +1630,7 @@ public class SideLoadingContentViewModelImpl extends HxObject implements com.tor
 	}
 
 
-	public com.torvatro.uimodels.model.contentmodel.SubscriptionPreviewModel createSubscriptionPreviewModel()
+	public com.torvatro.uimodels.model.contentmodel.ContentOptionsModel createSubscriptionPreviewModel()
 	{
 		com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "false", "createSubscriptionPreviewModel shouldn't be called on SideLoadingContentViewModelImpl", new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.stream.sideload.SideLoadingContentViewModelImpl", "SideLoadingContentViewModelImpl.hx", "createSubscriptionPreviewModel"}, new String[]{"lineNumber"}, new double[]{1163.0}));
 		return null;
@@ -1586,7 +1641,7 @@ public class SideLoadingContentViewModelImpl extends HxObject implements com.tor
 	 * The watch action refers back to this model. processDatabaseData adds it only when WATCH is
 	 * missing.
 	 */
-	public com.torvatro.uimodels.model.contentmodel.ContentAction createWatchAction()
+	public com.torvatro.uimodels.model.contentmodel.ActionImpl createWatchAction()
 	{
 		return new com.torvatro.uimodels.model.contentmodel.WatchActionImpl(com.torvatro.uimodels.model.contentmodel.ActionType.WATCH, true, null, null, this);
 	}
@@ -1791,7 +1846,7 @@ public class SideLoadingContentViewModelImpl extends HxObject implements com.tor
 	}
 
 
-	public com.torvatro.uimodels.model.contentmodel.StatusMessageModel getStatusMessageModel()
+	public com.torvatro.uimodels.model.contentmodel.ProgramStatusInfo getStatusMessageModel()
 	{
 		return null;
 	}

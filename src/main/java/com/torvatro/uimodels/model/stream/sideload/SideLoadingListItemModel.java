@@ -6,6 +6,7 @@ import com.torvatro.uimodels.common.MediaTitleInfo;
 import com.torvatro.uimodels.model.contentmodel.ContentItemModel2;
 import com.torvatro.uimodels.model.watchvideo.WatchVideoArgumentsModel;
 import com.torvatro.uimodels.model.explore.ExploreModel;
+import com.torvatro.uimodels.model.OrderableItem;
 import com.torvatro.uimodels.model.parentalcontrol.AdultContentFilter;
 
 import haxe.lang.IHxObject;
@@ -14,7 +15,7 @@ import haxe.lang.IHxObject;
  * One row of the side-loading list. It combines download progress, selection state, content
  * details and error details for a single item.
  */
-public interface SideLoadingListItemModel extends IHxObject, AdultContentFilter, ContentItemModel2, WatchVideoArgumentsModel {
+public interface SideLoadingListItemModel extends IHxObject, AdultContentFilter, ContentItemModel2, WatchVideoArgumentsModel, OrderableItem {
 	public boolean isNew();
 
 	public boolean isMovie();

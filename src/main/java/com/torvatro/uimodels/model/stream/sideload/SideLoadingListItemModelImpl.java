@@ -127,6 +127,20 @@ public class SideLoadingListItemModelImpl extends ListItemModel implements SideL
 		}
 		return Runtime.toString(this.mSideLoadingItemMetaData.get_uniqueId());
 	}
+	
+	
+	/**
+	 * The side-loading task's unique id, which the side-loading manager takes for start, pause,
+	 * resume and retry; -1 when the item has no metadata.
+	 */
+	public int getOrderableItemUniqueId()
+	{
+		if (this.mSideLoadingItemMetaData == null)
+		{
+			return -1;
+		}
+		return this.mSideLoadingItemMetaData.get_uniqueId();
+	}
 
 	@Override
 	public boolean isNew()

@@ -213,7 +213,7 @@ public class PipeWire<Value, T> extends com.torvatro.uimodels.stream.setup.impl.
 				{
 					T value;
 					
-					value = next.get();
+					value = ((T) (next.get()));
 					// A null value counts only when next is already delivered. A null with next
 					// still pending means there is no result yet.
 					if (( (value != null) || next.isDelivered() ))
