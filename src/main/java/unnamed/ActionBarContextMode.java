@@ -22,11 +22,13 @@ public class ActionBarContextMode extends ActionModeHost implements MenuBuilder.
     private MenuBuilder menu;
     private boolean finished;
     private WeakReference<View> customViewRef;
+    private boolean focusable;
 
     public ActionBarContextMode(Context context, ActionBarContextView contextView, Callback callback, boolean isFloating) {
         this.context = context;
         this.contextView = contextView;
         this.callback = callback;
+        this.focusable = isFloating;
         MenuBuilder menuBuilder = new MenuBuilder(contextView.getContext());
         menuBuilder.setDefaultShowAsAction(1);
         this.menu = menuBuilder;
@@ -48,7 +50,7 @@ public class ActionBarContextMode extends ActionModeHost implements MenuBuilder.
     }
 
     @Override
-    public void setSubtitle(int resId) {
+    public void setSubtitleResource(int resId) {
         setSubtitle(this.context.getString(resId));
     }
 
@@ -89,7 +91,7 @@ public class ActionBarContextMode extends ActionModeHost implements MenuBuilder.
     }
 
     @Override
-    public void setTitle(int resId) {
+    public void setTitleResource(int resId) {
         setTitle(this.context.getString(resId));
     }
 
@@ -107,7 +109,7 @@ public class ActionBarContextMode extends ActionModeHost implements MenuBuilder.
     public MenuInflater getMenuInflater() {
         // A new inflater is returned on every call, built from the context view's context rather
         // than the constructor's context.
-        return new ActionMenuInflater(this.contextView.getContext());
+        return new androidx.appcompat.view.SupportMenuInflater(this.contextView.getContext());
     }
 
     @Override
@@ -123,6 +125,11 @@ public class ActionBarContextMode extends ActionModeHost implements MenuBuilder.
     @Override
     public void invalidate() {
         this.callback.onPrepareActionMode(this, this.menu);
+    }
+
+    @Override
+    public boolean isUiFocusable() {
+        return this.focusable;
     }
 
     @Override

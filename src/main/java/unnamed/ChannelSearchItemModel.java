@@ -432,6 +432,11 @@ public class ChannelSearchItemModel extends HxObject implements ChannelSearchIte
     }
 
     @Override
+    public com.torvatro.core.trio.Id getChannelId() {
+        return this.mChannel.getChannelId();
+    }
+
+    @Override
     public String getChannelAffiliate() {
         return this.mChannel.getChannelAffiliate();
     }

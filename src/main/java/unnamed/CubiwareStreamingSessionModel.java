@@ -9,7 +9,7 @@ import com.torvatro.shim.stream.StreamErrorEnum;
 import com.torvatro.uimodels.UiModelsManager;
 import com.torvatro.uimodels.model.ModelAccess;
 import com.torvatro.uimodels.model.mediaplayer.VideoPlayerViewModel;
-import com.torvatro.uimodels.model.setup.SignInError;
+import com.torvatro.uimodels.model.setup.SignInErrorInfo;
 import com.torvatro.uimodels.stream.CubiwareStreamingSessionModelImpl;
 import com.torvatro.uimodels.stream.StreamNetworkStatus;
 import com.torvatro.uimodels.stream.analytics.HasVideoQualityMetrics;
@@ -173,7 +173,7 @@ public class CubiwareStreamingSessionModel extends CubiwareStreamingSessionModel
                 onLostNetwork();
                 break;
             case "signInFailed":
-                signInFailed((SignInError) array.__get(0));
+                signInFailed((SignInErrorInfo) array.__get(0));
                 break;
             default:
                 unhandled = true;
@@ -345,7 +345,7 @@ public class CubiwareStreamingSessionModel extends CubiwareStreamingSessionModel
      * A failed sign-in is handled the same way as a sign-out, and the error data is not used.
      */
     @Override
-    public void signInFailed(SignInError data)
+    public void signInFailed(SignInErrorInfo data)
     {
         signOutDone();
     }

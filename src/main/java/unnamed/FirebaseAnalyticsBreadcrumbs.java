@@ -2,6 +2,11 @@ package unnamed;
 
 import android.os.Bundle;
 
+import com.google.firebase.crashlytics.internal.Logger;
+import com.google.firebase.crashlytics.internal.analytics.AnalyticsEventReceiver;
+import com.google.firebase.crashlytics.internal.breadcrumbs.BreadcrumbHandler;
+import com.google.firebase.crashlytics.internal.breadcrumbs.BreadcrumbSource;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -9,9 +14,9 @@ import org.json.JSONObject;
  * Turns analytics events into breadcrumbs for a registered receiver; events are dropped until a
  * receiver is registered.
  */
-public class FirebaseAnalyticsBreadcrumbs implements AnalyticsEventListener, BreadcrumbRegistry {
+public class FirebaseAnalyticsBreadcrumbs implements AnalyticsEventReceiver, BreadcrumbSource {
 
-    private BreadcrumbReceiver breadcrumbReceiver;
+    private BreadcrumbHandler breadcrumbReceiver;
 
     /**
      * Gives {"name":…,"parameters":{…}} with one entry per bundle key.
@@ -28,21 +33,21 @@ public class FirebaseAnalyticsBreadcrumbs implements AnalyticsEventListener, Bre
     }
 
     @Override
-    public void registerBreadcrumbReceiver(BreadcrumbReceiver receiver) {
+    public void registerBreadcrumbHandler(BreadcrumbHandler receiver) {
         this.breadcrumbReceiver = receiver;
-        CrashlyticsLog.getLogger().log("Registered Firebase Analytics event receiver for breadcrumbs");
+        Logger.getLogger().d("Registered Firebase Analytics event receiver for breadcrumbs");
     }
 
     @Override
-    public void onAnalyticsEvent(String name, Bundle bundle) {
-        BreadcrumbReceiver receiver = this.breadcrumbReceiver;
+    public void onEvent(String name, Bundle bundle) {
+        BreadcrumbHandler receiver = this.breadcrumbReceiver;
         if (receiver != null) {
             try {
                 // The "$A$:" prefix marks the text as an analytics breadcrumb. If serialization
                 // fails, the event is logged and skipped.
-                receiver.recordBreadcrumb("$A$:" + eventToJson(name, bundle));
+                receiver.handleBreadcrumb("$A$:" + eventToJson(name, bundle));
             } catch (JSONException e) {
-                CrashlyticsLog.getLogger().e("Unable to serialize Firebase Analytics event to breadcrumb.");
+                Logger.getLogger().e("Unable to serialize Firebase Analytics event to breadcrumb.");
             }
         }
     }

@@ -17,7 +17,7 @@ public final class IntegerFactory implements com.google.android.datatransport.ru
     }
 
     public static int provideValue() {
-        return ValueModule.provideValue();
+        return com.google.android.datatransport.runtime.scheduling.persistence.EventStoreModule_SchemaVersionFactory.schemaVersion();
     }
 
     @Override

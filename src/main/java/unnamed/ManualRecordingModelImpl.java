@@ -618,7 +618,7 @@ public class ManualRecordingModelImpl extends HxObject implements ValidateModelP
 	
 	@Override public   ChannelViewModel getChannelViewModel(int index)
 	{
-		return this.mChannelModel.getChannelItemModel(index).getChannelViewModel();
+		return ((ChannelViewModel) (this.mChannelModel.getChannelItemModel(index).getChannelViewModel()) );
 	}
 	
 	
@@ -883,7 +883,7 @@ public class ManualRecordingModelImpl extends HxObject implements ValidateModelP
 			ChannelItemModel channelItemModel = this.mChannelModel.getChannelItemModelByChannelIdentifier(ci);
 			if ( ! (haxe.lang.Runtime.eq(channelItemModel, null) ))
 			{
-				return channelItemModel.getChannelViewModel();
+				return ((ChannelViewModel) (((com.torvatro.uimodels.model.channel.ChannelItemModel2) (channelItemModel) ).getChannelViewModel()) );
 			}
 			
 		}

@@ -129,7 +129,7 @@ public class MobileGuideOfferListItemModelImpl extends com.torvatro.uimodels.mod
                     airDateTime = (double) date1.calendar.getTimeInMillis();
                 }
 
-                this.mSeasonInfo = new com.torvatro.uimodels.model.SeasonInfoImpl(episodeNumber, seasonNumber, airDateTime);
+                this.mSeasonInfo = new com.torvatro.uimodels.model.SeasonInfoImpl(seasonNumber, episodeNumber, airDateTime);
             }
         }
     }

@@ -472,14 +472,14 @@ class SideLoadAdapter extends SwipeModelAdapter<SideLoadAdapter.DownloadViewHold
     }
 
     @Override
-    public void setSelectedIndex(int selected) {
+    public void setSelectedIndex2(int selected) {
         // -1 maps to 0 and indexes past the end map to the last row. With 5 items, 9 becomes 4.
         // With an empty list the result is -1.
         int clampedIndex = this.clampPosition(selected, this.getItemCount());
-        super.setSelectedIndex(clampedIndex);
+        super.setSelectedIndex2(clampedIndex);
         // The pending selection is recorded before redrawing, so isSelected in the holders sees
         // the new index while rebinding.
-        this.contentSelector.setPending(1, clampedIndex, this.selectionCallback);
+        this.contentSelector.set(1, clampedIndex, this.selectionCallback);
         notifyDataSetChanged();
         SideLoadingListItemModel item = getItemModel(clampedIndex);
         // This assumes the hosting activity is a ContentScreenActivity. Any other host fails the
@@ -619,9 +619,12 @@ class SideLoadAdapter extends SwipeModelAdapter<SideLoadAdapter.DownloadViewHold
         private ProgressBar downloadProgress;
         private ProgressBar watchedProgress;
         private TivoTextView errorText;
+        /** The row's content: the part that slides when the row is swiped. */
+        private View contentView;
 
         public DownloadViewHolder(View view, SwipeListAdapterBase.SwipeActionListener listener) {
             super(view, listener);
+            this.contentView = draggedContent;
             // itemLayout is looked up only on phones. Elsewhere it stays null.
             if (AndroidDeviceUtils.isPhone(SideLoadAdapter.this.activity)) {
                 this.itemLayout = (RelativeLayout) view.findViewById(R.id.downloadItemLayout);
@@ -658,7 +661,7 @@ class SideLoadAdapter extends SwipeModelAdapter<SideLoadAdapter.DownloadViewHold
                         } else {
                             ContentScreenActivity activity = (ContentScreenActivity) SideLoadAdapter.this.activity;
                             activity.selectContent(getAdapterPosition(), sideLoadingItem.createContentViewModel(null), false);
-                            SideLoadAdapter.this.contentSelector.setPending(1, getAdapterPosition(), SideLoadAdapter.this.selectionCallback);
+                            SideLoadAdapter.this.contentSelector.set(1, getAdapterPosition(), SideLoadAdapter.this.selectionCallback);
                         }
                     }
 

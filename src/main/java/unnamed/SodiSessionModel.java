@@ -29,6 +29,8 @@ import com.torvatro.uimodels.model.watchvideo.SegmentLogManager;
 import com.torvatro.uimodels.model.watchvideo.TrickplayRestrictions;
 import com.torvatro.uimodels.stream.StreamingFlowListener;
 import com.torvatro.uimodels.stream.StreamingSessionTracker;
+import com.torvatro.uimodels.stream.TivoSodiStreamingSessionModelImpl;
+import com.torvatro.uimodels.stream.analytics.HasVideoQualityMetrics;
 import com.torvatro.uimodels.tracker.TivoTrackerSessionEndReason;
 
 import haxe.ds.StringMap;
@@ -44,7 +46,7 @@ import haxe.root.Type;
  * Streaming session model that builds SessionCreate, SessionPlay and SessionPause requests from
  * partner and device data, and keeps the delete reason reported when the session ends.
  */
-public class SodiSessionModel extends FlatSodiTivoSessionModel implements WatchVideoSessionModel 
+public class SodiSessionModel extends TivoSodiStreamingSessionModelImpl implements WatchVideoSessionModel 
 {
 	/**
 	 * Null means no reason was set; getSessionDeleteReason then reports "user".
@@ -76,7 +78,7 @@ public class SodiSessionModel extends FlatSodiTivoSessionModel implements WatchV
 	
 	public static void __hx_ctor_com_torvatro_uimodels_model_watchvideo_session_GenericSodiSessionModel_com_torvatro_uimodels_model_watchvideo_session_FlatSodiTivoSessionModel(SodiSessionModel paramInstance, TrioObject tObject)
 	{
-		FlatSodiTivoSessionModel.__hx_ctor_com_torvatro_uimodels_model_watchvideo_session_FlatSodiTivoSessionModel(paramInstance, tObject);
+		TivoSodiStreamingSessionModelImpl.__hx_ctor_com_torvatro_uimodels_stream_TivoSodiStreamingSessionModelImpl(paramInstance, tObject, null, null, null, null, null, null, null);
 	}
 	
 	@Override
@@ -129,6 +131,15 @@ public class SodiSessionModel extends FlatSodiTivoSessionModel implements WatchV
 			}
 			case "destroy": {
 				return new Closure(this, "destroy");
+			}
+			case "getVideoQualityMetricsModel": {
+				return new Closure(this, "getVideoQualityMetricsModel");
+			}
+			case "setSessionEndReason": {
+				return new Closure(this, "setSessionEndReason");
+			}
+			case "updateStreamBookmark": {
+				return new Closure(this, "updateStreamBookmark");
 			}
 		}
 		
@@ -200,6 +211,17 @@ public class SodiSessionModel extends FlatSodiTivoSessionModel implements WatchV
 			case "destroy": {
 				 destroy();
 				 break;
+			}
+			case "getVideoQualityMetricsModel": {
+				return getVideoQualityMetricsModel();
+			}
+			case "setSessionEndReason": {
+				setSessionEndReason(((TivoTrackerSessionEndReason) (dynargs.__get(0))));
+				break;
+			}
+			case "updateStreamBookmark": {
+				updateStreamBookmark();
+				break;
 			}
 			default: {
 				invokedField = true;
@@ -336,7 +358,9 @@ public class SodiSessionModel extends FlatSodiTivoSessionModel implements WatchV
 			mKeepSessionAliveTimer = null;
 		}
 		
-		shutdown();
+		// The parent's teardown stops its timers and queries; what remains is to stop streaming,
+		// which also drops the sign-in listener.
+		stopStreaming();
 	}
 	
 	/**
@@ -600,6 +624,42 @@ public class SodiSessionModel extends FlatSodiTivoSessionModel implements WatchV
 		
 		if (isDefaultCase) {
 			superTrackPlayerAnalyticsEvent(event, optionalParams);
+		}
+	}
+
+	/**
+	 * The video quality metrics of the session are those of its player view model (null until
+	 * one is attached).
+	 */
+	public HasVideoQualityMetrics getVideoQualityMetricsModel()
+	{
+		return getStreamingOIModel();
+	}
+	
+	/**
+	 * Records why the session ended. While bookmarks are kept (the bookmark timer runs) and a
+	 * streaming URL is known, the position is saved now; at the end of the content it is saved as
+	 * 0 so the next play does not resume at the end.
+	 */
+	public void setSessionEndReason(TivoTrackerSessionEndReason reason)
+	{
+		mSessionEndReason = reason;
+		if (mBookmarkUpdateTimer != null && selectStreamingUrl(0) != null) {
+			if (mSessionEndReason == TivoTrackerSessionEndReason.END_OF_CONTENT) {
+				mCurrentPlayPosition = 0;
+			}
+			sendBookmarkUpdate(null);
+		}
+	}
+	
+	/**
+	 * Saves the play position as the bookmark when bookmarks are kept and the position is past the
+	 * first ten seconds (10000 ms).
+	 */
+	public void updateStreamBookmark()
+	{
+		if (mCurrentPlayPosition > 10000 && mBookmarkUpdateTimer != null && selectStreamingUrl(0) != null) {
+			sendBookmarkUpdate(null);
 		}
 	}
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.torvatro.uimodels.model.channel.ChannelItemModelImpl;
-import com.torvatro.uimodels.stream.TranscoderMindStreamingSessionModel;
+import com.torvatro.uimodels.stream.V2TranscoderStreamingSession;
 
 import haxe.lang.ParamEnum;
 
@@ -22,12 +22,12 @@ public class StreamingSession extends ParamEnum
 		return StreamingSession.TAGS[this.index];
 	}
 
-	public static StreamingSession createForChannel(TranscoderMindStreamingSessionModel model, ChannelItemModelImpl channel)
+	public static StreamingSession createForChannel(V2TranscoderStreamingSession model, ChannelItemModelImpl channel)
 	{
 		return new StreamingSession(0, new Object[]{ model, channel });
 	}
 
-	public static StreamingSession createForLocalRecording(TranscoderMindStreamingSessionModel model, String recordingId, Object resumePoint)
+	public static StreamingSession createForLocalRecording(V2TranscoderStreamingSession model, String recordingId, Object resumePoint)
 	{
 		return new StreamingSession(1, new Object[]{ model, recordingId, resumePoint });
 	}

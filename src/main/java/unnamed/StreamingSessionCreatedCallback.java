@@ -8,8 +8,8 @@ import haxe.lang.Function;
  */
 public class StreamingSessionCreatedCallback extends Function {
 	
-	public StreamingSession2 owner;
-	public StreamingSessionCreatedCallback(StreamingSession2 owner) {
+	public com.torvatro.uimodels.stream.AbstractStreamingSessionModel owner;
+	public StreamingSessionCreatedCallback(com.torvatro.uimodels.stream.AbstractStreamingSessionModel owner) {
 		super(0, 0);
 		this.owner = owner;
 	}

@@ -1,16 +1,23 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
+
 import java.util.concurrent.Executor;
 
 /**
  * Runs a continuation that returns a task, then passes that inner task's result, failure or
  * cancellation on to completionSource.
  */
-final class TaskContinuationAdapter<TResult, TContinuationResult> implements CancelListener, FailureListener, SuccessListener<TContinuationResult>, TaskCompletionListener<TResult> {
+final class TaskContinuationAdapter<TResult, TContinuationResult> implements OnCanceledListener, OnFailureListener, OnSuccessListener<TContinuationResult>, OnCompleteListener<TResult> {
     final CompletableTask<TContinuationResult> completionSource;
     private final Executor executor;
 
-    public TaskContinuationAdapter(Executor executor, TaskContinuation<TResult, PendingTask<TContinuationResult>> continuation, CompletableTask<TContinuationResult> completionSource) {
+    public TaskContinuationAdapter(Executor executor, Continuation<TResult, Task<TContinuationResult>> continuation, CompletableTask<TContinuationResult> completionSource) {
         this.executor = executor;
         this.continuation = continuation;
         this.completionSource = completionSource;
@@ -26,7 +33,7 @@ final class TaskContinuationAdapter<TResult, TContinuationResult> implements Can
      * task.
      */
     @Override
-    public final void onComplete(PendingTask<TResult> task) {
+    public final void onComplete(Task<TResult> task) {
         this.executor.execute(new ContinuationRunnable(this, task));
     }
 
@@ -40,5 +47,5 @@ final class TaskContinuationAdapter<TResult, TContinuationResult> implements Can
         this.completionSource.setException(e);
     }
 
-    final TaskContinuation<TResult, PendingTask<TContinuationResult>> continuation;
+    final Continuation<TResult, Task<TContinuationResult>> continuation;
 }

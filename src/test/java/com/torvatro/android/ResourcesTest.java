@@ -91,18 +91,18 @@ public class ResourcesTest {
     @Test
     public void guideChannelRowHasItsViews() {
         View root = inflate(R.layout.channel_list_row_item);
-        assertView(root, R.id.callSign, android.widget.TextView.class);
-        assertView(root, R.id.channelIconImageView, android.widget.ImageView.class);
+        assertView(root, R.id.callSign, com.torvatro.android.widget.TivoTextView.class);
+        assertView(root, R.id.channelIconImageView, com.torvatro.android.widget.TivoImageView.class);
         assertView(root, R.id.channelLiveTvAppIcon, android.widget.ImageView.class);
-        assertView(root, R.id.channelNoTextView, android.widget.TextView.class);
+        assertView(root, R.id.channelNoTextView, com.torvatro.android.widget.TivoTextView.class);
         assertView(root, R.id.channelNotRecordableIconImageView, android.widget.ImageView.class);
-        assertView(root, R.id.channelResolutionType, android.widget.TextView.class);
+        assertView(root, R.id.channelResolutionType, android.widget.ImageView.class);
         assertView(root, R.id.channelStreamingIconImageView, android.widget.ImageView.class);
-        assertView(root, R.id.channel_frame, android.widget.FrameLayout.class);
-        assertView(root, R.id.current_program_frame, android.widget.FrameLayout.class);
-        assertView(root, R.id.offerItemView, android.widget.FrameLayout.class);
+        assertView(root, R.id.channel_frame, android.widget.LinearLayout.class);
+        assertView(root, R.id.current_program_frame, android.widget.LinearLayout.class);
+        assertView(root, R.id.offerItemView, com.torvatro.android.screens.guide.ProgramItemView.class);
         assertView(root, R.id.progress, android.widget.ProgressBar.class);
-        assertView(root, R.id.viewSwitcherLogo, android.widget.ImageView.class);
+        assertView(root, R.id.viewSwitcherLogo, android.widget.ViewSwitcher.class);
     }
 
     @Test
@@ -139,13 +139,13 @@ public class ResourcesTest {
     @Test
     public void whatToWatchTabHasStripsAndInfoPane() {
         View root = inflate(R.layout.wtw_tab_fragment);
-        assertView(root, R.id.contentScrollView, android.widget.FrameLayout.class);
-        assertView(root, R.id.errorTextView, android.widget.TextView.class);
-        assertView(root, R.id.infoPaneBackground, android.widget.TextView.class);
+        assertView(root, R.id.contentScrollView, androidx.core.widget.NestedScrollView.class);
+        assertView(root, R.id.errorTextView, com.torvatro.android.widget.TivoTextView.class);
+        assertView(root, R.id.infoPaneBackground, com.torvatro.android.widget.TivoImageView.class);
         assertView(root, R.id.infoPaneBackgroundGradient, android.widget.TextView.class);
-        assertView(root, R.id.infoPaneContainer, android.widget.FrameLayout.class);
+        assertView(root, R.id.infoPaneContainer, androidx.constraintlayout.widget.ConstraintLayout.class);
         assertView(root, R.id.infoPaneHolder, android.widget.FrameLayout.class);
-        assertView(root, R.id.infoPaneScrollContainer, android.widget.FrameLayout.class);
+        assertView(root, R.id.infoPaneScrollContainer, androidx.core.widget.NestedScrollView.class);
         assertView(root, R.id.progressBar, android.widget.ProgressBar.class);
         assertView(root, R.id.stripsList, androidx.recyclerview.widget.RecyclerView.class);
     }

@@ -8,5 +8,11 @@ public enum IpVodSessionManagerType
 {
 	TRIO_SODI,
 	TRIO_SODI_DIRECT,
-	TRIO_SODI_TI_VO_PLUS
+	TRIO_SODI_TI_VO_PLUS,
+	// Kinds the player model's VOD path also tells apart (cubi-authorised sodi sessions and the
+	// SeaChange and Cubiware servers); the wire tables in IpVodSessionManagerTypeUtils name none.
+	TRIO_SODI_CUBI_AUTH,
+	TRIO_SODI_DIRECT_CUBI_AUTH,
+	ADRENALIN_TRAXIS_5J,
+	CUBIWARE
 }

@@ -12,18 +12,21 @@ import com.torvatro.uimodels.model.watchvideo.MarqueeListenerModel;
 import com.torvatro.uimodels.model.watchvideo.MediaStreamingType;
 import com.torvatro.uimodels.model.watchvideo.TunerListModelImpl;
 import com.torvatro.uimodels.model.watchvideo.UriScreenArgumentModel;
+import com.torvatro.uimodels.model.watchvideo.VideoPlaybackModelImpl;
 import com.torvatro.uimodels.model.watchvideo.VideoInputListenerHolder;
 import com.torvatro.uimodels.model.watchvideo.VideoInputModelImpl;
 import com.torvatro.uimodels.model.watchvideo.VideoListActions;
 import com.torvatro.uimodels.model.watchvideo.VideoPlayerModelImpl;
 import com.torvatro.uimodels.model.watchvideo.WatchVideoActions;
 import com.torvatro.uimodels.model.watchvideo.WatchVideoAsset;
+import com.torvatro.uimodels.model.watchvideo.WatchVideoCloudRecordingArgumentModel;
 import com.torvatro.uimodels.model.watchvideo.WatchVideoDrmType;
 import com.torvatro.uimodels.model.watchvideo.WatchVideoLiveTvScreenArgumentModelImpl;
 import com.torvatro.uimodels.model.watchvideo.WatchVideoModel;
 import com.torvatro.uimodels.model.watchvideo.WatchVideoModel3;
 import com.torvatro.uimodels.model.watchvideo.WatchVideoModelApi;
 import com.torvatro.uimodels.model.watchvideo.WatchVideoRecordingModel;
+import com.torvatro.uimodels.model.watchvideo.WatchVideoRecordingScreenArgumentModelImpl;
 import com.torvatro.uimodels.model.watchvideo.WatchVideoResumePlaybackScreenArgumentModelImpl;
 import com.torvatro.uimodels.model.watchvideo.WatchVideoSession;
 import com.torvatro.uimodels.model.watchvideo.WatchVideoVodArgumentModel;
@@ -41,8 +44,9 @@ import unnamed.SubtitleTrack;
  * The default ModelFactory2 that BootstrapFactories installs into HydraVideoModelFactory. The
  * create methods build a new model for each call; the playback model and the channel navigation
  * model are created once and then handed out again, and the player model is the player's own
- * singleton. Models whose classes are looked up by name (see createByName) are built through the
- * Haxe runtime's reflection, the way AppContext finds BootstrapFactories.
+ * singleton. The URI, favorite channel list and marquee models, which no class in the tree
+ * provides yet, are looked up by name (see createByName) and built through the Haxe runtime's
+ * reflection, the way AppContext finds BootstrapFactories.
  */
 public class HydraVideoModelFactoryInternalImpl extends HxObject implements ModelFactory2
 {
@@ -71,13 +75,7 @@ public class HydraVideoModelFactoryInternalImpl extends HxObject implements Mode
 		return new HydraVideoModelFactoryInternalImpl();
 	}
 
-	public static final String VIDEO_PLAYBACK_MODEL_CLASS = "com.torvatro.uimodels.model.watchvideo.VideoPlaybackModelImpl";
-
 	public static final String URI_SCREEN_ARGUMENT_MODEL_CLASS = "com.torvatro.uimodels.model.watchvideo.WatchVideoUriScreenArgumentModelImpl";
-
-	public static final String RECORDING_SCREEN_ARGUMENT_MODEL_CLASS = "com.torvatro.uimodels.model.watchvideo.WatchVideoRecordingScreenArgumentModelImpl";
-
-	public static final String CLOUD_RECORDING_SCREEN_ARGUMENT_MODEL_CLASS = "com.torvatro.uimodels.model.watchvideo.WatchVideoCloudRecordingArgumentModel";
 
 	public static final String FAVORITE_CHANNEL_LIST_MODEL_CLASS = "com.torvatro.uimodels.model.watchvideo.FavoriteChannelListModelImpl";
 
@@ -105,7 +103,7 @@ public class HydraVideoModelFactoryInternalImpl extends HxObject implements Mode
 	{
 		if (this.mVideoPlaybackModel == null)
 		{
-			this.mVideoPlaybackModel = (WatchVideoModel) this.createByName(VIDEO_PLAYBACK_MODEL_CLASS, new Array());
+			this.mVideoPlaybackModel = new VideoPlaybackModelImpl();
 		}
 		return this.mVideoPlaybackModel;
 	}
@@ -160,13 +158,13 @@ public class HydraVideoModelFactoryInternalImpl extends HxObject implements Mode
 	@Override
 	public WatchVideoRecordingModel createRecordingScreenArgumentModel(String recordingId, boolean resume)
 	{
-		return (WatchVideoRecordingModel) this.createByName(RECORDING_SCREEN_ARGUMENT_MODEL_CLASS, new Array(new Object[]{recordingId, resume}));
+		return new WatchVideoRecordingScreenArgumentModelImpl(recordingId, resume, null);
 	}
 
 	@Override
 	public WatchableRecording createCloudRecordingScreenArgumentModel(String recordingId, boolean resume)
 	{
-		return (WatchableRecording) this.createByName(CLOUD_RECORDING_SCREEN_ARGUMENT_MODEL_CLASS, new Array(new Object[]{recordingId, resume}));
+		return new WatchVideoCloudRecordingArgumentModel(recordingId, resume, null);
 	}
 
 	@Override

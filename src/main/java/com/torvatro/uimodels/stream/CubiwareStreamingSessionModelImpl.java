@@ -386,7 +386,7 @@ public class CubiwareStreamingSessionModelImpl extends IpStreamingSessionModel i
     }
     
     @Override
-    public StreamingTrackerEvents getStreamingAnalyticsModel() 
+    public StreamingAnalyticsModel getStreamingAnalyticsModel() 
     {
         return null;
     }

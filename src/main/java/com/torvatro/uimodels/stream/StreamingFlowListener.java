@@ -61,6 +61,8 @@ public interface StreamingFlowListener
 
 	void onTranscoderCellularStreamingNotAllowed();
 
+	void onTranscoderLiveTvCellularStreamingNotAllowed();
+
 	void onTunerConflict(DialogPromptModel prompt);
 
 	void onDeleteExpiredSideload(StreamErrorEnum error, int errorCode, String message, DeletePromptAction deleteAction);

@@ -153,7 +153,7 @@ public class FeedItemSelector extends HxObject
 						feedIdentifier.mDescriptor.auditGetValue(199, feedIdentifier.mHasCalled.exists(199), feedIdentifier.mFields.exists(199));
 						ChannelNumber channelNumber = ((ChannelNumber) (feedIdentifier.mFields.get(199)) );
 						
-						chanItem = mediaDevice.getChannelModelInternal().getChannelItemModelByChannelNumber(channelNumber);
+						chanItem = (ChannelItemModel2) mediaDevice.getChannelModelInternal().getChannelItemModelByChannelNumber(channelNumber);
 					}
 					
 				}
@@ -175,7 +175,7 @@ public class FeedItemSelector extends HxObject
 							feedIdentifier.mDescriptor.auditGetValue(202, feedIdentifier.mHasCalled.exists(202), feedIdentifier.mFields.exists(202));
 							Id stationId = ((Id) (feedIdentifier.mFields.get(202)) );
 							
-							chanItem = mediaDevice.getChannelModelInternal().getChannelItemModelByStationId(stationId, null);
+							chanItem = (ChannelItemModel2) mediaDevice.getChannelModelInternal().getChannelItemModelByStationId(stationId, null);
 						}
 						
 					}

@@ -79,6 +79,9 @@ public interface ChannelItemModel2 extends IHxObject
     public String getPreferredQualityChannelIdString();
     
     
+    public com.torvatro.core.trio.Id getChannelId();
+    
+    
     /**
      * Returns the channel's resolution type.
      */

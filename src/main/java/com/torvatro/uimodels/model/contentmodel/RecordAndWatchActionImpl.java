@@ -155,7 +155,7 @@ public class RecordAndWatchActionImpl extends SubscribeAction implements WatchOn
 	@Override
 	public void updateCellularToEnableState()
 	{
-		CoreThread.transferToCoreThread(new WatchOnDeviceDisabledReasonUpdater(this));
+		CoreThread.transferToCoreThread(new StreamingDisabledReasonUpdater(this));
 	}
 
 	@Override

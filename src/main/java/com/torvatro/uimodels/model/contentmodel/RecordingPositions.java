@@ -5,4 +5,7 @@ package com.torvatro.uimodels.model.contentmodel;
  */
 public interface RecordingPositions extends haxe.lang.IHxObject
 {
+	public double getRecordingStartPosition();
+
+	public double getRecordingEndPosition();
 }

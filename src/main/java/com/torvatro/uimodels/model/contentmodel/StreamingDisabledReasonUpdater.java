@@ -12,7 +12,7 @@ import haxe.lang.Function;
  * watch action.
  */
 public class StreamingDisabledReasonUpdater extends Function{
-	public StreamingDisabledReasonUpdater(WatchOnDeviceActionImpl action) {
+	public StreamingDisabledReasonUpdater(RecordAndWatchActionImpl action) {
 		super(0, 0);
 		this.action = action;
 	}
@@ -35,7 +35,7 @@ public class StreamingDisabledReasonUpdater extends Function{
 			boolean forceShowAll = action.mContentViewModel.isMovie();
 			
 			{
-				WatchOnDeviceActionImpl streamAction = action;
+				RecordAndWatchActionImpl streamAction = action;
 				streamAction.mDisabledReason = TranscoderStreamingUtils.getStreamingDisabledReason(drm, action.mStation, action.mChannel, action.mDevice, null, null, false, internalRatingTypeToLevelMap, forceShowAll);
 			}
 		}
@@ -49,5 +49,5 @@ public class StreamingDisabledReasonUpdater extends Function{
 		return null;
 	}
 	
-	public WatchOnDeviceActionImpl action;
+	public RecordAndWatchActionImpl action;
 }

@@ -163,7 +163,7 @@ public class TBAContentViewModelImpl extends AbstractContentViewModelImpl {
 	}
 	
 	@Override
-	public SportsPassPromptModel getSubscriptionContentViewModel() {
+	public RecordingRuleOptions getSubscriptionContentViewModel() {
 		Asserts.INTERNAL_fail(false, false, "false", "getSubscriptionContentViewModel shouldn't be called on TBAContentViewModelImpl", new DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.contentmodel.TBAContentViewModelImpl", "TBAContentViewModelImpl.hx", "getSubscriptionContentViewModel"}, new java.lang.String[]{"lineNumber"}, new double[]{((double) (65) )}));
 		return null;
 	}

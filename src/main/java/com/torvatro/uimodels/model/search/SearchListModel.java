@@ -5,4 +5,8 @@ package com.torvatro.uimodels.model.search;
  */
 public interface SearchListModel extends com.torvatro.uimodels.model.search.SearchModel
 {
+	/**
+	 * Called by one of the list's items when it is selected; the list tells its search listener.
+	 */
+	void selectSearchItem(SearchItemModel searchItem);
 }

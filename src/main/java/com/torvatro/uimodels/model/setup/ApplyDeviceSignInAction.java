@@ -61,7 +61,7 @@ public class ApplyDeviceSignInAction extends Function {
 		manager.mNeedToAdjustStreamingResource = (manager.mDevice != null && manager.mDevice.shouldAdjustStreamingResourcesOnConnection() != device.shouldAdjustStreamingResourcesOnConnection()) ? true : false;
 		// The current device is set before the reuse check, so it changes even when a full sign-in
 		// follows.
-		manager.getDeviceManagerInternal().setCurrentDevice(device);
+		com.torvatro.uimodels.CoreImpl.getInstanceInternal().getDeviceManagerInternal().setCurrentDevice(device);
 		final ServiceEndpoint serviceInfo = device.getServiceInfo();
 		if (!device.isLocalMode()) {
 			// until the server sign-in is done, compare against the current device's service info

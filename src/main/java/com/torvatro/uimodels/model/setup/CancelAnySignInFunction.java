@@ -39,7 +39,7 @@ public class CancelAnySignInFunction extends haxe.lang.Function
 		}
 		
 		// The state becomes IDLE unconditionally, even if no branch ran.
-		this.manager.mSignInState = com.torvatro.uimodels.model.setup._DefaultSignInManager.SignInState.IDLE;
+		this.manager.mSignInState = com.torvatro.uimodels.model.setup._DefaultSignInManager.SignInState.READY;
 		return null;
 	}
 	

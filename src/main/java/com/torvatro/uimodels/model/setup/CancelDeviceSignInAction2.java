@@ -45,7 +45,7 @@ public class CancelDeviceSignInAction2 extends Function {
         // clearDevice also drops the selected device without an event and resets the local flag.
         if (this.clearDevice) {
             this.signInManager.updateDevice(null);
-            this.signInManager.getDeviceManagerInternal().clearCurrentSelectionDeviceWithoutEvent();
+            com.torvatro.uimodels.CoreImpl.getInstanceInternal().getDeviceManagerInternal().clearCurrentSelectionDeviceWithoutEvent();
             this.signInManager.mLastSignInAsLocal = false;
         }
         // The context is suspended rather than shut down.

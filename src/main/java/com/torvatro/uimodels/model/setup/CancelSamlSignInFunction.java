@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.model.setup;
 
 /**
- * Cancels an in-progress SAML sign-in and returns the manager to IDLE.
+ * Cancels an in-progress SAML sign-in and returns the manager to READY.
  */
 public class CancelSamlSignInFunction extends haxe.lang.Function
 {
@@ -39,21 +39,21 @@ public class CancelSamlSignInFunction extends haxe.lang.Function
 		com.torvatro.shared.util.Macros.feedLogger(com.torvatro.core.util.LogLevel.INFO, tag, ("DefaultSignInManager - cancelSamlSignIn: " + haxe.root.Std.string(this.manager.mSignInState)));
 		// Only these five states can be cancelled; in any other state the call does nothing and
 		// the manager keeps its state.
-		if (( ! (haxe.lang.Runtime.toBool(haxe.root.Type.enumEq(this.manager.mSignInState, com.torvatro.uimodels.model.setup._DefaultSignInManager.SignInState.ofSaml(com.torvatro.uimodels.model.setup._DefaultSignInManager.SamlState.AUTH_CONFIG_GET))) ) )
-				&& ( ! (haxe.lang.Runtime.toBool(haxe.root.Type.enumEq(this.manager.mSignInState, com.torvatro.uimodels.model.setup._DefaultSignInManager.SignInState.ofServer(com.torvatro.uimodels.model.setup._DefaultSignInManager.ServerState.SIGNIN))) ) )
-				&& ( ! (haxe.lang.Runtime.toBool(haxe.root.Type.enumEq(this.manager.mSignInState, com.torvatro.uimodels.model.setup._DefaultSignInManager.SignInState.ofServer(com.torvatro.uimodels.model.setup._DefaultSignInManager.ServerState.SIGNIN_SOFT_TSN))) ) )
-				&& ( ! (haxe.lang.Runtime.toBool(haxe.root.Type.enumEq(this.manager.mSignInState, com.torvatro.uimodels.model.setup._DefaultSignInManager.SignInState.ofServer(com.torvatro.uimodels.model.setup._DefaultSignInManager.ServerState.COLLECT_DEVICE_INFO))) ) )
-				&& ( ! (haxe.lang.Runtime.toBool(haxe.root.Type.enumEq(this.manager.mSignInState, com.torvatro.uimodels.model.setup._DefaultSignInManager.SignInState.ofSaml(com.torvatro.uimodels.model.setup._DefaultSignInManager.SamlState.WEBVIEW_LOGIN_DONE))) ) ))
+		if (( ! (haxe.lang.Runtime.toBool(haxe.root.Type.enumEq(this.manager.mSignInState, com.torvatro.uimodels.model.setup._DefaultSignInManager.SignInState.ofSamlState(com.torvatro.uimodels.model.setup._DefaultSignInManager.SamlState.AUTH_CONFIG_GET))) ) )
+				&& ( ! (haxe.lang.Runtime.toBool(haxe.root.Type.enumEq(this.manager.mSignInState, com.torvatro.uimodels.model.setup._DefaultSignInManager.SignInState.ofServerState(com.torvatro.uimodels.model.setup._DefaultSignInManager.ServerState.SIGNIN))) ) )
+				&& ( ! (haxe.lang.Runtime.toBool(haxe.root.Type.enumEq(this.manager.mSignInState, com.torvatro.uimodels.model.setup._DefaultSignInManager.SignInState.ofServerState(com.torvatro.uimodels.model.setup._DefaultSignInManager.ServerState.SIGNIN_SOFT_TSN))) ) )
+				&& ( ! (haxe.lang.Runtime.toBool(haxe.root.Type.enumEq(this.manager.mSignInState, com.torvatro.uimodels.model.setup._DefaultSignInManager.SignInState.ofServerState(com.torvatro.uimodels.model.setup._DefaultSignInManager.ServerState.COLLECT_DEVICE_INFO))) ) )
+				&& ( ! (haxe.lang.Runtime.toBool(haxe.root.Type.enumEq(this.manager.mSignInState, com.torvatro.uimodels.model.setup._DefaultSignInManager.SignInState.ofSamlState(com.torvatro.uimodels.model.setup._DefaultSignInManager.SamlState.WEBVIEW_LOGIN_DONE))) ) ))
 		{
 			return null;
 		}
 		
-		// Backoff and context cleanup run before the state becomes IDLE, so no active state is
+		// Backoff and context cleanup run before the state becomes READY, so no active state is
 		// left pointing at a context that has been shut down.
 		this.manager.cleanSlsBodyCurrentEndpointBackOffModel();
 		this.manager.shutdownContext();
 		this.manager.mLastSamlContextServiceInfo = null;
-		this.manager.mSignInState = com.torvatro.uimodels.model.setup._DefaultSignInManager.SignInState.IDLE;
+		this.manager.mSignInState = com.torvatro.uimodels.model.setup._DefaultSignInManager.SignInState.READY;
 		return null;
 	}
 	

@@ -43,10 +43,10 @@ public class CancelSamlSignInTask extends Function
 
 			// A pending back-off retry must be torn down first, or it could restart sign-in after
 			// the cancel.
-			if (null != this.signInManager.mSignInRetryModel) {
+			if (null != this.signInManager.mSlsBodyCurrentEndpointBackoffModel) {
 				Macros.feedLogger(LogLevel.INFO, ((this.signInManager == null) ? "null" : StringExt.substr(Type.getClassName(Type.getClass(this.signInManager)), (StringExt.lastIndexOf(Type.getClassName(Type.getClass(this.signInManager)), ".", null) + 1), null)), "sign-in has been cancelled while back-off was in progress");
-				Macros.feedLogger(LogLevel.INFO, ((this.signInManager == null) ? "null" : StringExt.substr(Type.getClassName(Type.getClass(this.signInManager)), (StringExt.lastIndexOf(Type.getClassName(Type.getClass(this.signInManager)), ".", null) + 1), null)), ("signInRetryModel: " + Std.string(this.signInManager.mSignInRetryModel)));
-				this.signInManager.cleanupSignInRetryModel();
+				Macros.feedLogger(LogLevel.INFO, ((this.signInManager == null) ? "null" : StringExt.substr(Type.getClassName(Type.getClass(this.signInManager)), (StringExt.lastIndexOf(Type.getClassName(Type.getClass(this.signInManager)), ".", null) + 1), null)), ("signInRetryModel: " + Std.string(this.signInManager.mSlsBodyCurrentEndpointBackoffModel)));
+				this.signInManager.cleanSlsBodyCurrentEndpointBackOffModel();
 			}
 
 			this.signInManager.cleanupLicensePlateModels();

@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.model.setup;
 
 /**
- * Cancels a server sign-in and returns the manager to IDLE.
+ * Cancels a server sign-in and returns the manager to READY.
  */
 public class CancelServerSignInFunction extends haxe.lang.Function
 {
@@ -18,10 +18,10 @@ public class CancelServerSignInFunction extends haxe.lang.Function
 	{
 		// Only the SIGNIN, SIGNIN_SOFT_TSN, COLLECT_DEVICE_INFO and SIGNIN_DONE server states are
 		// cancelled; in any other state the call does nothing.
-		if (( ! (haxe.lang.Runtime.toBool(haxe.root.Type.enumEq(this.manager.mSignInState, com.torvatro.uimodels.model.setup._DefaultSignInManager.SignInState.ofServer(com.torvatro.uimodels.model.setup._DefaultSignInManager.ServerState.SIGNIN))) ) )
-				&& ( ! (haxe.lang.Runtime.toBool(haxe.root.Type.enumEq(this.manager.mSignInState, com.torvatro.uimodels.model.setup._DefaultSignInManager.SignInState.ofServer(com.torvatro.uimodels.model.setup._DefaultSignInManager.ServerState.SIGNIN_SOFT_TSN))) ) )
-				&& ( ! (haxe.lang.Runtime.toBool(haxe.root.Type.enumEq(this.manager.mSignInState, com.torvatro.uimodels.model.setup._DefaultSignInManager.SignInState.ofServer(com.torvatro.uimodels.model.setup._DefaultSignInManager.ServerState.COLLECT_DEVICE_INFO))) ) )
-				&& ( ! (haxe.lang.Runtime.toBool(haxe.root.Type.enumEq(this.manager.mSignInState, com.torvatro.uimodels.model.setup._DefaultSignInManager.SignInState.ofServer(com.torvatro.uimodels.model.setup._DefaultSignInManager.ServerState.SIGNIN_DONE))) ) ))
+		if (( ! (haxe.lang.Runtime.toBool(haxe.root.Type.enumEq(this.manager.mSignInState, com.torvatro.uimodels.model.setup._DefaultSignInManager.SignInState.ofServerState(com.torvatro.uimodels.model.setup._DefaultSignInManager.ServerState.SIGNIN))) ) )
+				&& ( ! (haxe.lang.Runtime.toBool(haxe.root.Type.enumEq(this.manager.mSignInState, com.torvatro.uimodels.model.setup._DefaultSignInManager.SignInState.ofServerState(com.torvatro.uimodels.model.setup._DefaultSignInManager.ServerState.SIGNIN_SOFT_TSN))) ) )
+				&& ( ! (haxe.lang.Runtime.toBool(haxe.root.Type.enumEq(this.manager.mSignInState, com.torvatro.uimodels.model.setup._DefaultSignInManager.SignInState.ofServerState(com.torvatro.uimodels.model.setup._DefaultSignInManager.ServerState.COLLECT_DEVICE_INFO))) ) )
+				&& ( ! (haxe.lang.Runtime.toBool(haxe.root.Type.enumEq(this.manager.mSignInState, com.torvatro.uimodels.model.setup._DefaultSignInManager.SignInState.ofServerState(com.torvatro.uimodels.model.setup._DefaultSignInManager.ServerState.SIGNIN_DONE))) ) ))
 		{
 			return null;
 		}
@@ -48,7 +48,7 @@ public class CancelServerSignInFunction extends haxe.lang.Function
 		}
 		
 		com.torvatro.shared.util.Macros.feedLogger(com.torvatro.core.util.LogLevel.INFO, tag, "DefaultSignInManager - cancelServerSignIn");
-		this.manager.mSignInState = com.torvatro.uimodels.model.setup._DefaultSignInManager.SignInState.IDLE;
+		this.manager.mSignInState = com.torvatro.uimodels.model.setup._DefaultSignInManager.SignInState.READY;
 		return null;
 	}
 	

@@ -37,10 +37,10 @@ public class CancelServerSignInTask extends Function
 			// is cleaned up, which is the reverse of the SAML cancel's order.
 			this.signInManager.shutdownContext();
 			this.signInManager.mSignInState = SignInState.SIGN_IN_CANCELLED;
-			if (null != this.signInManager.mSignInRetryModel) {
+			if (null != this.signInManager.mSlsBodyCurrentEndpointBackoffModel) {
 				Macros.feedLogger(LogLevel.INFO, ((this.signInManager == null) ? "null" : StringExt.substr(Type.getClassName(Type.getClass(this.signInManager)), (StringExt.lastIndexOf(Type.getClassName(Type.getClass(this.signInManager)), ".", null) + 1), null)), "sign-in has been cancelled while back-off was in progress");
-				Macros.feedLogger(LogLevel.INFO, ((this.signInManager == null) ? "null" : StringExt.substr(Type.getClassName(Type.getClass(this.signInManager)), (StringExt.lastIndexOf(Type.getClassName(Type.getClass(this.signInManager)), ".", null) + 1), null)), ("signInRetryModel: " + Std.string(this.signInManager.mSignInRetryModel)));
-				this.signInManager.cleanupSignInRetryModel();
+				Macros.feedLogger(LogLevel.INFO, ((this.signInManager == null) ? "null" : StringExt.substr(Type.getClassName(Type.getClass(this.signInManager)), (StringExt.lastIndexOf(Type.getClassName(Type.getClass(this.signInManager)), ".", null) + 1), null)), ("signInRetryModel: " + Std.string(this.signInManager.mSlsBodyCurrentEndpointBackoffModel)));
+				this.signInManager.cleanSlsBodyCurrentEndpointBackOffModel();
 			}
 
 			this.signInManager.cleanupLicensePlateModels();

@@ -447,6 +447,21 @@ public class DefaultSignInManager extends HxObject implements SlsEndpointListene
 		 * checks.
 		 */
 		public  SignInState mSignInState;
+		/**
+		 * The last connection status seen by FeatureAvailabilityHandler; null until the first
+		 * feature-availability signal after a device sign-in.
+		 */
+		public  com.torvatro.shared.util.ConnectionStatus mLastReceivedFeatureAvailability;
+		/**
+		 * When the last sign-in failed (null when none is pending), and the id of the forced retry
+		 * RetrySamlSignInTask schedules through RuntimeBridge.callBackLater (null when none).
+		 */
+		public  Date mSigninFailTime;
+		public  Object mForceRetryCallBackId;
+		/**
+		 * Service login requests sent since start; startServiceLogin counts them.
+		 */
+		public  int mServiceLoginRequestCounter;
 
 	// Reflective lookup used by the Haxe runtime: returns a field's value or a closure over the named method.
 	@Override public Object __hx_getField(String field, boolean throwErrors, boolean isCheck, boolean handleProperties) {
@@ -5284,6 +5299,25 @@ public class DefaultSignInManager extends HxObject implements SlsEndpointListene
 	}
 
 	/**
+	 * Nothing to release: like its flow listeners above, this manager keeps no license-plate
+	 * models. The cancel tasks call it before shutting the context down.
+	 */
+	public  void cleanupLicensePlateModels()
+	{
+	}
+
+	/**
+	 * Cancels the forced sign-in retry that RetrySamlSignInTask scheduled, if one is pending.
+	 */
+	public  void cancelForceRetryCallBack()
+	{
+		if (this.mForceRetryCallBackId != null) {
+			unnamed.RuntimeBridge.cancelCallBack(Runtime.toInt(this.mForceRetryCallBackId));
+			this.mForceRetryCallBackId = null;
+		}
+	}
+
+	/**
 	 * This removes from the same list as removeConfigurationListener.
 	 */
 	@Override
@@ -5866,7 +5900,7 @@ public class DefaultSignInManager extends HxObject implements SlsEndpointListene
             mSignInState = SignInState.READY;
         }
         cleanSlsBodyCurrentEndpointBackOffModel();
-        // The started callback is created once and cached in __hx_current, so repeated sign-ins
+        // The started callback is created once and cached in instance, so repeated sign-ins
         // reuse the same instance.
         SignInAttemptStartedCallback startedCallback = SignInAttemptStartedCallback.instance;
         if (startedCallback == null) {
@@ -5964,6 +5998,7 @@ public class DefaultSignInManager extends HxObject implements SlsEndpointListene
                 "startServiceLogin"}, new String[]{"lineNumber"}, new double[]{3248.0}));
         mSignInDiagnosticLogger.onServiceLoginStart();
         mSignInDiagnosticLogger.trackQuery(com.torvatro.uimodels.common.RequestType.SERVICE_LOGIN);
+        this.mServiceLoginRequestCounter++;
         this.mServiceLoginQuery.start(null, null);
     }
 

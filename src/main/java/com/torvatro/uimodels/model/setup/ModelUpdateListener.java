@@ -7,7 +7,7 @@ import haxe.lang.IHxObject;
  * destroy releases it.
  */
 public interface ModelUpdateListener
-extends IHxObject, ActionListener
+extends IHxObject, LicensePlateCodeSource
 {
     public void updateModelData(String modelName, boolean completed);
     void destroy();

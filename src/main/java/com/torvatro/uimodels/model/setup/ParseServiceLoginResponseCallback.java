@@ -17,7 +17,7 @@ public class ParseServiceLoginResponseCallback extends Function
 	public  DefaultSignInManager manager;
 	
 	@Override public  java.lang.Object __hx_invoke0_o(){
-		this.manager.parseServiceLoginResponse();
+		this.manager.parseServiceLoginResponse(this.manager.mServiceLoginQuery.get_response());
 		return null;
 	}
 	

@@ -119,19 +119,19 @@ public class VoicePlayCollectionViewModel extends CollectionContentViewModelImpl
 	 * id is null or nothing matches.
 	 */
 	public MyShowsItem findMyShowsItemByRecordingId(EpisodeGuide1ContentList list, Id recordingId) {
-		Array mdos = ((list != null) ? list.get_episodes() : null);
+		Array mdos = ((list != null) ? list.get_episodeGuide1Content() : null);
 		if ((mdos != null) && (recordingId != null)) {
 			int _g = 0;
 			while (_g < mdos.length) {
 				EpisodeGuide1Content engF = (EpisodeGuide1Content) mdos.__get(_g);
 				++_g;
 				// Each episode is assumed to carry a non-null myshows array.
-				Array myshows = engF.get_myshows();
+				Array myshows = engF.get_myShowsItem();
 				int _g1 = 0;
 				while (_g1 < myshows.length) {
 					MyShowsItem myShow = (MyShowsItem) myshows.__get(_g1);
 					++_g1;
-					if (recordingId.isEqual(myShow.get_id())) {
+					if (recordingId.isEqual(myShow.get_myShowsItemId())) {
 						return myShow;
 					}
 				}
@@ -162,12 +162,12 @@ public class VoicePlayCollectionViewModel extends CollectionContentViewModelImpl
 		boolean hasRecordings = (recordings != null);
 		// An empty episode list adds nothing; an episode with no My Shows items would fail on the
 		// first read.
-		boolean hasEpisodes = ((hasRecordings) && (recordings.get_episodes().length > 0));
+		boolean hasEpisodes = ((hasRecordings) && (recordings.get_episodeGuide1Content().length > 0));
 		boolean hasOldestEpisode = ((hasRecordings) && (hasEpisodes));
 		if (hasOldestEpisode) {
-			Array episodes = recordings.get_episodes();
+			Array episodes = recordings.get_episodeGuide1Content();
 			EpisodeGuide1Content oldestEpisode = (EpisodeGuide1Content) episodes.__get(episodes.length - 1);
-			Array myshows = oldestEpisode.get_myshows();
+			Array myshows = oldestEpisode.get_myShowsItem();
 			ITrioObject myShow = (ITrioObject) myshows.__get(0);
 			addWatchRecordingLocalActions(myShow);
 		}
@@ -180,12 +180,12 @@ public class VoicePlayCollectionViewModel extends CollectionContentViewModelImpl
 	public boolean isNewestRecordingInProgress() {
 		EpisodeGuide1ContentList recordings = getRecordingsForCollection();
 		boolean hasRecordings = (recordings != null);
-		boolean hasEpisodes = ((hasRecordings) && (recordings.get_episodes().length > 0));
+		boolean hasEpisodes = ((hasRecordings) && (recordings.get_episodeGuide1Content().length > 0));
 		boolean hasNewestEpisode = ((hasRecordings) && (hasEpisodes));
 		if (hasNewestEpisode) {
-			Array episodes = recordings.get_episodes();
+			Array episodes = recordings.get_episodeGuide1Content();
 			EpisodeGuide1Content newestEpisode = (EpisodeGuide1Content) episodes.__get(0);
-			Array myshows = newestEpisode.get_myshows();
+			Array myshows = newestEpisode.get_myShowsItem();
 			MyShowsItem myShow = (MyShowsItem) myshows.__get(0);
 			return (RecordingMdoUtil.isRecordingInProgress(myShow));
 		}
@@ -200,7 +200,7 @@ public class VoicePlayCollectionViewModel extends CollectionContentViewModelImpl
 	 * @return A content sequencer.
 	 */
 	@Override
-	public ContentResponseFields createContentSequencer(ITrioObject mdo) {
+	public com.torvatro.uimodels.model.contentmodel.ContentSequencer createContentSequencer(ITrioObject mdo) {
 		Collection selectedMdo = null;
 		if (mdo instanceof Collection) {
 			selectedMdo = (Collection) mdo;

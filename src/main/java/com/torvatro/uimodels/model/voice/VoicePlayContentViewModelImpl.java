@@ -240,7 +240,7 @@ public class VoicePlayContentViewModelImpl extends ProgramContentViewModelImpl {
 	}
 
 	@Override
-	public ContentResponseFields createContentSequencer(ITrioObject bodyId) {
+	public com.torvatro.uimodels.model.contentmodel.ContentSequencer createContentSequencer(ITrioObject bodyId) {
 		VoiceFilter filter = this.mFilter;
 		String providerId = (filter != null) ? filter.get_filterProviderId() : null;
 

@@ -5,7 +5,7 @@ package com.torvatro.uimodels.model.watchvideo;
  * content search handler.
  */
 public class CloudContentSearchHandler extends haxe.lang.Function {
-    public CloudContentSearchHandler(com.torvatro.core.trio.CloudRecording recording, com.torvatro.uimodels.model.watchvideo.VideoPlaybackModel2 model) {
+    public CloudContentSearchHandler(com.torvatro.core.trio.CloudRecording recording, com.torvatro.uimodels.model.watchvideo.VideoPlaybackModelImpl model) {
         super(0, 0);
         this.recording = recording;
         this.model = model;
@@ -14,7 +14,7 @@ public class CloudContentSearchHandler extends haxe.lang.Function {
     
     public com.torvatro.core.trio.CloudRecording recording;
     
-    public com.torvatro.uimodels.model.watchvideo.VideoPlaybackModel2 model;
+    public com.torvatro.uimodels.model.watchvideo.VideoPlaybackModelImpl model;
     
     @Override public java.lang.Object __hx_invoke0_o() {
         {

@@ -5,9 +5,9 @@ package com.torvatro.uimodels.model.watchvideo;
  * is known to be a finished recording.
  */
 public class ContentRecordingModeUpdater extends haxe.lang.Function {
-    public com.torvatro.uimodels.model.watchvideo.VideoPlaybackModel2 model;
+    public com.torvatro.uimodels.model.watchvideo.VideoPlaybackModelImpl model;
     
-    public ContentRecordingModeUpdater(com.torvatro.uimodels.model.watchvideo.VideoPlaybackModel2 model) {
+    public ContentRecordingModeUpdater(com.torvatro.uimodels.model.watchvideo.VideoPlaybackModelImpl model) {
         super(0, 0);
         this.model = model;
     }

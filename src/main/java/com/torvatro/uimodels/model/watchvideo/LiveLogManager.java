@@ -16,7 +16,7 @@ import com.torvatro.platform.video.PlaybackState;
 import com.torvatro.platform.video.RecordingType;
 import com.torvatro.platform.video.VideoPlatformAndroidJava;
 import com.torvatro.shim.net.ShimUtil;
-import com.torvatro.uimodels.model.ModelFactory;
+import com.torvatro.uimodels.model.HydraVideoModelFactory;
 
 import haxe.Int64Helper;
 import haxe.lang.Closure;
@@ -65,7 +65,7 @@ public class LiveLogManager extends DeviceDataAccessor implements LiveLogControl
         ViewSource whatEnum = null;
 
 		PlatformVideoPlayer videoPlayer = VideoPlatformAndroidJava.createVideoPlayer();
-		WatchVideoSession videoPlayerModelR = ModelFactory.getVideoPlayerModel();
+		WatchVideoSession videoPlayerModelR = HydraVideoModelFactory.getVideoPlayerModel();
 		PlaybackState playbackState = videoPlayer.get_state().get_playback();
 
 		// Playback states 2 and 1 carry a VideoSourceType in params[0] and are mapped the same way.
@@ -213,7 +213,7 @@ public class LiveLogManager extends DeviceDataAccessor implements LiveLogControl
 	    	return 0;
 	    }
 
-        WatchVideoModel videoPlaybackModel = ModelFactory.getVideoPlaybackModel();
+        WatchVideoModel videoPlaybackModel = HydraVideoModelFactory.getVideoPlaybackModel();
         VideoContentModel contentViewModelR = videoPlaybackModel.getContentViewModel();
 
 	    switch (viewSourceR)
@@ -230,7 +230,7 @@ public class LiveLogManager extends DeviceDataAccessor implements LiveLogControl
                 if (fromPlaybackStartPosition) {
                     position = 0.0;
 
-                    WatchVideoSession videoPlayerModelR = ModelFactory.getVideoPlayerModel();
+                    WatchVideoSession videoPlayerModelR = HydraVideoModelFactory.getVideoPlayerModel();
                     VideoPlayerModelImpl videoPlayerModelImplR = null;
 
                     if (videoPlayerModelR instanceof VideoPlayerModelImpl) {
@@ -296,7 +296,7 @@ public class LiveLogManager extends DeviceDataAccessor implements LiveLogControl
 			return;
 		}
 
-		VideoContentModel contentViewModelR = ModelFactory.getVideoPlaybackModel().getContentViewModel();
+		VideoContentModel contentViewModelR = HydraVideoModelFactory.getVideoPlaybackModel().getContentViewModel();
 		VideoContentViewModelImpl contentViewModelImplR = null;
 
 		if (contentViewModelR instanceof VideoContentViewModelImpl) {

@@ -8,7 +8,7 @@ import unnamed.RecordingStreamingSession;
  * Zero-argument callback that starts a streaming session on the host.
  */
 public class StartSessionFunction extends Function {
-	public StartSessionFunction(RecordingStreamingSession[] items, ListModelController host) {
+	public StartSessionFunction(RecordingStreamingSession[] items, VideoPlayerModelImpl host) {
 		super(0, 0);
 		this.items = items;
 		this.host = host;
@@ -16,7 +16,7 @@ public class StartSessionFunction extends Function {
 
 	public RecordingStreamingSession[] items;
 
-	public ListModelController host;
+	public VideoPlayerModelImpl host;
 
 	@Override
 	public Object __hx_invoke0_o() {

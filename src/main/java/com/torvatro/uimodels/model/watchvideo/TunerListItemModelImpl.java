@@ -49,7 +49,7 @@ import haxe.root.Type;
 
 import unnamed.WatchVideoRequestBuilder;
 
-public class TunerListItemModelImpl extends ListItemModel implements BackgroundCheckCallback
+public class TunerListItemModelImpl extends ListItemModel implements BackgroundCheckCallback, WatchVideoModel2
 {
     public TunerListItemModelImpl( final VideoInputSource input, Function onUpdate )
     {
@@ -193,7 +193,7 @@ public class TunerListItemModelImpl extends ListItemModel implements BackgroundC
             }
             return null;
         }
-        Array<ChannelItemModel2> channelList = channelModel.getAllChannelArray();
+        Array<ChannelItemModel2> channelList = (Array) channelModel.getAllChannelArray();
         if(channelList != null)
         {
             {
@@ -303,7 +303,7 @@ public class TunerListItemModelImpl extends ListItemModel implements BackgroundC
     }
     
     @Override
-    public InfoGetErrorHandler getViewModel()
+    public TunerListItemViewModel getViewModel()
     {
         return this.mViewModel;
     }

@@ -10,4 +10,6 @@ public interface TunerListItemViewModel extends IHxObject, VideoContentViewModel
 	void setRemoteOwnerProductName(String productNameSt);
 	void setRemoteOwnerFriendlyName(String friendlyNameSt);
 	void setRemoteOwnerImageUrl(String imageUrlSt);
+	com.torvatro.uimodels.model.contentmodel.ContentViewModel createProgramContentViewModel();
+	String getRecordingId();
 }

@@ -116,7 +116,7 @@ public class TunerListModelImpl extends HxObject implements com.torvatro.uimodel
 	public  VideoPlayer mPlayer;
 	public  haxe.root.Array<com.torvatro.uimodels.model.watchvideo.TunerListItemModelImpl> mTuners;// The list of all Tuners
 	
-	public  com.torvatro.uimodels.model.watchvideo.TrackSelectionListener mActionListener;
+	public  com.torvatro.uimodels.model.watchvideo.TunerListActionListener mActionListener;
 	public  ModelListener mListener;// who's listening?
 	public  com.torvatro.uimodels.model.ModelRunningState mRunningState;
 
@@ -310,7 +310,7 @@ public class TunerListModelImpl extends HxObject implements com.torvatro.uimodel
 				this.initPlayer();
 				break;
 			case "setActionListener":
-				this.setActionListener((com.torvatro.uimodels.model.watchvideo.TrackSelectionListener) dynargs.__get(0));
+				this.setActionListener((com.torvatro.uimodels.model.watchvideo.TunerListActionListener) dynargs.__get(0));
 				break;
 			case "addListener":
 				this.addListener((ListItemsListener) dynargs.__get(0));
@@ -387,7 +387,7 @@ public class TunerListModelImpl extends HxObject implements com.torvatro.uimodel
 				this.mTuners = (Array) value;
 				return value;
 			case "mActionListener":
-				this.mActionListener = (com.torvatro.uimodels.model.watchvideo.TrackSelectionListener) value;
+				this.mActionListener = (com.torvatro.uimodels.model.watchvideo.TunerListActionListener) value;
 				return value;
 			case "mAdditionalListeners":
 				this.mAdditionalListeners = (List) value;
@@ -762,7 +762,7 @@ public class TunerListModelImpl extends HxObject implements com.torvatro.uimodel
 	
 	
 	@Override
-	public  void setActionListener(com.torvatro.uimodels.model.watchvideo.TrackSelectionListener listener)
+	public  void setActionListener(com.torvatro.uimodels.model.watchvideo.TunerListActionListener listener)
 	{
 		this.mActionListener = listener;
 	}

@@ -5,4 +5,11 @@ package com.torvatro.uimodels.model.watchvideo;
  */
 public interface VideoContentViewModel extends haxe.lang.IHxObject, com.torvatro.uimodels.model.contentmodel.ContentViewModel
 {
+	com.torvatro.core.trio.Id getClipMetadataId();
+
+	com.torvatro.core.trio.LinearEntitlement getLinearEntitlement();
+
+	String getRecordingBodyId();
+
+	String getRecordingId();
 }

@@ -110,7 +110,7 @@ import com.torvatro.uimodels.model.ModelAccess;
 import com.torvatro.uimodels.model.ModelLifecycle;
 import com.torvatro.uimodels.model.ModelListener;
 import com.torvatro.uimodels.model.channel.ChannelItemModel;
-import com.torvatro.uimodels.model.channel.ChannelModelInternal;
+import com.torvatro.uimodels.model.channel.ChannelModel;
 import com.torvatro.uimodels.model.contentmodel.ActionContainer;
 import com.torvatro.uimodels.model.contentmodel.ActionType;
 import com.torvatro.uimodels.model.contentmodel.ContentActionListProvider;
@@ -133,7 +133,6 @@ import com.torvatro.uimodels.model.playnext.PlayNextArgumentsProvider;
 import com.torvatro.uimodels.model.playnext.PlayNextHistory;
 import com.torvatro.uimodels.model.playnext.PlayNextModel;
 import com.torvatro.uimodels.utils.CommonRequestBuilder;
-import com.torvatro.uimodels.utils.TrioSearchUtils;
 import haxe.lang.Closure;
 import haxe.lang.Function;
 import haxe.lang.Runtime;
@@ -1175,7 +1174,7 @@ public class VideoContentViewModelImpl extends AbstractContentViewModelImpl impl
                     break;
                 case -893201869:
                     if (name.equals("isSameChannel")) {
-                        return isSameChannel((ChannelInfoModel) args.__get(0));
+                        return isSameChannel((TrioChannelId) args.__get(0));
                     }
                     break;
                 case -884212655:
@@ -3039,7 +3038,7 @@ public class VideoContentViewModelImpl extends AbstractContentViewModelImpl impl
                 }
                 // A null search means no usable content id was found, so the method returns with
                 // mMetacriticRatingQuery left null rather than keeping a stale query.
-                EditorialCriticRatingSearch search = TrioSearchUtils.createEditorialCriticRatingSearch( contentId );
+                EditorialCriticRatingSearch search = CommonRequestBuilder.createEditorialCriticRatingSearch( contentId );
                 if ( search == null )
                 {
                     return;
@@ -3263,7 +3262,7 @@ public class VideoContentViewModelImpl extends AbstractContentViewModelImpl impl
         {
             return null;
         }
-        ChannelModelInternal channelModelInternal = device.getChannelModelInternal();
+        ChannelModel channelModelInternal = device.getChannelModelInternal();
         if ( channelModelInternal == null )
         {
             String className = Type.getClassName( Type.getClass( this ) );
@@ -3312,7 +3311,7 @@ public class VideoContentViewModelImpl extends AbstractContentViewModelImpl impl
             if ( stbChannelId != null )
             {
                 channel.mDescriptor.auditGetValue( 197, channel.mHasCalled.exists( 197 ), channel.mFields.exists( 197 ) );
-                foundChannelItemModel = channelModelInternal.getChannelItemModelByStbChannelIdString( ( ( Id ) channel.mFields.get( 197 ) )
+                foundChannelItemModel = ( ChannelItemModel ) channelModelInternal.getChannelItemModelByStbChannelIdString( ( ( Id ) channel.mFields.get( 197 ) )
                         .toString() );
             }
             else
@@ -3331,10 +3330,10 @@ public class VideoContentViewModelImpl extends AbstractContentViewModelImpl impl
                     Macros.feedLogger( LogLevel.INFO, logTag,
                             "CVM is Vod with channel : " + Std.string( channel ) );
                     channel.mDescriptor.auditGetValue( 202, channel.mHasCalled.exists( 202 ), channel.mFields.exists( 202 ) );
-                    foundChannelItemModel = ChannelFinder.getChannelByStationId( channelModelInternal,
+                    foundChannelItemModel = ( ChannelItemModel ) Extensions.getChannelByStationId( channelModelInternal,
                             ( ( Id ) channel.mFields.get( 202 ) ).toString() );
                 }
-                else if ( ListModelController.get().isStreamingClient() )
+                else if ( VideoPlayerModelImpl.get().isStreamingClient() )
                 {
                     channel.mHasCalled.set( 168, Boolean.valueOf( true ) );
                     if ( channel.mFields.get( 168 ) != null )
@@ -3345,10 +3344,10 @@ public class VideoContentViewModelImpl extends AbstractContentViewModelImpl impl
                                 channel.mFields.exists( 168 ) );
                         String channelIdText = Std.string( ( Id ) channel.mFields.get( 168 ) );
                         Macros.feedLogger( LogLevel.INFO, logTag, "Channel lookup by ID " + channelIdText );
-                        Array<ChannelItemModel> allChannelArray = channelModelInternal.getAllChannelArray();
+                        Array allChannelArray = channelModelInternal.getAllChannelArray();
                         channel.mDescriptor.auditGetValue( 168, channel.mHasCalled.exists( 168 ),
                                 channel.mFields.exists( 168 ) );
-                        foundChannelItemModel = ChannelFinder.getChannelById( allChannelArray,
+                        foundChannelItemModel = ( ChannelItemModel ) Extensions.getChannelById( allChannelArray,
                                 ( Id ) channel.mFields.get( 168 ) );
                     }
                     else
@@ -3386,7 +3385,7 @@ public class VideoContentViewModelImpl extends AbstractContentViewModelImpl impl
                         String logTag = StringExt.substr( className, StringExt.lastIndexOf( className, ".", null ) + 1, null );
                         Macros.feedLogger( LogLevel.INFO, logTag,
                                 "Channel lookup by number " + channelNumber + "/" + stationIdText );
-                        foundChannelItemModel = ChannelFinder.getChannelByNumber( channelModelInternal.getAllChannelArray(),
+                        foundChannelItemModel = ( ChannelItemModel ) Extensions.getChannelByNumber( ( Array ) channelModelInternal.getAllChannelArray(),
                                 channelNumber, stationIdText );
                     }
                 }
@@ -4035,7 +4034,7 @@ public class VideoContentViewModelImpl extends AbstractContentViewModelImpl impl
 
     public Channel getSessionChannel() {
         Channel sessionChannel = null;
-        ChannelItemModelImpl sessionChannelItemModel = ListModelController.get().getSessionChannelInternal();
+        ChannelItemModelImpl sessionChannelItemModel = VideoPlayerModelImpl.get().getSessionChannelInternal();
         if (sessionChannelItemModel != null) {
             sessionChannel = sessionChannelItemModel.getChannel();
         }
@@ -5575,7 +5574,7 @@ public class VideoContentViewModelImpl extends AbstractContentViewModelImpl impl
             mSeasonPassInfoModel = null;
         }
         if (mImpulsePpvInfoModel != null) {
-            ImpulsePpvInfoModel impulsePpvInfoModel = mImpulsePpvInfoModel;
+            ImpulsePpvInfoModelImpl impulsePpvInfoModel = mImpulsePpvInfoModel;
             impulsePpvInfoModel.destroy();
             mImpulsePpvInfoModel = null;
         }
@@ -5829,14 +5828,14 @@ public class VideoContentViewModelImpl extends AbstractContentViewModelImpl impl
             Array<String> actions = new Array<>(new String[0]);
             int count = mActionListModel.getCount();
             for (int i = 0; i < count; i++) {
-                actions.push(WatchVideoUtil.toIndexString(mActionListModel.getActionListItemModel(i).getActionType()));
+                actions.push(Extensions.toIndexString(mActionListModel.getActionListItemModel(i).getActionType()));
             }
             buf.add(", ACTIONS=[");
             buf.add(actions.join(","));
             buf.add("]");
         }
         buf.add(", SEED=");
-        buf.add(WatchVideoUtil.getTrioLogString(mSeed));
+        buf.add(Extensions.getTrioLogString(mSeed));
         buf.add(")");
         return buf.toString();
     }

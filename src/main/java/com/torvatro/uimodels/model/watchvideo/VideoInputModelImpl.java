@@ -135,7 +135,7 @@ public class VideoInputModelImpl extends MonitoringQueryModelBase implements Vid
                 break;
             case -1616591139:
                 if (field.equals("setVideoInputEventListener")) {
-                    setVideoInputEventListener((VideoInputListener) args.__get(0));
+                    setVideoInputEventListener((TuningResolutionListener) args.__get(0));
                     break;
                 }
                 unhandled = true;
@@ -199,7 +199,7 @@ public class VideoInputModelImpl extends MonitoringQueryModelBase implements Vid
         // base class.
         if (hashCode != -1275667979) {
             if (hashCode == 1966763073 && field.equals("mListener")) {
-                mListener = (VideoInputListener) value;
+                mListener = (TuningResolutionListener) value;
                 return value;
             }
         } else if (field.equals("mShowingOnForcedChannelQuery")) {
@@ -429,7 +429,7 @@ public class VideoInputModelImpl extends MonitoringQueryModelBase implements Vid
     }
 
     @Override
-    public void setVideoInputEventListener(VideoInputListener inputListener) {
+    public void setVideoInputEventListener(TuningResolutionListener inputListener) {
         mListener = inputListener;
     }
 
@@ -455,6 +455,6 @@ public class VideoInputModelImpl extends MonitoringQueryModelBase implements Vid
         super.destroy();
     }
 
-    public VideoInputListener mListener;
+    public TuningResolutionListener mListener;
     public QueryQuestionAnswer2 mShowingOnForcedChannelQuery;
 }

@@ -5,4 +5,5 @@ package com.torvatro.uimodels.model.watchvideo;
  */
 public interface VideoPlaybackModel2 extends haxe.lang.IHxObject
 {
+	void onAppSuspend();
 }

@@ -80,8 +80,6 @@ import com.torvatro.core.trio.WhatsOnSearch;
 import com.torvatro.core.trio.mindrpc.MindRpcQueryProperties;
 import com.torvatro.core.util.EdkBridge;
 import com.torvatro.core.util.TrackerActions;
-import com.torvatro.platform.video.ITextServiceInfo;
-import com.torvatro.platform.video.PlaybackContent;
 import com.torvatro.platform.video.PlaybackEventCode;
 import com.torvatro.platform.video.PlaybackState;
 import com.torvatro.platform.video.RecordingType;
@@ -102,14 +100,13 @@ import com.torvatro.platform.video.VodAssetType;
 import com.torvatro.platform.video.VodDrmType;
 import com.torvatro.shared.util.ClientCapabilities;
 import com.torvatro.shared.util.RuntimeValueEnum;
-import com.torvatro.shared.util.UtilMacros;
 import com.torvatro.shim.net.ShimUtil;
 import com.torvatro.shim.stream.StreamErrorEnum;
 import com.torvatro.uimodels.CoreImpl;
 import com.torvatro.uimodels.common.PreferenceEditor;
 import com.torvatro.uimodels.common.PreferenceStore;
 import com.torvatro.uimodels.common.SharedPreferences2;
-import com.torvatro.uimodels.model.ClickwrapModelFactory;
+import com.torvatro.uimodels.model.AppContext;
 import com.torvatro.uimodels.model.DeviceModel;
 import com.torvatro.uimodels.model.HydraVideoModelFactory;
 import com.torvatro.uimodels.model.ModelAccess;
@@ -133,8 +130,6 @@ import com.torvatro.uimodels.model.watchvideo.WatchVideoSession;
 import com.torvatro.uimodels.stream.AudioTrackLanguage;
 import com.torvatro.uimodels.stream.AudioTrackUtils;
 import com.torvatro.uimodels.stream.DownloadedContentManager;
-import com.torvatro.uimodels.stream.HlsSessionProxy;
-import com.torvatro.uimodels.stream.HlsStreamingSession;
 import com.torvatro.uimodels.stream.IpStreamingUtil;
 import com.torvatro.uimodels.stream.IpVodStreamingUtil;
 import com.torvatro.uimodels.stream.RestartStreamSessionReason;
@@ -142,14 +137,12 @@ import com.torvatro.uimodels.stream.StreamNetworkStatus;
 import com.torvatro.uimodels.stream.StreamSourceType2;
 import com.torvatro.uimodels.stream.StreamSourceType;
 import com.torvatro.uimodels.stream.StreamingContentType;
-import com.torvatro.uimodels.stream.StreamingSessionConfig;
 import com.torvatro.uimodels.stream.StreamingSessionModel2;
 import com.torvatro.uimodels.stream.StreamingSessionTracker;
-import com.torvatro.uimodels.stream.StreamingSessionType;
 import com.torvatro.uimodels.stream.StreamingTrackerEvents;
+import com.torvatro.uimodels.stream.StreamingAnalyticsModel;
 import com.torvatro.uimodels.stream.TextServiceType;
 import com.torvatro.uimodels.stream.TextTrackClosedCaptioningService;
-import com.torvatro.uimodels.stream.TranscoderMindStreamingSessionModel;
 import com.torvatro.uimodels.stream.V2TranscoderStreamingSession;
 import com.torvatro.uimodels.stream.VideoModeEnumUtil;
 import com.torvatro.uimodels.stream.analytics.HasVideoQualityMetrics;
@@ -1380,7 +1373,7 @@ public class VideoPlayerModelImpl
             case "play":
                 // play and the play* variants all take the result listener in slot 0, followed by
                 // the request-specific arguments.
-                return this.play(((com.torvatro.uimodels.model.watchvideo.VideoPlayResultListener) (dynargs.__get(0))), ((com.torvatro.platform.video.VideoPlayRequest) (dynargs.__get(1))));
+                return this.play(((com.torvatro.uimodels.model.watchvideo.VideoPlayResultListener) (dynargs.__get(0))), ((com.torvatro.platform.video.PlaybackSource) (dynargs.__get(1))));
             case "playCloudRecording":
                 return this.playCloudRecording(((com.torvatro.uimodels.model.watchvideo.VideoPlayResultListener) (dynargs.__get(0))), haxe.lang.Runtime.toString(dynargs.__get(1)), haxe.lang.Runtime.toBool(dynargs.__get(2)), haxe.lang.Runtime.toDouble(dynargs.__get(3)));
             case "playChannel":
@@ -2126,7 +2119,7 @@ public class VideoPlayerModelImpl
 			Macros.feedLogger(LogLevel.ERROR, tag, "Channels not available");
 			return false;
 		}
-		ChannelItemModel channelByNumber = Extensions.getChannelByNumber(channels, channelNumber, subChannel);
+		ChannelItemModel2 channelByNumber = Extensions.getChannelByNumber(channels, channelNumber, subChannel);
 		ChannelItemModelImpl channelItem = channelByNumber instanceof ChannelItemModelImpl ? (ChannelItemModelImpl) channelByNumber : null;
 		if (channelItem == null) {
 			className = Type.getClassName(Type.getClass(this));
@@ -2155,7 +2148,7 @@ public class VideoPlayerModelImpl
 			Object stationId = deviceChannel.mFields.get(202);
 			Object channelId = deviceChannel.mFields.get(197);
 			StreamSourceType source = StreamSourceType.createLiveTv(stationId == null ? null : (Id) stationId, channelId == null ? null : (Id) channelId);
-			TranscoderMindStreamingSessionModel liveTvTranscoderModel = this.createTranscoderMindStreamingSessionModel(source);
+			V2TranscoderStreamingSession liveTvTranscoderModel = this.createTranscoderMindStreamingSessionModel(source);
 			// The streaming session is assigned before quality is set and before startSession, so
 			// it is in place when the session starts.
 			this.mStreamingSession = StreamingSession.createForChannel(liveTvTranscoderModel, channelItem);
@@ -2217,7 +2210,7 @@ public class VideoPlayerModelImpl
 				// deferred to the clickwrap acceptance listener, and this path also skips
 				// registering the channel status monitor.
 				if ((IpVodSessionManagerType) ipLnf.mFields.get(1373) == IpVodSessionManagerType.TRIO_SODI_TI_VO_PLUS) {
-					this.mTivoPlusStatusModel = ClickwrapModelFactory.createClickwrapAcceptanceStatusModel(ClickwrapAgreementType.TIVO_PLUS);
+					this.mTivoPlusStatusModel = AppContext.createClickwrapAcceptanceStatusModel(ClickwrapAgreementType.TIVO_PLUS);
 					this.mTivoPlusStatusModel.setListener(new ModelListenerDelegate(null, new StartSessionFunction(liveTvModel, this), new SessionStartFunction(liveTvModel, this)));
 					this.mTivoPlusStatusModel.start();
 					return true;
@@ -2264,7 +2257,7 @@ public class VideoPlayerModelImpl
 		recording.mDescriptor.auditSetValue(213, id);
 		recording.mFields.set(213, id);
 		StreamSourceType source = StreamSourceType.createRecording(recording, null, null);
-		TranscoderMindStreamingSessionModel liveTvTranscoderModel = this.createTranscoderMindStreamingSessionModel(source);
+		V2TranscoderStreamingSession liveTvTranscoderModel = this.createTranscoderMindStreamingSessionModel(source);
 		this.mStreamingSession = StreamingSession.createForLocalRecording(liveTvTranscoderModel, offerId, Double.valueOf(resumePoint));
 		this.startSession(liveTvTranscoderModel, null, null);
 		return true;
@@ -2302,7 +2295,7 @@ public class VideoPlayerModelImpl
 	 * Replaces any existing analytics logger. When QOE logging is disabled, the old logger is
 	 * still destroyed and none is created. A null c2 item id becomes an empty string.
 	 */
-	public void createStbAnalyticsLogger(final StreamingSessionType captureArg_whatType, final ITrioObject capturesourceBody, final VideoStreamingProtocol capturearg_protocol, String captureArg_c2ItemId) {
+	public void createStbAnalyticsLogger(final StreamSourceType2 captureArg_whatType, final ITrioObject capturesourceBody, final VideoStreamingProtocol capturearg_protocol, String captureArg_c2ItemId) {
 		if (captureArg_c2ItemId == null) {
 			captureArg_c2ItemId = "";
 		}
@@ -2348,7 +2341,7 @@ public class VideoPlayerModelImpl
             return;
         }
 
-        final StreamingTrackerEvents analyticsModel = sessionModel.getStreamingAnalyticsModel();
+        final StreamingAnalyticsModel analyticsModel = sessionModel.getStreamingAnalyticsModel();
         final StreamingSessionTracker streamingAnalyticsModel = analyticsModel instanceof StreamingSessionTracker ? (StreamingSessionTracker) analyticsModel : null;
         if (streamingAnalyticsModel != null) {
             // The false flag marks this logger as not being for a recording.
@@ -2356,8 +2349,8 @@ public class VideoPlayerModelImpl
         }
     }
 
-    public TranscoderMindStreamingSessionModel createTranscoderMindStreamingSessionModel(StreamingSessionConfig sessionConfig) {
-        return new TranscoderMindStreamingSessionModel(sessionConfig);
+    public V2TranscoderStreamingSession createTranscoderMindStreamingSessionModel(StreamSourceType sessionConfig) {
+        return new V2TranscoderStreamingSession(sessionConfig);
     }
 
     public void delayCloseSession() {
@@ -2392,7 +2385,7 @@ public class VideoPlayerModelImpl
         // kept.
         final String cls = StringExt.substr(Type.getClassName(Type.getClass(this)), StringExt.lastIndexOf(Type.getClassName(Type.getClass(this)), ".", null) + 1, null);
 
-        UtilMacros.feedLogger(LogLevel.INFO, cls, key);
+        Macros.feedLogger(LogLevel.INFO, cls, key);
     }
 
     public void dispatchPlayResult(VideoPlayResult playResult, Object fallbackReason, String errorText) {
@@ -2423,7 +2416,7 @@ public class VideoPlayerModelImpl
         }
 
         final String tracklist = Std.string(tracks);
-        UtilMacros.feedLogger(LogLevel.INFO, cls, "Audio tracks: " + tracklist);
+        Macros.feedLogger(LogLevel.INFO, cls, "Audio tracks: " + tracklist);
 
         // With fewer than two audio streams there is no alternative to choose, so the settings
         // query is skipped; the track list is still logged first so single-track sessions show up
@@ -2466,7 +2459,7 @@ public class VideoPlayerModelImpl
             tracks.push(tname);
         }
         final String tracklist = Std.string(tracks);
-        UtilMacros.feedLogger(LogLevel.INFO, cls, "Text tracks: " + tracklist);
+        Macros.feedLogger(LogLevel.INFO, cls, "Text tracks: " + tracklist);
 
         // The count here is filtered by the supported text service type, while the logged list
         // above includes every text service; a stream can log two tracks yet return here if only
@@ -2607,7 +2600,7 @@ public class VideoPlayerModelImpl
                     break;
                 default:
                     String cls = StringExt.substr(Type.getClassName(Type.getClass(this)), StringExt.lastIndexOf(Type.getClassName(Type.getClass(this)), ".", null) + 1, null);
-                    UtilMacros.feedLogger(LogLevel.INFO, cls, "CC \"" + captionSourceStr + "\" not mapped");
+                    Macros.feedLogger(LogLevel.INFO, cls, "CC \"" + captionSourceStr + "\" not mapped");
                     break;
             }
         }
@@ -2775,7 +2768,7 @@ public class VideoPlayerModelImpl
 			return null;
 		}
 
-		Array<ChannelItemModel2> chans = cmodel.getChannelArray();
+		Array chans = cmodel.getChannelArray();
 
 		// Fall back to the list of all channels when the channel list is empty.
 		if (null == chans || 0 == chans.length) {
@@ -2881,7 +2874,7 @@ public class VideoPlayerModelImpl
 	 * Determine the last station watched by the user.
 	 */
 	public ChannelItemModel2 getLastWatchedChannel() {
-		SharedPreferences2 prefs = SharedPreferences2.get();
+		PreferenceStore prefs = SharedPreferences2.get();
 
 		String stationId = prefs.getString("lastWatchedChannel", null);
 		// An empty stored id is treated like a missing one, and no channel lookup is made.
@@ -2901,7 +2894,7 @@ public class VideoPlayerModelImpl
 			return null;
 		}
 
-		Array<ChannelItemModel2> allChans = cmodel.getAllChannelArray();
+		Array allChans = cmodel.getAllChannelArray();
 		if (null == allChans) {
 			return null;
 		}
@@ -3254,7 +3247,7 @@ public class VideoPlayerModelImpl
 
 		final Array services = this.mPlayer.get_state().get_availableTextServices();
 		for (int i = 0; i < services.length; i++) {
-			final ITextServiceInfo info = (ITextServiceInfo) services.__get(i);
+			final VideoTextService info = (VideoTextService) services.__get(i);
 			// Every service that is not a closed caption host counts as a subtitle, so the two
 			// counts always add up to the total.
 			if (info instanceof VideoClosedCaptionHost) {
@@ -3286,7 +3279,7 @@ public class VideoPlayerModelImpl
 	 */
 	@Override
 	public TextTrackModel getTextTrackModel(final int trackNum, final TextServiceType serviceType) {
-		ITextServiceInfo track = null;
+		VideoTextService track = null;
 
 		// The bound is the total count for every type, so an index past the last track of one type
 		// passes this check and leaves the track null below.
@@ -3296,7 +3289,7 @@ public class VideoPlayerModelImpl
 
 		// We just return the track specified in this case
 		if (serviceType == TextServiceType.ALL) {
-			track = (ITextServiceInfo) this.mPlayer.get_state().get_availableTextServices().__get(trackNum);
+			track = (VideoTextService) this.mPlayer.get_state().get_availableTextServices().__get(trackNum);
 		}
 		// If they want the 'trackNum'-th closed captions track, loop looking
 		// for the 'trackNum'-th cc track
@@ -3306,7 +3299,7 @@ public class VideoPlayerModelImpl
 			int textIndex = 0;
 			final Array services = this.mPlayer.get_state().get_availableTextServices();
 			for (int i = 0; i < services.length; i++) {
-				final ITextServiceInfo info = (ITextServiceInfo) services.__get(i);
+				final VideoTextService info = (VideoTextService) services.__get(i);
 
 				if (info instanceof VideoClosedCaptionHost) {
 					if (textIndex == trackNum) {
@@ -3323,7 +3316,7 @@ public class VideoPlayerModelImpl
 			int textIndex = 0;
 			final Array services = this.mPlayer.get_state().get_availableTextServices();
 			for (int i = 0; i < services.length; i++) {
-				final ITextServiceInfo info = (ITextServiceInfo) services.__get(i);
+				final VideoTextService info = (VideoTextService) services.__get(i);
 
 				if (!(info instanceof VideoClosedCaptionHost)) {
 					if (textIndex == trackNum) {
@@ -3510,7 +3503,7 @@ public class VideoPlayerModelImpl
                                 language = VideoAudioLanguage.MULTIPLE;
                                 break;
                             case "nar":
-                                language = VideoAudioLanguage.NAR;
+                                language = VideoAudioLanguage.NARRATIVE;
                                 break;
                             case "nor":
                                 language = VideoAudioLanguage.NORWEGIAN;
@@ -3522,10 +3515,10 @@ public class VideoPlayerModelImpl
                                 language = VideoAudioLanguage.PORTUGUESE;
                                 break;
                             case "qaa":
-                                language = VideoAudioLanguage.QAA;
+                                language = VideoAudioLanguage.VALENCIAN;
                                 break;
                             case "qab":
-                                language = VideoAudioLanguage.QAB;
+                                language = VideoAudioLanguage.MAJORCAN;
                                 break;
                             case "rus":
                                 language = VideoAudioLanguage.RUSSIAN;
@@ -3906,7 +3899,7 @@ public class VideoPlayerModelImpl
 		if (device == null) {
 			return false;
 		}
-		com.torvatro.uimodels.model.channel.StationModel stationModel = device.getStationModel();
+		com.torvatro.uimodels.model.channel.ChannelModel3 stationModel = device.getStationModel();
 		com.torvatro.uimodels.model.channel.StationModelImpl station = (stationModel instanceof com.torvatro.uimodels.model.channel.StationModelImpl) ? (com.torvatro.uimodels.model.channel.StationModelImpl) stationModel : null;
 		if (station == null || !station.isModelReady()) {
 			String className = Type.getClassName(Type.getClass(this));
@@ -4014,7 +4007,7 @@ public class VideoPlayerModelImpl
 	public void onBackground() {
 		cancelPendingRuntimeCallback();
 		
-		VideoPlaybackModel2 vpm = getVideoPlaybackModelImpl();
+		VideoPlaybackModelImpl vpm = getVideoPlaybackModelImpl();
 		if (vpm != null)
 			vpm.onAppSuspend();
 		
@@ -4083,6 +4076,11 @@ public class VideoPlayerModelImpl
 			callBack(new LocationChangeCallback(this));
 		}
 	}
+
+	// Like the restriction notices below, the parental limit is shown by the phone's flow
+	// listener; this model keeps no parental state to refresh.
+	@Override
+	public void onParentalControlLimitUpdated() {}
 
 	@Override
 	public void onParentalControlRestrictedDueToAccount(String restrictedDueToMessage) {}
@@ -4249,12 +4247,12 @@ public class VideoPlayerModelImpl
                     + (this.mStreamingSession == null ? "null" : Type.enumConstructor(this.mStreamingSession)));
             String sourceUrl;
             StreamingSessionModel2 model;
-            // Cases 0 and 1 hold an HlsSessionProxy and also start the what's-on query for the
+            // Cases 0 and 1 hold an V2TranscoderStreamingSession and also start the what's-on query for the
             // session ID; only case 0 adds stream event listening and signal-strength monitoring.
             // Unknown kinds leave sourceUrl null, and playStream still receives it.
             switch (this.mStreamingSession.index) {
                 case 0: {
-                    HlsSessionProxy proxy = (HlsSessionProxy) this.mStreamingSession.params[0];
+                    V2TranscoderStreamingSession proxy = (V2TranscoderStreamingSession) this.mStreamingSession.params[0];
                     sourceUrl = proxy.selectStreamingUrl(0);
                     String sessionId = proxy.getHlsSessionId();
                     Macros.feedLogger(LogLevel.INFO, logTag, "Session ID: " + sessionId);
@@ -4279,7 +4277,7 @@ public class VideoPlayerModelImpl
                     break;
                 }
                 case 1: {
-                    HlsSessionProxy proxy1 = (HlsSessionProxy) this.mStreamingSession.params[0];
+                    V2TranscoderStreamingSession proxy1 = (V2TranscoderStreamingSession) this.mStreamingSession.params[0];
                     sourceUrl = proxy1.selectStreamingUrl(0);
                     String sessionId1 = proxy1.getHlsSessionId();
                     Macros.feedLogger(LogLevel.INFO, logTag, "Session ID: " + sessionId1);
@@ -4411,6 +4409,12 @@ public class VideoPlayerModelImpl
     public void onTranscoderCellularStreamingNotAllowed() {
     }
 
+    // Streaming over cellular is a concern of the phone's flow listener; this model has nothing to
+    // refresh, like the other cellular notices above.
+    @Override
+    public void onStreamingAllowedOnCellularNetwork() {
+    }
+
     @Override
     public void onTranscoderLiveTvCellularStreamingNotAllowed() {
     }
@@ -4437,7 +4441,7 @@ public class VideoPlayerModelImpl
             this.mQueuedRequest = null;
         }
 
-        PlayRequestCallback callback = new PlayRequestCallback(playbackSource, resultListener, this);
+        PlayResultCallback callback = new PlayResultCallback(playbackSource, resultListener, this);
         // Metrics and start position are per request; a start position is set again below only
         // when the player accepts the source.
         this.mStreamMetricsModel = null;
@@ -4445,7 +4449,7 @@ public class VideoPlayerModelImpl
         // A null source means stop: the stop callback wraps the play callback so the listener
         // still gets a result.
         if (null == playbackSource) {
-            this.mPlayer.stopPlaying(new StopPlayingCallback(callback));
+            this.mPlayer.stopPlaying(new PlayResultCallback2(callback));
         } else {
             VideoPlayerPlayStatus status = this.mPlayer.play(playbackSource, callback);
             switch (status) {
@@ -4507,7 +4511,7 @@ public class VideoPlayerModelImpl
             // VideoInputSource whose channel can be compared.
             switch (playback.index) {
                 case 1: {
-                    PlaybackContent sourceType = (PlaybackContent) playback.params[0];
+                    VideoSourceType sourceType = (VideoSourceType) playback.params[0];
                     if (sourceType.index == 0) {
                         channel = (VideoInputSource) sourceType.params[0];
                     } else {
@@ -4516,7 +4520,7 @@ public class VideoPlayerModelImpl
                     break;
                 }
                 case 2: {
-                    PlaybackContent sourceType1 = (PlaybackContent) playback.params[0];
+                    VideoSourceType sourceType1 = (VideoSourceType) playback.params[0];
                     if (sourceType1.index == 0) {
                         channel = (VideoInputSource) sourceType1.params[0];
                     } else {
@@ -4640,7 +4644,7 @@ public class VideoPlayerModelImpl
             // In playback state 1 with content kind 1, a recording of kind 1 is stopped before the
             // VOD request is made.
             if (playback.index == 1) {
-                PlaybackContent sourceType = (PlaybackContent) playback.params[0];
+                VideoSourceType sourceType = (VideoSourceType) playback.params[0];
                 if (sourceType.index == 1) {
                     RecordingType recordingType = (RecordingType) sourceType.params[0];
                     // A recording of kind 1 is still playing: stop it before starting the VOD asset
@@ -4721,7 +4725,7 @@ public class VideoPlayerModelImpl
 	{
 		String className = Type.getClassName(Type.getClass(this));
 		String logTag = StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null);
-		com.torvatro.shared.util.TraceLogger.feedLogger(LogLevel.INFO, logTag,
+		Macros.feedLogger(LogLevel.INFO, logTag,
 			"playLiveTv " + (channelNumber == null ? "null" : "<?>") +
 			" / " + (tuningId == null ? "null" : "<?>") +
 			" / " + (stbChannelIdString == null ? "null" : "<?>")
@@ -4765,10 +4769,10 @@ public class VideoPlayerModelImpl
 			Array remoteHostInputs = com.torvatro.platform.video.VideoPlatformAndroidJava.getVideoInputsProvider().get_inputs();
 			for (int i = 0; i < remoteHostInputs.length; i++)
 			{
-				com.torvatro.platform.video.VideoInput remoteHostInput = (com.torvatro.platform.video.VideoInput) remoteHostInputs.__get(i);
+				VideoInputSource remoteHostInput = (VideoInputSource) remoteHostInputs.__get(i);
 				if (remoteHostInput.get_videoSignalType() == VideoInputSignalType.REMOTE_HOST)
 				{
-					createStbAnalyticsLogger(com.torvatro.uimodels.stream.StreamSourceType.MRS, null, null, null);
+					createStbAnalyticsLogger(StreamSourceType2.MRS, null, null, null);
 					playbackSource = com.torvatro.platform.video.PlaybackSource.createInput(remoteHostInput, false, false);
 					return play(listener, playbackSource);
 				}
@@ -4782,7 +4786,7 @@ public class VideoPlayerModelImpl
 			{
 				String errorClassName = Type.getClassName(Type.getClass(this));
 				String errorTag = StringExt.substr(errorClassName, StringExt.lastIndexOf(errorClassName, ".", null) + 1, null);
-				com.torvatro.shared.util.TraceLogger.feedLogger(LogLevel.ERROR, errorTag, "No default channel");
+				Macros.feedLogger(LogLevel.ERROR, errorTag, "No default channel");
 				return false;
 			}
 			// The default channel enum carries major at params[0], minor at params[1], frequency
@@ -4835,13 +4839,13 @@ public class VideoPlayerModelImpl
 			{
 				String infoClassName = Type.getClassName(Type.getClass(this));
 				String infoTag = StringExt.substr(infoClassName, StringExt.lastIndexOf(infoClassName, ".", null) + 1, null);
-				com.torvatro.shared.util.TraceLogger.feedLogger(LogLevel.INFO, infoTag, "The default channel list is empty");
+				Macros.feedLogger(LogLevel.INFO, infoTag, "The default channel list is empty");
 				entireChannelArray = channelModel.getAllChannelArray();
 				if (entireChannelArray == null || entireChannelArray.length == 0)
 				{
 					String emptyClassName = Type.getClassName(Type.getClass(this));
 					String emptyTag = StringExt.substr(emptyClassName, StringExt.lastIndexOf(emptyClassName, ".", null) + 1, null);
-					com.torvatro.shared.util.TraceLogger.feedLogger(LogLevel.ERROR, emptyTag, "The entire channel list is empty");
+					Macros.feedLogger(LogLevel.ERROR, emptyTag, "The entire channel list is empty");
 					return false;
 				}
 			}
@@ -4854,7 +4858,7 @@ public class VideoPlayerModelImpl
 			int channelIndexAfter = com.torvatro.uimodels.model.channel.ChannelListUtils.findNearestChannelIndex(searchChannelId, tuningId, stbChannelIdString, entireChannelArray, true);
 			com.torvatro.platform.video.VideoChannelIdentifier afterChannelNumber = Extensions.getVideoChannelId(((com.torvatro.uimodels.model.channel.ChannelItemModelImpl) entireChannelArray.__get(channelIndexAfter)).getChannel());
 
-			com.torvatro.uimodels.model.channel.ChannelItemModel channelItemModel = channelModel.getChannelItemModelByStbChannelIdString(stbChannelIdString);
+			com.torvatro.uimodels.model.channel.ChannelItemModel2 channelItemModel = channelModel.getChannelItemModelByStbChannelIdString(stbChannelIdString);
 			com.torvatro.uimodels.model.channel.ChannelItemModelImpl idEntry = channelItemModel instanceof com.torvatro.uimodels.model.channel.ChannelItemModelImpl ? (com.torvatro.uimodels.model.channel.ChannelItemModelImpl) channelItemModel : null;
 			com.torvatro.platform.video.VideoChannelIdentifier targetChannelNumber;
 			// A known station id takes its identifier from the channel list. Otherwise an
@@ -4864,8 +4868,8 @@ public class VideoPlayerModelImpl
 			{
 				targetChannelNumber = Extensions.getVideoChannelId(idEntry.getChannel());
 				createStbAnalyticsLogger(idEntry.getChannelSourceType() == ChannelGeneralSourceType.IP_STREAM ?
-						com.torvatro.uimodels.stream.StreamSourceType.IP_LINEAR :
-						(device.isTunerLess() ? com.torvatro.uimodels.stream.StreamSourceType.MRS : com.torvatro.uimodels.stream.StreamSourceType.LINEAR),
+						StreamSourceType2.IP_LINEAR :
+						(device.isTunerLess() ? StreamSourceType2.MRS : StreamSourceType2.LINEAR),
 						idEntry.getChannel(), null, null);
 			}
 			else
@@ -4913,7 +4917,7 @@ public class VideoPlayerModelImpl
 		// carries the id the analytics logger reads.
 		recordingTrio.mDescriptor.auditSetValue(213, id);
 		recordingTrio.mFields.set(213, id);
-		createStbAnalyticsLogger(com.torvatro.uimodels.stream.StreamSourceType.LOCAL_PVR, recordingTrio, null, null);
+		createStbAnalyticsLogger(StreamSourceType2.LOCAL_PVR, recordingTrio, null, null);
 		// Start positions of zero or below are passed as null so playback starts from the default
 		// position.
 		com.torvatro.platform.video.PlaybackSource playbackSource = com.torvatro.platform.video.PlaybackSource.createRecording(com.torvatro.platform.video.RecordingType.createTrio(contentId), false, startPosition > 0.0 ? Double.valueOf(startPosition) : null, null);
@@ -4932,7 +4936,7 @@ public class VideoPlayerModelImpl
 	{
 		String className = Type.getClassName(Type.getClass(this));
 		String logTag = StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null);
-		com.torvatro.shared.util.TraceLogger.feedLogger(LogLevel.INFO, logTag, "QAM EAM");
+		Macros.feedLogger(LogLevel.INFO, logTag, "QAM EAM");
 
 		// The end reason is set before the old logger is destroyed so that the session closes as
 		// ended by the emergency message.
@@ -4966,17 +4970,17 @@ public class VideoPlayerModelImpl
 			return false;
 		// The analytics logger is created before the source so the open event belongs to the VOD
 		// session. Tuner-less devices report it as remote VOD.
-		createStbAnalyticsLogger(device.isTunerLess() ? com.torvatro.uimodels.stream.StreamSourceType.REMOTE_VOD : com.torvatro.uimodels.stream.StreamSourceType.VOD, null, com.torvatro.platform.video.VideoStreamingProtocol.ofQam(null), contentId);
+		createStbAnalyticsLogger(device.isTunerLess() ? StreamSourceType2.REMOTE_VOD : StreamSourceType2.VOD, null, com.torvatro.platform.video.VideoStreamingProtocol.ofQam(null), contentId);
 
 		String trackingReportingAppId = null;
 		String vodContentId = contentId;
 		com.torvatro.platform.video.VideoStreamingProtocol vodStreamingProtocol = com.torvatro.platform.video.VideoStreamingProtocol.ofQam(null);
-		com.torvatro.platform.video.VideoDrmLicense drmProtection = null;
+		String vodSubscriberId = null;
 		VodAssetType vodAssetType = isPreview ? VodAssetType.PREVIEW : VodAssetType.FEATURE;
 		String videoUrl = null;
 		Boolean vodAssetResumable = Boolean.valueOf(isResumable);
-		String appSpecificData = null;
-		com.torvatro.platform.video.PlaybackSource playbackSource = com.torvatro.platform.video.PlaybackSource.createVod(vodContentId, vodStreamingProtocol, drmProtection, videoUrl, vodAssetType, appSpecificData, vodAssetResumable, trackingReportingAppId);
+		VodDrmType vodDrmType = null;
+		com.torvatro.platform.video.PlaybackSource playbackSource = com.torvatro.platform.video.PlaybackSource.createVod(vodContentId, vodStreamingProtocol, vodSubscriberId, videoUrl, vodAssetType, vodDrmType, vodAssetResumable, trackingReportingAppId);
 
 		return play(listener, playbackSource);
 	}
@@ -5016,7 +5020,7 @@ public class VideoPlayerModelImpl
 		Id id = new Id(haxe.lang.Runtime.toString(contentId));
 		recordingTrio.mDescriptor.auditSetValue(213, id);
 		recordingTrio.mFields.set(213, id);
-		createStbAnalyticsLogger(com.torvatro.uimodels.stream.StreamSourceType.MRS, recordingTrio, null, null);
+		createStbAnalyticsLogger(StreamSourceType2.MRS, recordingTrio, null, null);
 		com.torvatro.platform.video.RecordingType recordingType = com.torvatro.platform.video.RecordingType.createMrs(contentId, mrsChannelNumber);
 		com.torvatro.platform.video.VideoDrmLicense drmProtection = null;
 		com.torvatro.platform.video.PlaybackSource playbackSource = com.torvatro.platform.video.PlaybackSource.createRecording(recordingType, false, startPosition > 0.0 ? Double.valueOf(startPosition) : null, drmProtection);
@@ -5068,7 +5072,7 @@ public class VideoPlayerModelImpl
 				{
 					String className = Type.getClassName(Type.getClass(this));
 					String logTag = StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null);
-					com.torvatro.shared.util.TraceLogger.feedLogger(LogLevel.INFO, logTag, "Terminate Time: " + Std.string(terminateTime));
+					Macros.feedLogger(LogLevel.INFO, logTag, "Terminate Time: " + Std.string(terminateTime));
 					mPlayer.get_trickplay().get_trickplayChangeListener().add(new Closure(this, "trackPlaybackTerminateTime"));
 				}
 			}
@@ -5077,7 +5081,7 @@ public class VideoPlayerModelImpl
 		{
 			String className = Type.getClassName(Type.getClass(this));
 			String logTag = StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null);
-			com.torvatro.shared.util.TraceLogger.feedLogger(LogLevel.INFO, logTag, "Play failed");
+			Macros.feedLogger(LogLevel.INFO, logTag, "Play failed");
 			// A failed start with an open streaming session records the error, marks the delete
 			// reason and closes the session asynchronously. The listener is always told of the
 			// failure.
@@ -5137,7 +5141,7 @@ public class VideoPlayerModelImpl
 				String drmLicenseServer = drmConfigurationModel.getDrmServerUrl();
 				String className = Type.getClassName(Type.getClass(this));
 				String logTag = StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null);
-				com.torvatro.shared.util.TraceLogger.feedLogger(LogLevel.INFO, logTag, "DRM: " + Std.string(drmConfigurationModel.getDrmServerType()));
+				Macros.feedLogger(LogLevel.INFO, logTag, "DRM: " + Std.string(drmConfigurationModel.getDrmServerType()));
 				StringMap<String> restoredHeaders = drmConfigurationModel.getDrmCustomHeaders();
 				if (drmLicenseServer != null)
 				{
@@ -5177,7 +5181,7 @@ public class VideoPlayerModelImpl
 							Object error = e instanceof HaxeException ? ((HaxeException) e).obj : e;
 							String failClassName = Type.getClassName(Type.getClass(this));
 							String failTag = StringExt.substr(failClassName, StringExt.lastIndexOf(failClassName, ".", null) + 1, null);
-							com.torvatro.shared.util.TraceLogger.feedLogger(LogLevel.ERROR, failTag, "DRM: failed to serialize DRM configuration: " + Std.string(drmLicense) + " because: " + Std.string(error));
+							Macros.feedLogger(LogLevel.ERROR, failTag, "DRM: failed to serialize DRM configuration: " + Std.string(drmLicense) + " because: " + Std.string(error));
 							drmLicenseString = null;
 						}
 					}
@@ -5191,7 +5195,7 @@ public class VideoPlayerModelImpl
 							PersistentStore.storeString("StoredDrmConfiguration", drmLicenseString);
 							String storeClassName = Type.getClassName(Type.getClass(this));
 							String storeTag = StringExt.substr(storeClassName, StringExt.lastIndexOf(storeClassName, ".", null) + 1, null);
-							com.torvatro.shared.util.TraceLogger.feedLogger(LogLevel.INFO, storeTag, "DRM: stored new DRM configuration: " + drmLicenseString);
+							Macros.feedLogger(LogLevel.INFO, storeTag, "DRM: stored new DRM configuration: " + drmLicenseString);
 						}
 					}
 					else if (drmLicense == null)
@@ -5205,7 +5209,7 @@ public class VideoPlayerModelImpl
 							drmLicense = (com.torvatro.platform.video.VideoDrmLicense) t;
 							String reuseClassName = Type.getClassName(Type.getClass(this));
 							String reuseTag = StringExt.substr(reuseClassName, StringExt.lastIndexOf(reuseClassName, ".", null) + 1, null);
-							com.torvatro.shared.util.TraceLogger.feedLogger(LogLevel.INFO, reuseTag, "DRM: re-used stored DRM configuration: " + Std.string(drmLicense));
+							Macros.feedLogger(LogLevel.INFO, reuseTag, "DRM: re-used stored DRM configuration: " + Std.string(drmLicense));
 						}
 						catch (Throwable e)
 						{
@@ -5213,7 +5217,7 @@ public class VideoPlayerModelImpl
 							Object error = e instanceof HaxeException ? ((HaxeException) e).obj : e;
 							String reuseClassName = Type.getClassName(Type.getClass(this));
 							String reuseTag = StringExt.substr(reuseClassName, StringExt.lastIndexOf(reuseClassName, ".", null) + 1, null);
-							com.torvatro.shared.util.TraceLogger.feedLogger(LogLevel.ERROR, reuseTag, "DRM: failed to re-use stored DRM configuration: " + storedDrmLicense + " because: " + Std.string(error));
+							Macros.feedLogger(LogLevel.ERROR, reuseTag, "DRM: failed to re-use stored DRM configuration: " + storedDrmLicense + " because: " + Std.string(error));
 						}
 					}
 					else if (!haxe.lang.Runtime.valEq(storedDrmLicense, drmLicenseString))
@@ -5221,7 +5225,7 @@ public class VideoPlayerModelImpl
 						PersistentStore.storeString("StoredDrmConfiguration", drmLicenseString);
 						String storeClassName = Type.getClassName(Type.getClass(this));
 						String storeTag = StringExt.substr(storeClassName, StringExt.lastIndexOf(storeClassName, ".", null) + 1, null);
-						com.torvatro.shared.util.TraceLogger.feedLogger(LogLevel.INFO, storeTag, "DRM: stored updated DRM configuration: " + drmLicenseString);
+						Macros.feedLogger(LogLevel.INFO, storeTag, "DRM: stored updated DRM configuration: " + drmLicenseString);
 					}
 				}
 			}
@@ -5425,7 +5429,7 @@ public class VideoPlayerModelImpl
 				offer.mDescriptor.auditGetValue(130, offer.mHasCalled.exists(130), offer.mFields.exists(130));
 				Channel offerChannel = (Channel) offer.mFields.get(130);
 				offerChannel.mDescriptor.auditGetValue(202, offerChannel.mHasCalled.exists(202), offerChannel.mFields.exists(202));
-				ChannelItemModel channelItem = ChannelModelHelper.getChannelByStationId(channelHelper, ((Id) offerChannel.mFields.get(202)).toString());
+				ChannelItemModel2 channelItem = Extensions.getChannelByStationId(channelHelper, ((Id) offerChannel.mFields.get(202)).toString());
 				ChannelItemModelImpl itemModel = null;
 				if (channelItem instanceof ChannelItemModelImpl)
 				{
@@ -5892,7 +5896,7 @@ public class VideoPlayerModelImpl
 		if (mStreamingSession != null) {
 			switch (mStreamingSession.index) {
 				case 0: {
-					HlsStreamingSession session = (HlsStreamingSession) mStreamingSession.params[0];
+					V2TranscoderStreamingSession session = (V2TranscoderStreamingSession) mStreamingSession.params[0];
 					ClientCapabilities capabilities = this.getDevice();
 					if (session != null && capabilities != null && capabilities.supportsServingHlsSessionsWithPreferredAudio()) {
 						if (mWhatsOnQuery != null) {
@@ -5922,7 +5926,7 @@ public class VideoPlayerModelImpl
 					return;
 				}
 				case 1: {
-					HlsStreamingSession session = (HlsStreamingSession) mStreamingSession.params[0];
+					V2TranscoderStreamingSession session = (V2TranscoderStreamingSession) mStreamingSession.params[0];
 
 					ClientCapabilities capabilities = this.getDevice();
 					if (session != null && capabilities != null && capabilities.supportsServingHlsSessionsWithPreferredAudio()) {
@@ -6038,17 +6042,17 @@ public class VideoPlayerModelImpl
 			return;
 		}
 		mStreamingQuality = param;
-		HlsStreamingSession session = null;
+		V2TranscoderStreamingSession session = null;
 		if (mStreamingSession != null) {
 			switch (mStreamingSession.index) {
 				case 0:
 
-					session = (HlsStreamingSession) mStreamingSession.params[0];
+					session = (V2TranscoderStreamingSession) mStreamingSession.params[0];
 					break;
 
 				case 1:
 
-					session = (HlsStreamingSession) mStreamingSession.params[0];
+					session = (V2TranscoderStreamingSession) mStreamingSession.params[0];
 					break;
 
 				default:
@@ -6089,17 +6093,17 @@ public class VideoPlayerModelImpl
 	 * sends no timestamp; without an HLS session id nothing is sent.
 	 */
 	public void setStreamingTunerUserActivityTimestampInternal(Date param) {
-		HlsStreamingSession session = null;
+		V2TranscoderStreamingSession session = null;
 		String hlsSessionId = null;
 
 		if (mStreamingSession != null) {
 			switch (mStreamingSession.index) {
 				case 0:
-					session = (HlsStreamingSession) mStreamingSession.params[0];
+					session = (V2TranscoderStreamingSession) mStreamingSession.params[0];
 					break;
 
 				case 1:
-					session = (HlsStreamingSession) mStreamingSession.params[0];
+					session = (V2TranscoderStreamingSession) mStreamingSession.params[0];
 					break;
 
 				default:
@@ -6132,15 +6136,15 @@ public class VideoPlayerModelImpl
 	 * not cleared here.
 	 */
 	public void shutdownSession() {
-		HlsStreamingSession hlsSession = null;
+		V2TranscoderStreamingSession hlsSession = null;
 		StreamingRequestParams session = null;
 		if (mStreamingSession != null) {
 			switch (mStreamingSession.index) {
 				case 0:
-					hlsSession = (HlsStreamingSession) mStreamingSession.params[0];
+					hlsSession = (V2TranscoderStreamingSession) mStreamingSession.params[0];
 					break;
 				case 1:
-					hlsSession = (HlsStreamingSession) mStreamingSession.params[0];
+					hlsSession = (V2TranscoderStreamingSession) mStreamingSession.params[0];
 					break;
 				case 2:
 					session = (RecordingStreamingSession) mStreamingSession.params[0];

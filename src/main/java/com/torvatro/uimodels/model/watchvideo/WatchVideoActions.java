@@ -10,7 +10,7 @@ import haxe.lang.IHxObject;
  */
 public interface WatchVideoActions extends IHxObject, InfoCardModelProviderList, ListModel
 {
-	abstract public void setActionListener(WatchVideoListener l);
+	abstract public void setActionListener(TunerListActionListener l);
 	abstract public void select(int index);
 	abstract public void record(int index);
 	abstract public void showInfo(int index);

@@ -375,7 +375,7 @@ public class WatchVideoVodArgumentModel extends WatchVideoModelBase implements P
 			// An empty offer list is treated as "Offer not found" and reported as an error.
 			if ( ( (Array) response.mFields.get( 1297 ) ).length > 0 )
 			{
-				VideoPlaybackModel videoPlaybackModel = ModelFactory.getVideoPlaybackModel();
+				WatchVideoModel videoPlaybackModel = com.torvatro.uimodels.model.HydraVideoModelFactory.getVideoPlaybackModel();
 				VideoPlaybackModelImpl videoModel;
 				// Only the concrete implementation accepts pending data; any other model is
 				// skipped.

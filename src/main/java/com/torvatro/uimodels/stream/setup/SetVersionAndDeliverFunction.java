@@ -28,7 +28,7 @@ public class SetVersionAndDeliverFunction extends Function {
 
 
         // Result is delivered immediately; the null second argument is passed through as given.
-        return (new com.torvatro.uimodels.stream.setup.impl.ThreadSafePromise<com.torvatro.uimodels.stream.setup.impl.AtomicResult<com.torvatro.uimodels.stream.setup.schema.TranscoderWithData<java.lang.Object>>>(com.torvatro.uimodels.stream.setup.impl.AtomicResult.Delivered(withData), null));
+        return (new com.torvatro.uimodels.stream.setup.impl.ThreadSafePromise<com.torvatro.uimodels.stream.setup.schema.TranscoderWithData<java.lang.Object>>(com.torvatro.uimodels.stream.setup.impl.AtomicResult.Delivered(withData), null));
     }
 
     public com.torvatro.uimodels.stream.setup.TranscoderDevice device;
