@@ -101,7 +101,21 @@ public class RuntimeValuesManager extends HxObject implements Readyable
 		this.mListeners.push(listener);
 		if (this.mReady)
 		{
-			listener.onRuntimeValuesReady();
+			// told on a later turn of the core thread, so that a listener that a constructor adds
+			// doesn't run before that constructor returns
+			final RuntimeValuesManager manager = this;
+			RuntimeBridge.callBack(new haxe.lang.Function(0, 0)
+			{
+				@Override
+				public java.lang.Object __hx_invoke0_o()
+				{
+					if (manager.mReady && manager.mListeners.indexOf(listener, null) >= 0)
+					{
+						listener.onRuntimeValuesReady();
+					}
+					return null;
+				}
+			}, null);
 		}
 
 	}

@@ -8,7 +8,9 @@ import com.torvatro.uimodels.model.channel.ChannelNavigationModelImpl;
 import com.torvatro.uimodels.model.channel.ChannelTuner;
 import com.torvatro.uimodels.model.watchvideo.CallerIdInfoModel;
 import com.torvatro.uimodels.model.watchvideo.CallerIdInfoModelImpl;
+import com.torvatro.uimodels.model.watchvideo.FavoriteChannelListModelImpl;
 import com.torvatro.uimodels.model.watchvideo.MarqueeListenerModel;
+import com.torvatro.uimodels.model.watchvideo.MarqueeModelImpl;
 import com.torvatro.uimodels.model.watchvideo.MediaStreamingType;
 import com.torvatro.uimodels.model.watchvideo.TunerListModelImpl;
 import com.torvatro.uimodels.model.watchvideo.UriScreenArgumentModel;
@@ -28,6 +30,7 @@ import com.torvatro.uimodels.model.watchvideo.WatchVideoModelApi;
 import com.torvatro.uimodels.model.watchvideo.WatchVideoRecordingModel;
 import com.torvatro.uimodels.model.watchvideo.WatchVideoRecordingScreenArgumentModelImpl;
 import com.torvatro.uimodels.model.watchvideo.WatchVideoResumePlaybackScreenArgumentModelImpl;
+import com.torvatro.uimodels.model.watchvideo.WatchVideoUriScreenArgumentModelImpl;
 import com.torvatro.uimodels.model.watchvideo.WatchVideoSession;
 import com.torvatro.uimodels.model.watchvideo.WatchVideoVodArgumentModel;
 import com.torvatro.uimodels.model.watchvideo.WatchableRecording;
@@ -36,7 +39,6 @@ import haxe.lang.Closure;
 import haxe.lang.EmptyObject;
 import haxe.lang.HxObject;
 import haxe.root.Array;
-import haxe.root.Type;
 
 import unnamed.SubtitleTrack;
 
@@ -44,9 +46,7 @@ import unnamed.SubtitleTrack;
  * The default ModelFactory2 that BootstrapFactories installs into HydraVideoModelFactory. The
  * create methods build a new model for each call; the playback model and the channel navigation
  * model are created once and then handed out again, and the player model is the player's own
- * singleton. The URI, favorite channel list and marquee models, which no class in the tree
- * provides yet, are looked up by name (see createByName) and built through the Haxe runtime's
- * reflection, the way AppContext finds BootstrapFactories.
+ * singleton.
  */
 public class HydraVideoModelFactoryInternalImpl extends HxObject implements ModelFactory2
 {
@@ -75,28 +75,9 @@ public class HydraVideoModelFactoryInternalImpl extends HxObject implements Mode
 		return new HydraVideoModelFactoryInternalImpl();
 	}
 
-	public static final String URI_SCREEN_ARGUMENT_MODEL_CLASS = "com.torvatro.uimodels.model.watchvideo.WatchVideoUriScreenArgumentModelImpl";
-
-	public static final String FAVORITE_CHANNEL_LIST_MODEL_CLASS = "com.torvatro.uimodels.model.watchvideo.FavoriteChannelListModelImpl";
-
-	public static final String MARQUEE_MODEL_CLASS = "com.torvatro.uimodels.model.watchvideo.MarqueeModelImpl";
-
 	public WatchVideoModel mVideoPlaybackModel;
 
 	public ChannelTuner mChannelNavigationModel;
-
-	/**
-	 * Builds the model class of the given name with the given constructor arguments.
-	 */
-	public Object createByName(String className, Array args)
-	{
-		Class cl = Type.resolveClass(className);
-		if (cl == null)
-		{
-			throw new IllegalStateException("HydraVideoModelFactoryInternalImpl: model class " + className + " is not available");
-		}
-		return Type.createInstance(cl, args);
-	}
 
 	@Override
 	public WatchVideoModel getVideoPlaybackModel()
@@ -123,7 +104,7 @@ public class HydraVideoModelFactoryInternalImpl extends HxObject implements Mode
 	@Override
 	public UriScreenArgumentModel createUriScreenArgumentModel(String uri, String title)
 	{
-		return (UriScreenArgumentModel) this.createByName(URI_SCREEN_ARGUMENT_MODEL_CLASS, new Array(new Object[]{uri, title}));
+		return new WatchVideoUriScreenArgumentModelImpl(uri, title);
 	}
 
 	/**
@@ -191,7 +172,7 @@ public class HydraVideoModelFactoryInternalImpl extends HxObject implements Mode
 	@Override
 	public VideoListActions createFavoriteChannelListModel()
 	{
-		return (VideoListActions) this.createByName(FAVORITE_CHANNEL_LIST_MODEL_CLASS, new Array());
+		return new FavoriteChannelListModelImpl();
 	}
 
 	@Override
@@ -213,7 +194,7 @@ public class HydraVideoModelFactoryInternalImpl extends HxObject implements Mode
 	@Override
 	public MarqueeListenerModel createMarqueeModel()
 	{
-		return (MarqueeListenerModel) this.createByName(MARQUEE_MODEL_CLASS, new Array());
+		return new MarqueeModelImpl();
 	}
 
 	@Override
@@ -270,7 +251,6 @@ public class HydraVideoModelFactoryInternalImpl extends HxObject implements Mode
 			case "createMarqueeModel":
 			case "createVideoInputModel":
 			case "createCallerIdInfoModel":
-			case "createByName":
 				return new Closure(this, field);
 			default:
 				return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
@@ -316,8 +296,6 @@ public class HydraVideoModelFactoryInternalImpl extends HxObject implements Mode
 				return this.createVideoInputModel();
 			case "createCallerIdInfoModel":
 				return this.createCallerIdInfoModel();
-			case "createByName":
-				return this.createByName(haxe.lang.Runtime.toString(dynargs.__get(0)), (Array) dynargs.__get(1));
 			default:
 				return super.__hx_invokeField(field, dynargs);
 		}

@@ -79,9 +79,7 @@ public class PartnerBusinessRulesModelImpl extends HxObject implements WanIpAddr
 		self.mGracePeriodCause = WanIpAddressLocationError.None;
 		self.mInHomeGracePeriodState = WanIpLocationGracePeriodState.Idle;
 		self.mCurrentIpAddress = null;
-		if (AppContext.getSignInManager() != null) {
-			AppContext.getSignInManager().addSignInListener(self);
-		}
+		// DefaultSignInManager.init adds this model to its sign-in listeners
 	}
 
 	/* ---------------------------------------------------------------------- */

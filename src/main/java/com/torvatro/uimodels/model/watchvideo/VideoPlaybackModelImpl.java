@@ -36,14 +36,13 @@ import haxe.lang.HxObject;
 import haxe.lang.Runtime;
 import haxe.root.Array;
 import haxe.root.Std;
-import haxe.root.Type;
 
 import unnamed.RuntimeCallbacks;
 import unnamed.UiElementSearchRequestBuilder;
 import unnamed.WatchVideoRequestBuilder;
 
 /**
- * The model of what is being played: HydraVideoModelFactory hands out one of these (built by name),
+ * The model of what is being played: HydraVideoModelFactory hands out one of these,
  * and the playback screens, loggers and analytics read the current content, the trick play model
  * and the app links from it.
  *
@@ -83,7 +82,7 @@ public class VideoPlaybackModelImpl extends HxObject implements WatchVideoModel,
 		model.mListeners = new Array<ChannelChangeListener>();
 		model.mCachedScreenArgumentModel = null;
 		model.mContentViewModel = null;
-		model.mTrickPlayModel = model.createTrickPlayModel();
+		model.mTrickPlayModel = new TrickPlayModelImpl();
 		model.mWatchedContentListModel = null;
 		model.mLiveLogManager = new LiveLogManager();
 		model.mLiveLogEventData = null;
@@ -100,14 +99,6 @@ public class VideoPlaybackModelImpl extends HxObject implements WatchVideoModel,
 	}
 
 	public static String CN = "VideoPlaybackModelImpl";
-
-	/**
-	 * The trick play bar model and the watched content list are built by name, the way
-	 * HydraVideoModelFactoryInternalImpl builds its models.
-	 */
-	public static String TRICK_PLAY_MODEL_CLASS = "com.torvatro.uimodels.model.watchvideo.TrickPlayModelImpl";
-
-	public static String WATCHED_CONTENT_LIST_MODEL_CLASS = "com.torvatro.uimodels.model.watchvideo.WatchedContentListModelImpl";
 
 	/**
 	 * Delay before an on-now search, so that a burst of channel changes sends one search.
@@ -143,17 +134,6 @@ public class VideoPlaybackModelImpl extends HxObject implements WatchVideoModel,
 	public String mSessionRecordingId;
 	public QueryQuestionAnswer2 mBookmarkQuery;
 
-	public TrickplayBarControl createTrickPlayModel()
-	{
-		Class cl = Type.resolveClass(TRICK_PLAY_MODEL_CLASS);
-		if (cl == null)
-		{
-			Macros.feedLogger(LogLevel.ERROR, CN, "Trick play model class is not available: " + TRICK_PLAY_MODEL_CLASS);
-			return null;
-		}
-		return (TrickplayBarControl) Type.createInstance(cl, new Array());
-	}
-
 	/* ---------------------------------------------------------------- */
 	/* WatchVideoModel                                                  */
 	/* ---------------------------------------------------------------- */
@@ -181,11 +161,7 @@ public class VideoPlaybackModelImpl extends HxObject implements WatchVideoModel,
 	{
 		if (this.mWatchedContentListModel == null)
 		{
-			Class cl = Type.resolveClass(WATCHED_CONTENT_LIST_MODEL_CLASS);
-			if (cl != null)
-			{
-				this.mWatchedContentListModel = (WatchedContentListModel) Type.createInstance(cl, new Array());
-			}
+			this.mWatchedContentListModel = new WatchedContentListModelImpl();
 		}
 		return this.mWatchedContentListModel;
 	}
