@@ -41,6 +41,14 @@ public class ResourcesTest {
     }
 
     @Test
+    public void customWidgetsFindTheChildrenAndAttributesTheyRead() {
+        inflate(R.layout.hydra_wtw_strip_view);
+        inflate(R.layout.search_home_fragment);
+        inflate(R.layout.voice_search_fragment);
+        inflate(R.layout.remote_control_play_page);
+    }
+
+    @Test
     public void navigationFrameHasDrawerListAndContentFrame() {
         View root = inflate(R.layout.main_activity);
         assertView(root, R.id.selectDvrSpinner, android.widget.Spinner.class);
