@@ -122,6 +122,8 @@ public class AppLauncher {
         // A device has had its ANDROID_ID since its first boot; Robolectric's has none (its settings
         // are one store, whatever the resolver).
         Settings.Secure.putString(null, Settings.Secure.ANDROID_ID, "5f3a1c9e7b2d4086");
+        // A device has its key store, where the app's encrypted preferences keep their key.
+        HostKeyStore.install();
         // The device is on a Wi-Fi network that reaches the internet; Robolectric's networks have no
         // capabilities (its network state is one store, whatever the manager).
         ConnectivityManager connectivity = Shadow.newInstanceOf(ConnectivityManager.class);

@@ -692,7 +692,8 @@ public class DeviceImpl extends HxObject implements ModelAccess, DebugApFlagList
 
 	/** Devices signing in through the middlemind prove themselves with a device certificate. */
 	@Override public boolean shouldUseDeviceCert() { return !this.hasLocalmind() && !this.isLocalMode(); }
-	@Override public boolean shouldCheckSignInEligibility() { return !this.isLocalMode(); }
+	/** Only a box reached on the LAN must itself serve the app (second screen); the service serves the rest. */
+	@Override public boolean shouldCheckSignInEligibility() { return this.isLocalMode(); }
 	@Override public boolean isSecondScreenSupported() { return this.hasLocalmind() && this.isDigitalApparatus(); }
 
 	@Override public Array<StreamingDeviceType> getDeviceTypeForRequest(ITrioObject request)

@@ -1,0 +1,284 @@
+package com.torvatro.android;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.ValueCallback;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import androidx.preference.PreferenceManager;
+
+import com.midco.midcotv.R;
+import com.torvatro.android.screens.setup.SplashActivity;
+import com.torvatro.platform.networkimpl.SslSocketJava;
+
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Encoding;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.DERBitString;
+import org.bouncycastle.asn1.DERNull;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.pkcs.PKCSObjectIdentifiers;
+import org.bouncycastle.asn1.x500.X500Name;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
+import org.bouncycastle.asn1.x509.TBSCertificate;
+import org.bouncycastle.asn1.x509.Time;
+import org.bouncycastle.asn1.x509.V3TBSCertificateGenerator;
+import org.json.JSONObject;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowWebView;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.KeyStore;
+import java.security.Signature;
+import java.security.cert.Certificate;
+import java.security.cert.CertificateFactory;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
+
+import standin.ServiceStandIn;
+
+/**
+ * A signed-in app for tests: starts the service stand-in (stubs/standin), starts the app as
+ * StartTest does (AppLauncher), points it at the stand-in through its own settings (the debug
+ * screen's custom service-locator URL), lets the SAML sign-in screen run and plays the browser's
+ * part of it, and waits until the app has left the sign-in screen. Tests seed the stand-in before or
+ * after sign-in and read its request log; {@link #activity()} is the activity now shown.
+ * <p>
+ * The test class needs {@code @RunWith(RobolectricTestRunner.class)},
+ * {@code @LazyApplication(LazyApplication.LazyLoad.ON)} and {@code @Config(shadows = PostingWebView.class)}.
+ * <p>
+ * TLS: the app always reaches its service over TLS, from the application-wide SSLContext that
+ * TivoApplication.initSslContext builds from the bundled client key store (raw/mindcert), a secret
+ * this project doesn't have (the file is empty, so that context is never made). In the test only,
+ * a throwaway RSA key pair and a self-signed certificate made at test time (BouncyCastle's ASN.1
+ * classes, on the test class path, and the JDK's signature API) stand in for the missing key
+ * store: the stand-in serves TLS with them, and the socket layer gets a context trusting that one
+ * certificate through the setter the application uses (SslSocketJava.setSSLContext). The app's own
+ * trust managers and checks are not touched.
+ */
+public final class SignedInApp implements AutoCloseable {
+
+    public final AppLauncher host = new AppLauncher();
+    public final ServiceStandIn standIn;
+    private final SSLContext clientTls;
+    public Application app;
+
+    private SignedInApp(SSLContext serverTls, SSLContext clientTls) throws Exception {
+        this.standIn = new ServiceStandIn(serverTls).start();
+        this.clientTls = clientTls;
+    }
+
+    /** The stand-in, started; the app not yet. */
+    public static SignedInApp standIn() throws Exception {
+        SSLContext[] tls = throwawayTls();
+        return new SignedInApp(tls[0], tls[1]);
+    }
+
+    /** Starts the stand-in and the app, and signs in through the SAML sign-in screen. */
+    public static SignedInApp signedIn() throws Exception {
+        SignedInApp it = standIn();
+        it.startApp();
+        it.signInThroughTheBrowser();
+        if (!it.awaitNextScreen(60000)) {
+            throw new AssertionError("the app did not leave the sign-in screen; stand-in log: " + it.standIn.received());
+        }
+        return it;
+    }
+
+    /**
+     * Installs the app, points it at the stand-in (the debug screen's custom service-locator URL,
+     * stored where the debug screen stores it), hands the socket layer the test's TLS context and
+     * starts the launcher activity.
+     */
+    public SplashActivity startApp() throws Exception {
+        if (Boolean.getBoolean("standin.log")) {
+            // -Dstandin.log=true: the app's log on the console
+            org.robolectric.shadows.ShadowLog.stream = System.out;
+        }
+        PostingWebView.forget();
+        app = AppLauncher.install();
+        PreferenceManager.getDefaultSharedPreferences(app).edit()
+                .putString(app.getString(R.string.SLS_ENDPOINT_URL_PREF_KEY), app.getString(R.string.CUSTOM_SLS_ENDPOINT_URL_TITLE))
+                .putString(app.getString(R.string.SLS_ENDPOINT_URL_OVERRIDE_PREF_KEY), standIn.slsBaseUrl())
+                .commit();
+        SslSocketJava.setSSLContext(clientTls);
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        return (SplashActivity) host.launch(launch).get();
+    }
+
+    /**
+     * The browser's part of the sign-in (Robolectric's WebView loads nothing and runs no script):
+     * takes what the sign-in screen asked its WebView to post to the identity provider, posts it
+     * there, reads the SAMLResponse of the form the provider answers, and hands it to the screen's
+     * WebView client where the WebView would: the form's POST to the issuer is announced to
+     * shouldInterceptRequest (on a thread of its own, as a WebView does), and the screen's script,
+     * which reads the form's SAMLResponse, gets the value as its result.
+     */
+    public void signInThroughTheBrowser() throws Exception {
+        if (!host.runUntil(() -> PostingWebView.postedUrl != null, 60000)) {
+            throw new AssertionError("the sign-in screen posted nothing to the identity provider; stand-in log: " + standIn.received());
+        }
+        String page = post(PostingWebView.postedUrl, PostingWebView.postedData);
+        String action = group(page, "<form[^>]*action=\"([^\"]*)\"");
+        String samlResponse = group(page, "name=\"SAMLResponse\" value=\"([^\"]*)\"");
+
+        WebView webView = PostingWebView.poster;
+        ShadowWebView shadow = Shadow.extract(webView);
+        WebViewClient client = shadow.getWebViewClient();
+        ValueCallback<String> before = shadow.getLastEvaluatedJavascriptCallback();
+        AtomicReference<Throwable> failed = new AtomicReference<>();
+        Thread browser = new Thread(() -> {
+            try {
+                client.shouldInterceptRequest(webView, formPost(action));
+            } catch (Throwable t) {
+                failed.set(t);
+            }
+        }, "webview-io");
+        browser.start();
+        if (!host.runUntil(() -> shadow.getLastEvaluatedJavascriptCallback() != before || failed.get() != null, 20000)) {
+            throw new AssertionError("the sign-in screen did not read the SAMLResponse");
+        }
+        if (failed.get() != null) {
+            throw new AssertionError(failed.get());
+        }
+        shadow.getLastEvaluatedJavascriptCallback().onReceiveValue(JSONObject.quote(samlResponse));
+        host.runUntil(() -> !browser.isAlive(), 10000);
+    }
+
+    /** Runs the app until it has left the sign-in screen for the next one the code opens. */
+    public boolean awaitNextScreen(long ms) throws InterruptedException {
+        return host.runUntil(() -> activity() != null && !(activity() instanceof SplashActivity), ms);
+    }
+
+    public Activity activity() {
+        return host.top();
+    }
+
+    @Override
+    public void close() {
+        standIn.close();
+    }
+
+    private static WebResourceRequest formPost(String url) {
+        Map<String, String> headers = new HashMap<>();
+        headers.put("Content-Type", "application/x-www-form-urlencoded");
+        return new WebResourceRequest() {
+            public Uri getUrl() {
+                return Uri.parse(url);
+            }
+
+            public boolean isForMainFrame() {
+                return true;
+            }
+
+            public boolean isRedirect() {
+                return false;
+            }
+
+            public boolean hasGesture() {
+                return false;
+            }
+
+            public String getMethod() {
+                return "POST";
+            }
+
+            public Map<String, String> getRequestHeaders() {
+                return headers;
+            }
+        };
+    }
+
+    private static String post(String url, byte[] data) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(data);
+        }
+        ByteArrayOutputStream page = new ByteArrayOutputStream();
+        try (InputStream in = c.getInputStream()) {
+            byte[] buf = new byte[8192];
+            for (int r; (r = in.read(buf)) > 0; ) {
+                page.write(buf, 0, r);
+            }
+        }
+        return page.toString("UTF-8");
+    }
+
+    private static String group(String text, String regex) {
+        Matcher m = Pattern.compile(regex).matcher(text);
+        if (!m.find()) {
+            throw new AssertionError("no " + regex + " in " + text);
+        }
+        return m.group(1);
+    }
+
+    /** A server context with a throwaway key and self-signed certificate, and a client context trusting it. */
+    static SSLContext[] throwawayTls() throws Exception {
+        KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+        generator.initialize(2048);
+        KeyPair keys = generator.generateKeyPair();
+        X500Name name = new X500Name("CN=127.0.0.1, O=Test stand-in");
+        AlgorithmIdentifier sha256WithRsa = new AlgorithmIdentifier(PKCSObjectIdentifiers.sha256WithRSAEncryption, DERNull.INSTANCE);
+        long now = System.currentTimeMillis();
+        V3TBSCertificateGenerator tbs = new V3TBSCertificateGenerator();
+        tbs.setSerialNumber(new ASN1Integer(now));
+        tbs.setSignature(sha256WithRsa);
+        tbs.setIssuer(name);
+        tbs.setSubject(name);
+        tbs.setStartDate(new Time(new Date(now - 3600_000L)));
+        tbs.setEndDate(new Time(new Date(now + 86400_000L)));
+        tbs.setSubjectPublicKeyInfo(SubjectPublicKeyInfo.getInstance(keys.getPublic().getEncoded()));
+        TBSCertificate unsigned = tbs.generateTBSCertificate();
+        Signature signer = Signature.getInstance("SHA256withRSA");
+        signer.initSign(keys.getPrivate());
+        signer.update(unsigned.getEncoded(ASN1Encoding.DER));
+        ASN1EncodableVector signed = new ASN1EncodableVector();
+        signed.add(unsigned);
+        signed.add(sha256WithRsa);
+        signed.add(new DERBitString(signer.sign()));
+        Certificate certificate = CertificateFactory.getInstance("X.509")
+                .generateCertificate(new ByteArrayInputStream(new DERSequence(signed).getEncoded(ASN1Encoding.DER)));
+
+        char[] password = "throwaway".toCharArray();
+        KeyStore serverStore = KeyStore.getInstance("PKCS12");
+        serverStore.load(null, null);
+        serverStore.setKeyEntry("standin", keys.getPrivate(), password, new Certificate[]{certificate});
+        KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        keyManagers.init(serverStore, password);
+        SSLContext server = SSLContext.getInstance("TLS");
+        server.init(keyManagers.getKeyManagers(), null, null);
+
+        KeyStore trustStore = KeyStore.getInstance("PKCS12");
+        trustStore.load(null, null);
+        trustStore.setCertificateEntry("standin", certificate);
+        TrustManagerFactory trustManagers = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+        trustManagers.init(trustStore);
+        SSLContext client = SSLContext.getInstance("TLS");
+        client.init(null, trustManagers.getTrustManagers(), null);
+        return new SSLContext[]{server, client};
+    }
+}

@@ -1,0 +1,47 @@
+package com.torvatro.android.screens.setup;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.torvatro.android.PostingWebView;
+import com.torvatro.android.SignedInApp;
+import com.torvatro.uimodels.model.ModelFactory3;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import java.util.List;
+
+/**
+ * Job 1, sign in: the app started as the launcher starts it, pointed at the service stand-in through
+ * its own settings, signs in through the SAML sign-in screen. See SignedInApp for the browser's
+ * part the test plays and for the test's own TLS context (a throwaway key pair and self-signed
+ * certificate made at test time, in place of the key store the project doesn't have).
+ */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(shadows = PostingWebView.class)
+public class SamlSignInTest {
+
+    @Test
+    public void signsInWithTheIdentityProvidersTokenAndLeavesTheSignInScreen() throws Exception {
+        try (SignedInApp it = SignedInApp.signedIn()) {
+            List<JSONObject> logins = it.standIn.received("serviceLogin");
+            assertEquals(1, logins.size());
+            assertTrue(it.standIn.issuedSamlResponses().contains(logins.get(0).getString("authToken")));
+
+            List<JSONObject> authentications = it.standIn.received("bodyAuthenticate");
+            assertFalse(authentications.isEmpty());
+            assertEquals(it.standIn.domainToken, authentications.get(0).getJSONObject("credential")
+                    .getJSONObject("domainToken").getString("token"));
+
+            assertEquals(it.standIn.domainToken, ModelFactory3.getSharedPreferences().getString("domainToken", ""));
+            assertFalse(it.activity() instanceof SplashActivity);
+        }
+    }
+}

@@ -1,0 +1,716 @@
+package standin;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import com.torvatro.core.trio.ITrioObject;
+import com.torvatro.core.trio.TrioObject;
+import com.torvatro.core.trio.TrioObjectRegistry;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.ByteArrayOutputStream;
+import java.io.Closeable;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import javax.net.ssl.SSLContext;
+
+/**
+ * A stand-in for the TV service the app talks to (the service and its sign-in server are not in the
+ * project and are not rebuilt): it lets the app's own code run against this machine. Written from
+ * the app's calls (the project's protocol notes, gaps/protocol/backend.md section 6).
+ * <p>
+ * It listens on 127.0.0.1 only:
+ * <ul>
+ * <li>HTTP on a port the OS picks: the service locator ({@code POST /doClient?type=...}), the
+ * forced-update list ({@code GET /upgrade.txt}, empty: up to date), and the identity provider's
+ * page ({@code POST /idp} with a SAMLRequest, answered by an HTML form that posts a base64
+ * SAMLResponse to the issuer's host);</li>
+ * <li>MRPC/2 (the "mind"), over TLS from the SSLContext its caller gives (plain TCP without one),
+ * on a free port below 2400 and other than 2195: the app treats ports from 2400 up, and 2195, as
+ * pre-authorised and then sends no bodyAuthenticate.</li>
+ * </ul>
+ * Every request is answered with its own RpcId; a request with ResponseCount multiple (a monitor)
+ * gets one answer with IsFinal false and stays open until the app cancels it. Requests are answered
+ * from one account (one DVR body whose service location is the stand-in itself) and from the Trio
+ * objects its caller adds (channels, offers, content, recordings, feed items...): a
+ * {@code fooSearch} is answered from the added objects of type {@code foo}, filtered by the
+ * request's ids and time window and paged by its offset and count, as a {@code fooList} (or an
+ * idSequence); anything else gets an empty list of the right type, or success. What arrived is
+ * logged by type for tests to read.
+ */
+public final class ServiceStandIn implements Closeable {
+
+    public static final String HOST = "127.0.0.1";
+
+    // ---- the account ---------------------------------------------------------------------------
+    public final String partnerCustomerId = "cust-1";
+    public final String domainToken = "DT-" + Long.toHexString(System.nanoTime());
+    public final String mediaAccessKey = "0000000000";
+    public final String bodyId = "tsn:0000000000000001";
+    public final String bodyName = "Living room";
+    public final String issuer = "mobile-acs";
+    public final String userName = "viewer@standin.example";
+
+    private final SSLContext tls;
+    private HttpServer http;
+    private ServerSocket mind;
+    private final List<Socket> connections = new CopyOnWriteArrayList<>();
+    private final Map<String, List<JSONObject>> store = new ConcurrentHashMap<>();
+    private final Map<String, String> errors = new ConcurrentHashMap<>();
+    private final Set<String> issuedSamlResponses = ConcurrentHashMap.newKeySet();
+    private final List<Received> received = new CopyOnWriteArrayList<>();
+    private final Set<String> openMonitors = ConcurrentHashMap.newKeySet();
+    private long nextObjectId = 1000;
+
+    /** One request as it arrived: its type, its headers (MRPC only) and its JSON body. */
+    public static final class Received {
+        public final String type;
+        public final Map<String, String> headers;
+        public final JSONObject body;
+
+        Received(String type, Map<String, String> headers, JSONObject body) {
+            this.type = type;
+            this.headers = headers;
+            this.body = body;
+        }
+
+        @Override
+        public String toString() {
+            return type + " " + body;
+        }
+    }
+
+    /** @param tls the context the mind port serves TLS from; null for plain TCP. */
+    public ServiceStandIn(SSLContext tls) {
+        this.tls = tls;
+    }
+
+    public ServiceStandIn start() throws IOException {
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getByName(HOST), 0), 0);
+        http.createContext("/", this::onHttp);
+        http.start();
+        mind = openMindPort();
+        Thread accept = new Thread(this::acceptLoop, "standin-mind-accept");
+        accept.setDaemon(true);
+        accept.start();
+        return this;
+    }
+
+    private ServerSocket openMindPort() throws IOException {
+        InetAddress local = InetAddress.getByName(HOST);
+        int first = 1024 + (int) (Math.random() * 1300);
+        for (int i = 0; i < 1376; i++) {
+            int port = 1024 + (first - 1024 + i) % 1376;
+            if (port == 2195) {
+                continue;
+            }
+            try {
+                return tls != null ? tls.getServerSocketFactory().createServerSocket(port, 50, local)
+                        : new ServerSocket(port, 50, local);
+            } catch (IOException inUse) {
+                // try the next one
+            }
+        }
+        throw new IOException("no free port below 2400");
+    }
+
+    @Override
+    public void close() {
+        if (http != null) {
+            http.stop(0);
+        }
+        try {
+            if (mind != null) {
+                mind.close();
+            }
+        } catch (IOException ignored) {
+        }
+        for (Socket s : connections) {
+            try {
+                s.close();
+            } catch (IOException ignored) {
+            }
+        }
+    }
+
+    // ---- what the app is pointed at ---------------------------------------------------------------
+
+    public int httpPort() {
+        return http.getAddress().getPort();
+    }
+
+    public int mindPort() {
+        return mind.getLocalPort();
+    }
+
+    /** The service locator's base URL, to which the app appends the request type. */
+    public String slsBaseUrl() {
+        return "http://" + HOST + ":" + httpPort() + "/doClient?type=";
+    }
+
+    public String idpUrl() {
+        return "http://" + HOST + ":" + httpPort() + "/idp";
+    }
+
+    // ---- seeding and answers ------------------------------------------------------------------------
+
+    /**
+     * Adds Trio objects (the app's own classes, or their JSON text or JSONObject) to the account;
+     * they are stored by their type ("channel", "offer", "content", "recording", "feedItem"...).
+     * An object without an objectIdAndType gets one.
+     */
+    public void add(Object... objects) {
+        for (Object o : objects) {
+            JSONObject json = toJson(o);
+            if (!json.has("objectIdAndType")) {
+                put(json, "objectIdAndType", String.valueOf(nextObjectId++));
+            }
+            store.computeIfAbsent(json.optString("type"), k -> new CopyOnWriteArrayList<>()).add(json);
+        }
+    }
+
+    /** The added objects of one type. */
+    public List<JSONObject> stored(String type) {
+        List<JSONObject> list = store.get(type);
+        return list == null ? Collections.emptyList() : list;
+    }
+
+    /** From now on, requests of this type are answered with a Trio error of this code. */
+    public void failWith(String requestType, String errorCode) {
+        errors.put(requestType, errorCode);
+    }
+
+    public void answerNormally(String requestType) {
+        errors.remove(requestType);
+    }
+
+    /** The SAMLResponse values the identity provider's page has handed out. */
+    public Set<String> issuedSamlResponses() {
+        return Collections.unmodifiableSet(issuedSamlResponses);
+    }
+
+    // ---- the log ---------------------------------------------------------------------------------
+
+    public List<Received> received() {
+        return new ArrayList<>(received);
+    }
+
+    /** The bodies of the requests of one type that arrived, oldest first. */
+    public List<JSONObject> received(String type) {
+        List<JSONObject> out = new ArrayList<>();
+        for (Received r : received) {
+            if (r.type.equals(type)) {
+                out.add(r.body);
+            }
+        }
+        return out;
+    }
+
+    // ---- HTTP ------------------------------------------------------------------------------------
+
+    private void onHttp(HttpExchange exchange) throws IOException {
+        try {
+            String path = exchange.getRequestURI().getPath();
+            String query = exchange.getRequestURI().getRawQuery();
+            String body = new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8);
+            if (path.equals("/doClient") && query != null && query.startsWith("type=")) {
+                JSONObject request = new JSONObject(body);
+                String type = request.optString("type", query.substring(5));
+                received.add(new Received(type, Collections.emptyMap(), request));
+                reply(exchange, 200, "application/json", ascii(answer(type, request).toString()));
+            } else if (path.equals("/upgrade.txt")) {
+                received.add(new Received("upgrade.txt", Collections.emptyMap(), new JSONObject()));
+                reply(exchange, 200, "text/plain", "");
+            } else if (path.equals("/idp") && "POST".equals(exchange.getRequestMethod())) {
+                Map<String, String> form = formFields(body);
+                received.add(new Received("idp", Collections.emptyMap(), new JSONObject(form)));
+                String samlRequest = form.get("SAMLRequest");
+                if (samlRequest == null || samlRequest.isEmpty()) {
+                    reply(exchange, 400, "text/plain", "no SAMLRequest");
+                    return;
+                }
+                reply(exchange, 200, "text/html", idpPage(samlRequest, form.get("RelayState")));
+            } else {
+                reply(exchange, 404, "text/plain", "");
+            }
+        } catch (JSONException e) {
+            reply(exchange, 400, "text/plain", String.valueOf(e.getMessage()));
+        }
+    }
+
+    /** The page an identity provider answers once the user is signed in: a form posting the SAMLResponse. */
+    private String idpPage(String samlRequest, String relayState) {
+        String requestXml = new String(Base64.getMimeDecoder().decode(samlRequest), StandardCharsets.UTF_8);
+        Matcher id = Pattern.compile("ID=\"([^\"]*)\"").matcher(requestXml);
+        String inResponseTo = id.find() ? id.group(1) : "";
+        String response = "<samlp:Response xmlns:samlp=\"urn:oasis:names:tc:SAML:2.0:protocol\""
+                + " xmlns:saml=\"urn:oasis:names:tc:SAML:2.0:assertion\" ID=\"_r" + System.nanoTime()
+                + "\" InResponseTo=\"" + inResponseTo + "\" Version=\"2.0\">"
+                + "<samlp:Status><samlp:StatusCode Value=\"urn:oasis:names:tc:SAML:2.0:status:Success\"/></samlp:Status>"
+                + "<saml:Assertion><saml:Subject><saml:NameID>" + userName + "</saml:NameID></saml:Subject>"
+                + "<saml:AttributeStatement><saml:Attribute Name=\"partnerCustomerId\"><saml:AttributeValue>"
+                + partnerCustomerId + "</saml:AttributeValue></saml:Attribute></saml:AttributeStatement>"
+                + "</saml:Assertion></samlp:Response>";
+        String token = Base64.getEncoder().encodeToString(response.getBytes(StandardCharsets.UTF_8));
+        issuedSamlResponses.add(token);
+        return "<html><body onload=\"document.forms[0].submit()\">"
+                + "<form method=\"post\" action=\"http://" + issuer + "/sso\">"
+                + "<input type=\"hidden\" name=\"SAMLResponse\" value=\"" + token + "\"/>"
+                + "<input type=\"hidden\" name=\"RelayState\" value=\"" + (relayState == null ? "" : relayState) + "\"/>"
+                + "</form></body></html>";
+    }
+
+    private static Map<String, String> formFields(String body) throws IOException {
+        Map<String, String> out = new LinkedHashMap<>();
+        for (String pair : body.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                out.put(URLDecoder.decode(pair.substring(0, eq), "UTF-8"), URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+            }
+        }
+        return out;
+    }
+
+    private static void reply(HttpExchange exchange, int status, String contentType, String text) throws IOException {
+        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", contentType);
+        exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
+        if (bytes.length > 0) {
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        }
+        exchange.close();
+    }
+
+    // ---- MRPC/2 ------------------------------------------------------------------------------------
+
+    private void acceptLoop() {
+        while (!mind.isClosed()) {
+            try {
+                Socket s = mind.accept();
+                connections.add(s);
+                Thread t = new Thread(() -> serve(s), "standin-mind-" + s.getPort());
+                t.setDaemon(true);
+                t.start();
+            } catch (IOException e) {
+                return;
+            }
+        }
+    }
+
+    private void serve(Socket socket) {
+        try (Socket s = socket) {
+            InputStream in = s.getInputStream();
+            OutputStream out = s.getOutputStream();
+            while (true) {
+                String title = readLine(in);
+                if (title == null) {
+                    return;
+                }
+                String[] parts = title.trim().split(" ");
+                if (parts.length < 3 || !parts[0].startsWith("MRPC/")) {
+                    continue;
+                }
+                String headerText = new String(readN(in, Integer.parseInt(parts[1])), StandardCharsets.UTF_8);
+                String bodyText = new String(readN(in, Integer.parseInt(parts[2])), StandardCharsets.UTF_8);
+                Map<String, String> headers = new LinkedHashMap<>();
+                for (String line : headerText.split("\r\n")) {
+                    int colon = line.indexOf(':');
+                    if (colon > 0) {
+                        headers.put(line.substring(0, colon).trim(), line.substring(colon + 1).trim());
+                    }
+                }
+                String rpcId = headers.get("RpcId");
+                String kind = headers.getOrDefault("Type", "request");
+                if ("cancel".equals(kind)) {
+                    openMonitors.remove(s.getPort() + "/" + rpcId);
+                    continue;
+                }
+                JSONObject request = bodyText.trim().isEmpty() ? new JSONObject() : new JSONObject(bodyText);
+                String type = headers.getOrDefault("RequestType", request.optString("type"));
+                received.add(new Received(type, headers, request));
+                if (rpcId == null || "response".equals(kind)) {
+                    continue;
+                }
+                boolean monitor = "multiple".equals(headers.get("ResponseCount"));
+                if (monitor) {
+                    openMonitors.add(s.getPort() + "/" + rpcId);
+                }
+                send(out, rpcId, !monitor, answer(type, request));
+            }
+        } catch (IOException | JSONException | NumberFormatException e) {
+            // the app closed the connection, or sent what this stand-in can't read
+        } finally {
+            connections.remove(socket);
+        }
+    }
+
+    private static void send(OutputStream out, String rpcId, boolean isFinal, JSONObject body) throws IOException {
+        byte[] b = ascii(body.toString()).getBytes(StandardCharsets.US_ASCII);
+        byte[] h = ("Content-Type: application/json\r\nIsFinal: " + isFinal + "\r\nRpcId: " + rpcId
+                + "\r\nType: response\r\n\r\n").getBytes(StandardCharsets.US_ASCII);
+        byte[] title = ("MRPC/2 " + h.length + " " + b.length + "\r\n").getBytes(StandardCharsets.US_ASCII);
+        synchronized (out) {
+            out.write(title);
+            out.write(h);
+            out.write(b);
+            out.flush();
+        }
+    }
+
+    // ---- answers -------------------------------------------------------------------------------------
+
+    /** The answer to one request, the same whichever port it came through. */
+    JSONObject answer(String type, JSONObject request) {
+        String error = errors.get(type);
+        if (error != null) {
+            return error(error, "stand-in answers " + type + " with " + error);
+        }
+        switch (type) {
+            case "slsServiceLoginEndpointSearch":
+                return obj("slsServiceEndpointList", "slsServiceEndpoint",
+                        new JSONArray().put(serviceEndpoint("servicelogin")));
+            case "slsBodyCurrentEndpointSearch": {
+                JSONArray bodies = new JSONArray();
+                for (String id : strings(request.opt("bodyId"))) {
+                    if (id.equals(bodyId)) {
+                        bodies.put(obj("slsBodyServiceEndpoint", "bodyId", bodyId, "endpoint", serviceEndpoint("mrpcsecure")));
+                    }
+                }
+                return obj("slsBodyServiceEndpointList", "slsBodyServiceEndpoint", bodies);
+            }
+            case "authenticationConfigurationSearch":
+            case "authenticationConfigurationGet":
+                return obj("authenticationConfiguration", "authenticationUrl", idpUrl(),
+                        "authenticationRequestIssuer", issuer,
+                        "logoutServiceUrl", "http://" + HOST + ":" + httpPort() + "/logout");
+            case "serviceLogin":
+                if (!issuedSamlResponses.contains(request.optString("authToken"))) {
+                    return error("authenticationFailed", "unknown SAML token");
+                }
+                return obj("partnerBodyInfo", "bodyId", bodyId, "domainToken", domainToken,
+                        "domainTokenValidateInterval", 86400, "partnerCustomerId", partnerCustomerId);
+            case "bodyAuthenticate":
+                return bodyAuthenticate(request);
+            case "bodyConfigSearch": {
+                JSONArray configs = new JSONArray();
+                for (String id : strings(request.opt("bodyId"))) {
+                    configs.put(obj("bodyConfig", "bodyId", id, "maxMindVersion", 41, "secondsFromGmt", 0,
+                            "timeZoneName", "UTC"));
+                }
+                return obj("bodyConfigList", "bodyConfig", configs, "isTop", true, "isBottom", true);
+            }
+            case "multiFeatureSearch":
+                return obj("featureList", "feature", new JSONArray(), "isTop", true, "isBottom", true);
+            case "feedItemFind":
+                return feedItemFind(request);
+            case "gridRowSearch":
+                return gridRowSearch(request);
+            default:
+                return generic(type, request);
+        }
+    }
+
+    private JSONObject serviceEndpoint(String service) {
+        return obj("slsServiceEndpoint", "service", service,
+                "endpoint", obj("slsEndpoint", "hostname", HOST, "port", mindPort()));
+    }
+
+    private JSONObject bodyAuthenticate(JSONObject request) {
+        JSONObject credential = request.optJSONObject("credential");
+        String kind = credential == null ? "" : credential.optString("type");
+        boolean known;
+        if (kind.equals("domainTokenCredential")) {
+            JSONObject token = credential.optJSONObject("domainToken");
+            known = token != null && domainToken.equals(token.optString("token"));
+        } else if (kind.equals("makCredential")) {
+            known = mediaAccessKey.equals(credential.optString("key"));
+        } else {
+            known = false;
+        }
+        if (!known) {
+            return error("authenticationFailed", "unknown credential");
+        }
+        JSONObject body = obj("anyBody", "deviceType", "stb", "friendlyName", bodyName, "id", bodyId,
+                "maxMindVersion", 41, "serviceLocation", obj("serviceLocationInstruction", "port", mindPort(),
+                        "server", HOST, "serviceLocationType", "secureMind"));
+        return obj("bodyAuthenticateResponse", "deviceId", new JSONArray().put(body), "mediaAccessKey", mediaAccessKey,
+                "message", "", "status", "success");
+    }
+
+    private JSONObject feedItemFind(JSONObject request) {
+        List<JSONObject> items = new ArrayList<>();
+        for (JSONObject item : stored("feedItem")) {
+            if (item.optString("feedName").equals(request.optString("feedName"))) {
+                items.add(item);
+            }
+        }
+        int offset = request.optInt("offset", 0);
+        int count = request.optInt("displayCount", request.optInt("maxCount", items.size()));
+        return obj("feedItemResults", "items", new JSONArray(page(items, offset, count)), "feedItemFindCallId",
+                "call-" + received.size(), "offset", offset, "isTop", offset == 0,
+                "isBottom", offset + count >= items.size());
+    }
+
+    private JSONObject gridRowSearch(JSONObject request) {
+        List<JSONObject> channels = matching("channel", request);
+        int offset = request.optInt("offset", 0);
+        int count = request.optInt("count", channels.size());
+        JSONArray rows = new JSONArray();
+        for (JSONObject channel : page(channels, offset, count)) {
+            JSONArray offers = new JSONArray();
+            for (JSONObject offer : stored("offer")) {
+                JSONObject on = offer.optJSONObject("channel");
+                if (on != null && on.optString("channelId").equals(channel.optString("channelId")) && inWindow(offer, request)) {
+                    offers.put(offer);
+                }
+            }
+            rows.put(obj("gridRow", "channel", channel, "offer", offers));
+        }
+        return obj("gridRowList", "gridRow", rows, "isTop", offset == 0, "isBottom", offset + count >= channels.size());
+    }
+
+    /**
+     * Section 6's rules for the rest: a search gets the added objects of its type (or an empty list of
+     * the right type), a get the first matching object, a monitor an empty typed answer, and anything
+     * else success.
+     */
+    private JSONObject generic(String type, JSONObject request) {
+        if (type.endsWith("Search")) {
+            String item = type.substring(0, type.length() - "Search".length());
+            List<JSONObject> found = matching(item, request);
+            int offset = request.optInt("offset", 0);
+            int count = request.optInt("count", found.size());
+            List<JSONObject> page = page(found, offset, count);
+            boolean top = offset == 0;
+            boolean bottom = offset + count >= found.size();
+            if ("idSequence".equals(request.optString("format"))) {
+                JSONArray ids = new JSONArray();
+                for (JSONObject o : page) {
+                    ids.put(o.optString("objectIdAndType"));
+                }
+                return obj("idSequence", "objectIdAndType", ids, "isTop", top, "isBottom", bottom);
+            }
+            if (isTrioType(item + "List")) {
+                return obj(item + "List", item, new JSONArray(page), "isTop", top, "isBottom", bottom);
+            }
+            if (isTrioType(item)) {
+                return page.isEmpty() ? obj(item) : page.get(0);
+            }
+            return error("internalError", "no list type for " + type);
+        }
+        if (type.endsWith("Get")) {
+            List<JSONObject> found = matching(type.substring(0, type.length() - 3), request);
+            return found.isEmpty() ? error("objectNotFound", type) : found.get(0);
+        }
+        return obj("success");
+    }
+
+    /** The added objects of a type that the request's ids, nested ids and time window select. */
+    private List<JSONObject> matching(String type, JSONObject request) {
+        List<JSONObject> out = new ArrayList<>();
+        for (JSONObject o : stored(type)) {
+            if (idsMatch(request, o) && inWindow(o, request)) {
+                out.add(o);
+            }
+        }
+        return out;
+    }
+
+    private static boolean idsMatch(JSONObject request, JSONObject o) {
+        Iterator<String> keys = request.keys();
+        while (keys.hasNext()) {
+            String key = keys.next();
+            Object wanted = request.opt(key);
+            if (key.equals("bodyId") || key.equals("type")) {
+                continue;
+            }
+            if (wanted instanceof JSONObject && o.opt(key) instanceof JSONObject) {
+                if (!idsMatch((JSONObject) wanted, (JSONObject) o.opt(key))) {
+                    return false;
+                }
+            } else if (key.endsWith("Id") || key.equals("objectIdAndType")) {
+                Object have = o.has(key) ? o.opt(key) : nested(o, key);
+                if (have == null || !strings(wanted).contains(String.valueOf(have))) {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
+
+    private static Object nested(JSONObject o, String key) {
+        Iterator<String> keys = o.keys();
+        while (keys.hasNext()) {
+            Object v = o.opt(keys.next());
+            if (v instanceof JSONObject && ((JSONObject) v).has(key)) {
+                return ((JSONObject) v).opt(key);
+            }
+        }
+        return null;
+    }
+
+    /** An object with a startTime (and duration) lies in the request's minEndTime..maxStartTime window. */
+    private static boolean inWindow(JSONObject o, JSONObject request) {
+        String start = o.optString("startTime", null);
+        if (start == null) {
+            return true;
+        }
+        String maxStart = request.optString("maxStartTime", null);
+        if (maxStart != null && start.compareTo(maxStart) >= 0) {
+            return false;
+        }
+        String minEnd = request.optString("minEndTime", null);
+        if (minEnd != null) {
+            java.time.LocalDateTime end = java.time.LocalDateTime.parse(start.replace(' ', 'T'))
+                    .plusSeconds(o.optLong("duration", 0));
+            return end.isAfter(java.time.LocalDateTime.parse(minEnd.replace(' ', 'T')));
+        }
+        return true;
+    }
+
+    private static List<JSONObject> page(List<JSONObject> all, int offset, int count) {
+        int from = Math.min(Math.max(offset, 0), all.size());
+        int to = Math.min(from + Math.max(count, 0), all.size());
+        return new ArrayList<>(all.subList(from, to));
+    }
+
+    private static boolean isTrioType(String name) {
+        if (name.isEmpty()) {
+            return false;
+        }
+        if (TrioObjectRegistry.getId(name) != null) {
+            return true;
+        }
+        try {
+            Class.forName("com.torvatro.core.trio." + Character.toUpperCase(name.charAt(0)) + name.substring(1));
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
+        return TrioObjectRegistry.getId(name) != null;
+    }
+
+    // ---- JSON helpers ------------------------------------------------------------------------------
+
+    private static JSONObject error(String code, String text) {
+        return obj("error", "code", code, "text", text);
+    }
+
+    /** A Trio JSON object of a type, with key/value pairs. */
+    public static JSONObject obj(String type, Object... keysAndValues) {
+        JSONObject o = new JSONObject();
+        for (int i = 0; i + 1 < keysAndValues.length; i += 2) {
+            put(o, (String) keysAndValues[i], keysAndValues[i + 1]);
+        }
+        put(o, "type", type);
+        return o;
+    }
+
+    private static void put(JSONObject o, String key, Object value) {
+        try {
+            o.put(key, value);
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    private static JSONObject toJson(Object o) {
+        try {
+            if (o instanceof JSONObject) {
+                return (JSONObject) o;
+            }
+            if (o instanceof ITrioObject) {
+                return new JSONObject(TrioObject.serialize((ITrioObject) o, 41));
+            }
+            return new JSONObject(String.valueOf(o));
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    private static List<String> strings(Object value) {
+        List<String> out = new ArrayList<>();
+        if (value instanceof JSONArray) {
+            JSONArray a = (JSONArray) value;
+            for (int i = 0; i < a.length(); i++) {
+                out.add(String.valueOf(a.opt(i)));
+            }
+        } else if (value != null) {
+            out.add(String.valueOf(value));
+        }
+        return out;
+    }
+
+    /** JSON text with every non-ASCII character escaped, so that bytes and characters agree. */
+    private static String ascii(String json) {
+        StringBuilder out = new StringBuilder(json.length());
+        for (char c : json.toCharArray()) {
+            if (c < 128) {
+                out.append(c);
+            } else {
+                out.append(String.format("\\u%04x", (int) c));
+            }
+        }
+        return out.toString();
+    }
+
+    private static String readLine(InputStream in) throws IOException {
+        ByteArrayOutputStream line = new ByteArrayOutputStream();
+        int b;
+        while ((b = in.read()) != -1) {
+            if (b == '\n') {
+                return line.toString("UTF-8");
+            }
+            if (b != '\r') {
+                line.write(b);
+            }
+        }
+        return line.size() > 0 ? line.toString("UTF-8") : null;
+    }
+
+    private static byte[] readN(InputStream in, int n) throws IOException {
+        byte[] out = new byte[n];
+        int got = 0;
+        while (got < n) {
+            int r = in.read(out, got, n - got);
+            if (r < 0) {
+                throw new IOException("closed");
+            }
+            got += r;
+        }
+        return out;
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buf = new byte[8192];
+        int r;
+        while ((r = in.read(buf)) > 0) {
+            out.write(buf, 0, r);
+        }
+        return out.toByteArray();
+    }
+}
