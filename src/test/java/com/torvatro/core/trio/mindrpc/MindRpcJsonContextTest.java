@@ -262,4 +262,36 @@ public class MindRpcJsonContextTest {
         assertEquals(ErrorCode.BODY_NOT_CONNECTED, ((TrioError) none[0]).get_code());
         assertTrue((Boolean) none[1]);
     }
+
+    @Test
+    public void queryWithACacheTimeIsAnsweredFromTheCacheOnceASuccessfulReplyCame() throws Exception {
+        MindRpcContext context = connectedContext();
+        MindRpcQueryProperties cached = MindRpcQueryProperties.createCustomTimeoutQueryProperties(15000, true, 300);
+        String channels = "{\"type\":\"channelList\",\"channel\":[{\"type\":\"channel\",\"callSign\":\"KAB\"}]}";
+
+        // an error is not kept: the same query goes to the service again
+        Listener failed = new Listener();
+        ask(context, channelSearch(), false, cached, failed);
+        send("RpcId: " + nextFrame().header("RpcId") + "\r\nType: response\r\n",
+                "{\"type\":\"error\",\"code\":\"internalError\",\"text\":\"busy\"}");
+        assertTrue(host.runUntil(() -> !failed.replies.isEmpty(), 10000));
+        Listener fetched = new Listener();
+        ask(context, channelSearch(), false, cached, fetched);
+        send("RpcId: " + nextFrame().header("RpcId") + "\r\nType: response\r\n", channels);
+        assertTrue(host.runUntil(() -> !fetched.replies.isEmpty(), 10000));
+
+        // a success is kept: the same query is answered here, nothing goes out
+        Listener fromCache = new Listener();
+        ask(context, channelSearch(), false, cached, fromCache);
+        assertTrue(host.runUntil(() -> !fromCache.replies.isEmpty(), 10000));
+        Object[] reply = fromCache.replies.poll();
+        assertEquals("KAB", ((ChannelList) reply[0]).get_channel().__get(0).get_callSign());
+        assertTrue((Boolean) reply[1]);
+        // the next frame out is the next query's, not the one answered from the cache
+        ChannelSearch other = channelSearch();
+        other.set_count(6);
+        ask(context, other, false, null, new Listener());
+        Frame next = nextFrame();
+        assertTrue(next.body, next.body.contains("\"count\":6"));
+    }
 }
