@@ -19,7 +19,7 @@ public class LifecycleFragment extends Fragment {
     }
 
     public void addOnStopCallback(Callback doOnStop) {
-        lifecycleListener.runOnDestroy(doOnStop::onEvent);
+        lifecycleListener.runOnResume(doOnStop::onEvent);
     }
 
     protected void addOnDestroyRunnable(Runnable doOnDestroy) {

@@ -342,7 +342,7 @@ public class SignInListeningFragment extends LifecycleFragment {
         @Override
         public void onSoftwareIsUpToDate() {
             ModelFactory3.getSoftwareUpgradeManager().removeListener(softwareUpdateListener);
-            // The release is put off through addOnStopCallback and does not run right away.
+            // The release runs on the main thread once the fragment is resumed.
             addOnStopCallback(new Callback() {
                 @Override
                 public void onEvent() {

@@ -699,7 +699,6 @@ public class SoftwareUpgradeManagerImpl extends HxObject implements HttpResponse
 	}
 
 
-	public static SoftwareUpgradeManagerImpl gSingleton = new SoftwareUpgradeManagerImpl();
 	
 	public static boolean gLoggedDeviceDetails;
 	
@@ -712,6 +711,7 @@ public class SoftwareUpgradeManagerImpl extends HxObject implements HttpResponse
 	public static int BACKGROUND_CHECK_FREQUENCY_DEFAULT = (60 * 60) * 12;
 	
 	public static int BACKGROUND_CHECK_SPREAD_DEFAULT = 60 * 30;
+	public static SoftwareUpgradeManagerImpl gSingleton = new SoftwareUpgradeManagerImpl();
 	
 	public boolean mBackgroundScheduled;
 	

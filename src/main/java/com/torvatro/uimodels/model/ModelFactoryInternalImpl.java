@@ -517,6 +517,7 @@ public class ModelFactoryInternalImpl extends haxe.lang.HxObject implements com.
 		if (( this.mSideLoadingManager == null ))
 		{
 			this.mSideLoadingManager = new com.torvatro.uimodels.model.stream.sideload.SideLoadingManagerImpl();
+			this.mSideLoadingManager.init(com.torvatro.uimodels.CoreImpl.getInstance().get_shimLoader().getDatabase());
 		}
 		
 		return this.mSideLoadingManager;

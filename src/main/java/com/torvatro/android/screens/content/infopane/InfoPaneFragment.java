@@ -259,8 +259,7 @@ public class InfoPaneFragment extends LifecycleFragment implements ContentViewMo
     private void reloadModel() {
         if (contentViewModel != null) {
             // Refreshing needs a live activity with network. Otherwise the reload waits for the
-            // next pause and then the following stop, and retries then. A stop without a pause
-            // first will not retry.
+            // next pause and retries when the screen is resumed after it.
             if (isActivityAlive() && ((AbstractNavigationActivity) getActivity()).isNetworkConnected()) {
                 contentViewModel.refresh();
             } else {
@@ -328,8 +327,7 @@ public class InfoPaneFragment extends LifecycleFragment implements ContentViewMo
     @Override
     public void onInfoChanged() {
         if (isActivityAlive()) {
-            // The play button is restored at the next stop, not now, so the change applies after
-            // the current screen has gone to the background.
+            // The play button is restored once the screen is resumed.
             addOnStopCallback(new Callback() {
                 @Override
                 public void onEvent() {
