@@ -517,7 +517,6 @@ public class ModelFactoryInternalImpl extends haxe.lang.HxObject implements com.
 		if (( this.mSideLoadingManager == null ))
 		{
 			this.mSideLoadingManager = new com.torvatro.uimodels.model.stream.sideload.SideLoadingManagerImpl();
-			this.mSideLoadingManager.init(com.torvatro.uimodels.CoreBase.getShimLoaderStatic().getDbQueryService());
 		}
 		
 		return this.mSideLoadingManager;
