@@ -604,9 +604,10 @@ public class DeviceImpl extends HxObject implements ModelAccess, DebugApFlagList
 	@Override public boolean isLocalMode() { return this.mDeviceNetworkInfo != null && this.mDeviceNetworkInfo.isLanModeAndAccessible(); }
 	@Override public String getAnalyticsMode() { return AnalyticsUtils.getStreammingSessionConnectionMode(this.isLocalMode()); }
 
+	/** Away from home the app serves a DVR that serves its streams out of home. */
 	@Override public boolean supportsDeviceOutOfHome()
 	{
-		return runtimeBool(RuntimeValueEnum.LIVE_TV_STREAMING_OOH_ENABLED) && (this.isBodyHlsCapabilitiesSupported(BodyHlsServingCapabilities.SUPPORTS_SERVING_HLS_OUT_OF_HOME_STREAMS, null) || this.isBodyHlsCapabilitiesSupported(BodyHlsServingCapabilities.SUPPORTS_SERVING_HLS_OUT_OF_HOME_LIVE_TV_STREAMS, null));
+		return this.isBodyHlsCapabilitiesSupported(BodyHlsServingCapabilities.SUPPORTS_SERVING_HLS_OUT_OF_HOME_STREAMS, null) || this.isBodyHlsCapabilitiesSupported(BodyHlsServingCapabilities.SUPPORTS_SERVING_HLS_OUT_OF_HOME_LIVE_TV_STREAMS, null);
 	}
 
 	@Override public boolean isOohStreamingEnabled()
