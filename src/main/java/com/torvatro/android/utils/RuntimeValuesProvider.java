@@ -134,6 +134,10 @@ public class RuntimeValuesProvider implements RuntimeValueListener {
                 return getStringResource(runtimeValue);
             case SOCIAL_SHARE_SERVER_BASE_URL:
                 return context.getString(R.string.SOCIAL_SHARE_BASE_URL);
+            case FORCED_UPDATE_URL_PRIMARY:
+                // The debug screen's update server, once set, replaces the build's.
+                String forcedUpdateServer = PreferenceManager.getDefaultSharedPreferences(context).getString(context.getString(R.string.FORCED_UPDATE_PRIMARY_SERVER_PREF_KEY), "");
+                return forcedUpdateServer.isEmpty() ? getStringResource(runtimeValue) : forcedUpdateServer;
             case APPLICATION_VERSION_STRING:
                 // The version is a fixed number, not read from the package.
                 return String.valueOf(1416071);

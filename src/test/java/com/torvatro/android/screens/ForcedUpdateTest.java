@@ -3,18 +3,19 @@ package com.torvatro.android.screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.preference.PreferenceManager;
 
+import com.midco.midcotv.R;
 import com.torvatro.android.AppLauncher;
 import com.torvatro.android.SoftwareUpdateCheckStatus;
 import com.torvatro.android.TivoApplication;
-import com.torvatro.uimodels.model.ModelFactory3;
-import com.torvatro.uimodels.utils.SoftwareUpgradeManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,9 +23,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 /**
- * Job 24, forced update: the sign-in screen's update check reads upgrade.txt from the URL the
- * upgrade manager is set to; a "forced" line for this app shows the update dialog, which can't be
- * dismissed, and the sign-in stays held.
+ * Job 24, forced update: the sign-in's update check reads upgrade.txt from the update server set
+ * in the debug screen's setting; a "forced" line for this app shows the update dialog, which can't
+ * be dismissed, and the sign-in stays held.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -32,14 +33,18 @@ public class ForcedUpdateTest {
 
     @Test
     public void aForcedUpdateShowsItsDialogAndHoldsTheSignIn() throws Exception {
+        // Only the last line is for this app: another device type, a debug build, another version.
         try (UpdateServer server = new UpdateServer("# device os build version action\n"
-                + ".* .* release .* forced market://details?id=com.midco.midcotv\n")) {
+                + "Tablet.* .* release .* forced com.example.tablet\n"
+                + ".* .* debug .* forced com.example.debug\n"
+                + ".* .* release .*-4\\.7\\..* none\n"
+                + "Phone.* .* release .*-4\\.8\\..* forced com.midco.midcotv\n")) {
             AppLauncher host = new AppLauncher();
             Application app = AppLauncher.install();
+            // The update server, set where the debug screen sets it.
+            PreferenceManager.getDefaultSharedPreferences(app).edit()
+                    .putString(app.getString(R.string.FORCED_UPDATE_PRIMARY_SERVER_PREF_KEY), server.url()).commit();
             assertTrue(host.runUntil(() -> ((TivoApplication) app).isCoreStarted(), 30000));
-            SoftwareUpgradeManager upgrades = ModelFactory3.getSoftwareUpgradeManager();
-            upgrades.setPrimaryUrl(server.url());
-            upgrades.setSecondaryUrl(server.url());
 
             FragmentActivity splash = (FragmentActivity) host.launch(
                     app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).get();
@@ -52,6 +57,13 @@ public class ForcedUpdateTest {
             assertTrue(dialog.getDialog().isShowing());
             assertFalse(dialog.isCancelable());
             assertEquals(SoftwareUpdateCheckStatus.STATUS_FORCED_UPDATE_REQUIRED, SoftwareUpdateCheckStatus.getCurrentStatus());
+
+            // "Update now" opens this app's store page and closes the app.
+            dialog.getDialog().findViewById(R.id.postiveButton).performClick();
+            Intent store = shadowOf(splash).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, store.getAction());
+            assertEquals("market://details?id=com.midco.midcotv", store.getDataString());
+            assertTrue(splash.isFinishing());
         }
     }
 }

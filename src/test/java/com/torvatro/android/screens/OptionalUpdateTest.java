@@ -18,7 +18,6 @@ import com.torvatro.android.TivoApplication;
 import com.torvatro.android.screens.setup.SplashActivity_;
 import com.torvatro.shared.util.SoftwareUpgradeManagerImpl;
 import com.torvatro.uimodels.model.ModelFactory3;
-import com.torvatro.uimodels.utils.SoftwareUpgradeManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,10 +56,10 @@ public class OptionalUpdateTest {
         try (UpdateServer server = new UpdateServer("Phone.* .* release .*-4\\.8\\..* optional 4.9.0 market://details?id=com.midco.midcotv\n")) {
             AppLauncher host = new AppLauncher();
             Application app = AppLauncher.install();
+            // The update server, set where the debug screen sets it.
+            PreferenceManager.getDefaultSharedPreferences(app).edit()
+                    .putString(app.getString(R.string.FORCED_UPDATE_PRIMARY_SERVER_PREF_KEY), server.url()).commit();
             assertTrue(host.runUntil(() -> ((TivoApplication) app).isCoreStarted(), 30000));
-            SoftwareUpgradeManager upgrades = ModelFactory3.getSoftwareUpgradeManager();
-            upgrades.setPrimaryUrl(server.url());
-            upgrades.setSecondaryUrl(server.url());
 
             FragmentActivity splash = (FragmentActivity) host.launch(
                     app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).get();

@@ -1,0 +1,49 @@
+package com.torvatro.android.screens.share;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import com.torvatro.android.PostingWebView;
+import com.torvatro.android.SignedInApp;
+import com.torvatro.android.screens.content.ContentScreenActivity;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import java.util.List;
+
+import standin.ServiceStandIn;
+
+/**
+ * Job 25, a shared link: a view-content link that the signed-in app is asked to view is looked up
+ * by the show's content id, and the show's details screen opens.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(shadows = PostingWebView.class)
+public class SharedLinkTest {
+
+    @Test
+    public void aSharedShowLinkOpensTheShowsDetails() throws Exception {
+        try (SignedInApp it = SignedInApp.signedIn()) {
+            it.standIn.add(ServiceStandIn.obj("content", "contentId", "tivo:ct.1001", "title", "The Shared Show",
+                    "collectionId", "tivo:cl.2002"));
+
+            Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse("http://localhost/share/v/1/viewContent/show/tivo%3Act.1001"));
+            view.setPackage(it.app.getPackageName());
+            it.host.launch(view);
+            assertTrue("the details screen opens",
+                    it.host.runUntil(() -> it.activity() instanceof ContentScreenActivity, 20000));
+
+            List<JSONObject> searches = it.standIn.received("contentSearch");
+            assertEquals("tivo:ct.1001", searches.get(searches.size() - 1).getJSONArray("contentId").getString(0));
+        }
+    }
+}
