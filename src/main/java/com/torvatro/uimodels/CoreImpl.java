@@ -83,6 +83,9 @@ public class CoreImpl extends CoreBase implements CoreApi
 {
 	@Override
 	public void init (ShimLoader shimLoader, ModelSource platformShimLoader, String sageTripsApiKey, RuntimeValueListener runtimeValueListener, SetupInfo setupInfo) {
+		// Every Trio struct registers itself when its class loads; load them all before any reply
+		// is decoded by type name.
+		com.torvatro.core.trio.TrioAllClasses.initialize();
 		// The base initialisation must run before the platform logger is installed; the rest of
 		// startup is deferred to the core thread so the caller returns at once.
 		super.baseInit(shimLoader);
