@@ -165,11 +165,15 @@ public class MindRpcJsonContextTest {
 
     /** A context to the peer, made as the context manager makes its contexts; answers its setup query. */
     private MindRpcContext connectedContext() throws Exception {
+        return connectedContext("");
+    }
+
+    private MindRpcContext connectedContext(String moreConfig) throws Exception {
         MindRpcContext[] context = {null};
         onCore(() -> {
             ContextManagerImpl manager = (ContextManagerImpl) ContextManagerImpl.get();
             ContextConfig config = MindRpcContextConfigImpl.createFrom(Parser.parse("<config><BodyId>-</BodyId><Host>127.0.0.1</Host>"
-                    + "<JsonPort>" + server.getLocalPort() + "</JsonPort><MindRpcProtocol>2</MindRpcProtocol></config>", null));
+                    + "<JsonPort>" + server.getLocalPort() + "</JsonPort><MindRpcProtocol>2</MindRpcProtocol>" + moreConfig + "</config>", null));
             context[0] = manager.makeNewContext(manager, config, com.torvatro.uimodels.net.MrpcServiceManager.getInstance().createPlatformRpcSocket(null),
                     MarshallerFactory.createMarshaller("json", 2), 0, null, 0, 0.0, false, false, -1.0);
             contexts.add(context[0]);
@@ -293,5 +297,19 @@ public class MindRpcJsonContextTest {
         ask(context, other, false, null, new Listener());
         Frame next = nextFrame();
         assertTrue(next.body, next.body.contains("\"count\":6"));
+    }
+
+    @Test
+    public void requestTypesOffTheConfiguredExclusionListAreRoutedToTheMiddlemind() throws Exception {
+        MindRpcContext context = connectedContext(
+                "<QueryMiddlemindExclusionType>bodyConfigSearch, ChannelSearch</QueryMiddlemindExclusionType>");
+        ask(context, channelSearch(), false, null, new Listener());
+        Frame excluded = nextFrame();
+        assertEquals("channelSearch", excluded.header("RequestType"));
+        assertEquals(null, excluded.header("X-DestinationBodyId"));
+        ask(context, com.torvatro.core.trio.PersonSearch.create(), false, null, new Listener());
+        Frame routed = nextFrame();
+        assertEquals("personSearch", routed.header("RequestType"));
+        assertEquals("svr:middlemind", routed.header("X-DestinationBodyId"));
     }
 }
