@@ -312,4 +312,23 @@ public class MindRpcJsonContextTest {
         assertEquals("personSearch", routed.header("RequestType"));
         assertEquals("svr:middlemind", routed.header("X-DestinationBodyId"));
     }
+
+    @Test
+    public void queriesPendingWhenTheServiceDropsTheConnectionGetAnError() throws Exception {
+        MindRpcContext context = connectedContext();
+        Listener single = new Listener();
+        Listener monitor = new Listener();
+        ask(context, channelSearch(), false, null, single);
+        ask(context, channelSearch(), true, null, monitor);
+        nextFrame();
+        nextFrame();
+        server.close();
+        peer.close();
+        assertTrue(host.runUntil(() -> !single.replies.isEmpty() && !monitor.replies.isEmpty(), 15000));
+        for (Listener each : new Listener[] {single, monitor}) {
+            Object[] reply = each.replies.poll();
+            assertTrue(String.valueOf(reply[0]), reply[0] instanceof TrioError);
+            assertTrue((Boolean) reply[1]);
+        }
+    }
 }
