@@ -91,9 +91,10 @@ public class TrioSlsImplTest {
             synchronized (answers) {
                 answer = answers.isEmpty() ? "{\"type\":\"error\",\"code\":\"internalError\",\"text\":\"none\"}" : answers.poll();
             }
-            byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
+            int status = answer.startsWith("HTTP ") ? Integer.parseInt(answer.substring(5, 8)) : 200;
+            byte[] bytes = answer.substring(status == 200 ? 0 : 8).getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", "application/json");
-            exchange.sendResponseHeaders(200, bytes.length);
+            exchange.sendResponseHeaders(status, bytes.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(bytes);
             }
@@ -106,11 +107,18 @@ public class TrioSlsImplTest {
                 .putString(app.getString(R.string.SLS_ENDPOINT_URL_OVERRIDE_PREF_KEY), base)
                 .commit();
 
-        // an error reply: no endpoint
+        // an error reply, or an HTTP error: no endpoint
         Listener failing = new Listener();
         ask(failing);
         assertTrue(host.runUntil(() -> !failing.results.isEmpty(), 15000));
         assertEquals("failure SERVICE_LOGIN", failing.results.get(0));
+        synchronized (answers) {
+            answers.add("HTTP 503 busy");
+        }
+        Listener unavailable = new Listener();
+        ask(unavailable);
+        assertTrue(host.runUntil(() -> !unavailable.results.isEmpty(), 15000));
+        assertEquals("failure SERVICE_LOGIN", unavailable.results.get(0));
 
         synchronized (answers) {
             answers.add("{\"type\":\"slsServiceEndpointList\",\"slsServiceEndpoint\":["
