@@ -24,8 +24,6 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayDeque;
-import java.util.Deque;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -46,7 +44,8 @@ public class TrioSlsImplTest {
     private AppLauncher host;
     private HttpServer server;
     private final List<String[]> posts = new CopyOnWriteArrayList<>();
-    private final Deque<String> answers = new ArrayDeque<>();
+    /** What the server answers every search with (the app's own sign-in may search meanwhile too). */
+    private volatile String answer = "{\"type\":\"error\",\"code\":\"internalError\",\"text\":\"none\"}";
 
     static final class Listener extends HxObject implements SlsEndpointListener {
         final List<Object> results = new CopyOnWriteArrayList<>();
@@ -79,6 +78,12 @@ public class TrioSlsImplTest {
 
     @Test
     public void loginEndpointComesFromTheServiceloginEntryAndIsKeptAndAnErrorIsAFailure() throws Exception {
+        // A new process: the runtime values bind to this application's context, not to one that an
+        // earlier test in this JVM started (they are kept for the life of the process).
+        java.lang.reflect.Field provider = com.torvatro.android.utils.RuntimeValuesProvider.class.getDeclaredField("instance");
+        provider.setAccessible(true);
+        provider.set(null, null);
+        com.torvatro.uimodels.model.mobile.runtimevalues.MobileRuntimeValuesImpl.gInstance = null;
         host = new AppLauncher();
         Application app = AppLauncher.install();
         assertTrue("the core starts", host.runUntil(() -> ((TivoApplication) app).isCoreStarted(), 60000));
@@ -87,10 +92,7 @@ public class TrioSlsImplTest {
             posts.add(new String[] {exchange.getRequestMethod(), exchange.getRequestURI().toString(),
                     exchange.getRequestHeaders().getFirst("Content-type"),
                     new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)});
-            String answer;
-            synchronized (answers) {
-                answer = answers.isEmpty() ? "{\"type\":\"error\",\"code\":\"internalError\",\"text\":\"none\"}" : answers.poll();
-            }
+            String answer = this.answer;
             int status = answer.startsWith("HTTP ") ? Integer.parseInt(answer.substring(5, 8)) : 200;
             byte[] bytes = answer.substring(status == 200 ? 0 : 8).getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", "application/json");
@@ -112,19 +114,15 @@ public class TrioSlsImplTest {
         ask(failing);
         assertTrue(host.runUntil(() -> !failing.results.isEmpty(), 15000));
         assertEquals("failure SERVICE_LOGIN", failing.results.get(0));
-        synchronized (answers) {
-            answers.add("HTTP 503 busy");
-        }
+        answer = "HTTP 503 busy";
         Listener unavailable = new Listener();
         ask(unavailable);
         assertTrue(host.runUntil(() -> !unavailable.results.isEmpty(), 15000));
         assertEquals("failure SERVICE_LOGIN", unavailable.results.get(0));
 
-        synchronized (answers) {
-            answers.add("{\"type\":\"slsServiceEndpointList\",\"slsServiceEndpoint\":["
+        answer = "{\"type\":\"slsServiceEndpointList\",\"slsServiceEndpoint\":["
                     + "{\"type\":\"slsServiceEndpoint\",\"service\":\"somethingElse\",\"endpoint\":{\"type\":\"slsEndpoint\",\"hostname\":\"other.example\",\"port\":1}},"
-                    + "{\"type\":\"slsServiceEndpoint\",\"service\":\"servicelogin\",\"endpoint\":{\"type\":\"slsEndpoint\",\"hostname\":\"login.example\",\"port\":443}}]}");
-        }
+                    + "{\"type\":\"slsServiceEndpoint\",\"service\":\"servicelogin\",\"endpoint\":{\"type\":\"slsEndpoint\",\"hostname\":\"login.example\",\"port\":443}}]}";
         Listener found = new Listener();
         ask(found);
         assertTrue(host.runUntil(() -> !found.results.isEmpty(), 15000));
