@@ -331,4 +331,23 @@ public class MindRpcJsonContextTest {
             assertTrue((Boolean) reply[1]);
         }
     }
+
+    @Test
+    public void schemaVersionsBeyondTheHighestKnownAreRefusedBothWays() throws Exception {
+        MindRpcContext context = connectedContext();
+        Listener listener = new Listener();
+        ask(context, channelSearch(), false, null, listener);
+        Frame request = nextFrame();
+        send("RpcId: " + request.header("RpcId") + "\r\nSchemaVersion: 42\r\nType: response\r\n",
+                "{\"type\":\"channelList\",\"channel\":[]}");
+        assertTrue(host.runUntil(() -> !listener.replies.isEmpty(), 10000));
+        assertEquals(ErrorCode.SCHEMA_EXCEPTION, ((TrioError) listener.replies.poll()[0]).get_code());
+
+        send("RequestType: channelSearch\r\nResponseCount: single\r\nRpcId: 70001\r\nSchemaVersion: 42\r\nType: request\r\n",
+                "{\"type\":\"channelSearch\",\"count\":1}");
+        Frame answer = nextFrame();
+        assertEquals("response", answer.header("Type"));
+        assertEquals("70001", answer.header("RpcId"));
+        assertTrue(answer.body, answer.body.contains("\"code\":\"schemaException\""));
+    }
 }
