@@ -135,6 +135,12 @@ public class MindRpcJsonContextTest {
         out.flush();
     }
 
+    private static byte[] frameBytes(String headers, String body) {
+        String head = headers + "\r\n";
+        return ("MRPC/2 " + head.getBytes(StandardCharsets.UTF_8).length + " " + body.getBytes(StandardCharsets.UTF_8).length
+                + "\r\n" + head + body).getBytes(StandardCharsets.UTF_8);
+    }
+
     private Frame nextFrame() throws Exception {
         Frame[] got = {null};
         host.runUntil(() -> (got[0] = received.poll()) != null, 20000);
@@ -349,5 +355,49 @@ public class MindRpcJsonContextTest {
         assertEquals("response", answer.header("Type"));
         assertEquals("70001", answer.header("RpcId"));
         assertTrue(answer.body, answer.body.contains("\"code\":\"schemaException\""));
+    }
+
+    @Test
+    public void repliesJoinedInOneWriteOrSplitAcrossWritesAreEachDeliveredWhole() throws Exception {
+        MindRpcContext context = connectedContext();
+        Listener first = new Listener();
+        Listener second = new Listener();
+        Listener third = new Listener();
+        ask(context, channelSearch(), false, null, first);
+        ask(context, channelSearch(), false, null, second);
+        ask(context, channelSearch(), false, null, third);
+        String[] ids = {nextFrame().header("RpcId"), nextFrame().header("RpcId"), nextFrame().header("RpcId")};
+        String body = "{\"type\":\"channelList\",\"channel\":[{\"type\":\"channel\",\"callSign\":\"Señal ";
+        OutputStream out = peer.getOutputStream();
+
+        java.io.ByteArrayOutputStream joined = new java.io.ByteArrayOutputStream();
+        joined.write(frameBytes("RpcId: " + ids[0] + "\r\nType: response\r\n", body + "1\"}]}"));
+        joined.write(frameBytes("RpcId: " + ids[1] + "\r\nType: response\r\n", body + "2\"}]}"));
+        out.write(joined.toByteArray());
+        out.flush();
+        assertTrue(host.runUntil(() -> !first.replies.isEmpty() && !second.replies.isEmpty(), 10000));
+
+        byte[] split = frameBytes("RpcId: " + ids[2] + "\r\nType: response\r\n", body + "3\"}]}");
+        int inTitle = 4;
+        int inCharacter = 0;
+        while (!(split[inCharacter] == (byte) 0xC3 && split[inCharacter + 1] == (byte) 0xB1)) {
+            inCharacter++;
+        }
+        inCharacter++; // between the two bytes of the ñ
+        out.write(split, 0, inTitle);
+        out.flush();
+        host.runUntil(() -> false, 300);
+        out.write(split, inTitle, inCharacter - inTitle);
+        out.flush();
+        host.runUntil(() -> false, 300);
+        out.write(split, inCharacter, split.length - inCharacter);
+        out.flush();
+        assertTrue(host.runUntil(() -> !third.replies.isEmpty(), 10000));
+
+        int n = 1;
+        for (Listener each : new Listener[] {first, second, third}) {
+            ChannelList list = (ChannelList) each.replies.poll()[0];
+            assertEquals("Señal " + n++, list.get_channel().__get(0).get_callSign());
+        }
     }
 }
