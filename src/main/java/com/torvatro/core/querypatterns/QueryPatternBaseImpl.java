@@ -252,8 +252,9 @@ public class QueryPatternBaseImpl extends HxObject implements Query, MindRpcResp
 		{
 			status = QueryStatus.ERROR;
 		}
-		else if (this.mIsMonitor || this.mResponseExpectation > 1)
+		else if (this.mIsMonitor || (this.mResponseExpectation > 1 && !isFinal))
 		{
+			// A stream of replies (listen) ends with the reply the service marks final.
 			status = QueryStatus.NON_FINAL;
 		}
 		else
