@@ -162,8 +162,8 @@ public class IdResolveMinderTest {
         reader.start();
     }
 
-    @Test
-    public void staleIdListIsFetchedAgainAndAPageIsResolvedByItsIds() throws Exception {
+    /** Starts the app, and makes a context to the peer the current one, as sign-in would. */
+    private void startAppAndCurrentContext() throws Exception {
         host = new AppLauncher();
         Application app = AppLauncher.install();
         assertTrue("the core starts", host.runUntil(() -> ((TivoApplication) app).isCoreStarted(), 60000));
@@ -178,6 +178,11 @@ public class IdResolveMinderTest {
         reply(next("bodyConfigSearch"), "{\"type\":\"bodyConfigList\",\"bodyConfig\":[{\"type\":\"bodyConfig\",\"maxMindVersion\":21}]}");
         assertTrue(host.runUntil(() -> ((MindRpcContextImpl) context).mIsContextSetupComplete, 10000));
         onCore(() -> ((ContextManagerImpl) ContextManagerImpl.get()).setCurrentContext(context));
+    }
+
+    @Test
+    public void staleIdListIsFetchedAgainAndAPageIsResolvedByItsIds() throws Exception {
+        startAppAndCurrentContext();
 
         ChannelSearch search = ChannelSearch.create();
         search.set_keyword("news");
@@ -203,5 +208,50 @@ public class IdResolveMinderTest {
         assertTrue("the page is resolved", eventually(() -> minder.getItem(2) != null));
         assertEquals("B", ((Channel) onCore(() -> minder.getItem(1))).get_callSign());
         assertEquals("C", ((Channel) onCore(() -> minder.getItem(2))).get_callSign());
+    }
+
+    @Test
+    public void groupedIdsPutEachGroupsHeaderBeforeItsItems() throws Exception {
+        startAppAndCurrentContext();
+        ChannelSearch search = ChannelSearch.create();
+        search.set_keyword("news");
+        GroupedIdResolveMinder2 minder = onCore(() -> {
+            GroupedIdResolveMinder2 made = (GroupedIdResolveMinder2) QueryMinderFactorySingleton.get()
+                    .createGroupedIdResolveMinder(search, "test", null, true, null, null);
+            made.start();
+            return made;
+        });
+        String ids = next("channelSearch");
+        assertTrue(ids, ids.contains("\"format\":\"idGroupExpandedSequence\""));
+        reply(ids, "{\"type\":\"idGroupExpandedSequence\",\"idGroup\":["
+                + "{\"type\":\"idGroupExpanded\",\"groupedByValue\":\"Today\",\"objectIdAndType\":[\"101\",\"102\"]},"
+                + "{\"type\":\"idGroupExpanded\",\"groupedByValue\":\"Tomorrow\",\"objectIdAndType\":[\"103\"]}]}");
+        assertTrue("headers and ids are known", eventually(() -> minder.get_numResults() == 5));
+        onCore(minder::populateGroupHeaders);
+        assertEquals("Today", onCore(() -> ((com.torvatro.core.trio.IdGroupExpanded) minder.getItem(0)).get_groupedByValue()));
+        assertEquals("Tomorrow", onCore(() -> ((com.torvatro.core.trio.IdGroupExpanded) minder.getItem(3)).get_groupedByValue()));
+
+        onCore(() -> minder.fetchItems(0, 5, QuiesceActivityLevel.INTERACTIVE));
+        // the items are asked for by their ids only (in one page or a page per group)
+        java.util.List<String> asked = new java.util.ArrayList<>();
+        while (asked.size() < 3) {
+            String page = next("channelSearch");
+            java.util.regex.Matcher list = java.util.regex.Pattern.compile("\"objectIdAndType\":\\[([^\\]]*)\\]").matcher(page);
+            assertTrue(page, list.find());
+            StringBuilder channels = new StringBuilder();
+            for (String quoted : list.group(1).split(",")) {
+                String id = quoted.replace("\"", "");
+                asked.add(id);
+                channels.append(channels.length() == 0 ? "" : ",").append("{\"type\":\"channel\",\"callSign\":\"")
+                        .append((char) ('A' + Integer.parseInt(id) - 101)).append("\",\"objectIdAndType\":\"").append(id).append("\"}");
+            }
+            reply(page, "{\"type\":\"channelList\",\"channel\":[" + channels + "]}");
+        }
+        assertEquals(java.util.Arrays.asList("101", "102", "103"), asked);
+        assertTrue("the page is resolved", eventually(() -> minder.getItem(4) instanceof Channel));
+        assertEquals("A", ((Channel) onCore(() -> minder.getItem(1))).get_callSign());
+        assertEquals("B", ((Channel) onCore(() -> minder.getItem(2))).get_callSign());
+        assertEquals("C", ((Channel) onCore(() -> minder.getItem(4))).get_callSign());
+        assertEquals("Tomorrow", onCore(() -> ((com.torvatro.core.trio.IdGroupExpanded) minder.getItem(3)).get_groupedByValue()));
     }
 }
