@@ -297,6 +297,16 @@ public class MindRpcJsonContextTest {
         Object[] reply = fromCache.replies.poll();
         assertEquals("KAB", ((ChannelList) reply[0]).get_channel().__get(0).get_callSign());
         assertTrue((Boolean) reply[1]);
+        // the same query asking for other fields is not answered from the cache
+        ChannelSearch templated = channelSearch();
+        com.torvatro.core.trio.ResponseTemplate template = com.torvatro.core.trio.ResponseTemplate.create();
+        template.set_typeName("channel");
+        template.set_fieldName(new haxe.root.Array<String>(new String[] {"callSign"}));
+        templated.set_responseTemplate(new haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>(
+                new com.torvatro.core.trio.ResponseTemplate[] {template}));
+        ask(context, templated, false, cached, new Listener());
+        Frame withTemplate = nextFrame();
+        assertTrue(withTemplate.body, withTemplate.body.contains("\"responseTemplate\""));
         // the next frame out is the next query's, not the one answered from the cache
         ChannelSearch other = channelSearch();
         other.set_count(6);
