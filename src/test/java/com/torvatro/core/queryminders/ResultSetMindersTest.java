@@ -40,13 +40,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 /**
- * Paging through a result set as the list models do (QueryMinderFactorySingleton's id-resolve minder over the
- * current context): ids first, then the items of a page by id; a staleData answer to the id query starts it over.
- * The service is a peer on 127.0.0.1 that this test scripts.
+ * Paging through a result set as the list models do, with the minders QueryMinderFactorySingleton makes, over the
+ * current context: by ids (plain or grouped) or by count and offset. The service is a peer on 127.0.0.1 that this
+ * test scripts.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-public class IdResolveMinderTest {
+public class ResultSetMindersTest {
     private AppLauncher host;
     private ServerSocket server;
     private Socket peer;
@@ -253,5 +253,31 @@ public class IdResolveMinderTest {
         assertEquals("B", ((Channel) onCore(() -> minder.getItem(2))).get_callSign());
         assertEquals("C", ((Channel) onCore(() -> minder.getItem(4))).get_callSign());
         assertEquals("Tomorrow", onCore(() -> ((com.torvatro.core.trio.IdGroupExpanded) minder.getItem(3)).get_groupedByValue()));
+    }
+
+    @Test
+    public void countOffsetPagesAskByOffsetAndAShortPageEndsTheList() throws Exception {
+        startAppAndCurrentContext();
+        ChannelSearch search = ChannelSearch.create();
+        search.set_keyword("news");
+        QueryMinder minder = onCore(() -> {
+            QueryMinder made = QueryMinderFactorySingleton.get().createCountOffsetMinder(search, "test", null, null, null, null, null);
+            made.start();
+            made.fetchItems(0, 3, QuiesceActivityLevel.INTERACTIVE);
+            return made;
+        });
+        String first = next("channelSearch");
+        assertTrue(first, first.contains("\"count\":3") && (first.contains("\"offset\":0") || !first.contains("\"offset\"")));
+        reply(first, "{\"type\":\"channelList\",\"channel\":[{\"type\":\"channel\",\"callSign\":\"A\"},"
+                + "{\"type\":\"channel\",\"callSign\":\"B\"},{\"type\":\"channel\",\"callSign\":\"C\"}]}");
+        assertTrue("the first page is in", eventually(() -> minder.getItem(2) != null));
+
+        onCore(() -> minder.fetchItems(3, 3, QuiesceActivityLevel.INTERACTIVE));
+        String second = next("channelSearch");
+        assertTrue(second, second.contains("\"offset\":3") && second.contains("\"count\":3"));
+        reply(second, "{\"type\":\"channelList\",\"channel\":[{\"type\":\"channel\",\"callSign\":\"D\"}]}");
+        assertTrue("the short page ends the list", eventually(() -> minder.get_numResults() == 4));
+        assertEquals("A", ((Channel) onCore(() -> minder.getItem(0))).get_callSign());
+        assertEquals("D", ((Channel) onCore(() -> minder.getItem(3))).get_callSign());
     }
 }
