@@ -135,6 +135,12 @@ public class MindRpcJsonContextTest {
         out.flush();
     }
 
+    private static byte[] frameBytes(String headers, String body) {
+        String head = headers + "\r\n";
+        return ("MRPC/2 " + head.getBytes(StandardCharsets.UTF_8).length + " " + body.getBytes(StandardCharsets.UTF_8).length
+                + "\r\n" + head + body).getBytes(StandardCharsets.UTF_8);
+    }
+
     private Frame nextFrame() throws Exception {
         Frame[] got = {null};
         host.runUntil(() -> (got[0] = received.poll()) != null, 20000);
@@ -165,11 +171,15 @@ public class MindRpcJsonContextTest {
 
     /** A context to the peer, made as the context manager makes its contexts; answers its setup query. */
     private MindRpcContext connectedContext() throws Exception {
+        return connectedContext("");
+    }
+
+    private MindRpcContext connectedContext(String moreConfig) throws Exception {
         MindRpcContext[] context = {null};
         onCore(() -> {
             ContextManagerImpl manager = (ContextManagerImpl) ContextManagerImpl.get();
             ContextConfig config = MindRpcContextConfigImpl.createFrom(Parser.parse("<config><BodyId>-</BodyId><Host>127.0.0.1</Host>"
-                    + "<JsonPort>" + server.getLocalPort() + "</JsonPort><MindRpcProtocol>2</MindRpcProtocol></config>", null));
+                    + "<JsonPort>" + server.getLocalPort() + "</JsonPort><MindRpcProtocol>2</MindRpcProtocol>" + moreConfig + "</config>", null));
             context[0] = manager.makeNewContext(manager, config, com.torvatro.uimodels.net.MrpcServiceManager.getInstance().createPlatformRpcSocket(null),
                     MarshallerFactory.createMarshaller("json", 2), 0, null, 0, 0.0, false, false, -1.0);
             contexts.add(context[0]);
@@ -287,11 +297,117 @@ public class MindRpcJsonContextTest {
         Object[] reply = fromCache.replies.poll();
         assertEquals("KAB", ((ChannelList) reply[0]).get_channel().__get(0).get_callSign());
         assertTrue((Boolean) reply[1]);
+        // the same query asking for other fields is not answered from the cache
+        ChannelSearch templated = channelSearch();
+        com.torvatro.core.trio.ResponseTemplate template = com.torvatro.core.trio.ResponseTemplate.create();
+        template.set_typeName("channel");
+        template.set_fieldName(new haxe.root.Array<String>(new String[] {"callSign"}));
+        templated.set_responseTemplate(new haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>(
+                new com.torvatro.core.trio.ResponseTemplate[] {template}));
+        ask(context, templated, false, cached, new Listener());
+        Frame withTemplate = nextFrame();
+        assertTrue(withTemplate.body, withTemplate.body.contains("\"responseTemplate\""));
         // the next frame out is the next query's, not the one answered from the cache
         ChannelSearch other = channelSearch();
         other.set_count(6);
         ask(context, other, false, null, new Listener());
         Frame next = nextFrame();
         assertTrue(next.body, next.body.contains("\"count\":6"));
+    }
+
+    @Test
+    public void requestTypesOffTheConfiguredExclusionListAreRoutedToTheMiddlemind() throws Exception {
+        MindRpcContext context = connectedContext(
+                "<QueryMiddlemindExclusionType>bodyConfigSearch, ChannelSearch</QueryMiddlemindExclusionType>");
+        ask(context, channelSearch(), false, null, new Listener());
+        Frame excluded = nextFrame();
+        assertEquals("channelSearch", excluded.header("RequestType"));
+        assertEquals(null, excluded.header("X-DestinationBodyId"));
+        ask(context, com.torvatro.core.trio.PersonSearch.create(), false, null, new Listener());
+        Frame routed = nextFrame();
+        assertEquals("personSearch", routed.header("RequestType"));
+        assertEquals("svr:middlemind", routed.header("X-DestinationBodyId"));
+    }
+
+    @Test
+    public void queriesPendingWhenTheServiceDropsTheConnectionGetAnError() throws Exception {
+        MindRpcContext context = connectedContext();
+        Listener single = new Listener();
+        Listener monitor = new Listener();
+        ask(context, channelSearch(), false, null, single);
+        ask(context, channelSearch(), true, null, monitor);
+        nextFrame();
+        nextFrame();
+        server.close();
+        peer.close();
+        assertTrue(host.runUntil(() -> !single.replies.isEmpty() && !monitor.replies.isEmpty(), 15000));
+        for (Listener each : new Listener[] {single, monitor}) {
+            Object[] reply = each.replies.poll();
+            assertTrue(String.valueOf(reply[0]), reply[0] instanceof TrioError);
+            assertTrue((Boolean) reply[1]);
+        }
+    }
+
+    @Test
+    public void schemaVersionsBeyondTheHighestKnownAreRefusedBothWays() throws Exception {
+        MindRpcContext context = connectedContext();
+        Listener listener = new Listener();
+        ask(context, channelSearch(), false, null, listener);
+        Frame request = nextFrame();
+        send("RpcId: " + request.header("RpcId") + "\r\nSchemaVersion: 42\r\nType: response\r\n",
+                "{\"type\":\"channelList\",\"channel\":[]}");
+        assertTrue(host.runUntil(() -> !listener.replies.isEmpty(), 10000));
+        assertEquals(ErrorCode.SCHEMA_EXCEPTION, ((TrioError) listener.replies.poll()[0]).get_code());
+
+        send("RequestType: channelSearch\r\nResponseCount: single\r\nRpcId: 70001\r\nSchemaVersion: 42\r\nType: request\r\n",
+                "{\"type\":\"channelSearch\",\"count\":1}");
+        Frame answer = nextFrame();
+        assertEquals("response", answer.header("Type"));
+        assertEquals("70001", answer.header("RpcId"));
+        assertTrue(answer.body, answer.body.contains("\"code\":\"schemaException\""));
+    }
+
+    @Test
+    public void repliesJoinedInOneWriteOrSplitAcrossWritesAreEachDeliveredWhole() throws Exception {
+        MindRpcContext context = connectedContext();
+        Listener first = new Listener();
+        Listener second = new Listener();
+        Listener third = new Listener();
+        ask(context, channelSearch(), false, null, first);
+        ask(context, channelSearch(), false, null, second);
+        ask(context, channelSearch(), false, null, third);
+        String[] ids = {nextFrame().header("RpcId"), nextFrame().header("RpcId"), nextFrame().header("RpcId")};
+        String body = "{\"type\":\"channelList\",\"channel\":[{\"type\":\"channel\",\"callSign\":\"Señal ";
+        OutputStream out = peer.getOutputStream();
+
+        java.io.ByteArrayOutputStream joined = new java.io.ByteArrayOutputStream();
+        joined.write(frameBytes("RpcId: " + ids[0] + "\r\nType: response\r\n", body + "1\"}]}"));
+        joined.write(frameBytes("RpcId: " + ids[1] + "\r\nType: response\r\n", body + "2\"}]}"));
+        out.write(joined.toByteArray());
+        out.flush();
+        assertTrue(host.runUntil(() -> !first.replies.isEmpty() && !second.replies.isEmpty(), 10000));
+
+        byte[] split = frameBytes("RpcId: " + ids[2] + "\r\nType: response\r\n", body + "3\"}]}");
+        int inTitle = 4;
+        int inCharacter = 0;
+        while (!(split[inCharacter] == (byte) 0xC3 && split[inCharacter + 1] == (byte) 0xB1)) {
+            inCharacter++;
+        }
+        inCharacter++; // between the two bytes of the ñ
+        out.write(split, 0, inTitle);
+        out.flush();
+        host.runUntil(() -> false, 300);
+        out.write(split, inTitle, inCharacter - inTitle);
+        out.flush();
+        host.runUntil(() -> false, 300);
+        out.write(split, inCharacter, split.length - inCharacter);
+        out.flush();
+        assertTrue(host.runUntil(() -> !third.replies.isEmpty(), 10000));
+
+        int n = 1;
+        for (Listener each : new Listener[] {first, second, third}) {
+            ChannelList list = (ChannelList) each.replies.poll()[0];
+            assertEquals("Señal " + n++, list.get_channel().__get(0).get_callSign());
+        }
     }
 }

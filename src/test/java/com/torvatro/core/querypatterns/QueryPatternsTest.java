@@ -1,4 +1,4 @@
-package com.torvatro.core.queryminders;
+package com.torvatro.core.querypatterns;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -8,8 +8,8 @@ import android.app.Application;
 
 import com.torvatro.android.AppLauncher;
 import com.torvatro.android.TivoApplication;
-import com.torvatro.core.pf.quiesce.QuiesceActivityLevel;
-import com.torvatro.core.trio.Channel;
+import com.torvatro.core.trio.ChannelList;
+import com.torvatro.core.trio.TrioError;
 import com.torvatro.core.trio.ChannelSearch;
 import com.torvatro.core.trio.mindrpc.ContextManagerImpl;
 import com.torvatro.core.trio.mindrpc.MarshallerFactory;
@@ -40,13 +40,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 /**
- * Paging through a result set as the list models do (QueryMinderFactorySingleton's id-resolve minder over the
- * current context): ids first, then the items of a page by id; a staleData answer to the id query starts it over.
- * The service is a peer on 127.0.0.1 that this test scripts.
+ * The query patterns the models ask through (QueryPatterns' factory, over the current context): the status and
+ * response each shows after the service's replies. The service is a peer on 127.0.0.1 that this test scripts.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-public class IdResolveMinderTest {
+public class QueryPatternsTest {
     private AppLauncher host;
     private ServerSocket server;
     private Socket peer;
@@ -129,13 +128,6 @@ public class IdResolveMinderTest {
         return frame.substring(at, frame.indexOf("\r\n", at));
     }
 
-    private void reply(String request, String body) throws IOException {
-        String head = "IsFinal: true\r\nRpcId: " + rpcId(request) + "\r\nType: response\r\n\r\n";
-        String frame = "MRPC/2 " + head.length() + " " + body.getBytes(StandardCharsets.UTF_8).length + "\r\n" + head + body;
-        peer.getOutputStream().write(frame.getBytes(StandardCharsets.UTF_8));
-        peer.getOutputStream().flush();
-    }
-
     private void startPeer() throws IOException {
         server = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"));
         Thread reader = new Thread(() -> {
@@ -162,8 +154,44 @@ public class IdResolveMinderTest {
         reader.start();
     }
 
+    private void reply(String request, String headers, String body) throws IOException {
+        String head = headers + "RpcId: " + rpcId(request) + "\r\nType: response\r\n\r\n";
+        String frame = "MRPC/2 " + head.length() + " " + body.getBytes(StandardCharsets.UTF_8).length + "\r\n" + head + body;
+        peer.getOutputStream().write(frame.getBytes(StandardCharsets.UTF_8));
+        peer.getOutputStream().flush();
+    }
+
+    private static ChannelSearch search(int count) {
+        ChannelSearch search = ChannelSearch.create();
+        search.set_count(count);
+        return search;
+    }
+
+    private static String channels(String callSign) {
+        return "{\"type\":\"channelList\",\"channel\":[{\"type\":\"channel\",\"callSign\":\"" + callSign + "\"}]}";
+    }
+
+    /** Starts the pattern with listeners on its response and error signals, as the models do. */
+    private void start(Query query) throws Exception {
+        onCore(() -> {
+            for (unnamed.EventListenerRegistry signal : new unnamed.EventListenerRegistry[] {query.get_responseSignal(), query.get_errorSignal()}) {
+                signal.add(new Function(1, 0) {
+                    @Override
+                    public Object __hx_invoke1_o(double d, Object pattern) {
+                        return null;
+                    }
+                }, null);
+            }
+            query.start(null, null);
+        });
+    }
+
+    private static String callSign(Query query) {
+        return ((ChannelList) query.get_response()).get_channel().__get(0).get_callSign();
+    }
+
     @Test
-    public void staleIdListIsFetchedAgainAndAPageIsResolvedByItsIds() throws Exception {
+    public void eachPatternShowsTheStatusItsRepliesGiveIt() throws Exception {
         host = new AppLauncher();
         Application app = AppLauncher.install();
         assertTrue("the core starts", host.runUntil(() -> ((TivoApplication) app).isCoreStarted(), 60000));
@@ -175,33 +203,46 @@ public class IdResolveMinderTest {
                     MrpcServiceManager.getInstance().createPlatformRpcSocket(null), MarshallerFactory.createMarshaller("json", 2),
                     0, null, 0, 0.0, false, false, -1.0);
         });
-        reply(next("bodyConfigSearch"), "{\"type\":\"bodyConfigList\",\"bodyConfig\":[{\"type\":\"bodyConfig\",\"maxMindVersion\":21}]}");
+        reply(next("bodyConfigSearch"), "IsFinal: true\r\n", "{\"type\":\"bodyConfigList\",\"bodyConfig\":[{\"type\":\"bodyConfig\",\"maxMindVersion\":21}]}");
         assertTrue(host.runUntil(() -> ((MindRpcContextImpl) context).mIsContextSetupComplete, 10000));
         onCore(() -> ((ContextManagerImpl) ContextManagerImpl.get()).setCurrentContext(context));
+        QueryFactory factory = QueryPatterns.get_factory();
 
-        ChannelSearch search = ChannelSearch.create();
-        search.set_keyword("news");
-        QueryMinder minder = onCore(() -> {
-            QueryMinder made = QueryMinderFactorySingleton.get().createIdResolveMinder(search, "test", null, false, null, null, null, null, null, null);
-            made.start();
-            return made;
-        });
+        // question and answer: its one reply ends it
+        Query question = onCore(() -> factory.createQuestionAnswer(search(1), "test", null, null));
+        start(question);
+        reply(next("channelSearch"), "", channels("A"));
+        assertTrue(eventually(question::get_isReady));
+        assertEquals(QueryStatus.FINAL, onCore(question::get_status));
+        assertEquals("A", onCore(() -> callSign(question)));
 
-        String ids = next("channelSearch");
-        assertTrue(ids, ids.contains("\"format\":\"idSequence\""));
-        reply(ids, "{\"type\":\"error\",\"code\":\"staleData\",\"text\":\"changed\"}");
-        String again = next("channelSearch");
-        assertTrue(again, again.contains("\"format\":\"idSequence\""));
-        reply(again, "{\"type\":\"idSequence\",\"objectIdAndType\":[\"101\",\"102\",\"103\"],\"isTop\":true,\"isBottom\":true}");
-        assertTrue("the id list is known", eventually(() -> minder.get_numResults() == 3));
+        // listen: the reply's final flag ends it (the transcoder's session waits for FINAL)
+        Query listen = onCore(() -> factory.createListen(search(2), "test", null, null));
+        start(listen);
+        reply(next("channelSearch"), "IsFinal: true\r\n", channels("B"));
+        assertTrue(eventually(listen::get_isReady));
+        assertEquals(QueryStatus.FINAL, onCore(listen::get_status));
 
-        onCore(() -> minder.fetchItems(1, 2, QuiesceActivityLevel.INTERACTIVE));
-        String page = next("channelSearch");
-        assertTrue(page, page.contains("\"objectIdAndType\":[\"102\",\"103\"]"));
-        reply(page, "{\"type\":\"channelList\",\"channel\":[{\"type\":\"channel\",\"callSign\":\"B\",\"objectIdAndType\":\"102\"},"
-                + "{\"type\":\"channel\",\"callSign\":\"C\",\"objectIdAndType\":\"103\"}]}");
-        assertTrue("the page is resolved", eventually(() -> minder.getItem(2) != null));
-        assertEquals("B", ((Channel) onCore(() -> minder.getItem(1))).get_callSign());
-        assertEquals("C", ((Channel) onCore(() -> minder.getItem(2))).get_callSign());
+        // monitor: updates keep coming, each one the response
+        Query monitor = onCore(() -> factory.createMonitor(search(3), "test", null, null));
+        start(monitor);
+        String monitorRequest = next("channelSearch");
+        assertTrue(monitorRequest, monitorRequest.contains("ResponseCount: multiple"));
+        reply(monitorRequest, "IsFinal: false\r\n", channels("C"));
+        reply(monitorRequest, "IsFinal: false\r\n", channels("D"));
+        assertTrue(eventually(() -> monitor.get_isReady() && "D".equals(callSign(monitor))));
+        assertEquals(QueryStatus.NON_FINAL, onCore(monitor::get_status));
+
+        // an error: the pattern is in error, and a later update does not clear it
+        Query failing = onCore(() -> factory.createMonitor(search(4), "test", null, null));
+        start(failing);
+        String failingRequest = next("channelSearch");
+        reply(failingRequest, "IsFinal: false\r\n", "{\"type\":\"error\",\"code\":\"notAuthorized\",\"text\":\"no\"}");
+        assertTrue(eventually(failing::get_isError));
+        reply(failingRequest, "IsFinal: false\r\n", channels("E"));
+        reply(monitorRequest, "IsFinal: false\r\n", channels("F")); // arrives after the one above
+        assertTrue(eventually(() -> "F".equals(callSign(monitor))));
+        assertTrue(onCore(failing::get_isError));
+        assertTrue(onCore(failing::get_response) instanceof TrioError);
     }
 }
