@@ -14,6 +14,8 @@ import androidx.preference.PreferenceManager;
 import com.midco.midcotv.R;
 import com.torvatro.android.screens.setup.SplashActivity;
 import com.torvatro.platform.networkimpl.SslSocketJava;
+import com.torvatro.uimodels.model.ModelFactory3;
+import com.torvatro.uimodels.model.UserAccountInfoImpl;
 
 import org.bouncycastle.asn1.ASN1EncodableVector;
 import org.bouncycastle.asn1.ASN1Encoding;
@@ -112,6 +114,11 @@ public final class SignedInApp implements AutoCloseable {
      * starts the launcher activity.
      */
     public SplashActivity startApp() throws Exception {
+        return startApp(() -> {
+        });
+    }
+
+    private SplashActivity startApp(Runnable beforeLaunch) throws Exception {
         if (Boolean.getBoolean("standin.log")) {
             // -Dstandin.log=true: the app's log on the console
             org.robolectric.shadows.ShadowLog.stream = System.out;
@@ -123,8 +130,24 @@ public final class SignedInApp implements AutoCloseable {
                 .putString(app.getString(R.string.SLS_ENDPOINT_URL_OVERRIDE_PREF_KEY), standIn.slsBaseUrl())
                 .commit();
         SslSocketJava.setSSLContext(clientTls);
+        beforeLaunch.run();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         return (SplashActivity) host.launch(launch).get();
+    }
+
+    /**
+     * Starts the app as it starts after an earlier sign-in to the stand-in's account: the domain
+     * token and the account's info are in the app's preferences, stored there by the app's own
+     * writers before the launcher activity starts.
+     */
+    public SplashActivity startAppSignedInBefore() throws Exception {
+        return startApp(() -> {
+            ModelFactory3.getSharedPreferences().getEditor().putString("domainToken", standIn.domainToken, true)
+                    .putString("partnerBodyInfoBodyId", standIn.bodyId, false).commit();
+            UserAccountInfoImpl.TESTONLY_saveToPref("{\"bodyId\":\"" + standIn.bodyId + "\",\"partnerCustomerId\":\""
+                    + standIn.partnerCustomerId + "\"}");
+            UserAccountInfoImpl.TESTONLY_clear();
+        });
     }
 
     /**
