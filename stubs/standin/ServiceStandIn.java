@@ -72,6 +72,10 @@ public final class ServiceStandIn implements Closeable {
     public final String bodyName = "Living room";
     public final String issuer = "mobile-acs";
     public final String userName = "viewer@standin.example";
+    /** What the DVR body serves (its bodyConfig's capabilities.hlsServingCapabilities); callers may change it. */
+    public final List<String> hlsServingCapabilities = new CopyOnWriteArrayList<>(java.util.Arrays.asList(
+            "supportsServingHlsInHomeStreams", "supportsServingHlsInHomeLiveTvStreams",
+            "supportsServingHlsOutOfHomeStreams", "supportsServingHlsOutOfHomeLiveTvStreams"));
 
     private final SSLContext tls;
     private HttpServer http;
@@ -79,6 +83,7 @@ public final class ServiceStandIn implements Closeable {
     private final List<Socket> connections = new CopyOnWriteArrayList<>();
     private final Map<String, List<JSONObject>> store = new ConcurrentHashMap<>();
     private final Map<String, String> errors = new ConcurrentHashMap<>();
+    private final Map<String, JSONObject> replies = new ConcurrentHashMap<>();
     private final Set<String> issuedSamlResponses = ConcurrentHashMap.newKeySet();
     private final List<Received> received = new CopyOnWriteArrayList<>();
     private final Set<String> openMonitors = ConcurrentHashMap.newKeySet();
@@ -202,8 +207,17 @@ public final class ServiceStandIn implements Closeable {
         errors.put(requestType, errorCode);
     }
 
+    /**
+     * From now on, requests of this type (a get of a configuration object, say) are answered with
+     * this Trio object (the app's class, its JSON text or a JSONObject).
+     */
+    public void answerWith(String requestType, Object reply) {
+        replies.put(requestType, toJson(reply));
+    }
+
     public void answerNormally(String requestType) {
         errors.remove(requestType);
+        replies.remove(requestType);
     }
 
     /** The SAMLResponse values the identity provider's page has handed out. */
@@ -389,6 +403,10 @@ public final class ServiceStandIn implements Closeable {
         if (error != null) {
             return error(error, "stand-in answers " + type + " with " + error);
         }
+        JSONObject reply = replies.get(type);
+        if (reply != null) {
+            return reply;
+        }
         switch (type) {
             case "slsServiceLoginEndpointSearch":
                 return obj("slsServiceEndpointList", "slsServiceEndpoint",
@@ -418,11 +436,20 @@ public final class ServiceStandIn implements Closeable {
             case "bodyConfigSearch": {
                 JSONArray configs = new JSONArray();
                 for (String id : strings(request.opt("bodyId"))) {
-                    configs.put(obj("bodyConfig", "bodyId", id, "maxMindVersion", 41, "secondsFromGmt", 0,
-                            "timeZoneName", "UTC"));
+                    JSONObject config = obj("bodyConfig", "bodyId", id, "maxMindVersion", 41, "secondsFromGmt", 0,
+                            "timeZoneName", "UTC");
+                    if (id.equals(bodyId)) {
+                        put(config, "capabilities", obj("bodyCapabilities", "hlsServingCapabilities",
+                                new JSONArray(hlsServingCapabilities)));
+                    }
+                    configs.put(config);
                 }
                 return obj("bodyConfigList", "bodyConfig", configs, "isTop", true, "isBottom", true);
             }
+            case "settingsGet":
+                return obj("settingsContainerList", "settingsContainer", new JSONArray());
+            case "spigotMapSearch":
+                return obj("spigotMap", "spigotMapType", request.optString("spigotMapType"), "spigot", new JSONObject());
             case "multiFeatureSearch":
                 return obj("featureList", "feature", new JSONArray(), "isTop", true, "isBottom", true);
             case "feedItemFind":
