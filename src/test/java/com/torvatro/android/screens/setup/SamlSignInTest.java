@@ -19,9 +19,15 @@ import java.util.List;
 
 /**
  * Job 1, sign in: the app started as the launcher starts it, pointed at the service stand-in through
- * its own settings, signs in through the SAML sign-in screen. See SignedInApp for the browser's
- * part the test plays and for the test's own TLS context (a throwaway key pair and self-signed
- * certificate made at test time, in place of the key store the project doesn't have).
+ * its own settings (the debug screen's custom service-locator URL), signs in through the SAML
+ * sign-in screen. The test plays only the browser's part (SignedInApp.signInThroughTheBrowser).
+ * <p>
+ * TLS: the app reaches its service only over TLS, from the application-wide SSLContext that
+ * TivoApplication.initSslContext builds from raw/mindcert, a key store the project doesn't have (so
+ * that context is never made). In this test only, a throwaway key pair and a self-signed
+ * certificate made at test time stand in for it: the stand-in serves with them, and the socket layer
+ * gets a context trusting that certificate through the setter the application uses
+ * (SslSocketJava.setSSLContext). No key is shipped and none of the app's checks is changed.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
