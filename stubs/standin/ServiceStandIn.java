@@ -87,7 +87,7 @@ public final class ServiceStandIn implements Closeable {
     private final Set<String> issuedSamlResponses = ConcurrentHashMap.newKeySet();
     private final List<Received> received = new CopyOnWriteArrayList<>();
     private final Set<String> openMonitors = ConcurrentHashMap.newKeySet();
-    private long nextObjectId = 1000;
+    private final java.util.concurrent.atomic.AtomicLong nextObjectId = new java.util.concurrent.atomic.AtomicLong(1000);
 
     /** One request as it arrived: its type, its headers (MRPC only) and its JSON body. */
     public static final class Received {
@@ -190,7 +190,7 @@ public final class ServiceStandIn implements Closeable {
         for (Object o : objects) {
             JSONObject json = toJson(o);
             if (!json.has("objectIdAndType")) {
-                put(json, "objectIdAndType", String.valueOf(nextObjectId++));
+                put(json, "objectIdAndType", String.valueOf(nextObjectId.getAndIncrement()));
             }
             store.computeIfAbsent(json.optString("type"), k -> new CopyOnWriteArrayList<>()).add(json);
         }

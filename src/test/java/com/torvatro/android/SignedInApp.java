@@ -68,7 +68,9 @@ import standin.ServiceStandIn;
  * after sign-in and read its request log; {@link #activity()} is the activity now shown.
  * <p>
  * The test class needs {@code @RunWith(RobolectricTestRunner.class)},
- * {@code @LazyApplication(LazyApplication.LazyLoad.ON)} and {@code @Config(shadows = PostingWebView.class)}.
+ * {@code @LazyApplication(LazyApplication.LazyLoad.ON)} and {@code @Config(shadows = PostingWebView.class)},
+ * and starts the app once (each test class runs in a JVM of its own). {@code -Dstandin.log=true} puts
+ * the app's log on the console.
  * <p>
  * TLS: the app always reaches its service over TLS, from the application-wide SSLContext that
  * TivoApplication.initSslContext builds from the bundled client key store (raw/mindcert), a secret

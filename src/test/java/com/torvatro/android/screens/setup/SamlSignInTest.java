@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.torvatro.android.PostingWebView;
 import com.torvatro.android.SignedInApp;
+import com.torvatro.android.hydra2screens.hydra2wtw.Hydra2WhatToWatchActivity;
 import com.torvatro.uimodels.model.ModelFactory3;
 
 import org.json.JSONObject;
@@ -47,7 +48,7 @@ public class SamlSignInTest {
                     .getJSONObject("domainToken").getString("token"));
 
             assertEquals(it.standIn.domainToken, ModelFactory3.getSharedPreferences().getString("domainToken", ""));
-            assertFalse(it.activity() instanceof SplashActivity);
+            assertTrue("one DVR on the account: the home screen, " + it.activity(), it.activity() instanceof Hydra2WhatToWatchActivity);
         }
     }
 }
