@@ -410,19 +410,19 @@ public class BodyConfigModel extends HxObject implements BodyConfig2
 	
 	
 	/**
-	 * Guide times are seconds since the epoch, 0 when unknown.
+	 * Guide times are milliseconds since the epoch, as the guide's clock, 0 when unknown.
 	 */
 	@Override
 	public double get_guideEndTime()
 	{
-		return ( this.mBodyConfig == null || this.mBodyConfig.mFields.get(105) == null ) ? 0.0 : this.mBodyConfig.get_pgdEndTime().getTime() / 1000.0;
+		return ( this.mBodyConfig == null || this.mBodyConfig.mFields.get(105) == null ) ? 0.0 : this.mBodyConfig.get_pgdEndTime().getTime();
 	}
 	
 	
 	@Override
 	public double get_guideStartTime()
 	{
-		return ( this.mBodyConfig == null || this.mBodyConfig.mFields.get(106) == null ) ? 0.0 : this.mBodyConfig.get_pgdStartTime().getTime() / 1000.0;
+		return ( this.mBodyConfig == null || this.mBodyConfig.mFields.get(106) == null ) ? 0.0 : this.mBodyConfig.get_pgdStartTime().getTime();
 	}
 	
 	
