@@ -1,0 +1,44 @@
+package com.torvatro.android.hydra2screens.hydra2wtw;
+
+import static org.junit.Assert.assertTrue;
+
+import com.torvatro.android.PostingWebView;
+import com.torvatro.android.SignedInApp;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+/**
+ * Job 5 signed in: What to Watch, the screen the app opens after sign-in, makes a tab of each item
+ * of the account's root feed (seeded in the service stand-in), titled by its caption, and fetches
+ * the feed that the tab's item names.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(shadows = PostingWebView.class)
+public class WhatToWatchSignedInTest {
+
+    @Test
+    public void tabsComeFromTheRootFeedAndFetchTheirOwnFeeds() throws Exception {
+        try (SignedInApp it = SignedInApp.standIn()) {
+            it.standIn.add(new JSONObject().put("type", "feedItem").put("feedName", "/feedList/mobileRoot")
+                    .put("itemId", "tab-movies")
+                    .put("kernel", new JSONObject().put("type", "feedUiAction").put("feedName", "/feed/movies"))
+                    .put("details", new JSONObject().put("type", "feedFeedItemDetails").put("caption", "Movies Tonight")
+                            .put("relatedCaption", new JSONArray())));
+            it.startApp();
+            it.signInThroughTheBrowser();
+            assertTrue("signed in", it.awaitNextScreen(60000));
+
+            assertTrue(it.host.runUntil(() -> it.host.top() instanceof Hydra2WhatToWatchActivity
+                    && it.host.screen().contains("\"Movies Tonight\""), 20000));
+            assertTrue(String.valueOf(it.standIn.received("feedItemFind")), it.host.runUntil(() -> it.standIn
+                    .received("feedItemFind").stream().anyMatch(r -> "/feed/movies".equals(r.optString("feedName"))), 10000));
+        }
+    }
+}
