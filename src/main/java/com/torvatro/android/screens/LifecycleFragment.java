@@ -26,7 +26,7 @@ public class LifecycleFragment extends Fragment {
         lifecycleListener.runOnResumeOnMainThread(doOnDestroy);
     }
 
-    protected void addOnPauseCallback(Callback doOnPause) {
+    public void addOnPauseCallback(Callback doOnPause) {
         lifecycleListener.runOnPause(doOnPause::onEvent);
     }
 

@@ -209,14 +209,14 @@ public class SearchHomeFragment extends LifecycleFragment {
                     TivoLogger.logFormatted("SearchHomeFragment", "adding text search results fragment", new Object[0]);
                     this.voiceContainer.setVisibility(View.GONE);
                     setSearchFocus(true);
-                    TextSearchResultsFragment textSearchFragment = TextSearchResultsFragment.newInstance(getFragmentManager(), R.id.textResultsContainer);
+                    final TextSearchResultsFragment textSearchFragment = TextSearchResultsFragment.newInstance(getFragmentManager(), R.id.textResultsContainer);
                     // When the results fragment resumes again, for example after returning from a
                     // result, the screen goes back to search home.
-                    textSearchFragment.addOnResumeCallback(new Callback() {
+                    textSearchFragment.addOnPauseCallback(() -> textSearchFragment.addOnResumeCallback(new Callback() {
                         public void onEvent() {
                             SearchHomeFragment.this.showScreenState(ScreenState.SEARCH_HOME);
                         }
-                    });
+                    }));
                     setQueryListener(textSearchFragment.createQueryListener());
                     return;
                 default:

@@ -1,0 +1,39 @@
+package com.torvatro.android.screens.devicepc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.midco.midcotv.R;
+import com.torvatro.android.PostingWebView;
+import com.torvatro.android.SignedInApp;
+import com.torvatro.android.screens.Dispatcher;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import android.content.Intent;
+
+/** Job 21, parental controls: signed in, the device's parental control settings open and read the rating systems. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(shadows = PostingWebView.class)
+public class DevicePCActivityTest {
+
+    @Test
+    public void parentalControlsOpenAndReadTheRatingSystems() throws Exception {
+        try (SignedInApp it = SignedInApp.signedIn()) {
+            it.activity().startActivity(new Intent(it.activity(), DevicePCActivity.class));
+            assertTrue("parental controls are shown", it.host.runUntil(() -> it.activity() instanceof DevicePCActivity, 20000));
+            assertTrue("the rating systems were asked for", it.host.runUntil(() -> !it.standIn.received("ratingSystemDataGet").isEmpty(), 20000));
+            assertTrue(((DevicePCActivity) it.activity()).getSupportFragmentManager().findFragmentByTag("DevicePCSettingsFragment") instanceof DevicePCSettingsFragment);
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package com.torvatro.android.screens.myshows;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.midco.midcotv.R;
+import com.torvatro.android.PostingWebView;
+import com.torvatro.android.SignedInApp;
+import com.torvatro.android.screens.Dispatcher;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+/** Job 8, My Shows: signed in, My Shows opened as the app opens it asks the box for its recordings and shows its list, disk meter and sort bar. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(shadows = PostingWebView.class)
+public class MyShowsActivityTest {
+
+    @Test
+    public void myShowsAsksTheBoxForItsRecordings() throws Exception {
+        try (SignedInApp it = SignedInApp.signedIn()) {
+            Dispatcher.openMyShows(it.activity(), false);
+            assertTrue("My Shows is shown", it.host.runUntil(() -> it.activity() instanceof MyShowsActivity
+                    && it.activity().findViewById(R.id.contentList) != null
+                    && it.activity().findViewById(R.id.contentList).isShown(), 20000));
+
+            assertTrue("the recordings were asked for", it.host.runUntil(() -> !it.standIn.received("myShowsItemSearch").isEmpty(), 20000));
+            assertEquals(it.standIn.bodyId, it.standIn.received("myShowsItemSearch").get(0).getString("bodyId"));
+            assertTrue("the sort bar shows the sort by date", it.host.runUntil(() -> it.host.screen().contains(
+                    it.app.getString(R.string.SORTING_BY_DATE)), 20000));
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package com.torvatro.android.screens.person;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.midco.midcotv.R;
+import com.torvatro.android.PostingWebView;
+import com.torvatro.android.SignedInApp;
+import com.torvatro.android.screens.Dispatcher;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import com.torvatro.uimodels.model.ModelFactory3;
+
+/** Job 12, person: signed in, a person opened as search opens one asks the service for the person and credits. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(shadows = PostingWebView.class)
+public class PersonActivityTest {
+
+    @Test
+    public void aPersonOpensWithTheirDetails() throws Exception {
+        try (SignedInApp it = SignedInApp.signedIn()) {
+            it.standIn.add(standin.ServiceStandIn.obj("person", "personId", "tivo:pn.1", "first", "Ada", "last", "Seeded",
+                    "fullName", "Ada Seeded", "birthPlace", "Springfield"));
+            Dispatcher.openPerson(it.activity(), ModelFactory3.createPersonModel("tivo:pn.1"));
+            assertTrue("the person screen is shown", it.host.runUntil(() -> it.activity() instanceof PersonActivity, 20000));
+            assertTrue("the biography view is shown", it.host.runUntil(() -> it.activity().findViewById(R.id.personFullView) != null
+                    && it.activity().findViewById(R.id.personFullView).isShown(), 20000));
+            assertTrue("the person was asked for", it.host.runUntil(() -> !it.standIn.received("personSearch").isEmpty(), 20000));
+            assertEquals("tivo:pn.1", it.standIn.received("personSearch").get(0).getJSONArray("personId").getString(0));
+            android.widget.TextView name = it.activity().findViewById(R.id.personName);
+            boolean shown = it.host.runUntil(() -> name.getText().toString().contains("Seeded"), 20000);
+            System.out.println("NAME [" + name.getText() + "] " + it.standIn.received("personSearch"));
+            assertTrue("the person's name is shown", shown);
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package com.torvatro.android.screens.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.midco.midcotv.R;
+import com.torvatro.android.PostingWebView;
+import com.torvatro.android.SignedInApp;
+import com.torvatro.android.screens.Dispatcher;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import com.torvatro.uimodels.model.navigation.NavigationMenuItemType;
+
+/** Job 20, settings: signed in, the drawer's Settings item opens the preference screen with its areas. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(shadows = PostingWebView.class)
+public class SettingsActivityTest {
+
+    @Test
+    public void theSettingsItemOpensThePreferenceScreen() throws Exception {
+        try (SignedInApp it = SignedInApp.signedIn()) {
+            Dispatcher.dispatchNavItem(it.activity(), Dispatcher.findNavItem(NavigationMenuItemType.SETTINGS), NavigationMenuItemType.SETTINGS);
+            assertTrue("Settings is shown", it.host.runUntil(() -> it.activity() instanceof SettingsActivity
+                    && it.activity().findViewById(R.id.recycler_view) != null
+                    && it.activity().findViewById(R.id.recycler_view).isShown(), 20000));
+            assertTrue("the account area names the selected DVR", it.host.runUntil(() -> it.host.screen().contains(it.standIn.bodyName), 20000));
+        }
+    }
+}
