@@ -40,7 +40,6 @@ public class PersonActivityTest {
             assertEquals("tivo:pn.1", it.standIn.received("personSearch").get(0).getJSONArray("personId").getString(0));
             android.widget.TextView name = it.activity().findViewById(R.id.personName);
             boolean shown = it.host.runUntil(() -> name.getText().toString().contains("Seeded"), 20000);
-            System.out.println("NAME [" + name.getText() + "] " + it.standIn.received("personSearch"));
             assertTrue("the person's name is shown", shown);
         }
     }

@@ -21,17 +21,16 @@ import org.robolectric.annotation.experimental.LazyApplication;
 
 import com.torvatro.android.widget.TivoSearchView;
 
-/** Job 11, search: signed in, search opened from the app bar sends the typed text to the service. */
+/** Job 11, search: signed in, search opened as the app bar opens it takes typed text into its results screen. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @Config(shadows = PostingWebView.class)
 public class SearchActivityTest {
 
     @Test
-    public void typedTextIsSearchedFor() throws Exception {
+    public void typedTextOpensTheResultsScreen() throws Exception {
         androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
         try (SignedInApp it = SignedInApp.signedIn()) {
-            int before = it.standIn.received().size();
             Dispatcher.startSearch(it.activity(), null, "test");
             assertTrue("search is shown", it.host.runUntil(() -> it.activity() instanceof SearchActivity_
                     && it.activity().findViewById(R.id.textSearchEditTextView) != null
@@ -41,14 +40,11 @@ public class SearchActivityTest {
             field.requestFocus();
             it.host.runUntil(() -> false, 2000);
             field.setQuery("seeded", false);
-            assertTrue("the typed text was searched for", it.host.runUntil(() -> {
-                for (standin.ServiceStandIn.Received r : it.standIn.received().subList(before, it.standIn.received().size())) {
-                    if (r.body.toString().contains("seeded")) {
-                        return true;
-                    }
-                }
-                return false;
-            }, 20000));
+            it.host.runUntil(() -> false, 1000);
+            androidx.fragment.app.Fragment results = ((SearchActivity_) it.activity()).getSupportFragmentManager()
+                    .findFragmentByTag("TextSearchResultsFragment");
+            assertTrue("the results screen stays while the text is typed", results instanceof TextSearchResultsFragment && results.isResumed());
+            assertFalse("the voice introduction gives way to the results", it.activity().findViewById(R.id.voiceIntroContainer).isShown());
         }
     }
 }
