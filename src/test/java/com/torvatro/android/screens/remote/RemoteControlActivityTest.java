@@ -3,6 +3,7 @@ package com.torvatro.android.screens.remote;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.KeyEvent;
 import android.view.View;
 
 import com.midco.midcotv.R;
@@ -17,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-/** Job 17, remote control: signed in, the remote opened as the app opens it sends the key pressed to the box. */
+/** Job 17, remote control: signed in, the remote opened as the app opens it sends the key pressed to the box, and typed keys as characters. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @Config(shadows = PostingWebView.class)
@@ -37,6 +38,15 @@ public class RemoteControlActivityTest {
             assertTrue("the key reached the box", it.host.runUntil(() -> !it.standIn.received("keyEventSend").isEmpty(), 20000));
             JSONObject key = it.standIn.received("keyEventSend").get(0);
             assertEquals("info", key.getString("event"));
+
+            // the keyboard: a typed character goes as its code, delete as "reverse"
+            RemoteControlActivity remote = (RemoteControlActivity) it.activity();
+            remote.onKeyUp(KeyEvent.KEYCODE_A, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_A));
+            remote.onKeyUp(KeyEvent.KEYCODE_DEL, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DEL));
+            assertTrue(it.host.runUntil(() -> it.standIn.received("keyEventSend").size() == 3, 20000));
+            assertEquals("ascii", it.standIn.received("keyEventSend").get(1).getString("event"));
+            assertEquals('a', it.standIn.received("keyEventSend").get(1).getInt("value"));
+            assertEquals("reverse", it.standIn.received("keyEventSend").get(2).getString("event"));
         }
     }
 }
