@@ -37,6 +37,16 @@ public class MyShowsActivityTest {
             assertEquals(it.standIn.bodyId, it.standIn.received("myShowsItemSearch").get(0).getString("bodyId"));
             assertTrue("the sort bar shows the sort by date", it.host.runUntil(() -> it.host.screen().contains(
                     it.app.getString(R.string.SORTING_BY_DATE)), 20000));
+
+            // the sort bar toggles the order to by name, and My Shows asks again
+            int asked = it.standIn.received("myShowsItemSearch").size();
+            java.util.ArrayList<View> sortButtons = new java.util.ArrayList<>();
+            it.activity().getWindow().getDecorView().findViewsWithText(sortButtons, it.app.getString(R.string.SORTING_BY_DATE), View.FIND_VIEWS_WITH_TEXT);
+            assertFalse(sortButtons.isEmpty());
+            sortButtons.get(0).performClick();
+            assertTrue("the sort bar shows the sort by name", it.host.runUntil(() -> it.host.screen().contains(
+                    it.app.getString(R.string.SORTING_BY_NAME)), 20000));
+            assertTrue("the recordings were asked for again", it.host.runUntil(() -> it.standIn.received("myShowsItemSearch").size() > asked, 20000));
         }
     }
 }
