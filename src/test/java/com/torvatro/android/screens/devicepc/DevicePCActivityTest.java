@@ -30,9 +30,10 @@ public class DevicePCActivityTest {
     @Test
     public void parentalControlsOpenAndReadTheRatingSystems() throws Exception {
         try (SignedInApp it = SignedInApp.signedIn()) {
+            int asked = it.standIn.received("ratingSystemDataGet").size();
             it.activity().startActivity(new Intent(it.activity(), DevicePCActivity.class));
             assertTrue("parental controls are shown", it.host.runUntil(() -> it.activity() instanceof DevicePCActivity, 20000));
-            assertTrue("the rating systems were asked for", it.host.runUntil(() -> !it.standIn.received("ratingSystemDataGet").isEmpty(), 20000));
+            assertTrue("the rating systems were asked for", it.host.runUntil(() -> it.standIn.received("ratingSystemDataGet").size() > asked, 20000));
             assertTrue(((DevicePCActivity) it.activity()).getSupportFragmentManager().findFragmentByTag("DevicePCSettingsFragment") instanceof DevicePCSettingsFragment);
         }
     }

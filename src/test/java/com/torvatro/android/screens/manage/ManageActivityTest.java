@@ -21,7 +21,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 
 import com.torvatro.uimodels.model.navigation.NavigationMenuItemType;
 
-/** Job 10, Manage: signed in, the drawer's Manage item opens the To Do / OnePass / history tabs. */
+/** Job 10, Manage: signed in, the drawer's Manage item opens the Manage screen with its tab bar and pages. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @Config(shadows = PostingWebView.class)

@@ -34,6 +34,8 @@ public class SettingsActivityTest {
             assertTrue("Settings is shown", it.host.runUntil(() -> it.activity() instanceof SettingsActivity
                     && it.activity().findViewById(R.id.recycler_view) != null
                     && it.activity().findViewById(R.id.recycler_view).isShown(), 20000));
+            View connect = it.activity().findViewById(R.id.menu_item_connect);
+            assertTrue("online, the app bar offers no Connect item", connect == null || !connect.isShown());
             assertTrue("the account area names the selected DVR", it.host.runUntil(() -> it.host.screen().contains(it.standIn.bodyName), 20000));
         }
     }
