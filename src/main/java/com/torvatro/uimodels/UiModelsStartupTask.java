@@ -47,6 +47,7 @@ public class UiModelsStartupTask extends haxe.lang.Function
 		if (( shimLoader != null ) && ( shimLoader.getDatabaseHelper() != null ))
 		{
 			shimLoader.getDatabaseHelper().registerSchema(this.app.mNewDatabaseNameHelper);
+			com.torvatro.uimodels.model.ModelFactory3.getSideLoadingManager().init(shimLoader.getDatabaseHelper());
 		}
 		
 		ApplicationInfo2 applicationInfo = this.app.createApplicationInfo(com.torvatro.platform.app.AppFacade.getAppIdName(), com.torvatro.platform.app.AppFacade.getAppIdVersion(), UiModelsStartupTask.getApplicationVersionCode());
