@@ -56,13 +56,17 @@ import javax.net.ssl.SSLContext;
  * from one account (one DVR body whose service location is the stand-in itself) and from the Trio
  * objects its caller adds (channels, offers, content, recordings, feed items...): a
  * {@code fooSearch} is answered from the added objects of type {@code foo}, filtered by the
- * request's ids and time window and paged by its offset and count, as a {@code fooList} (or an
+ * request's ids (an empty id list selects all) and time window and paged by its offset and count, as a {@code fooList} (or an
  * idSequence); anything else gets an empty list of the right type, or success. What arrived is
  * logged by type for tests to read.
  */
 public final class ServiceStandIn implements Closeable {
 
     public static final String HOST = "127.0.0.1";
+
+    /** How Trio JSON writes a date_time (UTC). */
+    private static final java.time.format.DateTimeFormatter TRIO_TIME =
+            java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
     // ---- the account ---------------------------------------------------------------------------
     public final String partnerCustomerId = "cust-1";
@@ -373,7 +377,16 @@ public final class ServiceStandIn implements Closeable {
                 if (monitor) {
                     openMonitors.add(s.getPort() + "/" + rpcId);
                 }
-                send(out, rpcId, !monitor, answer(type, request));
+                JSONObject reply;
+                try {
+                    reply = answer(type, request);
+                } catch (RuntimeException e) {
+                    // a fault in answering one request fails that request only, not the connection
+                    System.err.println("stand-in: answering " + type + " failed: " + e);
+                    e.printStackTrace();
+                    reply = error("internalError", "stand-in failed answering " + type + ": " + e);
+                }
+                send(out, rpcId, !monitor, reply);
             }
         } catch (IOException | JSONException | NumberFormatException e) {
             // the app closed the connection, or sent what this stand-in can't read
@@ -439,6 +452,10 @@ public final class ServiceStandIn implements Closeable {
                     JSONObject config = obj("bodyConfig", "bodyId", id, "maxMindVersion", 41, "secondsFromGmt", 0,
                             "timeZoneName", "UTC");
                     if (id.equals(bodyId)) {
+                        // the guide's window (the program guide data the body holds): from two hours ago to two weeks on
+                        java.time.LocalDateTime now = java.time.LocalDateTime.now(java.time.ZoneOffset.UTC).withNano(0);
+                        put(config, "pgdStartTime", now.minusHours(2).format(TRIO_TIME));
+                        put(config, "pgdEndTime", now.plusDays(14).format(TRIO_TIME));
                         put(config, "capabilities", obj("bodyCapabilities", "hlsServingCapabilities",
                                 new JSONArray(hlsServingCapabilities)));
                     }
@@ -579,7 +596,7 @@ public final class ServiceStandIn implements Closeable {
                 if (!idsMatch((JSONObject) wanted, (JSONObject) o.opt(key))) {
                     return false;
                 }
-            } else if (key.endsWith("Id") || key.equals("objectIdAndType")) {
+            } else if ((key.endsWith("Id") || key.equals("objectIdAndType")) && !strings(wanted).isEmpty()) {
                 Object have = o.has(key) ? o.opt(key) : nested(o, key);
                 if (have == null || !strings(wanted).contains(String.valueOf(have))) {
                     return false;

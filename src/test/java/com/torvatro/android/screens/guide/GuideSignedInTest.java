@@ -40,11 +40,6 @@ public class GuideSignedInTest {
     public void guideShowsTheAccountsChannelsForTheSlotThatHoldsNow() throws Exception {
         LocalDateTime now = LocalDateTime.now(ZoneOffset.UTC);
         try (SignedInApp it = SignedInApp.standIn()) {
-            it.standIn.answerWith("bodyConfigSearch", new JSONObject().put("type", "bodyConfigList")
-                    .put("isTop", true).put("isBottom", true).put("bodyConfig", new org.json.JSONArray().put(new JSONObject()
-                            .put("type", "bodyConfig").put("bodyId", it.standIn.bodyId).put("maxMindVersion", 41)
-                            .put("secondsFromGmt", 0).put("timeZoneName", "UTC")
-                            .put("pgdStartTime", now.format(TRIO)).put("pgdEndTime", now.plusDays(14).format(TRIO)))));
             JSONObject channel = new JSONObject().put("type", "channel").put("channelId", "tivo:ch.1")
                     .put("stationId", "tivo:st.1").put("channelNumber", "5").put("callSign", "KSTN").put("isReceived", true);
             it.standIn.add(channel, new JSONObject().put("type", "offer").put("offerId", "tivo:of.1")
