@@ -380,7 +380,7 @@ public final class ServiceStandIn implements Closeable {
                 JSONObject reply;
                 try {
                     reply = answer(type, request);
-                } catch (RuntimeException e) {
+                } catch (RuntimeException | LinkageError e) {
                     // a fault in answering one request fails that request only, not the connection
                     System.err.println("stand-in: answering " + type + " failed: " + e);
                     e.printStackTrace();
@@ -390,6 +390,7 @@ public final class ServiceStandIn implements Closeable {
             }
         } catch (IOException | JSONException | NumberFormatException e) {
             // the app closed the connection, or sent what this stand-in can't read
+            System.err.println("stand-in: connection " + socket.getPort() + " ends: " + e);
         } finally {
             connections.remove(socket);
         }
