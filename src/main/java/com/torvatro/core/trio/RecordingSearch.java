@@ -165,7 +165,7 @@ public class RecordingSearch extends TrioObject implements ISearchFields, IResol
 
     public static int FIELD_USE_ANCHOR_OPERATION_NUM = 30;
 
-    public static boolean initialized = TrioObjectRegistry.register(RecordingSearch.STRUCT_NAME, RecordingSearch.STRUCT_NUM, RecordingSearch.class, "?675anchor J77bodyId P311bookmarkPosition L233collectionId L22contentId P676count A1403excludeDefaultHost n667excludeObjectIdAndType A677flattenGroups G678format o679groupBy p417imageRuleset G427levelOfDetail o517note n663objectIdAndType N149offerId P391offset o680orderBy K213recordingId P664resolveCount G665resolveLevelOfDetail P666resolveOffset p681responseTemplate T1406serviceRegex T1407serviceRegexExclude T394snapshotVersion G5state K155subscriptionId b567transportType A682useAnchorOperation");
+    public static boolean initialized = TrioObjectRegistry.register(RecordingSearch.STRUCT_NAME, RecordingSearch.STRUCT_NUM, RecordingSearch.class, "?675anchor J77bodyId P311bookmarkPosition L233collectionId g22contentId P676count A1403excludeDefaultHost n667excludeObjectIdAndType A677flattenGroups G678format o679groupBy p417imageRuleset G427levelOfDetail o517note n663objectIdAndType N149offerId P391offset o680orderBy K213recordingId P664resolveCount G665resolveLevelOfDetail P666resolveOffset p681responseTemplate T1406serviceRegex T1407serviceRegexExclude T394snapshotVersion b5state K155subscriptionId b567transportType A682useAnchorOperation");
 
     public static  RecordingSearch create()
     {
@@ -929,14 +929,14 @@ public class RecordingSearch extends TrioObject implements ISearchFields, IResol
     }
 
 
-    public final Id get_contentId()
+    public final Array<Id> get_contentId()
     {
         this.mDescriptor.auditGetValue(22, this.mHasCalled.exists(22), this.mFields.exists(22));
-        return ((Id) (this.mFields.get(22)) );
+        return ((Array<Id>) (this.mFields.get(22)) );
     }
 
 
-    public final Id set_contentId(Id value)
+    public final Array<Id> set_contentId(Array<Id> value)
     {
         this.mDescriptor.auditSetValue(22, value);
         this.mFields.set(22, value);
@@ -958,11 +958,11 @@ public class RecordingSearch extends TrioObject implements ISearchFields, IResol
     }
 
 
-    public final Id getContentIdOrDefault(Id defVal)
+    public final Array<Id> getContentIdOrDefault(Array<Id> defVal)
     {
         Object stored = this.mFields.get(22);
         Object value = (( (stored != null) ) ? (stored) : (defVal));
-        return ((Id) (value) );
+        return ((Array<Id>) (value) );
     }
 
 
@@ -1152,14 +1152,14 @@ public class RecordingSearch extends TrioObject implements ISearchFields, IResol
     }
 
 
-    public final RecordingBodyState get_state()
+    public final Array<RecordingBodyState> get_state()
     {
         this.mDescriptor.auditGetValue(5, this.mHasCalled.exists(5), this.mFields.exists(5));
-        return ((RecordingBodyState) (this.mFields.get(5)) );
+        return ((Array<RecordingBodyState>) (this.mFields.get(5)) );
     }
 
 
-    public final RecordingBodyState set_state(RecordingBodyState value)
+    public final Array<RecordingBodyState> set_state(Array<RecordingBodyState> value)
     {
         this.mDescriptor.auditSetValue(5, value);
         this.mFields.set(5, value);
@@ -1181,11 +1181,11 @@ public class RecordingSearch extends TrioObject implements ISearchFields, IResol
     }
 
 
-    public final RecordingBodyState getStateOrDefault(RecordingBodyState defVal)
+    public final Array<RecordingBodyState> getStateOrDefault(Array<RecordingBodyState> defVal)
     {
         Object stored = this.mFields.get(5);
         Object value = (( (stored != null) ) ? (stored) : (defVal));
-        return ((RecordingBodyState) (value) );
+        return ((Array<RecordingBodyState>) (value) );
     }
 
 
@@ -2366,7 +2366,7 @@ public class RecordingSearch extends TrioObject implements ISearchFields, IResol
 
             case "contentId":
             {
-                this.set_contentId(((Id) (value) ));
+                this.set_contentId(((Array<Id>) (value) ));
                 return value;
             }
 
@@ -2408,7 +2408,7 @@ public class RecordingSearch extends TrioObject implements ISearchFields, IResol
 
             case "state":
             {
-                this.set_state(((RecordingBodyState) (value) ));
+                this.set_state(((Array<RecordingBodyState>) (value) ));
                 return value;
             }
 
@@ -3054,7 +3054,7 @@ public class RecordingSearch extends TrioObject implements ISearchFields, IResol
 
             case "set_contentId":
             {
-                return this.set_contentId(((Id) (dynargs.__get(0)) ));
+                return this.set_contentId(((Array<Id>) (dynargs.__get(0)) ));
             }
 
 
@@ -3073,7 +3073,7 @@ public class RecordingSearch extends TrioObject implements ISearchFields, IResol
 
             case "getContentIdOrDefault":
             {
-                return this.getContentIdOrDefault(((Id) (dynargs.__get(0)) ));
+                return this.getContentIdOrDefault(((Array<Id>) (dynargs.__get(0)) ));
             }
 
 
@@ -3240,7 +3240,7 @@ public class RecordingSearch extends TrioObject implements ISearchFields, IResol
 
             case "set_state":
             {
-                return this.set_state(((RecordingBodyState) (dynargs.__get(0)) ));
+                return this.set_state(((Array<RecordingBodyState>) (dynargs.__get(0)) ));
             }
 
 
@@ -3259,7 +3259,7 @@ public class RecordingSearch extends TrioObject implements ISearchFields, IResol
 
             case "getStateOrDefault":
             {
-                return this.getStateOrDefault(((RecordingBodyState) (dynargs.__get(0)) ));
+                return this.getStateOrDefault(((Array<RecordingBodyState>) (dynargs.__get(0)) ));
             }
 
 
