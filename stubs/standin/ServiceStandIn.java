@@ -390,7 +390,9 @@ public final class ServiceStandIn implements Closeable {
             }
         } catch (IOException | JSONException | NumberFormatException e) {
             // the app closed the connection, or sent what this stand-in can't read
-            System.err.println("stand-in: connection " + socket.getPort() + " ends: " + e);
+            if (!mind.isClosed()) {
+                System.err.println("stand-in: connection " + socket.getPort() + " ends: " + e);
+            }
         } finally {
             connections.remove(socket);
         }
