@@ -83,8 +83,8 @@ public class VideoPartnersModel extends HxObject implements PartnersModel, Model
 		__hx_this.mData = null;
 		__hx_this.mIsReady = false;
 		__hx_this.mHasErrors = false;
-		__hx_this.mReadySignal = new SignalNoArgs(null, __hx_this);
-		__hx_this.mErrorSignal = new SignalNoArgs(null, __hx_this);
+		__hx_this.mReadySignal = new SignalNoArgs(null, new haxe.lang.DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.partners.VideoPartnersModel", "VideoPartnersModel.hx", "new"}, new String[]{"lineNumber"}, new double[]{0.0}));
+		__hx_this.mErrorSignal = new SignalNoArgs(null, new haxe.lang.DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.partners.VideoPartnersModel", "VideoPartnersModel.hx", "new"}, new String[]{"lineNumber"}, new double[]{0.0}));
 		__hx_this.refresh(null);
 	}
 
