@@ -89,9 +89,6 @@ public class CoreImpl extends CoreBase implements CoreApi
 		// The base initialisation must run before the platform logger is installed; the rest of
 		// startup is deferred to the core thread so the caller returns at once.
 		super.baseInit(shimLoader);
-		// Registers every Trio message type before any reply is decoded (a type's own loading
-		// registers only the types the descriptor's chain reaches before it).
-		com.torvatro.core.trio.TrioAllClasses.initialize();
 
 		Logger3.set(createPlatformLogger());
 		ShimCore.setPlatformShimLoader(platformShimLoader);
