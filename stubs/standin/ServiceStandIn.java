@@ -252,7 +252,7 @@ public final class ServiceStandIn implements Closeable {
         try {
             String path = exchange.getRequestURI().getPath();
             String query = exchange.getRequestURI().getRawQuery();
-            String body = new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8);
+            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             if (path.equals("/doClient") && query != null && query.startsWith("type=")) {
                 JSONObject request = new JSONObject(body);
                 String type = request.optString("type", query.substring(5));
@@ -749,15 +749,5 @@ public final class ServiceStandIn implements Closeable {
             got += r;
         }
         return out;
-    }
-
-    private static byte[] readAll(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buf = new byte[8192];
-        int r;
-        while ((r = in.read(buf)) > 0) {
-            out.write(buf, 0, r);
-        }
-        return out.toByteArray();
     }
 }
