@@ -76,6 +76,8 @@ public final class ServiceStandIn implements Closeable {
     public final String bodyName = "Living room";
     public final String issuer = "mobile-acs";
     public final String userName = "viewer@standin.example";
+    /** Whether the account has its DVR body; without one, bodyAuthenticate lists no device. Callers may change it. */
+    public volatile boolean hasDvr = true;
     /** What the DVR body serves (its bodyConfig's capabilities.hlsServingCapabilities); callers may change it. */
     public final List<String> hlsServingCapabilities = new CopyOnWriteArrayList<>(java.util.Arrays.asList(
             "supportsServingHlsInHomeStreams", "supportsServingHlsInHomeLiveTvStreams",
@@ -504,7 +506,7 @@ public final class ServiceStandIn implements Closeable {
         JSONObject body = obj("anyBody", "deviceType", "stb", "friendlyName", bodyName, "id", bodyId,
                 "maxMindVersion", 41, "serviceLocation", obj("serviceLocationInstruction", "port", mindPort(),
                         "server", HOST, "serviceLocationType", "secureMind"));
-        return obj("bodyAuthenticateResponse", "deviceId", new JSONArray().put(body), "mediaAccessKey", mediaAccessKey,
+        return obj("bodyAuthenticateResponse", "deviceId", hasDvr ? new JSONArray().put(body) : new JSONArray(), "mediaAccessKey", mediaAccessKey,
                 "message", "", "status", "success");
     }
 

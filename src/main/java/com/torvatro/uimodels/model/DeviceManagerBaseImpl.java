@@ -205,7 +205,12 @@ public class DeviceManagerBaseImpl extends HxObject implements DeviceManager, Sl
             Array bodyIdsArray = anybodyArray.filter(calledCheck)
                     .map(new BodyRegisterFunction(this));
             mPendingBodyIds = bodyIdsArray.copy();
-            CoreImpl.getInstanceInternal().getSls().queryEndpoint(bodyIdsArray, SlsEndpointId.MPRC_SECURE, this);
+            // With no body there is no endpoint to wait for: the devices (none) are created at once.
+            if (bodyIdsArray.length == 0) {
+                createAccountDevicesForDefaultServiceInfo(defaultServiceInfo);
+            } else {
+                CoreImpl.getInstanceInternal().getSls().queryEndpoint(bodyIdsArray, SlsEndpointId.MPRC_SECURE, this);
+            }
         } else {
             //Update service info with no change
             for (int i = 0; i < anybodyArray.length; i++) {
