@@ -192,8 +192,9 @@ public class TranscoderSetupImpl extends HxObject implements TranscoderSetupCont
 			.pipe(new StreamActivationStep(runStep))
 			.pipe(new Closure(this, "runLinkStep"))
 			.pipe(new Closure(this, "runOutOfHomeStep"));
-		steps.whenDelivered(new Closure(this, "onSetupSucceeded")).catchError(new SetupRejecter(this));
+		// The run's catcher comes first: a step that has already failed rejects the run at once.
 		run.whenDelivered(new IdleStateResetter(this)).catchError(new Closure(this, "onSetupFailed"));
+		steps.whenDelivered(new Closure(this, "onSetupSucceeded")).catchError(new SetupRejecter(this));
 	}
 
 	// ---- choosing the transcoder and the parameters ----

@@ -835,8 +835,11 @@ public class ThreadSafePromise<Value> extends HxObject implements ErrorHandler, 
 				while (( !(ref.compareAndSet(((Object) (next1) ), ((Object) (catcher) ))) ));
 			}
 			
-			// The result is unused; a catcher added after rejection is not run here.
-			boolean _hx_tmp = this.isRejected();
+			// A catcher added after rejection gets the error at once.
+			if (this.isRejected())
+			{
+				catcher.handle(this.err());
+			}
 		}
 		
 		// Every registration leaves at least one catcher, so an empty head means the chain is
@@ -985,9 +988,8 @@ public class ThreadSafePromise<Value> extends HxObject implements ErrorHandler, 
 				{
 					Object reason = result.params[0];
 					{
-						// A rejected parent yields a pending child that only ever gets errors
-						// through its bubble wire.
-						ThreadSafePromise p1 = new ThreadSafePromise(null, this);
+						// A rejected parent yields a child rejected with the same error.
+						ThreadSafePromise p1 = new ThreadSafePromise(com.torvatro.uimodels.stream.setup.impl.AtomicResult.Exception(reason), this);
 						this.onError(new BubbleErrorWire(p1));
 						return p1;
 					}

@@ -1,10 +1,12 @@
 package com.torvatro.android.screens.setup.streaming;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -19,8 +21,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 /**
- * Job 19, streaming setup: the setup screen, opened as the settings open it, shows the streaming
- * device list with its scan-again button while it looks for a device.
+ * Job 19, streaming setup: the setup screen, opened as the settings open it, scans for a streaming
+ * device; when the scan finds none, the setup fails and the setup-failed screen says so, with its
+ * scan-again button, which scans again.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -30,8 +33,12 @@ public class StreamingSetupTest {
         return activity.getSupportFragmentManager().findFragmentById(R.id.streamingFragmentContainer);
     }
 
+    private static boolean failedShown(FragmentActivity activity) {
+        return shown(activity) instanceof SetupFailedFragment && shown(activity).isResumed();
+    }
+
     @Test
-    public void theSetupScreenShowsTheDeviceList() throws Exception {
+    public void aScanThatFindsNoDeviceShowsSetupFailedWithScanAgain() throws Exception {
         AppLauncher host = new AppLauncher();
         Application app = AppLauncher.install();
         Activity splash = host.launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).get();
@@ -40,9 +47,14 @@ public class StreamingSetupTest {
         splash.startActivityForResult(new Intent(splash, StreamingSetupActivity_.class), 100);
         assertTrue(host.runUntil(() -> host.top() instanceof StreamingSetupActivity, 10000));
         FragmentActivity setup = (FragmentActivity) host.top();
-        assertTrue(host.runUntil(() -> shown(setup) instanceof StreamingDeviceDiscoveryFragment
-                && shown(setup).isResumed(), 10000));
-        assertTrue(setup.findViewById(R.id.scanAgainButton).isShown());
-        assertTrue(setup.findViewById(R.id.streamDeviceSelectionListView) != null);
+        assertTrue("the setup-failed screen is shown", host.runUntil(() -> failedShown(setup), 20000));
+        assertTrue(host.screen(), host.screen().contains(app.getString(R.string.STREAMING_SETUP_FAILED_NO_DEVICE_FOUND_TITLE)));
+        TextView scanAgain = setup.findViewById(R.id.tryAgainButton);
+        assertTrue(scanAgain.isShown());
+        assertEquals(app.getString(R.string.STREAMING_SETUP_SCAN_AGAIN), scanAgain.getText().toString());
+
+        Fragment failed = shown(setup);
+        scanAgain.performClick();
+        assertTrue("scanning again finds no device either", host.runUntil(() -> failedShown(setup) && shown(setup) != failed, 20000));
     }
 }
