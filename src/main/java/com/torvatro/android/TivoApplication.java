@@ -51,6 +51,7 @@ import com.torvatro.platform.networkimpl.SslSocketJava;
 import com.torvatro.platform.networkimpl.http.HttpClientAndroidJava;
 import com.torvatro.platform.persistentstoreimpl.PersistentStoreAndroidJava;
 import com.torvatro.platform.voicerecognitionimpl.VoiceRecognitionAndroidJava;
+import com.torvatro.shared.util.Properties2;
 import com.torvatro.shared.util.RuntimeValueEnum;
 import com.torvatro.shared.util.RuntimeValueListener;
 import com.torvatro.uimodels.CoreApi;
@@ -66,10 +67,16 @@ import com.torvatro.util.PreferenceUtils;
 import com.torvatro.util.ServiceFactory;
 import com.torvatro.util.WorkerProvider;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.ref.WeakReference;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.security.KeyStore;
 import java.util.Iterator;
 import java.util.LinkedList;
+import java.util.Locale;
 
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
@@ -558,11 +565,41 @@ public class TivoApplication extends Application {
         }
     }
 
+    /**
+     * Loads the properties file at the URL (the debug screen's properties-file setting) into the
+     * application model's properties: read off the main thread, loaded on it by the loader of the
+     * file's format (.json, .xml, else a properties file).
+     */
     public void loadPropertiesUrl(String url) {
+        new Thread(() -> {
+            try (InputStream in = new URL(url).openStream()) {
+                ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+                byte[] buffer = new byte[4096];
+                for (int n; (n = in.read(buffer)) > 0; ) {
+                    bytes.write(buffer, 0, n);
+                }
+                String text = bytes.toString(StandardCharsets.UTF_8.name());
+                new Handler(Looper.getMainLooper()).post(() -> {
+                    Properties2 properties = ModelFactory3.getCore().getApplicationModel().getProperties();
+                    String path = url.toLowerCase(Locale.US);
+                    if (path.endsWith(".json")) {
+                        properties.loadFromJSON(text);
+                    } else if (path.endsWith(".xml")) {
+                        properties.loadFromXML(text);
+                    } else {
+                        properties.loadFromProperties(text);
+                    }
+                    TivoLogger.debug(TAG, "Properties loaded from " + url);
+                });
+            } catch (IOException e) {
+                TivoLogger.error(TAG, "Properties not loaded from " + url + ": " + e);
+            }
+        }, "loadPropertiesUrl").start();
     }
 
-    /** Counterpart of loadPropertiesUrl, which loads nothing in this build: there is nothing to clear. */
+    /** Clears what loadPropertiesUrl loaded. */
     public void clearProperties() {
+        ModelFactory3.getCore().getApplicationModel().getProperties().clear();
     }
 
     @Override

@@ -58,6 +58,7 @@ import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.TrustManagerFactory;
 
+import clickwrap.ClickwrapStandIn;
 import standin.ServiceStandIn;
 
 /**
@@ -85,11 +86,18 @@ public final class SignedInApp implements AutoCloseable {
 
     public final AppLauncher host = new AppLauncher();
     public final ServiceStandIn standIn;
+    /** The clickwrap service's stand-in; the account accepted its user agreement before. */
+    public final ClickwrapStandIn clickwrap;
+    /** Whether the user accepted the agreements on this device before (a test may say no before startApp). */
+    public boolean agreementsAcceptedOnThisDevice = true;
     private final SSLContext clientTls;
     public Application app;
 
     private SignedInApp(SSLContext serverTls, SSLContext clientTls) throws Exception {
         this.standIn = new ServiceStandIn(serverTls).start();
+        this.clickwrap = new ClickwrapStandIn().start();
+        clickwrap.addContract("GENERAL_EULA", "user-agreement", "1", "User agreement", "The terms of the service.");
+        clickwrap.accept(standIn.partnerCustomerId, "user-agreement", "1");
         this.clientTls = clientTls;
     }
 
@@ -112,8 +120,9 @@ public final class SignedInApp implements AutoCloseable {
 
     /**
      * Installs the app, points it at the stand-in (the debug screen's custom service-locator URL,
-     * stored where the debug screen stores it), hands the socket layer the test's TLS context and
-     * starts the launcher activity.
+     * stored where the debug screen stores it) and at the clickwrap stand-in (the debug screen's
+     * properties-file URL), hands the socket layer the test's TLS context and starts the launcher
+     * activity.
      */
     public SplashActivity startApp() throws Exception {
         return startApp(() -> {
@@ -130,7 +139,10 @@ public final class SignedInApp implements AutoCloseable {
         PreferenceManager.getDefaultSharedPreferences(app).edit()
                 .putString(app.getString(R.string.SLS_ENDPOINT_URL_PREF_KEY), app.getString(R.string.CUSTOM_SLS_ENDPOINT_URL_TITLE))
                 .putString(app.getString(R.string.SLS_ENDPOINT_URL_OVERRIDE_PREF_KEY), standIn.slsBaseUrl())
+                .putBoolean("userAgreementAndPrivacyPolicyAccepted", agreementsAcceptedOnThisDevice)
                 .commit();
+        ModelFactory3.getSharedPreferences().getEditor()
+                .putString(app.getString(R.string.PROPERTIES_FILE_URL_PREF_KEY), clickwrap.propertiesUrl(), false).commit();
         SslSocketJava.setSSLContext(clientTls);
         beforeLaunch.run();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
@@ -203,6 +215,7 @@ public final class SignedInApp implements AutoCloseable {
     @Override
     public void close() {
         standIn.close();
+        clickwrap.close();
     }
 
     private static WebResourceRequest formPost(String url) {
