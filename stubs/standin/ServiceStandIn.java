@@ -76,6 +76,8 @@ public final class ServiceStandIn implements Closeable {
     public final String bodyName = "Living room";
     public final String issuer = "mobile-acs";
     public final String userName = "viewer@standin.example";
+    /** The account holder's name, as the service sends it at sign-in (partnerBodyInfo.userFriendlyName). */
+    public final String userFriendlyName = "Robin Stand-In";
     /** Whether the account has its DVR body; without one, bodyAuthenticate lists no device. Callers may change it. */
     public volatile boolean hasDvr = true;
     /** What the DVR body serves (its bodyConfig's capabilities.hlsServingCapabilities); callers may change it. */
@@ -448,7 +450,8 @@ public final class ServiceStandIn implements Closeable {
                     return error("authenticationFailed", "unknown SAML token");
                 }
                 return obj("partnerBodyInfo", "bodyId", bodyId, "domainToken", domainToken,
-                        "domainTokenValidateInterval", 86400, "partnerCustomerId", partnerCustomerId);
+                        "domainTokenValidateInterval", 86400, "partnerCustomerId", partnerCustomerId,
+                        "userFriendlyName", userFriendlyName);
             case "bodyAuthenticate":
                 return bodyAuthenticate(request);
             case "bodyConfigSearch": {

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.midco.midcotv.R;
 import com.torvatro.android.PostingWebView;
 import com.torvatro.android.SignedInApp;
@@ -21,7 +23,10 @@ import org.robolectric.annotation.experimental.LazyApplication;
 
 import com.torvatro.uimodels.model.navigation.NavigationMenuItemType;
 
-/** Job 20, settings: signed in, the drawer's Settings item opens the preference screen with its areas. */
+/**
+ * Job 20, settings: signed in, the drawer's Settings item opens the preference screen with its areas;
+ * the account area names the account holder (the name the service sent at sign-in) and the DVR.
+ */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @Config(shadows = PostingWebView.class)
@@ -37,6 +42,12 @@ public class SettingsActivityTest {
             View connect = it.activity().findViewById(R.id.menu_item_connect);
             assertTrue("online, the app bar offers no Connect item", connect == null || !connect.isShown());
             assertTrue("the account area names the selected DVR", it.host.runUntil(() -> it.host.screen().contains(it.standIn.bodyName), 20000));
+            String account = it.activity().getString(R.string.SETTINGS_ACCOUNT, it.standIn.userFriendlyName);
+            RecyclerView list = it.activity().findViewById(R.id.recycler_view);
+            assertTrue("the account area names the account holder", it.host.runUntil(() -> {
+                list.scrollBy(0, list.getHeight() / 2);
+                return it.host.screen().contains(account);
+            }, 20000));
         }
     }
 }
