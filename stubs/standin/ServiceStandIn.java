@@ -80,6 +80,15 @@ public final class ServiceStandIn implements Closeable {
     public final String userFriendlyName = "Robin Stand-In";
     /** Whether the account has its DVR body; without one, bodyAuthenticate lists no device. Callers may change it. */
     public volatile boolean hasDvr = true;
+    /**
+     * The DVR's parental controls: their PIN, their state (ParentalControlsState's wire name: on, off,
+     * temporarilyOff, notSet) and their settings as last stored (a parentalSettings object: hideAdult,
+     * ratingLimits...). Callers may change them; parentalSettingsStore and the PIN requests change them
+     * as the service would.
+     */
+    public volatile String parentalPin = "0000";
+    public volatile String parentalControlsState = "off";
+    public volatile JSONObject parentalSettings = obj("parentalSettings", "ratingLimits", new JSONArray());
     /** What the DVR body serves (its bodyConfig's capabilities.hlsServingCapabilities); callers may change it. */
     public final List<String> hlsServingCapabilities = new CopyOnWriteArrayList<>(java.util.Arrays.asList(
             "supportsServingHlsInHomeStreams", "supportsServingHlsInHomeLiveTvStreams",
@@ -473,6 +482,12 @@ public final class ServiceStandIn implements Closeable {
             }
             case "settingsGet":
                 return obj("settingsContainerList", "settingsContainer", new JSONArray());
+            case "parentalSettingsStore":
+            case "checkParentalControlsPinRequest":
+            case "parentalControlsEnable":
+            case "parentalControlsDisable":
+            case "parentalControlsPinUpdate":
+                return parentalControls(type, request);
             case "spigotMapSearch":
                 return obj("spigotMap", "spigotMapType", request.optString("spigotMapType"), "spigot", new JSONObject());
             case "multiFeatureSearch":
@@ -511,6 +526,52 @@ public final class ServiceStandIn implements Closeable {
                         "server", HOST, "serviceLocationType", "secureMind"));
         return obj("bodyAuthenticateResponse", "deviceId", hasDvr ? new JSONArray().put(body) : new JSONArray(), "mediaAccessKey", mediaAccessKey,
                 "message", "", "status", "success");
+    }
+
+    /**
+     * The DVR's parental controls: a settings store replaces the settings it carries; a PIN is
+     * checked against the DVR's (a wrong one is refused with the invalidPin cause); a matching PIN
+     * unlocks for now, turns off, or changes the PIN; enabling turns them on (with a new PIN, if given).
+     */
+    private synchronized JSONObject parentalControls(String type, JSONObject request) {
+        if (type.equals("parentalSettingsStore")) {
+            JSONObject settings = obj("parentalSettings");
+            for (Iterator<String> keys = parentalSettings.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                put(settings, key, parentalSettings.opt(key));
+            }
+            for (Iterator<String> keys = request.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                if (!key.equals("type")) {
+                    put(settings, key, request.opt(key));
+                }
+            }
+            parentalSettings = settings;
+            return obj("success");
+        }
+        if (type.equals("parentalControlsEnable")) {
+            parentalPin = request.optString("newPin", parentalPin);
+            parentalControlsState = "on";
+            return obj("success");
+        }
+        boolean pinMatches = parentalPin.equals(request.optString(type.equals("checkParentalControlsPinRequest") ? "pin" : "currentPin", null));
+        if (type.equals("checkParentalControlsPinRequest")) {
+            if (pinMatches && request.optBoolean("unlock")) {
+                parentalControlsState = "temporarilyOff";
+            }
+            return obj("checkParentalControlsPinResponse", "pinMatches", pinMatches, "lockedOut", false, "state", parentalControlsState);
+        }
+        if (!pinMatches) {
+            JSONObject refused = error("notAllowed", "wrong parental controls PIN");
+            put(refused, "cause", obj("parentalControlErrorCause", "errorCode", "invalidPin"));
+            return refused;
+        }
+        if (type.equals("parentalControlsPinUpdate")) {
+            parentalPin = request.optString("newPin", parentalPin);
+        } else {
+            parentalControlsState = request.optBoolean("temporarilyDisable") ? "temporarilyOff" : "off";
+        }
+        return obj("success");
     }
 
     private JSONObject feedItemFind(JSONObject request) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Local handler of "parentalSettingsStore" (2246): stores the settings the request carries into
  * the device-level parental settings of its unique id (the ones parentalSettingsGet answers
- * with), keeps them, and answers Success.
+ * with), keeps them, and relays the request to the service, whose answer is this request's answer.
  */
 public class ParentalControlHandler2246 extends unnamed.TrioInterceptHandler
 {
@@ -68,7 +68,7 @@ public class ParentalControlHandler2246 extends unnamed.TrioInterceptHandler
 		}
 
 		holder.save();
-		this.mResponder.sendFinal(((com.torvatro.core.trio.ITrioObject) (com.torvatro.core.trio.Success.create()) ));
+		this.mResponder.relayRequest(((com.torvatro.core.trio.ITrioObject) (typed) ), null);
 	}
 
 

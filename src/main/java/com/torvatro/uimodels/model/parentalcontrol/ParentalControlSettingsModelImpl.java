@@ -647,8 +647,8 @@ public class ParentalControlSettingsModelImpl extends HxObject implements Parent
 	}
 
 	/**
-	 * The rating types: unrated TV shows and unrated movies, each blocked or allowed as a whole;
-	 * a choice made there goes to the working copy like the other settings.
+	 * The rating types: unrated TV shows and unrated movies, each blocked or allowed as a whole,
+	 * then those of the service's rating system; a choice made there is stored on the device.
 	 */
 	@Override
 	public ParentalRatingTypeProvider getRatingTypeModelList()
@@ -656,8 +656,8 @@ public class ParentalControlSettingsModelImpl extends HxObject implements Parent
 		if ((this.mRatingTypeList == null))
 		{
 			this.mRatingTypeList = new ParentalRatingTypeListModelImpl();
-			this.mRatingTypeList.add(new ParentalControlsUnratedRatingTypeModelImpl(RatingTypeEnum.UNRATED_TV_SHOWS, this.isUnratedTvBlocked(), new Closure(this, "blockUnratedTv")));
-			this.mRatingTypeList.add(new ParentalControlsUnratedRatingTypeModelImpl(RatingTypeEnum.UNRATED_MOVIES, this.isUnratedMovieBlocked(), new Closure(this, "blockUnratedMovie")));
+			this.mRatingTypeList.add(new ParentalControlsUnratedRatingTypeModelImpl(RatingTypeEnum.UNRATED_TV_SHOWS, this.isUnratedTvBlocked(), new Closure(this, "onUnratedTvRatingChanged")));
+			this.mRatingTypeList.add(new ParentalControlsUnratedRatingTypeModelImpl(RatingTypeEnum.UNRATED_MOVIES, this.isUnratedMovieBlocked(), new Closure(this, "onUnratedMovieRatingChanged")));
 			RatingSystemData ratingSystem = RatingSystemHolder.get().get_ratingSystemData();
 			if ((ratingSystem != null))
 			{
@@ -777,7 +777,8 @@ public class ParentalControlSettingsModelImpl extends HxObject implements Parent
 
 	/**
 	 * The new lowest blocked rating of its type goes to the working copy (a rating without a
-	 * value removes the type's limit); if storing fails, onCommitError gets the stored rating back.
+	 * value removes the type's limit), which is then stored on the device; if storing fails,
+	 * onCommitError gets the stored rating back.
 	 */
 	@Override
 	public void onHighestAllowedRatingChanged(InternalRating rating, Function onCommitError)
@@ -814,18 +815,21 @@ public class ParentalControlSettingsModelImpl extends HxObject implements Parent
 			this.mRatingCommitErrorHandlers.push(onCommitError);
 			this.mRatingCommitErrorTypeIds.push(ratingTypeId);
 		}
+		this.commitChanges();
 	}
 
 	@Override
 	public void onUnratedMovieRatingChanged(boolean isBlocked)
 	{
 		this.blockUnratedMovie(isBlocked);
+		this.commitChanges();
 	}
 
 	@Override
 	public void onUnratedTvRatingChanged(boolean isBlocked)
 	{
 		this.blockUnratedTv(isBlocked);
+		this.commitChanges();
 	}
 
 	@Override
@@ -856,6 +860,8 @@ public class ParentalControlSettingsModelImpl extends HxObject implements Parent
 				((ParentalControlsRatingTypeModelImpl) (ratingType)).mLowestBlockedRating = this.getStoredLowestBlockedRating(ratingType.getRatingTypeId());
 			}
 		}
+		// The list's screen builds its rows again with the limits now held.
+		this.mRatingTypeList.notifyIdsReady();
 	}
 
 	/**

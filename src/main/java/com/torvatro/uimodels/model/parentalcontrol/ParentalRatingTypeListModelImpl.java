@@ -96,7 +96,7 @@ public class ParentalRatingTypeListModelImpl extends ListModelBaseImpl implement
 
 	/**
 	 * Each rating type is started with the list; the list is ready at once since it holds all
-	 * its items.
+	 * its items, and its ids (its indexes) are ready with it.
 	 */
 	@Override
 	public void start()
@@ -109,6 +109,7 @@ public class ParentalRatingTypeListModelImpl extends ListModelBaseImpl implement
 			ratingType.start();
 		}
 		this.notifyModelReady();
+		this.notifyIdsReady();
 		this.notifyItemsReady(0, this.mRatingTypeArray.length);
 	}
 

@@ -1,17 +1,19 @@
 package com.torvatro.android.screens.devicepc;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.widget.TextView;
 
 import com.midco.midcotv.R;
 import com.torvatro.android.PostingWebView;
 import com.torvatro.android.SignedInApp;
-import com.torvatro.android.screens.Dispatcher;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,22 +21,125 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-import android.content.Intent;
+import java.util.List;
 
-/** Job 21, parental controls: signed in, the device's parental control settings open and read the rating systems. */
+/**
+ * Job 21, parental controls: signed in to an account whose DVR has parental controls on with a PIN,
+ * and whose rating system has TV ratings, the parental controls screen shows no limit yet; a wrong PIN
+ * is refused by the service's own check, the right one unlocks the settings; the rating limits are
+ * listed, and a chosen limit is stored with the service and shown.
+ */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @Config(shadows = PostingWebView.class)
 public class DevicePCActivityTest {
 
+    private static JSONObject value(String id, int level, String name) throws Exception {
+        return new JSONObject().put("type", "ratingValue").put("ratingTypeId", "tivo:rt.1").put("ratingValueId", id)
+                .put("level", level).put("name", name).put("description", name + " programs");
+    }
+
     @Test
-    public void parentalControlsOpenAndReadTheRatingSystems() throws Exception {
-        try (SignedInApp it = SignedInApp.signedIn()) {
-            int asked = it.standIn.received("ratingSystemDataGet").size();
+    public void theRatingLimitIsChangedWithTheAccountsPin() throws Exception {
+        try (SignedInApp it = SignedInApp.standIn()) {
+            it.standIn.add(new JSONObject().put("type", "ratingSystemData").put("ratingTypeData", new JSONArray()
+                    .put(new JSONObject().put("type", "ratingTypeData")
+                            .put("ratingType", new JSONObject().put("type", "ratingType").put("ratingTypeId", "tivo:rt.1")
+                                    .put("name", "TV").put("adultLevel", 4))
+                            .put("ratingValue", new JSONArray().put(value("tivo:rv.1", 1, "TV-Y")).put(value("tivo:rv.2", 2, "TV-PG"))
+                                    .put(value("tivo:rv.3", 3, "TV-14")).put(value("tivo:rv.4", 4, "TV-MA"))))));
+            it.standIn.parentalPin = "2468";
+            it.standIn.parentalControlsState = "on";
+            it.startApp();
+            it.signInThroughTheBrowser();
+            assertTrue(it.awaitNextScreen(60000));
+
             it.activity().startActivity(new Intent(it.activity(), DevicePCActivity.class));
             assertTrue("parental controls are shown", it.host.runUntil(() -> it.activity() instanceof DevicePCActivity, 20000));
-            assertTrue("the rating systems were asked for", it.host.runUntil(() -> it.standIn.received("ratingSystemDataGet").size() > asked, 20000));
-            assertTrue(((DevicePCActivity) it.activity()).getSupportFragmentManager().findFragmentByTag("DevicePCSettingsFragment") instanceof DevicePCSettingsFragment);
+            String allowAll = it.activity().getString(R.string.PC_COMMON_ALLOW_ALL);
+            assertTrue("no limit yet, " + it.host.screen(), it.host.runUntil(() -> findText(allowAll) != null, 20000));
+
+            // a wrong PIN: the service refuses it, the overlay asks again
+            assertTrue(click(it, "Device pc label lock"));
+            assertTrue(it.host.runUntil(() -> findText(it.activity().getString(R.string.PC_OVERLAY_PIN_ENTER_TITLE)) != null, 10000));
+            enterPin(it, "1357");
+            assertTrue("the wrong PIN is refused, " + it.host.screen(), it.host.runUntil(
+                    () -> findText(it.activity().getString(R.string.PC_OVERLAY_PIN_INCORRECT_TITLE)) != null, 20000));
+            List<JSONObject> unlocks = it.standIn.received("parentalControlsDisable");
+            assertEquals("1357", unlocks.get(unlocks.size() - 1).getString("currentPin"));
+            assertEquals("on", it.standIn.parentalControlsState);
+
+            // the right PIN unlocks the settings
+            enterPin(it, "2468");
+            assertTrue(it.host.runUntil(() -> "temporarilyOff".equals(it.standIn.parentalControlsState)
+                    && findText(it.activity().getString(R.string.PC_OVERLAY_PIN_INCORRECT_TITLE)) == null, 20000));
+
+            // the rating limits: the unrated types and the TV ratings, with the TV limit
+            String tvLimit = it.activity().getString(R.string.PC_LABEL_HIGHEST_ALLOWED, "TV");
+            assertTrue(it.host.runUntil(() -> click(it, "Device pc label set rating limits"), 10000));
+            assertTrue("the rating limits are listed, " + it.host.screen(), it.host.runUntil(() -> findText(tvLimit) != null
+                    && findText(it.activity().getString(R.string.PC_SET_RATING_LIMITS_LABEL_MOVIES_UNRATED)) != null, 20000));
+            assertTrue(findText(allowAll) != null);
+            assertTrue(click(it, tvLimit));
+            assertTrue("the TV ratings are listed", it.host.runUntil(() -> findText("TV-PG") != null && findText("TV-14") != null, 20000));
+            int stores = it.standIn.received("parentalSettingsStore").size();
+            assertTrue(click(it, "TV-PG"));
+            assertTrue("the chosen limit is stored", it.host.runUntil(() -> it.standIn.received("parentalSettingsStore").size() > stores, 20000));
+            JSONObject stored = it.standIn.received("parentalSettingsStore").get(stores).getJSONArray("ratingLimits").getJSONObject(0)
+                    .getJSONObject("internalRating");
+            assertEquals("TV-14 and above are blocked", "tivo:rv.3", stored.getString("ratingValueId"));
+            assertEquals("the service keeps it", "tivo:rv.3", it.standIn.parentalSettings.getJSONArray("ratingLimits")
+                    .getJSONObject(0).getJSONObject("internalRating").getString("ratingValueId"));
+
+            assertTrue("the list shows the new limit, " + it.host.screen(), it.host.runUntil(
+                    () -> findText(tvLimit) != null && findText("TV-PG") != null, 20000));
+            it.activity().onBackPressed();
+            assertTrue("the settings show the new limit, " + it.host.screen(), it.host.runUntil(
+                    () -> it.host.screen().contains("TV-PG") && it.activity() instanceof DevicePCActivity, 20000));
         }
+    }
+
+    private static void enterPin(SignedInApp it, String pin) throws Exception {
+        for (char digit : pin.toCharArray()) {
+            assertTrue("key " + digit, it.host.runUntil(() -> click(it, String.valueOf(digit)), 10000));
+        }
+    }
+
+    /** Clicks the row or key that shows this text, in the topmost window that shows it. */
+    private static boolean click(SignedInApp it, String text) {
+        View view = findText(text);
+        while (view != null && !view.hasOnClickListeners()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        return view != null && view.performClick();
+    }
+
+    private static TextView findText(String text) {
+        List<View> roots = WindowManagerGlobal.getInstance().getWindowViews();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            TextView found = findText(roots.get(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static TextView findText(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
