@@ -200,6 +200,48 @@ public final class ServiceStandIn implements Closeable {
         }
     }
 
+    /**
+     * Adds the Trio objects of an account file (a JSON array of what {@link #add} takes). A string
+     * "now", "now+N" or "now-N" stands for a time N minutes from the start of the half hour that holds
+     * now, so that the file's schedule stays current.
+     */
+    public void addAccountFile(java.io.File file) throws IOException {
+        java.time.LocalDateTime now = java.time.LocalDateTime.now(java.time.ZoneOffset.UTC).withSecond(0).withNano(0);
+        java.time.LocalDateTime halfHour = now.withMinute(now.getMinute() < 30 ? 0 : 30);
+        try {
+            JSONArray objects = new JSONArray(new String(java.nio.file.Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+            for (int i = 0; i < objects.length(); i++) {
+                add(withTimes(objects.getJSONObject(i), halfHour));
+            }
+        } catch (JSONException e) {
+            throw new IOException(file + ": " + e.getMessage(), e);
+        }
+    }
+
+    private static Object withTimes(Object value, java.time.LocalDateTime halfHour) {
+        if (value instanceof JSONObject) {
+            JSONObject o = (JSONObject) value;
+            List<String> keys = new ArrayList<>();
+            o.keys().forEachRemaining(keys::add);
+            for (String key : keys) {
+                put(o, key, withTimes(o.opt(key), halfHour));
+            }
+        } else if (value instanceof JSONArray) {
+            JSONArray a = (JSONArray) value;
+            for (int i = 0; i < a.length(); i++) {
+                try {
+                    a.put(i, withTimes(a.opt(i), halfHour));
+                } catch (JSONException e) {
+                    throw new IllegalArgumentException(e);
+                }
+            }
+        } else if (value instanceof String && ((String) value).matches("now([+-]\\d+)?")) {
+            String offset = ((String) value).substring(3).replace("+", "");
+            return halfHour.plusMinutes(offset.isEmpty() ? 0 : Long.parseLong(offset)).format(TRIO_TIME);
+        }
+        return value;
+    }
+
     /** The added objects of one type. */
     public List<JSONObject> stored(String type) {
         List<JSONObject> list = store.get(type);

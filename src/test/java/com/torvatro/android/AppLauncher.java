@@ -28,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadow.api.Shadow;
@@ -56,6 +57,9 @@ import javax.xml.parsers.DocumentBuilderFactory;
 
 /**
  * The host of the run command (build/run.sh): does what Android does for the app and nothing more.
+ * It starts the service stand-in (stubs/standin) with the sample account in
+ * stubs/standin/sample-account.json and points the app at it, as {@link SignedInApp} does for the tests
+ * (the app's own service-locator setting, the test-time TLS context, the browser's part of the SAML page).
  * Robolectric creates the application that the manifest names; this class starts the manifest's
  * launcher activity, runs the main looper while the app's own threads work, starts the activities the
  * app asks for, finishes those it finishes, and, once the screen has settled (or after
@@ -64,6 +68,7 @@ import javax.xml.parsers.DocumentBuilderFactory;
  */
 @RunWith(AppLauncher.OnRequest.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = PostingWebView.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class AppLauncher {
 
@@ -82,6 +87,8 @@ public class AppLauncher {
     private static final long STEP_MS = 100;
     private static final long SETTLE_MS = 10000;
     private static final File OUT = new File("target/app-run");
+    /** The sample account that the run command's service stand-in answers from. */
+    private static final File SAMPLE_ACCOUNT = new File("stubs/standin/sample-account.json");
 
     private final List<ActivityController<? extends Activity>> started = new ArrayList<>();
     private int pictures;
@@ -145,35 +152,42 @@ public class AppLauncher {
 
     @Test
     public void run() throws Exception {
-        Application app = install();
-        System.out.println("[host] application " + app.getClass().getName());
         deleteAll(OUT);
         OUT.mkdirs();
-
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        System.out.println("[host] launcher " + launch.getComponent().getClassName());
-        launch(launch);
-
-        long seconds = Long.getLong("run.seconds", 30);
-        String[] last = {screen()};
-        String[] saved = {""};
-        long[] since = {System.currentTimeMillis()};
-        runUntil(() -> {
-            String now = screen();
-            if (!now.equals(last[0])) {
-                last[0] = now;
-                since[0] = System.currentTimeMillis();
-            } else if (System.currentTimeMillis() - since[0] >= 1000 && !now.equals(saved[0])) {
-                saved[0] = now;
-                save("settled");
+        try (SignedInApp it = SignedInApp.standIn(this)) {
+            it.standIn.addAccountFile(SAMPLE_ACCOUNT);
+            System.out.println("[host] service stand-in at " + it.standIn.slsBaseUrl() + " with the account in " + SAMPLE_ACCOUNT);
+            it.startApp();
+            System.out.println("[host] application " + it.app.getClass().getName());
+            try {
+                it.signInThroughTheBrowser();
+            } catch (AssertionError e) {
+                System.out.println("[host] sign-in: " + e.getMessage());
             }
-            return System.currentTimeMillis() - since[0] >= SETTLE_MS && shadowOf(Looper.getMainLooper()).isIdle();
-        }, seconds * 1000);
-        if (!screen().equals(saved[0])) {
-            save("final");
+
+            long seconds = Long.getLong("run.seconds", 30);
+            String[] last = {screen()};
+            String[] saved = {""};
+            long[] since = {System.currentTimeMillis()};
+            runUntil(() -> {
+                String now = screen();
+                if (!now.equals(last[0])) {
+                    last[0] = now;
+                    since[0] = System.currentTimeMillis();
+                } else if (System.currentTimeMillis() - since[0] >= 1000 && !now.equals(saved[0])) {
+                    saved[0] = now;
+                    save("settled");
+                }
+                return System.currentTimeMillis() - since[0] >= SETTLE_MS && shadowOf(Looper.getMainLooper()).isIdle();
+            }, seconds * 1000);
+            if (!screen().equals(saved[0])) {
+                save("final");
+            }
+            System.out.println(screen());
+            System.out.println("[host] service requests: " + it.standIn.received().stream().map(r -> r.type)
+                    .collect(java.util.stream.Collectors.joining(" ")));
+            System.out.println("[host] pictures in " + OUT.getAbsolutePath());
         }
-        System.out.println(screen());
-        System.out.println("[host] pictures in " + OUT.getAbsolutePath());
     }
 
     /**

@@ -83,20 +83,26 @@ import standin.ServiceStandIn;
  */
 public final class SignedInApp implements AutoCloseable {
 
-    public final AppLauncher host = new AppLauncher();
+    public final AppLauncher host;
     public final ServiceStandIn standIn;
     private final SSLContext clientTls;
     public Application app;
 
-    private SignedInApp(SSLContext serverTls, SSLContext clientTls) throws Exception {
+    private SignedInApp(AppLauncher host, SSLContext serverTls, SSLContext clientTls) throws Exception {
+        this.host = host;
         this.standIn = new ServiceStandIn(serverTls).start();
         this.clientTls = clientTls;
     }
 
     /** The stand-in, started; the app not yet. */
     public static SignedInApp standIn() throws Exception {
+        return standIn(new AppLauncher());
+    }
+
+    /** The stand-in, started, for the app that this host runs; the app not yet. */
+    static SignedInApp standIn(AppLauncher host) throws Exception {
         SSLContext[] tls = throwawayTls();
-        return new SignedInApp(tls[0], tls[1]);
+        return new SignedInApp(host, tls[0], tls[1]);
     }
 
     /** Starts the stand-in and the app, and signs in through the SAML sign-in screen. */
