@@ -84,7 +84,7 @@ import standin.ServiceStandIn;
  */
 public final class SignedInApp implements AutoCloseable {
 
-    public final AppLauncher host = new AppLauncher();
+    public final AppLauncher host;
     public final ServiceStandIn standIn;
     /** The clickwrap service's stand-in; the account accepted its user agreement before. */
     public final ClickwrapStandIn clickwrap;
@@ -93,7 +93,8 @@ public final class SignedInApp implements AutoCloseable {
     private final SSLContext clientTls;
     public Application app;
 
-    private SignedInApp(SSLContext serverTls, SSLContext clientTls) throws Exception {
+    private SignedInApp(AppLauncher host, SSLContext serverTls, SSLContext clientTls) throws Exception {
+        this.host = host;
         this.standIn = new ServiceStandIn(serverTls).start();
         this.clickwrap = new ClickwrapStandIn().start();
         clickwrap.addContract("GENERAL_EULA", "user-agreement", "1", "User agreement", "The terms of the service.");
@@ -103,8 +104,13 @@ public final class SignedInApp implements AutoCloseable {
 
     /** The stand-in, started; the app not yet. */
     public static SignedInApp standIn() throws Exception {
+        return standIn(new AppLauncher());
+    }
+
+    /** The stand-in, started, for the app that this host runs; the app not yet. */
+    static SignedInApp standIn(AppLauncher host) throws Exception {
         SSLContext[] tls = throwawayTls();
-        return new SignedInApp(tls[0], tls[1]);
+        return new SignedInApp(host, tls[0], tls[1]);
     }
 
     /** Starts the stand-in and the app, and signs in through the SAML sign-in screen. */
