@@ -114,6 +114,41 @@ public class ResourcesTest {
     }
 
     @Test
+    public void rowLayoutsHoldTheViewsTheirHoldersLookUp() {
+        // the poster rows of the What to Watch strips and credits (PosterViewHolder)
+        for (int layout : new int[] {R.layout.tv_list_item, R.layout.movie_list_item}) {
+            View root = inflate(layout);
+            assertView(root, R.id.cardView, androidx.cardview.widget.CardView.class);
+            assertView(root, R.id.posterImageView, com.torvatro.android.widget.TivoImageView.class);
+            assertView(root, R.id.titleTextView, com.torvatro.android.widget.FadingSuffixTextView.class);
+            assertView(root, R.id.subTitleTextView, com.torvatro.android.widget.FadingSuffixTextView.class);
+        }
+        // the fading-suffix titles hold the text views they split the text into (the info panes' action
+        // icons want an activity)
+        LayoutInflater inflater = LayoutInflater.from(org.robolectric.Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).get());
+        inflater.getContext().setTheme(R.style.AppTheme);
+        for (int layout : new int[] {R.layout.info_widget, R.layout.info_vertical, R.layout.upcoming_movie_list_row_item,
+                R.layout.upcoming_tv_list_row_item, R.layout.tv_list_item}) {
+            java.util.ArrayList<View> titles = new java.util.ArrayList<>();
+            collect(inflater.inflate(layout, null), com.torvatro.android.widget.FadingSuffixTextView.class, titles);
+            assertTrue(titles.size() > 0);
+            for (View title : titles) {
+                ((com.torvatro.android.widget.FadingSuffixTextView) title).setTextAndSuffix("Evening News", "(2024)");
+            }
+        }
+    }
+
+    private static void collect(View view, Class<?> type, java.util.List<View> out) {
+        if (type.isInstance(view)) {
+            out.add(view);
+        } else if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                collect(((android.view.ViewGroup) view).getChildAt(i), type, out);
+            }
+        }
+    }
+
+    @Test
     public void guideFilterItemHasTextAndIcons() {
         View root = inflate(R.layout.spinner_item_with_image);
         assertView(root, R.id.spinnerIcon, android.widget.ImageView.class);

@@ -31,6 +31,10 @@ public class WhatToWatchSignedInTest {
                     .put("kernel", new JSONObject().put("type", "feedUiAction").put("feedName", "/feed/movies"))
                     .put("details", new JSONObject().put("type", "feedFeedItemDetails").put("caption", "Movies Tonight")
                             .put("relatedCaption", new JSONArray())));
+            it.standIn.add(new JSONObject().put("type", "feedItem").put("feedName", "/feed/movies").put("itemId", "strip-new")
+                    .put("kernel", new JSONObject().put("type", "feedUiAction").put("feedName", "/strip/new"))
+                    .put("details", new JSONObject().put("type", "feedFeedItemDetails").put("caption", "New Movies")
+                            .put("relatedCaption", new JSONArray())));
             it.startApp();
             it.signInThroughTheBrowser();
             assertTrue("signed in", it.awaitNextScreen(60000));
@@ -39,6 +43,12 @@ public class WhatToWatchSignedInTest {
                     && it.host.screen().contains("\"Movies Tonight\""), 20000));
             assertTrue(String.valueOf(it.standIn.received("feedItemFind")), it.host.runUntil(() -> it.standIn
                     .received("feedItemFind").stream().anyMatch(r -> "/feed/movies".equals(r.optString("feedName"))), 10000));
+            // the strips list has room on the phone-sized screen and lays out the tab's strip under its caption
+            assertTrue(it.host.screen(), it.host.runUntil(() -> {
+                android.view.View strips = it.activity().findViewById(com.midco.midcotv.R.id.stripsList);
+                return strips != null && strips.getHeight() > 0 && ((android.view.ViewGroup) strips).getChildCount() == 1
+                        && it.host.screen().contains("#stripCaption \"New Movies\"");
+            }, 20000));
         }
     }
 }

@@ -34,7 +34,17 @@ public class DevicePCActivityTest {
             it.activity().startActivity(new Intent(it.activity(), DevicePCActivity.class));
             assertTrue("parental controls are shown", it.host.runUntil(() -> it.activity() instanceof DevicePCActivity, 20000));
             assertTrue("the rating systems were asked for", it.host.runUntil(() -> it.standIn.received("ratingSystemDataGet").size() > asked, 20000));
-            assertTrue(((DevicePCActivity) it.activity()).getSupportFragmentManager().findFragmentByTag("DevicePCSettingsFragment") instanceof DevicePCSettingsFragment);
+            DevicePCSettingsFragment settings = (DevicePCSettingsFragment) ((DevicePCActivity) it.activity())
+                    .getSupportFragmentManager().findFragmentByTag("DevicePCSettingsFragment");
+
+            // turning parental controls on opens the PIN overlay with its keypad: twelve keys laid out
+            settings.findPreference(it.app.getString(R.string.DEVICE_PC_LABEL_PARENTALCONTROLS_PREF_KEY)).performClick();
+            assertTrue(it.host.screen(), it.host.runUntil(() -> {
+                androidx.fragment.app.Fragment overlay = settings.getParentFragmentManager().findFragmentByTag("devicePCOverlayDialogTag");
+                View keypad = overlay == null || overlay.getView() == null ? null : overlay.getView().findViewById(R.id.dpcKeypadLayout);
+                return keypad != null && keypad.getHeight() > 0 && ((android.view.ViewGroup) keypad).getChildCount() == 12
+                        && it.host.screen().contains("#dpcKeypadButtonText \"0\"");
+            }, 20000));
         }
     }
 }

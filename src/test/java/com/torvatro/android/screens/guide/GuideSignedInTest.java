@@ -46,6 +46,8 @@ public class GuideSignedInTest {
                     .put("contentId", "tivo:ct.1").put("collectionId", "tivo:cl.1").put("title", "Evening News")
                     .put("startTime", now.withMinute(0).withSecond(0).format(TRIO)).put("duration", 7200)
                     .put("channel", channel));
+            it.standIn.add(new JSONObject().put("type", "channel").put("channelId", "tivo:ch.2").put("stationId", "tivo:st.2")
+                    .put("channelNumber", "7").put("callSign", "WSEC").put("isReceived", true));
             it.startApp();
             it.signInThroughTheBrowser();
             assertTrue("signed in", it.awaitNextScreen(60000));
@@ -57,6 +59,11 @@ public class GuideSignedInTest {
                     && it.host.screen().contains("\"Evening News\""), 20000));
             String screen = it.host.screen();
             assertTrue(screen, screen.contains("#callSign \"KSTN\"") && screen.contains("#channelNoTextView \"5\""));
+            // the channel list has room on the phone-sized screen and lays out a row for each channel
+            android.widget.ListView channels = ((GuideListFragment) ((GuideActivity) it.host.top())
+                    .getSupportFragmentManager().findFragmentById(com.midco.midcotv.R.id.channelList)).getListView();
+            assertTrue(it.host.screen(), it.host.runUntil(() -> channels.getHeight() > 0 && channels.getChildCount() == 2
+                    && it.host.screen().contains("#callSign \"WSEC\""), 20000));
 
             List<JSONObject> windows = it.standIn.received("gridRowSearch");
             String from = windows.get(0).getString("minEndTime");

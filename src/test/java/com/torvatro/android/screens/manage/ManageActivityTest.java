@@ -35,6 +35,8 @@ public class ManageActivityTest {
                     && it.activity().findViewById(R.id.manageTabLayout) != null
                     && it.activity().findViewById(R.id.manageTabLayout).isShown(), 20000));
             assertTrue(it.activity().findViewById(R.id.manageViewPager).isShown());
+            // the tabs' pages get the rest of the phone-sized screen
+            assertTrue(it.host.runUntil(() -> it.activity().findViewById(R.id.manageViewPager).getHeight() > 0, 20000));
         }
     }
 }

@@ -35,6 +35,8 @@ public class MyShowsActivityTest {
 
             assertTrue("the recordings were asked for", it.host.runUntil(() -> !it.standIn.received("myShowsItemSearch").isEmpty(), 20000));
             assertEquals(it.standIn.bodyId, it.standIn.received("myShowsItemSearch").get(0).getString("bodyId"));
+            // the list gets the rest of the phone-sized screen
+            assertTrue(it.host.runUntil(() -> it.activity().findViewById(R.id.contentList).getHeight() > 0, 20000));
             assertTrue("the sort bar shows the sort by date", it.host.runUntil(() -> it.host.screen().contains(
                     it.app.getString(R.string.SORTING_BY_DATE)), 20000));
 
