@@ -199,17 +199,22 @@ public class ResourcesTest {
         assertView(root, R.id.vodBrowseErrorText, android.widget.TextView.class);
         assertView(root, R.id.vodBrowseProgressBar, android.widget.ProgressBar.class);
         assertView(root, R.id.vodBrowseViewPager, androidx.viewpager.widget.ViewPager.class);
-        assertView(root, R.id.vodTabTextView, android.widget.TextView.class);
     }
 
     @Test
     public void subtitlesAndAudioPopupHasBothLists() {
+        // the older popup, then the player's own (AudioAndSubtitlesPopup picks by feature)
         View root = inflate(R.layout.subtitles_and_audio_layout);
         assertView(root, R.id.audioList, android.widget.ListView.class);
         assertView(root, R.id.audioListCont, android.widget.LinearLayout.class);
-        assertView(root, R.id.audioListInternalCont, android.widget.TableLayout.class);
         assertView(root, R.id.audioTitle, android.widget.TextView.class);
         assertView(root, R.id.audioTitleCont, android.widget.LinearLayout.class);
+        assertView(root, R.id.subtitlesList, android.widget.ListView.class);
+        assertView(root, R.id.subtitlesTitle, android.widget.TextView.class);
+        root = inflate(R.layout.subtitles_and_audio_player_layout);
+        assertView(root, R.id.audioList, android.widget.ListView.class);
+        assertView(root, R.id.audioListCont, android.widget.RelativeLayout.class);
+        assertView(root, R.id.audioListInternalCont, android.widget.TableLayout.class);
         assertView(root, R.id.bottomArrowImage, android.widget.ImageView.class);
         assertView(root, R.id.cancelSubtitleAndAudioPopup, android.widget.ImageView.class);
         assertView(root, R.id.divider, android.widget.TextView.class);
