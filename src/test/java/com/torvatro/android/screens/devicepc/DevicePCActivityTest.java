@@ -62,6 +62,8 @@ public class DevicePCActivityTest {
             // a wrong PIN: the service refuses it, the overlay asks again
             assertTrue(click(it, "Device pc label lock"));
             assertTrue(it.host.runUntil(() -> findText(it.activity().getString(R.string.PC_OVERLAY_PIN_ENTER_TITLE)) != null, 10000));
+            assertTrue("the PIN overlay lays out its keypad, " + it.host.screen(), it.host.screen().contains("#dpcKeypadButtonText \"0\"")
+                    && it.host.screen().contains("#dpcKeypadButtonText \"9\""));
             enterPin(it, "1357");
             assertTrue("the wrong PIN is refused, " + it.host.screen(), it.host.runUntil(
                     () -> findText(it.activity().getString(R.string.PC_OVERLAY_PIN_INCORRECT_TITLE)) != null, 20000));
