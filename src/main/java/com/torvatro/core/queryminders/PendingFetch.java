@@ -5,6 +5,7 @@ import com.torvatro.core.querypatterns.Query;
 import com.torvatro.core.querypatterns.QueryHeadersApi;
 import com.torvatro.core.querypatterns.QueryPatterns;
 import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.trio.FeedItemResults;
 import com.torvatro.core.trio.ITrioObject;
 import com.torvatro.core.trio.ITrioObjectList;
 import com.torvatro.core.trio.mindrpc.MindRpcQueryProperties;
@@ -19,7 +20,7 @@ import haxe.root.Array;
  * One request of a result-set minder for the items [offset, offset + count). The minder first
  * fills the slots it already has cached (prefillFetch); doQueries then asks the server only for
  * the runs of slots still empty, one question/answer query per run, built by the minder's
- * buildRequest(offset, count). Each reply's list elements fill their run in order; a short reply
+ * buildRequest(offset, count). Each reply's list elements (a feed's items) fill their run in order; a short reply
  * leaves the rest of its run null, which the minders read as the end of the list. When every query
  * has answered the minder gets fetchReady(this); the first error goes to fetchError(this, query).
  */
@@ -189,17 +190,16 @@ public class PendingFetch extends HxObject implements FetchData
 		this.mQueryStarts.splice(index, 1);
 		ITrioObject response = (ITrioObject) query.get_response();
 		this.mResponses.push(response);
-		if (response instanceof ITrioObjectList)
+		// A feed's answer (FeedItemResults) holds its items in its own field, not as a Trio list.
+		Array elements = response instanceof ITrioObjectList ? (Array) ((ITrioObjectList) (response)).get_elements()
+				: response instanceof FeedItemResults ? ((FeedItemResults) (response)).get_items() : null;
+		if (elements != null)
 		{
-			Array elements = (Array) ((ITrioObjectList) (response)).get_elements();
-			if (elements != null)
+			for (int i = 0; i < elements.length && start + i < this.mItems.length; i++)
 			{
-				for (int i = 0; i < elements.length && start + i < this.mItems.length; i++)
+				if (this.mItems.__get(start + i) == null)
 				{
-					if (this.mItems.__get(start + i) == null)
-					{
-						this.mItems.__set(start + i, (ITrioObject) elements.__get(i));
-					}
+					this.mItems.__set(start + i, (ITrioObject) elements.__get(i));
 				}
 			}
 		}

@@ -2,8 +2,12 @@ package com.torvatro.android.hydra2screens.hydra2wtw;
 
 import static org.junit.Assert.assertTrue;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.midco.midcotv.R;
 import com.torvatro.android.PostingWebView;
 import com.torvatro.android.SignedInApp;
+import com.torvatro.android.screens.content.ContentScreenActivity;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -31,6 +35,14 @@ public class WhatToWatchSignedInTest {
                     .put("kernel", new JSONObject().put("type", "feedUiAction").put("feedName", "/feed/movies"))
                     .put("details", new JSONObject().put("type", "feedFeedItemDetails").put("caption", "Movies Tonight")
                             .put("relatedCaption", new JSONArray())));
+            it.standIn.add(feedItem("/feed/movies", "strip-tonight", new JSONObject().put("type", "feedUiAction")
+                    .put("feedName", "/feed/tonight"), new JSONObject().put("type", "feedFeedItemDetails")
+                    .put("caption", "Seeded Strip").put("relatedCaption", new JSONArray())));
+            for (String[] movie : new String[][]{{"tivo:cl.501", "Seeded Movie One"}, {"tivo:cl.502", "Seeded Movie Two"}}) {
+                it.standIn.add(feedItem("/feed/tonight", movie[0], new JSONObject().put("type", "collectionDetailUiAction")
+                        .put("collectionId", movie[0]), new JSONObject().put("type", "contentFeedItemDetails")
+                        .put("title", movie[1]).put("collectionType", "movie")));
+            }
             it.startApp();
             it.signInThroughTheBrowser();
             assertTrue("signed in", it.awaitNextScreen(60000));
@@ -39,6 +51,21 @@ public class WhatToWatchSignedInTest {
                     && it.host.screen().contains("\"Movies Tonight\""), 20000));
             assertTrue(String.valueOf(it.standIn.received("feedItemFind")), it.host.runUntil(() -> it.standIn
                     .received("feedItemFind").stream().anyMatch(r -> "/feed/movies".equals(r.optString("feedName"))), 10000));
+            boolean shown = it.host.runUntil(() -> it.host.screen().contains("\"Seeded Movie One\"")
+                    && it.host.screen().contains("\"Seeded Movie Two\""), 20000);
+            assertTrue(it.host.screen(), shown);
+
+            // opening an item opens its details, which ask the service for it
+            RecyclerView strip = it.activity().findViewById(R.id.stripView);
+            strip.getChildAt(1).performClick();
+            assertTrue(it.host.runUntil(() -> it.activity() instanceof ContentScreenActivity, 20000));
+            assertTrue(String.valueOf(it.standIn.received()), it.host.runUntil(() -> it.standIn.received().stream()
+                    .anyMatch(r -> r.type.endsWith("Search") && r.body.toString().contains("tivo:cl.502")), 20000));
         }
+    }
+
+    private static JSONObject feedItem(String feedName, String itemId, JSONObject kernel, JSONObject details) throws Exception {
+        return new JSONObject().put("type", "feedItem").put("feedName", feedName).put("itemId", itemId)
+                .put("kernel", kernel).put("details", details);
     }
 }
