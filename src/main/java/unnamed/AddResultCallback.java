@@ -6,7 +6,8 @@ import haxe.lang.Function;
 
 /**
  * Stores a content sequencer's response in its results, on the core thread: at the index of the
- * request it answers, or at the end when it answers no numbered request (index -1).
+ * request it answers, or at the end when it answers no numbered request (index -1), and counts it
+ * as processed (doResponse/doError report the sequencer complete once every query is counted).
  */
 public class AddResultCallback extends Function {
    public ITrioObject response;
@@ -30,6 +31,7 @@ public class AddResultCallback extends Function {
       } else {
          this.owner.mResults.__set(this.index, this.response);
       }
+      this.owner.mNumResponsesProcessed++;
       return null;
    }
 }

@@ -847,8 +847,8 @@ public class BaseContentSequencer extends HxObject implements RequestTask {
             final ActionsErrorSource criticalError = this.validateError(reqIndex);
             this.mCriticalError = criticalError;
         }
-        // Reports completion when the processed count equals the query count. This depends on
-        // mNumResponsesProcessed being advanced elsewhere, since nothing shown here increments it.
+        // Reports completion when the processed count equals the query count.
+        // mNumResponsesProcessed is advanced as validateError/validateResponse store the result (addResult).
         // With no bag, numQueries is -1, so this never matches a count of zero or more.
         return this.get_resultCount() == this.get_numQueries();
     }
