@@ -56,7 +56,7 @@ import javax.net.ssl.SSLContext;
  * from one account (one DVR body whose service location is the stand-in itself) and from the Trio
  * objects its caller adds (channels, offers, content, recordings, feed items...): a
  * {@code fooSearch} is answered from the added objects of type {@code foo}, filtered by the
- * request's ids (an empty id list selects all) and time window and paged by its offset and count, as a {@code fooList} (or an
+ * request's ids (an empty id list selects all), the flags it names (isFavorite...) and time window and paged by its offset and count, as a {@code fooList} (or an
  * idSequence); anything else gets an empty list of the right type, or success. What arrived is
  * logged by type for tests to read.
  */
@@ -576,11 +576,11 @@ public final class ServiceStandIn implements Closeable {
         return obj("success");
     }
 
-    /** The added objects of a type that the request's ids, nested ids and time window select. */
+    /** The added objects of a type that the request's ids, nested ids, flags and time window select. */
     private List<JSONObject> matching(String type, JSONObject request) {
         List<JSONObject> out = new ArrayList<>();
         for (JSONObject o : stored(type)) {
-            if (idsMatch(request, o) && inWindow(o, request)) {
+            if (idsMatch(request, o) && flagsMatch(request, o) && inWindow(o, request)) {
                 out.add(o);
             }
         }
@@ -604,6 +604,19 @@ public final class ServiceStandIn implements Closeable {
                 if (have == null || !strings(wanted).contains(String.valueOf(have))) {
                     return false;
                 }
+            }
+        }
+        return true;
+    }
+
+    /** A flag the request names (isFavorite, isReceived...) selects the objects with that flag so set (absent is false). */
+    private static boolean flagsMatch(JSONObject request, JSONObject o) {
+        Iterator<String> keys = request.keys();
+        while (keys.hasNext()) {
+            String key = keys.next();
+            Object wanted = request.opt(key);
+            if (key.startsWith("is") && wanted instanceof Boolean && o.optBoolean(key, false) != (Boolean) wanted) {
+                return false;
             }
         }
         return true;

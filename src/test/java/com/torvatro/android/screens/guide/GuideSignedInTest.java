@@ -1,10 +1,18 @@
 package com.torvatro.android.screens.guide;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import com.midco.midcotv.R;
 import com.torvatro.android.PostingWebView;
 import com.torvatro.android.SignedInApp;
 import com.torvatro.android.screens.Dispatcher;
+import com.torvatro.uimodels.model.guide.GuideChannelFilterType;
 import com.torvatro.uimodels.model.navigation.NavigationMenuItemType;
 
 import org.json.JSONObject;
@@ -42,10 +50,12 @@ public class GuideSignedInTest {
         try (SignedInApp it = SignedInApp.standIn()) {
             JSONObject channel = new JSONObject().put("type", "channel").put("channelId", "tivo:ch.1")
                     .put("stationId", "tivo:st.1").put("channelNumber", "5").put("callSign", "KSTN").put("isReceived", true);
-            it.standIn.add(channel, new JSONObject().put("type", "offer").put("offerId", "tivo:of.1")
-                    .put("contentId", "tivo:ct.1").put("collectionId", "tivo:cl.1").put("title", "Evening News")
-                    .put("startTime", now.withMinute(0).withSecond(0).format(TRIO)).put("duration", 7200)
-                    .put("channel", channel));
+            channel.put("isFavorite", true);
+            JSONObject other = new JSONObject().put("type", "channel").put("channelId", "tivo:ch.2")
+                    .put("stationId", "tivo:st.2").put("channelNumber", "7").put("callSign", "KOTH").put("isReceived", true);
+            it.standIn.add(channel, other, offer("tivo:of.1", "Evening News", now.withMinute(0), channel),
+                    offer("tivo:of.2", "Late Movie", now.withMinute(0).plusHours(2), channel),
+                    offer("tivo:of.3", "Other Show", now.withMinute(0), other));
             it.startApp();
             it.signInThroughTheBrowser();
             assertTrue("signed in", it.awaitNextScreen(60000));
@@ -61,6 +71,42 @@ public class GuideSignedInTest {
             List<JSONObject> windows = it.standIn.received("gridRowSearch");
             String from = windows.get(0).getString("minEndTime");
             assertTrue(from, from.equals(slotOf(opened)) || from.equals(slotOf(LocalDateTime.now(ZoneOffset.UTC))));
+
+            // the channel's later offers: tapping its channel frame opens its schedule
+            GuideActivity guide = (GuideActivity) it.host.top();
+            assertFalse(it.host.screen().contains("\"Late Movie\""));
+            rowOf(guide, "KSTN").findViewById(R.id.channel_frame).performClick();
+            boolean later = it.host.runUntil(() -> it.host.screen().contains("\"Late Movie\""), 20000);
+            assertTrue(it.host.screen() + it.standIn.received(), later);
+            assertTrue(String.valueOf(it.standIn.received("offerSearch")), it.standIn.received("offerSearch").stream()
+                    .anyMatch(r -> r.toString().contains("tivo:st.1") || r.toString().contains("tivo:ch.1")));
+            guide.onBackPressed();
+
+            // the favourites filter: only the favourite channel is listed
+            Spinner filter = guide.findViewById(R.id.channelFilter);
+            filter.setSelection(((GuideFilterAdapter) filter.getAdapter())
+                    .getPosition(new ChannelFilterItem(GuideChannelFilterType.FAVORITE_CHANNELS)));
+            boolean favourites = it.host.runUntil(() -> it.host.screen().contains("#callSign \"KSTN\"")
+                    && !it.host.screen().contains("#callSign \"KOTH\""), 20000);
+            assertTrue(it.host.screen() + it.standIn.received("gridRowSearch"), favourites);
         }
+    }
+
+    private static JSONObject offer(String id, String title, LocalDateTime start, JSONObject channel) throws Exception {
+        return new JSONObject().put("type", "offer").put("offerId", id).put("contentId", id.replace("of", "ct"))
+                .put("collectionId", id.replace("of", "cl")).put("title", title)
+                .put("startTime", start.withSecond(0).format(TRIO)).put("duration", 7200).put("channel", channel);
+    }
+
+    /** The channel list's row that shows this call sign. */
+    private static View rowOf(GuideActivity guide, String callSign) {
+        ViewGroup list = ((GuideListFragment) guide.getSupportFragmentManager().findFragmentById(R.id.channelList)).getListView();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView sign = list.getChildAt(i).findViewById(R.id.callSign);
+            if (sign != null && callSign.contentEquals(sign.getText())) {
+                return list.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no row for " + callSign);
     }
 }
