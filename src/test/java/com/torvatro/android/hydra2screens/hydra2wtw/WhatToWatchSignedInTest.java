@@ -51,6 +51,12 @@ public class WhatToWatchSignedInTest {
                     && it.host.screen().contains("\"Movies Tonight\""), 20000));
             assertTrue(String.valueOf(it.standIn.received("feedItemFind")), it.host.runUntil(() -> it.standIn
                     .received("feedItemFind").stream().anyMatch(r -> "/feed/movies".equals(r.optString("feedName"))), 10000));
+            // the strips list has room on the phone-sized screen and lays out the tab's strip under its caption
+            assertTrue(it.host.screen(), it.host.runUntil(() -> {
+                android.view.View strips = it.activity().findViewById(R.id.stripsList);
+                return strips != null && strips.getHeight() > 0 && ((android.view.ViewGroup) strips).getChildCount() == 1
+                        && it.host.screen().contains("#stripCaption \"Seeded Strip\"");
+            }, 20000));
             boolean shown = it.host.runUntil(() -> it.host.screen().contains("\"Seeded Movie One\"")
                     && it.host.screen().contains("\"Seeded Movie Two\""), 20000);
             assertTrue(it.host.screen(), shown);

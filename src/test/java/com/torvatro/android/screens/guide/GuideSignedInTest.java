@@ -67,6 +67,11 @@ public class GuideSignedInTest {
                     && it.host.screen().contains("\"Evening News\""), 20000));
             String screen = it.host.screen();
             assertTrue(screen, screen.contains("#callSign \"KSTN\"") && screen.contains("#channelNoTextView \"5\""));
+            // the channel list has room on the phone-sized screen and lays out a row for each channel
+            android.widget.ListView channels = ((GuideListFragment) ((GuideActivity) it.host.top())
+                    .getSupportFragmentManager().findFragmentById(R.id.channelList)).getListView();
+            assertTrue(it.host.screen(), it.host.runUntil(() -> channels.getHeight() > 0 && channels.getChildCount() == 2
+                    && it.host.screen().contains("#callSign \"KOTH\""), 20000));
 
             List<JSONObject> windows = it.standIn.received("gridRowSearch");
             String from = windows.get(0).getString("minEndTime");
