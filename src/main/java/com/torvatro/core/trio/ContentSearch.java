@@ -329,7 +329,7 @@ public class ContentSearch extends TrioObject implements ICollapsedMixFilterFiel
 
     public static int FIELD_VALUE_NUM = 71;
 
-    public static boolean initialized = TrioObjectRegistry.register(ContentSearch.STRUCT_NAME, ContentSearch.STRUCT_NUM, ContentSearch.class, "A335advancedKeyword ?675anchor J77bodyId g282categoryId L231cloudRecordingId T245collapsedMixEntryPointPattern L246collapsedMixId L233collectionId g22contentId K457contentSupplierPartnerId P676count p258credit T336creditKeyword G337creditKeywordRole T338descriptionKeyword T339descriptionPrefix G64deviceType P316episodeNum g340excludeContentId n667excludeObjectIdAndType f396excludePartnerId b1902excludeSubscriptionType b395fieldSetId A1091filterUnavailable A1126filterUnavailableContent A677flattenGroups G678format o679groupBy A29hdtv p417imageRuleset A397includeBroadband A398includeBroadcast A341includeCreditsInKeywordSearch A399includeFree A400includeIpVod A342includeOverridingContent A401includePaid A402includeVod M383itemId T343keyword G427levelOfDetail P732maxThumbs A756mergeOverridingContent P733minThumbs L474mixId o517note n663objectIdAndType P391offset A619omitPgdImages o680orderBy P1112originalAirYear T325partnerContentId K36partnerId A1062playableContentOnly P664resolveCount G665resolveLevelOfDetail P666resolveOffset p681responseTemplate T242savedPosition A276searchable P309seasonNumber T394snapshotVersion F243startTime L202stationId T694strippedTitlePrefix T156subtitle T344subtitleKeyword T345subtitlePrefix A964topLevelOnly A682useAnchorOperation T13value");
+    public static boolean initialized = TrioObjectRegistry.register(ContentSearch.STRUCT_NAME, ContentSearch.STRUCT_NUM, ContentSearch.class, "A335advancedKeyword ?675anchor J77bodyId g282categoryId L231cloudRecordingId T245collapsedMixEntryPointPattern L246collapsedMixId g233collectionId g22contentId K457contentSupplierPartnerId P676count p258credit T336creditKeyword G337creditKeywordRole T338descriptionKeyword T339descriptionPrefix G64deviceType P316episodeNum g340excludeContentId n667excludeObjectIdAndType f396excludePartnerId b1902excludeSubscriptionType b395fieldSetId A1091filterUnavailable A1126filterUnavailableContent A677flattenGroups G678format o679groupBy A29hdtv p417imageRuleset A397includeBroadband A398includeBroadcast A341includeCreditsInKeywordSearch A399includeFree A400includeIpVod A342includeOverridingContent A401includePaid A402includeVod M383itemId T343keyword G427levelOfDetail P732maxThumbs A756mergeOverridingContent P733minThumbs L474mixId o517note n663objectIdAndType P391offset A619omitPgdImages o680orderBy P1112originalAirYear T325partnerContentId K36partnerId A1062playableContentOnly P664resolveCount G665resolveLevelOfDetail P666resolveOffset p681responseTemplate T242savedPosition A276searchable P309seasonNumber T394snapshotVersion F243startTime L202stationId T694strippedTitlePrefix T156subtitle T344subtitleKeyword T345subtitlePrefix A964topLevelOnly A682useAnchorOperation T13value");
 
     public static  ContentSearch create()
     {
@@ -2351,14 +2351,14 @@ public class ContentSearch extends TrioObject implements ICollapsedMixFilterFiel
     }
 
 
-    public final Id get_collectionId()
+    public final Array<Id> get_collectionId()
     {
         this.mDescriptor.auditGetValue(233, this.mHasCalled.exists(233), this.mFields.exists(233));
-        return ((Id) (this.mFields.get(233)) );
+        return ((Array<Id>) (this.mFields.get(233)) );
     }
 
 
-    public final Id set_collectionId(Id value)
+    public final Array<Id> set_collectionId(Array<Id> value)
     {
         this.mDescriptor.auditSetValue(233, value);
         this.mFields.set(233, value);
@@ -2380,11 +2380,11 @@ public class ContentSearch extends TrioObject implements ICollapsedMixFilterFiel
     }
 
 
-    public final Id getCollectionIdOrDefault(Id defVal)
+    public final Array<Id> getCollectionIdOrDefault(Array<Id> defVal)
     {
         Object stored = this.mFields.get(233);
         Object value = (( (stored != null) ) ? (stored) : (defVal));
-        return ((Id) (value) );
+        return ((Array<Id>) (value) );
     }
 
 
@@ -5879,7 +5879,7 @@ public class ContentSearch extends TrioObject implements ICollapsedMixFilterFiel
 
             case "collectionId":
             {
-                this.set_collectionId(((Id) (value) ));
+                this.set_collectionId(((Array<Id>) (value) ));
                 return value;
             }
 
@@ -7585,7 +7585,7 @@ public class ContentSearch extends TrioObject implements ICollapsedMixFilterFiel
 
             case "set_collectionId":
             {
-                return this.set_collectionId(((Id) (dynargs.__get(0)) ));
+                return this.set_collectionId(((Array<Id>) (dynargs.__get(0)) ));
             }
 
 
@@ -7604,7 +7604,7 @@ public class ContentSearch extends TrioObject implements ICollapsedMixFilterFiel
 
             case "getCollectionIdOrDefault":
             {
-                return this.getCollectionIdOrDefault(((Id) (dynargs.__get(0)) ));
+                return this.getCollectionIdOrDefault(((Array<Id>) (dynargs.__get(0)) ));
             }
 
 

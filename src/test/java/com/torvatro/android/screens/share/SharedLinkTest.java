@@ -23,7 +23,8 @@ import standin.ServiceStandIn;
 
 /**
  * Job 25, a shared link: a view-content link that the signed-in app is asked to view is looked up
- * by the show's content id, and the show's details screen opens.
+ * by the show's content id, and the show's details screen opens; a view-collection link is looked
+ * up by its collection id and opens the series' details.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -34,7 +35,7 @@ public class SharedLinkTest {
     public void aSharedShowLinkOpensTheShowsDetails() throws Exception {
         try (SignedInApp it = SignedInApp.signedIn()) {
             it.standIn.add(ServiceStandIn.obj("content", "contentId", "tivo:ct.1001", "title", "The Shared Show",
-                    "collectionId", "tivo:cl.2002"));
+                    "collectionId", "tivo:cl.2002", "collectionType", "series"));
 
             Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse("http://localhost/share/v/1/viewContent/show/tivo%3Act.1001"));
             view.setPackage(it.app.getPackageName());
@@ -44,6 +45,18 @@ public class SharedLinkTest {
 
             List<JSONObject> searches = it.standIn.received("contentSearch");
             assertEquals("tivo:ct.1001", searches.get(searches.size() - 1).getJSONArray("contentId").getString(0));
+
+            // a shared collection (series) link opens the series' details, by its collection id
+            it.standIn.add(ServiceStandIn.obj("collection", "collectionId", "tivo:cl.2002", "title", "The Shared Series",
+                    "collectionType", "series", "description", "A series everyone shares."));
+            it.activity().finish();
+            Intent collection = new Intent(Intent.ACTION_VIEW, Uri.parse("http://localhost/share/v/1/viewCollection/tivo%3Acl.2002"));
+            collection.setPackage(it.app.getPackageName());
+            it.host.launch(collection);
+            boolean shown = it.host.runUntil(() -> it.activity() instanceof ContentScreenActivity
+                    && it.host.screen().contains("A series everyone shares."), 20000);
+            assertTrue(it.host.screen() + it.standIn.received("contentSearch"), shown);
+            assertTrue(it.standIn.received("contentSearch").stream().anyMatch(r -> r.toString().contains("\"collectionId\":[\"tivo:cl.2002\"]")));
         }
     }
 }
