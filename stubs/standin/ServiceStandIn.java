@@ -476,6 +476,8 @@ public final class ServiceStandIn implements Closeable {
                 return feedItemFind(request);
             case "gridRowSearch":
                 return gridRowSearch(request);
+            case "myShowsItemSearch":
+                return myShowsItemSearch(request);
             default:
                 return generic(type, request);
         }
@@ -538,6 +540,17 @@ public final class ServiceStandIn implements Closeable {
             rows.put(obj("gridRow", "channel", channel, "offer", offers));
         }
         return obj("gridRowList", "gridRow", rows, "isTop", offset == 0, "isBottom", offset + count >= channels.size());
+    }
+
+    /** A folder's items (parentMyShowsItemId): the My Shows items of its collection, as a series' folder holds its episodes. */
+    private JSONObject myShowsItemSearch(JSONObject request) {
+        JSONObject search = new JSONObject();
+        Iterator<String> keys = request.keys();
+        while (keys.hasNext()) {
+            String key = keys.next();
+            put(search, key.equals("parentMyShowsItemId") ? "collectionId" : key, request.opt(key));
+        }
+        return generic("myShowsItemSearch", search);
     }
 
     /**

@@ -202,7 +202,7 @@ public class EpisodesFragment extends Fragment {
         episodesModel = model;
         boolean obscureAdultContent = contentViewModel != null && contentViewModel.shouldObscureAdultContent();
         adapter = new EpisodeListAdapter(getActivity(), listView, emptyView, progressBar, loadingContainer, model,
-                null, getString(R.string.CONTENT_ERROR_MSG), false, pendingCallbackHolder, obscureAdultContent, false);
+                null, emptyText.getText().toString(), false, pendingCallbackHolder, obscureAdultContent, false);
         if (episodesFragmentListener != null && episodesFragmentListener.getSelectedPosition() >= 0) {
             adapter.setSelectedIndex2(episodesFragmentListener.getSelectedPosition());
         } else if (selectFirstItem && !AndroidDeviceUtils.isPhone(getActivity())) {

@@ -287,10 +287,14 @@ public class MyShowsListModelImpl extends ListModelBaseImpl implements Selectabl
 		return (InfoCardModelProvider) this.getItem(index, createProvider);
 	}
 
+	/**
+	 * A series' folder (the episodes of a series, whose parent item may carry no collection type) is
+	 * never a special folder.
+	 */
 	@Override
 	public boolean isSpecialFolder()
 	{
-		return this.mParentMSI != null && MdoUtil.isSpecialFolder(this.mParentMSI);
+		return this.mParentMSI != null && !this.mIsSeriesFolder && MdoUtil.isSpecialFolder(this.mParentMSI);
 	}
 
 	@Override
