@@ -80,6 +80,20 @@ public final class ServiceStandIn implements Closeable {
     public final List<String> hlsServingCapabilities = new CopyOnWriteArrayList<>(java.util.Arrays.asList(
             "supportsServingHlsInHomeStreams", "supportsServingHlsInHomeLiveTvStreams",
             "supportsServingHlsOutOfHomeStreams", "supportsServingHlsOutOfHomeLiveTvStreams"));
+    /**
+     * What the DVR reports about recording, as a recording DVR does: a scheduler, its body features
+     * (its bodyConfig's capabilities.features), its disk size and the part of it in use (its
+     * bodyConfig's userDiskSize and userDiskUsed), and the recording features of its PVR spigot map
+     * (spigotMapTIVOPVREvent flags); callers may change them.
+     */
+    public volatile boolean hasScheduler = true;
+    public final List<String> bodyFeatures = new CopyOnWriteArrayList<>(java.util.Arrays.asList("pvr", "supportsOnePass"));
+    public volatile long userDiskSize = 500000;
+    public volatile long userDiskUsed = 125000;
+    public final Map<String, Object> pvrSpigot = new ConcurrentHashMap<>(Map.of("FToDoListFeature", true,
+            "FSeasonPassFeature", true, "FSeasonPassManagerFeature", true, "FSingleExplicitFeature", true,
+            "FManualRecordingFeature", true, "FWishlistFeature", true, "FNewRecordingsAllowed", true,
+            "FLiveTVRecordingAllowed", true));
 
     private final SSLContext tls;
     private HttpServer http;
@@ -460,7 +474,10 @@ public final class ServiceStandIn implements Closeable {
                         put(config, "pgdStartTime", now.minusHours(2).format(TRIO_TIME));
                         put(config, "pgdEndTime", now.plusDays(14).format(TRIO_TIME));
                         put(config, "capabilities", obj("bodyCapabilities", "hlsServingCapabilities",
-                                new JSONArray(hlsServingCapabilities)));
+                                new JSONArray(hlsServingCapabilities), "features", new JSONArray(bodyFeatures)));
+                        put(config, "hasScheduler", hasScheduler);
+                        put(config, "userDiskSize", userDiskSize);
+                        put(config, "userDiskUsed", userDiskUsed);
                     }
                     configs.put(config);
                 }
@@ -468,8 +485,14 @@ public final class ServiceStandIn implements Closeable {
             }
             case "settingsGet":
                 return obj("settingsContainerList", "settingsContainer", new JSONArray());
-            case "spigotMapSearch":
-                return obj("spigotMap", "spigotMapType", request.optString("spigotMapType"), "spigot", new JSONObject());
+            case "spigotMapSearch": {
+                JSONObject spigot = new JSONObject();
+                if ("SpigotMapTIVOPVR".equals(request.optString("spigotMapType"))) {
+                    spigot = new JSONObject(pvrSpigot);
+                    put(spigot, "type", "spigotMapTIVOPVREvent");
+                }
+                return obj("spigotMap", "spigotMapType", request.optString("spigotMapType"), "spigot", spigot);
+            }
             case "multiFeatureSearch":
                 return obj("featureList", "feature", new JSONArray(), "isTop", true, "isBottom", true);
             case "feedItemFind":
