@@ -26,14 +26,16 @@ public abstract class AbstractDiskMeterView extends FrameLayout {
         super(context, attrs, defStyle);
     }
 
-    /** Shows the latest reading of the storage. */
+    /** Takes the latest reading of a storage (the DVR's, the cloud's or this device's). */
     public abstract void update(DiskMeterData data);
 
+    /** The meter shown with the list of the shows downloaded to this device. */
+    public static final int METER_DEVICE = 1;
+
     /**
-     * Which list My Shows shows: the meter is shown with the recordings list
-     * ({@link #METER_RECORDINGS}) and hidden with any other list (downloads, recent activity).
+     * Which list My Shows shows: the meter shows the recording storage's reading with the
+     * recordings list ({@link #METER_RECORDINGS}) and this device's with the downloads
+     * ({@link #METER_DEVICE}).
      */
-    public void setDiskMeterVisibility(int shownList) {
-        setVisibility(shownList == METER_RECORDINGS ? VISIBLE : GONE);
-    }
+    public abstract void setDiskMeterVisibility(int shownList);
 }

@@ -11,13 +11,18 @@ import com.torvatro.uimodels.model.diskmeter.DiskMeterType;
 import java.text.NumberFormat;
 
 /**
- * The disk meter: a bar and the percentage of the storage in use. TivoDiskMeterView_ inflates
- * the layout and binds the two views.
+ * The disk meter: a bar and the percentage of the storage in use, the recording storage's with the
+ * recordings and this device's with the downloads. TivoDiskMeterView_ inflates the layout and
+ * binds the two views.
  */
 public class TivoDiskMeterView extends AbstractDiskMeterView {
 
     protected TextView diskUsageTextView;
     protected ProgressBar dvrDiskUsageProgressBar;
+    /** The latest reading of the recording storage (DVR or cloud) and of this device's storage. */
+    private DiskMeterData recordingsReading;
+    private DiskMeterData deviceReading;
+    private int shownList = METER_RECORDINGS;
 
     public TivoDiskMeterView(Context context) {
         super(context);
@@ -37,6 +42,26 @@ public class TivoDiskMeterView extends AbstractDiskMeterView {
             setVisibility(GONE);
             return;
         }
+        if (data.getDiskMeterType() == DiskMeterType.DEVICE) {
+            deviceReading = data;
+        } else {
+            recordingsReading = data;
+        }
+        show();
+    }
+
+    @Override
+    public void setDiskMeterVisibility(int shownList) {
+        this.shownList = shownList;
+        show();
+    }
+
+    private void show() {
+        DiskMeterData data = shownList == METER_DEVICE ? deviceReading : recordingsReading;
+        if (data == null) {
+            return;
+        }
+        setVisibility(VISIBLE);
         int percentage = Math.max(0, Math.min(100, data.getPercentage()));
         if (dvrDiskUsageProgressBar != null) {
             dvrDiskUsageProgressBar.setMax(100);
