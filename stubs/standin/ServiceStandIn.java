@@ -499,6 +499,8 @@ public final class ServiceStandIn implements Closeable {
                 return feedItemFind(request);
             case "gridRowSearch":
                 return gridRowSearch(request);
+            case "recordingUpdate":
+                return recordingUpdate(request);
             default:
                 return generic(type, request);
         }
@@ -564,6 +566,24 @@ public final class ServiceStandIn implements Closeable {
     }
 
     /**
+     * A recordingUpdate sets the state of the account's recordings it names; a deleted one leaves
+     * My Shows (its myShowsItem, whose myShowsItemId is the id the app sends).
+     */
+    private JSONObject recordingUpdate(JSONObject request) {
+        List<String> ids = strings(request.opt("recordingId"));
+        String state = request.optString("state", null);
+        for (JSONObject recording : stored("recording")) {
+            if (state != null && ids.contains(recording.optString("recordingId"))) {
+                put(recording, "state", state);
+            }
+        }
+        if ("deleted".equals(state)) {
+            stored("myShowsItem").removeIf(item -> ids.contains(item.optString("myShowsItemId")));
+        }
+        return obj("success");
+    }
+
+    /**
      * Section 6's rules for the rest: a search gets the added objects of its type (or an empty list of
      * the right type), a get the first matching object, a monitor an empty typed answer, and anything
      * else success.
@@ -584,6 +604,9 @@ public final class ServiceStandIn implements Closeable {
                 }
                 return obj("idSequence", "objectIdAndType", ids, "isTop", top, "isBottom", bottom);
             }
+            if ("idGroupExpandedSequence".equals(request.optString("format"))) {
+                return idGroupExpandedSequence(page);
+            }
             if (isTrioType(item + "List")) {
                 return obj(item + "List", item, new JSONArray(page), "isTop", top, "isBottom", bottom);
             }
@@ -603,11 +626,66 @@ public final class ServiceStandIn implements Closeable {
     private List<JSONObject> matching(String type, JSONObject request) {
         List<JSONObject> out = new ArrayList<>();
         for (JSONObject o : stored(type)) {
-            if (idsMatch(request, o) && inWindow(o, request)) {
+            if (idsMatch(request, o) && inWindow(o, request) && (!type.equals("recordingEvent") || inRecordingEventList(o, request))) {
                 out.add(o);
             }
         }
+        if (type.equals("recordingEvent")) {
+            // the To Do list in the order the events come, the history latest first
+            out.sort(java.util.Comparator.comparing(o -> o.optString("recordingEventTime")));
+            if ("recordingHistory".equals(request.optString("recordingEventSearchType"))) {
+                Collections.reverse(out);
+            }
+        }
         return out;
+    }
+
+    /**
+     * The ids of objects grouped by the day (UTC, as seconds from the epoch) of their time (a
+     * recordingEvent's recordingEventTime, else a startTime), in the order given.
+     */
+    private static JSONObject idGroupExpandedSequence(List<JSONObject> objects) {
+        Map<Long, JSONArray> days = new LinkedHashMap<>();
+        for (JSONObject o : objects) {
+            String time = o.optString("recordingEventTime", o.optString("startTime", "1970-01-01 00:00:00"));
+            long day = java.time.LocalDateTime.parse(time.replace(' ', 'T')).toLocalDate()
+                    .atStartOfDay(java.time.ZoneOffset.UTC).toEpochSecond();
+            days.computeIfAbsent(day, k -> new JSONArray()).put(o.optString("objectIdAndType"));
+        }
+        JSONArray groups = new JSONArray();
+        for (Map.Entry<Long, JSONArray> day : days.entrySet()) {
+            groups.put(obj("idGroupExpanded", "groupedByValue", String.valueOf(day.getKey()), "objectIdAndType", day.getValue()));
+        }
+        return obj("idGroupExpandedSequence", "idGroup", groups);
+    }
+
+    /**
+     * A recordingEventSearch's list: the To Do list holds the events still to come (scheduled, in
+     * progress, or cancelled by a conflict), the recording history those past; its filter picks
+     * the events that will record (scheduled, inProgress), the conflicts (cancelled) or the
+     * deleted ones.
+     */
+    private static boolean inRecordingEventList(JSONObject event, JSONObject request) {
+        String searchType = request.optString("recordingEventSearchType", null);
+        String state = event.optString("state");
+        boolean toCome = state.equals("inProgress") || event.optString("recordingEventTime", "").compareTo(
+                java.time.LocalDateTime.now(java.time.ZoneOffset.UTC).format(TRIO_TIME)) > 0;
+        if (searchType != null && toCome != searchType.equals("toDo")) {
+            return false;
+        }
+        boolean willRecord = state.equals("scheduled") || state.equals("inProgress");
+        switch (request.optString("recordingEventFilter", "all")) {
+            case "willRecordOnly":
+                return willRecord;
+            case "conflictsOnly":
+                return state.equals("cancelled");
+            case "willRecordAndConflicts":
+                return willRecord || state.equals("cancelled");
+            case "deletedOnly":
+                return state.equals("deleted") || state.equals("contentDeleted");
+            default:
+                return true;
+        }
     }
 
     private static boolean idsMatch(JSONObject request, JSONObject o) {
