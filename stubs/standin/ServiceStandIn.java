@@ -72,7 +72,12 @@ public final class ServiceStandIn implements Closeable {
     public final String partnerCustomerId = "cust-1";
     public final String domainToken = "DT-" + Long.toHexString(System.nanoTime());
     public final String mediaAccessKey = "0000000000";
-    public final String bodyId = "tsn:0000000000000001";
+    /** The DVR's body id: its TSN's first digits name a DVR model with a transcoder built in (DeviceUtils.getTranscoderType). */
+    public final String bodyId = "tsn:8480000000000001";
+    /** The app's own (soft) body on the account, which the sign-in's partnerBodyInfo names; not the DVR. */
+    public final String softBodyId = "tsn:A800000000000001";
+    /** The user interface the DVR runs (its bodyConfig's capabilities.supportedUiType). */
+    public final String uiType = "hydra";
     public final String bodyName = "Living room";
     public final String issuer = "mobile-acs";
     public final String userName = "viewer@standin.example";
@@ -430,8 +435,8 @@ public final class ServiceStandIn implements Closeable {
             case "slsBodyCurrentEndpointSearch": {
                 JSONArray bodies = new JSONArray();
                 for (String id : strings(request.opt("bodyId"))) {
-                    if (id.equals(bodyId)) {
-                        bodies.put(obj("slsBodyServiceEndpoint", "bodyId", bodyId, "endpoint", serviceEndpoint("mrpcsecure")));
+                    if (id.equals(bodyId) || id.equals(softBodyId)) {
+                        bodies.put(obj("slsBodyServiceEndpoint", "bodyId", id, "endpoint", serviceEndpoint("mrpcsecure")));
                     }
                 }
                 return obj("slsBodyServiceEndpointList", "slsBodyServiceEndpoint", bodies);
@@ -445,7 +450,7 @@ public final class ServiceStandIn implements Closeable {
                 if (!issuedSamlResponses.contains(request.optString("authToken"))) {
                     return error("authenticationFailed", "unknown SAML token");
                 }
-                return obj("partnerBodyInfo", "bodyId", bodyId, "domainToken", domainToken,
+                return obj("partnerBodyInfo", "bodyId", softBodyId, "domainToken", domainToken,
                         "domainTokenValidateInterval", 86400, "partnerCustomerId", partnerCustomerId);
             case "bodyAuthenticate":
                 return bodyAuthenticate(request);
@@ -460,7 +465,7 @@ public final class ServiceStandIn implements Closeable {
                         put(config, "pgdStartTime", now.minusHours(2).format(TRIO_TIME));
                         put(config, "pgdEndTime", now.plusDays(14).format(TRIO_TIME));
                         put(config, "capabilities", obj("bodyCapabilities", "hlsServingCapabilities",
-                                new JSONArray(hlsServingCapabilities)));
+                                new JSONArray(hlsServingCapabilities), "supportedUiType", new JSONArray().put(uiType)));
                     }
                     configs.put(config);
                 }

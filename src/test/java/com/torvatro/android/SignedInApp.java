@@ -145,8 +145,8 @@ public final class SignedInApp implements AutoCloseable {
     public SplashActivity startAppSignedInBefore() throws Exception {
         return startApp(() -> {
             ModelFactory3.getSharedPreferences().getEditor().putString("domainToken", standIn.domainToken, true)
-                    .putString("partnerBodyInfoBodyId", standIn.bodyId, false).commit();
-            UserAccountInfoImpl.TESTONLY_saveToPref("{\"bodyId\":\"" + standIn.bodyId + "\",\"partnerCustomerId\":\""
+                    .putString("partnerBodyInfoBodyId", standIn.softBodyId, false).commit();
+            UserAccountInfoImpl.TESTONLY_saveToPref("{\"bodyId\":\"" + standIn.softBodyId + "\",\"partnerCustomerId\":\""
                     + standIn.partnerCustomerId + "\"}");
             UserAccountInfoImpl.TESTONLY_clear();
         });
