@@ -95,6 +95,8 @@ public final class ServiceStandIn implements Closeable {
     public final List<String> bodyFeatures = new CopyOnWriteArrayList<>(java.util.Arrays.asList("pvr", "supportsOnePass"));
     public volatile long userDiskSize = 500000;
     public volatile long userDiskUsed = 125000;
+    /** How many shows the DVR records at once; an offer overlapping as many scheduled recordings is a conflict. */
+    public volatile int tunerCount = 2;
     public final Map<String, Object> pvrSpigot = new ConcurrentHashMap<>(Map.of("FToDoListFeature", true,
             "FSeasonPassFeature", true, "FSeasonPassManagerFeature", true, "FSingleExplicitFeature", true,
             "FManualRecordingFeature", true, "FWishlistFeature", true, "FNewRecordingsAllowed", true,
@@ -549,6 +551,12 @@ public final class ServiceStandIn implements Closeable {
                 return gridRowSearch(request);
             case "recordingUpdate":
                 return recordingUpdate(request);
+            case "subscribe":
+                return subscribe(request);
+            case "unsubscribe":
+                return unsubscribe(request);
+            case "subscriptionsReprioritize":
+                return subscriptionsReprioritize(request);
             default:
                 return generic(type, request);
         }
@@ -628,6 +636,159 @@ public final class ServiceStandIn implements Closeable {
         if ("deleted".equals(state)) {
             stored("myShowsItem").removeIf(item -> ids.contains(item.optString("myShowsItemId")));
         }
+        return obj("success");
+    }
+
+    /**
+     * A subscribe: one offer (singleOfferSource) or a OnePass of a collection's offers still to
+     * come (seasonPassSource). An offer overlapping as many scheduled recordings as the DVR has
+     * tuners is a conflict: unless the request ignores conflicts, the answer lists it among the
+     * shows the request won't get and nothing is kept; with ignoreConflicts the overlapping
+     * recordings are cancelled. A conflictsOnly request only reports. Otherwise the subscription is
+     * kept (the one of a known subscriptionId is changed), each offer becomes a scheduled recording
+     * and a To Do event, and the answer holds the subscription.
+     */
+    private JSONObject subscribe(JSONObject request) {
+        JSONObject source = request.optJSONObject("idSetSource");
+        String now = java.time.LocalDateTime.now(java.time.ZoneOffset.UTC).format(TRIO_TIME);
+        List<JSONObject> offers = new ArrayList<>();
+        for (JSONObject offer : stored("offer")) {
+            boolean single = source != null && source.optString("type").equals("singleOfferSource")
+                    && offer.optString("offerId").equals(source.optString("offerId"));
+            boolean pass = source != null && source.optString("type").equals("seasonPassSource")
+                    && offer.optString("collectionId").equals(source.optString("collectionId"))
+                    && offer.optString("startTime").compareTo(now) > 0;
+            if (single || pass) {
+                offers.add(offer);
+            }
+        }
+        JSONArray wontGet = new JSONArray();
+        List<JSONObject> losing = new ArrayList<>();
+        for (JSONObject offer : offers) {
+            List<JSONObject> overlapping = new ArrayList<>();
+            JSONArray winningOffers = new JSONArray();
+            for (JSONObject recording : stored("recording")) {
+                if (recording.optString("state").equals("scheduled") && overlaps(recording, offer)) {
+                    overlapping.add(recording);
+                    for (JSONObject winner : stored("offer")) {
+                        if (winner.optString("offerId").equals(recording.optString("offerId"))) {
+                            winningOffers.put(winner);
+                        }
+                    }
+                }
+            }
+            if (overlapping.size() >= tunerCount) {
+                losing.addAll(overlapping);
+                wontGet.put(obj("conflict", "losingOffer", new JSONArray().put(offer), "winningOffer", winningOffers,
+                        "reason", "tunerConflict", "requestWinning", false));
+            }
+        }
+        if (request.optBoolean("conflictsOnly") || (wontGet.length() > 0 && !request.optBoolean("ignoreConflicts"))) {
+            return wontGet.length() == 0 ? obj("subscribeResult")
+                    : obj("subscribeResult", "conflicts", obj("subscriptionConflicts", "wontGet", wontGet));
+        }
+        for (JSONObject recording : losing) {
+            setRecordingState(recording.optString("recordingId"), "cancelled", "tunerConflict");
+        }
+        JSONObject subscription = toJson(request.toString());
+        for (String key : new String[]{"conflictsOnly", "ignoreConflicts", "liveLogQueryId", "objectId", "recordingId", "remindUser"}) {
+            subscription.remove(key);
+        }
+        put(subscription, "type", "subscription");
+        JSONObject known = null;
+        for (JSONObject kept : stored("subscription")) {
+            if (kept.optString("subscriptionId").equals(request.optString("subscriptionId"))) {
+                known = kept;
+            }
+        }
+        if (known != null) {
+            put(subscription, "priority", known.optInt("priority"));
+            put(subscription, "objectIdAndType", known.optString("objectIdAndType"));
+            stored("subscription").set(stored("subscription").indexOf(known), subscription);
+            return obj("subscribeResult", "subscription", subscription);
+        }
+        String subscriptionId = "tivo:sb." + nextObjectId.getAndIncrement();
+        put(subscription, "subscriptionId", subscriptionId);
+        put(subscription, "priority", stored("subscription").size() + 1);
+        if (!subscription.has("title") && !offers.isEmpty()) {
+            put(subscription, "title", offers.get(0).optString("title"));
+        }
+        add(subscription);
+        for (JSONObject offer : offers) {
+            String recordingId = "tivo:rc." + nextObjectId.getAndIncrement();
+            JSONObject recording = obj("recording", "recordingId", recordingId, "bodyId", bodyId, "state", "scheduled",
+                    "subscriptionIdentifier", new JSONArray().put(obj("subscriptionIdentifier", "subscriptionId", subscriptionId,
+                            "subscriptionType", source.optString("type").equals("seasonPassSource") ? "seasonPass" : "singleOffer")));
+            JSONObject event = obj("recordingEvent", "recordingId", recordingId, "bodyId", bodyId, "state", "scheduled",
+                    "recordingEventTime", offer.optString("startTime"),
+                    "subscriptionType", source.optString("type").equals("seasonPassSource") ? "seasonPass" : "singleOffer");
+            for (String key : new String[]{"offerId", "contentId", "collectionId", "collectionType", "title", "subtitle",
+                    "startTime", "duration", "channel", "episodeNum", "seasonNumber"}) {
+                if (offer.has(key)) {
+                    put(recording, key, offer.opt(key));
+                    if (!key.equals("offerId") && !key.equals("startTime") && !key.equals("duration") && !key.equals("episodeNum")) {
+                        put(event, key, offer.opt(key));
+                    }
+                }
+            }
+            add(recording, event);
+        }
+        return obj("subscribeResult", "subscription", subscription);
+    }
+
+    /** Whether a recording's time (startTime and duration) overlaps an offer's. */
+    private static boolean overlaps(JSONObject recording, JSONObject offer) {
+        String start = recording.optString("startTime", null);
+        String offerStart = offer.optString("startTime", null);
+        if (start == null || offerStart == null) {
+            return false;
+        }
+        java.time.LocalDateTime a = java.time.LocalDateTime.parse(start.replace(' ', 'T'));
+        java.time.LocalDateTime b = java.time.LocalDateTime.parse(offerStart.replace(' ', 'T'));
+        return a.isBefore(b.plusSeconds(offer.optLong("duration"))) && b.isBefore(a.plusSeconds(recording.optLong("duration")));
+    }
+
+    /** Sets the state of a recording and of its To Do event (with the reason it won't record). */
+    private void setRecordingState(String recordingId, String state, String cancellationReason) {
+        for (String type : new String[]{"recording", "recordingEvent"}) {
+            for (JSONObject o : stored(type)) {
+                if (o.optString("recordingId").equals(recordingId)) {
+                    put(o, "state", state);
+                    put(o, "cancellationReason", cancellationReason);
+                }
+            }
+        }
+    }
+
+    /** An unsubscribe ends a subscription: it and the recordings it still had to make leave the account. */
+    private JSONObject unsubscribe(JSONObject request) {
+        String subscriptionId = request.optString("subscriptionId");
+        stored("subscription").removeIf(o -> o.optString("subscriptionId").equals(subscriptionId));
+        List<String> cancelled = new ArrayList<>();
+        for (JSONObject recording : stored("recording")) {
+            JSONArray ids = recording.optJSONArray("subscriptionIdentifier");
+            for (int i = 0; ids != null && i < ids.length(); i++) {
+                if (ids.optJSONObject(i).optString("subscriptionId").equals(subscriptionId)
+                        && recording.optString("state").equals("scheduled")) {
+                    cancelled.add(recording.optString("recordingId"));
+                }
+            }
+        }
+        stored("recording").removeIf(o -> cancelled.contains(o.optString("recordingId")));
+        stored("recordingEvent").removeIf(o -> cancelled.contains(o.optString("recordingId")));
+        return obj("success");
+    }
+
+    /** A subscriptionsReprioritize gives the named subscriptions their priority in the order named. */
+    private JSONObject subscriptionsReprioritize(JSONObject request) {
+        List<String> order = strings(request.opt("subscriptionId"));
+        for (JSONObject subscription : stored("subscription")) {
+            int at = order.indexOf(subscription.optString("subscriptionId"));
+            if (at >= 0) {
+                put(subscription, "priority", at + 1);
+            }
+        }
+        stored("subscription").sort(java.util.Comparator.comparingInt(o -> o.optInt("priority")));
         return obj("success");
     }
 
