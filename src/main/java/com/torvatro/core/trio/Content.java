@@ -44,8 +44,8 @@ public class Content extends TrioObject implements IContentFields
     /**
      * Field numbers of collectionDescription, collectionTitle, colorType, internalContentId, internalContentIdOrigin, mixApplicationInfoForContentId, movieRuntime, recordingForContentId follow the alphabetical numbering of this struct's block of the
      * field registry (they fill the gaps between the known neighbours one to one).
-     * dolbyDigital, scheduledDownloadForContentId, sportsEventInfo, tvAdvisory have no known field number: they are kept under client-local keys from 30001
-     * up and travel on the wire by name only.
+     * dolbyDigital, scheduledDownloadForContentId, tvAdvisory have no known field number: they are kept under client-local keys from 30001
+     * up and travel on the wire by name only. sportsEventInfo is field 329, the number the app's models read and write it under.
      */
     public static int STRUCT_NUM = 320;
 
@@ -191,7 +191,7 @@ public class Content extends TrioObject implements IContentFields
 
     public static int versionFieldSportEventType = 278;
 
-    public static int versionFieldSportsEventInfo = 30037;
+    public static int versionFieldSportsEventInfo = 329;
 
     public static int versionFieldStarRating = 310;
 
@@ -367,7 +367,7 @@ public class Content extends TrioObject implements IContentFields
 
     public static int FIELD_WIDTH_NUM = 79;
 
-    public static boolean initialized = TrioObjectRegistry.register(Content.STRUCT_NAME, Content.STRUCT_NUM, Content.class, "b1061attribute p250availableCorrelatedCollectionForCollectionId P311bookmarkPosition p251broadbandOfferGroupForCollectionId p252broadbandOfferGroupForContentId p253broadcastOfferGroupForCollectionId p254broadcastOfferGroupForContentId p255category g282categoryId p256cdsOfferForCollectionId T21checksum T312collectionDescription L233collectionId T313collectionTitle G234collectionType G314colorType L22contentId G315contentType p257correlatedCollectionForCollectionId p258credit @259debugDict T148description T260descriptionLanguage A30032dolbyDigital P25duration G261episodeGuideType k316episodeNum P305episodeNumber T333episodeTitle A262episodic p263fallbackImage P317height p264image L265internalCollectionId G266internalCollectionIdOrigin L318internalContentId G319internalContentIdOrigin p267internalRating A320isEpisode A1551isFolder E1552latestOriginalAirdate N511mindEndpointId p268mixApplicationInfoForCollectionId p321mixApplicationInfoForContentId U269mixForParentMixId U270mixForRootMixId p271mixForSubscribableMixId P322movieRuntime P272movieYear G323mpaaRating p1222myShowsItem p334onDemandAvailability P1112originalAirYear E324originalAirdate T273partnerCollectionId T325partnerContentId K36partnerId U37partnerInfo P274popularityRank T514productName p275rating p326recordingForContentId E327releaseDate A52sap p30042scheduledDownloadForContentId A276searchable P309seasonNumber P248seasonOrYear T277shortTitle G278sportEventType U30037sportsEventInfo G310starRating F243startTime T156subtitle T157title b30036tvAdvisory G158tvRating U279userContentForCollectionId P331width");
+    public static boolean initialized = TrioObjectRegistry.register(Content.STRUCT_NAME, Content.STRUCT_NUM, Content.class, "b1061attribute p250availableCorrelatedCollectionForCollectionId P311bookmarkPosition p251broadbandOfferGroupForCollectionId p252broadbandOfferGroupForContentId p253broadcastOfferGroupForCollectionId p254broadcastOfferGroupForContentId p255category g282categoryId p256cdsOfferForCollectionId T21checksum T312collectionDescription L233collectionId T313collectionTitle G234collectionType G314colorType L22contentId G315contentType p257correlatedCollectionForCollectionId p258credit @259debugDict T148description T260descriptionLanguage A30032dolbyDigital P25duration G261episodeGuideType k316episodeNum P305episodeNumber T333episodeTitle A262episodic p263fallbackImage P317height p264image L265internalCollectionId G266internalCollectionIdOrigin L318internalContentId G319internalContentIdOrigin p267internalRating A320isEpisode A1551isFolder E1552latestOriginalAirdate N511mindEndpointId p268mixApplicationInfoForCollectionId p321mixApplicationInfoForContentId U269mixForParentMixId U270mixForRootMixId p271mixForSubscribableMixId P322movieRuntime P272movieYear G323mpaaRating p1222myShowsItem p334onDemandAvailability P1112originalAirYear E324originalAirdate T273partnerCollectionId T325partnerContentId K36partnerId U37partnerInfo P274popularityRank T514productName p275rating p326recordingForContentId E327releaseDate A52sap p30042scheduledDownloadForContentId A276searchable P309seasonNumber P248seasonOrYear T277shortTitle G278sportEventType U329sportsEventInfo G310starRating F243startTime T156subtitle T157title b30036tvAdvisory G158tvRating U279userContentForCollectionId P331width");
 
     public static  Content create()
     {
@@ -2454,16 +2454,16 @@ public class Content extends TrioObject implements IContentFields
     @Override
     public final SportsEventInfo get_sportsEventInfo()
     {
-        this.mDescriptor.auditGetValue(30037, this.mHasCalled.exists(30037), this.mFields.exists(30037));
-        return ((SportsEventInfo) (this.mFields.get(30037)) );
+        this.mDescriptor.auditGetValue(329, this.mHasCalled.exists(329), this.mFields.exists(329));
+        return ((SportsEventInfo) (this.mFields.get(329)) );
     }
 
 
     @Override
     public final SportsEventInfo set_sportsEventInfo(SportsEventInfo value)
     {
-        this.mDescriptor.auditSetValue(30037, value);
-        this.mFields.set(30037, value);
+        this.mDescriptor.auditSetValue(329, value);
+        this.mFields.set(329, value);
         return value;
     }
 
@@ -2471,23 +2471,23 @@ public class Content extends TrioObject implements IContentFields
     @Override
     public final boolean hasSportsEventInfo()
     {
-        this.mHasCalled.set(30037, true);
-        return this.mFields.get(30037) != null;
+        this.mHasCalled.set(329, true);
+        return this.mFields.get(329) != null;
     }
 
 
     @Override
     public final void clearSportsEventInfo()
     {
-        this.mDescriptor.clearField(this, 30037);
-        this.mHasCalled.remove(30037);
+        this.mDescriptor.clearField(this, 329);
+        this.mHasCalled.remove(329);
     }
 
 
     @Override
     public final SportsEventInfo getSportsEventInfoOrDefault(SportsEventInfo defVal)
     {
-        Object stored = this.mFields.get(30037);
+        Object stored = this.mFields.get(329);
         Object value = (( (stored != null) ) ? (stored) : (defVal));
         return ((SportsEventInfo) (value) );
     }

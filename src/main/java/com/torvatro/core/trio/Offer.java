@@ -44,8 +44,8 @@ public class Offer extends TrioObject implements IOfferFields, IOfferCoreFields,
     /**
      * Field numbers of audioLanguageFriendlyName, availableEndTime, availableStartTime, blackoutPeriod, broadcastEndPadding, broadcastStartPadding, collectionDescription, collectionTitle, colorType, internalContentId, internalContentIdOrigin, mixApplicationInfoForContentId, movieRuntime, partCount, partNumber, partnerContainerId, previewAssetIdForOfferId, priceReason, recordingForContentId, relevance, totalDuration, transport follow the alphabetical numbering of this struct's block of the
      * field registry (they fill the gaps between the known neighbours one to one).
-     * assetForPreviewAssetId, assetTagForAssetId, captionLanguageFriendlyName, deploymentTargetId, diskPartition, dolbyDigital, drm, isProgramBreak, lastChanceStartTime, mixApplicationInfoForOfferId, noGiftCardPurchase, packageForPackageId, scheduledDownloadForContentId, screenFormat, sourceLogo, sourceName, sportsEventInfo, subscriptionForCollectionIdAndChannel, trickModeRestricted, tvAdvisory have no known field number: they are kept under client-local keys from 30001
-     * up and travel on the wire by name only.
+     * assetForPreviewAssetId, assetTagForAssetId, captionLanguageFriendlyName, deploymentTargetId, diskPartition, dolbyDigital, drm, isProgramBreak, lastChanceStartTime, mixApplicationInfoForOfferId, noGiftCardPurchase, packageForPackageId, scheduledDownloadForContentId, screenFormat, sourceLogo, sourceName, subscriptionForCollectionIdAndChannel, trickModeRestricted, tvAdvisory have no known field number: they are kept under client-local keys from 30001
+     * up and travel on the wire by name only. sportsEventInfo is field 329, the number the app's models read and write it under.
      */
     public static int STRUCT_NUM = 423;
 
@@ -297,7 +297,7 @@ public class Offer extends TrioObject implements IOfferFields, IOfferCoreFields,
 
     public static int versionFieldSportEventType = 278;
 
-    public static int versionFieldSportsEventInfo = 30037;
+    public static int versionFieldSportsEventInfo = 329;
 
     public static int versionFieldStarRating = 310;
 
@@ -631,7 +631,7 @@ public class Offer extends TrioObject implements IOfferFields, IOfferCoreFields,
 
     public static int FIELD_WIDTH_NUM = 145;
 
-    public static boolean initialized = TrioObjectRegistry.register(Offer.STRUCT_NAME, Offer.STRUCT_NUM, Offer.class, "U366assetForAssetId U30025assetForPreviewAssetId U30012assetTagForAssetId o526audioLanguage o527audioLanguageFriendlyName p250availableCorrelatedCollectionForCollectionId F528availableEndTime F529availableStartTime D530basePrice p453blackoutPeriod P311bookmarkPosition K454brandingPartnerId p251broadbandOfferGroupForCollectionId p252broadbandOfferGroupForContentId P455broadcastEndPadding p253broadcastOfferGroupForCollectionId p254broadcastOfferGroupForContentId P456broadcastStartPadding o531captionLanguage o30005captionLanguageFriendlyName p255category A403cc p256cdsOfferForCollectionId U130channel U1000channelSpec T21checksum U1001cloudRecording T312collectionDescription L233collectionId T313collectionTitle G234collectionType G314colorType L22contentId K457contentSupplierPartnerId G315contentType p257correlatedCollectionForCollectionId p258credit G533currency @259debugDict L30011deploymentTargetId T148description T260descriptionLanguage G30016diskPartition T744displayName P65displayRank A30032dolbyDigital U30017drm P25duration G537entitlement G261episodeGuideType k316episodeNum P305episodeNumber A262episodic p263fallbackImage A538hasAudioDescription A539hasSignLanguage A29hdtv P317height p264image L265internalCollectionId G266internalCollectionIdOrigin L318internalContentId G319internalContentIdOrigin p267internalRating A306isAdult A178isBlocked A540isCatchup A320isEpisode A524isNew A30002isProgramBreak A542isStartover A543isThreeD T811label F30030lastChanceStartTime U967linearEntitlement G544live p268mixApplicationInfoForCollectionId p321mixApplicationInfoForContentId p30013mixApplicationInfoForOfferId U269mixForParentMixId U270mixForRootMixId p271mixForSubscribableMixId U442mostRecentDownloadForOfferId P322movieRuntime P272movieYear G323mpaaRating p1766msoData F521newEndTime A30018noGiftCardPurchase N149offerId E324originalAirdate U30001packageForPackageId L548packageId P549partCount P550partNumber T273partnerCollectionId o551partnerContainerId T325partnerContentId K36partnerId U37partnerInfo T370partnerOfferId T552partnerRootOfferId P274popularityRank L553previewAssetIdForOfferId U443previewOfferForOfferId D481price T554priceReason b555purchasableFrom p275rating p326recordingForContentId p556recordingForOfferId E327releaseDate P557relevance A558repeat A52sap p30042scheduledDownloadForContentId G30003screenFormat A276searchable P309seasonNumber T277shortTitle T30022sourceLogo T30021sourceName G278sportEventType U30037sportsEventInfo G310starRating F243startTime U972streamingAndRecordingRules p1679streamingAvailableOn A489subscribable p30014subscriptionForCollectionIdAndChannel p445subscriptionForOfferId T156subtitle A563subtitled P564suggestionScore T157title P565totalDuration p566transport G567transportType p30027trickModeRestricted b30036tvAdvisory G158tvRating U279userContentForCollectionId G47videoQuality G48videoResolution P331width");
+    public static boolean initialized = TrioObjectRegistry.register(Offer.STRUCT_NAME, Offer.STRUCT_NUM, Offer.class, "U366assetForAssetId U30025assetForPreviewAssetId U30012assetTagForAssetId o526audioLanguage o527audioLanguageFriendlyName p250availableCorrelatedCollectionForCollectionId F528availableEndTime F529availableStartTime D530basePrice p453blackoutPeriod P311bookmarkPosition K454brandingPartnerId p251broadbandOfferGroupForCollectionId p252broadbandOfferGroupForContentId P455broadcastEndPadding p253broadcastOfferGroupForCollectionId p254broadcastOfferGroupForContentId P456broadcastStartPadding o531captionLanguage o30005captionLanguageFriendlyName p255category A403cc p256cdsOfferForCollectionId U130channel U1000channelSpec T21checksum U1001cloudRecording T312collectionDescription L233collectionId T313collectionTitle G234collectionType G314colorType L22contentId K457contentSupplierPartnerId G315contentType p257correlatedCollectionForCollectionId p258credit G533currency @259debugDict L30011deploymentTargetId T148description T260descriptionLanguage G30016diskPartition T744displayName P65displayRank A30032dolbyDigital U30017drm P25duration G537entitlement G261episodeGuideType k316episodeNum P305episodeNumber A262episodic p263fallbackImage A538hasAudioDescription A539hasSignLanguage A29hdtv P317height p264image L265internalCollectionId G266internalCollectionIdOrigin L318internalContentId G319internalContentIdOrigin p267internalRating A306isAdult A178isBlocked A540isCatchup A320isEpisode A524isNew A30002isProgramBreak A542isStartover A543isThreeD T811label F30030lastChanceStartTime U967linearEntitlement G544live p268mixApplicationInfoForCollectionId p321mixApplicationInfoForContentId p30013mixApplicationInfoForOfferId U269mixForParentMixId U270mixForRootMixId p271mixForSubscribableMixId U442mostRecentDownloadForOfferId P322movieRuntime P272movieYear G323mpaaRating p1766msoData F521newEndTime A30018noGiftCardPurchase N149offerId E324originalAirdate U30001packageForPackageId L548packageId P549partCount P550partNumber T273partnerCollectionId o551partnerContainerId T325partnerContentId K36partnerId U37partnerInfo T370partnerOfferId T552partnerRootOfferId P274popularityRank L553previewAssetIdForOfferId U443previewOfferForOfferId D481price T554priceReason b555purchasableFrom p275rating p326recordingForContentId p556recordingForOfferId E327releaseDate P557relevance A558repeat A52sap p30042scheduledDownloadForContentId G30003screenFormat A276searchable P309seasonNumber T277shortTitle T30022sourceLogo T30021sourceName G278sportEventType U329sportsEventInfo G310starRating F243startTime U972streamingAndRecordingRules p1679streamingAvailableOn A489subscribable p30014subscriptionForCollectionIdAndChannel p445subscriptionForOfferId T156subtitle A563subtitled P564suggestionScore T157title P565totalDuration p566transport G567transportType p30027trickModeRestricted b30036tvAdvisory G158tvRating U279userContentForCollectionId G47videoQuality G48videoResolution P331width");
 
     public static  Offer create()
     {
@@ -5460,16 +5460,16 @@ public class Offer extends TrioObject implements IOfferFields, IOfferCoreFields,
     @Override
     public final SportsEventInfo get_sportsEventInfo()
     {
-        this.mDescriptor.auditGetValue(30037, this.mHasCalled.exists(30037), this.mFields.exists(30037));
-        return ((SportsEventInfo) (this.mFields.get(30037)) );
+        this.mDescriptor.auditGetValue(329, this.mHasCalled.exists(329), this.mFields.exists(329));
+        return ((SportsEventInfo) (this.mFields.get(329)) );
     }
 
 
     @Override
     public final SportsEventInfo set_sportsEventInfo(SportsEventInfo value)
     {
-        this.mDescriptor.auditSetValue(30037, value);
-        this.mFields.set(30037, value);
+        this.mDescriptor.auditSetValue(329, value);
+        this.mFields.set(329, value);
         return value;
     }
 
@@ -5477,23 +5477,23 @@ public class Offer extends TrioObject implements IOfferFields, IOfferCoreFields,
     @Override
     public final boolean hasSportsEventInfo()
     {
-        this.mHasCalled.set(30037, true);
-        return this.mFields.get(30037) != null;
+        this.mHasCalled.set(329, true);
+        return this.mFields.get(329) != null;
     }
 
 
     @Override
     public final void clearSportsEventInfo()
     {
-        this.mDescriptor.clearField(this, 30037);
-        this.mHasCalled.remove(30037);
+        this.mDescriptor.clearField(this, 329);
+        this.mHasCalled.remove(329);
     }
 
 
     @Override
     public final SportsEventInfo getSportsEventInfoOrDefault(SportsEventInfo defVal)
     {
-        Object stored = this.mFields.get(30037);
+        Object stored = this.mFields.get(329);
         Object value = (( (stored != null) ) ? (stored) : (defVal));
         return ((SportsEventInfo) (value) );
     }
