@@ -9,12 +9,14 @@ import android.widget.ViewSwitcher;
 import com.midco.midcotv.R;
 import com.torvatro.android.widget.TivoTextView;
 import com.torvatro.uimodels.model.recordinghistory.RecordingHistoryItemModel;
+import com.torvatro.uimodels.model.recordinghistory.RecordingHistoryReason;
 import com.torvatro.uimodels.model.recordinghistory.RecordingHistoryStatusIndicator;
 import com.torvatro.util.TivoDateUtils;
 
 /**
  * Row view of the recording history list (RecordingHistoryItemView binds its views): the start
- * time, the title, and an icon for a deleted or conflicting recording.
+ * time, the title, an icon for a deleted or conflicting recording and why it was deleted or not
+ * recorded.
  */
 public class ListItemView extends LinearLayout {
 
@@ -46,5 +48,14 @@ public class ListItemView extends LinearLayout {
             icon = R.drawable.ic_status_conflict;
         }
         statusIndicator.setImageResource(icon);
+        // why the show was deleted or not recorded, as its reason reads ("Not recorded tuner conflict")
+        RecordingHistoryReason reason = item.getFailureReason();
+        String why = "";
+        if (reason != null && reason != RecordingHistoryReason.GENERIC_UNINITIALIZED) {
+            why = reason.name().replace('_', ' ').toLowerCase(java.util.Locale.ROOT);
+            why = Character.toUpperCase(why.charAt(0)) + why.substring(1);
+        }
+        recordingHistoryReason.setText(why);
+        recordingHistoryReason.setVisibility(why.isEmpty() ? View.GONE : View.VISIBLE);
     }
 }
