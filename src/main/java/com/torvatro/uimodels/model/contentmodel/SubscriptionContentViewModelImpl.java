@@ -1,11 +1,14 @@
 package com.torvatro.uimodels.model.contentmodel;
 
+import com.torvatro.core.trio.CollectionType;
 import com.torvatro.core.trio.ICollectionFields;
 import com.torvatro.core.trio.ITrioObject;
 import com.torvatro.core.trio.Id;
 import com.torvatro.core.trio.SeasonPassSource;
 import com.torvatro.core.trio.Subscription;
 import com.torvatro.uimodels.model.ModelChangeListener;
+import com.torvatro.uimodels.model.explore.ExploreModel;
+import com.torvatro.uimodels.model.explore.ExploreModelImpl;
 
 import haxe.lang.Closure;
 import haxe.lang.EmptyObject;
@@ -99,6 +102,26 @@ public class SubscriptionContentViewModelImpl extends AbstractContentViewModelIm
 		}
 
 		this.addUnHideAdultContentAction();
+	}
+
+	/**
+	 * Before its details arrive, the OnePass is explored as the series it follows (or, for another
+	 * source, as the subscription itself), so that the OnePass manager can open it.
+	 */
+	@Override public ExploreModel getExploreModel()
+	{
+		if (this.mExploreModel == null && this.mCollectionFields == null && this.mSubscription != null)
+		{
+			this.mSubscription.mHasCalled.set(157, true);
+			Object title = this.mSubscription.mFields.get(157);
+			this.mSubscription.mHasCalled.set(155, true);
+			Object subscriptionId = this.mSubscription.mFields.get(155);
+			this.mExploreModel = new ExploreModelImpl(this.getSeasonPassCollectionId(), null, null, null, CollectionType.SERIES,
+					( title == null ) ? "" : Runtime.toString(title), 0, null, null, null, null, null, null, null, null, null, null,
+					(Id) subscriptionId, null, null, null, null, null, null, null, null);
+		}
+
+		return super.getExploreModel();
 	}
 
 	/**
