@@ -905,6 +905,10 @@ public final class ServiceStandIn implements Closeable {
                 out.add(o);
             }
         }
+        if (strings(request.opt("orderBy")).contains("priority")) {
+            // the OnePasses in the order the DVR gives them precedence
+            out.sort(java.util.Comparator.comparingInt(o -> o.optInt("priority", Integer.MAX_VALUE)));
+        }
         if (type.equals("recordingEvent")) {
             // the To Do list in the order the events come, the history latest first
             out.sort(java.util.Comparator.comparing(o -> o.optString("recordingEventTime")));
