@@ -1,53 +1,139 @@
 package com.torvatro.android.screens.content;
 
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
+import android.view.View;
 
+import com.google.android.material.tabs.TabLayout;
 import com.midco.midcotv.R;
 import com.torvatro.android.PostingWebView;
 import com.torvatro.android.SignedInApp;
-import com.torvatro.android.screens.content.infopane.ActionIconWidget;
+import com.torvatro.android.screens.Dispatcher;
 import com.torvatro.android.screens.content.infopane.InfoPaneFragment;
-import com.torvatro.android.screens.content.infopane.SeasonPassInfoPane;
+import com.torvatro.android.screens.manage.ManageActivity;
 import com.torvatro.core.trio.CollectionType;
 import com.torvatro.core.trio.Id;
 import com.torvatro.uimodels.model.explore.ExploreModelImpl;
+import com.torvatro.uimodels.model.navigation.NavigationMenuItemType;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
+
+import standin.ServiceStandIn;
+
 /**
- * Job 9, a OnePass: signed in, the OnePass screen opened with the extras the OnePass manager gives
- * it holds its info pane fragment (declared in its layout), and the OnePass pane it shows there
- * inflates, action icons included, in the screen's context.
+ * Job 9, recording: signed in, a series' details make a OnePass with its options; an episode's
+ * details record the episode, the service answers that it overlaps a recording the DVR's one
+ * tuner already makes, the conflict dialog shows both and its choice (record this one instead)
+ * is sent; To Do then lists the episode and the OnePass's shows, and the OnePass manager the
+ * OnePass, whose row opens the OnePass screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @Config(shadows = PostingWebView.class)
 public class SeasonPassActivityTest {
 
-    @Test
-    public void theOnePassScreenOpensWithItsInfoPane() throws Exception {
-        try (SignedInApp it = SignedInApp.signedIn()) {
-            String series = new ExploreModelImpl(new Id("tivo:cl.1"), null, null, null, CollectionType.SERIES, "Seeded Series", 0,
-                    null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null)
-                    .getModelIdentifier();
-            Intent intent = new Intent(it.activity(), SeasonPassActivity.class);
-            intent.putExtra("isWishlistScreen", false);
-            intent.putExtra("ExploreModelIdentifier", series);
-            it.activity().startActivity(intent);
-            assertTrue("the OnePass screen is shown", it.host.runUntil(() -> it.activity() instanceof SeasonPassActivity, 20000));
+    /** A day from today at this hour, as the service writes times. */
+    private static String at(int days, int hour) {
+        return LocalDateTime.now(ZoneOffset.UTC).plusDays(days).withHour(hour).withMinute(0).withSecond(0).withNano(0)
+                .format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+    }
 
+    private static JSONObject offer(String offerId, String contentId, String collectionId, String title, String subtitle,
+            String start, int seconds, JSONObject channel) {
+        return ServiceStandIn.obj("offer", "offerId", offerId, "contentId", contentId, "collectionId", collectionId,
+                "collectionType", "series", "title", title, "subtitle", subtitle, "startTime", start, "duration", seconds,
+                "channel", channel);
+    }
+
+    private static ExploreModelImpl details(String collectionId, String contentId, String offerId, String title) {
+        return new ExploreModelImpl(new Id(collectionId), new Id(contentId), new Id(offerId), null, CollectionType.SERIES, title, 0,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+    }
+
+    @Test
+    public void recordAnEpisodeThroughAConflictAndMakeAOnePass() throws Exception {
+        try (SignedInApp it = SignedInApp.signedIn()) {
+            String body = it.standIn.bodyId;
+            JSONObject eleven = ServiceStandIn.obj("channel", "channelId", "tivo:ch.11", "stationId", "tivo:st.11",
+                    "channelNumber", "11", "callSign", "KELV", "isReceived", true);
+            JSONObject twelve = ServiceStandIn.obj("channel", "channelId", "tivo:ch.12", "stationId", "tivo:st.12",
+                    "channelNumber", "12", "callSign", "KTWL", "isReceived", true);
+            it.standIn.add(eleven, twelve,
+                    ServiceStandIn.obj("collection", "collectionId", "tivo:cl.401", "collectionType", "series", "title", "Harbor Lights"),
+                    ServiceStandIn.obj("content", "contentId", "tivo:ct.501", "collectionId", "tivo:cl.401", "collectionType", "series",
+                            "title", "Harbor Lights", "subtitle", "Pilot", "description", "The first night at the harbor."),
+                    offer("tivo:of.601", "tivo:ct.501", "tivo:cl.401", "Harbor Lights", "Pilot", at(2, 20), 1800, eleven),
+                    ServiceStandIn.obj("collection", "collectionId", "tivo:cl.402", "collectionType", "series", "title", "Morning Garden"),
+                    ServiceStandIn.obj("content", "contentId", "tivo:ct.511", "collectionId", "tivo:cl.402", "collectionType", "series",
+                            "title", "Morning Garden", "subtitle", "Roses", "description", "Roses in spring."),
+                    offer("tivo:of.611", "tivo:ct.511", "tivo:cl.402", "Morning Garden", "Roses", at(4, 9), 1800, eleven),
+                    offer("tivo:of.612", "tivo:ct.512", "tivo:cl.402", "Morning Garden", "Tulips", at(11, 9), 1800, eleven),
+                    // what the DVR's one tuner already records at the episode's time
+                    offer("tivo:of.602", "tivo:ct.502", "tivo:cl.403", "Night Court", "Recess", at(2, 20), 3600, twelve),
+                    ServiceStandIn.obj("recording", "recordingId", "tivo:rc.702", "offerId", "tivo:of.602", "title", "Night Court",
+                            "state", "scheduled", "startTime", at(2, 20), "duration", 3600, "bodyId", body));
+            it.standIn.tunerCount = 1;
+
+            // a OnePass, with its options, from the series' details
+            Dispatcher.openExploreItem(it.activity(), details("tivo:cl.402", "tivo:ct.511", "tivo:of.611", "Morning Garden"), false);
+            assertTrue("the details offer to get the show", it.host.runUntil(() -> it.activity() instanceof ContentScreenActivity
+                    && it.tap(it.app.getString(R.string.ACTION_GET_SHOW)), 20000));
+            assertTrue(it.host.runUntil(() -> it.tap(it.app.getString(R.string.ACTION_GET_A_ONEPASS)), 10000));
+            assertTrue("the OnePass options", it.host.runUntil(() -> it.host.screen().contains(it.app.getString(R.string.SCHEDULE_CREATE_ONEPASS)), 20000));
+            assertTrue(it.tap(it.app.getString(R.string.SCHEDULE_CREATE_ONEPASS)));
+            assertTrue("the OnePass is asked for", it.host.runUntil(() -> !it.standIn.received("subscribe").isEmpty(), 20000));
+            JSONObject onePass = it.standIn.received("subscribe").get(0);
+            assertEquals("seasonPassSource", onePass.getJSONObject("idSetSource").getString("type"));
+            assertEquals("tivo:cl.402", onePass.getJSONObject("idSetSource").getString("collectionId"));
+            assertTrue(onePass.toString(), onePass.has("keepBehavior") && onePass.has("hdPreference"));
+
+            // an episode from its details: the conflict, then its choice
+            Dispatcher.openExploreItem(it.activity(), details("tivo:cl.401", "tivo:ct.501", "tivo:of.601", "Harbor Lights"), false);
+            assertTrue(it.host.runUntil(() -> it.host.screen().contains("The first night at the harbor.")
+                    && it.tap(it.app.getString(R.string.ACTION_GET_SHOW)), 20000));
+            assertTrue(it.host.runUntil(() -> it.tap(it.app.getString(R.string.ACTION_RECORD_THIS_SHOW, "")), 10000));
+            assertTrue("the recording options", it.host.runUntil(() -> it.tap(it.app.getString(R.string.SCHEDULE_CREATE_RECORDING)), 20000));
+            assertTrue("the conflict is shown", it.host.runUntil(() -> it.host.screen().contains(it.app.getString(R.string.MANAGE_RECORDING_CONFLICTS_TITLE))
+                    && it.host.screen().contains("#showName \"Night Court: Recess\""), 20000));
+            List<JSONObject> subscribes = it.standIn.received("subscribe");
+            assertEquals("tivo:of.601", subscribes.get(1).getJSONObject("idSetSource").getString("offerId"));
+            assertFalse(subscribes.get(1).getBoolean("ignoreConflicts"));
+            assertTrue(it.tap(it.app.getResources().getQuantityString(R.plurals.SCHEDULE_OK_ADD_CANCEL, 1)));
+            assertTrue("the choice is sent", it.host.runUntil(() -> it.standIn.received("subscribe").size() == 3, 20000));
+            assertTrue(it.standIn.received("subscribe").get(2).getBoolean("ignoreConflicts"));
+            assertTrue("the details say it will record", it.host.runUntil(() -> it.host.screen().contains(
+                    it.app.getString(R.string.CONTENT_VIEW_STATUS_THIS_SHOW_WILL_BE_RECORDED, "")), 20000));
+
+            // To Do lists the episode and the OnePass's shows; the OnePass manager the OnePass, which opens
+            Dispatcher.dispatchNavItem(it.activity(), Dispatcher.findNavItem(NavigationMenuItemType.MANAGE), NavigationMenuItemType.MANAGE);
+            assertTrue("To Do lists them", it.host.runUntil(() -> it.activity() instanceof ManageActivity
+                    && it.host.screen().contains("\"Harbor Lights\"") && it.host.screen().contains("\"Morning Garden\""), 20000));
+            ((TabLayout) it.activity().findViewById(R.id.manageTabLayout)).getTabAt(1).select();
+            assertTrue("the OnePass manager lists the OnePass", it.host.runUntil(() -> it.host.screen().contains("#onePassManagerTitle \"Morning Garden\""), 20000));
+            ArrayList<View> titles = new ArrayList<>();
+            it.activity().getWindow().getDecorView().findViewsWithText(titles, "Morning Garden", View.FIND_VIEWS_WITH_TEXT);
+            View row = titles.stream().filter(v -> v.getId() == R.id.onePassManagerTitle).findFirst().get();
+            while (!row.hasOnClickListeners()) {
+                row = (View) row.getParent();
+            }
+            row.performClick();
+            assertTrue("the OnePass screen is shown", it.host.runUntil(() -> it.activity() instanceof SeasonPassActivity
+                    && it.host.screen().contains("Morning Garden"), 20000));
             SeasonPassActivity screen = (SeasonPassActivity) it.activity();
             assertTrue(screen.getSupportFragmentManager().findFragmentById(R.id.contentInfoPaneFragment) instanceof InfoPaneFragment);
-            SeasonPassInfoPane pane = new SeasonPassInfoPane(screen);
-            assertTrue(pane.findViewById(R.id.actionIconWidget) instanceof ActionIconWidget);
-            assertNotNull(pane.findViewById(R.id.onePassRecordingStatusTextView));
         }
     }
 }

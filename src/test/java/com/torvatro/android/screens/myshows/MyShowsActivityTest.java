@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.view.View;
 
 import com.midco.midcotv.R;
@@ -19,36 +18,68 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-/** Job 8, My Shows: signed in, My Shows opened as the app opens it asks the box for its recordings and shows its list, disk meter and sort bar. */
+import standin.ServiceStandIn;
+
+/**
+ * Job 8, My Shows: signed in, My Shows opened as the app opens it lists the DVR's recordings (title,
+ * episode and date), shows how full its disk is, deletes a recording from the list, and sorts.
+ */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @Config(shadows = PostingWebView.class)
 public class MyShowsActivityTest {
 
     @Test
-    public void myShowsAsksTheBoxForItsRecordings() throws Exception {
+    public void myShowsListsTheDvrsRecordingsAndItsDiskUseAndDeletes() throws Exception {
         try (SignedInApp it = SignedInApp.signedIn()) {
-            Dispatcher.openMyShows(it.activity(), false);
-            assertTrue("My Shows is shown", it.host.runUntil(() -> it.activity() instanceof MyShowsActivity
-                    && it.activity().findViewById(R.id.contentList) != null
-                    && it.activity().findViewById(R.id.contentList).isShown(), 20000));
+            it.standIn.userDiskSize = 1000;
+            it.standIn.userDiskUsed = 370;
+            it.standIn.add(ServiceStandIn.obj("myShowsItem", "myShowsItemId", "tivo:rc.101", "bodyId", it.standIn.bodyId,
+                    "title", "Evening News", "episodeTitle", "Storm Watch", "startTime", "2026-12-01 12:00:00", "contentId", "tivo:ct.101",
+                    "isFolder", false, "count", 1, "newItemCount", 0, "description", ""));
+            it.standIn.add(ServiceStandIn.obj("myShowsItem", "myShowsItemId", "tivo:rc.102", "bodyId", it.standIn.bodyId,
+                    "title", "Cooking Hour", "episodeTitle", "Soups", "startTime", "2026-11-30 12:00:00", "contentId", "tivo:ct.102",
+                    "isFolder", false, "count", 1, "newItemCount", 0, "description", ""));
 
-            assertTrue("the recordings were asked for", it.host.runUntil(() -> !it.standIn.received("myShowsItemSearch").isEmpty(), 20000));
+            Dispatcher.openMyShows(it.activity(), false);
+            assertTrue("My Shows lists the recordings", it.host.runUntil(() -> it.activity() instanceof MyShowsActivity
+                    && it.host.screen().contains("#title \"Evening News\"") && it.host.screen().contains("#title \"Cooking Hour\""), 20000));
+            String screen = it.host.screen();
+            assertTrue(screen, screen.contains("#subtitle \"'Storm Watch'\"") && screen.contains("#date \"Tue 12/1\""));
             assertEquals(it.standIn.bodyId, it.standIn.received("myShowsItemSearch").get(0).getString("bodyId"));
-            // the list gets the rest of the phone-sized screen
-            assertTrue(it.host.runUntil(() -> it.activity().findViewById(R.id.contentList).getHeight() > 0, 20000));
-            assertTrue("the sort bar shows the sort by date", it.host.runUntil(() -> it.host.screen().contains(
-                    it.app.getString(R.string.SORTING_BY_DATE)), 20000));
+            assertTrue("the disk meter shows the DVR's use", it.host.runUntil(() -> it.host.screen().contains("#diskUsageTextView \"37%\""), 20000));
+
+            // the row's delete (its swipe action) deletes the recording, and the list follows
+            View row = rowOf(it, "Evening News");
+            row.findViewById(R.id.swipeDeleteButton).performClick();
+            assertTrue("the recording is deleted", it.host.runUntil(() -> !it.standIn.received("recordingUpdate").isEmpty(), 20000));
+            JSONObject update = it.standIn.received("recordingUpdate").get(0);
+            assertEquals("tivo:rc.101", update.getJSONArray("recordingId").getString(0));
+            assertEquals("deleted", update.getString("state"));
+            assertTrue("the deleted recording left the list", it.host.runUntil(() -> !it.host.screen().contains("\"Evening News\"")
+                    && it.host.screen().contains("#title \"Cooking Hour\""), 20000));
 
             // the sort bar toggles the order to by name, and My Shows asks again
+            assertTrue(it.host.screen().contains(it.app.getString(R.string.SORTING_BY_DATE)));
             int asked = it.standIn.received("myShowsItemSearch").size();
-            java.util.ArrayList<View> sortButtons = new java.util.ArrayList<>();
-            it.activity().getWindow().getDecorView().findViewsWithText(sortButtons, it.app.getString(R.string.SORTING_BY_DATE), View.FIND_VIEWS_WITH_TEXT);
-            assertFalse(sortButtons.isEmpty());
-            sortButtons.get(0).performClick();
+            assertTrue(it.tap(it.app.getString(R.string.SORTING_BY_DATE)));
             assertTrue("the sort bar shows the sort by name", it.host.runUntil(() -> it.host.screen().contains(
                     it.app.getString(R.string.SORTING_BY_NAME)), 20000));
             assertTrue("the recordings were asked for again", it.host.runUntil(() -> it.standIn.received("myShowsItemSearch").size() > asked, 20000));
+            assertFalse(it.host.screen().contains("\"Evening News\""));
         }
+    }
+
+    /** The list row that shows this title. */
+    private static View rowOf(SignedInApp it, String title) {
+        androidx.recyclerview.widget.RecyclerView list = it.activity().findViewById(R.id.contentList);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            android.widget.TextView shown = row.findViewById(R.id.title);
+            if (shown != null && title.contentEquals(shown.getText())) {
+                return row;
+            }
+        }
+        throw new AssertionError("no row of " + title);
     }
 }
