@@ -577,6 +577,9 @@ public final class ServiceStandIn implements Closeable {
                 return unsubscribe(request);
             case "subscriptionsReprioritize":
                 return subscriptionsReprioritize(request);
+            case "subscriptionSearch":
+                countSubscriptionRecordings();
+                return generic(type, request);
             case "myShowsItemSearch":
                 return myShowsItemSearch(request);
             default:
@@ -720,12 +723,12 @@ public final class ServiceStandIn implements Closeable {
 
     /**
      * A subscribe: one offer (singleOfferSource) or a OnePass of a collection's offers still to
-     * come (seasonPassSource). An offer overlapping as many scheduled recordings as the DVR has
-     * tuners is a conflict: unless the request ignores conflicts, the answer lists it among the
-     * shows the request won't get and nothing is kept; with ignoreConflicts the overlapping
-     * recordings are cancelled. A conflictsOnly request only reports. Otherwise the subscription is
-     * kept (the one of a known subscriptionId is changed), each offer becomes a scheduled recording
-     * and a To Do event, and the answer holds the subscription.
+     * come (seasonPassSource). An offer overlapping as many scheduled recordings (of other offers)
+     * as the DVR has tuners is a conflict: unless the request ignores conflicts, the answer lists
+     * it among the shows the request won't get and nothing is kept; with ignoreConflicts the
+     * overlapping recordings are cancelled. A conflictsOnly request only reports. Otherwise a
+     * OnePass is kept as a subscription (the one of a known subscriptionId is changed), each offer becomes a
+     * scheduled recording and a To Do event, and the answer holds the subscription.
      */
     private JSONObject subscribe(JSONObject request) {
         JSONObject source = request.optJSONObject("idSetSource");
@@ -747,7 +750,8 @@ public final class ServiceStandIn implements Closeable {
             List<JSONObject> overlapping = new ArrayList<>();
             JSONArray winningOffers = new JSONArray();
             for (JSONObject recording : stored("recording")) {
-                if (recording.optString("state").equals("scheduled") && overlaps(recording, offer)) {
+                if (recording.optString("state").equals("scheduled") && overlaps(recording, offer)
+                        && !recording.optString("offerId").equals(offer.optString("offerId"))) {
                     overlapping.add(recording);
                     for (JSONObject winner : stored("offer")) {
                         if (winner.optString("offerId").equals(recording.optString("offerId"))) {
@@ -792,7 +796,10 @@ public final class ServiceStandIn implements Closeable {
         if (!subscription.has("title") && !offers.isEmpty()) {
             put(subscription, "title", offers.get(0).optString("title"));
         }
-        add(subscription);
+        if (!source.optString("type").equals("singleOfferSource")) {
+            // the account lists its OnePasses; a single recording's subscription lives in its recording
+            add(subscription);
+        }
         for (JSONObject offer : offers) {
             String recordingId = "tivo:rc." + nextObjectId.getAndIncrement();
             JSONObject recording = obj("recording", "recordingId", recordingId, "bodyId", bodyId, "state", "scheduled",
@@ -858,6 +865,25 @@ public final class ServiceStandIn implements Closeable {
         return obj("success");
     }
 
+    /** Each OnePass says how many of its shows will record and how many a conflict keeps from recording. */
+    private void countSubscriptionRecordings() {
+        for (JSONObject subscription : stored("subscription")) {
+            int willRecord = 0;
+            int conflicts = 0;
+            for (JSONObject recording : stored("recording")) {
+                JSONArray ids = recording.optJSONArray("subscriptionIdentifier");
+                for (int i = 0; ids != null && i < ids.length(); i++) {
+                    if (ids.optJSONObject(i).optString("subscriptionId").equals(subscription.optString("subscriptionId"))) {
+                        willRecord += recording.optString("state").equals("scheduled") ? 1 : 0;
+                        conflicts += recording.optString("state").equals("cancelled") ? 1 : 0;
+                    }
+                }
+            }
+            put(subscription, "willRecordCount", willRecord);
+            put(subscription, "conflictCount", conflicts);
+        }
+    }
+
     /** A subscriptionsReprioritize gives the named subscriptions their priority in the order named. */
     private JSONObject subscriptionsReprioritize(JSONObject request) {
         List<String> order = strings(request.opt("subscriptionId"));
@@ -894,6 +920,9 @@ public final class ServiceStandIn implements Closeable {
             }
             if ("idGroupExpandedSequence".equals(request.optString("format"))) {
                 return idGroupExpandedSequence(page);
+            }
+            if (request.has("groupBy") && isTrioType(item + "GroupList")) {
+                return groupList(item, page, strings(request.opt("groupBy")).get(0), top, bottom);
             }
             if (isTrioType(item + "List")) {
                 return obj(item + "List", item, new JSONArray(page), "isTop", top, "isBottom", bottom);
@@ -950,6 +979,24 @@ public final class ServiceStandIn implements Closeable {
             groups.put(obj("idGroupExpanded", "groupedByValue", String.valueOf(day.getKey()), "objectIdAndType", day.getValue()));
         }
         return obj("idGroupExpandedSequence", "idGroup", groups);
+    }
+
+    /**
+     * A search grouped by a field (an offerSearch by channel, say): a group per value of the
+     * field (the object's own or a nested one's), each with its count and its first object as the
+     * example.
+     */
+    private static JSONObject groupList(String item, List<JSONObject> objects, String field, boolean top, boolean bottom) {
+        Map<String, List<JSONObject>> groups = new LinkedHashMap<>();
+        for (JSONObject o : objects) {
+            Object value = o.has(field) ? o.opt(field) : nested(o, field);
+            groups.computeIfAbsent(value == null ? o.optString("objectIdAndType") : String.valueOf(value), k -> new ArrayList<>()).add(o);
+        }
+        JSONArray list = new JSONArray();
+        for (List<JSONObject> group : groups.values()) {
+            list.put(obj(item + "Group", "count", group.size(), "example", group.get(0)));
+        }
+        return obj(item + "GroupList", item + "Group", list, "isTop", top, "isBottom", bottom);
     }
 
     /**
