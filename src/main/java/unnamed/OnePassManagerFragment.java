@@ -220,6 +220,15 @@ public abstract class OnePassManagerFragment extends ManageTabFragment implement
     public void onSelectionEnd() {
     }
 
+    /** Back from a OnePass (changed or cancelled there), the list is read again when it is the tab shown. */
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (seasonPassManager != null && getUserVisibleHint()) {
+            seasonPassManager.start();
+        }
+    }
+
     @Override
     public void onDestroyView() {
         if (adapter != null) {
