@@ -206,8 +206,13 @@ public class AppLauncher {
             for (ActivityController<? extends Activity> c : new ArrayList<>(started)) {
                 if (c.get().isFinishing()) {
                     System.out.println("[host] finished " + c.get().getClass().getName());
+                    boolean wasTop = c == started.get(started.size() - 1);
                     started.remove(c);
                     c.close();
+                    if (wasTop && !started.isEmpty() && !top().isFinishing()) {
+                        // the activity under the one that finished comes back to the front
+                        started.get(started.size() - 1).restart().resume();
+                    }
                 }
             }
             if (done.getAsBoolean()) {
