@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.WindowManagerGlobal;
+import android.widget.Spinner;
 
 import com.google.android.material.tabs.TabLayout;
 import com.midco.midcotv.R;
@@ -38,7 +40,8 @@ import standin.ServiceStandIn;
  * details record the episode, the service answers that it overlaps a recording the DVR's one
  * tuner already makes, the conflict dialog shows both and its choice (record this one instead)
  * is sent; To Do then lists the episode and the OnePass's shows, and the OnePass manager the
- * OnePass, whose row opens the OnePass screen.
+ * OnePass, whose row opens the OnePass screen; there the OnePass is edited (its options) and
+ * cancelled, and it leaves the OnePass manager.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -61,6 +64,23 @@ public class SeasonPassActivityTest {
     private static ExploreModelImpl details(String collectionId, String contentId, String offerId, String title) {
         return new ExploreModelImpl(new Id(collectionId), new Id(contentId), new Id(offerId), null, CollectionType.SERIES, title, 0,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+    }
+
+    /** The spinner (in any window) whose choice shows this text. */
+    private static Spinner spinnerShowing(String text) {
+        ArrayList<View> shown = new ArrayList<>();
+        for (View root : WindowManagerGlobal.getInstance().getWindowViews()) {
+            root.findViewsWithText(shown, text, View.FIND_VIEWS_WITH_TEXT);
+        }
+        for (View v : shown) {
+            while (v.getParent() instanceof View && !(v instanceof Spinner)) {
+                v = (View) v.getParent();
+            }
+            if (v instanceof Spinner && v.isShown()) {
+                return (Spinner) v;
+            }
+        }
+        return null;
     }
 
     @Test
@@ -134,6 +154,35 @@ public class SeasonPassActivityTest {
                     && it.host.screen().contains("Morning Garden"), 20000));
             SeasonPassActivity screen = (SeasonPassActivity) it.activity();
             assertTrue(screen.getSupportFragmentManager().findFragmentById(R.id.contentInfoPaneFragment) instanceof InfoPaneFragment);
+            assertTrue("it shows the OnePass's options", it.host.runUntil(() ->
+                    it.host.screen().contains("#getInHdValue \"" + it.app.getString(R.string.SCHEDULE_PREFER_HD) + "\""), 20000));
+
+            // the OnePass is edited: its video quality changed in its options
+            assertTrue(it.host.runUntil(() -> it.tap(it.app.getString(R.string.ACTION_MODIFY)), 10000));
+            assertTrue(it.host.runUntil(() -> it.tap(it.app.getString(R.string.SCHEDULE_MODIFY_ONEPASS)), 10000));
+            assertTrue("the OnePass options", it.host.runUntil(() -> spinnerShowing(it.app.getString(R.string.SCHEDULE_PREFER_HD)) != null, 20000));
+            Spinner quality = spinnerShowing(it.app.getString(R.string.SCHEDULE_PREFER_HD));
+            quality.setSelection(quality.getSelectedItemPosition() == 0 ? 1 : 0);
+            assertTrue(it.host.runUntil(() -> it.tap(it.app.getString(R.string.SCHEDULE_MODIFY_ONEPASS)), 10000));
+            assertTrue("the change is sent", it.host.runUntil(() -> it.standIn.received("subscribe").size() == 4, 20000));
+            JSONObject edit = it.standIn.received("subscribe").get(3);
+            String onePassId = it.standIn.stored("subscription").get(0).getString("subscriptionId");
+            assertEquals(onePassId, edit.getString("subscriptionId"));
+            assertFalse(edit.getString("hdPreference").equals(onePass.getString("hdPreference")));
+            assertTrue("the OnePass screen follows", it.host.runUntil(() -> !it.host.screen().contains(
+                    "#getInHdValue \"" + it.app.getString(R.string.SCHEDULE_PREFER_HD) + "\""), 20000));
+
+            // and cancelled: it leaves the OnePass manager
+            assertTrue(it.host.runUntil(() -> it.tap(it.app.getString(R.string.ACTION_MODIFY)), 10000));
+            assertTrue(it.host.runUntil(() -> it.tap(it.app.getString(R.string.ACTION_CANCEL_ONEPASS)), 10000));
+            assertTrue(it.host.runUntil(() -> it.tap(it.app.getString(R.string.SCHEDULE_DELETE_ONE_PASS_PROMPT_ACTION)), 10000));
+            assertTrue("the OnePass is cancelled", it.host.runUntil(() -> !it.standIn.received("unsubscribe").isEmpty(), 20000));
+            assertEquals(onePassId, it.standIn.received("unsubscribe").get(0).getString("subscriptionId"));
+            assertTrue("the OnePass screen offers to get the show again", it.host.runUntil(() ->
+                    it.host.screen().contains("#action_title \"" + it.app.getString(R.string.ACTION_GET_SHOW) + "\""), 20000));
+            it.activity().finish();
+            assertTrue("it left the OnePass manager", it.host.runUntil(() -> it.activity() instanceof ManageActivity
+                    && !it.host.screen().contains("#onePassManagerTitle \"Morning Garden\""), 20000));
         }
     }
 }
