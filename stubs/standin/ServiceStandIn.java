@@ -476,6 +476,8 @@ public final class ServiceStandIn implements Closeable {
                 return feedItemFind(request);
             case "gridRowSearch":
                 return gridRowSearch(request);
+            case "mixSearch":
+                return mixSearch(request);
             default:
                 return generic(type, request);
         }
@@ -538,6 +540,20 @@ public final class ServiceStandIn implements Closeable {
             rows.put(obj("gridRow", "channel", channel, "offer", offers));
         }
         return obj("gridRowList", "gridRow", rows, "isTop", offset == 0, "isBottom", offset + count >= channels.size());
+    }
+
+    /** A mixSearch by entry point (on-demand browse) gets the added mixes that are that entry point's root. */
+    private JSONObject mixSearch(JSONObject request) {
+        if (!request.has("entryPoint")) {
+            return generic("mixSearch", request);
+        }
+        JSONArray mixes = new JSONArray();
+        for (JSONObject mix : matching("mix", request)) {
+            if (mix.optString("entryPoint").equals(request.optString("entryPoint"))) {
+                mixes.put(mix);
+            }
+        }
+        return obj("mixList", "mix", mixes, "isTop", true, "isBottom", true);
     }
 
     /**

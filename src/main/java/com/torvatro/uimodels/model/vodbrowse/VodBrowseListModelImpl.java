@@ -59,6 +59,9 @@ public class VodBrowseListModelImpl extends BrowseListModelImpl implements VodBr
 	public static void __hx_ctor_com_torvatro_uimodels_model_vodbrowse_VodBrowseListModelImpl(VodBrowseListModelImpl model, Mix mix, VodBrowseListItemSelectionListener vodBrowseListItemSelectionListener, VodBrowseModel vodBrowseModel, Array<Mix> mixPath)
 	{
 		BrowseListModelImpl.__hx_ctor_com_torvatro_uimodels_model_browse_BrowseListModelImpl(model, mix, null);
+		// A folder's count is unknown (-1) until its ids arrive, as for any list model: the browse
+		// list's Integer.MAX_VALUE made the pager count that many tabs.
+		model.setDefaultCount(-1);
 		model.mVodBrowseListItemSelectionListener = vodBrowseListItemSelectionListener;
 		model.mVodBrowseListModelListener = null;
 		model.mVodBrowseModel = vodBrowseModel;
