@@ -157,6 +157,8 @@ public class CollectionActivityModelImpl extends HxObject implements OnePassView
 	{
 		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, CollectionActivityModelImpl.TAG, "no watch stickiness endpoint: " + endpoint}));
 		this.mPendingStore = null;
+		// a later start or store asks the service locator again
+		this.mEndpointQueried = false;
 		if (this.mIsSearchPending)
 		{
 			this.mIsSearchPending = false;
