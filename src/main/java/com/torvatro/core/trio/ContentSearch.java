@@ -329,7 +329,7 @@ public class ContentSearch extends TrioObject implements ICollapsedMixFilterFiel
 
     public static int FIELD_VALUE_NUM = 71;
 
-    public static boolean initialized = TrioObjectRegistry.register(ContentSearch.STRUCT_NAME, ContentSearch.STRUCT_NUM, ContentSearch.class, "A335advancedKeyword ?675anchor J77bodyId g282categoryId L231cloudRecordingId T245collapsedMixEntryPointPattern L246collapsedMixId L233collectionId g22contentId K457contentSupplierPartnerId P676count p258credit T336creditKeyword G337creditKeywordRole T338descriptionKeyword T339descriptionPrefix G64deviceType P316episodeNum g340excludeContentId n667excludeObjectIdAndType f396excludePartnerId b1902excludeSubscriptionType b395fieldSetId A1091filterUnavailable A1126filterUnavailableContent A677flattenGroups G678format o679groupBy A29hdtv p417imageRuleset A397includeBroadband A398includeBroadcast A341includeCreditsInKeywordSearch A399includeFree A400includeIpVod A342includeOverridingContent A401includePaid A402includeVod M383itemId T343keyword G427levelOfDetail P732maxThumbs A756mergeOverridingContent P733minThumbs L474mixId o517note n663objectIdAndType P391offset A619omitPgdImages o680orderBy P1112originalAirYear T325partnerContentId K36partnerId A1062playableContentOnly P664resolveCount G665resolveLevelOfDetail P666resolveOffset p681responseTemplate T242savedPosition A276searchable P309seasonNumber T394snapshotVersion F243startTime L202stationId T694strippedTitlePrefix T156subtitle T344subtitleKeyword T345subtitlePrefix A964topLevelOnly A682useAnchorOperation T13value");
+    public static boolean initialized = TrioObjectRegistry.register(ContentSearch.STRUCT_NAME, ContentSearch.STRUCT_NUM, ContentSearch.class, "A335advancedKeyword ?675anchor J77bodyId g282categoryId L231cloudRecordingId T245collapsedMixEntryPointPattern L246collapsedMixId L233collectionId g22contentId K457contentSupplierPartnerId P676count p258credit T336creditKeyword G337creditKeywordRole T338descriptionKeyword T339descriptionPrefix b64deviceType P316episodeNum g340excludeContentId n667excludeObjectIdAndType f396excludePartnerId b1902excludeSubscriptionType b395fieldSetId A1091filterUnavailable A1126filterUnavailableContent A677flattenGroups G678format o679groupBy A29hdtv p417imageRuleset A397includeBroadband A398includeBroadcast A341includeCreditsInKeywordSearch A399includeFree A400includeIpVod A342includeOverridingContent A401includePaid A402includeVod M383itemId T343keyword G427levelOfDetail P732maxThumbs A756mergeOverridingContent P733minThumbs L474mixId o517note n663objectIdAndType P391offset A619omitPgdImages o680orderBy P1112originalAirYear T325partnerContentId K36partnerId A1062playableContentOnly P664resolveCount G665resolveLevelOfDetail P666resolveOffset p681responseTemplate T242savedPosition A276searchable P309seasonNumber T394snapshotVersion F243startTime L202stationId T694strippedTitlePrefix T156subtitle T344subtitleKeyword T345subtitlePrefix A964topLevelOnly A682useAnchorOperation T13value");
 
     public static  ContentSearch create()
     {
@@ -2440,14 +2440,14 @@ public class ContentSearch extends TrioObject implements ICollapsedMixFilterFiel
     }
 
 
-    public final StreamingDeviceType get_deviceType()
+    public final Array<StreamingDeviceType> get_deviceType()
     {
         this.mDescriptor.auditGetValue(64, this.mHasCalled.exists(64), this.mFields.exists(64));
-        return ((StreamingDeviceType) (this.mFields.get(64)) );
+        return ((Array<StreamingDeviceType>) (this.mFields.get(64)) );
     }
 
 
-    public final StreamingDeviceType set_deviceType(StreamingDeviceType value)
+    public final Array<StreamingDeviceType> set_deviceType(Array<StreamingDeviceType> value)
     {
         this.mDescriptor.auditSetValue(64, value);
         this.mFields.set(64, value);
@@ -2469,11 +2469,11 @@ public class ContentSearch extends TrioObject implements ICollapsedMixFilterFiel
     }
 
 
-    public final StreamingDeviceType getDeviceTypeOrDefault(StreamingDeviceType defVal)
+    public final Array<StreamingDeviceType> getDeviceTypeOrDefault(Array<StreamingDeviceType> defVal)
     {
         Object stored = this.mFields.get(64);
         Object value = (( (stored != null) ) ? (stored) : (defVal));
-        return ((StreamingDeviceType) (value) );
+        return ((Array<StreamingDeviceType>) (value) );
     }
 
 
@@ -5893,7 +5893,7 @@ public class ContentSearch extends TrioObject implements ICollapsedMixFilterFiel
 
             case "deviceType":
             {
-                this.set_deviceType(((StreamingDeviceType) (value) ));
+                this.set_deviceType(((Array<StreamingDeviceType>) (value) ));
                 return value;
             }
 
@@ -7659,7 +7659,7 @@ public class ContentSearch extends TrioObject implements ICollapsedMixFilterFiel
 
             case "set_deviceType":
             {
-                return this.set_deviceType(((StreamingDeviceType) (dynargs.__get(0)) ));
+                return this.set_deviceType(((Array<StreamingDeviceType>) (dynargs.__get(0)) ));
             }
 
 
@@ -7678,7 +7678,7 @@ public class ContentSearch extends TrioObject implements ICollapsedMixFilterFiel
 
             case "getDeviceTypeOrDefault":
             {
-                return this.getDeviceTypeOrDefault(((StreamingDeviceType) (dynargs.__get(0)) ));
+                return this.getDeviceTypeOrDefault(((Array<StreamingDeviceType>) (dynargs.__get(0)) ));
             }
 
 
