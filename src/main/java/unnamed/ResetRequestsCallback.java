@@ -31,7 +31,7 @@ public class ResetRequestsCallback extends Function {
             sequencer.mQueryBag.destroy();
             sequencer.mQueryBag = null;
         }
-        sequencer.mQueryBag = sequencer.mQmFactory.createQueryBag(sequencer.mTag, sequencer.mQuiesceLevel);
+        sequencer.mQueryBag = sequencer.mQmFactory.createQueryBag(sequencer.get_TAG(), sequencer.mQuiesceLevel);
         sequencer.mQueryBag.get_updateSignal().add(new Closure(sequencer, "onQueryBagUpdated"), posInfo);
         sequencer.mQueryBag.get_errorSignal().add(new Closure(sequencer, "onQueryBagError"), posInfo);
         sequencer.mResults = new Array<ITrioObject>(new ITrioObject[]{});
