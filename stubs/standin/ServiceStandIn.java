@@ -542,6 +542,10 @@ public final class ServiceStandIn implements Closeable {
                 return mixSearch(request);
             case "myShowsItemSearch":
                 return myShowsItemSearch(request);
+            case "offerPurchase":
+            case "ppvOfferPurchase":
+                // billing: the account pays for nothing unless a test answers otherwise (answerWith)
+                return error("purchaseError", "stand-in account: purchase refused");
             default:
                 return generic(type, request);
         }
