@@ -17,7 +17,10 @@ import com.torvatro.uimodels.utils.CommonRequestBuilder;
 
 import haxe.lang.Closure;
 import haxe.lang.EmptyObject;
+import haxe.lang.Function;
 import haxe.root.Array;
+
+import unnamed.RuntimeBridge;
 
 /**
  * Search list model for the text search: it runs a unified item search (shows, movies, people,
@@ -219,10 +222,12 @@ public class SearchListModelImpl extends ListModelBaseImpl implements SearchList
     }
 
     /**
-     * Pages through the server's results by count and offset.
+     * Pages through the server's results by count and offset; the number of results is asked for
+     * first (a count query, SearchFieldsCountQueryDelegate), because the results screen lists them
+     * only once it knows how many there are.
      */
     public QueryMinder createCountOffsetMinder(ITrioObject query) {
-        return QueryMinderFactorySingleton.get().createCountOffsetMinder(query, TAG, null, null,
+        return QueryMinderFactorySingleton.get().createCountOffsetMinder(query, TAG, null, new SearchFieldsCountQueryDelegate(),
                 new MindRpcQueryProperties(true, 0, QueryTimeoutValue.UNIFIED_SEARCH), null, null);
     }
 
@@ -267,7 +272,11 @@ public class SearchListModelImpl extends ListModelBaseImpl implements SearchList
         UnifiedItemSearch request = CommonRequestBuilder.createUnifiedItemSearchRequest(new Id(haxe.lang.Runtime.toString(bodyId)),
                 mSearchTerm, true, device.isSportsPassEnabled());
         if (request != null) {
-            return createCountOffsetMinder(request);
+            QueryMinder minder = createCountOffsetMinder(request);
+            // The count's answer comes later on the core thread, after the list has hooked up to
+            // the minder's signals; it arrives as onIdsReady.
+            minder.resolveNumResults();
+            return minder;
         }
         if (mSearchHistory != null && mSearchHistory.length > 0) {
             QueryMinder minder = createStaticResultMinder(mSearchHistory);
@@ -284,6 +293,20 @@ public class SearchListModelImpl extends ListModelBaseImpl implements SearchList
         super.onIdsReady();
         // Re-applies the current window once ids arrive so the items in it are fetched.
         setCurrentWindows(get_currentWindows(), false);
+        // The search has its answer (the number of results is known): the listener, a screen,
+        // hears it on the main thread.
+        if (this.mSearchModelListener != null) {
+            RuntimeBridge.callBackOnMainThread(new Function(0, 0) {
+                @Override
+                public Object __hx_invoke0_o() {
+                    SearchModelListener listener = SearchListModelImpl.this.mSearchModelListener;
+                    if (listener != null) {
+                        listener.onSearchCleared();
+                    }
+                    return null;
+                }
+            }, null);
+        }
     }
 
     public void onItemDetailModelError(ErrorDescriptor error) {
@@ -319,9 +342,20 @@ public class SearchListModelImpl extends ListModelBaseImpl implements SearchList
             return;
         }
         mSearchModelListener.onSearchItemSelected(searchItem);
+        // A person opens as a person, a channel in the guide, a show or movie in its details.
         // Reads the field again rather than the local copy, so a listener cleared inside
         // onSearchItemSelected leads to a NullPointerException here.
-        this.mSearchModelListener.onExploreModelReady(searchItem.getExploreModel());
+        switch (searchItem.getSearchItemType()) {
+            case PERSON:
+                this.mSearchModelListener.onPersonModelReady(searchItem.getPersonModel());
+                break;
+            case CHANNEL:
+                this.mSearchModelListener.onChannelItemReady(searchItem.getChannelItemModel());
+                break;
+            default:
+                this.mSearchModelListener.onExploreModelReady(searchItem.getExploreModel());
+                break;
+        }
     }
 
     @Override
