@@ -80,6 +80,8 @@ public final class ServiceStandIn implements Closeable {
     public final List<String> hlsServingCapabilities = new CopyOnWriteArrayList<>(java.util.Arrays.asList(
             "supportsServingHlsInHomeStreams", "supportsServingHlsInHomeLiveTvStreams",
             "supportsServingHlsOutOfHomeStreams", "supportsServingHlsOutOfHomeLiveTvStreams"));
+    /** The DVR body's features (its bodyConfig's capabilities.features, e.g. "supportsVoiceControl"); callers may add some. */
+    public final List<String> bodyFeatures = new CopyOnWriteArrayList<>();
 
     private final SSLContext tls;
     private HttpServer http;
@@ -460,7 +462,7 @@ public final class ServiceStandIn implements Closeable {
                         put(config, "pgdStartTime", now.minusHours(2).format(TRIO_TIME));
                         put(config, "pgdEndTime", now.plusDays(14).format(TRIO_TIME));
                         put(config, "capabilities", obj("bodyCapabilities", "hlsServingCapabilities",
-                                new JSONArray(hlsServingCapabilities)));
+                                new JSONArray(hlsServingCapabilities), "features", new JSONArray(bodyFeatures)));
                     }
                     configs.put(config);
                 }
@@ -476,6 +478,20 @@ public final class ServiceStandIn implements Closeable {
                 return feedItemFind(request);
             case "gridRowSearch":
                 return gridRowSearch(request);
+            case "unifiedItemSearch": {
+                List<JSONObject> found = keywordMatches(request.optString("keyword"), request);
+                int offset = request.optInt("offset", 0);
+                int count = request.optInt("count", found.size());
+                return obj("unifiedItemList", "unifiedItem", new JSONArray(page(found, offset, count)), "isTop", offset == 0,
+                        "isBottom", offset + count >= found.size());
+            }
+            case "searchRequestCountGet": {
+                JSONObject counted = request.optJSONObject("request");
+                return obj("searchRequestCount", "count", counted == null ? 0
+                        : keywordMatches(counted.optString("keyword"), counted).size());
+            }
+            case "naturalLanguageFeedItemFind":
+                return naturalLanguageFeedItemFind(request);
             default:
                 return generic(type, request);
         }
@@ -538,6 +554,57 @@ public final class ServiceStandIn implements Closeable {
             rows.put(obj("gridRow", "channel", channel, "offer", offers));
         }
         return obj("gridRowList", "gridRow", rows, "isTop", offset == 0, "isBottom", offset + count >= channels.size());
+    }
+
+    /**
+     * The added shows, episodes, people and channels (as far as the request's includeUnifiedItemType
+     * names them) whose title, name or call sign has a word starting with the keyword ("\"sta*\"", a
+     * prefix query) or, without the "*", the whole words of the keyword.
+     */
+    private List<JSONObject> keywordMatches(String keyword, JSONObject request) {
+        String term = keyword.replace("\"", "");
+        boolean prefix = term.endsWith("*");
+        term = term.replace("*", "").trim().toLowerCase(java.util.Locale.ROOT);
+        List<String> types = strings(request.opt("includeUnifiedItemType"));
+        List<JSONObject> out = new ArrayList<>();
+        for (String type : new String[] {"collection", "content", "person", "channel"}) {
+            for (JSONObject o : types.isEmpty() || types.contains(type) ? stored(type) : Collections.<JSONObject>emptyList()) {
+                String text = " " + String.join(" ", o.optString("title"), o.optString("fullName"), o.optString("first"),
+                        o.optString("last"), o.optString("name"), o.optString("callSign")).toLowerCase(java.util.Locale.ROOT) + " ";
+                if (!term.isEmpty() && text.contains(" " + term + (prefix ? "" : " "))) {
+                    out.add(o);
+                }
+            }
+        }
+        return out;
+    }
+
+    /**
+     * A voice search: the items whose names hold the words heard, as feed items that open their
+     * details (shows, episodes) or their person, for the action "search".
+     */
+    private JSONObject naturalLanguageFeedItemFind(JSONObject request) {
+        JSONArray items = new JSONArray();
+        for (JSONObject o : keywordMatches(request.optString("transcription"), new JSONObject())) {
+            String type = o.optString("type");
+            JSONObject kernel;
+            JSONObject details;
+            if (type.equals("person")) {
+                kernel = obj("personDetailUiAction", "personId", o.opt("personId"));
+                details = obj("personFeedItemDetails", "caption", o.optString("fullName"), "first", o.optString("first"),
+                        "last", o.optString("last"), "fullName", o.optString("fullName"));
+            } else if (type.equals("collection") || type.equals("content")) {
+                kernel = type.equals("collection") ? obj("collectionDetailUiAction", "collectionId", o.opt("collectionId"))
+                        : obj("contentDetailUiAction", "contentId", o.opt("contentId"), "collectionId", o.opt("collectionId"));
+                details = obj(type + "FeedItemDetails", "title", o.optString("title"), "collectionType", o.opt("collectionType"));
+            } else {
+                continue;
+            }
+            items.put(obj("feedItem", "feedName", "/voiceSearch", "itemId", o.optString("objectIdAndType"), "kernel", kernel,
+                    "details", details));
+        }
+        return obj("naturalLanguageFeedItemResults", "action", "search", "feedItemFindCallId", "call-" + received.size(),
+                "transcription", request.optString("transcription"), "items", items, "offset", 0, "isTop", true, "isBottom", true);
     }
 
     /**
