@@ -76,6 +76,8 @@ public class VoiceEventDispatcher extends Function {
     					this.model.mTranscription = haxe.lang.Runtime.toString(haxe.lang.Runtime.getField(transcriptions.__get(0), "phrase", true));
     					this.model.mNaturalLanguageFeedListModel.setTranscription(this.model.mTranscription);
     					this.model.mVoiceControlModelListener.onTranscriptReceived(this.model.mTranscription);
+    					// The final transcription is searched for.
+    					this.model.finishVoiceRecognition();
     				}
     				break;
     				case 6:
