@@ -76,6 +76,19 @@ public final class ServiceStandIn implements Closeable {
     public final String bodyName = "Living room";
     public final String issuer = "mobile-acs";
     public final String userName = "viewer@standin.example";
+    /** The account holder's name, as the service sends it at sign-in (partnerBodyInfo.userFriendlyName). */
+    public final String userFriendlyName = "Robin Stand-In";
+    /** Whether the account has its DVR body; without one, bodyAuthenticate lists no device. Callers may change it. */
+    public volatile boolean hasDvr = true;
+    /**
+     * The DVR's parental controls: their PIN, their state (ParentalControlsState's wire name: on, off,
+     * temporarilyOff, notSet) and their settings as last stored (a parentalSettings object: hideAdult,
+     * ratingLimits...). Callers may change them; parentalSettingsStore and the PIN requests change them
+     * as the service would.
+     */
+    public volatile String parentalPin = "0000";
+    public volatile String parentalControlsState = "off";
+    public volatile JSONObject parentalSettings = obj("parentalSettings", "ratingLimits", new JSONArray());
     /** What the DVR body serves (its bodyConfig's capabilities.hlsServingCapabilities); callers may change it. */
     public final List<String> hlsServingCapabilities = new CopyOnWriteArrayList<>(java.util.Arrays.asList(
             "supportsServingHlsInHomeStreams", "supportsServingHlsInHomeLiveTvStreams",
@@ -200,6 +213,48 @@ public final class ServiceStandIn implements Closeable {
             }
             store.computeIfAbsent(json.optString("type"), k -> new CopyOnWriteArrayList<>()).add(json);
         }
+    }
+
+    /**
+     * Adds the Trio objects of an account file (a JSON array of what {@link #add} takes). A string
+     * "now", "now+N" or "now-N" stands for a time N minutes from the start of the half hour that holds
+     * now, so that the file's schedule stays current.
+     */
+    public void addAccountFile(java.io.File file) throws IOException {
+        java.time.LocalDateTime now = java.time.LocalDateTime.now(java.time.ZoneOffset.UTC).withSecond(0).withNano(0);
+        java.time.LocalDateTime halfHour = now.withMinute(now.getMinute() < 30 ? 0 : 30);
+        try {
+            JSONArray objects = new JSONArray(new String(java.nio.file.Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+            for (int i = 0; i < objects.length(); i++) {
+                add(withTimes(objects.getJSONObject(i), halfHour));
+            }
+        } catch (JSONException e) {
+            throw new IOException(file + ": " + e.getMessage(), e);
+        }
+    }
+
+    private static Object withTimes(Object value, java.time.LocalDateTime halfHour) {
+        if (value instanceof JSONObject) {
+            JSONObject o = (JSONObject) value;
+            List<String> keys = new ArrayList<>();
+            o.keys().forEachRemaining(keys::add);
+            for (String key : keys) {
+                put(o, key, withTimes(o.opt(key), halfHour));
+            }
+        } else if (value instanceof JSONArray) {
+            JSONArray a = (JSONArray) value;
+            for (int i = 0; i < a.length(); i++) {
+                try {
+                    a.put(i, withTimes(a.opt(i), halfHour));
+                } catch (JSONException e) {
+                    throw new IllegalArgumentException(e);
+                }
+            }
+        } else if (value instanceof String && ((String) value).matches("now([+-]\\d+)?")) {
+            String offset = ((String) value).substring(3).replace("+", "");
+            return halfHour.plusMinutes(offset.isEmpty() ? 0 : Long.parseLong(offset)).format(TRIO_TIME);
+        }
+        return value;
     }
 
     /** The added objects of one type. */
@@ -448,7 +503,8 @@ public final class ServiceStandIn implements Closeable {
                     return error("authenticationFailed", "unknown SAML token");
                 }
                 return obj("partnerBodyInfo", "bodyId", bodyId, "domainToken", domainToken,
-                        "domainTokenValidateInterval", 86400, "partnerCustomerId", partnerCustomerId);
+                        "domainTokenValidateInterval", 86400, "partnerCustomerId", partnerCustomerId,
+                        "userFriendlyName", userFriendlyName);
             case "bodyAuthenticate":
                 return bodyAuthenticate(request);
             case "bodyConfigSearch": {
@@ -470,6 +526,12 @@ public final class ServiceStandIn implements Closeable {
             }
             case "settingsGet":
                 return obj("settingsContainerList", "settingsContainer", new JSONArray());
+            case "parentalSettingsStore":
+            case "checkParentalControlsPinRequest":
+            case "parentalControlsEnable":
+            case "parentalControlsDisable":
+            case "parentalControlsPinUpdate":
+                return parentalControls(type, request);
             case "spigotMapSearch":
                 return obj("spigotMap", "spigotMapType", request.optString("spigotMapType"), "spigot", new JSONObject());
             case "multiFeatureSearch":
@@ -520,8 +582,54 @@ public final class ServiceStandIn implements Closeable {
         JSONObject body = obj("anyBody", "deviceType", "stb", "friendlyName", bodyName, "id", bodyId,
                 "maxMindVersion", 41, "serviceLocation", obj("serviceLocationInstruction", "port", mindPort(),
                         "server", HOST, "serviceLocationType", "secureMind"));
-        return obj("bodyAuthenticateResponse", "deviceId", new JSONArray().put(body), "mediaAccessKey", mediaAccessKey,
+        return obj("bodyAuthenticateResponse", "deviceId", hasDvr ? new JSONArray().put(body) : new JSONArray(), "mediaAccessKey", mediaAccessKey,
                 "message", "", "status", "success");
+    }
+
+    /**
+     * The DVR's parental controls: a settings store replaces the settings it carries; a PIN is
+     * checked against the DVR's (a wrong one is refused with the invalidPin cause); a matching PIN
+     * unlocks for now, turns off, or changes the PIN; enabling turns them on (with a new PIN, if given).
+     */
+    private synchronized JSONObject parentalControls(String type, JSONObject request) {
+        if (type.equals("parentalSettingsStore")) {
+            JSONObject settings = obj("parentalSettings");
+            for (Iterator<String> keys = parentalSettings.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                put(settings, key, parentalSettings.opt(key));
+            }
+            for (Iterator<String> keys = request.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                if (!key.equals("type")) {
+                    put(settings, key, request.opt(key));
+                }
+            }
+            parentalSettings = settings;
+            return obj("success");
+        }
+        if (type.equals("parentalControlsEnable")) {
+            parentalPin = request.optString("newPin", parentalPin);
+            parentalControlsState = "on";
+            return obj("success");
+        }
+        boolean pinMatches = parentalPin.equals(request.optString(type.equals("checkParentalControlsPinRequest") ? "pin" : "currentPin", null));
+        if (type.equals("checkParentalControlsPinRequest")) {
+            if (pinMatches && request.optBoolean("unlock")) {
+                parentalControlsState = "temporarilyOff";
+            }
+            return obj("checkParentalControlsPinResponse", "pinMatches", pinMatches, "lockedOut", false, "state", parentalControlsState);
+        }
+        if (!pinMatches) {
+            JSONObject refused = error("notAllowed", "wrong parental controls PIN");
+            put(refused, "cause", obj("parentalControlErrorCause", "errorCode", "invalidPin"));
+            return refused;
+        }
+        if (type.equals("parentalControlsPinUpdate")) {
+            parentalPin = request.optString("newPin", parentalPin);
+        } else {
+            parentalControlsState = request.optBoolean("temporarilyDisable") ? "temporarilyOff" : "off";
+        }
+        return obj("success");
     }
 
     private JSONObject feedItemFind(JSONObject request) {
