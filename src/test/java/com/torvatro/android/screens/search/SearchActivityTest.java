@@ -109,7 +109,9 @@ public class SearchActivityTest {
             assertTrue("the person's page opens", it.host.runUntil(() -> it.activity() instanceof PersonActivity, 20000));
             assertTrue("the person was asked for", it.host.runUntil(() -> !it.standIn.received("personSearch").isEmpty(), 20000));
             assertEquals("tivo:pn.77", it.standIn.received("personSearch").get(0).getJSONArray("personId").getString(0));
-            it.activity().finish();
+            Activity person = it.activity();
+            await(it, "the person's name is shown", () -> ((TextView) person.findViewById(R.id.personName)).getText().toString().contains("Harbor"));
+            person.finish();
             search.finish();
             assertTrue(it.host.runUntil(() -> it.activity() == home, 10000));
 
