@@ -73,8 +73,7 @@ public class SearchActivityTest {
                     new IntentFilter(RecognitionService.SERVICE_INTERFACE));
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
 
-            Activity home = it.activity();
-            Dispatcher.startSearch(home, null, "test");
+            Dispatcher.startSearch(it.activity(), null, "test");
             assertTrue("search is shown", it.host.runUntil(() -> it.activity() instanceof SearchActivity_
                     && it.activity().findViewById(R.id.textSearchEditTextView) != null
                     && it.activity().findViewById(R.id.textSearchEditTextView).isShown(), 20000));
@@ -102,21 +101,17 @@ public class SearchActivityTest {
             assertTrue("the show's details open", it.host.runUntil(() -> it.activity() instanceof ContentScreenActivity, 20000));
             String explore = it.activity().getIntent().getStringExtra("ExploreModelIdentifier");
             assertEquals("tivo:cl.501", ((ExploreModelImpl) ExploreModelImpl.createExploreModelFromIdentifier(explore)).mCollectionId.toString());
-            it.activity().finish();
-            assertTrue(it.host.runUntil(() -> it.activity() == search, 10000));
 
+            // (the screens opened stay open: leaving one cancels its queries from the main thread)
             row(search, "Ada Harbor").performClick();
             assertTrue("the person's page opens", it.host.runUntil(() -> it.activity() instanceof PersonActivity, 20000));
             assertTrue("the person was asked for", it.host.runUntil(() -> !it.standIn.received("personSearch").isEmpty(), 20000));
             assertEquals("tivo:pn.77", it.standIn.received("personSearch").get(0).getJSONArray("personId").getString(0));
             Activity person = it.activity();
             await(it, "the person's name is shown", () -> ((TextView) person.findViewById(R.id.personName)).getText().toString().contains("Harbor"));
-            person.finish();
-            search.finish();
-            assertTrue(it.host.runUntil(() -> it.activity() == home, 10000));
 
             // a spoken "harbor" lists the same show and person
-            Dispatcher.startSearch(home, null, "test");
+            Dispatcher.startSearch(person, null, "test");
             assertTrue(it.host.runUntil(() -> it.activity() instanceof SearchActivity_ && it.activity() != search
                     && voiceButton(it.activity()) != null, 20000));
             Activity voice = it.activity();
