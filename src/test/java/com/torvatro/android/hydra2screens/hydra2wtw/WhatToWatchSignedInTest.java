@@ -2,8 +2,12 @@ package com.torvatro.android.hydra2screens.hydra2wtw;
 
 import static org.junit.Assert.assertTrue;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.midco.midcotv.R;
 import com.torvatro.android.PostingWebView;
 import com.torvatro.android.SignedInApp;
+import com.torvatro.android.screens.content.ContentScreenActivity;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -31,10 +35,14 @@ public class WhatToWatchSignedInTest {
                     .put("kernel", new JSONObject().put("type", "feedUiAction").put("feedName", "/feed/movies"))
                     .put("details", new JSONObject().put("type", "feedFeedItemDetails").put("caption", "Movies Tonight")
                             .put("relatedCaption", new JSONArray())));
-            it.standIn.add(new JSONObject().put("type", "feedItem").put("feedName", "/feed/movies").put("itemId", "strip-new")
-                    .put("kernel", new JSONObject().put("type", "feedUiAction").put("feedName", "/strip/new"))
-                    .put("details", new JSONObject().put("type", "feedFeedItemDetails").put("caption", "New Movies")
-                            .put("relatedCaption", new JSONArray())));
+            it.standIn.add(feedItem("/feed/movies", "strip-tonight", new JSONObject().put("type", "feedUiAction")
+                    .put("feedName", "/feed/tonight"), new JSONObject().put("type", "feedFeedItemDetails")
+                    .put("caption", "Seeded Strip").put("relatedCaption", new JSONArray())));
+            for (String[] movie : new String[][]{{"tivo:cl.501", "Seeded Movie One"}, {"tivo:cl.502", "Seeded Movie Two"}}) {
+                it.standIn.add(feedItem("/feed/tonight", movie[0], new JSONObject().put("type", "collectionDetailUiAction")
+                        .put("collectionId", movie[0]), new JSONObject().put("type", "contentFeedItemDetails")
+                        .put("title", movie[1]).put("collectionType", "movie")));
+            }
             it.startApp();
             it.signInThroughTheBrowser();
             assertTrue("signed in", it.awaitNextScreen(60000));
@@ -45,10 +53,25 @@ public class WhatToWatchSignedInTest {
                     .received("feedItemFind").stream().anyMatch(r -> "/feed/movies".equals(r.optString("feedName"))), 10000));
             // the strips list has room on the phone-sized screen and lays out the tab's strip under its caption
             assertTrue(it.host.screen(), it.host.runUntil(() -> {
-                android.view.View strips = it.activity().findViewById(com.midco.midcotv.R.id.stripsList);
+                android.view.View strips = it.activity().findViewById(R.id.stripsList);
                 return strips != null && strips.getHeight() > 0 && ((android.view.ViewGroup) strips).getChildCount() == 1
-                        && it.host.screen().contains("#stripCaption \"New Movies\"");
+                        && it.host.screen().contains("#stripCaption \"Seeded Strip\"");
             }, 20000));
+            boolean shown = it.host.runUntil(() -> it.host.screen().contains("\"Seeded Movie One\"")
+                    && it.host.screen().contains("\"Seeded Movie Two\""), 20000);
+            assertTrue(it.host.screen(), shown);
+
+            // opening an item opens its details, which ask the service for it
+            RecyclerView strip = it.activity().findViewById(R.id.stripView);
+            strip.getChildAt(1).performClick();
+            assertTrue(it.host.runUntil(() -> it.activity() instanceof ContentScreenActivity, 20000));
+            assertTrue(String.valueOf(it.standIn.received()), it.host.runUntil(() -> it.standIn.received().stream()
+                    .anyMatch(r -> r.type.endsWith("Search") && r.body.toString().contains("tivo:cl.502")), 20000));
         }
+    }
+
+    private static JSONObject feedItem(String feedName, String itemId, JSONObject kernel, JSONObject details) throws Exception {
+        return new JSONObject().put("type", "feedItem").put("feedName", feedName).put("itemId", itemId)
+                .put("kernel", kernel).put("details", details);
     }
 }
