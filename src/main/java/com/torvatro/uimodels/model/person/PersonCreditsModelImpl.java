@@ -1,5 +1,7 @@
 package com.torvatro.uimodels.model.person;
 
+import com.torvatro.core.util.CoreThread;
+import haxe.lang.Function;
 import com.torvatro.core.querypatterns.QueryPatterns;
 import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
 import com.torvatro.core.queryminders.QueryMinderFactorySingleton;
@@ -156,11 +158,21 @@ public class PersonCreditsModelImpl extends HxObject implements PersonCreditsMod
 	 */
 	public void stop()
 	{
-		if (this.mQuery != null)
+		// a query is destroyed on the core thread, where its context runs (the screen stops it from the main thread)
+		final PersonCreditsModelImpl self = this;
+		CoreThread.transferToCoreThread(new Function(0, 0)
 		{
-			this.mQuery.destroy();
-			this.mQuery = null;
-		}
+			@Override
+			public Object __hx_invoke0_o()
+			{
+				if (self.mQuery != null)
+				{
+					self.mQuery.destroy();
+					self.mQuery = null;
+				}
+				return null;
+			}
+		});
 	}
 
 	/**

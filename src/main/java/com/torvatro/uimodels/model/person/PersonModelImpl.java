@@ -1,5 +1,6 @@
 package com.torvatro.uimodels.model.person;
 
+import haxe.lang.Function;
 import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
 import com.torvatro.core.trio.Id;
 import com.torvatro.core.trio.Person;
@@ -116,11 +117,21 @@ public class PersonModelImpl extends HxObject implements PersonModel
 	@Override
 	public void stop()
 	{
-		if (this.mQuery != null)
+		// the query is destroyed on the core thread, where its context runs (the screen stops it from the main thread)
+		final PersonModelImpl self = this;
+		CoreThread.transferToCoreThread(new Function(0, 0)
 		{
-			this.mQuery.destroy();
-			this.mQuery = null;
-		}
+			@Override
+			public Object __hx_invoke0_o()
+			{
+				if (self.mQuery != null)
+				{
+					self.mQuery.destroy();
+					self.mQuery = null;
+				}
+				return null;
+			}
+		});
 
 		if (this.mFilmographyModel != null)
 		{
