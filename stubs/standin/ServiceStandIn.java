@@ -769,6 +769,10 @@ public final class ServiceStandIn implements Closeable {
                 }
                 return obj("idSequence", "objectIdAndType", ids, "isTop", top, "isBottom", bottom);
             }
+            JSONArray groupBy = request.optJSONArray("groupBy");
+            if (groupBy != null && groupBy.length() > 0 && !request.optBoolean("flattenGroups") && isTrioType(item + "GroupList")) {
+                return groupList(item, page, groupBy.optString(0), top, bottom);
+            }
             if (isTrioType(item + "List")) {
                 return obj(item + "List", item, new JSONArray(page), "isTop", top, "isBottom", bottom);
             }
@@ -782,6 +786,19 @@ public final class ServiceStandIn implements Closeable {
             return found.isEmpty() ? error("objectNotFound", type) : found.get(0);
         }
         return obj("success");
+    }
+
+    /** A grouped search's answer: one group of the objects a field's value (theirs or a nested one) puts together, with its count and first. */
+    private static JSONObject groupList(String item, List<JSONObject> found, String field, boolean top, boolean bottom) {
+        Map<String, List<JSONObject>> groups = new LinkedHashMap<>();
+        for (JSONObject o : found) {
+            groups.computeIfAbsent(String.valueOf(o.has(field) ? o.opt(field) : nested(o, field)), k -> new ArrayList<>()).add(o);
+        }
+        JSONArray out = new JSONArray();
+        for (List<JSONObject> group : groups.values()) {
+            out.put(obj(item + "Group", "count", group.size(), "example", group.get(0)));
+        }
+        return obj(item + "GroupList", item + "Group", out, "isTop", top, "isBottom", bottom);
     }
 
     /** The added objects of a type that the request's ids, nested ids, flags and time window select. */
