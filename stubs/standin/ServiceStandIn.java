@@ -100,9 +100,10 @@ public final class ServiceStandIn implements Closeable {
             "supportsServingHlsOutOfHomeStreams", "supportsServingHlsOutOfHomeLiveTvStreams"));
     /**
      * What the DVR reports about recording, as a recording DVR does: a scheduler, its body features
-     * (its bodyConfig's capabilities.features), its disk size and the part of it in use (its
-     * bodyConfig's userDiskSize and userDiskUsed), and the recording features of its PVR spigot map
-     * (spigotMapTIVOPVREvent flags); callers may change them.
+     * (its bodyConfig's capabilities.features; callers may add some, e.g. "supportsVoiceControl"),
+     * its disk size and the part of it in use (its bodyConfig's userDiskSize and userDiskUsed), and
+     * the recording features of its PVR spigot map (spigotMapTIVOPVREvent flags); callers may
+     * change them.
      */
     public volatile boolean hasScheduler = true;
     public final List<String> bodyFeatures = new CopyOnWriteArrayList<>(java.util.Arrays.asList("pvr", "supportsOnePass"));
@@ -580,8 +581,28 @@ public final class ServiceStandIn implements Closeable {
             case "subscriptionSearch":
                 countSubscriptionRecordings();
                 return generic(type, request);
+            case "mixSearch":
+                return mixSearch(request);
+            case "unifiedItemSearch": {
+                List<JSONObject> found = keywordMatches(request.optString("keyword"), request);
+                int offset = request.optInt("offset", 0);
+                int count = request.optInt("count", found.size());
+                return obj("unifiedItemList", "unifiedItem", new JSONArray(page(found, offset, count)), "isTop", offset == 0,
+                        "isBottom", offset + count >= found.size());
+            }
+            case "searchRequestCountGet": {
+                JSONObject counted = request.optJSONObject("request");
+                return obj("searchRequestCount", "count", counted == null ? 0
+                        : keywordMatches(counted.optString("keyword"), counted).size());
+            }
+            case "naturalLanguageFeedItemFind":
+                return naturalLanguageFeedItemFind(request);
             case "myShowsItemSearch":
                 return myShowsItemSearch(request);
+            case "offerPurchase":
+            case "ppvOfferPurchase":
+                // billing: the account pays for nothing unless a test answers otherwise (answerWith)
+                return error("purchaseError", "stand-in account: purchase refused");
             default:
                 return generic(type, request);
         }
@@ -690,6 +711,20 @@ public final class ServiceStandIn implements Closeable {
             rows.put(obj("gridRow", "channel", channel, "offer", offers));
         }
         return obj("gridRowList", "gridRow", rows, "isTop", offset == 0, "isBottom", offset + count >= channels.size());
+    }
+
+    /** A mixSearch by entry point (on-demand browse) gets the added mixes that are that entry point's root. */
+    private JSONObject mixSearch(JSONObject request) {
+        if (!request.has("entryPoint")) {
+            return generic("mixSearch", request);
+        }
+        JSONArray mixes = new JSONArray();
+        for (JSONObject mix : matching("mix", request)) {
+            if (mix.optString("entryPoint").equals(request.optString("entryPoint"))) {
+                mixes.put(mix);
+            }
+        }
+        return obj("mixList", "mix", mixes, "isTop", true, "isBottom", true);
     }
 
     /** A folder's items (parentMyShowsItemId): the My Shows items of its collection, as a series' folder holds its episodes. */
@@ -895,6 +930,54 @@ public final class ServiceStandIn implements Closeable {
         }
         stored("subscription").sort(java.util.Comparator.comparingInt(o -> o.optInt("priority")));
         return obj("success");
+     * The added shows, episodes, people and channels (as far as the request's includeUnifiedItemType
+     * names them) whose title, name or call sign has a word starting with the keyword ("\"sta*\"", a
+     * prefix query) or, without the "*", the whole words of the keyword.
+     */
+    private List<JSONObject> keywordMatches(String keyword, JSONObject request) {
+        String term = keyword.replace("\"", "");
+        boolean prefix = term.endsWith("*");
+        term = term.replace("*", "").trim().toLowerCase(java.util.Locale.ROOT);
+        List<String> types = strings(request.opt("includeUnifiedItemType"));
+        List<JSONObject> out = new ArrayList<>();
+        for (String type : new String[] {"collection", "content", "person", "channel"}) {
+            for (JSONObject o : types.isEmpty() || types.contains(type) ? stored(type) : Collections.<JSONObject>emptyList()) {
+                String text = " " + String.join(" ", o.optString("title"), o.optString("fullName"), o.optString("first"),
+                        o.optString("last"), o.optString("name"), o.optString("callSign")).toLowerCase(java.util.Locale.ROOT) + " ";
+                if (!term.isEmpty() && text.contains(" " + term + (prefix ? "" : " "))) {
+                    out.add(o);
+                }
+            }
+        }
+        return out;
+    }
+
+    /**
+     * A voice search: the items whose names hold the words heard, as feed items that open their
+     * details (shows, episodes) or their person, for the action "search".
+     */
+    private JSONObject naturalLanguageFeedItemFind(JSONObject request) {
+        JSONArray items = new JSONArray();
+        for (JSONObject o : keywordMatches(request.optString("transcription"), new JSONObject())) {
+            String type = o.optString("type");
+            JSONObject kernel;
+            JSONObject details;
+            if (type.equals("person")) {
+                kernel = obj("personDetailUiAction", "personId", o.opt("personId"));
+                details = obj("personFeedItemDetails", "caption", o.optString("fullName"), "first", o.optString("first"),
+                        "last", o.optString("last"), "fullName", o.optString("fullName"));
+            } else if (type.equals("collection") || type.equals("content")) {
+                kernel = type.equals("collection") ? obj("collectionDetailUiAction", "collectionId", o.opt("collectionId"))
+                        : obj("contentDetailUiAction", "contentId", o.opt("contentId"), "collectionId", o.opt("collectionId"));
+                details = obj(type + "FeedItemDetails", "title", o.optString("title"), "collectionType", o.opt("collectionType"));
+            } else {
+                continue;
+            }
+            items.put(obj("feedItem", "feedName", "/voiceSearch", "itemId", o.optString("objectIdAndType"), "kernel", kernel,
+                    "details", details));
+        }
+        return obj("naturalLanguageFeedItemResults", "action", "search", "feedItemFindCallId", "call-" + received.size(),
+                "transcription", request.optString("transcription"), "items", items, "offset", 0, "isTop", true, "isBottom", true);
     }
 
     /**
@@ -921,8 +1004,9 @@ public final class ServiceStandIn implements Closeable {
             if ("idGroupExpandedSequence".equals(request.optString("format"))) {
                 return idGroupExpandedSequence(page);
             }
-            if (request.has("groupBy") && isTrioType(item + "GroupList")) {
-                return groupList(item, page, strings(request.opt("groupBy")).get(0), top, bottom);
+            JSONArray groupBy = request.optJSONArray("groupBy");
+            if (groupBy != null && groupBy.length() > 0 && !request.optBoolean("flattenGroups") && isTrioType(item + "GroupList")) {
+                return groupList(item, page, groupBy.optString(0), top, bottom);
             }
             if (isTrioType(item + "List")) {
                 return obj(item + "List", item, new JSONArray(page), "isTop", top, "isBottom", bottom);
@@ -937,6 +1021,19 @@ public final class ServiceStandIn implements Closeable {
             return found.isEmpty() ? error("objectNotFound", type) : found.get(0);
         }
         return obj("success");
+    }
+
+    /** A grouped search's answer: one group of the objects a field's value (theirs or a nested one) puts together, with its count and first. */
+    private static JSONObject groupList(String item, List<JSONObject> found, String field, boolean top, boolean bottom) {
+        Map<String, List<JSONObject>> groups = new LinkedHashMap<>();
+        for (JSONObject o : found) {
+            groups.computeIfAbsent(String.valueOf(o.has(field) ? o.opt(field) : nested(o, field)), k -> new ArrayList<>()).add(o);
+        }
+        JSONArray out = new JSONArray();
+        for (List<JSONObject> group : groups.values()) {
+            out.put(obj(item + "Group", "count", group.size(), "example", group.get(0)));
+        }
+        return obj(item + "GroupList", item + "Group", out, "isTop", top, "isBottom", bottom);
     }
 
     /** The added objects of a type that the request's ids, nested ids, flags and time window select. */
@@ -979,24 +1076,6 @@ public final class ServiceStandIn implements Closeable {
             groups.put(obj("idGroupExpanded", "groupedByValue", String.valueOf(day.getKey()), "objectIdAndType", day.getValue()));
         }
         return obj("idGroupExpandedSequence", "idGroup", groups);
-    }
-
-    /**
-     * A search grouped by a field (an offerSearch by channel, say): a group per value of the
-     * field (the object's own or a nested one's), each with its count and its first object as the
-     * example.
-     */
-    private static JSONObject groupList(String item, List<JSONObject> objects, String field, boolean top, boolean bottom) {
-        Map<String, List<JSONObject>> groups = new LinkedHashMap<>();
-        for (JSONObject o : objects) {
-            Object value = o.has(field) ? o.opt(field) : nested(o, field);
-            groups.computeIfAbsent(value == null ? o.optString("objectIdAndType") : String.valueOf(value), k -> new ArrayList<>()).add(o);
-        }
-        JSONArray list = new JSONArray();
-        for (List<JSONObject> group : groups.values()) {
-            list.put(obj(item + "Group", "count", group.size(), "example", group.get(0)));
-        }
-        return obj(item + "GroupList", item + "Group", list, "isTop", top, "isBottom", bottom);
     }
 
     /**
