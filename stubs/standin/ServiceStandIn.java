@@ -930,6 +930,9 @@ public final class ServiceStandIn implements Closeable {
         }
         stored("subscription").sort(java.util.Comparator.comparingInt(o -> o.optInt("priority")));
         return obj("success");
+    }
+
+    /**
      * The added shows, episodes, people and channels (as far as the request's includeUnifiedItemType
      * names them) whose title, name or call sign has a word starting with the keyword ("\"sta*\"", a
      * prefix query) or, without the "*", the whole words of the keyword.
