@@ -72,7 +72,12 @@ public final class ServiceStandIn implements Closeable {
     public final String partnerCustomerId = "cust-1";
     public final String domainToken = "DT-" + Long.toHexString(System.nanoTime());
     public final String mediaAccessKey = "0000000000";
-    public final String bodyId = "tsn:0000000000000001";
+    /** The DVR's body id: its TSN's first digits name a DVR model with a transcoder built in (DeviceUtils.getTranscoderType). */
+    public final String bodyId = "tsn:8480000000000001";
+    /** The app's own (soft) body on the account, which the sign-in's partnerBodyInfo names; not the DVR. */
+    public final String softBodyId = "tsn:A800000000000001";
+    /** The user interface the DVR runs (its bodyConfig's capabilities.supportedUiType). */
+    public final String uiType = "hydra";
     public final String bodyName = "Living room";
     public final String issuer = "mobile-acs";
     public final String userName = "viewer@standin.example";
@@ -93,6 +98,23 @@ public final class ServiceStandIn implements Closeable {
     public final List<String> hlsServingCapabilities = new CopyOnWriteArrayList<>(java.util.Arrays.asList(
             "supportsServingHlsInHomeStreams", "supportsServingHlsInHomeLiveTvStreams",
             "supportsServingHlsOutOfHomeStreams", "supportsServingHlsOutOfHomeLiveTvStreams"));
+    /**
+     * What the DVR reports about recording, as a recording DVR does: a scheduler, its body features
+     * (its bodyConfig's capabilities.features; callers may add some, e.g. "supportsVoiceControl"),
+     * its disk size and the part of it in use (its bodyConfig's userDiskSize and userDiskUsed), and
+     * the recording features of its PVR spigot map (spigotMapTIVOPVREvent flags); callers may
+     * change them.
+     */
+    public volatile boolean hasScheduler = true;
+    public final List<String> bodyFeatures = new CopyOnWriteArrayList<>(java.util.Arrays.asList("pvr", "supportsOnePass"));
+    public volatile long userDiskSize = 500000;
+    public volatile long userDiskUsed = 125000;
+    /** How many shows the DVR records at once; an offer overlapping as many scheduled recordings is a conflict. */
+    public volatile int tunerCount = 2;
+    public final Map<String, Object> pvrSpigot = new ConcurrentHashMap<>(Map.of("FToDoListFeature", true,
+            "FSeasonPassFeature", true, "FSeasonPassManagerFeature", true, "FSingleExplicitFeature", true,
+            "FManualRecordingFeature", true, "FWishlistFeature", true, "FNewRecordingsAllowed", true,
+            "FLiveTVRecordingAllowed", true));
 
     private final SSLContext tls;
     private HttpServer http;
@@ -485,8 +507,8 @@ public final class ServiceStandIn implements Closeable {
             case "slsBodyCurrentEndpointSearch": {
                 JSONArray bodies = new JSONArray();
                 for (String id : strings(request.opt("bodyId"))) {
-                    if (id.equals(bodyId)) {
-                        bodies.put(obj("slsBodyServiceEndpoint", "bodyId", bodyId, "endpoint", serviceEndpoint("mrpcsecure")));
+                    if (id.equals(bodyId) || id.equals(softBodyId)) {
+                        bodies.put(obj("slsBodyServiceEndpoint", "bodyId", id, "endpoint", serviceEndpoint("mrpcsecure")));
                     }
                 }
                 return obj("slsBodyServiceEndpointList", "slsBodyServiceEndpoint", bodies);
@@ -500,7 +522,7 @@ public final class ServiceStandIn implements Closeable {
                 if (!issuedSamlResponses.contains(request.optString("authToken"))) {
                     return error("authenticationFailed", "unknown SAML token");
                 }
-                return obj("partnerBodyInfo", "bodyId", bodyId, "domainToken", domainToken,
+                return obj("partnerBodyInfo", "bodyId", softBodyId, "domainToken", domainToken,
                         "domainTokenValidateInterval", 86400, "partnerCustomerId", partnerCustomerId,
                         "userFriendlyName", userFriendlyName);
             case "bodyAuthenticate":
@@ -516,7 +538,11 @@ public final class ServiceStandIn implements Closeable {
                         put(config, "pgdStartTime", now.minusHours(2).format(TRIO_TIME));
                         put(config, "pgdEndTime", now.plusDays(14).format(TRIO_TIME));
                         put(config, "capabilities", obj("bodyCapabilities", "hlsServingCapabilities",
-                                new JSONArray(hlsServingCapabilities)));
+                                new JSONArray(hlsServingCapabilities), "supportedUiType", new JSONArray().put(uiType),
+                                "features", new JSONArray(bodyFeatures)));
+                        put(config, "hasScheduler", hasScheduler);
+                        put(config, "userDiskSize", userDiskSize);
+                        put(config, "userDiskUsed", userDiskUsed);
                     }
                     configs.put(config);
                 }
@@ -530,16 +556,53 @@ public final class ServiceStandIn implements Closeable {
             case "parentalControlsDisable":
             case "parentalControlsPinUpdate":
                 return parentalControls(type, request);
-            case "spigotMapSearch":
-                return obj("spigotMap", "spigotMapType", request.optString("spigotMapType"), "spigot", new JSONObject());
+            case "spigotMapSearch": {
+                JSONObject spigot = new JSONObject();
+                if ("SpigotMapTIVOPVR".equals(request.optString("spigotMapType"))) {
+                    spigot = new JSONObject(pvrSpigot);
+                    put(spigot, "type", "spigotMapTIVOPVREvent");
+                }
+                return obj("spigotMap", "spigotMapType", request.optString("spigotMapType"), "spigot", spigot);
+            }
             case "multiFeatureSearch":
                 return obj("featureList", "feature", new JSONArray(), "isTop", true, "isBottom", true);
             case "feedItemFind":
                 return feedItemFind(request);
             case "gridRowSearch":
                 return gridRowSearch(request);
+            case "recordingUpdate":
+                return recordingUpdate(request);
+            case "subscribe":
+                return subscribe(request);
+            case "unsubscribe":
+                return unsubscribe(request);
+            case "subscriptionsReprioritize":
+                return subscriptionsReprioritize(request);
+            case "subscriptionSearch":
+                countSubscriptionRecordings();
+                return generic(type, request);
+            case "mixSearch":
+                return mixSearch(request);
+            case "unifiedItemSearch": {
+                List<JSONObject> found = keywordMatches(request.optString("keyword"), request);
+                int offset = request.optInt("offset", 0);
+                int count = request.optInt("count", found.size());
+                return obj("unifiedItemList", "unifiedItem", new JSONArray(page(found, offset, count)), "isTop", offset == 0,
+                        "isBottom", offset + count >= found.size());
+            }
+            case "searchRequestCountGet": {
+                JSONObject counted = request.optJSONObject("request");
+                return obj("searchRequestCount", "count", counted == null ? 0
+                        : keywordMatches(counted.optString("keyword"), counted).size());
+            }
+            case "naturalLanguageFeedItemFind":
+                return naturalLanguageFeedItemFind(request);
             case "myShowsItemSearch":
                 return myShowsItemSearch(request);
+            case "offerPurchase":
+            case "ppvOfferPurchase":
+                // billing: the account pays for nothing unless a test answers otherwise (answerWith)
+                return error("purchaseError", "stand-in account: purchase refused");
             default:
                 return generic(type, request);
         }
@@ -650,6 +713,20 @@ public final class ServiceStandIn implements Closeable {
         return obj("gridRowList", "gridRow", rows, "isTop", offset == 0, "isBottom", offset + count >= channels.size());
     }
 
+    /** A mixSearch by entry point (on-demand browse) gets the added mixes that are that entry point's root. */
+    private JSONObject mixSearch(JSONObject request) {
+        if (!request.has("entryPoint")) {
+            return generic("mixSearch", request);
+        }
+        JSONArray mixes = new JSONArray();
+        for (JSONObject mix : matching("mix", request)) {
+            if (mix.optString("entryPoint").equals(request.optString("entryPoint"))) {
+                mixes.put(mix);
+            }
+        }
+        return obj("mixList", "mix", mixes, "isTop", true, "isBottom", true);
+    }
+
     /** A folder's items (parentMyShowsItemId): the My Shows items of its collection, as a series' folder holds its episodes. */
     private JSONObject myShowsItemSearch(JSONObject request) {
         JSONObject search = new JSONObject();
@@ -659,6 +736,251 @@ public final class ServiceStandIn implements Closeable {
             put(search, key.equals("parentMyShowsItemId") ? "collectionId" : key, request.opt(key));
         }
         return generic("myShowsItemSearch", search);
+    }
+
+    /**
+     * A recordingUpdate sets the state of the account's recordings it names; a deleted one leaves
+     * My Shows (its myShowsItem, whose myShowsItemId is the id the app sends).
+     */
+    private JSONObject recordingUpdate(JSONObject request) {
+        List<String> ids = strings(request.opt("recordingId"));
+        String state = request.optString("state", null);
+        for (JSONObject recording : stored("recording")) {
+            if (state != null && ids.contains(recording.optString("recordingId"))) {
+                put(recording, "state", state);
+            }
+        }
+        if ("deleted".equals(state)) {
+            stored("myShowsItem").removeIf(item -> ids.contains(item.optString("myShowsItemId")));
+        }
+        return obj("success");
+    }
+
+    /**
+     * A subscribe: one offer (singleOfferSource) or a OnePass of a collection's offers still to
+     * come (seasonPassSource). An offer overlapping as many scheduled recordings (of other offers)
+     * as the DVR has tuners is a conflict: unless the request ignores conflicts, the answer lists
+     * it among the shows the request won't get and nothing is kept; with ignoreConflicts the
+     * overlapping recordings are cancelled. A conflictsOnly request only reports. Otherwise a
+     * OnePass is kept as a subscription (the one of a known subscriptionId is changed), each offer becomes a
+     * scheduled recording and a To Do event, and the answer holds the subscription.
+     */
+    private JSONObject subscribe(JSONObject request) {
+        JSONObject source = request.optJSONObject("idSetSource");
+        String now = java.time.LocalDateTime.now(java.time.ZoneOffset.UTC).format(TRIO_TIME);
+        List<JSONObject> offers = new ArrayList<>();
+        for (JSONObject offer : stored("offer")) {
+            boolean single = source != null && source.optString("type").equals("singleOfferSource")
+                    && offer.optString("offerId").equals(source.optString("offerId"));
+            boolean pass = source != null && source.optString("type").equals("seasonPassSource")
+                    && offer.optString("collectionId").equals(source.optString("collectionId"))
+                    && offer.optString("startTime").compareTo(now) > 0;
+            if (single || pass) {
+                offers.add(offer);
+            }
+        }
+        JSONArray wontGet = new JSONArray();
+        List<JSONObject> losing = new ArrayList<>();
+        for (JSONObject offer : offers) {
+            List<JSONObject> overlapping = new ArrayList<>();
+            JSONArray winningOffers = new JSONArray();
+            for (JSONObject recording : stored("recording")) {
+                if (recording.optString("state").equals("scheduled") && overlaps(recording, offer)
+                        && !recording.optString("offerId").equals(offer.optString("offerId"))) {
+                    overlapping.add(recording);
+                    for (JSONObject winner : stored("offer")) {
+                        if (winner.optString("offerId").equals(recording.optString("offerId"))) {
+                            winningOffers.put(winner);
+                        }
+                    }
+                }
+            }
+            if (overlapping.size() >= tunerCount) {
+                losing.addAll(overlapping);
+                wontGet.put(obj("conflict", "losingOffer", new JSONArray().put(offer), "winningOffer", winningOffers,
+                        "reason", "tunerConflict", "requestWinning", false));
+            }
+        }
+        if (request.optBoolean("conflictsOnly") || (wontGet.length() > 0 && !request.optBoolean("ignoreConflicts"))) {
+            return wontGet.length() == 0 ? obj("subscribeResult")
+                    : obj("subscribeResult", "conflicts", obj("subscriptionConflicts", "wontGet", wontGet));
+        }
+        for (JSONObject recording : losing) {
+            setRecordingState(recording.optString("recordingId"), "cancelled", "tunerConflict");
+        }
+        JSONObject subscription = toJson(request.toString());
+        for (String key : new String[]{"conflictsOnly", "ignoreConflicts", "liveLogQueryId", "objectId", "recordingId", "remindUser"}) {
+            subscription.remove(key);
+        }
+        put(subscription, "type", "subscription");
+        JSONObject known = null;
+        for (JSONObject kept : stored("subscription")) {
+            if (kept.optString("subscriptionId").equals(request.optString("subscriptionId"))) {
+                known = kept;
+            }
+        }
+        if (known != null) {
+            put(subscription, "priority", known.optInt("priority"));
+            put(subscription, "objectIdAndType", known.optString("objectIdAndType"));
+            stored("subscription").set(stored("subscription").indexOf(known), subscription);
+            return obj("subscribeResult", "subscription", subscription);
+        }
+        String subscriptionId = "tivo:sb." + nextObjectId.getAndIncrement();
+        put(subscription, "subscriptionId", subscriptionId);
+        put(subscription, "priority", stored("subscription").size() + 1);
+        if (!subscription.has("title") && !offers.isEmpty()) {
+            put(subscription, "title", offers.get(0).optString("title"));
+        }
+        if (!source.optString("type").equals("singleOfferSource")) {
+            // the account lists its OnePasses; a single recording's subscription lives in its recording
+            add(subscription);
+        }
+        for (JSONObject offer : offers) {
+            String recordingId = "tivo:rc." + nextObjectId.getAndIncrement();
+            JSONObject recording = obj("recording", "recordingId", recordingId, "bodyId", bodyId, "state", "scheduled",
+                    "subscriptionIdentifier", new JSONArray().put(obj("subscriptionIdentifier", "subscriptionId", subscriptionId,
+                            "subscriptionType", source.optString("type").equals("seasonPassSource") ? "seasonPass" : "singleOffer")));
+            JSONObject event = obj("recordingEvent", "recordingId", recordingId, "bodyId", bodyId, "state", "scheduled",
+                    "recordingEventTime", offer.optString("startTime"),
+                    "subscriptionType", source.optString("type").equals("seasonPassSource") ? "seasonPass" : "singleOffer");
+            for (String key : new String[]{"offerId", "contentId", "collectionId", "collectionType", "title", "subtitle",
+                    "startTime", "duration", "channel", "episodeNum", "seasonNumber"}) {
+                if (offer.has(key)) {
+                    put(recording, key, offer.opt(key));
+                    if (!key.equals("offerId") && !key.equals("startTime") && !key.equals("duration") && !key.equals("episodeNum")) {
+                        put(event, key, offer.opt(key));
+                    }
+                }
+            }
+            add(recording, event);
+        }
+        return obj("subscribeResult", "subscription", subscription);
+    }
+
+    /** Whether a recording's time (startTime and duration) overlaps an offer's. */
+    private static boolean overlaps(JSONObject recording, JSONObject offer) {
+        String start = recording.optString("startTime", null);
+        String offerStart = offer.optString("startTime", null);
+        if (start == null || offerStart == null) {
+            return false;
+        }
+        java.time.LocalDateTime a = java.time.LocalDateTime.parse(start.replace(' ', 'T'));
+        java.time.LocalDateTime b = java.time.LocalDateTime.parse(offerStart.replace(' ', 'T'));
+        return a.isBefore(b.plusSeconds(offer.optLong("duration"))) && b.isBefore(a.plusSeconds(recording.optLong("duration")));
+    }
+
+    /** Sets the state of a recording and of its To Do event (with the reason it won't record). */
+    private void setRecordingState(String recordingId, String state, String cancellationReason) {
+        for (String type : new String[]{"recording", "recordingEvent"}) {
+            for (JSONObject o : stored(type)) {
+                if (o.optString("recordingId").equals(recordingId)) {
+                    put(o, "state", state);
+                    put(o, "cancellationReason", cancellationReason);
+                }
+            }
+        }
+    }
+
+    /** An unsubscribe ends a subscription: it and the recordings it still had to make leave the account. */
+    private JSONObject unsubscribe(JSONObject request) {
+        String subscriptionId = request.optString("subscriptionId");
+        stored("subscription").removeIf(o -> o.optString("subscriptionId").equals(subscriptionId));
+        List<String> cancelled = new ArrayList<>();
+        for (JSONObject recording : stored("recording")) {
+            JSONArray ids = recording.optJSONArray("subscriptionIdentifier");
+            for (int i = 0; ids != null && i < ids.length(); i++) {
+                if (ids.optJSONObject(i).optString("subscriptionId").equals(subscriptionId)
+                        && recording.optString("state").equals("scheduled")) {
+                    cancelled.add(recording.optString("recordingId"));
+                }
+            }
+        }
+        stored("recording").removeIf(o -> cancelled.contains(o.optString("recordingId")));
+        stored("recordingEvent").removeIf(o -> cancelled.contains(o.optString("recordingId")));
+        return obj("success");
+    }
+
+    /** Each OnePass says how many of its shows will record and how many a conflict keeps from recording. */
+    private void countSubscriptionRecordings() {
+        for (JSONObject subscription : stored("subscription")) {
+            int willRecord = 0;
+            int conflicts = 0;
+            for (JSONObject recording : stored("recording")) {
+                JSONArray ids = recording.optJSONArray("subscriptionIdentifier");
+                for (int i = 0; ids != null && i < ids.length(); i++) {
+                    if (ids.optJSONObject(i).optString("subscriptionId").equals(subscription.optString("subscriptionId"))) {
+                        willRecord += recording.optString("state").equals("scheduled") ? 1 : 0;
+                        conflicts += recording.optString("state").equals("cancelled") ? 1 : 0;
+                    }
+                }
+            }
+            put(subscription, "willRecordCount", willRecord);
+            put(subscription, "conflictCount", conflicts);
+        }
+    }
+
+    /** A subscriptionsReprioritize gives the named subscriptions their priority in the order named. */
+    private JSONObject subscriptionsReprioritize(JSONObject request) {
+        List<String> order = strings(request.opt("subscriptionId"));
+        for (JSONObject subscription : stored("subscription")) {
+            int at = order.indexOf(subscription.optString("subscriptionId"));
+            if (at >= 0) {
+                put(subscription, "priority", at + 1);
+            }
+        }
+        stored("subscription").sort(java.util.Comparator.comparingInt(o -> o.optInt("priority")));
+        return obj("success");
+    }
+
+    /**
+     * The added shows, episodes, people and channels (as far as the request's includeUnifiedItemType
+     * names them) whose title, name or call sign has a word starting with the keyword ("\"sta*\"", a
+     * prefix query) or, without the "*", the whole words of the keyword.
+     */
+    private List<JSONObject> keywordMatches(String keyword, JSONObject request) {
+        String term = keyword.replace("\"", "");
+        boolean prefix = term.endsWith("*");
+        term = term.replace("*", "").trim().toLowerCase(java.util.Locale.ROOT);
+        List<String> types = strings(request.opt("includeUnifiedItemType"));
+        List<JSONObject> out = new ArrayList<>();
+        for (String type : new String[] {"collection", "content", "person", "channel"}) {
+            for (JSONObject o : types.isEmpty() || types.contains(type) ? stored(type) : Collections.<JSONObject>emptyList()) {
+                String text = " " + String.join(" ", o.optString("title"), o.optString("fullName"), o.optString("first"),
+                        o.optString("last"), o.optString("name"), o.optString("callSign")).toLowerCase(java.util.Locale.ROOT) + " ";
+                if (!term.isEmpty() && text.contains(" " + term + (prefix ? "" : " "))) {
+                    out.add(o);
+                }
+            }
+        }
+        return out;
+    }
+
+    /**
+     * A voice search: the items whose names hold the words heard, as feed items that open their
+     * details (shows, episodes) or their person, for the action "search".
+     */
+    private JSONObject naturalLanguageFeedItemFind(JSONObject request) {
+        JSONArray items = new JSONArray();
+        for (JSONObject o : keywordMatches(request.optString("transcription"), new JSONObject())) {
+            String type = o.optString("type");
+            JSONObject kernel;
+            JSONObject details;
+            if (type.equals("person")) {
+                kernel = obj("personDetailUiAction", "personId", o.opt("personId"));
+                details = obj("personFeedItemDetails", "caption", o.optString("fullName"), "first", o.optString("first"),
+                        "last", o.optString("last"), "fullName", o.optString("fullName"));
+            } else if (type.equals("collection") || type.equals("content")) {
+                kernel = type.equals("collection") ? obj("collectionDetailUiAction", "collectionId", o.opt("collectionId"))
+                        : obj("contentDetailUiAction", "contentId", o.opt("contentId"), "collectionId", o.opt("collectionId"));
+                details = obj(type + "FeedItemDetails", "title", o.optString("title"), "collectionType", o.opt("collectionType"));
+            } else {
+                continue;
+            }
+            items.put(obj("feedItem", "feedName", "/voiceSearch", "itemId", o.optString("objectIdAndType"), "kernel", kernel,
+                    "details", details));
+        }
+        return obj("naturalLanguageFeedItemResults", "action", "search", "feedItemFindCallId", "call-" + received.size(),
+                "transcription", request.optString("transcription"), "items", items, "offset", 0, "isTop", true, "isBottom", true);
     }
 
     /**
@@ -682,6 +1004,13 @@ public final class ServiceStandIn implements Closeable {
                 }
                 return obj("idSequence", "objectIdAndType", ids, "isTop", top, "isBottom", bottom);
             }
+            if ("idGroupExpandedSequence".equals(request.optString("format"))) {
+                return idGroupExpandedSequence(page);
+            }
+            JSONArray groupBy = request.optJSONArray("groupBy");
+            if (groupBy != null && groupBy.length() > 0 && !request.optBoolean("flattenGroups") && isTrioType(item + "GroupList")) {
+                return groupList(item, page, groupBy.optString(0), top, bottom);
+            }
             if (isTrioType(item + "List")) {
                 return obj(item + "List", item, new JSONArray(page), "isTop", top, "isBottom", bottom);
             }
@@ -697,15 +1026,88 @@ public final class ServiceStandIn implements Closeable {
         return obj("success");
     }
 
+    /** A grouped search's answer: one group of the objects a field's value (theirs or a nested one) puts together, with its count and first. */
+    private static JSONObject groupList(String item, List<JSONObject> found, String field, boolean top, boolean bottom) {
+        Map<String, List<JSONObject>> groups = new LinkedHashMap<>();
+        for (JSONObject o : found) {
+            groups.computeIfAbsent(String.valueOf(o.has(field) ? o.opt(field) : nested(o, field)), k -> new ArrayList<>()).add(o);
+        }
+        JSONArray out = new JSONArray();
+        for (List<JSONObject> group : groups.values()) {
+            out.put(obj(item + "Group", "count", group.size(), "example", group.get(0)));
+        }
+        return obj(item + "GroupList", item + "Group", out, "isTop", top, "isBottom", bottom);
+    }
+
     /** The added objects of a type that the request's ids, nested ids, flags and time window select. */
     private List<JSONObject> matching(String type, JSONObject request) {
         List<JSONObject> out = new ArrayList<>();
         for (JSONObject o : stored(type)) {
-            if (idsMatch(request, o) && flagsMatch(request, o) && inWindow(o, request)) {
+            if (idsMatch(request, o) && flagsMatch(request, o) && inWindow(o, request)
+                    && (!type.equals("recordingEvent") || inRecordingEventList(o, request))) {
                 out.add(o);
             }
         }
+        if (strings(request.opt("orderBy")).contains("priority")) {
+            // the OnePasses in the order the DVR gives them precedence
+            out.sort(java.util.Comparator.comparingInt(o -> o.optInt("priority", Integer.MAX_VALUE)));
+        }
+        if (type.equals("recordingEvent")) {
+            // the To Do list in the order the events come, the history latest first
+            out.sort(java.util.Comparator.comparing(o -> o.optString("recordingEventTime")));
+            if ("recordingHistory".equals(request.optString("recordingEventSearchType"))) {
+                Collections.reverse(out);
+            }
+        }
         return out;
+    }
+
+    /**
+     * The ids of objects grouped by the day (UTC, as seconds from the epoch) of their time (a
+     * recordingEvent's recordingEventTime, else a startTime), in the order given.
+     */
+    private static JSONObject idGroupExpandedSequence(List<JSONObject> objects) {
+        Map<Long, JSONArray> days = new LinkedHashMap<>();
+        for (JSONObject o : objects) {
+            String time = o.optString("recordingEventTime", o.optString("startTime", "1970-01-01 00:00:00"));
+            long day = java.time.LocalDateTime.parse(time.replace(' ', 'T')).toLocalDate()
+                    .atStartOfDay(java.time.ZoneOffset.UTC).toEpochSecond();
+            days.computeIfAbsent(day, k -> new JSONArray()).put(o.optString("objectIdAndType"));
+        }
+        JSONArray groups = new JSONArray();
+        for (Map.Entry<Long, JSONArray> day : days.entrySet()) {
+            groups.put(obj("idGroupExpanded", "groupedByValue", String.valueOf(day.getKey()), "objectIdAndType", day.getValue()));
+        }
+        return obj("idGroupExpandedSequence", "idGroup", groups);
+    }
+
+    /**
+     * A recordingEventSearch's list: the To Do list holds the events still to come (scheduled, in
+     * progress, or cancelled by a conflict), the recording history those past; its filter picks
+     * the events that will record (scheduled, inProgress), the conflicts (cancelled) or the
+     * deleted ones.
+     */
+    private static boolean inRecordingEventList(JSONObject event, JSONObject request) {
+        String searchType = request.optString("recordingEventSearchType", null);
+        String state = event.optString("state");
+        boolean toCome = state.equals("inProgress") || event.optString("recordingEventTime", "").compareTo(
+                java.time.LocalDateTime.now(java.time.ZoneOffset.UTC).format(TRIO_TIME)) > 0;
+        if (searchType != null && toCome != searchType.equals("toDo")) {
+            return false;
+        }
+        boolean willRecord = state.equals("scheduled") || state.equals("inProgress");
+        switch (request.optString("recordingEventFilter", "all")) {
+            case "willRecordOnly":
+                return willRecord;
+            case "conflictsOnly":
+                return state.equals("cancelled");
+            case "willRecordAndConflicts":
+                return willRecord || state.equals("cancelled");
+            case "deletedOnly":
+                return state.equals("deleted") || state.equals("contentDeleted");
+            default:
+                return true;
+        }
     }
 
     private static boolean idsMatch(JSONObject request, JSONObject o) {
