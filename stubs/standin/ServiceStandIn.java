@@ -49,7 +49,9 @@ import javax.net.ssl.SSLContext;
  * SAMLResponse to the issuer's host);</li>
  * <li>MRPC/2 (the "mind"), over TLS from the SSLContext its caller gives (plain TCP without one),
  * on a free port below 2400 and other than 2195: the app treats ports from 2400 up, and 2195, as
- * pre-authorised and then sends no bodyAuthenticate.</li>
+ * pre-authorised and then sends no bodyAuthenticate;</li>
+ * <li>after {@link #onHomeNetwork()}, the DVR's own mind on a second such port, and its mDNS
+ * announcement.</li>
  * </ul>
  * Every request is answered with its own RpcId; a request with ResponseCount multiple (a monitor)
  * gets one answer with IsFinal false and stays open until the app cancels it. Requests are answered
@@ -91,6 +93,9 @@ public final class ServiceStandIn implements Closeable {
     private final Set<String> issuedSamlResponses = ConcurrentHashMap.newKeySet();
     private final List<Received> received = new CopyOnWriteArrayList<>();
     private final Set<String> openMonitors = ConcurrentHashMap.newKeySet();
+    /** The DVR's own mind on the home network and its mDNS announcement (see {@link #onHomeNetwork()}). */
+    private ServerSocket localMind;
+    private javax.jmdns.JmDNS announcer;
     private final java.util.concurrent.atomic.AtomicLong nextObjectId = new java.util.concurrent.atomic.AtomicLong(1000);
 
     /** One request as it arrived: its type, its headers (MRPC only) and its JSON body. */
@@ -121,7 +126,7 @@ public final class ServiceStandIn implements Closeable {
         http.createContext("/", this::onHttp);
         http.start();
         mind = openMindPort();
-        Thread accept = new Thread(this::acceptLoop, "standin-mind-accept");
+        Thread accept = new Thread(() -> acceptLoop(mind), "standin-mind-accept");
         accept.setDaemon(true);
         accept.start();
         return this;
@@ -156,6 +161,18 @@ public final class ServiceStandIn implements Closeable {
             }
         } catch (IOException ignored) {
         }
+        if (announcer != null) {
+            try {
+                announcer.close();
+            } catch (IOException ignored) {
+            }
+        }
+        try {
+            if (localMind != null) {
+                localMind.close();
+            }
+        } catch (IOException ignored) {
+        }
         for (Socket s : connections) {
             try {
                 s.close();
@@ -172,6 +189,29 @@ public final class ServiceStandIn implements Closeable {
 
     public int mindPort() {
         return mind.getLocalPort();
+    }
+
+    /**
+     * Makes the account's DVR a box on this machine's network as well: its own mind (the local
+     * mind, MRPC/2 from the same TLS context, signed in with the media access key) on a port of
+     * its own, announced over mDNS on {@link #HOST} as a DVR service ({@code _tivo-device._tcp})
+     * whose TSN is the body's, for the app's discovery (BonjourScanner) to find.
+     */
+    public ServiceStandIn onHomeNetwork() throws IOException {
+        localMind = openMindPort();
+        Thread accept = new Thread(() -> acceptLoop(localMind), "standin-localmind-accept");
+        accept.setDaemon(true);
+        accept.start();
+        announcer = javax.jmdns.JmDNS.create(InetAddress.getByName(HOST), "standin-dvr");
+        Map<String, String> txt = new LinkedHashMap<>();
+        txt.put("TSN", bodyId.substring(bodyId.indexOf(':') + 1));
+        announcer.registerService(javax.jmdns.ServiceInfo.create("_tivo-device._tcp.local.", bodyName, localMind.getLocalPort(), 0, 0, txt));
+        return this;
+    }
+
+    /** The port of the DVR's own mind (after {@link #onHomeNetwork()}). */
+    public int localMindPort() {
+        return localMind.getLocalPort();
     }
 
     /** The service locator's base URL, to which the app appends the request type. */
@@ -367,10 +407,10 @@ public final class ServiceStandIn implements Closeable {
 
     // ---- MRPC/2 ------------------------------------------------------------------------------------
 
-    private void acceptLoop() {
-        while (!mind.isClosed()) {
+    private void acceptLoop(ServerSocket server) {
+        while (!server.isClosed()) {
             try {
-                Socket s = mind.accept();
+                Socket s = server.accept();
                 connections.add(s);
                 Thread t = new Thread(() -> serve(s), "standin-mind-" + s.getPort());
                 t.setDaemon(true);

@@ -8,8 +8,8 @@ import haxe.root.Array;
 /**
  * Zero-argument haxe function that CoreImpl.init runs on the core thread: it installs what the app
  * handed to init (the runtime values provider and the list of service environments), creates the
- * trusted time manager, registers the app's database schema with the platform's database service,
- * gives the application model its application info, and then tells the app's core listener that
+ * trusted time manager, registers the app's database schema with the platform's database service
+ * and hands that service to the side-loading manager and the network scanner, gives the application model its application info, and then tells the app's core listener that
  * init has finished (onCoreShutdown, which the app treats as "init done" and answers with start).
  */
 public class UiModelsStartupTask extends haxe.lang.Function
@@ -48,6 +48,8 @@ public class UiModelsStartupTask extends haxe.lang.Function
 		{
 			shimLoader.getDatabaseHelper().registerSchema(this.app.mNewDatabaseNameHelper);
 			com.torvatro.uimodels.model.ModelFactory3.getSideLoadingManager().init(shimLoader.getDatabaseHelper());
+			// The network scanner keeps the devices it finds in the same database (DevicesDataBaseTable).
+			this.app.getNetworkScanManagerInternal().init(shimLoader.getDatabaseHelper());
 		}
 		
 		ApplicationInfo2 applicationInfo = this.app.createApplicationInfo(com.torvatro.platform.app.AppFacade.getAppIdName(), com.torvatro.platform.app.AppFacade.getAppIdVersion(), UiModelsStartupTask.getApplicationVersionCode());

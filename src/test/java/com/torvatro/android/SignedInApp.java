@@ -2,8 +2,12 @@ package com.torvatro.android;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.net.wifi.SupplicantState;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
 import android.webkit.ValueCallback;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
@@ -16,6 +20,7 @@ import com.torvatro.android.screens.setup.SplashActivity;
 import com.torvatro.platform.networkimpl.SslSocketJava;
 import com.torvatro.uimodels.model.ModelFactory3;
 import com.torvatro.uimodels.model.UserAccountInfoImpl;
+import com.torvatro.uimodels.utils.DeviceUtils;
 
 import org.bouncycastle.asn1.ASN1EncodableVector;
 import org.bouncycastle.asn1.ASN1Encoding;
@@ -33,12 +38,15 @@ import org.bouncycastle.asn1.x509.V3TBSCertificateGenerator;
 import org.json.JSONObject;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowWebView;
+import org.robolectric.shadows.ShadowWifiInfo;
+import org.robolectric.shadows.ShadowWifiManager;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
+import java.net.InetAddress;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyPair;
@@ -200,6 +208,27 @@ public final class SignedInApp implements AutoCloseable {
     /** Runs the app until it has left the sign-in screen for the next one the code opens. */
     public boolean awaitNextScreen(long ms) throws InterruptedException {
         return host.runUntil(() -> activity() != null && !(activity() instanceof SplashActivity), ms);
+    }
+
+    /**
+     * The phone joins the home network where the account's DVR is: the stand-in is the box too
+     * (its own mind, announced over mDNS), the app's local-mind port setting points at that mind,
+     * and the device's Wi-Fi gets this machine's address and reports the change, as Android does
+     * when a phone joins a network; the app's own discovery then finds the box.
+     */
+    public void joinHomeNetwork() throws Exception {
+        standIn.onHomeNetwork();
+        DeviceUtils.TIVO_LOCALMIND_PORT = standIn.localMindPort();
+        WifiManager wifiManager = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
+        WifiInfo wifi = ShadowWifiInfo.newInstance();
+        ShadowWifiInfo shadow = Shadow.extract(wifi);
+        shadow.setInetAddress(InetAddress.getByName(ServiceStandIn.HOST));
+        shadow.setSSID("home");
+        shadow.setBSSID("02:00:00:00:00:01");
+        shadow.setSupplicantState(SupplicantState.COMPLETED);
+        ShadowWifiManager shadowManager = Shadow.extract(wifiManager);
+        shadowManager.setConnectionInfo(wifi);
+        app.sendBroadcast(new Intent(WifiManager.NETWORK_STATE_CHANGED_ACTION).putExtra(WifiManager.EXTRA_BSSID, "02:00:00:00:00:01"));
     }
 
     public Activity activity() {

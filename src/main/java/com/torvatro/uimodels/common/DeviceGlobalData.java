@@ -345,8 +345,8 @@ public class DeviceGlobalData extends HxObject implements DeviceModelProvider, S
 	 * Collects the global info of the signed-in device: the app global data (base URLs) first,
 	 * then the parental control settings, the provisioning info and, unless only over-the-air TV is
 	 * active, the VOD detection. The start-up sequence of the device's models runs alongside.
-	 * When every part has answered the listeners hear globalInfoReady and the extra global info
-	 * is collected.
+	 * When every part has answered the device's monitors start, the listeners hear
+	 * globalInfoReady and the extra global info is collected.
 	 */
 	public void collectGlobalInfoBy(boolean isOverAirActive)
 	{
@@ -408,6 +408,10 @@ public class DeviceGlobalData extends HxObject implements DeviceModelProvider, S
 		{
 			this.mIsGlobalInfoReady = true;
 			Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, "global info ready for " + this.mBodyId}));
+			// The signed-in device's monitors (what's on, tuner state and conflicts, parental
+			// controls) start with its global info, in the mode it signed in with; a reconnection
+			// restarts them (ApplicationModelImpl.onReconnectingSuccessful).
+			this.startGlobalMonitoringQueries();
 			this.notifyGlobalInfoListeners(0);
 			this.collectExtraGlobalInfoAfterSignIn();
 		}
