@@ -58,7 +58,7 @@ import javax.net.ssl.SSLContext;
  * from one account (one DVR body whose service location is the stand-in itself) and from the Trio
  * objects its caller adds (channels, offers, content, recordings, feed items...): a
  * {@code fooSearch} is answered from the added objects of type {@code foo}, filtered by the
- * request's ids (an empty id list selects all) and time window and paged by its offset and count, as a {@code fooList} (or an
+ * request's ids (an empty id list selects all), the flags it names (isFavorite...) and time window and paged by its offset and count, as a {@code fooList} (or an
  * idSequence); anything else gets an empty list of the right type, or success. What arrived is
  * logged by type for tests to read.
  */
@@ -78,6 +78,19 @@ public final class ServiceStandIn implements Closeable {
     public final String bodyName = "Living room";
     public final String issuer = "mobile-acs";
     public final String userName = "viewer@standin.example";
+    /** The account holder's name, as the service sends it at sign-in (partnerBodyInfo.userFriendlyName). */
+    public final String userFriendlyName = "Robin Stand-In";
+    /** Whether the account has its DVR body; without one, bodyAuthenticate lists no device. Callers may change it. */
+    public volatile boolean hasDvr = true;
+    /**
+     * The DVR's parental controls: their PIN, their state (ParentalControlsState's wire name: on, off,
+     * temporarilyOff, notSet) and their settings as last stored (a parentalSettings object: hideAdult,
+     * ratingLimits...). Callers may change them; parentalSettingsStore and the PIN requests change them
+     * as the service would.
+     */
+    public volatile String parentalPin = "0000";
+    public volatile String parentalControlsState = "off";
+    public volatile JSONObject parentalSettings = obj("parentalSettings", "ratingLimits", new JSONArray());
     /** What the DVR body serves (its bodyConfig's capabilities.hlsServingCapabilities); callers may change it. */
     public final List<String> hlsServingCapabilities = new CopyOnWriteArrayList<>(java.util.Arrays.asList(
             "supportsServingHlsInHomeStreams", "supportsServingHlsInHomeLiveTvStreams",
@@ -528,7 +541,8 @@ public final class ServiceStandIn implements Closeable {
                     return error("authenticationFailed", "unknown SAML token");
                 }
                 return obj("partnerBodyInfo", "bodyId", bodyId, "domainToken", domainToken,
-                        "domainTokenValidateInterval", 86400, "partnerCustomerId", partnerCustomerId);
+                        "domainTokenValidateInterval", 86400, "partnerCustomerId", partnerCustomerId,
+                        "userFriendlyName", userFriendlyName);
             case "bodyAuthenticate":
                 return bodyAuthenticate(request);
             case "bodyConfigSearch": {
@@ -550,6 +564,12 @@ public final class ServiceStandIn implements Closeable {
             }
             case "settingsGet":
                 return obj("settingsContainerList", "settingsContainer", new JSONArray());
+            case "parentalSettingsStore":
+            case "checkParentalControlsPinRequest":
+            case "parentalControlsEnable":
+            case "parentalControlsDisable":
+            case "parentalControlsPinUpdate":
+                return parentalControls(type, request);
             case "spigotMapSearch":
                 return obj("spigotMap", "spigotMapType", request.optString("spigotMapType"), "spigot", new JSONObject());
             case "multiFeatureSearch":
@@ -558,6 +578,8 @@ public final class ServiceStandIn implements Closeable {
                 return feedItemFind(request);
             case "gridRowSearch":
                 return gridRowSearch(request);
+            case "myShowsItemSearch":
+                return myShowsItemSearch(request);
             default:
                 return generic(type, request);
         }
@@ -586,8 +608,54 @@ public final class ServiceStandIn implements Closeable {
         JSONObject body = obj("anyBody", "deviceType", "stb", "friendlyName", bodyName, "id", bodyId,
                 "maxMindVersion", 41, "serviceLocation", obj("serviceLocationInstruction", "port", mindPort(),
                         "server", HOST, "serviceLocationType", "secureMind"));
-        return obj("bodyAuthenticateResponse", "deviceId", new JSONArray().put(body), "mediaAccessKey", mediaAccessKey,
+        return obj("bodyAuthenticateResponse", "deviceId", hasDvr ? new JSONArray().put(body) : new JSONArray(), "mediaAccessKey", mediaAccessKey,
                 "message", "", "status", "success");
+    }
+
+    /**
+     * The DVR's parental controls: a settings store replaces the settings it carries; a PIN is
+     * checked against the DVR's (a wrong one is refused with the invalidPin cause); a matching PIN
+     * unlocks for now, turns off, or changes the PIN; enabling turns them on (with a new PIN, if given).
+     */
+    private synchronized JSONObject parentalControls(String type, JSONObject request) {
+        if (type.equals("parentalSettingsStore")) {
+            JSONObject settings = obj("parentalSettings");
+            for (Iterator<String> keys = parentalSettings.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                put(settings, key, parentalSettings.opt(key));
+            }
+            for (Iterator<String> keys = request.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                if (!key.equals("type")) {
+                    put(settings, key, request.opt(key));
+                }
+            }
+            parentalSettings = settings;
+            return obj("success");
+        }
+        if (type.equals("parentalControlsEnable")) {
+            parentalPin = request.optString("newPin", parentalPin);
+            parentalControlsState = "on";
+            return obj("success");
+        }
+        boolean pinMatches = parentalPin.equals(request.optString(type.equals("checkParentalControlsPinRequest") ? "pin" : "currentPin", null));
+        if (type.equals("checkParentalControlsPinRequest")) {
+            if (pinMatches && request.optBoolean("unlock")) {
+                parentalControlsState = "temporarilyOff";
+            }
+            return obj("checkParentalControlsPinResponse", "pinMatches", pinMatches, "lockedOut", false, "state", parentalControlsState);
+        }
+        if (!pinMatches) {
+            JSONObject refused = error("notAllowed", "wrong parental controls PIN");
+            put(refused, "cause", obj("parentalControlErrorCause", "errorCode", "invalidPin"));
+            return refused;
+        }
+        if (type.equals("parentalControlsPinUpdate")) {
+            parentalPin = request.optString("newPin", parentalPin);
+        } else {
+            parentalControlsState = request.optBoolean("temporarilyDisable") ? "temporarilyOff" : "off";
+        }
+        return obj("success");
     }
 
     private JSONObject feedItemFind(JSONObject request) {
@@ -620,6 +688,17 @@ public final class ServiceStandIn implements Closeable {
             rows.put(obj("gridRow", "channel", channel, "offer", offers));
         }
         return obj("gridRowList", "gridRow", rows, "isTop", offset == 0, "isBottom", offset + count >= channels.size());
+    }
+
+    /** A folder's items (parentMyShowsItemId): the My Shows items of its collection, as a series' folder holds its episodes. */
+    private JSONObject myShowsItemSearch(JSONObject request) {
+        JSONObject search = new JSONObject();
+        Iterator<String> keys = request.keys();
+        while (keys.hasNext()) {
+            String key = keys.next();
+            put(search, key.equals("parentMyShowsItemId") ? "collectionId" : key, request.opt(key));
+        }
+        return generic("myShowsItemSearch", search);
     }
 
     /**
@@ -658,11 +737,11 @@ public final class ServiceStandIn implements Closeable {
         return obj("success");
     }
 
-    /** The added objects of a type that the request's ids, nested ids and time window select. */
+    /** The added objects of a type that the request's ids, nested ids, flags and time window select. */
     private List<JSONObject> matching(String type, JSONObject request) {
         List<JSONObject> out = new ArrayList<>();
         for (JSONObject o : stored(type)) {
-            if (idsMatch(request, o) && inWindow(o, request)) {
+            if (idsMatch(request, o) && flagsMatch(request, o) && inWindow(o, request)) {
                 out.add(o);
             }
         }
@@ -686,6 +765,19 @@ public final class ServiceStandIn implements Closeable {
                 if (have == null || !strings(wanted).contains(String.valueOf(have))) {
                     return false;
                 }
+            }
+        }
+        return true;
+    }
+
+    /** A flag the request names (isFavorite, isReceived...) selects the objects with that flag so set (absent is false). */
+    private static boolean flagsMatch(JSONObject request, JSONObject o) {
+        Iterator<String> keys = request.keys();
+        while (keys.hasNext()) {
+            String key = keys.next();
+            Object wanted = request.opt(key);
+            if (key.startsWith("is") && wanted instanceof Boolean && o.optBoolean(key, false) != (Boolean) wanted) {
+                return false;
             }
         }
         return true;
