@@ -60,7 +60,8 @@ import javax.net.ssl.SSLContext;
  * {@code fooSearch} is answered from the added objects of type {@code foo}, filtered by the
  * request's ids (an empty id list selects all), the flags it names (isFavorite...) and time window and paged by its offset and count, as a {@code fooList} (or an
  * idSequence); anything else gets an empty list of the right type, or success. What arrived is
- * logged by type for tests to read.
+ * logged by type for tests to read. An open whatsOnSearch monitor gets a new answer when
+ * {@link #tunerShows} changes what the DVR's tuner shows.
  */
 public final class ServiceStandIn implements Closeable {
 
@@ -106,6 +107,8 @@ public final class ServiceStandIn implements Closeable {
     private final Set<String> issuedSamlResponses = ConcurrentHashMap.newKeySet();
     private final List<Received> received = new CopyOnWriteArrayList<>();
     private final Set<String> openMonitors = ConcurrentHashMap.newKeySet();
+    /** The open monitors' requests, by connection port/RpcId: {type, request, output stream, RpcId}. */
+    private final Map<String, Object[]> monitorRequests = new ConcurrentHashMap<>();
     /** The DVR's own mind on the home network and its mDNS announcement (see {@link #onHomeNetwork()}). */
     private ServerSocket localMind;
     private javax.jmdns.JmDNS announcer;
@@ -225,6 +228,27 @@ public final class ServiceStandIn implements Closeable {
     /** The port of the DVR's own mind (after {@link #onHomeNetwork()}). */
     public int localMindPort() {
         return localMind.getLocalPort();
+    }
+
+    /**
+     * What the DVR's tuner shows now changes to these whatsOn objects (none: it shows nothing):
+     * they replace the account's whatsOn objects, and every open whatsOnSearch monitor gets the
+     * new answer.
+     */
+    public void tunerShows(Object... whatsOn) {
+        store.remove("whatsOn");
+        add(whatsOn);
+        for (Map.Entry<String, Object[]> open : monitorRequests.entrySet()) {
+            Object[] monitor = open.getValue();
+            if (!openMonitors.contains(open.getKey()) || !"whatsOnSearch".equals(monitor[0])) {
+                continue;
+            }
+            try {
+                send((OutputStream) monitor[2], (String) monitor[3], false, answer("whatsOnSearch", (JSONObject) monitor[1]));
+            } catch (IOException closed) {
+                openMonitors.remove(open.getKey());
+            }
+        }
     }
 
     /** The service locator's base URL, to which the app appends the request type. */
@@ -460,6 +484,7 @@ public final class ServiceStandIn implements Closeable {
                 String kind = headers.getOrDefault("Type", "request");
                 if ("cancel".equals(kind)) {
                     openMonitors.remove(s.getPort() + "/" + rpcId);
+                    monitorRequests.remove(s.getPort() + "/" + rpcId);
                     continue;
                 }
                 JSONObject request = bodyText.trim().isEmpty() ? new JSONObject() : new JSONObject(bodyText);
@@ -471,6 +496,7 @@ public final class ServiceStandIn implements Closeable {
                 boolean monitor = "multiple".equals(headers.get("ResponseCount"));
                 if (monitor) {
                     openMonitors.add(s.getPort() + "/" + rpcId);
+                    monitorRequests.put(s.getPort() + "/" + rpcId, new Object[]{type, request, out, rpcId});
                 }
                 JSONObject reply;
                 try {

@@ -33,7 +33,7 @@ public class InfoActivityTest {
     private static final DateTimeFormatter TRIO = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
     @Test
-    public void whatsOnAsksForWhatTheBoxsTunerShows() throws Exception {
+    public void whatsOnShowsWhatTheBoxsTunerShows() throws Exception {
         LocalDateTime hour = LocalDateTime.now(ZoneOffset.UTC).withMinute(0).withSecond(0).withNano(0);
         try (SignedInApp it = SignedInApp.signedIn()) {
             JSONObject channel = new JSONObject().put("type", "channel").put("channelId", "tivo:ch.1")
@@ -44,7 +44,7 @@ public class InfoActivityTest {
                     .put("channel", channel));
             it.standIn.add(new JSONObject().put("type", "content").put("contentId", "tivo:ct.1").put("collectionId", "tivo:cl.1")
                     .put("collectionType", "series").put("title", "Evening News"));
-            it.standIn.add(new JSONObject().put("type", "whatsOn").put("offerId", "tivo:of.1"));
+            it.standIn.tunerShows(new JSONObject().put("type", "whatsOn").put("offerId", "tivo:of.1"));
 
             it.joinHomeNetwork();
             assertTrue("signed in to the box on the home network; stand-in log: " + it.standIn.received(), it.host.runUntil(
@@ -52,9 +52,12 @@ public class InfoActivityTest {
             assertTrue(String.valueOf(it.standIn.received("bodyAuthenticate")), it.standIn.received("bodyAuthenticate").stream()
                     .anyMatch(r -> it.standIn.mediaAccessKey.equals(r.optJSONObject("credential").optString("key"))));
 
+            // the Info item: the screen shows the title and channel of the offer the tuner shows
             Dispatcher.dispatchNavItem(it.activity(), Dispatcher.findNavItem(NavigationMenuItemType.INFO), NavigationMenuItemType.INFO);
-            assertTrue("the tuner's offer is asked for; stand-in log: " + it.standIn.received(), it.host.runUntil(
-                    () -> it.activity() instanceof InfoActivity && asked(it, "offerSearch", "tivo:of.1"), 30000));
+            boolean shown = it.host.runUntil(() -> it.activity() instanceof InfoActivity
+                    && it.host.screen().contains("\"Evening News\"") && it.host.screen().contains("| 5\""), 30000);
+            assertTrue(it.host.screen() + "\nstand-in log: " + it.standIn.received(), shown);
+            assertTrue(asked(it, "offerSearch", "tivo:of.1"));
         }
     }
 
