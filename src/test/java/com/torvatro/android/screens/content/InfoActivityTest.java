@@ -2,6 +2,7 @@ package com.torvatro.android.screens.content;
 
 import static org.junit.Assert.assertTrue;
 
+import com.midco.midcotv.R;
 import com.torvatro.android.PostingWebView;
 import com.torvatro.android.SignedInApp;
 import com.torvatro.android.screens.Dispatcher;
@@ -23,7 +24,7 @@ import java.time.format.DateTimeFormatter;
  * Job 14, what's on now: signed in, the phone joins the home network where the DVR is; the app finds
  * the box by its own discovery, signs in to the box's own mind with the media access key (local
  * mode) and keeps a What's on monitor open there. The drawer's Info item opens the info screen for
- * what the box's tuner shows.
+ * what the box's tuner shows, and the screen follows what the monitor sends.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -33,7 +34,7 @@ public class InfoActivityTest {
     private static final DateTimeFormatter TRIO = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
     @Test
-    public void whatsOnShowsWhatTheBoxsTunerShows() throws Exception {
+    public void whatsOnShowsWhatTheBoxsTunerShowsAndFollowsItsMonitor() throws Exception {
         LocalDateTime hour = LocalDateTime.now(ZoneOffset.UTC).withMinute(0).withSecond(0).withNano(0);
         try (SignedInApp it = SignedInApp.signedIn()) {
             JSONObject channel = new JSONObject().put("type", "channel").put("channelId", "tivo:ch.1")
@@ -44,6 +45,10 @@ public class InfoActivityTest {
                     .put("channel", channel));
             it.standIn.add(new JSONObject().put("type", "content").put("contentId", "tivo:ct.1").put("collectionId", "tivo:cl.1")
                     .put("collectionType", "series").put("title", "Evening News"));
+            it.standIn.add(new JSONObject().put("type", "recording").put("recordingId", "tivo:rc.1")
+                    .put("contentId", "tivo:ct.2").put("collectionId", "tivo:cl.2").put("collectionType", "series")
+                    .put("title", "Morning Show").put("startTime", hour.minusHours(3).format(TRIO)).put("duration", 3600)
+                    .put("channel", channel));
             it.standIn.tunerShows(new JSONObject().put("type", "whatsOn").put("offerId", "tivo:of.1"));
 
             it.joinHomeNetwork();
@@ -58,6 +63,16 @@ public class InfoActivityTest {
                     && it.host.screen().contains("\"Evening News\"") && it.host.screen().contains("| 5\""), 30000);
             assertTrue(it.host.screen() + "\nstand-in log: " + it.standIn.received(), shown);
             assertTrue(asked(it, "offerSearch", "tivo:of.1"));
+
+            // the tuner plays a recording: the monitor sends it, and the screen shows the recording
+            it.standIn.tunerShows(new JSONObject().put("type", "whatsOn").put("recordingId", "tivo:rc.1"));
+            shown = it.host.runUntil(() -> it.host.screen().contains("\"Morning Show\""), 30000);
+            assertTrue(it.host.screen() + "\nstand-in log: " + it.standIn.received(), shown && asked(it, "recordingSearch", "tivo:rc.1"));
+
+            // the tuner shows nothing: the screen says the info is not available
+            it.standIn.tunerShows();
+            String notAvailable = it.activity().getString(R.string.INFO_NOT_AVAILABLE);
+            assertTrue(it.host.screen(), it.host.runUntil(() -> it.host.screen().contains("\"" + notAvailable + "\""), 30000));
         }
     }
 
