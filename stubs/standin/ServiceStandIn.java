@@ -545,6 +545,10 @@ public final class ServiceStandIn implements Closeable {
                 return gridRowSearch(request);
             case "myShowsItemSearch":
                 return myShowsItemSearch(request);
+            case "idSearch":
+                return idSearch(request);
+            case "deviceLanIpAddressSearch":
+                return deviceLanIpAddressSearch(request);
             default:
                 return generic(type, request);
         }
@@ -635,6 +639,46 @@ public final class ServiceStandIn implements Closeable {
         return obj("feedItemResults", "items", new JSONArray(page(items, offset, count)), "feedItemFindCallId",
                 "call-" + received.size(), "offset", offset, "isTop", offset == 0,
                 "isBottom", offset + count >= items.size());
+    }
+
+    /**
+     * The DVR's file-system (MFS) ids of its recordings ({@code idSearch} in namespace "mfs" by
+     * recording id): a recording "tivo:rc.N" is the DVR's file "mfs:rc.N".
+     */
+    private JSONObject idSearch(JSONObject request) {
+        JSONArray ids = new JSONArray();
+        for (String recordingId : strings(request.opt("objectId"))) {
+            for (JSONObject recording : stored("recording")) {
+                if ("mfs".equals(request.optString("namespace")) && recording.optString("recordingId").equals(recordingId)) {
+                    ids.put("mfs:rc." + mfsNumber(recordingId));
+                }
+            }
+        }
+        return obj("idSet", "objectId", ids);
+    }
+
+    /** The DVR's address on the home network: the box is on this machine. */
+    private JSONObject deviceLanIpAddressSearch(JSONObject request) {
+        JSONArray addresses = new JSONArray();
+        if (strings(request.opt("bodyId")).contains(bodyId)) {
+            addresses.put(obj("ipAddress", "ipAddress", HOST));
+        }
+        return obj("ipAddressList", "ipAddress", addresses);
+    }
+
+    private static String mfsNumber(String recordingId) {
+        String number = recordingId.substring(recordingId.lastIndexOf('.') + 1);
+        return number.matches("[0-9]+") ? number : String.valueOf(recordingId.hashCode() & 0x7fffffff);
+    }
+
+    /** The length in seconds of the recording that is the DVR's file {@code mfs:rc.<fsid>}, or -1 if none is. */
+    public int recordingSeconds(String fsid) {
+        for (JSONObject recording : stored("recording")) {
+            if (mfsNumber(recording.optString("recordingId")).equals(fsid)) {
+                return recording.optInt("duration", 0);
+            }
+        }
+        return -1;
     }
 
     private JSONObject gridRowSearch(JSONObject request) {

@@ -202,8 +202,8 @@ public class HlStreamingDevice extends DeviceRequestsImpl {
 	 * The port number to use for http connections.
 	 */
 	public int getLocalHttpPort() {
-		// 0xC000 is 49152.
-		return 0xC000;
+		// 49152, the transcoder port DeviceUtils names (a setting points it elsewhere).
+		return com.torvatro.uimodels.utils.DeviceUtils.TIVO_TRANSCODER_PORT;
 	}
 
 	/**
