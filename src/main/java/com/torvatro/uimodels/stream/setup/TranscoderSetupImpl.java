@@ -41,10 +41,10 @@ public class TranscoderSetupImpl extends HxObject implements TranscoderSetupCont
 	public static String TAG = "TranscoderSetupImpl";
 
 	/**
-	 * The lowest transcoder software the setup accepts (svcinfo's majorVersion / version); with no
-	 * value set, no update is asked for.
+	 * The lowest transcoder software the setup accepts (svcinfo's majorVersion / version); an object
+	 * with neither field set (as here) asks for no update.
 	 */
-	public static Object minimumVersion;
+	public static Object minimumVersion = new haxe.lang.DynamicObject(new String[]{}, new Object[]{}, new String[]{}, new double[]{});
 
 	public SetupListener listener;
 	public TranscoderSetupState state;
