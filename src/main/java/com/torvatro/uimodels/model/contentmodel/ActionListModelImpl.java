@@ -1,12 +1,14 @@
 package com.torvatro.uimodels.model.contentmodel;
 
 import com.torvatro.core.queryminders.QueryMinder;
+import com.torvatro.core.util.CoreThread;
 import com.torvatro.shared.common.ErrorDescriptor;
 import com.torvatro.uimodels.model.ListItemModel;
 import com.torvatro.uimodels.model.ListModelBaseImpl;
 
 import haxe.lang.Closure;
 import haxe.lang.EmptyObject;
+import haxe.lang.Function;
 import haxe.lang.Runtime;
 import haxe.root.Array;
 
@@ -290,6 +292,33 @@ public class ActionListModelImpl extends ListModelBaseImpl implements SubActionP
 	public void onModelError(ErrorDescriptor errorDescriptor)
 	{
 		this.notifyError(errorDescriptor);
+	}
+
+	/**
+	 * Started, the list has its items at once: after the base reset, on the core thread, its
+	 * listeners hear them (or that it is empty).
+	 */
+	@Override
+	public void start()
+	{
+		super.start();
+		final ActionListModelImpl list = this;
+		CoreThread.transferToCoreThread(new Function(0, 0)
+		{
+			@Override
+			public Object __hx_invoke0_o()
+			{
+				if (list.getCount() > 0)
+				{
+					list.notifyItemsReady(0, list.getCount());
+				}
+				else
+				{
+					list.notifyEmpty();
+				}
+				return null;
+			}
+		});
 	}
 
 	/**
