@@ -3,8 +3,9 @@
 // (TelviNexPlayer, DeviceAndroidJava) and the project's copy of the SDK's JNI bridge
 // (VOCommonPlayerJNI.osmpCallBack -> onVOEventInternal). It renders nothing: it keeps the player's
 // state and play clock and reports plausible events to its listener on the main thread (open
-// finished, DRM provisioned when a DRM library was set, render start). It reads no stream, so it
-// knows no duration and no audio or subtitle tracks.
+// finished, DRM provisioned when a DRM library was set, render start). Opening an HLS URL reads its
+// playlists (not its segments): the top playlist's audio and subtitle tracks, and the length of its
+// first variant; a playlist it can't read is reported as an HTTP download failure and a failed open.
 package com.telvinex.OSMPPlayerImpl;
 
 import android.content.Context;
@@ -19,6 +20,7 @@ import com.telvinex.OSMPPlayer.VOCommonPlayerListener;
 import com.telvinex.OSMPPlayer.VOCommonPlayerListener.VO_OSMP_CB_EVENT_ID;
 import com.telvinex.OSMPPlayer.VOOSMPAnalyticsFilter;
 import com.telvinex.OSMPPlayer.VOOSMPAnalyticsInfo;
+import com.telvinex.OSMPPlayer.VOOSMPHTTPDownloadFailure;
 import com.telvinex.OSMPPlayer.VOOSMPInitParam;
 import com.telvinex.OSMPPlayer.VOOSMPOpenParam;
 import com.telvinex.OSMPPlayer.VOOSMPType.VO_OSMP_DISPLAY_TYPE;
@@ -31,8 +33,17 @@ import com.telvinex.OSMPPlayer.VOOSMPType.VO_OSMP_STATE;
 import com.telvinex.OSMPPlayer.VOOSMPType.VO_OSMP_STATUS;
 import com.telvinex.OSMPPlayer.VOOSMPVerificationInfo;
 
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public class VOCommonPlayerImpl implements VOCommonPlayer {
 
@@ -56,6 +67,15 @@ public class VOCommonPlayerImpl implements VOCommonPlayer {
     private int playbackBufferingMs;
     private boolean drmLibrarySet;
     private boolean drmVerificationSet;
+    /** What the stream's playlists say: its length (0 while unknown or live) and its tracks. */
+    private volatile long durationMs;
+    private volatile boolean live;
+    private volatile List<String[]> audioTracks = new ArrayList<>();
+    private volatile List<String[]> subtitleTracks = new ArrayList<>();
+    private int selectedAudio = -1;
+    private int selectedSubtitle = -1;
+    private int pendingAudio = -1;
+    private int pendingSubtitle = -1;
 
     public VOCommonPlayerImpl() {
     }
@@ -100,13 +120,145 @@ public class VOCommonPlayerImpl implements VOCommonPlayer {
         basePositionMs = 0;
         playedMs = 0;
         status = VO_OSMP_STATUS.VO_OSMP_STATUS_LOADING;
+        durationMs = 0;
+        live = false;
+        audioTracks = new ArrayList<>();
+        subtitleTracks = new ArrayList<>();
+        selectedAudio = selectedSubtitle = pendingAudio = pendingSubtitle = -1;
         // The real engine opens asynchronously and reports the result; an encrypted open also
         // reports when the DRM client is provisioned.
-        postEvent(VO_OSMP_CB_EVENT_ID.VO_OSMP_SRC_CB_OPEN_FINISHED, VO_OSMP_RETURN_CODE.VO_OSMP_ERR_NONE.getValue(), 0, null);
-        if (drmLibrarySet && drmVerificationSet) {
-            postEvent(VO_OSMP_CB_EVENT_ID.VO_OSMP_SRC_CB_DRM_PROVISION_FINISH, VO_OSMP_RETURN_CODE.VO_OSMP_ERR_NONE.getValue(), 0, null);
-        }
+        final String opened = url;
+        Thread reader = new Thread(new Runnable() {
+            @Override
+            public void run() {
+                readStream(opened);
+            }
+        }, "telvinex-open");
+        reader.setDaemon(true);
+        reader.start();
         return VO_OSMP_RETURN_CODE.VO_OSMP_ERR_NONE;
+    }
+
+    /** Reads the stream's playlists, then reports the open's result. */
+    private void readStream(final String opened) {
+        try {
+            String top = fetch(opened);
+            String variant = opened;
+            String media = top;
+            List<String[]> audio = new ArrayList<>();
+            List<String[]> subtitles = new ArrayList<>();
+            for (String line : top.split("\n")) {
+                line = line.trim();
+                if (line.startsWith("#EXT-X-MEDIA:")) {
+                    String type = attribute(line, "TYPE");
+                    String[] track = {attribute(line, "LANGUAGE"), attribute(line, "NAME"), type,
+                            "CLOSED-CAPTIONS".equals(type) ? "CC608 " + attribute(line, "INSTREAM-ID") : type};
+                    if ("AUDIO".equals(type)) {
+                        audio.add(track);
+                    } else if ("SUBTITLES".equals(type) || "CLOSED-CAPTIONS".equals(type)) {
+                        subtitles.add(track);
+                    }
+                }
+            }
+            if (top.contains("#EXT-X-STREAM-INF")) {
+                String[] lines = top.split("\n");
+                for (int i = 0; i < lines.length; i++) {
+                    if (lines[i].startsWith("#EXT-X-STREAM-INF") && i + 1 < lines.length) {
+                        variant = new URL(new URL(opened), lines[i + 1].trim()).toString();
+                        break;
+                    }
+                }
+                media = fetch(variant);
+            }
+            double seconds = 0;
+            Matcher extinf = Pattern.compile("#EXTINF:([0-9.]+)").matcher(media);
+            while (extinf.find()) {
+                seconds += Double.parseDouble(extinf.group(1));
+            }
+            if (!opened.equals(url)) {
+                return;
+            }
+            live = !media.contains("#EXT-X-ENDLIST");
+            durationMs = live ? 0 : Math.round(seconds * 1000);
+            audioTracks = audio;
+            subtitleTracks = subtitles;
+            selectedAudio = audio.isEmpty() ? -1 : 0;
+            postEvent(VO_OSMP_CB_EVENT_ID.VO_OSMP_SRC_CB_OPEN_FINISHED, VO_OSMP_RETURN_CODE.VO_OSMP_ERR_NONE.getValue(), 0, null);
+            if (drmLibrarySet && drmVerificationSet) {
+                postEvent(VO_OSMP_CB_EVENT_ID.VO_OSMP_SRC_CB_DRM_PROVISION_FINISH, VO_OSMP_RETURN_CODE.VO_OSMP_ERR_NONE.getValue(), 0, null);
+            }
+        } catch (final DownloadFailure failure) {
+            postEvent(VO_OSMP_CB_EVENT_ID.VO_OSMP_SRC_CB_IO_HTTP_DOWNLOAD_FAIL, 0, 0, failure);
+            postEvent(VO_OSMP_CB_EVENT_ID.VO_OSMP_SRC_CB_OPEN_FINISHED, VO_OSMP_RETURN_CODE.VO_OSMP_ERR_STATUS.getValue(), 0, null);
+        } catch (Exception e) {
+            postEvent(VO_OSMP_CB_EVENT_ID.VO_OSMP_SRC_CB_IO_HTTP_DOWNLOAD_FAIL, 0, 0,
+                    new DownloadFailure(opened, VOOSMPHTTPDownloadFailure.VO_OSMP_HTTP_DOWNLOAD_FAILURE_REASON.VO_OSMP_HTTP_CONNECT_FAILED, String.valueOf(e), null));
+            postEvent(VO_OSMP_CB_EVENT_ID.VO_OSMP_SRC_CB_OPEN_FINISHED, VO_OSMP_RETURN_CODE.VO_OSMP_ERR_STATUS.getValue(), 0, null);
+        }
+    }
+
+    private static String attribute(String line, String name) {
+        Matcher m = Pattern.compile("[:,]" + name + "=(\"([^\"]*)\"|[^,]*)").matcher(line);
+        return !m.find() ? "" : m.group(2) != null ? m.group(2) : m.group(1);
+    }
+
+    private String fetch(String address) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(address).openConnection();
+        for (Map.Entry<String, Object> setting : settings.entrySet()) {
+            if (setting.getKey().startsWith("header:")) {
+                connection.setRequestProperty(setting.getKey().substring(7), String.valueOf(setting.getValue()));
+            }
+        }
+        connection.setConnectTimeout(10000);
+        connection.setReadTimeout(10000);
+        int code = connection.getResponseCode();
+        InputStream in = code < 400 ? connection.getInputStream() : connection.getErrorStream();
+        ByteArrayOutputStream body = new ByteArrayOutputStream();
+        if (in != null) {
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                body.write(buffer, 0, n);
+            }
+            in.close();
+        }
+        if (code >= 400) {
+            throw new DownloadFailure(address, code >= 500 ? VOOSMPHTTPDownloadFailure.VO_OSMP_HTTP_DOWNLOAD_FAILURE_REASON.VO_OSMP_HTTP_SERVER_ERROR
+                    : VOOSMPHTTPDownloadFailure.VO_OSMP_HTTP_DOWNLOAD_FAILURE_REASON.VO_OSMP_HTTP_CLIENT_ERROR,
+                    code + " " + connection.getResponseMessage(), body.toByteArray());
+        }
+        return body.toString("UTF-8");
+    }
+
+    /** A playlist the engine could not fetch. */
+    private static final class DownloadFailure extends Exception implements VOOSMPHTTPDownloadFailure {
+        private final String address;
+        private final VO_OSMP_HTTP_DOWNLOAD_FAILURE_REASON reason;
+        private final String response;
+        private final byte[] payload;
+
+        DownloadFailure(String address, VO_OSMP_HTTP_DOWNLOAD_FAILURE_REASON reason, String response, byte[] payload) {
+            super(response);
+            this.address = address;
+            this.reason = reason;
+            this.response = response;
+            this.payload = payload;
+        }
+
+        public VO_OSMP_HTTP_DOWNLOAD_FAILURE_REASON getReason() {
+            return reason;
+        }
+
+        public String getResponse() {
+            return response;
+        }
+
+        public byte[] getResponsePayload() {
+            return payload;
+        }
+
+        public String getURL() {
+            return address;
+        }
     }
 
     @Override
@@ -196,7 +348,8 @@ public class VOCommonPlayerImpl implements VOCommonPlayer {
 
     @Override
     public long getPosition() {
-        return basePositionMs + sinceClockStart();
+        long position = basePositionMs + sinceClockStart();
+        return durationMs > 0 ? Math.min(position, durationMs) : position;
     }
 
     @Override
@@ -204,10 +357,10 @@ public class VOCommonPlayerImpl implements VOCommonPlayer {
         return openedAtUtcMs + getPosition();
     }
 
-    /** The stand-in reads no stream, so the length is unknown (0). */
+    /** The length its playlists give (0 for a live stream or before the open finished). */
     @Override
     public long getDuration() {
-        return 0;
+        return durationMs;
     }
 
     @Override
@@ -217,12 +370,12 @@ public class VOCommonPlayerImpl implements VOCommonPlayer {
 
     @Override
     public long getMaxPosition() {
-        return getPosition();
+        return durationMs > 0 ? durationMs : getPosition();
     }
 
     @Override
     public boolean isLiveStreaming() {
-        return false;
+        return live;
     }
 
     @Override
@@ -395,12 +548,12 @@ public class VOCommonPlayerImpl implements VOCommonPlayer {
 
     @Override
     public int getAudioCount() {
-        return 0;
+        return audioTracks.size();
     }
 
     @Override
     public int getSubtitleCount() {
-        return 0;
+        return subtitleTracks.size();
     }
 
     @Override
@@ -415,41 +568,77 @@ public class VOCommonPlayerImpl implements VOCommonPlayer {
 
     @Override
     public VOOSMPAssetProperty getAudioProperty(int index) {
-        return null;
+        return isAudioAvailable(index) ? property(audioTracks.get(index)) : null;
     }
 
     @Override
     public VOOSMPAssetProperty getSubtitleProperty(int index) {
-        return null;
+        return isSubtitleAvailable(index) ? property(subtitleTracks.get(index)) : null;
+    }
+
+    /** A track's properties: its language, its name (the description), its type and its track info. */
+    private static VOOSMPAssetProperty property(final String[] track) {
+        return new VOOSMPAssetProperty() {
+            @Override
+            public int getPropertyCount() {
+                return track.length;
+            }
+
+            @Override
+            public Object getValue(int index) {
+                return track[index];
+            }
+        };
     }
 
     @Override
     public VO_OSMP_RETURN_CODE selectAudio(int index) {
-        return isAudioAvailable(index) ? VO_OSMP_RETURN_CODE.VO_OSMP_ERR_NONE : VO_OSMP_RETURN_CODE.VO_OSMP_ERR_PARAMETER;
+        if (!isAudioAvailable(index)) {
+            return VO_OSMP_RETURN_CODE.VO_OSMP_ERR_PARAMETER;
+        }
+        pendingAudio = index;
+        return VO_OSMP_RETURN_CODE.VO_OSMP_ERR_NONE;
     }
 
     @Override
     public VO_OSMP_RETURN_CODE selectSubtitle(int index) {
-        return isSubtitleAvailable(index) ? VO_OSMP_RETURN_CODE.VO_OSMP_ERR_NONE : VO_OSMP_RETURN_CODE.VO_OSMP_ERR_PARAMETER;
+        if (!isSubtitleAvailable(index)) {
+            return VO_OSMP_RETURN_CODE.VO_OSMP_ERR_PARAMETER;
+        }
+        pendingSubtitle = index;
+        return VO_OSMP_RETURN_CODE.VO_OSMP_ERR_NONE;
     }
 
+    /** The tracks selected since the last commit come into use. */
     @Override
     public VO_OSMP_RETURN_CODE commitSelection() {
-        return url == null ? VO_OSMP_RETURN_CODE.VO_OSMP_ERR_STATUS : VO_OSMP_RETURN_CODE.VO_OSMP_ERR_NONE;
+        if (url == null) {
+            return VO_OSMP_RETURN_CODE.VO_OSMP_ERR_STATUS;
+        }
+        if (pendingAudio >= 0) {
+            selectedAudio = pendingAudio;
+        }
+        if (pendingSubtitle >= 0) {
+            selectedSubtitle = pendingSubtitle;
+        }
+        pendingAudio = pendingSubtitle = -1;
+        return VO_OSMP_RETURN_CODE.VO_OSMP_ERR_NONE;
     }
 
-    /** With no tracks, no audio and no subtitle track is in use (-1). */
+    /** The tracks in use (-1: none). */
     @Override
     public VOOSMPAssetIndex getCurrentSelection() {
+        final int audio = selectedAudio;
+        final int subtitle = selectedSubtitle;
         return new VOOSMPAssetIndex() {
             @Override
             public int getAudioIndex() {
-                return -1;
+                return audio;
             }
 
             @Override
             public int getSubtitleIndex() {
-                return -1;
+                return subtitle;
             }
         };
     }

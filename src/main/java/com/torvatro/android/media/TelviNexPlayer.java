@@ -957,6 +957,10 @@ public class TelviNexPlayer implements VideoPlayer, VideoPlayerControllerEventLi
             sdkPlayer.setPreference(VOOSMPType.VO_OSMP_PREFERENCE.VO_OSMP_PREF_TIMEZONE_UTCTIME);
 
             applyLicense(context);
+            // A licence that fails has stopped the player and released the SDK (sendStreamError).
+            if (sdkPlayer == null) {
+                return TelviNexPlayerCodes.INIT_FAILED;
+            }
             configureAnalytics();
             return TelviNexPlayerCodes.INIT_SUCCESS;
         } else {

@@ -5,8 +5,10 @@ import android.content.Context;
 /**
  * Java side of the player SDK's native security library (voOSOneLib): root-device detection, the
  * white-box key data, and the string transforms the stream helpers use. Every call goes to the
- * native library once loadLibrary has loaded it; without the library, initLibrary reports
- * {@link #RESULT_LIBRARY_NOT_LOADED} and the transforms return null.
+ * native library once loadLibrary has loaded it; where the library is not on the machine, the player
+ * SDK's stand-in for it (com.telvinex.OSMPUtils.voOSOneLib) takes its place, which has no transforms
+ * (null). Before loadLibrary, initLibrary reports {@link #RESULT_LIBRARY_NOT_LOADED} and the
+ * transforms return null.
  */
 public final class SsUtil {
 
@@ -22,6 +24,8 @@ public final class SsUtil {
     public static final int RESULT_LIBRARY_NOT_LOADED = -1;
 
     private static volatile boolean loaded;
+    /** The library is not on this machine and the player SDK's stand-in for it answers (voOSOneLib). */
+    private static volatile boolean standIn;
 
     private SsUtil() {
     }
@@ -35,7 +39,8 @@ public final class SsUtil {
             loaded = true;
         } catch (UnsatisfiedLinkError | SecurityException e) {
             TivoLogger.error(TAG, "Could not load " + libraryName + ": " + e.getMessage());
-            loaded = false;
+            standIn = com.telvinex.OSMPUtils.voOSOneLib.load(libraryName);
+            loaded = standIn;
         }
         return loaded;
     }
@@ -45,7 +50,7 @@ public final class SsUtil {
             TivoLogger.error(TAG, "initLibrary: native library not loaded");
             return RESULT_LIBRARY_NOT_LOADED;
         }
-        return nativeInit(context);
+        return standIn ? com.telvinex.OSMPUtils.voOSOneLib.init(context) : nativeInit(context);
     }
 
     public static boolean isRootDeviceDetectionFatal(int result) {
@@ -61,7 +66,11 @@ public final class SsUtil {
             TivoLogger.error(TAG, "setKBWData: native library not loaded");
             return;
         }
-        nativeSetKbwData(data);
+        if (standIn) {
+            com.telvinex.OSMPUtils.voOSOneLib.setKbwData(data);
+        } else {
+            nativeSetKbwData(data);
+        }
     }
 
     public static String encrypt(Context context, String value) {
@@ -69,7 +78,7 @@ public final class SsUtil {
             TivoLogger.error(TAG, "encrypt: native library not loaded");
             return null;
         }
-        return nativeEncrypt(context, value);
+        return standIn ? null : nativeEncrypt(context, value);
     }
 
     public static String decrypt(Context context, String value, String key) {
@@ -77,7 +86,7 @@ public final class SsUtil {
             TivoLogger.error(TAG, "decrypt: native library not loaded");
             return null;
         }
-        return nativeDecrypt(context, value, key);
+        return standIn ? null : nativeDecrypt(context, value, key);
     }
 
     public static String getHash(Context context, String value) {
@@ -85,7 +94,7 @@ public final class SsUtil {
             TivoLogger.error(TAG, "getHash: native library not loaded");
             return null;
         }
-        return nativeGetHash(context, value);
+        return standIn ? null : nativeGetHash(context, value);
     }
 
     private static native int nativeInit(Context context);
