@@ -127,6 +127,8 @@ public final class ServiceStandIn implements Closeable {
     private final Set<String> issuedSamlResponses = ConcurrentHashMap.newKeySet();
     private final List<Received> received = new CopyOnWriteArrayList<>();
     private final Set<String> openMonitors = ConcurrentHashMap.newKeySet();
+    /** The open monitors' requests, by connection port/RpcId: {type, request, output stream, RpcId}. */
+    private final Map<String, Object[]> monitorRequests = new ConcurrentHashMap<>();
     /** The DVR's own mind on the home network and its mDNS announcement (see {@link #onHomeNetwork()}). */
     private ServerSocket localMind;
     private javax.jmdns.JmDNS announcer;
@@ -228,8 +230,10 @@ public final class ServiceStandIn implements Closeable {
     /**
      * Makes the account's DVR a box on this machine's network as well: its own mind (the local
      * mind, MRPC/2 from the same TLS context, signed in with the media access key) on a port of
-     * its own, announced over mDNS on {@link #HOST} as a DVR service ({@code _tivo-device._tcp})
-     * whose TSN is the body's, for the app's discovery (BonjourScanner) to find.
+     * its own, announced over mDNS on {@link #HOST} as a DVR service ({@code _tivo-device._tcp}) and,
+     * a moment later, as its mind's service ({@code _tivo-mindrpc._tcp}), whose TSN is the body's,
+     * for the app's discovery (BonjourScanner) to find. (The app takes the first announcement of a
+     * box whose transcoder answers for that transcoder, and a later one for the DVR.)
      */
     public ServiceStandIn onHomeNetwork() throws IOException {
         localMind = openMindPort();
@@ -240,6 +244,16 @@ public final class ServiceStandIn implements Closeable {
         Map<String, String> txt = new LinkedHashMap<>();
         txt.put("TSN", bodyId.substring(bodyId.indexOf(':') + 1));
         announcer.registerService(javax.jmdns.ServiceInfo.create("_tivo-device._tcp.local.", bodyName, localMind.getLocalPort(), 0, 0, txt));
+        Thread mindService = new Thread(() -> {
+            try {
+                Thread.sleep(1500);
+                announcer.registerService(javax.jmdns.ServiceInfo.create("_tivo-mindrpc._tcp.local.", bodyName, localMind.getLocalPort(), 0, 0, txt));
+            } catch (IOException | InterruptedException | RuntimeException closed) {
+                // the stand-in closed first
+            }
+        }, "standin-mindrpc-announce");
+        mindService.setDaemon(true);
+        mindService.start();
         return this;
     }
 
@@ -481,6 +495,7 @@ public final class ServiceStandIn implements Closeable {
                 String kind = headers.getOrDefault("Type", "request");
                 if ("cancel".equals(kind)) {
                     openMonitors.remove(s.getPort() + "/" + rpcId);
+                    monitorRequests.remove(s.getPort() + "/" + rpcId);
                     continue;
                 }
                 JSONObject request = bodyText.trim().isEmpty() ? new JSONObject() : new JSONObject(bodyText);
@@ -492,6 +507,7 @@ public final class ServiceStandIn implements Closeable {
                 boolean monitor = "multiple".equals(headers.get("ResponseCount"));
                 if (monitor) {
                     openMonitors.add(s.getPort() + "/" + rpcId);
+                    monitorRequests.put(s.getPort() + "/" + rpcId, new Object[]{type, request, out, rpcId});
                 }
                 JSONObject reply;
                 try {
@@ -623,6 +639,8 @@ public final class ServiceStandIn implements Closeable {
                 return idSearch(request);
             case "deviceLanIpAddressSearch":
                 return deviceLanIpAddressSearch(request);
+            case "uiNavigate":
+                return uiNavigate(request);
             default:
                 return generic(type, request);
         }
@@ -729,6 +747,57 @@ public final class ServiceStandIn implements Closeable {
             }
         }
         return obj("idSet", "objectId", ids);
+    }
+
+    /**
+     * The box goes where the app sends it (uiNavigate): to live TV on the channel of its
+     * initialChannel (stationId), or to a recording's playback (recordingId). What its tuner shows
+     * (the account's whatsOn) becomes the offer airing now on that channel, or the recording, and the
+     * open whatsOn monitors hear it. Anything else it does not know is refused.
+     */
+    private JSONObject uiNavigate(JSONObject request) {
+        JSONObject parameters = request.optJSONObject("parameters");
+        parameters = parameters == null ? new JSONObject() : parameters;
+        String recordingId = first(parameters.opt("recordingId"));
+        JSONArray channels = parameters.optJSONArray("initialChannel");
+        String stationId = channels == null || channels.optJSONObject(0) == null ? null : first(channels.optJSONObject(0).opt("stationId"));
+        JSONObject whatsOn = null;
+        if (recordingId != null) {
+            whatsOn = obj("whatsOn", "recordingId", recordingId, "playbackType", "recording");
+        } else if (stationId != null) {
+            java.time.LocalDateTime now = java.time.LocalDateTime.now(java.time.ZoneOffset.UTC);
+            for (JSONObject offer : stored("offer")) {
+                JSONObject channel = offer.optJSONObject("channel");
+                java.time.LocalDateTime start = offer.has("startTime")
+                        ? java.time.LocalDateTime.parse(offer.optString("startTime").replace(' ', 'T')) : null;
+                if (channel != null && stationId.equals(channel.optString("stationId")) && start != null
+                        && !start.isAfter(now) && start.plusSeconds(offer.optLong("duration", 0)).isAfter(now)) {
+                    whatsOn = obj("whatsOn", "offerId", offer.optString("offerId"), "contentId", offer.optString("contentId"),
+                            "collectionId", offer.optString("collectionId"), "playbackType", "liveCache");
+                }
+            }
+        }
+        if (whatsOn == null) {
+            return error("badArgument", "nothing to play for " + request);
+        }
+        store.remove("whatsOn");
+        add(whatsOn);
+        for (Map.Entry<String, Object[]> open : monitorRequests.entrySet()) {
+            Object[] monitor = open.getValue();
+            if ("whatsOnSearch".equals(monitor[0])) {
+                try {
+                    send((OutputStream) monitor[2], (String) monitor[3], false, answer("whatsOnSearch", (JSONObject) monitor[1]));
+                } catch (IOException closed) {
+                    monitorRequests.remove(open.getKey());
+                }
+            }
+        }
+        return obj("success");
+    }
+
+    private static String first(Object value) {
+        List<String> all = strings(value);
+        return all.isEmpty() ? null : all.get(0);
     }
 
     /** The DVR's address on the home network: the box is on this machine. */

@@ -1076,7 +1076,12 @@ public abstract class AbstractNavigationActivity extends LifecycleActivity imple
 					@Override
 					public void run()
 					{
-						showAppDialog(R.string.SERVER_NOT_READY_DIALOG);
+						// The screen may have closed meanwhile (a sign-in on the home network that
+						// follows opens another); a closed screen has no dialogs to show.
+						if (!isDestroyed())
+						{
+							showAppDialog(R.string.SERVER_NOT_READY_DIALOG);
+						}
 					}
 				});
 			}

@@ -1,11 +1,19 @@
 package com.torvatro.android.screens.content;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import android.widget.ListView;
 
 import com.midco.midcotv.R;
 import com.torvatro.android.PostingWebView;
 import com.torvatro.android.SignedInApp;
 import com.torvatro.android.screens.Dispatcher;
+import com.torvatro.android.screens.guide.GuideActivity;
+import com.torvatro.shared.util.EventType;
+import com.torvatro.uimodels.CoreImpl;
+import com.torvatro.uimodels.model.navigation.NavigationMenuItemType;
+import com.torvatro.uimodels.utils.DeviceUtils;
 import com.torvatro.core.trio.CollectionType;
 import com.torvatro.core.trio.Id;
 import com.torvatro.uimodels.model.explore.ExploreModelImpl;
@@ -18,17 +26,26 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
+
 import standin.ServiceStandIn;
 
 /**
  * Job 13, signed in: a series' details, opened through Dispatcher.openExploreItem, show its title,
  * description and cast (seeded in the service stand-in) and, in the Episodes tab, its episodes; a
- * show the service does not know ends in the screen's content-not-found text.
+ * show the service does not know ends in the screen's content-not-found text. Then at home (job 16), a
+ * live show's Watch on TV sends the box the uiNavigate request for its channel (its station and
+ * number); the screen says it is at work, and the box's tuner shows the show, as its What's on
+ * monitor tells the app.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @Config(shadows = PostingWebView.class)
 public class ContentScreenTest {
+
+    private static final DateTimeFormatter TRIO = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
     @Test
     public void detailsShowTheSeriesTitleDescriptionCastAndEpisodes() throws Exception {
@@ -66,6 +83,41 @@ public class ContentScreenTest {
             Dispatcher.openExploreItem(it.activity(), unknown, false);
             String notFound = it.app.getString(R.string.CONTENT_NOT_FOUND);
             assertTrue(it.host.screen(), it.host.runUntil(() -> it.host.screen().contains(notFound), 20000));
+
+            // Job 16, Watch on TV: at home, a live show's details send the box to its channel
+            LocalDateTime hour = LocalDateTime.now(ZoneOffset.UTC).withMinute(0).withSecond(0).withNano(0);
+            JSONObject channel = ServiceStandIn.obj("channel", "channelId", "tivo:ch.5", "stationId", "tivo:st.5", "channelNumber", "5",
+                    "callSign", "KSTN", "isReceived", true, "sourceType", "cable");
+            it.standIn.add(channel, ServiceStandIn.obj("offer", "offerId", "tivo:of.5", "contentId", "tivo:ct.5", "collectionId", "tivo:cl.5",
+                    "title", "Evening News", "startTime", hour.format(TRIO), "duration", 7200, "channel", channel),
+                    ServiceStandIn.obj("content", "contentId", "tivo:ct.5", "collectionId", "tivo:cl.5", "title", "Evening News",
+                    "collectionType", "series"));
+            it.joinHomeNetwork();
+            assertTrue("signed in to the box on the home network", it.host.runUntil(
+                    () -> DeviceUtils.isLocal() && !it.standIn.received("whatsOnSearch").isEmpty(), 60000));
+            Dispatcher.dispatchNavItem(it.activity(), Dispatcher.findNavItem(NavigationMenuItemType.GUIDE), NavigationMenuItemType.GUIDE);
+            assertTrue(it.host.screen(), it.host.runUntil(() -> it.activity() instanceof GuideActivity
+                    && it.host.screen().contains("\"Evening News\""), 30000));
+            ListView channels = it.activity().findViewById(android.R.id.list);
+            channels.performItemClick(channels.getChildAt(0), 0, 0);
+            assertTrue(it.host.screen(), it.host.runUntil(() -> it.activity() instanceof ContentScreenActivity
+                    && it.activity().findViewById(R.id.sourceDropDownLayout) != null
+                    && it.activity().findViewById(R.id.sourceDropDownLayout).isShown(), 30000));
+            it.activity().findViewById(R.id.sourceDropDownLayout).performClick();
+            String liveTv = it.app.getString(R.string.ACTION_LIVE_TV);
+            assertTrue(it.host.screen(), it.host.runUntil(() -> it.host.screen().contains(liveTv), 10000));
+            assertTrue(it.tap(liveTv));
+            assertTrue(it.host.screen(), it.host.runUntil(() -> !it.standIn.received("uiNavigate").isEmpty(), 20000));
+            JSONObject watch = it.standIn.received("uiNavigate").get(0);
+            assertEquals("x-tivo:classicui:livetv", watch.getString("uri"));
+            JSONObject initialChannel = watch.getJSONObject("parameters").getJSONArray("initialChannel").getJSONObject(0);
+            assertEquals("[\"tivo:st.5\"]", initialChannel.get("stationId").toString());
+            assertEquals("[\"5\"]", initialChannel.get("channelNumber").toString());
+            // the screen tells the user it is at work, and the box's tuner now shows the show (the box's What's on, monitored)
+            String updating = it.app.getString(R.string.UPDATING);
+            assertTrue(it.host.screen(), it.host.runUntil(() -> it.host.screen().contains(updating), 10000));
+            assertTrue(it.host.runUntil(() -> String.valueOf(CoreImpl.getInstanceInternal().getDeviceManagerInternal()
+                    .getCurrentDeviceInternal().getGlobalMonitoringQueryModel().getResponse(EventType.WHATS_ON)).contains("tivo:of.5"), 20000));
         }
     }
 }

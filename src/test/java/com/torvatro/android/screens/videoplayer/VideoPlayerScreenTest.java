@@ -1,41 +1,170 @@
 package com.torvatro.android.screens.videoplayer;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-
-import androidx.fragment.app.Fragment;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ListView;
 
 import com.midco.midcotv.R;
-import com.torvatro.android.screens.ScreenHost;
-import com.torvatro.android.widget.VideoPlayerControls;
+import com.torvatro.android.PostingWebView;
+import com.torvatro.android.SignedInApp;
+import com.torvatro.android.screens.Dispatcher;
+import com.torvatro.android.screens.content.ContentScreenActivity;
+import com.torvatro.android.screens.guide.GuideActivity;
+import com.torvatro.android.screens.setup.streaming.StreamingSetupActivity_;
+import com.torvatro.uimodels.model.ModelFactory3;
+import com.torvatro.uimodels.model.navigation.NavigationMenuItemType;
+import com.torvatro.uimodels.stream.StreamingSessionModel2;
+import com.torvatro.uimodels.stream.TranscoderStreamingSessionModelImpl;
+import com.torvatro.uimodels.utils.DeviceUtils;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
+import java.util.concurrent.atomic.AtomicReference;
+
+import standin.ServiceStandIn;
+import transcoder.TranscoderStandIn;
+
 /**
- * Job 7: the player opens on the intent that StreamingSessionFlowDelegate builds for a session id,
- * with its controls and its player fragment; the core knows no such session (nothing could create
- * one without a service), so the player says it cannot stream.
+ * Job 7, watching on the phone, signed in at home with the DVR on the home network: streaming set up
+ * through the setup screen (with the DVR's built-in transcoder, stubs/transcoder), a recorded show's
+ * details opened from the Guide, and its play button: the code makes a transcoder session on the
+ * recording (its MFS id from the service), and the player opens on the session's playlist URL, with the
+ * show and its channel. The player SDK has no licence file here (a vendor key the project doesn't hold),
+ * so the player's start ends in the code's licence error. A transcoder whose streams are all in use
+ * refuses the next session, and the screen shows the code's error.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(shadows = PostingWebView.class)
 public class VideoPlayerScreenTest {
 
-    @Test
-    public void playerOpensOnASessionIdAndReportsTheUnknownSession() throws Exception {
-        ScreenHost s = new ScreenHost();
-        Intent intent = new Intent(s.splash, VideoPlayerActivity.class);
-        intent.putExtra(VideoPlayerActivity.streamingSessionIdKey, 7);
-        s.splash.startActivity(intent);
-        VideoPlayerActivity player = s.awaitResumed(VideoPlayerActivity.class);
+    private static final DateTimeFormatter TRIO = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
-        assertTrue(player.findViewById(R.id.videoPlayerWidget) instanceof VideoPlayerControls);
-        Fragment surface = player.getSupportFragmentManager().findFragmentById(R.id.video_fragment_container);
-        assertTrue(String.valueOf(surface), surface instanceof SurfacePlayerFragment || surface instanceof ExoPlayerFragment);
-        assertTrue(ScreenHost.isShown(player, R.id.videoPlayerSurfaceView));
-        assertTrue(s.shows(player.getString(R.string.CANNOT_STREAM_TITLE), 10000));
+    @Test
+    public void aRecordingOpensInThePlayerOnItsTranscoderSession() throws Exception {
+        LocalDateTime now = LocalDateTime.now(ZoneOffset.UTC);
+        try (SignedInApp it = SignedInApp.standIn()) {
+            JSONObject channel = new JSONObject().put("type", "channel").put("channelId", "tivo:ch.1").put("stationId", "tivo:st.1")
+                    .put("channelNumber", "5").put("callSign", "KSTN").put("isReceived", true).put("sourceType", "cable");
+            it.standIn.add(channel, new JSONObject().put("type", "offer").put("offerId", "tivo:of.1").put("contentId", "tivo:ct.1")
+                    .put("collectionId", "tivo:cl.1").put("title", "Evening News").put("startTime", now.withMinute(0).withSecond(0).format(TRIO))
+                    .put("duration", 7200).put("channel", channel));
+            it.standIn.add(new JSONObject().put("type", "content").put("contentId", "tivo:ct.1").put("collectionId", "tivo:cl.1")
+                    .put("title", "Evening News").put("collectionType", "series"));
+            it.standIn.add(new JSONObject().put("type", "recording").put("recordingId", "tivo:rc.7").put("contentId", "tivo:ct.1")
+                    .put("collectionId", "tivo:cl.1").put("title", "Evening News").put("state", "complete").put("bodyId", it.standIn.bodyId)
+                    .put("startTime", now.minusDays(1).withMinute(0).withSecond(0).format(TRIO)).put("duration", 1800).put("channel", channel));
+            try (TranscoderStandIn transcoder = new TranscoderStandIn(ServiceStandIn.HOST, it.standIn.bodyId, it.standIn::recordingSeconds)) {
+                DeviceUtils.TIVO_TRANSCODER_PORT = transcoder.port();
+                it.startApp();
+                it.signInThroughTheBrowser();
+                assertTrue("signed in", it.awaitNextScreen(60000));
+                it.joinHomeNetwork();
+                assertTrue("signed in to the box on the home network", it.host.runUntil(
+                        () -> DeviceUtils.isLocal() && !it.standIn.received("whatsOnSearch").isEmpty(), 60000));
+                setUpStreaming(it, transcoder);
+
+                openDetailsFromTheGuide(it);
+                AtomicReference<StreamingSessionModel2> session = new AtomicReference<>();
+                AtomicReference<String> url = new AtomicReference<>();
+                // the session lives until the player gives up on its licence: its URL is read meanwhile
+                Thread watcher = new Thread(() -> {
+                    while (url.get() == null && !Thread.currentThread().isInterrupted()) {
+                        watchSessions(session, url);
+                    }
+                }, "session-watcher");
+                watcher.setDaemon(true);
+                watcher.start();
+                tapPlay(it);
+                assertTrue(it.host.screen(), it.host.runUntil(() -> it.activity() instanceof VideoPlayerActivity
+                        && !transcoder.opened().isEmpty() && url.get() != null, 30000));
+                watcher.interrupt();
+                String context = transcoder.opened().keySet().iterator().next();
+                assertEquals("the session is on the recording's file", "7", transcoder.opened().get(context));
+                assertTrue(String.valueOf(session.get()), session.get() instanceof TranscoderStreamingSessionModelImpl);
+                assertEquals("http://" + ServiceStandIn.HOST + ":" + transcoder.port() + "/session-streaming/" + context + ".m3u8", url.get());
+                String cannotStream = it.app.getString(R.string.CANNOT_STREAM_TITLE);
+                assertTrue(it.host.screen(), it.host.runUntil(() -> it.host.screen().contains("#channelLogoText \"KSTN\"")
+                        && it.host.screen().contains("\"Evening News\"") && it.host.screen().contains(cannotStream), 20000));
+                assertTrue("the player's licence error", it.host.screen().contains("code10\""));
+
+                // the transcoder's streams are all in use: it refuses the next session
+                assertTrue(it.tap(it.app.getString(R.string.OK)));
+                it.activity().finish();
+                assertTrue(it.host.runUntil(() -> it.activity() instanceof ContentScreenActivity, 10000));
+                it.activity().finish();
+                assertTrue(it.host.runUntil(() -> it.activity() instanceof GuideActivity, 10000));
+                transcoder.maxSessions = 0;
+                openDetailsFromTheGuide(it);
+                int asked = countAcquires(transcoder);
+                tapPlay(it);
+                assertTrue(it.host.screen(), it.host.runUntil(() -> countAcquires(transcoder) > asked
+                        && it.host.screen().contains(cannotStream), 30000));
+                assertTrue("the refusal's error, not the player's licence error", !it.host.screen().contains("code10\""));
+                assertEquals("no new session", 1, transcoder.opened().size());
+            }
+        }
+    }
+
+    /** The sessions the app has made (the code's streaming session manager), with the URL each gives. */
+    private static void watchSessions(AtomicReference<StreamingSessionModel2> session, AtomicReference<String> url) {
+        for (int id = 0; id < 50; id++) {
+            StreamingSessionModel2 model = ModelFactory3.getCore().getStreamingSessionManager().getStreamingSessionModelBySessionId(id);
+            if (model != null && model.selectStreamingUrl(0) != null) {
+                session.set(model);
+                url.set(model.selectStreamingUrl(0));
+            }
+        }
+    }
+
+    private static int countAcquires(TranscoderStandIn transcoder) {
+        return (int) transcoder.received().stream().filter(r -> r.contains("action=acquire")).count();
+    }
+
+    /** Streaming setup as Settings opens it: the terms accepted, started, run to its end with the box's transcoder. */
+    static void setUpStreaming(SignedInApp it, TranscoderStandIn transcoder) throws Exception {
+        it.activity().startActivity(new Intent(it.activity(), StreamingSetupActivity_.class));
+        assertTrue(it.host.screen(), it.host.runUntil(() -> it.activity() instanceof StreamingSetupActivity_
+                && it.activity().findViewById(R.id.startSetup) != null && it.activity().findViewById(R.id.startSetup).isShown(), 20000));
+        it.activity().findViewById(R.id.useAgreementCheckbox).performClick();
+        it.activity().findViewById(R.id.startSetup).performClick();
+        assertTrue("the setup links the transcoder to its DVR: " + transcoder.received(), it.host.runUntil(
+                () -> transcoder.received().stream().anyMatch(r -> r.contains("config=session&action=create")), 30000));
+        it.host.runUntil(() -> false, 2000);
+        it.activity().finish();
+        assertTrue(it.host.runUntil(() -> !(it.activity() instanceof StreamingSetupActivity_), 10000));
+    }
+
+    /** The Guide's row of the seeded channel opens its show's details, with the watch button. */
+    static void openDetailsFromTheGuide(SignedInApp it) throws Exception {
+        Dispatcher.dispatchNavItem(it.activity(), Dispatcher.findNavItem(NavigationMenuItemType.GUIDE), NavigationMenuItemType.GUIDE);
+        assertTrue(it.host.screen(), it.host.runUntil(() -> it.activity() instanceof GuideActivity
+                && it.host.screen().contains("\"Evening News\""), 30000));
+        ListView channels = it.activity().findViewById(android.R.id.list);
+        channels.performItemClick(channels.getChildAt(0), 0, 0);
+        String watch = it.app.getString(R.string.ACTION_WATCH_RECORDINGS);
+        assertTrue(it.host.screen(), it.host.runUntil(() -> it.activity() instanceof ContentScreenActivity
+                && it.host.screen().contains(watch), 30000));
+    }
+
+    /** The details' play button (it acts on the touch's release). */
+    static void tapPlay(SignedInApp it) {
+        View play = it.activity().findViewById(R.id.playIcon);
+        long at = SystemClock.uptimeMillis();
+        play.dispatchTouchEvent(MotionEvent.obtain(at, at, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        play.dispatchTouchEvent(MotionEvent.obtain(at, at + 50, MotionEvent.ACTION_UP, 1, 1, 0));
     }
 }
