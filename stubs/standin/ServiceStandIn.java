@@ -765,13 +765,9 @@ public final class ServiceStandIn implements Closeable {
         if (recordingId != null) {
             whatsOn = obj("whatsOn", "recordingId", recordingId, "playbackType", "recording");
         } else if (stationId != null) {
-            java.time.LocalDateTime now = java.time.LocalDateTime.now(java.time.ZoneOffset.UTC);
             for (JSONObject offer : stored("offer")) {
                 JSONObject channel = offer.optJSONObject("channel");
-                java.time.LocalDateTime start = offer.has("startTime")
-                        ? java.time.LocalDateTime.parse(offer.optString("startTime").replace(' ', 'T')) : null;
-                if (channel != null && stationId.equals(channel.optString("stationId")) && start != null
-                        && !start.isAfter(now) && start.plusSeconds(offer.optLong("duration", 0)).isAfter(now)) {
+                if (channel != null && stationId.equals(channel.optString("stationId")) && airingNow(offer)) {
                     whatsOn = obj("whatsOn", "offerId", offer.optString("offerId"), "contentId", offer.optString("contentId"),
                             "collectionId", offer.optString("collectionId"), "playbackType", "liveCache");
                 }
@@ -795,6 +791,16 @@ public final class ServiceStandIn implements Closeable {
         return obj("success");
     }
 
+    /** An offer (or recording) with a startTime and duration that holds the present moment. */
+    private static boolean airingNow(JSONObject o) {
+        if (!o.has("startTime")) {
+            return false;
+        }
+        java.time.LocalDateTime now = java.time.LocalDateTime.now(java.time.ZoneOffset.UTC);
+        java.time.LocalDateTime start = java.time.LocalDateTime.parse(o.optString("startTime").replace(' ', 'T'));
+        return !start.isAfter(now) && start.plusSeconds(o.optLong("duration", 0)).isAfter(now);
+    }
+
     private static String first(Object value) {
         List<String> all = strings(value);
         return all.isEmpty() ? null : all.get(0);
@@ -814,10 +820,17 @@ public final class ServiceStandIn implements Closeable {
         return number.matches("[0-9]+") ? number : String.valueOf(recordingId.hashCode() & 0x7fffffff);
     }
 
-    /** The length in seconds of the recording that is the DVR's file {@code mfs:rc.<fsid>}, or -1 if none is. */
+    /**
+     * The seconds recorded of the recording that is the DVR's file {@code mfs:rc.<fsid>} (its length,
+     * or for one in progress the time since it started), or -1 if none is.
+     */
     public int recordingSeconds(String fsid) {
         for (JSONObject recording : stored("recording")) {
             if (mfsNumber(recording.optString("recordingId")).equals(fsid)) {
+                if (recording.optString("state").equals("inProgress") && airingNow(recording)) {
+                    return (int) java.time.Duration.between(java.time.LocalDateTime.parse(recording.optString("startTime").replace(' ', 'T')),
+                            java.time.LocalDateTime.now(java.time.ZoneOffset.UTC)).getSeconds();
+                }
                 return recording.optInt("duration", 0);
             }
         }
@@ -948,10 +961,12 @@ public final class ServiceStandIn implements Closeable {
         add(subscription);
         for (JSONObject offer : offers) {
             String recordingId = "tivo:rc." + nextObjectId.getAndIncrement();
-            JSONObject recording = obj("recording", "recordingId", recordingId, "bodyId", bodyId, "state", "scheduled",
+            // a show airing now records at once
+            String state = airingNow(offer) ? "inProgress" : "scheduled";
+            JSONObject recording = obj("recording", "recordingId", recordingId, "bodyId", bodyId, "state", state,
                     "subscriptionIdentifier", new JSONArray().put(obj("subscriptionIdentifier", "subscriptionId", subscriptionId,
                             "subscriptionType", source.optString("type").equals("seasonPassSource") ? "seasonPass" : "singleOffer")));
-            JSONObject event = obj("recordingEvent", "recordingId", recordingId, "bodyId", bodyId, "state", "scheduled",
+            JSONObject event = obj("recordingEvent", "recordingId", recordingId, "bodyId", bodyId, "state", state,
                     "recordingEventTime", offer.optString("startTime"),
                     "subscriptionType", source.optString("type").equals("seasonPassSource") ? "seasonPass" : "singleOffer");
             for (String key : new String[]{"offerId", "contentId", "collectionId", "collectionType", "title", "subtitle",

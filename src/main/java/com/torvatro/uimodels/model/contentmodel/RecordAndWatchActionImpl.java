@@ -5,7 +5,11 @@ import com.torvatro.core.trio.Drm;
 import com.torvatro.core.trio.Id;
 import com.torvatro.core.trio.Offer;
 import com.torvatro.core.trio.Recording;
+import com.torvatro.core.trio.RecordingBodyState;
+import com.torvatro.core.trio.RecordingList;
 import com.torvatro.core.trio.Station;
+import com.torvatro.core.querypatterns.QueryPatterns;
+import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
 import com.torvatro.core.util.CoreThread;
 import com.torvatro.core.util.LogLevel;
 import com.torvatro.core.util.Logger3;
@@ -20,11 +24,13 @@ import com.torvatro.uimodels.stream.StreamingFlowListener;
 import com.torvatro.uimodels.stream.StreamingSessionModel2;
 import com.torvatro.uimodels.stream.TiVoStreamSessionAuthorizeRequestSender;
 import com.torvatro.uimodels.stream.TranscoderStreamingSessionModelImpl;
+import com.torvatro.uimodels.utils.CommonRequestBuilder;
 import com.torvatro.uimodels.utils.TivoStreamConfiguration;
 
 import haxe.ds.StringMap;
 import haxe.lang.Closure;
 import haxe.lang.EmptyObject;
+import haxe.lang.Function;
 import haxe.root.Array;
 import haxe.root.Std;
 
@@ -212,13 +218,65 @@ public class RecordAndWatchActionImpl extends SubscribeAction implements WatchOn
 
 	/**
 	 * Called by the base class once the recording exists: the flow closes and the recording in
-	 * progress is streamed as a record-and-watch session.
+	 * progress is streamed as a record-and-watch session. The content view model learns of the new
+	 * recording only on its refresh, so until then the DVR is asked for the content's recording in
+	 * progress; with none, the flow reports RESOURCE_UNAVAILABLE ("recording not ready").
 	 */
 	@Override
 	public void createRecordAndWatchModel()
 	{
 		this.mScheduleFlowListener.close();
 		Recording recording = this.mContentViewModel.mRecordingInProgress;
+		if (recording != null)
+		{
+			this.watchRecording(recording);
+			return;
+		}
+		Object contentId = (this.mOffer == null) ? null : this.mOffer.mFields.get(22);
+		final QueryQuestionAnswer2 query = QueryPatterns.get_factory().createQuestionAnswer(
+				CommonRequestBuilder.createRecordingQueryForScheduledAndInProgressRecordings((Id) contentId, new Id(this.mDevice.getBodyId())), TAG, null, null);
+		final RecordAndWatchActionImpl action = this;
+		query.get_responseSignal().add(new Function(0, 0)
+		{
+			@Override
+			public Object __hx_invoke0_o()
+			{
+				action.watchRecording(action.inProgressRecording(query.get_response()));
+				return null;
+			}
+		}, null);
+		query.get_errorSignal().add(new Function(0, 0)
+		{
+			@Override
+			public Object __hx_invoke0_o()
+			{
+				action.watchRecording(null);
+				return null;
+			}
+		}, null);
+		query.start(null, null);
+	}
+
+	/** The first recording in progress of a recording list, or null. */
+	public Recording inProgressRecording(Object response)
+	{
+		if (response instanceof RecordingList)
+		{
+			Object recordings = ((RecordingList) response).mFields.get(139);
+			for (int i = 0; recordings != null && i < ((Array) recordings).length; i++)
+			{
+				Recording recording = (Recording) ((Array) recordings).__get(i);
+				if (recording.mFields.get(5) == RecordingBodyState.IN_PROGRESS)
+				{
+					return recording;
+				}
+			}
+		}
+		return null;
+	}
+
+	public void watchRecording(Recording recording)
+	{
 		if (recording == null)
 		{
 			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG,

@@ -39,12 +39,13 @@ import transcoder.TranscoderStandIn;
 
 /**
  * Job 7, watching on the phone, signed in at home with the DVR on the home network: streaming set up
- * through the setup screen (with the DVR's built-in transcoder, stubs/transcoder), a recorded show's
- * details opened from the Guide, and its play button: the code makes a transcoder session on the
- * recording (its MFS id from the service), and the player opens on the session's playlist URL, with the
- * show and its channel. The player SDK has no licence file here (a vendor key the project doesn't hold),
- * so the player's start ends in the code's licence error. A transcoder whose streams are all in use
- * refuses the next session, and the screen shows the code's error.
+ * through the setup screen (with the DVR's built-in transcoder, stubs/transcoder), shows' details opened
+ * from the Guide, and their play button. A live channel's show is recorded and its recording in progress
+ * streamed; a recorded show's recording is streamed: each time the code makes a transcoder session on
+ * the recording (its MFS id from the service), and the player opens on the session's playlist URL, with
+ * the show and its channel. The player SDK has no licence file here (a vendor key the project doesn't
+ * hold), so the player's start ends in the code's licence error. A transcoder whose streams are all in
+ * use refuses the next session, and the screen shows the code's error.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -54,19 +55,26 @@ public class VideoPlayerScreenTest {
     private static final DateTimeFormatter TRIO = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
     @Test
-    public void aRecordingOpensInThePlayerOnItsTranscoderSession() throws Exception {
+    public void aLiveChannelAndARecordingOpenInThePlayerOnTheirTranscoderSessions() throws Exception {
         LocalDateTime now = LocalDateTime.now(ZoneOffset.UTC);
+        String hour = now.withMinute(0).withSecond(0).format(TRIO);
         try (SignedInApp it = SignedInApp.standIn()) {
-            JSONObject channel = new JSONObject().put("type", "channel").put("channelId", "tivo:ch.1").put("stationId", "tivo:st.1")
+            JSONObject news = new JSONObject().put("type", "channel").put("channelId", "tivo:ch.1").put("stationId", "tivo:st.1")
                     .put("channelNumber", "5").put("callSign", "KSTN").put("isReceived", true).put("sourceType", "cable");
-            it.standIn.add(channel, new JSONObject().put("type", "offer").put("offerId", "tivo:of.1").put("contentId", "tivo:ct.1")
-                    .put("collectionId", "tivo:cl.1").put("title", "Evening News").put("startTime", now.withMinute(0).withSecond(0).format(TRIO))
-                    .put("duration", 7200).put("channel", channel));
-            it.standIn.add(new JSONObject().put("type", "content").put("contentId", "tivo:ct.1").put("collectionId", "tivo:cl.1")
-                    .put("title", "Evening News").put("collectionType", "series"));
-            it.standIn.add(new JSONObject().put("type", "recording").put("recordingId", "tivo:rc.7").put("contentId", "tivo:ct.1")
-                    .put("collectionId", "tivo:cl.1").put("title", "Evening News").put("state", "complete").put("bodyId", it.standIn.bodyId)
-                    .put("startTime", now.minusDays(1).withMinute(0).withSecond(0).format(TRIO)).put("duration", 1800).put("channel", channel));
+            JSONObject music = new JSONObject().put("type", "channel").put("channelId", "tivo:ch.2").put("stationId", "tivo:st.2")
+                    .put("channelNumber", "9").put("callSign", "KMUS").put("isReceived", true).put("sourceType", "cable");
+            it.standIn.add(news, music,
+                    new JSONObject().put("type", "offer").put("offerId", "tivo:of.1").put("contentId", "tivo:ct.1").put("collectionId", "tivo:cl.1")
+                            .put("title", "Evening News").put("startTime", hour).put("duration", 7200).put("channel", news),
+                    new JSONObject().put("type", "offer").put("offerId", "tivo:of.2").put("contentId", "tivo:ct.2").put("collectionId", "tivo:cl.2")
+                            .put("title", "Concert Live").put("startTime", hour).put("duration", 7200).put("channel", music),
+                    new JSONObject().put("type", "content").put("contentId", "tivo:ct.1").put("collectionId", "tivo:cl.1")
+                            .put("title", "Evening News").put("collectionType", "series"),
+                    new JSONObject().put("type", "content").put("contentId", "tivo:ct.2").put("collectionId", "tivo:cl.2")
+                            .put("title", "Concert Live").put("collectionType", "series"),
+                    new JSONObject().put("type", "recording").put("recordingId", "tivo:rc.7").put("contentId", "tivo:ct.1")
+                            .put("collectionId", "tivo:cl.1").put("title", "Evening News").put("state", "complete").put("bodyId", it.standIn.bodyId)
+                            .put("startTime", now.minusDays(1).withMinute(0).withSecond(0).format(TRIO)).put("duration", 1800).put("channel", news));
             try (TranscoderStandIn transcoder = new TranscoderStandIn(ServiceStandIn.HOST, it.standIn.bodyId, it.standIn::recordingSeconds)) {
                 DeviceUtils.TIVO_TRANSCODER_PORT = transcoder.port();
                 it.startApp();
@@ -76,47 +84,83 @@ public class VideoPlayerScreenTest {
                 assertTrue("signed in to the box on the home network", it.host.runUntil(
                         () -> DeviceUtils.isLocal() && !it.standIn.received("whatsOnSearch").isEmpty(), 60000));
                 setUpStreaming(it, transcoder);
-
-                openDetailsFromTheGuide(it);
-                AtomicReference<StreamingSessionModel2> session = new AtomicReference<>();
-                AtomicReference<String> url = new AtomicReference<>();
-                // the session lives until the player gives up on its licence: its URL is read meanwhile
-                Thread watcher = new Thread(() -> {
-                    while (url.get() == null && !Thread.currentThread().isInterrupted()) {
-                        watchSessions(session, url);
-                    }
-                }, "session-watcher");
-                watcher.setDaemon(true);
-                watcher.start();
-                tapPlay(it);
-                assertTrue(it.host.screen(), it.host.runUntil(() -> it.activity() instanceof VideoPlayerActivity
-                        && !transcoder.opened().isEmpty() && url.get() != null, 30000));
-                watcher.interrupt();
-                String context = transcoder.opened().keySet().iterator().next();
-                assertEquals("the session is on the recording's file", "7", transcoder.opened().get(context));
-                assertTrue(String.valueOf(session.get()), session.get() instanceof TranscoderStreamingSessionModelImpl);
-                assertEquals("http://" + ServiceStandIn.HOST + ":" + transcoder.port() + "/session-streaming/" + context + ".m3u8", url.get());
                 String cannotStream = it.app.getString(R.string.CANNOT_STREAM_TITLE);
+
+                // a live channel: the code records the show airing now and streams the recording in progress
+                openDetailsFromTheGuide(it, 1, "Concert Live", R.string.ACTION_RECORD_AND_WATCH);
+                String[] live = watch(it, transcoder, () -> assertTrue(it.tap(it.app.getString(R.string.SCHEDULE_CREATE_RECORDING))));
+                JSONObject recorded = it.standIn.stored("recording").stream().filter(r -> r.optString("offerId").equals("tivo:of.2"))
+                        .findFirst().orElseThrow(AssertionError::new);
+                assertEquals("inProgress", recorded.getString("state"));
+                assertEquals("the session is on the new recording's file", recorded.getString("recordingId").replace("tivo:rc.", ""),
+                        transcoder.opened().get(live[0]));
+                assertEquals("http://" + ServiceStandIn.HOST + ":" + transcoder.port() + "/session-streaming/" + live[0] + ".m3u8", live[1]);
+                assertTrue(it.host.screen(), it.host.runUntil(() -> it.host.screen().contains("#channelLogoText \"KMUS\"")
+                        && it.host.screen().contains("\"Concert Live\"") && it.host.screen().contains(cannotStream), 20000));
+                assertTrue("the player's licence error", it.host.screen().contains("code10\""));
+                backToTheGuide(it);
+
+                // a recording
+                openDetailsFromTheGuide(it, 0, "Evening News", R.string.ACTION_WATCH_RECORDINGS);
+                String[] recording = watch(it, transcoder, () -> { });
+                assertEquals("the session is on the recording's file", "7", transcoder.opened().get(recording[0]));
+                assertEquals("http://" + ServiceStandIn.HOST + ":" + transcoder.port() + "/session-streaming/" + recording[0] + ".m3u8",
+                        recording[1]);
                 assertTrue(it.host.screen(), it.host.runUntil(() -> it.host.screen().contains("#channelLogoText \"KSTN\"")
                         && it.host.screen().contains("\"Evening News\"") && it.host.screen().contains(cannotStream), 20000));
                 assertTrue("the player's licence error", it.host.screen().contains("code10\""));
+                backToTheGuide(it);
 
                 // the transcoder's streams are all in use: it refuses the next session
-                assertTrue(it.tap(it.app.getString(R.string.OK)));
-                it.activity().finish();
-                assertTrue(it.host.runUntil(() -> it.activity() instanceof ContentScreenActivity, 10000));
-                it.activity().finish();
-                assertTrue(it.host.runUntil(() -> it.activity() instanceof GuideActivity, 10000));
                 transcoder.maxSessions = 0;
-                openDetailsFromTheGuide(it);
+                openDetailsFromTheGuide(it, 0, "Evening News", R.string.ACTION_WATCH_RECORDINGS);
                 int asked = countAcquires(transcoder);
                 tapPlay(it);
                 assertTrue(it.host.screen(), it.host.runUntil(() -> countAcquires(transcoder) > asked
                         && it.host.screen().contains(cannotStream), 30000));
                 assertTrue("the refusal's error, not the player's licence error", !it.host.screen().contains("code10\""));
-                assertEquals("no new session", 1, transcoder.opened().size());
+                assertEquals("no new session", 2, transcoder.opened().size());
             }
         }
+    }
+
+    /**
+     * Taps play (and whatever the flow asks next) and waits for the player: returns the transcoder's
+     * session (context id) and the URL the app's session gives for it, read while the session lives
+     * (it ends when the player gives up on its licence).
+     */
+    private static String[] watch(SignedInApp it, TranscoderStandIn transcoder, Runnable next) throws Exception {
+        int sessions = transcoder.opened().size();
+        AtomicReference<StreamingSessionModel2> session = new AtomicReference<>();
+        AtomicReference<String> url = new AtomicReference<>();
+        Thread watcher = new Thread(() -> {
+            while (url.get() == null && !Thread.currentThread().isInterrupted()) {
+                watchSessions(session, url);
+            }
+        }, "session-watcher");
+        watcher.setDaemon(true);
+        watcher.start();
+        try {
+            tapPlay(it);
+            it.host.runUntil(() -> false, 2000);
+            next.run();
+            assertTrue(it.host.screen(), it.host.runUntil(() -> it.activity() instanceof VideoPlayerActivity
+                    && transcoder.opened().size() > sessions && url.get() != null, 30000));
+        } finally {
+            watcher.interrupt();
+        }
+        assertTrue(String.valueOf(session.get()), session.get() instanceof TranscoderStreamingSessionModelImpl);
+        String context = new java.util.ArrayList<>(transcoder.opened().keySet()).get(sessions);
+        return new String[]{context, url.get()};
+    }
+
+    /** The player's error dismissed, the player and the details closed. */
+    private static void backToTheGuide(SignedInApp it) throws Exception {
+        assertTrue(it.tap(it.app.getString(R.string.OK)));
+        it.activity().finish();
+        assertTrue(it.host.runUntil(() -> it.activity() instanceof ContentScreenActivity, 10000));
+        it.activity().finish();
+        assertTrue(it.host.runUntil(() -> it.activity() instanceof GuideActivity, 10000));
     }
 
     /** The sessions the app has made (the code's streaming session manager), with the URL each gives. */
@@ -148,16 +192,18 @@ public class VideoPlayerScreenTest {
         assertTrue(it.host.runUntil(() -> !(it.activity() instanceof StreamingSetupActivity_), 10000));
     }
 
-    /** The Guide's row of the seeded channel opens its show's details, with the watch button. */
-    static void openDetailsFromTheGuide(SignedInApp it) throws Exception {
-        Dispatcher.dispatchNavItem(it.activity(), Dispatcher.findNavItem(NavigationMenuItemType.GUIDE), NavigationMenuItemType.GUIDE);
+    /** The Guide's row of a channel opens its show's details, with the play button's action. */
+    static void openDetailsFromTheGuide(SignedInApp it, int row, String title, int action) throws Exception {
+        if (!(it.activity() instanceof GuideActivity)) {
+            Dispatcher.dispatchNavItem(it.activity(), Dispatcher.findNavItem(NavigationMenuItemType.GUIDE), NavigationMenuItemType.GUIDE);
+        }
         assertTrue(it.host.screen(), it.host.runUntil(() -> it.activity() instanceof GuideActivity
-                && it.host.screen().contains("\"Evening News\""), 30000));
+                && it.host.screen().contains("\"" + title + "\""), 30000));
         ListView channels = it.activity().findViewById(android.R.id.list);
-        channels.performItemClick(channels.getChildAt(0), 0, 0);
-        String watch = it.app.getString(R.string.ACTION_WATCH_RECORDINGS);
+        channels.performItemClick(channels.getChildAt(row), row, 0);
+        String watch = it.app.getString(action);
         assertTrue(it.host.screen(), it.host.runUntil(() -> it.activity() instanceof ContentScreenActivity
-                && it.host.screen().contains(watch), 30000));
+                && it.host.screen().contains("\"" + title + "\"") && it.host.screen().contains(watch), 30000));
     }
 
     /** The details' play button (it acts on the touch's release). */
