@@ -232,8 +232,10 @@ public final class ServiceStandIn implements Closeable {
     /**
      * Makes the account's DVR a box on this machine's network as well: its own mind (the local
      * mind, MRPC/2 from the same TLS context, signed in with the media access key) on a port of
-     * its own, announced over mDNS on {@link #HOST} as a DVR service ({@code _tivo-device._tcp})
-     * whose TSN is the body's, for the app's discovery (BonjourScanner) to find.
+     * its own, announced over mDNS on {@link #HOST} as a DVR service ({@code _tivo-device._tcp}) and,
+     * a moment later, as its mind's service ({@code _tivo-mindrpc._tcp}), whose TSN is the body's,
+     * for the app's discovery (BonjourScanner) to find. (The app takes the first announcement of a
+     * box whose transcoder answers for that transcoder, and a later one for the DVR.)
      */
     public ServiceStandIn onHomeNetwork() throws IOException {
         localMind = openMindPort();
@@ -244,6 +246,16 @@ public final class ServiceStandIn implements Closeable {
         Map<String, String> txt = new LinkedHashMap<>();
         txt.put("TSN", bodyId.substring(bodyId.indexOf(':') + 1));
         announcer.registerService(javax.jmdns.ServiceInfo.create("_tivo-device._tcp.local.", bodyName, localMind.getLocalPort(), 0, 0, txt));
+        Thread mindService = new Thread(() -> {
+            try {
+                Thread.sleep(1500);
+                announcer.registerService(javax.jmdns.ServiceInfo.create("_tivo-mindrpc._tcp.local.", bodyName, localMind.getLocalPort(), 0, 0, txt));
+            } catch (IOException | InterruptedException | RuntimeException closed) {
+                // the stand-in closed first
+            }
+        }, "standin-mindrpc-announce");
+        mindService.setDaemon(true);
+        mindService.start();
         return this;
     }
 
@@ -665,6 +677,12 @@ public final class ServiceStandIn implements Closeable {
                 return naturalLanguageFeedItemFind(request);
             case "myShowsItemSearch":
                 return myShowsItemSearch(request);
+            case "idSearch":
+                return idSearch(request);
+            case "deviceLanIpAddressSearch":
+                return deviceLanIpAddressSearch(request);
+            case "uiNavigate":
+                return uiNavigate(request);
             case "offerPurchase":
             case "ppvOfferPurchase":
                 // billing: the account pays for nothing unless a test answers otherwise (answerWith)
@@ -759,6 +777,110 @@ public final class ServiceStandIn implements Closeable {
         return obj("feedItemResults", "items", new JSONArray(page(items, offset, count)), "feedItemFindCallId",
                 "call-" + received.size(), "offset", offset, "isTop", offset == 0,
                 "isBottom", offset + count >= items.size());
+    }
+
+    /**
+     * The DVR's file-system (MFS) ids of its recordings ({@code idSearch} in namespace "mfs" by
+     * recording id): a recording "tivo:rc.N" is the DVR's file "mfs:rc.N".
+     */
+    private JSONObject idSearch(JSONObject request) {
+        JSONArray ids = new JSONArray();
+        for (String recordingId : strings(request.opt("objectId"))) {
+            for (JSONObject recording : stored("recording")) {
+                if ("mfs".equals(request.optString("namespace")) && recording.optString("recordingId").equals(recordingId)) {
+                    ids.put("mfs:rc." + mfsNumber(recordingId));
+                }
+            }
+        }
+        return obj("idSet", "objectId", ids);
+    }
+
+    /**
+     * The box goes where the app sends it (uiNavigate): to live TV on the channel of its
+     * initialChannel (stationId), or to a recording's playback (recordingId). What its tuner shows
+     * (the account's whatsOn) becomes the offer airing now on that channel, or the recording, and the
+     * open whatsOn monitors hear it. Anything else it does not know is refused.
+     */
+    private JSONObject uiNavigate(JSONObject request) {
+        JSONObject parameters = request.optJSONObject("parameters");
+        parameters = parameters == null ? new JSONObject() : parameters;
+        String recordingId = first(parameters.opt("recordingId"));
+        JSONArray channels = parameters.optJSONArray("initialChannel");
+        String stationId = channels == null || channels.optJSONObject(0) == null ? null : first(channels.optJSONObject(0).opt("stationId"));
+        JSONObject whatsOn = null;
+        if (recordingId != null) {
+            whatsOn = obj("whatsOn", "recordingId", recordingId, "playbackType", "recording");
+        } else if (stationId != null) {
+            for (JSONObject offer : stored("offer")) {
+                JSONObject channel = offer.optJSONObject("channel");
+                if (channel != null && stationId.equals(channel.optString("stationId")) && airingNow(offer)) {
+                    whatsOn = obj("whatsOn", "offerId", offer.optString("offerId"), "contentId", offer.optString("contentId"),
+                            "collectionId", offer.optString("collectionId"), "playbackType", "liveCache");
+                }
+            }
+        }
+        if (whatsOn == null) {
+            return error("badArgument", "nothing to play for " + request);
+        }
+        store.remove("whatsOn");
+        add(whatsOn);
+        for (Map.Entry<String, Object[]> open : monitorRequests.entrySet()) {
+            Object[] monitor = open.getValue();
+            if ("whatsOnSearch".equals(monitor[0])) {
+                try {
+                    send((OutputStream) monitor[2], (String) monitor[3], false, answer("whatsOnSearch", (JSONObject) monitor[1]));
+                } catch (IOException closed) {
+                    monitorRequests.remove(open.getKey());
+                }
+            }
+        }
+        return obj("success");
+    }
+
+    /** An offer (or recording) with a startTime and duration that holds the present moment. */
+    private static boolean airingNow(JSONObject o) {
+        if (!o.has("startTime")) {
+            return false;
+        }
+        java.time.LocalDateTime now = java.time.LocalDateTime.now(java.time.ZoneOffset.UTC);
+        java.time.LocalDateTime start = java.time.LocalDateTime.parse(o.optString("startTime").replace(' ', 'T'));
+        return !start.isAfter(now) && start.plusSeconds(o.optLong("duration", 0)).isAfter(now);
+    }
+
+    private static String first(Object value) {
+        List<String> all = strings(value);
+        return all.isEmpty() ? null : all.get(0);
+    }
+
+    /** The DVR's address on the home network: the box is on this machine. */
+    private JSONObject deviceLanIpAddressSearch(JSONObject request) {
+        JSONArray addresses = new JSONArray();
+        if (strings(request.opt("bodyId")).contains(bodyId)) {
+            addresses.put(obj("ipAddress", "ipAddress", HOST));
+        }
+        return obj("ipAddressList", "ipAddress", addresses);
+    }
+
+    private static String mfsNumber(String recordingId) {
+        String number = recordingId.substring(recordingId.lastIndexOf('.') + 1);
+        return number.matches("[0-9]+") ? number : String.valueOf(recordingId.hashCode() & 0x7fffffff);
+    }
+
+    /**
+     * The seconds recorded of the recording that is the DVR's file {@code mfs:rc.<fsid>} (its length,
+     * or for one in progress the time since it started), or -1 if none is.
+     */
+    public int recordingSeconds(String fsid) {
+        for (JSONObject recording : stored("recording")) {
+            if (mfsNumber(recording.optString("recordingId")).equals(fsid)) {
+                if (recording.optString("state").equals("inProgress") && airingNow(recording)) {
+                    return (int) java.time.Duration.between(java.time.LocalDateTime.parse(recording.optString("startTime").replace(' ', 'T')),
+                            java.time.LocalDateTime.now(java.time.ZoneOffset.UTC)).getSeconds();
+                }
+                return recording.optInt("duration", 0);
+            }
+        }
+        return -1;
     }
 
     private JSONObject gridRowSearch(JSONObject request) {
@@ -903,10 +1025,12 @@ public final class ServiceStandIn implements Closeable {
         }
         for (JSONObject offer : offers) {
             String recordingId = "tivo:rc." + nextObjectId.getAndIncrement();
-            JSONObject recording = obj("recording", "recordingId", recordingId, "bodyId", bodyId, "state", "scheduled",
+            // a show airing now records at once
+            String state = airingNow(offer) ? "inProgress" : "scheduled";
+            JSONObject recording = obj("recording", "recordingId", recordingId, "bodyId", bodyId, "state", state,
                     "subscriptionIdentifier", new JSONArray().put(obj("subscriptionIdentifier", "subscriptionId", subscriptionId,
                             "subscriptionType", source.optString("type").equals("seasonPassSource") ? "seasonPass" : "singleOffer")));
-            JSONObject event = obj("recordingEvent", "recordingId", recordingId, "bodyId", bodyId, "state", "scheduled",
+            JSONObject event = obj("recordingEvent", "recordingId", recordingId, "bodyId", bodyId, "state", state,
                     "recordingEventTime", offer.optString("startTime"),
                     "subscriptionType", source.optString("type").equals("seasonPassSource") ? "seasonPass" : "singleOffer");
             for (String key : new String[]{"offerId", "contentId", "collectionId", "collectionType", "title", "subtitle",
