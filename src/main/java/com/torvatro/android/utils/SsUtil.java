@@ -6,8 +6,7 @@ import android.content.Context;
  * Java side of the player SDK's native security library (voOSOneLib): root-device detection, the
  * white-box key data, and the string transforms the stream helpers use. Every call goes to the
  * native library once loadLibrary has loaded it; where the library is not on the machine, the player
- * SDK's stand-in for it (com.telvinex.OSMPUtils.voOSOneLib) takes its place, which has no transforms
- * (null). Before loadLibrary, initLibrary reports {@link #RESULT_LIBRARY_NOT_LOADED} and the
+ * SDK's stand-in for it (com.telvinex.OSMPUtils.voOSOneLib) takes its place, transforms included. Before loadLibrary, initLibrary reports {@link #RESULT_LIBRARY_NOT_LOADED} and the
  * transforms return null.
  */
 public final class SsUtil {
@@ -78,7 +77,7 @@ public final class SsUtil {
             TivoLogger.error(TAG, "encrypt: native library not loaded");
             return null;
         }
-        return standIn ? null : nativeEncrypt(context, value);
+        return standIn ? com.telvinex.OSMPUtils.voOSOneLib.encrypt(context, value) : nativeEncrypt(context, value);
     }
 
     public static String decrypt(Context context, String value, String key) {
@@ -86,7 +85,7 @@ public final class SsUtil {
             TivoLogger.error(TAG, "decrypt: native library not loaded");
             return null;
         }
-        return standIn ? null : nativeDecrypt(context, value, key);
+        return standIn ? com.telvinex.OSMPUtils.voOSOneLib.decrypt(context, value, key) : nativeDecrypt(context, value, key);
     }
 
     public static String getHash(Context context, String value) {
@@ -94,7 +93,7 @@ public final class SsUtil {
             TivoLogger.error(TAG, "getHash: native library not loaded");
             return null;
         }
-        return standIn ? null : nativeGetHash(context, value);
+        return standIn ? com.telvinex.OSMPUtils.voOSOneLib.getHash(context, value) : nativeGetHash(context, value);
     }
 
     private static native int nativeInit(Context context);

@@ -44,8 +44,8 @@ public class Recording extends TrioObject implements IRecordingFields
     /**
      * Field numbers of audioLanguageFriendlyName, availableEndTime, availableStartTime, collectionDescription, collectionTitle, colorType, internalContentId, internalContentIdOrigin, mixApplicationInfoForContentId, movieRuntime, partCount, partNumber, partnerContainerId, previewAssetIdForOfferId, priceReason, recordingForContentId, relevance, totalDuration, transport follow the alphabetical numbering of this struct's block of the
      * field registry (they fill the gaps between the known neighbours one to one).
-     * assetForPreviewAssetId, assetTagForAssetId, autoExtendPadding, bodyData, cancellationTime, captionLanguageFriendlyName, conflictRecordingId, debugDetails, deletionPolicy, deploymentTargetId, desiredDeletion, desiredState, diskPartition, dolbyDigital, drm, endTimeClippingRecordingId, expectedDeletion, isProgramBreak, mixApplicationInfoForOfferId, noGiftCardPurchase, packageForPackageId, quality, requestedEndPadding, requestedEndTime, requestedStartPadding, requestedStartTime, scheduledDownloadForContentId, screenFormat, sourceLogo, sourceName, startTimeClippingRecordingId, subscriptionForCollectionIdAndChannel, tvAdvisory, watchedTime have no known field number: they are kept under client-local keys from 30001
-     * up and travel on the wire by name only. sportsEventInfo is field 329, the number the app's models read and write it under.
+     * assetForPreviewAssetId, assetTagForAssetId, autoExtendPadding, bodyData, cancellationTime, captionLanguageFriendlyName, conflictRecordingId, debugDetails, deletionPolicy, deploymentTargetId, desiredDeletion, desiredState, diskPartition, dolbyDigital, endTimeClippingRecordingId, expectedDeletion, isProgramBreak, mixApplicationInfoForOfferId, noGiftCardPurchase, packageForPackageId, quality, requestedEndPadding, requestedEndTime, requestedStartPadding, requestedStartTime, scheduledDownloadForContentId, screenFormat, sourceLogo, sourceName, startTimeClippingRecordingId, subscriptionForCollectionIdAndChannel, tvAdvisory, watchedTime have no known field number: they are kept under client-local keys from 30001
+     * up and travel on the wire by name only. sportsEventInfo is field 329, the number the app's models read and write it under; drm is field 536, the number the download action reads it under.
      */
     public static int STRUCT_NUM = 464;
 
@@ -163,7 +163,7 @@ public class Recording extends TrioObject implements IRecordingFields
 
     public static int versionFieldDolbyDigital = 30032;
 
-    public static int versionFieldDrm = 30017;
+    public static int versionFieldDrm = 536;
 
     public static int versionFieldDuration = 25;
 
@@ -711,7 +711,7 @@ public class Recording extends TrioObject implements IRecordingFields
 
     public static int FIELD_WIDTH_NUM = 165;
 
-    public static boolean initialized = TrioObjectRegistry.register(Recording.STRUCT_NAME, Recording.STRUCT_NUM, Recording.class, "F623actualEndTime F624actualStartTime U366assetForAssetId U30025assetForPreviewAssetId U30012assetTagForAssetId o526audioLanguage o527audioLanguageFriendlyName P30050autoExtendPadding A626autoExtendRecording p250availableCorrelatedCollectionForCollectionId F528availableEndTime F529availableStartTime D530basePrice T30059bodyData .77bodyId P311bookmarkPosition p251broadbandOfferGroupForCollectionId p252broadbandOfferGroupForContentId p253broadcastOfferGroupForCollectionId p254broadcastOfferGroupForContentId G147cancellationReason F30046cancellationTime o531captionLanguage o30005captionLanguageFriendlyName p255category A403cc p256cdsOfferForCollectionId U130channel T21checksum p629clipMetadata A630cloudMirrorEnabled L231cloudRecordingId T312collectionDescription L233collectionId T313collectionTitle G234collectionType G314colorType g30055conflictRecordingId L22contentId G315contentType p257correlatedCollectionForCollectionId p258credit G533currency T30054debugDetails @259debugDict G30051deletionPolicy G235deletionReason F236deletionTime L30011deploymentTargetId T148description T260descriptionLanguage F30047desiredDeletion G30045desiredState G30016diskPartition P65displayRank A30032dolbyDigital U30017drm P25duration L30058endTimeClippingRecordingId G537entitlement G261episodeGuideType k316episodeNum A262episodic F30052expectedDeletion p263fallbackImage A538hasAudioDescription A539hasSignLanguage A29hdtv P317height p264image L265internalCollectionId G266internalCollectionIdOrigin L318internalContentId G319internalContentIdOrigin p267internalRating A306isAdult A178isBlocked A540isCatchup A320isEpisode A524isNew A30002isProgramBreak A542isStartover A543isThreeD G544live T638mimeType p268mixApplicationInfoForCollectionId p321mixApplicationInfoForContentId p30013mixApplicationInfoForOfferId U269mixForParentMixId U270mixForRootMixId p271mixForSubscribableMixId U442mostRecentDownloadForOfferId P322movieRuntime P272movieYear G323mpaaRating M505myShowsItemId A30018noGiftCardPurchase N149offerId E324originalAirdate U30001packageForPackageId L548packageId P549partCount P550partNumber T273partnerCollectionId o551partnerContainerId T325partnerContentId K36partnerId U37partnerInfo T370partnerOfferId T552partnerRootOfferId P274popularityRank L553previewAssetIdForOfferId U443previewOfferForOfferId D481price T554priceReason b555purchasableFrom G30053quality p275rating p326recordingForContentId p556recordingForOfferId K213recordingId E327releaseDate P557relevance A640remindUser A558repeat P30049requestedEndPadding F30044requestedEndTime P30048requestedStartPadding F30043requestedStartTime A52sap T242savedPosition p30042scheduledDownloadForContentId F645scheduledEndTime F646scheduledStartTime G30003screenFormat A276searchable P309seasonNumber T277shortTitle S42size T30022sourceLogo T30021sourceName G278sportEventType U329sportsEventInfo G310starRating F243startTime L30057startTimeClippingRecordingId G5state A489subscribable p30014subscriptionForCollectionIdAndChannel p445subscriptionForOfferId p648subscriptionIdentifier T156subtitle A563subtitled P564suggestionScore T157title P565totalDuration p566transport G567transportType b30036tvAdvisory G158tvRating U279userContentForCollectionId G47videoQuality G48videoResolution P30056watchedTime P331width");
+    public static boolean initialized = TrioObjectRegistry.register(Recording.STRUCT_NAME, Recording.STRUCT_NUM, Recording.class, "F623actualEndTime F624actualStartTime U366assetForAssetId U30025assetForPreviewAssetId U30012assetTagForAssetId o526audioLanguage o527audioLanguageFriendlyName P30050autoExtendPadding A626autoExtendRecording p250availableCorrelatedCollectionForCollectionId F528availableEndTime F529availableStartTime D530basePrice T30059bodyData .77bodyId P311bookmarkPosition p251broadbandOfferGroupForCollectionId p252broadbandOfferGroupForContentId p253broadcastOfferGroupForCollectionId p254broadcastOfferGroupForContentId G147cancellationReason F30046cancellationTime o531captionLanguage o30005captionLanguageFriendlyName p255category A403cc p256cdsOfferForCollectionId U130channel T21checksum p629clipMetadata A630cloudMirrorEnabled L231cloudRecordingId T312collectionDescription L233collectionId T313collectionTitle G234collectionType G314colorType g30055conflictRecordingId L22contentId G315contentType p257correlatedCollectionForCollectionId p258credit G533currency T30054debugDetails @259debugDict G30051deletionPolicy G235deletionReason F236deletionTime L30011deploymentTargetId T148description T260descriptionLanguage F30047desiredDeletion G30045desiredState G30016diskPartition P65displayRank A30032dolbyDigital U536drm P25duration L30058endTimeClippingRecordingId G537entitlement G261episodeGuideType k316episodeNum A262episodic F30052expectedDeletion p263fallbackImage A538hasAudioDescription A539hasSignLanguage A29hdtv P317height p264image L265internalCollectionId G266internalCollectionIdOrigin L318internalContentId G319internalContentIdOrigin p267internalRating A306isAdult A178isBlocked A540isCatchup A320isEpisode A524isNew A30002isProgramBreak A542isStartover A543isThreeD G544live T638mimeType p268mixApplicationInfoForCollectionId p321mixApplicationInfoForContentId p30013mixApplicationInfoForOfferId U269mixForParentMixId U270mixForRootMixId p271mixForSubscribableMixId U442mostRecentDownloadForOfferId P322movieRuntime P272movieYear G323mpaaRating M505myShowsItemId A30018noGiftCardPurchase N149offerId E324originalAirdate U30001packageForPackageId L548packageId P549partCount P550partNumber T273partnerCollectionId o551partnerContainerId T325partnerContentId K36partnerId U37partnerInfo T370partnerOfferId T552partnerRootOfferId P274popularityRank L553previewAssetIdForOfferId U443previewOfferForOfferId D481price T554priceReason b555purchasableFrom G30053quality p275rating p326recordingForContentId p556recordingForOfferId K213recordingId E327releaseDate P557relevance A640remindUser A558repeat P30049requestedEndPadding F30044requestedEndTime P30048requestedStartPadding F30043requestedStartTime A52sap T242savedPosition p30042scheduledDownloadForContentId F645scheduledEndTime F646scheduledStartTime G30003screenFormat A276searchable P309seasonNumber T277shortTitle S42size T30022sourceLogo T30021sourceName G278sportEventType U329sportsEventInfo G310starRating F243startTime L30057startTimeClippingRecordingId G5state A489subscribable p30014subscriptionForCollectionIdAndChannel p445subscriptionForOfferId p648subscriptionIdentifier T156subtitle A563subtitled P564suggestionScore T157title P565totalDuration p566transport G567transportType b30036tvAdvisory G158tvRating U279userContentForCollectionId G47videoQuality G48videoResolution P30056watchedTime P331width");
 
     public static  Recording create()
     {
@@ -2533,16 +2533,16 @@ public class Recording extends TrioObject implements IRecordingFields
     @Override
     public final Drm get_drm()
     {
-        this.mDescriptor.auditGetValue(30017, this.mHasCalled.exists(30017), this.mFields.exists(30017));
-        return ((Drm) (this.mFields.get(30017)) );
+        this.mDescriptor.auditGetValue(536, this.mHasCalled.exists(536), this.mFields.exists(536));
+        return ((Drm) (this.mFields.get(536)) );
     }
 
 
     @Override
     public final Drm set_drm(Drm value)
     {
-        this.mDescriptor.auditSetValue(30017, value);
-        this.mFields.set(30017, value);
+        this.mDescriptor.auditSetValue(536, value);
+        this.mFields.set(536, value);
         return value;
     }
 
@@ -2550,23 +2550,23 @@ public class Recording extends TrioObject implements IRecordingFields
     @Override
     public final boolean hasDrm()
     {
-        this.mHasCalled.set(30017, true);
-        return this.mFields.get(30017) != null;
+        this.mHasCalled.set(536, true);
+        return this.mFields.get(536) != null;
     }
 
 
     @Override
     public final void clearDrm()
     {
-        this.mDescriptor.clearField(this, 30017);
-        this.mHasCalled.remove(30017);
+        this.mDescriptor.clearField(this, 536);
+        this.mHasCalled.remove(536);
     }
 
 
     @Override
     public final Drm getDrmOrDefault(Drm defVal)
     {
-        Object stored = this.mFields.get(30017);
+        Object stored = this.mFields.get(536);
         Object value = (( (stored != null) ) ? (stored) : (defVal));
         return ((Drm) (value) );
     }

@@ -461,7 +461,7 @@ public class VideoPlayerViewModelImpl extends AbstractVideoPlayerViewModelImpl i
 			return StreamErrorEnum.NONE;
 		}
 
-		Drm drm = (Drm) this.mRecording.mFields.get(30017);
+		Drm drm = (Drm) this.mRecording.mFields.get(536);
 		Channel channel = this.getChannel();
 		Station station = null;
 		if (channel != null && channel.mFields.get(202) != null && this.mDevice != null)
@@ -473,7 +473,7 @@ public class VideoPlayerViewModelImpl extends AbstractVideoPlayerViewModelImpl i
 	}
 
 	/**
-	 * Whether a refetched recording carries other DRM data (field 30017) than the recording the
+	 * Whether a refetched recording carries other DRM data (field 536) than the recording the
 	 * model was created for. Unknown DRM data on either side counts as unchanged.
 	 */
 	public boolean isContentDrmDataChanged()
@@ -483,8 +483,8 @@ public class VideoPlayerViewModelImpl extends AbstractVideoPlayerViewModelImpl i
 			return false;
 		}
 
-		Drm seedDrm = (Drm) this.mRecordingSeed.mFields.get(30017);
-		Drm currentDrm = (Drm) this.mRecording.mFields.get(30017);
+		Drm seedDrm = (Drm) this.mRecordingSeed.mFields.get(536);
+		Drm currentDrm = (Drm) this.mRecording.mFields.get(536);
 		if (seedDrm == null || currentDrm == null)
 		{
 			return false;

@@ -249,11 +249,11 @@ public class InfoPaneFragment extends LifecycleFragment implements ContentViewMo
         if (null == updatingDialog) {
             updatingDialog = TivoProgressDialogFragment.newInstance(0, R.string.UPDATING, 0, false,
                     false);
+            // The dismiss listener clears the field, so the next call builds a fresh dialog instead
+            // of showing one that has already been dismissed; while it shows, it is not shown again.
+            updatingDialog.setOnDismissListener(() -> updatingDialog = null);
+            updatingDialog.show(getFragmentManager(), "refreshing");
         }
-        // The dismiss listener clears the field, so the next call builds a fresh dialog instead of
-        // showing one that has already been dismissed.
-        updatingDialog.setOnDismissListener(() -> updatingDialog = null);
-        updatingDialog.show(getFragmentManager(), "refreshing");
     }
 
     private void reloadModel() {

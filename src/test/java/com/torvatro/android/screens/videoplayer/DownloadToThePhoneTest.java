@@ -1,0 +1,148 @@
+package com.torvatro.android.screens.videoplayer;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.job.JobInfo;
+import android.app.job.JobParameters;
+import android.app.job.JobScheduler;
+import android.content.ClipData;
+import android.net.Network;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.PersistableBundle;
+import android.widget.Spinner;
+
+import com.midco.midcotv.R;
+import com.midco.midcotv.service.DownloadingJobService;
+import com.torvatro.android.PostingWebView;
+import com.torvatro.android.SignedInApp;
+import com.torvatro.android.screens.Dispatcher;
+import com.torvatro.android.screens.content.ContentScreenActivity;
+import com.torvatro.android.screens.myshows.MyShowsActivity;
+import com.torvatro.uimodels.model.myshows.CategoryFilter;
+import com.torvatro.uimodels.model.myshows.MyShowsFilterType;
+import com.torvatro.uimodels.utils.DeviceUtils;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
+
+import standin.ServiceStandIn;
+import transcoder.TranscoderStandIn;
+
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(shadows = PostingWebView.class)
+public class DownloadToThePhoneTest {
+
+    private static final DateTimeFormatter TRIO = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+
+    /**
+     * Job 18, a download to the phone: a downloadable recording's details, opened from My Shows, offer
+     * the download; its options (the recording's title) are confirmed, the app makes its download
+     * session on the DVR's transcoder and schedules its downloading job; the job (run as the system's
+     * job scheduler runs it) takes the recording's playlists and segments from the transcoder; My
+     * Shows' downloads list the show with its size, and it opens there in its details.
+     */
+    @Test
+    public void aRecordingDownloadsFromMyShowsAndOpensFromTheShowsOnThisDevice() throws Exception {
+        LocalDateTime now = LocalDateTime.now(ZoneOffset.UTC);
+        String yesterday = now.minusDays(1).withMinute(0).withSecond(0).format(TRIO);
+        try (SignedInApp it = SignedInApp.standIn()) {
+            JSONObject channel = new JSONObject().put("type", "channel").put("channelId", "tivo:ch.3").put("stationId", "tivo:st.3")
+                    .put("channelNumber", "12").put("callSign", "KDOC").put("isReceived", true).put("sourceType", "cable");
+            it.standIn.add(channel,
+                    new JSONObject().put("type", "content").put("contentId", "tivo:ct.3").put("collectionId", "tivo:cl.3")
+                            .put("title", "Harbour Lights").put("collectionType", "series"),
+                    new JSONObject().put("type", "recording").put("recordingId", "tivo:rc.12").put("contentId", "tivo:ct.3")
+                            .put("collectionId", "tivo:cl.3").put("title", "Harbour Lights").put("state", "complete").put("bodyId", it.standIn.bodyId)
+                            .put("startTime", yesterday).put("duration", 120).put("channel", channel)
+                            .put("drm", new JSONObject().put("type", "drm").put("cgms", "copyOnce")),
+                    ServiceStandIn.obj("myShowsItem", "myShowsItemId", "tivo:rc.12", "bodyId", it.standIn.bodyId, "title", "Harbour Lights",
+                            "startTime", yesterday, "contentId", "tivo:ct.3", "isFolder", false, "count", 1, "newItemCount", 0, "description", ""));
+            it.standIn.hlsServingCapabilities.add("supportsServingHlsInHomeDownloads");
+            try (TranscoderStandIn transcoder = new TranscoderStandIn(ServiceStandIn.HOST, it.standIn.bodyId, it.standIn::recordingSeconds)) {
+                DeviceUtils.TIVO_TRANSCODER_PORT = transcoder.port();
+                it.startApp();
+                it.signInThroughTheBrowser();
+                assertTrue("signed in", it.awaitNextScreen(60000));
+                it.joinHomeNetwork();
+                assertTrue("signed in to the box on the home network", it.host.runUntil(
+                        () -> DeviceUtils.isLocal() && !it.standIn.received("whatsOnSearch").isEmpty(), 60000));
+                VideoPlayerScreenTest.setUpStreaming(it, transcoder);
+
+                // My Shows: the downloads come first among its filters; all shows list the recording
+                Dispatcher.openMyShows(it.activity(), false);
+                showFilter(it, MyShowsFilterType.ALL);
+                assertTrue(it.host.screen(), it.host.runUntil(() -> it.host.screen().contains("#title \"Harbour Lights\""), 30000));
+                assertTrue(it.tap("Harbour Lights"));
+                assertTrue(it.host.screen(), it.host.runUntil(() -> it.activity() instanceof ContentScreenActivity
+                        && it.activity().findViewById(R.id.download) != null && it.activity().findViewById(R.id.download).isShown(), 30000));
+
+                // the download's options, confirmed
+                it.activity().findViewById(R.id.download).performClick();
+                assertTrue(it.host.screen(), it.host.runUntil(() -> it.host.screen().contains("#sideLoadItemTitle \"Harbour Lights\""), 20000));
+                assertTrue(it.tap(it.app.getString(R.string.CONTENT_DOWNLOAD_WITH_THESE_OPTIONS)));
+                assertTrue("the download's session on the DVR's transcoder and its key: " + transcoder.received(), it.host.runUntil(
+                        () -> transcoder.received().stream().anyMatch(r -> r.contains("config=dakt&action=get")), 30000));
+                it.host.runUntil(() -> false, 3000);
+
+                // the downloading job takes the recording from the transcoder
+                runDownloadJob(it);
+                assertTrue("the job's session is a download of the recording's file: " + transcoder.received(), it.host.runUntil(
+                        () -> transcoder.received().stream().anyMatch(r -> r.contains("action=acquire") && r.contains("fsid=12")
+                                && r.contains("sideload=yes")), 30000));
+                assertTrue("the segments the transcoder made: " + transcoder.received().size(), it.host.runUntil(
+                        () -> transcoder.received().stream().anyMatch(r -> r.endsWith("/video-19.ts")), 60000));
+
+                // the shows on this device list it, and it opens there
+                it.activity().finish();
+                assertTrue(it.host.runUntil(() -> it.activity() instanceof MyShowsActivity, 10000));
+                showFilter(it, MyShowsFilterType.DOWNLOAD);
+                assertTrue(it.host.screen(), it.host.runUntil(() -> it.host.screen().contains("#title \"Harbour Lights\"")
+                        && it.host.screen().contains("#size \""), 30000));
+                assertTrue(it.tap("Harbour Lights"));
+                assertTrue(it.host.screen(), it.host.runUntil(() -> it.activity() instanceof ContentScreenActivity
+                        && it.host.screen().contains("#multiline_textview \"Harbour Lights\""), 30000));
+            }
+        }
+    }
+
+    /** My Shows' filter spinner set to the filter of that type. */
+    private static void showFilter(SignedInApp it, MyShowsFilterType type) throws Exception {
+        assertTrue(it.host.screen(), it.host.runUntil(() -> it.activity() instanceof MyShowsActivity
+                && it.activity().findViewById(R.id.filter_spinner) != null
+                && ((Spinner) it.activity().findViewById(R.id.filter_spinner)).getCount() > 1, 30000));
+        Spinner filters = it.activity().findViewById(R.id.filter_spinner);
+        for (int i = 0; i < filters.getCount(); i++) {
+            if (((CategoryFilter) filters.getItemAtPosition(i)).getType() == type) {
+                filters.setSelection(i);
+                return;
+            }
+        }
+        throw new AssertionError("no filter " + type);
+    }
+
+    /** Runs the app's scheduled downloading job as the system's job scheduler does: its service, started on the job. */
+    private static void runDownloadJob(SignedInApp it) throws Exception {
+        JobScheduler jobs = it.app.getSystemService(JobScheduler.class);
+        JobInfo job = jobs.getAllPendingJobs().stream().filter(j -> j.getService().getClassName().equals(DownloadingJobService.class.getName()))
+                .findFirst().orElseThrow(() -> new AssertionError("no downloading job scheduled"));
+        DownloadingJobService service = Robolectric.buildService(DownloadingJobService.class).create().get();
+        // JobParameters(callback, namespace, jobId, extras, transientExtras, clipData, clipGrantFlags,
+        // overrideDeadlineExpired, isExpedited, isUserInitiated, triggeredContentUris, triggeredContentAuthorities, network)
+        JobParameters parameters = JobParameters.class.getConstructor(IBinder.class, String.class, int.class, PersistableBundle.class,
+                Bundle.class, ClipData.class, int.class, boolean.class, boolean.class, boolean.class, Uri[].class, String[].class,
+                Network.class).newInstance(null, null, job.getId(), job.getExtras(), new Bundle(), null, 0, false, false, false, null, null, null);
+        assertTrue(service.onStartJob(parameters));
+    }
+}
