@@ -1,5 +1,6 @@
 package com.torvatro.android.screens.videoplayer;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.job.JobInfo;
@@ -20,8 +21,11 @@ import com.torvatro.android.SignedInApp;
 import com.torvatro.android.screens.Dispatcher;
 import com.torvatro.android.screens.content.ContentScreenActivity;
 import com.torvatro.android.screens.myshows.MyShowsActivity;
+import com.torvatro.uimodels.stream.StreamingSessionModel2;
 import com.torvatro.uimodels.model.myshows.CategoryFilter;
 import com.torvatro.uimodels.model.myshows.MyShowsFilterType;
+import com.torvatro.uimodels.stream.SideLoadStreamingSessionModelImpl;
+import com.torvatro.uimodels.stream.sideload.SideLoadingFileUtils;
 import com.torvatro.uimodels.utils.DeviceUtils;
 
 import org.json.JSONObject;
@@ -32,9 +36,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 
+import java.io.File;
+import java.net.URL;
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
+import java.util.concurrent.atomic.AtomicReference;
 
 import standin.ServiceStandIn;
 import transcoder.TranscoderStandIn;
@@ -51,7 +58,8 @@ public class DownloadToThePhoneTest {
      * the download; its options (the recording's title) are confirmed, the app makes its download
      * session on the DVR's transcoder and schedules its downloading job; the job (run as the system's
      * job scheduler runs it) takes the recording's playlists and segments from the transcoder; My
-     * Shows' downloads list the show with its size, and it opens there in its details.
+     * Shows' downloads list the show with its size, and it opens there in its details, whose play
+     * starts the player on the saved copy, served on this device (no new transcoder session).
      */
     @Test
     public void aRecordingDownloadsFromMyShowsAndOpensFromTheShowsOnThisDevice() throws Exception {
@@ -113,6 +121,21 @@ public class DownloadToThePhoneTest {
                 assertTrue(it.tap("Harbour Lights"));
                 assertTrue(it.host.screen(), it.host.runUntil(() -> it.activity() instanceof ContentScreenActivity
                         && it.host.screen().contains("#multiline_textview \"Harbour Lights\""), 30000));
+
+                // it plays offline: the player opens on the saved copy, served on this device, with no new transcoder session
+                int acquires = VideoPlayerScreenTest.countAcquires(transcoder);
+                AtomicReference<StreamingSessionModel2> session = new AtomicReference<>();
+                AtomicReference<String> url = new AtomicReference<>();
+                VideoPlayerScreenTest.tapPlay(it);
+                assertTrue(it.host.screen(), it.host.runUntil(() -> {
+                    VideoPlayerScreenTest.watchSessions(session, url);
+                    return it.activity() instanceof VideoPlayerActivity && url.get() != null;
+                }, 30000));
+                assertTrue(String.valueOf(session.get()), session.get() instanceof SideLoadStreamingSessionModelImpl);
+                assertTrue("the saved playlist on this device: " + url.get(), url.get().startsWith("http://127.0.0.1:")
+                        && new File(SideLoadingFileUtils.getInstance().getSideLoadingRootPath() + new URL(url.get()).getPath()).isFile());
+                assertTrue(it.host.screen(), it.host.runUntil(() -> it.host.screen().contains("#channelLogoText \"KDOC\""), 20000));
+                assertEquals("no new transcoder session", acquires, VideoPlayerScreenTest.countAcquires(transcoder));
             }
         }
     }

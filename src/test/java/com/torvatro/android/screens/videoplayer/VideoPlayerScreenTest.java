@@ -164,7 +164,7 @@ public class VideoPlayerScreenTest {
     }
 
     /** The sessions the app has made (the code's streaming session manager), with the URL each gives. */
-    private static void watchSessions(AtomicReference<StreamingSessionModel2> session, AtomicReference<String> url) {
+    static void watchSessions(AtomicReference<StreamingSessionModel2> session, AtomicReference<String> url) {
         for (int id = 0; id < 50; id++) {
             StreamingSessionModel2 model = ModelFactory3.getCore().getStreamingSessionManager().getStreamingSessionModelBySessionId(id);
             if (model != null && model.selectStreamingUrl(0) != null) {
@@ -174,7 +174,7 @@ public class VideoPlayerScreenTest {
         }
     }
 
-    private static int countAcquires(TranscoderStandIn transcoder) {
+    static int countAcquires(TranscoderStandIn transcoder) {
         return (int) transcoder.received().stream().filter(r -> r.contains("action=acquire")).count();
     }
 

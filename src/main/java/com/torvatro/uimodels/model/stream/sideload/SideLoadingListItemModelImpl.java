@@ -390,7 +390,9 @@ public class SideLoadingListItemModelImpl extends ListItemModel implements SideL
 	}
 
 	/**
-	 * The explore screen of the downloaded item's collection, without a default selection.
+	 * The explore screen of the downloaded item's collection, without a default selection, on its
+	 * downloads filter with this download selected: its details are the download's (watching the
+	 * saved copy), not the recording's on the DVR.
 	 */
 	@Override
 	public ExploreModel getHydraContentViewModel()
@@ -400,6 +402,11 @@ public class SideLoadingListItemModelImpl extends ListItemModel implements SideL
 		Id contentId = new Id(Runtime.toString(metaData.get_contentId()));
 		ExploreModelImpl exploreModel = new ExploreModelImpl(collectionId, contentId, null, metaData.get_recordingId(), metaData.get_collectionType(), metaData.get_title(), metaData.get_movieYear(), Boolean.valueOf(true), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
 		exploreModel.setDefaultSelectionEnabled(false);
+		if (exploreModel.getContentFiltersList() != null)
+		{
+			exploreModel.getContentFiltersList().setSelectedExploreFilter(com.torvatro.uimodels.model.explore.ExploreActionsFilter.DOWNLOADS);
+		}
+		exploreModel.setSelectedDownloadItemId(metaData.get_uniqueId());
 		return exploreModel;
 	}
 
