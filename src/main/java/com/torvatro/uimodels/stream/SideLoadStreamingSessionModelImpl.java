@@ -243,6 +243,16 @@ public class SideLoadStreamingSessionModelImpl extends AbstractStreamingSessionM
 	}
 
 	/**
+	 * The player's error ends the session and reaches the screen as the session's error.
+	 */
+	@Override
+	public void onVideoPlayerErrorEvent(StreamErrorEnum errorType, int errorCode, String errorMessage)
+	{
+		super.onVideoPlayerErrorEvent(errorType, errorCode, errorMessage);
+		this.sendSessionError(errorType, errorCode, errorMessage);
+	}
+
+	/**
 	 * At the end of the content the user chooses to keep or delete the download; any other end
 	 * closes the session at once.
 	 */

@@ -59,7 +59,8 @@ public class DownloadToThePhoneTest {
      * session on the DVR's transcoder and schedules its downloading job; the job (run as the system's
      * job scheduler runs it) takes the recording's playlists and segments from the transcoder; My
      * Shows' downloads list the show with its size, and it opens there in its details, whose play
-     * starts the player on the saved copy, served on this device (no new transcoder session).
+     * starts the player on the saved copy, served on this device (no new transcoder session); the
+     * player ends in its licence error.
      */
     @Test
     public void aRecordingDownloadsFromMyShowsAndOpensFromTheShowsOnThisDevice() throws Exception {
@@ -126,15 +127,20 @@ public class DownloadToThePhoneTest {
                 int acquires = VideoPlayerScreenTest.countAcquires(transcoder);
                 AtomicReference<StreamingSessionModel2> session = new AtomicReference<>();
                 AtomicReference<String> url = new AtomicReference<>();
+                Thread watcher = new Thread(() -> {
+                    while (url.get() == null) {
+                        VideoPlayerScreenTest.watchSessions(session, url); // while the session lives: the player's error ends it
+                    }
+                });
+                watcher.setDaemon(true);
+                watcher.start();
                 VideoPlayerScreenTest.tapPlay(it);
-                assertTrue(it.host.screen(), it.host.runUntil(() -> {
-                    VideoPlayerScreenTest.watchSessions(session, url);
-                    return it.activity() instanceof VideoPlayerActivity && url.get() != null;
-                }, 30000));
+                assertTrue(it.host.screen(), it.host.runUntil(() -> it.activity() instanceof VideoPlayerActivity && url.get() != null, 30000));
                 assertTrue(String.valueOf(session.get()), session.get() instanceof SideLoadStreamingSessionModelImpl);
                 assertTrue("the saved playlist on this device: " + url.get(), url.get().startsWith("http://127.0.0.1:")
                         && new File(SideLoadingFileUtils.getInstance().getSideLoadingRootPath() + new URL(url.get()).getPath()).isFile());
-                assertTrue(it.host.screen(), it.host.runUntil(() -> it.host.screen().contains("#channelLogoText \"KDOC\""), 20000));
+                assertTrue(it.host.screen(), it.host.runUntil(() -> it.host.screen().contains("#channelLogoText \"KDOC\"")
+                        && it.host.screen().contains("code10\""), 20000));
                 assertEquals("no new transcoder session", acquires, VideoPlayerScreenTest.countAcquires(transcoder));
             }
         }
