@@ -33,6 +33,7 @@ import java.time.LocalDateTime;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
 
 import standin.ServiceStandIn;
 import transcoder.TranscoderStandIn;
@@ -88,7 +89,7 @@ public class VideoPlayerScreenTest {
 
                 // a live channel: the code records the show airing now and streams the recording in progress
                 openDetailsFromTheGuide(it, 1, "Concert Live", R.string.ACTION_RECORD_AND_WATCH);
-                String[] live = watch(it, transcoder, () -> assertTrue(it.tap(it.app.getString(R.string.SCHEDULE_CREATE_RECORDING))));
+                String[] live = watch(it, transcoder, () -> it.tap(it.app.getString(R.string.SCHEDULE_CREATE_RECORDING)));
                 JSONObject recorded = it.standIn.stored("recording").stream().filter(r -> r.optString("offerId").equals("tivo:of.2"))
                         .findFirst().orElseThrow(AssertionError::new);
                 assertEquals("inProgress", recorded.getString("state"));
@@ -102,7 +103,7 @@ public class VideoPlayerScreenTest {
 
                 // a recording
                 openDetailsFromTheGuide(it, 0, "Evening News", R.string.ACTION_WATCH_RECORDINGS);
-                String[] recording = watch(it, transcoder, () -> { });
+                String[] recording = watch(it, transcoder, () -> true);
                 assertEquals("the session is on the recording's file", "7", transcoder.opened().get(recording[0]));
                 assertEquals("http://" + ServiceStandIn.HOST + ":" + transcoder.port() + "/session-streaming/" + recording[0] + ".m3u8",
                         recording[1]);
@@ -125,11 +126,11 @@ public class VideoPlayerScreenTest {
     }
 
     /**
-     * Taps play (and whatever the flow asks next) and waits for the player: returns the transcoder's
+     * Taps play (and, once it shows, whatever the flow asks next) and waits for the player: returns the transcoder's
      * session (context id) and the URL the app's session gives for it, read while the session lives
      * (it ends when the player gives up on its licence).
      */
-    private static String[] watch(SignedInApp it, TranscoderStandIn transcoder, Runnable next) throws Exception {
+    private static String[] watch(SignedInApp it, TranscoderStandIn transcoder, BooleanSupplier next) throws Exception {
         int sessions = transcoder.opened().size();
         AtomicReference<StreamingSessionModel2> session = new AtomicReference<>();
         AtomicReference<String> url = new AtomicReference<>();
@@ -142,8 +143,7 @@ public class VideoPlayerScreenTest {
         watcher.start();
         try {
             tapPlay(it);
-            it.host.runUntil(() -> false, 2000);
-            next.run();
+            assertTrue(it.host.screen(), it.host.runUntil(next, 20000));
             assertTrue(it.host.screen(), it.host.runUntil(() -> it.activity() instanceof VideoPlayerActivity
                     && transcoder.opened().size() > sessions && url.get() != null, 30000));
         } finally {
