@@ -58,9 +58,10 @@ public class DownloadToThePhoneTest {
      * the download; its options (the recording's title) are confirmed, the app makes its download
      * session on the DVR's transcoder and schedules its downloading job; the job (run as the system's
      * job scheduler runs it) takes the recording's playlists and segments from the transcoder; My
-     * Shows' downloads list the show with its size, and it opens there in its details, whose play
-     * starts the player on the saved copy, served on this device (no new transcoder session); the
-     * player ends in its licence error.
+     * Shows' downloads list the show with its size; a second copy-once recording then downloads in
+     * turn (its own key, downloading job and session) and the downloads list both with their sizes.
+     * The first opens there in its details, whose play starts the player on the saved copy, served
+     * on this device (no new transcoder session); the player ends in its licence error.
      */
     @Test
     public void aRecordingDownloadsFromMyShowsAndOpensFromTheShowsOnThisDevice() throws Exception {
@@ -77,7 +78,15 @@ public class DownloadToThePhoneTest {
                             .put("startTime", yesterday).put("duration", 120).put("channel", channel)
                             .put("drm", new JSONObject().put("type", "drm").put("cgms", "copyOnce")),
                     ServiceStandIn.obj("myShowsItem", "myShowsItemId", "tivo:rc.12", "bodyId", it.standIn.bodyId, "title", "Harbour Lights",
-                            "startTime", yesterday, "contentId", "tivo:ct.3", "isFolder", false, "count", 1, "newItemCount", 0, "description", ""));
+                            "startTime", yesterday, "contentId", "tivo:ct.3", "isFolder", false, "count", 1, "newItemCount", 0, "description", ""),
+                    new JSONObject().put("type", "content").put("contentId", "tivo:ct.4").put("collectionId", "tivo:cl.4")
+                            .put("title", "Northern Lights").put("collectionType", "series"),
+                    new JSONObject().put("type", "recording").put("recordingId", "tivo:rc.13").put("contentId", "tivo:ct.4")
+                            .put("collectionId", "tivo:cl.4").put("title", "Northern Lights").put("state", "complete").put("bodyId", it.standIn.bodyId)
+                            .put("startTime", yesterday).put("duration", 60).put("channel", channel)
+                            .put("drm", new JSONObject().put("type", "drm").put("cgms", "copyOnce")),
+                    ServiceStandIn.obj("myShowsItem", "myShowsItemId", "tivo:rc.13", "bodyId", it.standIn.bodyId, "title", "Northern Lights",
+                            "startTime", yesterday, "contentId", "tivo:ct.4", "isFolder", false, "count", 1, "newItemCount", 0, "description", ""));
             it.standIn.hlsServingCapabilities.add("supportsServingHlsInHomeDownloads");
             try (TranscoderStandIn transcoder = new TranscoderStandIn(ServiceStandIn.HOST, it.standIn.bodyId, it.standIn::recordingSeconds)) {
                 DeviceUtils.TIVO_TRANSCODER_PORT = transcoder.port();
@@ -119,6 +128,30 @@ public class DownloadToThePhoneTest {
                 showFilter(it, MyShowsFilterType.DOWNLOAD);
                 assertTrue(it.host.screen(), it.host.runUntil(() -> it.host.screen().contains("#title \"Harbour Lights\"")
                         && it.host.screen().contains("#size \""), 30000));
+
+                // a second copy-once recording downloads in turn: its own session and job, and the device lists both
+                showFilter(it, MyShowsFilterType.ALL);
+                assertTrue(it.host.screen(), it.host.runUntil(() -> it.host.screen().contains("#title \"Northern Lights\""), 30000));
+                assertTrue(it.tap("Northern Lights"));
+                assertTrue(it.host.screen(), it.host.runUntil(() -> it.activity() instanceof ContentScreenActivity
+                        && it.activity().findViewById(R.id.download) != null && it.activity().findViewById(R.id.download).isShown(), 30000));
+                it.activity().findViewById(R.id.download).performClick();
+                assertTrue(it.host.screen(), it.host.runUntil(() -> it.host.screen().contains("#sideLoadItemTitle \"Northern Lights\""), 20000));
+                assertTrue(it.tap(it.app.getString(R.string.CONTENT_DOWNLOAD_WITH_THESE_OPTIONS)));
+                assertTrue("the second download's key: " + transcoder.received(), it.host.runUntil(
+                        () -> transcoder.received().stream().filter(r -> r.contains("config=dakt&action=get")).count() == 2, 30000));
+                assertTrue("a downloading job for the second download", it.host.runUntil(() -> it.app.getSystemService(JobScheduler.class)
+                        .getAllPendingJobs().stream().anyMatch(j -> j.getService().getClassName().equals(DownloadingJobService.class.getName())), 20000));
+                runDownloadJob(it);
+                assertTrue("the second job's session is a download of the second recording: " + transcoder.received(), it.host.runUntil(
+                        () -> transcoder.received().stream().anyMatch(r -> r.contains("action=acquire") && r.contains("fsid=13")
+                                && r.contains("sideload=yes")), 30000));
+                it.activity().finish();
+                assertTrue(it.host.runUntil(() -> it.activity() instanceof MyShowsActivity, 10000));
+                showFilter(it, MyShowsFilterType.DOWNLOAD);
+                assertTrue(it.host.screen(), it.host.runUntil(() -> it.host.screen().contains("#title \"Harbour Lights\"")
+                        && it.host.screen().contains("#title \"Northern Lights\"")
+                        && it.host.screen().split("#size \"", -1).length == 3, 60000));
                 assertTrue(it.tap("Harbour Lights"));
                 assertTrue(it.host.screen(), it.host.runUntil(() -> it.activity() instanceof ContentScreenActivity
                         && it.host.screen().contains("#multiline_textview \"Harbour Lights\""), 30000));
