@@ -5,6 +5,8 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.preference.Preference;
+import androidx.preference.PreferenceScreen;
 
 import com.torvatro.android.screens.LifecyclePreferenceFragment;
 import com.torvatro.android.utils.ResourceUrlUtil;
@@ -13,8 +15,8 @@ import com.torvatro.uimodels.model.AppContext;
 
 /**
  * Base of the parental control screens, which are settings lists hosted by DevicePCActivity.
- * A screen opens the next one (or the help page) on top of itself with showFragment and hides
- * its own list meanwhile (updateVisibility); back returns to it.
+ * A screen opens the next one (or the help page) on top of itself with showFragment; back returns
+ * to it. updateVisibility hides the rows that can't be used meanwhile, or in the screen's state.
  */
 public abstract class DevicePCBaseFragment extends LifecyclePreferenceFragment {
 
@@ -58,14 +60,19 @@ public abstract class DevicePCBaseFragment extends LifecyclePreferenceFragment {
     }
 
     /**
-     * Shows or hides this screen's list (hidden while another screen is open on top of it).
+     * Shows or hides this screen's rows that can't be used in its state (disabled or not selectable),
+     * e.g. the settings under the parental controls switch while they are off. The rows left to use,
+     * the switch among them, stay on screen.
      *
      * @return true, so that it can end a click handler's result
      */
     protected boolean updateVisibility(int visibility) {
-        View view = getView();
-        if (view != null) {
-            view.setVisibility(visibility);
+        PreferenceScreen screen = getPreferenceScreen();
+        if (screen != null) {
+            for (int i = 0; i < screen.getPreferenceCount(); i++) {
+                Preference row = screen.getPreference(i);
+                row.setVisible(visibility == View.VISIBLE || row.isEnabled() && row.isSelectable());
+            }
         }
         return true;
     }

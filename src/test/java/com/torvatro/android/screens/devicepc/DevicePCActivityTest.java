@@ -24,10 +24,11 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import java.util.List;
 
 /**
- * Job 21, parental controls: signed in to an account whose DVR has parental controls on with a PIN,
- * and whose rating system has TV ratings, the parental controls screen shows no limit yet; a wrong PIN
- * is refused by the service's own check, the right one unlocks the settings; the rating limits are
- * listed, and a chosen limit is stored with the service and shown.
+ * Job 21, parental controls: signed in to an account whose DVR has parental controls off, and whose
+ * rating system has TV ratings, the parental controls screen shows their switch; they are turned on
+ * with a new PIN and show no limit yet; a wrong PIN is refused by the service's own check, the right
+ * one unlocks the settings; the rating limits are listed, and a chosen limit is stored with the
+ * service and shown; they are turned off again with the PIN, and the switch is shown once more.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -48,14 +49,25 @@ public class DevicePCActivityTest {
                                     .put("name", "TV").put("adultLevel", 4))
                             .put("ratingValue", new JSONArray().put(value("tivo:rv.1", 1, "TV-Y")).put(value("tivo:rv.2", 2, "TV-PG"))
                                     .put(value("tivo:rv.3", 3, "TV-14")).put(value("tivo:rv.4", 4, "TV-MA"))))));
-            it.standIn.parentalPin = "2468";
-            it.standIn.parentalControlsState = "on";
+            it.standIn.parentalControlsState = "off";
             it.startApp();
             it.signInThroughTheBrowser();
             assertTrue(it.awaitNextScreen(60000));
 
             it.activity().startActivity(new Intent(it.activity(), DevicePCActivity.class));
             assertTrue("parental controls are shown", it.host.runUntil(() -> it.activity() instanceof DevicePCActivity, 20000));
+            String parentalControls = "Device pc label parentalcontrols";
+            assertTrue("the switch is shown, " + it.host.screen(), it.host.runUntil(() -> findText(parentalControls) != null, 20000));
+
+            // on, with a new PIN asked for twice
+            assertTrue(click(it, parentalControls));
+            assertTrue(it.host.runUntil(() -> findText(it.activity().getString(R.string.PC_OVERLAY_PIN_CREATE_TITLE)) != null, 10000));
+            enterPin(it, "2468");
+            assertTrue(it.host.runUntil(() -> findText(it.activity().getString(R.string.PC_OVERLAY_PIN_CONFIRM_TITLE)) != null, 10000));
+            enterPin(it, "2468");
+            assertTrue("they are turned on, " + it.host.screen(), it.host.runUntil(() -> "on".equals(it.standIn.parentalControlsState)
+                    && findText("Device pc label lock") != null, 20000));
+            assertEquals("2468", it.standIn.received("parentalControlsEnable").get(0).getString("newPin"));
             String allowAll = it.activity().getString(R.string.PC_COMMON_ALLOW_ALL);
             assertTrue("no limit yet, " + it.host.screen(), it.host.runUntil(() -> findText(allowAll) != null, 20000));
 
@@ -98,6 +110,15 @@ public class DevicePCActivityTest {
             it.activity().onBackPressed();
             assertTrue("the settings show the new limit, " + it.host.screen(), it.host.runUntil(
                     () -> it.host.screen().contains("TV-PG") && it.activity() instanceof DevicePCActivity, 20000));
+
+            // off again with the PIN: the switch is shown to turn them on
+            assertTrue(click(it, parentalControls));
+            assertTrue(it.host.runUntil(() -> findText(it.activity().getString(R.string.PC_OVERLAY_PIN_ENTER_TITLE)) != null, 10000));
+            enterPin(it, "2468");
+            assertTrue("they are turned off, " + it.host.screen(), it.host.runUntil(() -> "off".equals(it.standIn.parentalControlsState)
+                    && findText("Device pc label lock") == null && findText(parentalControls) != null, 20000));
+            List<JSONObject> offs = it.standIn.received("parentalControlsDisable");
+            assertEquals("2468", offs.get(offs.size() - 1).getString("currentPin"));
         }
     }
 
