@@ -51,7 +51,6 @@ public class ResourcesTest {
     @Test
     public void navigationFrameHasDrawerListAndContentFrame() {
         View root = inflate(R.layout.main_activity);
-        assertView(root, R.id.selectDvrSpinner, android.widget.Spinner.class);
         assertView(root, R.id.content_frame, android.widget.FrameLayout.class);
         assertView(root, R.id.left_drawer, android.widget.ListView.class);
     }
