@@ -646,6 +646,8 @@ public final class ServiceStandIn implements Closeable {
                 return obj("featureList", "feature", new JSONArray(), "isTop", true, "isBottom", true);
             case "feedItemFind":
                 return feedItemFind(request);
+            case "recentActivityItemFind":
+                return recentActivityItemFind(request);
             case "gridRowSearch":
                 return gridRowSearch(request);
             case "recordingUpdate":
@@ -777,6 +779,28 @@ public final class ServiceStandIn implements Closeable {
         return obj("feedItemResults", "items", new JSONArray(page(items, offset, count)), "feedItemFindCallId",
                 "call-" + received.size(), "offset", offset, "isTop", offset == 0,
                 "isBottom", offset + count >= items.size());
+    }
+
+    /**
+     * The recent activity: the account's recentActivityItem objects, found as a search finds (their ids when
+     * idSequence is asked), each as the feed item that opens its show's details (titled as its collection).
+     */
+    private JSONObject recentActivityItemFind(JSONObject request) {
+        if ("idSequence".equals(request.optString("format"))) {
+            return generic("recentActivityItemSearch", request);
+        }
+        JSONArray items = new JSONArray();
+        for (JSONObject o : matching("recentActivityItem", request)) {
+            JSONObject details = obj("collectionFeedItemDetails");
+            for (JSONObject collection : stored("collection")) {
+                if (collection.optString("collectionId").equals(o.optString("collectionId"))) {
+                    put(details, "title", collection.optString("title"));
+                }
+            }
+            items.put(obj("feedItem", "itemId", o.optString("objectIdAndType"), "kernel",
+                    obj("collectionDetailUiAction", "collectionId", o.opt("collectionId")), "details", details));
+        }
+        return obj("feedItemResults", "items", items, "isTop", true, "isBottom", true);
     }
 
     /**
@@ -1008,6 +1032,13 @@ public final class ServiceStandIn implements Closeable {
             }
         }
         if (known != null) {
+            // an edit changes the fields the request sends and keeps the rest (title, collection, ...)
+            for (Iterator<String> keys = known.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                if (!subscription.has(key)) {
+                    put(subscription, key, known.opt(key));
+                }
+            }
             put(subscription, "priority", known.optInt("priority"));
             put(subscription, "objectIdAndType", known.optString("objectIdAndType"));
             stored("subscription").set(stored("subscription").indexOf(known), subscription);
@@ -1241,6 +1272,18 @@ public final class ServiceStandIn implements Closeable {
         if (strings(request.opt("orderBy")).contains("priority")) {
             // the OnePasses in the order the DVR gives them precedence
             out.sort(java.util.Comparator.comparingInt(o -> o.optInt("priority", Integer.MAX_VALUE)));
+        } else {
+            // by the fields orderBy names, in turn (a leading "-" is descending): titles by name, times by date
+            List<String> order = strings(request.opt("orderBy"));
+            Collections.reverse(order);
+            for (String field : order) {
+                String name = field.replaceFirst("^-", "");
+                java.util.Comparator<JSONObject> by = (a, b) -> {
+                    String x = a.optString(name), y = b.optString(name);
+                    return x.matches("\\d+") && y.matches("\\d+") ? Long.compare(Long.parseLong(x), Long.parseLong(y)) : x.compareToIgnoreCase(y);
+                };
+                out.sort(field.startsWith("-") ? by.reversed() : by);
+            }
         }
         if (type.equals("recordingEvent")) {
             // the To Do list in the order the events come, the history latest first

@@ -83,6 +83,17 @@ public class SeasonPassActivityTest {
         return null;
     }
 
+    /** Taps the OnePass manager's row of this title. */
+    private static void openRow(SignedInApp it, String title) {
+        ArrayList<View> titles = new ArrayList<>();
+        it.activity().getWindow().getDecorView().findViewsWithText(titles, title, View.FIND_VIEWS_WITH_TEXT);
+        View row = titles.stream().filter(v -> v.getId() == R.id.onePassManagerTitle).findFirst().get();
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+    }
+
     @Test
     public void recordAnEpisodeThroughAConflictAndMakeAOnePass() throws Exception {
         try (SignedInApp it = SignedInApp.signedIn()) {
@@ -143,13 +154,7 @@ public class SeasonPassActivityTest {
                     && it.host.screen().contains("\"Harbor Lights\"") && it.host.screen().contains("\"Morning Garden\""), 20000));
             ((TabLayout) it.activity().findViewById(R.id.manageTabLayout)).getTabAt(1).select();
             assertTrue("the OnePass manager lists the OnePass", it.host.runUntil(() -> it.host.screen().contains("#onePassManagerTitle \"Morning Garden\""), 20000));
-            ArrayList<View> titles = new ArrayList<>();
-            it.activity().getWindow().getDecorView().findViewsWithText(titles, "Morning Garden", View.FIND_VIEWS_WITH_TEXT);
-            View row = titles.stream().filter(v -> v.getId() == R.id.onePassManagerTitle).findFirst().get();
-            while (!row.hasOnClickListeners()) {
-                row = (View) row.getParent();
-            }
-            row.performClick();
+            openRow(it, "Morning Garden");
             assertTrue("the OnePass screen is shown", it.host.runUntil(() -> it.activity() instanceof SeasonPassActivity
                     && it.host.screen().contains("Morning Garden"), 20000));
             SeasonPassActivity screen = (SeasonPassActivity) it.activity();
@@ -171,6 +176,16 @@ public class SeasonPassActivityTest {
             assertFalse(edit.getString("hdPreference").equals(onePass.getString("hdPreference")));
             assertTrue("the OnePass screen follows", it.host.runUntil(() -> !it.host.screen().contains(
                     "#getInHdValue \"" + it.app.getString(R.string.SCHEDULE_PREFER_HD) + "\""), 20000));
+
+            // back in the OnePass manager, the edited OnePass is listed by its name (read again), and opens again
+            int read = it.standIn.received("subscriptionSearch").size();
+            it.activity().finish();
+            assertTrue("the OnePasses are read again", it.host.runUntil(() -> it.activity() instanceof ManageActivity
+                    && it.standIn.received("subscriptionSearch").stream().skip(read).anyMatch(r -> r.has("objectIdAndType")), 20000));
+            assertTrue("the OnePass manager lists the edited OnePass", it.host.runUntil(() ->
+                    it.host.screen().contains("#onePassManagerTitle \"Morning Garden\""), 20000));
+            openRow(it, "Morning Garden");
+            assertTrue(it.host.runUntil(() -> it.activity() instanceof SeasonPassActivity && it.host.screen().contains("Morning Garden"), 20000));
 
             // and cancelled: it leaves the OnePass manager
             assertTrue(it.host.runUntil(() -> it.tap(it.app.getString(R.string.ACTION_MODIFY)), 10000));

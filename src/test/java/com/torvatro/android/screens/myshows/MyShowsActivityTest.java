@@ -40,12 +40,20 @@ public class MyShowsActivityTest {
             it.standIn.add(ServiceStandIn.obj("myShowsItem", "myShowsItemId", "tivo:rc.102", "bodyId", it.standIn.bodyId,
                     "title", "Cooking Hour", "episodeTitle", "Soups", "startTime", "2026-11-30 12:00:00", "contentId", "tivo:ct.102",
                     "isFolder", false, "count", 1, "newItemCount", 0, "description", ""));
+            it.standIn.add(ServiceStandIn.obj("myShowsItem", "myShowsItemId", "tivo:rc.103", "bodyId", it.standIn.bodyId,
+                    "title", "Art Review", "episodeTitle", "Sculpture", "startTime", "2026-12-02 12:00:00", "contentId", "tivo:ct.103",
+                    "isFolder", false, "count", 1, "newItemCount", 0, "description", ""));
 
             Dispatcher.openMyShows(it.activity(), false);
-            assertTrue("My Shows lists the recordings", it.host.runUntil(() -> it.activity() instanceof MyShowsActivity
-                    && it.host.screen().contains("#title \"Evening News\"") && it.host.screen().contains("#title \"Cooking Hour\""), 20000));
+            boolean byDate = it.host.runUntil(() -> it.activity() instanceof MyShowsActivity
+                    && !it.standIn.received("recentActivityItemFind").isEmpty()
+                    && String.join(",", rowTitles(it)).startsWith("Cooking Hour,Evening News"), 20000);
+            assertTrue("My Shows lists the recordings by date: " + rowTitles(it) + " " + it.standIn.received("myShowsItemSearch"), byDate);
             String screen = it.host.screen();
             assertTrue(screen, screen.contains("#subtitle \"'Storm Watch'\"") && screen.contains("#date \"Tue 12/1\""));
+            assertFalse("no recent activity, and no error", screen.contains(it.app.getString(R.string.SCHEDULE_DVR_DISCONNECTED_BODY))
+                    || screen.contains(it.app.getString(R.string.CONTENT_ERROR_CODE)));
+            assertEquals("[\"startTime\"]", it.standIn.received("myShowsItemSearch").get(0).getJSONArray("orderBy").toString());
             assertEquals(it.standIn.bodyId, it.standIn.received("myShowsItemSearch").get(0).getString("bodyId"));
             assertTrue("the disk meter shows the DVR's use", it.host.runUntil(() -> it.host.screen().contains("#diskUsageTextView \"37%\""), 20000));
 
@@ -66,8 +74,44 @@ public class MyShowsActivityTest {
             assertTrue("the sort bar shows the sort by name", it.host.runUntil(() -> it.host.screen().contains(
                     it.app.getString(R.string.SORTING_BY_NAME)), 20000));
             assertTrue("the recordings were asked for again", it.host.runUntil(() -> it.standIn.received("myShowsItemSearch").size() > asked, 20000));
-            assertFalse(it.host.screen().contains("\"Evening News\""));
+            assertEquals("[\"title\"]", it.standIn.received("myShowsItemSearch").get(asked).getJSONArray("orderBy").toString());
+            boolean byName = it.host.runUntil(() -> String.join(",", rowTitles(it)).startsWith("Art Review,Cooking Hour"), 20000);
+            assertTrue("and listed by name: " + rowTitles(it), byName);
+
+            // with recent activity: My Shows opened again shows it in its strip, with no error
+            it.standIn.add(ServiceStandIn.obj("collection", "collectionId", "tivo:cl.801", "collectionType", "series", "title", "Garden Party"),
+                    ServiceStandIn.obj("recentActivityItem", "objectIdAndType", "801", "bodyId", it.standIn.bodyId,
+                            "collectionId", "tivo:cl.801", "time", "2026-12-01 20:00:00"));
+            android.app.Activity first = it.activity();
+            Dispatcher.openMyShows(first, false);
+            assertTrue("the recent activity is read", it.host.runUntil(() -> it.activity() instanceof MyShowsActivity && it.activity() != first
+                    && it.standIn.received("recentActivityItemFind").stream().anyMatch(r -> r.has("objectIdAndType")), 20000));
+            assertEquals("801", it.standIn.received("recentActivityItemFind").stream().filter(r -> r.has("objectIdAndType"))
+                    .findFirst().get().getJSONArray("objectIdAndType").getString(0));
+            androidx.recyclerview.widget.RecyclerView strip = it.activity().findViewById(R.id.stripView);
+            assertTrue("the strip shows it", it.host.runUntil(() -> strip.getChildCount() == 1, 20000));
+            screen = it.host.screen();
+            assertFalse(screen, screen.contains(it.app.getString(R.string.SCHEDULE_DVR_DISCONNECTED_BODY))
+                    || screen.contains(it.app.getString(R.string.CONTENT_ERROR_CODE)));
         }
+    }
+
+    /** The titles the list's rows show, top to bottom. */
+    private static java.util.List<String> rowTitles(SignedInApp it) {
+        androidx.recyclerview.widget.RecyclerView list = it.activity().findViewById(R.id.contentList);
+        java.util.List<View> rows = new java.util.ArrayList<>();
+        for (int i = 0; list != null && i < list.getChildCount(); i++) {
+            rows.add(list.getChildAt(i));
+        }
+        rows.sort(java.util.Comparator.comparingInt(View::getTop));
+        java.util.List<String> titles = new java.util.ArrayList<>();
+        for (View row : rows) {
+            android.widget.TextView shown = row.findViewById(R.id.title);
+            if (shown != null && shown.isShown()) {
+                titles.add(shown.getText().toString());
+            }
+        }
+        return titles;
     }
 
     /** The list row that shows this title. */
