@@ -58,6 +58,15 @@ public class RecordingHistoryAdapter extends ItemListAdapter<RecyclerModelAdapte
         return item != null && item.getListItemType() == RecordingHistoryItemType.DATE_HEADER ? 0 : 1;
     }
 
+    /**
+     * A row bound before its item was read is bound again once the item arrives: the refresh is
+     * posted to the list, as My Shows' is, so it runs after the current layout pass instead of during it.
+     */
+    @Override
+    public void onItemsReady(int start, int count) {
+        recyclerView.post(this::notifyDataSetChanged);
+    }
+
     @Override
     public RecyclerModelAdapter.ClickViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View row = viewType == 0 ? new TivoTextView(activity, null) : RecordingHistoryItemView.inflate(activity);

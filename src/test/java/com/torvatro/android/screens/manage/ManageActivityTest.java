@@ -77,7 +77,11 @@ public class ManageActivityTest {
             assertTrue("and leaves the list", it.host.runUntil(() -> !it.host.screen().contains("\"Second Pass\"")
                     && it.host.screen().contains("\"First Pass\""), 20000));
 
+            // choosing the tab reads the history again: once that is answered, its rows are filled
+            int read = it.standIn.received("recordingEventSearch").size();
             tabs.getTabAt(2).select();
+            assertTrue("the history is read again", it.host.runUntil(() -> it.standIn.received("recordingEventSearch").stream().skip(read)
+                    .anyMatch(r -> r.has("objectIdAndType")), 20000));
             assertTrue("the history lists what was recorded and why a show was not", it.host.runUntil(() ->
                     it.host.screen().contains("\"Recorded Fine\"") && it.host.screen().contains("\"Missed Match\"")
                             && it.host.screen().contains("#recordingHistoryReason \"Not recorded tuner conflict\""), 20000));
