@@ -48,11 +48,9 @@ public class MyShowsActivityTest {
             boolean byDate = it.host.runUntil(() -> it.activity() instanceof MyShowsActivity
                     && !it.standIn.received("recentActivityItemFind").isEmpty()
                     && String.join(",", rowTitles(it)).startsWith("Cooking Hour,Evening News"), 20000);
-            assertTrue("My Shows lists the recordings by date: " + rowTitles(it) + " " + it.standIn.received("myShowsItemSearch"), byDate);
+            assertTrue("My Shows lists the recordings by date: " + rowTitles(it), byDate);
             String screen = it.host.screen();
             assertTrue(screen, screen.contains("#subtitle \"'Storm Watch'\"") && screen.contains("#date \"Tue 12/1\""));
-            assertFalse("no recent activity, and no error", screen.contains(it.app.getString(R.string.SCHEDULE_DVR_DISCONNECTED_BODY))
-                    || screen.contains(it.app.getString(R.string.CONTENT_ERROR_CODE)));
             assertEquals("[\"startTime\"]", it.standIn.received("myShowsItemSearch").get(0).getJSONArray("orderBy").toString());
             assertEquals(it.standIn.bodyId, it.standIn.received("myShowsItemSearch").get(0).getString("bodyId"));
             assertTrue("the disk meter shows the DVR's use", it.host.runUntil(() -> it.host.screen().contains("#diskUsageTextView \"37%\""), 20000));
@@ -77,6 +75,9 @@ public class MyShowsActivityTest {
             assertEquals("[\"title\"]", it.standIn.received("myShowsItemSearch").get(asked).getJSONArray("orderBy").toString());
             boolean byName = it.host.runUntil(() -> String.join(",", rowTitles(it)).startsWith("Art Review,Cooking Hour"), 20000);
             assertTrue("and listed by name: " + rowTitles(it), byName);
+            screen = it.host.screen();
+            assertFalse("no recent activity, and no error: " + screen, screen.contains(it.app.getString(R.string.SCHEDULE_DVR_DISCONNECTED_BODY))
+                    || screen.contains(it.app.getString(R.string.CONTENT_ERROR_CODE)));
 
             // with recent activity: My Shows opened again shows it in its strip, with no error
             it.standIn.add(ServiceStandIn.obj("collection", "collectionId", "tivo:cl.801", "collectionType", "series", "title", "Garden Party"),
@@ -89,7 +90,8 @@ public class MyShowsActivityTest {
             assertEquals("801", it.standIn.received("recentActivityItemFind").stream().filter(r -> r.has("objectIdAndType"))
                     .findFirst().get().getJSONArray("objectIdAndType").getString(0));
             androidx.recyclerview.widget.RecyclerView strip = it.activity().findViewById(R.id.stripView);
-            assertTrue("the strip shows it", it.host.runUntil(() -> strip.getChildCount() == 1, 20000));
+            assertTrue("the strip shows it", it.host.runUntil(() -> strip.getChildCount() == 1
+                    && String.valueOf(strip.getChildAt(0).getContentDescription()).endsWith("Garden Party"), 20000));
             screen = it.host.screen();
             assertFalse(screen, screen.contains(it.app.getString(R.string.SCHEDULE_DVR_DISCONNECTED_BODY))
                     || screen.contains(it.app.getString(R.string.CONTENT_ERROR_CODE)));
