@@ -1133,11 +1133,14 @@ public final class ServiceStandIn implements Closeable {
         term = term.replace("*", "").trim().toLowerCase(java.util.Locale.ROOT);
         List<String> types = strings(request.opt("includeUnifiedItemType"));
         List<JSONObject> out = new ArrayList<>();
+        // one item per show or movie: a content whose collection is listed already is left out
+        Set<String> shows = new java.util.HashSet<>();
         for (String type : new String[] {"collection", "content", "person", "channel"}) {
             for (JSONObject o : types.isEmpty() || types.contains(type) ? stored(type) : Collections.<JSONObject>emptyList()) {
                 String text = " " + String.join(" ", o.optString("title"), o.optString("fullName"), o.optString("first"),
                         o.optString("last"), o.optString("name"), o.optString("callSign")).toLowerCase(java.util.Locale.ROOT) + " ";
-                if (!term.isEmpty() && text.contains(" " + term + (prefix ? "" : " "))) {
+                String show = type.equals("collection") || type.equals("content") ? o.optString("collectionId") : "";
+                if (!term.isEmpty() && text.contains(" " + term + (prefix ? "" : " ")) && (show.isEmpty() || shows.add(show))) {
                     out.add(o);
                 }
             }

@@ -292,7 +292,8 @@ public class NaturalLanguageFeedListModelImpl extends ListModelBaseImpl implemen
 	}
 
 	/**
-	 * The first row, or null while the list is empty.
+	 * The first row, or null while the list is empty. A row not fetched yet (its fetch is asked for)
+	 * is made at once from the answer's first item, which is in hand, as the fetch would make it.
 	 */
 	@Override
 	public FeedItem2 getFirstFeedItem()
@@ -301,7 +302,11 @@ public class NaturalLanguageFeedListModelImpl extends ListModelBaseImpl implemen
 		{
 			return null;
 		}
-		return this.getFeedListItem(0, true);
+		if (this.getFeedListItem(0, true) == null && this.mStaticMinder != null)
+		{
+			this.populateCache(0, 1, new Array<Object>(new Object[]{this.mStaticMinder.getItem(0)}), null);
+		}
+		return this.getFeedListItem(0, false);
 	}
 
 	@Override

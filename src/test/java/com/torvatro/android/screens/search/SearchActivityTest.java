@@ -17,6 +17,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.midco.midcotv.R;
 import com.torvatro.android.PostingWebView;
 import com.torvatro.android.SignedInApp;
@@ -45,7 +47,8 @@ import standin.ServiceStandIn;
  * Job 11, search: signed in to an account with shows and a person, typing part of a name lists the
  * matching ones (the service's unifiedItemSearch for the typed keyword), a word that matches nothing
  * shows the no-results text, a show opens its details and a person their page; speaking the word
- * (the device's recogniser hands its text over) lists the same ones.
+ * (the device's recogniser hands its text over) lists the same ones. A movie is listed once, and a
+ * spoken query that one show matches opens that show's details.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -59,7 +62,13 @@ public class SearchActivityTest {
             it.standIn.add(ServiceStandIn.obj("collection", "collectionId", "tivo:cl.501", "title", "Harbor Lights",
                     "collectionType", "series"),
                     ServiceStandIn.obj("collection", "collectionId", "tivo:cl.502", "title", "Quiet Fields", "collectionType", "series"),
-                    ServiceStandIn.obj("person", "personId", "tivo:pn.77", "first", "Ada", "last", "Harbor", "fullName", "Ada Harbor"));
+                    ServiceStandIn.obj("person", "personId", "tivo:pn.77", "first", "Ada", "last", "Harbor", "fullName", "Ada Harbor"),
+                    // a movie (its collection and its content) and a show that one spoken query matches
+                    ServiceStandIn.obj("collection", "collectionId", "tivo:cl.503", "title", "Lighthouse at Vardo",
+                            "collectionType", "movie", "movieYear", 2017),
+                    ServiceStandIn.obj("content", "contentId", "tivo:ct.503", "collectionId", "tivo:cl.503",
+                            "title", "Lighthouse at Vardo", "collectionType", "movie", "movieYear", 2017),
+                    ServiceStandIn.obj("collection", "collectionId", "tivo:cl.504", "title", "Ski Jump Nights", "collectionType", "series"));
             // the account's DVR takes voice control
             it.standIn.bodyFeatures.add("supportsVoiceControl");
             it.startApp();
@@ -95,6 +104,12 @@ public class SearchActivityTest {
             assertEquals(search.getString(R.string.NO_RESULTS), ((TextView) search.findViewById(R.id.emptyTextView)).getText().toString());
             assertTrue(rowTitles(search).isEmpty());
 
+            // a movie is listed once
+            field.setQuery("lighth", false);
+            await(it, "the movie is listed", () -> rowTitles(search).stream().anyMatch(t -> t.startsWith("Lighthouse at Vardo")));
+            assertEquals(rowTitles(search).toString(), 1, ((RecyclerView) shownResults(search)).getAdapter().getItemCount());
+            assertEquals(1, rowTitles(search).size());
+
             field.setQuery("harbor", false);
             await(it, "the matching show and person are listed again", () -> rowTitles(search).size() == 2);
             row(search, "Harbor Lights").performClick();
@@ -128,6 +143,26 @@ public class SearchActivityTest {
             await(it, "the spoken word lists the same show and person", () -> rowTitles(voice).size() == 2);
             assertTrue(rowTitles(voice).toString(), rowTitles(voice).containsAll(Arrays.asList("Harbor Lights", "Ada Harbor")));
             assertEquals("harbor", it.standIn.received("naturalLanguageFeedItemFind").get(0).getString("transcription"));
+
+            // a spoken "ski jump", which one show matches, opens that show's details
+            Dispatcher.startSearch(voice, null, "test");
+            assertTrue(it.host.runUntil(() -> it.activity() instanceof SearchActivity_ && it.activity() != voice
+                    && voiceButton(it.activity()) != null, 20000));
+            android.content.Intent heardBefore = recognizer.getLastRecognizerIntent();
+            voiceButton(it.activity()).performClick();
+            assertTrue("the recogniser listens again", it.host.runUntil(() -> shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer())
+                    .getLastRecognizerIntent() != heardBefore, 20000));
+            ShadowSpeechRecognizer again = shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer());
+            again.triggerOnReadyForSpeech(new Bundle());
+            again.triggerOnEndOfSpeech();
+            Bundle skiJump = new Bundle();
+            skiJump.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(Arrays.asList("ski jump")));
+            skiJump.putFloatArray(SpeechRecognizer.CONFIDENCE_SCORES, new float[] {0.9f});
+            again.triggerOnResults(skiJump);
+            assertTrue(it.host.screen(), it.host.runUntil(() -> it.activity() instanceof ContentScreenActivity
+                    && it.host.screen().contains("\"Ski Jump Nights\""), 20000));
+            assertTrue("the show's details are asked for", it.host.runUntil(() -> it.standIn.received().toString().contains("tivo:cl.504"), 20000));
+            assertEquals("ski jump", it.standIn.received("naturalLanguageFeedItemFind").get(1).getString("transcription"));
         }
     }
 
