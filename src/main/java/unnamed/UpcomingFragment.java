@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
@@ -63,8 +64,12 @@ public class UpcomingFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // the list sits beside the scroll view of the progress bar and the empty view, which the
+        // adapter hides once there are rows
+        FrameLayout root = new FrameLayout(inflater.getContext());
         scrollView = new NestedScrollView(inflater.getContext());
         scrollView.setFillViewport(true);
+        root.addView(scrollView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
         LinearLayout content = new LinearLayout(inflater.getContext());
         content.setOrientation(LinearLayout.VERTICAL);
@@ -80,10 +85,9 @@ public class UpcomingFragment extends Fragment {
         content.addView(emptyView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
         listView = new BaseListView(inflater.getContext());
-        listView.setNestedScrollingEnabled(false);
         listView.setLayoutManager(new LinearLayoutManager(inflater.getContext()));
-        content.addView(listView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        return scrollView;
+        root.addView(listView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        return root;
     }
 
     @Override

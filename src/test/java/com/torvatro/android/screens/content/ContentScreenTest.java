@@ -3,7 +3,9 @@ package com.torvatro.android.screens.content;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.midco.midcotv.R;
 import com.torvatro.android.PostingWebView;
@@ -14,6 +16,7 @@ import com.torvatro.shared.util.EventType;
 import com.torvatro.uimodels.CoreImpl;
 import com.torvatro.uimodels.model.navigation.NavigationMenuItemType;
 import com.torvatro.uimodels.utils.DeviceUtils;
+import com.torvatro.util.TivoDateUtils;
 import com.torvatro.core.trio.CollectionType;
 import com.torvatro.core.trio.Id;
 import com.torvatro.uimodels.model.explore.ExploreModelImpl;
@@ -34,7 +37,8 @@ import standin.ServiceStandIn;
 
 /**
  * Job 13, signed in: a series' details, opened through Dispatcher.openExploreItem, show its title,
- * description and cast (seeded in the service stand-in) and, in the Episodes tab, its episodes; a
+ * description and cast (seeded in the service stand-in) and, in the Episodes tab, its episodes, in
+ * the Upcoming tab its later showing (time and channel); a
  * show the service does not know ends in the screen's content-not-found text. Then at home (job 16), a
  * live show's Watch on TV sends the box the uiNavigate request for its channel (its station and
  * number); the screen says it is at work, and the box's tuner shows the show, as its What's on
@@ -64,6 +68,14 @@ public class ContentScreenTest {
                     "contentId", "tivo:ct.702", "title", "Seeded Series", "episodeTitle", "The Storm", "seasonOrYear", 1,
                     "episodeNumber", 2, "collectionType", "series", "startTime", "2026-01-12 20:00:00"));
 
+            // a later episode airs later today on a seeded channel
+            LocalDateTime later = LocalDateTime.now(ZoneOffset.UTC).withMinute(0).withSecond(0).withNano(0).plusHours(2);
+            JSONObject station = ServiceStandIn.obj("channel", "channelId", "tivo:ch.8", "stationId", "tivo:st.8", "channelNumber", "8",
+                    "callSign", "KSEA", "isReceived", true, "sourceType", "cable");
+            it.standIn.add(station, ServiceStandIn.obj("offer", "offerId", "tivo:of.703", "contentId", "tivo:ct.703",
+                    "collectionId", "tivo:cl.700", "title", "Seeded Series", "subtitle", "The Lantern", "collectionType", "series",
+                    "startTime", later.format(TRIO), "duration", 3600, "channel", station));
+
             ExploreModelImpl show = new ExploreModelImpl(new Id("tivo:cl.700"), new Id("tivo:ct.701"), null, null,
                     CollectionType.SERIES, "Seeded Series", 0, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, null);
@@ -75,6 +87,15 @@ public class ContentScreenTest {
             assertTrue(it.host.screen(), shown);
             boolean episodes = it.host.runUntil(() -> it.host.screen().contains("The Storm"), 30000);
             assertTrue(it.host.screen() + it.standIn.received("myShowsItemSearch"), episodes);
+
+            // the Upcoming tab lists the later showing: its time and channel
+            ((View) it.activity().findViewById(R.id.tabUpcomingTextView).getParent()).performClick();
+            String at = TivoDateUtils.lowercaseAmPm(TivoDateUtils.formatDate(TivoDateUtils.DateTimeFormat.EEE_MM_DD_TIME,
+                    later.toInstant(ZoneOffset.UTC).toEpochMilli()));
+            boolean upcoming = it.host.runUntil(() -> it.host.screen().contains("#upcomingTitleText \"'The Lantern'\"")
+                    && it.host.screen().contains("#upcomingChannelInfo \"8 KSEA\"")
+                    && it.host.screen().contains("#upcomingDateAndTimeInfo \"" + at + "\""), 30000);
+            assertTrue(at + "\n" + it.host.screen() + it.standIn.received("offerSearch"), upcoming);
 
             // a show the service does not know ends in the screen's not-found text
             ExploreModelImpl unknown = new ExploreModelImpl(null, new Id("tivo:ct.799"), null, null, CollectionType.MOVIE,
@@ -99,7 +120,11 @@ public class ContentScreenTest {
             assertTrue(it.host.screen(), it.host.runUntil(() -> it.activity() instanceof GuideActivity
                     && it.host.screen().contains("\"Evening News\""), 30000));
             ListView channels = it.activity().findViewById(android.R.id.list);
-            channels.performItemClick(channels.getChildAt(0), 0, 0);
+            int row = 0;
+            while (!"KSTN".contentEquals(((TextView) channels.getChildAt(row).findViewById(R.id.callSign)).getText())) {
+                row++;
+            }
+            channels.performItemClick(channels.getChildAt(row), channels.getFirstVisiblePosition() + row, 0);
             assertTrue(it.host.screen(), it.host.runUntil(() -> it.activity() instanceof ContentScreenActivity
                     && it.activity().findViewById(R.id.sourceDropDownLayout) != null
                     && it.activity().findViewById(R.id.sourceDropDownLayout).isShown(), 30000));
