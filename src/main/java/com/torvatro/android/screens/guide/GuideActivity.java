@@ -454,7 +454,11 @@ public class GuideActivity extends AbstractNavigationActivity
                 @Override
                 public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                     // A change of filter reloads the channels and clears the schedule, because the
-                    // selected channel may no longer be in the list.
+                    // selected channel may no longer be in the list. The filter in force reloads
+                    // nothing (the guide model keeps it), so a notice of it leaves the list shown.
+                    if (channelFilterAdapter.getItem(position).getFilterType() == channelFilterModel.getCurrentFilter()) {
+                        return;
+                    }
                     channelFilterModel.setCurrentFilter(channelFilterAdapter.getItem(position).getFilterType());
                     channelFilterAdapter.setSelectedPosition(position);
 

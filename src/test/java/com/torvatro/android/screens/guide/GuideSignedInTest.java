@@ -12,6 +12,7 @@ import com.midco.midcotv.R;
 import com.torvatro.android.PostingWebView;
 import com.torvatro.android.SignedInApp;
 import com.torvatro.android.screens.Dispatcher;
+import com.torvatro.android.screens.content.ContentScreenActivity;
 import com.torvatro.uimodels.model.guide.GuideChannelFilterType;
 import com.torvatro.uimodels.model.navigation.NavigationMenuItemType;
 
@@ -30,7 +31,8 @@ import java.util.List;
 /**
  * Job 6 signed in: the Guide shows the channels and offers of the account (seeded in the service
  * stand-in) for the half hour that holds now, in the range of times that the DVR's body config
- * gives (its start and end times are the guide clock's milliseconds).
+ * gives (its start and end times are the guide clock's milliseconds); a channel's schedule, a
+ * show's details opened from the Guide, and back in the Guide the favourite channels.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -87,13 +89,29 @@ public class GuideSignedInTest {
                     .anyMatch(r -> r.toString().contains("tivo:st.1") || r.toString().contains("tivo:ch.1")));
             guide.onBackPressed();
 
+            // a show's details opened from the Guide, and back to the Guide
+            channels.performItemClick(rowOf(guide, "KOTH"), channels.getPositionForView(rowOf(guide, "KOTH")), 0);
+            assertTrue(it.host.screen(), it.host.runUntil(() -> it.host.top() instanceof ContentScreenActivity
+                    && it.host.screen().contains("Other Show"), 20000));
+            // (the details' up button)
+            assertTrue(org.robolectric.Shadows.shadowOf(it.host.top()).clickMenuItem(android.R.id.home));
+            assertTrue(it.host.screen(), it.host.runUntil(() -> it.host.top() == guide, 20000));
+
             // the favourites filter: only the favourite channel is listed
             Spinner filter = guide.findViewById(R.id.channelFilter);
             filter.setSelection(((GuideFilterAdapter) filter.getAdapter())
                     .getPosition(new ChannelFilterItem(GuideChannelFilterType.FAVORITE_CHANNELS)));
+            // (the choice is answered before the screen's next layout pass, when the spinner gives
+            // its own notice of the choice)
+            long answered = System.currentTimeMillis() + 20000;
+            while (it.standIn.received("gridRowSearch").stream().noneMatch(r -> r.optBoolean("isFavorite"))
+                    && System.currentTimeMillis() < answered) {
+                Thread.sleep(50);
+            }
             boolean favourites = it.host.runUntil(() -> it.host.screen().contains("#callSign \"KSTN\"")
                     && !it.host.screen().contains("#callSign \"KOTH\""), 20000);
             assertTrue(it.host.screen() + it.standIn.received("gridRowSearch"), favourites);
+            assertTrue(it.standIn.received("gridRowSearch").stream().anyMatch(r -> r.optBoolean("isFavorite")));
         }
     }
 
