@@ -93,9 +93,7 @@ public class DownloadToThePhoneTest {
                 it.startApp();
                 it.signInThroughTheBrowser();
                 assertTrue("signed in", it.awaitNextScreen(60000));
-                it.joinHomeNetwork();
-                assertTrue("signed in to the box on the home network", it.host.runUntil(
-                        () -> DeviceUtils.isLocal() && !it.standIn.received("whatsOnSearch").isEmpty(), 60000));
+                VideoPlayerScreenTest.signInOnTheHomeNetwork(it);
                 VideoPlayerScreenTest.setUpStreaming(it, transcoder);
 
                 // My Shows: the downloads come first among its filters; all shows list the recording

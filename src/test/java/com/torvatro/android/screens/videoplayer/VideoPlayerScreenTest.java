@@ -81,9 +81,7 @@ public class VideoPlayerScreenTest {
                 it.startApp();
                 it.signInThroughTheBrowser();
                 assertTrue("signed in", it.awaitNextScreen(60000));
-                it.joinHomeNetwork();
-                assertTrue("signed in to the box on the home network", it.host.runUntil(
-                        () -> DeviceUtils.isLocal() && !it.standIn.received("whatsOnSearch").isEmpty(), 60000));
+                signInOnTheHomeNetwork(it);
                 setUpStreaming(it, transcoder);
                 String cannotStream = it.app.getString(R.string.CANNOT_STREAM_TITLE);
 
@@ -176,6 +174,18 @@ public class VideoPlayerScreenTest {
 
     static int countAcquires(TranscoderStandIn transcoder) {
         return (int) transcoder.received().stream().filter(r -> r.contains("action=acquire")).count();
+    }
+
+    /**
+     * The phone joins the box's network and the app signs in to the box's mind; it then opens its start screen
+     * anew (a new task), so a screen opened before that would be closed with the old task.
+     */
+    static void signInOnTheHomeNetwork(SignedInApp it) throws Exception {
+        android.app.Activity before = it.activity();
+        it.joinHomeNetwork();
+        assertTrue("signed in to the box on the home network", it.host.runUntil(() -> DeviceUtils.isLocal()
+                && !it.standIn.received("whatsOnSearch").isEmpty() && it.activity() != before, 60000));
+        it.host.runUntil(() -> false, 2000);
     }
 
     /** Streaming setup as Settings opens it: the terms accepted, started, run to its end with the box's transcoder. */
