@@ -96,27 +96,9 @@ public class DownloadToThePhoneTest {
                 VideoPlayerScreenTest.signInOnTheHomeNetwork(it);
                 VideoPlayerScreenTest.setUpStreaming(it, transcoder);
 
-                // My Shows: the downloads come first among its filters; all shows list the recording
+                // My Shows: the downloads come first among its filters; all shows list the recording, downloaded from its details
                 Dispatcher.openMyShows(it.activity(), false);
-                showFilter(it, MyShowsFilterType.ALL);
-                assertTrue(it.host.screen(), it.host.runUntil(() -> it.host.screen().contains("#title \"Harbour Lights\""), 30000));
-                assertTrue(it.tap("Harbour Lights"));
-                assertTrue(it.host.screen(), it.host.runUntil(() -> it.activity() instanceof ContentScreenActivity
-                        && it.activity().findViewById(R.id.download) != null && it.activity().findViewById(R.id.download).isShown(), 30000));
-
-                // the download's options, confirmed
-                it.activity().findViewById(R.id.download).performClick();
-                assertTrue(it.host.screen(), it.host.runUntil(() -> it.host.screen().contains("#sideLoadItemTitle \"Harbour Lights\""), 20000));
-                assertTrue(it.tap(it.app.getString(R.string.CONTENT_DOWNLOAD_WITH_THESE_OPTIONS)));
-                assertTrue("the download's session on the DVR's transcoder and its key: " + transcoder.received(), it.host.runUntil(
-                        () -> transcoder.received().stream().anyMatch(r -> r.contains("config=dakt&action=get")), 30000));
-                it.host.runUntil(() -> false, 3000);
-
-                // the downloading job takes the recording from the transcoder
-                runDownloadJob(it);
-                assertTrue("the job's session is a download of the recording's file: " + transcoder.received(), it.host.runUntil(
-                        () -> transcoder.received().stream().anyMatch(r -> r.contains("action=acquire") && r.contains("fsid=12")
-                                && r.contains("sideload=yes")), 30000));
+                download(it, transcoder, "Harbour Lights", 12, 1);
                 assertTrue("the segments the transcoder made: " + transcoder.received().size(), it.host.runUntil(
                         () -> transcoder.received().stream().anyMatch(r -> r.endsWith("/video-19.ts")), 60000));
 
@@ -128,22 +110,7 @@ public class DownloadToThePhoneTest {
                         && it.host.screen().contains("#size \""), 30000));
 
                 // a second copy-once recording downloads in turn: its own session and job, and the device lists both
-                showFilter(it, MyShowsFilterType.ALL);
-                assertTrue(it.host.screen(), it.host.runUntil(() -> it.host.screen().contains("#title \"Northern Lights\""), 30000));
-                assertTrue(it.tap("Northern Lights"));
-                assertTrue(it.host.screen(), it.host.runUntil(() -> it.activity() instanceof ContentScreenActivity
-                        && it.activity().findViewById(R.id.download) != null && it.activity().findViewById(R.id.download).isShown(), 30000));
-                it.activity().findViewById(R.id.download).performClick();
-                assertTrue(it.host.screen(), it.host.runUntil(() -> it.host.screen().contains("#sideLoadItemTitle \"Northern Lights\""), 20000));
-                assertTrue(it.tap(it.app.getString(R.string.CONTENT_DOWNLOAD_WITH_THESE_OPTIONS)));
-                assertTrue("the second download's key: " + transcoder.received(), it.host.runUntil(
-                        () -> transcoder.received().stream().filter(r -> r.contains("config=dakt&action=get")).count() == 2, 30000));
-                assertTrue("a downloading job for the second download", it.host.runUntil(() -> it.app.getSystemService(JobScheduler.class)
-                        .getAllPendingJobs().stream().anyMatch(j -> j.getService().getClassName().equals(DownloadingJobService.class.getName())), 20000));
-                runDownloadJob(it);
-                assertTrue("the second job's session is a download of the second recording: " + transcoder.received(), it.host.runUntil(
-                        () -> transcoder.received().stream().anyMatch(r -> r.contains("action=acquire") && r.contains("fsid=13")
-                                && r.contains("sideload=yes")), 30000));
+                download(it, transcoder, "Northern Lights", 13, 2);
                 it.activity().finish();
                 assertTrue(it.host.runUntil(() -> it.activity() instanceof MyShowsActivity, 10000));
                 showFilter(it, MyShowsFilterType.DOWNLOAD);
@@ -175,6 +142,31 @@ public class DownloadToThePhoneTest {
                 assertEquals("no new transcoder session", acquires, VideoPlayerScreenTest.countAcquires(transcoder));
             }
         }
+    }
+
+    /**
+     * From My Shows' list of all shows, the recording's details and its download options, confirmed: the app makes
+     * the download's key (the downloads' keys come to {@code keys}) and schedules its downloading job, and the job
+     * (run as the system runs it) opens a download session on the recording's file on the DVR's transcoder.
+     */
+    private static void download(SignedInApp it, TranscoderStandIn transcoder, String title, int fsid, int keys) throws Exception {
+        showFilter(it, MyShowsFilterType.ALL);
+        assertTrue(it.host.screen(), it.host.runUntil(() -> it.host.screen().contains("#title \"" + title + "\""), 30000));
+        assertTrue(it.tap(title));
+        assertTrue(it.host.screen(), it.host.runUntil(() -> it.activity() instanceof ContentScreenActivity
+                && it.activity().findViewById(R.id.download) != null && it.activity().findViewById(R.id.download).isShown(), 30000));
+        it.activity().findViewById(R.id.download).performClick();
+        assertTrue(it.host.screen(), it.host.runUntil(() -> it.host.screen().contains("#sideLoadItemTitle \"" + title + "\""), 20000));
+        assertTrue(it.tap(it.app.getString(R.string.CONTENT_DOWNLOAD_WITH_THESE_OPTIONS)));
+        assertTrue("the download's session on the DVR's transcoder and its key: " + transcoder.received(), it.host.runUntil(
+                () -> transcoder.received().stream().filter(r -> r.contains("config=dakt&action=get")).count() == keys, 30000));
+        it.host.runUntil(() -> false, 3000);
+        assertTrue("a downloading job for the download", it.host.runUntil(() -> it.app.getSystemService(JobScheduler.class)
+                .getAllPendingJobs().stream().anyMatch(j -> j.getService().getClassName().equals(DownloadingJobService.class.getName())), 20000));
+        runDownloadJob(it);
+        assertTrue("the job's session is a download of the recording's file: " + transcoder.received(), it.host.runUntil(
+                () -> transcoder.received().stream().anyMatch(r -> r.contains("action=acquire") && r.contains("fsid=" + fsid)
+                        && r.contains("sideload=yes")), 30000));
     }
 
     /** My Shows' filter spinner set to the filter of that type. */
