@@ -15,7 +15,7 @@ import com.torvatro.uimodels.model.AppContext;
 
 /**
  * Base of the parental control screens, which are settings lists hosted by DevicePCActivity.
- * A screen opens the next one (or the help page) on top of itself with showFragment; back returns
+ * A screen opens the next one (or the help page) in its place with showFragment; back returns
  * to it. updateVisibility hides the rows that can't be used meanwhile, or in the screen's state.
  */
 public abstract class DevicePCBaseFragment extends LifecyclePreferenceFragment {
@@ -33,7 +33,7 @@ public abstract class DevicePCBaseFragment extends LifecyclePreferenceFragment {
     }
 
     /**
-     * Opens the fragment on top of this screen, in the same container, with a back stack entry.
+     * Opens the fragment in place of this screen, in the same container, with a back stack entry.
      *
      * @return whether it was opened
      */
@@ -44,7 +44,7 @@ public abstract class DevicePCBaseFragment extends LifecyclePreferenceFragment {
         }
         activity.getSupportFragmentManager()
                 .beginTransaction()
-                .add(getId(), fragment)
+                .replace(getId(), fragment)
                 .addToBackStack(null)
                 .commitAllowingStateLoss();
         return true;
@@ -89,7 +89,7 @@ public abstract class DevicePCBaseFragment extends LifecyclePreferenceFragment {
             activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    if (isAdded()) {
+                    if (getActivity() != null) {
                         runnable.run();
                     }
                 }

@@ -94,6 +94,8 @@ public class DevicePCActivityTest {
             assertTrue("the rating limits are listed, " + it.host.screen(), it.host.runUntil(() -> findText(tvLimit) != null
                     && findText(it.activity().getString(R.string.PC_SET_RATING_LIMITS_LABEL_MOVIES_UNRATED)) != null, 20000));
             assertTrue(findText(allowAll) != null);
+            assertTrue("the rating limits are shown alone, " + it.host.screen(), findText(parentalControls) == null
+                    && findText(it.activity().getString(R.string.PC_SCREEN_TITLE_SET_RATING_LIMITS)) != null);
             assertTrue(click(it, tvLimit));
             assertTrue("the TV ratings are listed", it.host.runUntil(() -> findText("TV-PG") != null && findText("TV-14") != null, 20000));
             int stores = it.standIn.received("parentalSettingsStore").size();
@@ -110,6 +112,8 @@ public class DevicePCActivityTest {
             it.activity().onBackPressed();
             assertTrue("the settings show the new limit, " + it.host.screen(), it.host.runUntil(
                     () -> it.host.screen().contains("TV-PG") && it.activity() instanceof DevicePCActivity, 20000));
+            assertTrue("the parental controls' own title, " + it.host.screen(), it.host.runUntil(() -> findText(it.activity()
+                    .getString(R.string.PC_SCREEN_TITLE_PARENTALCONTROLS)) != null && findText(parentalControls) != null, 10000));
 
             // off again with the PIN: the switch is shown to turn them on
             assertTrue(click(it, parentalControls));
