@@ -32,7 +32,8 @@ import java.util.List;
  * Job 6 signed in: the Guide shows the channels and offers of the account (seeded in the service
  * stand-in) for the half hour that holds now, in the range of times that the DVR's body config
  * gives (its start and end times are the guide clock's milliseconds); a channel's schedule, a
- * show's details opened from the Guide, and back in the Guide the favourite channels.
+ * show's details opened from the Guide, back in the Guide the favourite channels (not the first
+ * ones) and all again, and a later time slot's offers for the same channels.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -50,14 +51,20 @@ public class GuideSignedInTest {
     public void guideShowsTheAccountsChannelsForTheSlotThatHoldsNow() throws Exception {
         LocalDateTime now = LocalDateTime.now(ZoneOffset.UTC);
         try (SignedInApp it = SignedInApp.standIn()) {
+            // the favourites are the second and third channels, not the first
             JSONObject channel = new JSONObject().put("type", "channel").put("channelId", "tivo:ch.1")
                     .put("stationId", "tivo:st.1").put("channelNumber", "5").put("callSign", "KSTN").put("isReceived", true);
-            channel.put("isFavorite", true);
             JSONObject other = new JSONObject().put("type", "channel").put("channelId", "tivo:ch.2")
                     .put("stationId", "tivo:st.2").put("channelNumber", "7").put("callSign", "KOTH").put("isReceived", true);
-            it.standIn.add(channel, other, offer("tivo:of.1", "Evening News", now.withMinute(0), channel),
-                    offer("tivo:of.2", "Late Movie", now.withMinute(0).plusHours(2), channel),
-                    offer("tivo:of.3", "Other Show", now.withMinute(0), other));
+            JSONObject third = new JSONObject().put("type", "channel").put("channelId", "tivo:ch.3")
+                    .put("stationId", "tivo:st.3").put("channelNumber", "9").put("callSign", "KTRE").put("isReceived", true);
+            other.put("isFavorite", true);
+            third.put("isFavorite", true);
+            LocalDateTime lateSlot = now.withMinute(0).plusHours(2);
+            it.standIn.add(channel, other, third, offer("tivo:of.1", "Evening News", now.withMinute(0), channel),
+                    offer("tivo:of.2", "Late Movie", lateSlot, channel),
+                    offer("tivo:of.3", "Other Show", now.withMinute(0), other), offer("tivo:of.4", "Late Talk", lateSlot, other),
+                    offer("tivo:of.5", "Third Show", now.withMinute(0), third), offer("tivo:of.6", "Late Run", lateSlot, third));
             it.startApp();
             it.signInThroughTheBrowser();
             assertTrue("signed in", it.awaitNextScreen(60000));
@@ -72,8 +79,8 @@ public class GuideSignedInTest {
             // the channel list has room on the phone-sized screen and lays out a row for each channel
             android.widget.ListView channels = ((GuideListFragment) ((GuideActivity) it.host.top())
                     .getSupportFragmentManager().findFragmentById(R.id.channelList)).getListView();
-            assertTrue(it.host.screen(), it.host.runUntil(() -> channels.getHeight() > 0 && channels.getChildCount() == 2
-                    && it.host.screen().contains("#callSign \"KOTH\""), 20000));
+            assertTrue(it.host.screen(), it.host.runUntil(() -> channels.getHeight() > 0 && channels.getChildCount() == 3
+                    && it.host.screen().contains("#callSign \"KTRE\""), 20000));
 
             List<JSONObject> windows = it.standIn.received("gridRowSearch");
             String from = windows.get(0).getString("minEndTime");
@@ -97,21 +104,23 @@ public class GuideSignedInTest {
             assertTrue(org.robolectric.Shadows.shadowOf(it.host.top()).clickMenuItem(android.R.id.home));
             assertTrue(it.host.screen(), it.host.runUntil(() -> it.host.top() == guide, 20000));
 
-            // the favourites filter: only the favourite channel is listed
-            Spinner filter = guide.findViewById(R.id.channelFilter);
-            filter.setSelection(((GuideFilterAdapter) filter.getAdapter())
-                    .getPosition(new ChannelFilterItem(GuideChannelFilterType.FAVORITE_CHANNELS)));
-            // (the choice is answered before the screen's next layout pass, when the spinner gives
-            // its own notice of the choice)
-            long answered = System.currentTimeMillis() + 20000;
-            while (it.standIn.received("gridRowSearch").stream().noneMatch(r -> r.optBoolean("isFavorite"))
-                    && System.currentTimeMillis() < answered) {
-                Thread.sleep(50);
-            }
-            boolean favourites = it.host.runUntil(() -> it.host.screen().contains("#callSign \"KSTN\"")
-                    && !it.host.screen().contains("#callSign \"KOTH\""), 20000);
-            assertTrue(it.host.screen() + it.standIn.received("gridRowSearch"), favourites);
+            // the favourites filter lists only the favourite channels, and All lists all again
+            choose(it, guide, GuideChannelFilterType.FAVORITE_CHANNELS);
             assertTrue(it.standIn.received("gridRowSearch").stream().anyMatch(r -> r.optBoolean("isFavorite")));
+            boolean favourites = it.host.runUntil(() -> it.host.screen().contains("#callSign \"KOTH\"")
+                    && it.host.screen().contains("#callSign \"KTRE\"") && !it.host.screen().contains("#callSign \"KSTN\""), 20000);
+            assertTrue(it.host.screen() + it.standIn.received("gridRowSearch"), favourites);
+            choose(it, guide, GuideChannelFilterType.ALL_CHANNELS);
+            assertTrue(it.host.screen(), it.host.runUntil(() -> signs(guide).equals(List.of("KSTN", "KOTH", "KTRE")), 20000));
+
+            // later time slots (the guide's next button) list the same channels with the new slot's offers
+            for (LocalDateTime slot = LocalDateTime.parse(from, TRIO); slot.isBefore(lateSlot); slot = slot.plusMinutes(30)) {
+                guide.findViewById(R.id.timeSlotPicker).findViewById(R.id.nextButton).performClick();
+            }
+            boolean slotted = it.host.runUntil(() -> signs(guide).equals(List.of("KSTN", "KOTH", "KTRE"))
+                    && it.host.screen().contains("\"Late Talk\"") && it.host.screen().contains("\"Late Run\"")
+                    && !it.host.screen().contains("\"Other Show\""), 20000);
+            assertTrue(it.host.screen() + it.standIn.received("gridRowSearch"), slotted);
         }
     }
 
@@ -119,6 +128,30 @@ public class GuideSignedInTest {
         return new JSONObject().put("type", "offer").put("offerId", id).put("contentId", id.replace("of", "ct"))
                 .put("collectionId", id.replace("of", "cl")).put("title", title)
                 .put("startTime", start.withSecond(0).format(TRIO)).put("duration", 7200).put("channel", channel);
+    }
+
+    /** Chooses a channel filter, as the user does, and waits for the grid's search with it. */
+    private static void choose(SignedInApp it, GuideActivity guide, GuideChannelFilterType type) throws Exception {
+        int asked = it.standIn.received("gridRowSearch").size();
+        Spinner filter = guide.findViewById(R.id.channelFilter);
+        filter.setSelection(((GuideFilterAdapter) filter.getAdapter()).getPosition(new ChannelFilterItem(type)));
+        // (the choice is answered before the screen's next layout pass, when the spinner gives
+        // its own notice of the choice)
+        long answered = System.currentTimeMillis() + 20000;
+        while (it.standIn.received("gridRowSearch").size() == asked && System.currentTimeMillis() < answered) {
+            Thread.sleep(50);
+        }
+    }
+
+    /** The call signs the channel list shows, top to bottom. */
+    private static List<String> signs(GuideActivity guide) {
+        ViewGroup list = ((GuideListFragment) guide.getSupportFragmentManager().findFragmentById(R.id.channelList)).getListView();
+        List<String> signs = new java.util.ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView sign = list.getChildAt(i).findViewById(R.id.callSign);
+            signs.add(sign == null ? null : sign.getText().toString());
+        }
+        return signs;
     }
 
     /** The channel list's row that shows this call sign. */
