@@ -77,9 +77,12 @@ public class ListItemModel extends haxe.lang.HxObject implements com.torvatro.ui
 	}
 	
 	
+	/**
+	 * Accepts the data; an item with nothing to add keeps what it holds.
+	 */
 	public  boolean onAddData(java.lang.Object data)
 	{
-		return false;
+		return true;
 	}
 	
 	

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.android.material.tabs.TabLayout;
 import com.midco.midcotv.R;
 import com.torvatro.android.PostingWebView;
@@ -49,7 +51,9 @@ public class ManageActivityTest {
             it.standIn.add(event(body, "tivo:rc.201", "Late Movie", "scheduled", day(2)),
                     event(body, "tivo:rc.202", "Cut Show", "cancelled", day(3)).put("cancellationReason", "tunerConflict"),
                     event(body, "tivo:rc.203", "Recorded Fine", "complete", day(-2)),
-                    event(body, "tivo:rc.204", "Missed Match", "cancelled", day(-3)).put("cancellationReason", "tunerConflict"));
+                    event(body, "tivo:rc.204", "Missed Match", "cancelled", day(-3)).put("cancellationReason", "tunerConflict"),
+                    event(body, "tivo:rc.205", "Dark Night", "cancelled", day(-2)).put("cancellationReason", "powerWasOff"),
+                    event(body, "tivo:rc.206", "Gone Show", "deleted", day(-2)).put("deletionReason", "expired"));
             it.standIn.add(ServiceStandIn.obj("subscription", "bodyId", body, "subscriptionId", "tivo:sb.302", "title", "Second Pass",
                             "priority", 2, "idSetSource", ServiceStandIn.obj("seasonPassSource", "collectionId", "tivo:cl.402")),
                     ServiceStandIn.obj("subscription", "bodyId", body, "subscriptionId", "tivo:sb.301", "title", "First Pass",
@@ -82,9 +86,19 @@ public class ManageActivityTest {
             tabs.getTabAt(2).select();
             assertTrue("the history is read again", it.host.runUntil(() -> it.standIn.received("recordingEventSearch").stream().skip(read)
                     .anyMatch(r -> r.has("objectIdAndType")), 20000));
-            assertTrue("the history lists what was recorded and why a show was not", it.host.runUntil(() ->
-                    it.host.screen().contains("\"Recorded Fine\"") && it.host.screen().contains("\"Missed Match\"")
-                            && it.host.screen().contains("#recordingHistoryReason \"Not recorded tuner conflict\""), 20000));
+            // three rows, none read before, are on screen together: each is filled with its title and reason
+            assertTrue("the history lists what was deleted, not recorded and recorded", it.host.runUntil(() -> {
+                String rows = it.host.screen();
+                return rows.contains("#title \"Gone Show\"") && rows.contains("#recordingHistoryReason \"Deleted expired\"")
+                        && rows.contains("#title \"Dark Night\"") && rows.contains("#recordingHistoryReason \"Not recorded power was off\"")
+                        && rows.contains("#title \"Recorded Fine\"");
+            }, 20000));
+            // a small drag gives the list its window: the rows below it are read with their date header in one fetch
+            RecyclerView history = pageHolding(it, R.id.recording_view_switcher).findViewById(R.id.manageVerticalRecyclerView);
+            history.scrollBy(0, 10);
+            history.scrollToPosition(history.getAdapter().getItemCount() - 1);
+            assertTrue("scrolled to, the next day's row is filled too", it.host.runUntil(() -> it.host.screen().contains("#title \"Missed Match\"")
+                    && it.host.screen().contains("#recordingHistoryReason \"Not recorded tuner conflict\""), 20000));
         }
     }
 
