@@ -101,6 +101,7 @@ import com.torvatro.shared.util.ClientCapabilities;
 import com.torvatro.shared.util.CurrencyUtil;
 import com.torvatro.shared.util.CurrentDevice;
 import com.torvatro.shared.util.EventType;
+import com.torvatro.shared.util.MonitoringQueryResponseHandler;
 import com.torvatro.shared.util.ImageUrlType;
 import com.torvatro.shared.util.Macros;
 import com.torvatro.shared.util.MdoUtil;
@@ -3684,6 +3685,9 @@ public class AbstractContentViewModelImpl extends HxObject implements ParentalCo
 	@Override
 	public  void actionFailed(com.torvatro.uimodels.model.contentmodel.ActionType type)
 	{
+		// The update that actionStarted announced for these actions ends with the refusal.
+		if (type == ActionType.LIVE_TV || type == ActionType.WATCH_FROM_MYSHOWS || type == ActionType.RESUME_FROM_MYSHOWS)
+			this.notifyModelChange();
 	}
 
 	/**
@@ -5476,6 +5480,28 @@ public class AbstractContentViewModelImpl extends HxObject implements ParentalCo
 
     public void attachWhatsOnNowListener(ClientCapabilities client) 
     {
+        client.addGlobalMonitoringListener(mWhatsOnNowListener, EventType.WHATS_ON);
+    }
+
+    /**
+     * Hears the device's What's on for this model, apart from the model itself so that a subclass's
+     * own handler is not called by it. Only when the box's tuner comes to show this model's live
+     * offer or recording are the actions (they read What's on) rebuilt and the listeners told.
+     */
+    public final MonitoringQueryResponseHandler mWhatsOnNowListener = new WhatsOnNowListener();
+
+    public class WhatsOnNowListener extends HxObject implements MonitoringQueryResponseHandler
+    {
+        @Override
+        public void updateWithMonitoringQueryResponse(EventType event)
+        {
+            WhatsOnList whatsOnList = (WhatsOnList) mDevice.getGlobalMonitoringQueryModel().getResponse(EventType.WHATS_ON);
+            if (ActionsUtils.isOnPrimaryTuner(getLiveOffer(), whatsOnList) || ActionsUtils.isOnPrimaryTuner((TrioObject) mCollectionFields, whatsOnList))
+            {
+                createActionListAndAddActionItems();
+                notifyModelChange();
+            }
+        }
     }
 
     /**
@@ -9718,7 +9744,10 @@ public class AbstractContentViewModelImpl extends HxObject implements ParentalCo
         mModelListeners.remove(listener);
     }
 
-    public void removeWhatsOnNowListener(ClientCapabilities listener) {}
+    public void removeWhatsOnNowListener(ClientCapabilities listener) {
+        // destroy passes mDevice, which can be absent.
+        if (listener != null) listener.removeGlobalMonitoringListener(mWhatsOnNowListener, EventType.WHATS_ON);
+    }
 
     public void requestMfsId(Recording recording) {
         // The lookup runs on the core thread.

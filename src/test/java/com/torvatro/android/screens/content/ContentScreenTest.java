@@ -3,15 +3,25 @@ package com.torvatro.android.screens.content;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.app.Dialog;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 import android.widget.ListView;
+import android.widget.Spinner;
 import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
 
 import com.midco.midcotv.R;
 import com.torvatro.android.PostingWebView;
 import com.torvatro.android.SignedInApp;
 import com.torvatro.android.screens.Dispatcher;
 import com.torvatro.android.screens.guide.GuideActivity;
+import com.torvatro.android.screens.myshows.MyShowsActivity;
 import com.torvatro.shared.util.EventType;
 import com.torvatro.uimodels.CoreImpl;
 import com.torvatro.uimodels.model.navigation.NavigationMenuItemType;
@@ -20,6 +30,8 @@ import com.torvatro.util.TivoDateUtils;
 import com.torvatro.core.trio.CollectionType;
 import com.torvatro.core.trio.Id;
 import com.torvatro.uimodels.model.explore.ExploreModelImpl;
+import com.torvatro.uimodels.model.myshows.CategoryFilter;
+import com.torvatro.uimodels.model.myshows.MyShowsFilterType;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -28,10 +40,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
+import java.util.List;
 
 import standin.ServiceStandIn;
 
@@ -41,8 +55,10 @@ import standin.ServiceStandIn;
  * the Upcoming tab its later showing (time and channel); a
  * show the service does not know ends in the screen's content-not-found text. Then at home (job 16), a
  * live show's Watch on TV sends the box the uiNavigate request for its channel (its station and
- * number); the screen says it is at work, and the box's tuner shows the show, as its What's on
- * monitor tells the app.
+ * number); the screen says it is at work until the box's tuner shows the show, as its What's on
+ * monitor tells the app, and then no longer offers the show live on the TV. It is at work, too, only
+ * until the box refuses a show that has ended since its details opened, and until the box plays a
+ * recording sent to it from the recording's details.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -113,24 +129,21 @@ public class ContentScreenTest {
                     "title", "Evening News", "startTime", hour.format(TRIO), "duration", 7200, "channel", channel),
                     ServiceStandIn.obj("content", "contentId", "tivo:ct.5", "collectionId", "tivo:cl.5", "title", "Evening News",
                     "collectionType", "series"));
+            String yesterday = hour.minusDays(1).format(TRIO);
+            it.standIn.add(ServiceStandIn.obj("content", "contentId", "tivo:ct.9", "collectionId", "tivo:cl.9", "title", "Morning Show",
+                    "collectionType", "series"), ServiceStandIn.obj("recording", "recordingId", "tivo:rc.9", "contentId", "tivo:ct.9",
+                    "collectionId", "tivo:cl.9", "title", "Morning Show", "state", "complete", "bodyId", it.standIn.bodyId,
+                    "startTime", yesterday, "duration", 1800, "channel", channel), ServiceStandIn.obj("myShowsItem", "myShowsItemId", "tivo:rc.9",
+                    "bodyId", it.standIn.bodyId, "title", "Morning Show", "startTime", yesterday, "contentId", "tivo:ct.9", "isFolder", false,
+                    "count", 1, "newItemCount", 0, "description", ""));
+            // the app opens its start screen anew on the home network: the rest waits for it
+            Activity before = it.activity();
             it.joinHomeNetwork();
-            assertTrue("signed in to the box on the home network", it.host.runUntil(
-                    () -> DeviceUtils.isLocal() && !it.standIn.received("whatsOnSearch").isEmpty(), 60000));
-            Dispatcher.dispatchNavItem(it.activity(), Dispatcher.findNavItem(NavigationMenuItemType.GUIDE), NavigationMenuItemType.GUIDE);
-            assertTrue(it.host.screen(), it.host.runUntil(() -> it.activity() instanceof GuideActivity
-                    && it.host.screen().contains("\"Evening News\""), 30000));
-            ListView channels = it.activity().findViewById(android.R.id.list);
-            int row = 0;
-            while (!"KSTN".contentEquals(((TextView) channels.getChildAt(row).findViewById(R.id.callSign)).getText())) {
-                row++;
-            }
-            channels.performItemClick(channels.getChildAt(row), channels.getFirstVisiblePosition() + row, 0);
-            assertTrue(it.host.screen(), it.host.runUntil(() -> it.activity() instanceof ContentScreenActivity
-                    && it.activity().findViewById(R.id.sourceDropDownLayout) != null
-                    && it.activity().findViewById(R.id.sourceDropDownLayout).isShown(), 30000));
-            it.activity().findViewById(R.id.sourceDropDownLayout).performClick();
+            assertTrue("signed in to the box on the home network", it.host.runUntil(() -> DeviceUtils.isLocal()
+                    && !it.standIn.received("whatsOnSearch").isEmpty() && it.activity() != before, 60000));
+            it.host.runUntil(() -> false, 2000);
             String liveTv = it.app.getString(R.string.ACTION_LIVE_TV);
-            assertTrue(it.host.screen(), it.host.runUntil(() -> it.host.screen().contains(liveTv), 10000));
+            int dialogs = openFromTheGuide(it, "Evening News", "KSTN", liveTv);
             assertTrue(it.tap(liveTv));
             assertTrue(it.host.screen(), it.host.runUntil(() -> !it.standIn.received("uiNavigate").isEmpty(), 20000));
             JSONObject watch = it.standIn.received("uiNavigate").get(0);
@@ -138,11 +151,101 @@ public class ContentScreenTest {
             JSONObject initialChannel = watch.getJSONObject("parameters").getJSONArray("initialChannel").getJSONObject(0);
             assertEquals("[\"tivo:st.5\"]", initialChannel.get("stationId").toString());
             assertEquals("[\"5\"]", initialChannel.get("channelNumber").toString());
-            // the screen tells the user it is at work, and the box's tuner now shows the show (the box's What's on, monitored)
-            String updating = it.app.getString(R.string.UPDATING);
-            assertTrue(it.host.screen(), it.host.runUntil(() -> it.host.screen().contains(updating), 10000));
-            assertTrue(it.host.runUntil(() -> String.valueOf(CoreImpl.getInstanceInternal().getDeviceManagerInternal()
-                    .getCurrentDeviceInternal().getGlobalMonitoringQueryModel().getResponse(EventType.WHATS_ON)).contains("tivo:of.5"), 20000));
+            // the screen tells the user it is at work until the box's tuner shows the show (the box's What's on, monitored);
+            // then the details no longer offer the show live on the TV
+            updatingShownThenClosed(it, dialogs);
+            assertTrue(String.valueOf(CoreImpl.getInstanceInternal().getDeviceManagerInternal()
+                    .getCurrentDeviceInternal().getGlobalMonitoringQueryModel().getResponse(EventType.WHATS_ON)).contains("tivo:of.5"));
+            String recordAndWatch = it.app.getString(R.string.ACTION_RECORD_AND_WATCH);
+            it.activity().findViewById(R.id.sourceDropDownLayout).performClick();
+            assertTrue(it.host.screen(), it.host.runUntil(() -> it.host.screen().indexOf(recordAndWatch) != it.host.screen().lastIndexOf(recordAndWatch)
+                    && !it.host.screen().contains(liveTv), 10000));
+
+            // a show that ends while its details are open: the box refuses to tune to it, no longer airing, and the screen
+            // is no longer at work
+            LocalDateTime ends = LocalDateTime.now(ZoneOffset.UTC).plusSeconds(30);
+            JSONObject lateChannel = ServiceStandIn.obj("channel", "channelId", "tivo:ch.6", "stationId", "tivo:st.6", "channelNumber", "6",
+                    "callSign", "KLTE", "isReceived", true, "sourceType", "cable");
+            it.standIn.add(lateChannel, ServiceStandIn.obj("offer", "offerId", "tivo:of.6", "contentId", "tivo:ct.6", "collectionId", "tivo:cl.6",
+                    "title", "Late Film", "startTime", hour.format(TRIO), "duration", java.time.Duration.between(hour, ends).getSeconds(),
+                    "channel", lateChannel), ServiceStandIn.obj("content", "contentId", "tivo:ct.6", "collectionId", "tivo:cl.6",
+                    "title", "Late Film", "collectionType", "movie"));
+            dialogs = openFromTheGuide(it, "Late Film", "KLTE", liveTv);
+            assertTrue(it.host.runUntil(() -> LocalDateTime.now(ZoneOffset.UTC).isAfter(ends), 40000));
+            assertTrue(it.tap(liveTv));
+            assertTrue(it.host.screen(), it.host.runUntil(() -> it.standIn.received("uiNavigate").size() == 2, 20000));
+            updatingShownThenClosed(it, dialogs);
+
+            // a recording played on the TV from its details, opened from My Shows: the screen is at work until the box's
+            // tuner plays it
+            Dispatcher.openMyShows(it.activity(), false);
+            assertTrue(it.host.runUntil(() -> it.activity() instanceof MyShowsActivity && it.activity().findViewById(R.id.filter_spinner) != null
+                    && ((Spinner) it.activity().findViewById(R.id.filter_spinner)).getCount() > 1, 30000));
+            Spinner filters = it.activity().findViewById(R.id.filter_spinner);
+            for (int i = 0; i < filters.getCount(); i++) {
+                if (((CategoryFilter) filters.getItemAtPosition(i)).getType() == MyShowsFilterType.ALL) {
+                    filters.setSelection(i);
+                }
+            }
+            boolean listed = it.host.runUntil(() -> it.host.screen().contains("#title \"Morning Show\""), 30000);
+            assertTrue(it.host.screen(), listed);
+            assertTrue(it.tap("Morning Show"));
+            String watchRecording = it.app.getString(R.string.ACTION_WATCH_RECORDINGS);
+            dialogs = openWatchList(it, watchRecording);
+            // the overlay's Watch on TV tab (its second page) and the one entry there
+            List<View> windows = WindowManagerGlobal.getInstance().getWindowViews();
+            View overlay = windows.get(windows.size() - 1);
+            TabLayout.Tab onTv = ((TabLayout) overlay.findViewById(R.id.watchOverlayTabLayout)).getTabAt(1);
+            assertEquals(it.app.getString(R.string.ACTION_WATCH_ON_TV), String.valueOf(onTv.getText()));
+            onTv.view.performClick();
+            ViewPager pages = overlay.findViewById(R.id.watchOverlayViewPager);
+            assertTrue(it.host.runUntil(() -> pages.getCurrentItem() == 1, 5000));
+            ((ViewGroup) pages.getChildAt(1).findViewById(R.id.subActionListView)).getChildAt(0).performClick();
+            assertTrue(it.host.screen(), it.host.runUntil(() -> it.standIn.received("uiNavigate").size() == 3, 20000));
+            assertEquals("[\"tivo:rc.9\"]", it.standIn.received("uiNavigate").get(2).getJSONObject("parameters").get("recordingId").toString());
+            updatingShownThenClosed(it, dialogs);
         }
+    }
+
+    /**
+     * From the Guide, the details of the show (that title) on the channel with that call sign, and their watch list showing
+     * {@code action}; gives the count of dialogs shown so far.
+     */
+    private static int openFromTheGuide(SignedInApp it, String title, String callSign, String action) throws Exception {
+        Dispatcher.dispatchNavItem(it.activity(), Dispatcher.findNavItem(NavigationMenuItemType.GUIDE), NavigationMenuItemType.GUIDE);
+        assertTrue(it.host.screen(), it.host.runUntil(() -> it.activity() instanceof GuideActivity
+                && it.host.screen().contains("\"" + title + "\""), 30000));
+        ListView channels = it.activity().findViewById(android.R.id.list);
+        int row = 0;
+        while (!callSign.contentEquals(((TextView) channels.getChildAt(row).findViewById(R.id.callSign)).getText())) {
+            row++;
+        }
+        channels.performItemClick(channels.getChildAt(row), channels.getFirstVisiblePosition() + row, 0);
+        return openWatchList(it, action);
+    }
+
+    /** The details' watch list, showing {@code action}; gives the count of dialogs shown so far. */
+    private static int openWatchList(SignedInApp it, String action) throws Exception {
+        boolean shown = it.host.runUntil(() -> it.activity() instanceof ContentScreenActivity
+                && it.activity().findViewById(R.id.sourceDropDownLayout) != null
+                && it.activity().findViewById(R.id.sourceDropDownLayout).isShown(), 30000);
+        assertTrue(it.host.screen(), shown);
+        it.activity().findViewById(R.id.sourceDropDownLayout).performClick();
+        assertTrue(it.host.screen(), it.host.runUntil(() -> it.host.screen().contains(action), 10000));
+        return ShadowDialog.getShownDialogs().size();
+    }
+
+    /** Since the first {@code from} dialogs, the "Updating" dialog has shown, and it closes soon. */
+    private static void updatingShownThenClosed(SignedInApp it, int from) throws Exception {
+        String updating = it.app.getString(R.string.UPDATING);
+        Dialog[] dialog = new Dialog[1];
+        assertTrue(it.host.screen(), it.host.runUntil(() -> {
+            List<Dialog> shown = ShadowDialog.getShownDialogs();
+            dialog[0] = shown.subList(from, shown.size()).stream().filter(d -> d.findViewById(R.id.textViewMessage) instanceof TextView
+                    && updating.contentEquals(((TextView) d.findViewById(R.id.textViewMessage)).getText())).findFirst().orElse(null);
+            return dialog[0] != null;
+        }, 10000));
+        boolean closed = it.host.runUntil(() -> !dialog[0].isShowing(), 5000);
+        assertTrue("\"" + updating + "\" still shows: " + it.host.screen(), closed);
     }
 }
