@@ -880,6 +880,8 @@ public class MobileGuideListModelImpl extends ListModelBaseImpl implements WanIp
 	{
 		if ((this.mChannelNumberIndexMap != null) && (this.get_listener() != null))
 		{
+			// The rows made for the last channel list are dropped, as GuideListModelImpl.start does.
+			this.resetLocalCache();
 			super.start();
 			this.notifyModelReady();
 			int selectedIndex = 0;

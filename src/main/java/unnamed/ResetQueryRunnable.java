@@ -3,8 +3,8 @@ package unnamed;
 import haxe.lang.Function;
 
 /**
- * Core-thread part of resetting the guide grid's query: the guide rows already made are dropped,
- * so the new query's rows (a new channel list, or a new slot's offers) are made afresh.
+ * Core-thread part of resetting the guide grid's query: every guide row already made is marked
+ * out of date, so the rows fetch their offers again with the new query.
  */
 public class ResetQueryRunnable extends Function
 {
@@ -18,7 +18,7 @@ public class ResetQueryRunnable extends Function
 	@Override
 	public java.lang.Object __hx_invoke0_o()
 	{
-		this.owner.resetLocalCache();
+		this.owner.setGuideItemsDirty();
 		return null;
 	}
 
