@@ -915,7 +915,12 @@ public class MobileGuideListModelImpl extends ListModelBaseImpl implements WanIp
 	@Override
 	public void resetQuery()
 	{
-		// Core-thread work is queued before the base reset runs.
+		// Core-thread work is queued before the base reset runs. The rows asked of the old query
+		// are forgotten here, not only when the reset runs, so the fetch that callers make next
+		// (restartForNewTimeSlot's first window) is sent, and to the new query.
+		this.mMutex.acquire();
+		this.mFetchRequestMap = null;
+		this.mMutex.release();
 		CoreThread.transferToCoreThread(new ResetQueryRunnable(this));
 		super.resetQuery();
 	}
