@@ -9,7 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.widget.ListView;
-import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
@@ -21,7 +20,7 @@ import com.torvatro.android.PostingWebView;
 import com.torvatro.android.SignedInApp;
 import com.torvatro.android.screens.Dispatcher;
 import com.torvatro.android.screens.guide.GuideActivity;
-import com.torvatro.android.screens.myshows.MyShowsActivity;
+import com.torvatro.android.screens.videoplayer.DownloadToThePhoneTest;
 import com.torvatro.shared.util.EventType;
 import com.torvatro.uimodels.CoreImpl;
 import com.torvatro.uimodels.model.navigation.NavigationMenuItemType;
@@ -30,7 +29,6 @@ import com.torvatro.util.TivoDateUtils;
 import com.torvatro.core.trio.CollectionType;
 import com.torvatro.core.trio.Id;
 import com.torvatro.uimodels.model.explore.ExploreModelImpl;
-import com.torvatro.uimodels.model.myshows.CategoryFilter;
 import com.torvatro.uimodels.model.myshows.MyShowsFilterType;
 
 import org.json.JSONArray;
@@ -179,14 +177,7 @@ public class ContentScreenTest {
             // a recording played on the TV from its details, opened from My Shows: the screen is at work until the box's
             // tuner plays it
             Dispatcher.openMyShows(it.activity(), false);
-            assertTrue(it.host.runUntil(() -> it.activity() instanceof MyShowsActivity && it.activity().findViewById(R.id.filter_spinner) != null
-                    && ((Spinner) it.activity().findViewById(R.id.filter_spinner)).getCount() > 1, 30000));
-            Spinner filters = it.activity().findViewById(R.id.filter_spinner);
-            for (int i = 0; i < filters.getCount(); i++) {
-                if (((CategoryFilter) filters.getItemAtPosition(i)).getType() == MyShowsFilterType.ALL) {
-                    filters.setSelection(i);
-                }
-            }
+            DownloadToThePhoneTest.showFilter(it, MyShowsFilterType.ALL);
             boolean listed = it.host.runUntil(() -> it.host.screen().contains("#title \"Morning Show\""), 30000);
             assertTrue(it.host.screen(), listed);
             assertTrue(it.tap("Morning Show"));

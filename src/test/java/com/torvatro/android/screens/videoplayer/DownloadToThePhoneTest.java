@@ -170,7 +170,7 @@ public class DownloadToThePhoneTest {
     }
 
     /** My Shows' filter spinner set to the filter of that type. */
-    private static void showFilter(SignedInApp it, MyShowsFilterType type) throws Exception {
+    public static void showFilter(SignedInApp it, MyShowsFilterType type) throws Exception {
         assertTrue(it.host.screen(), it.host.runUntil(() -> it.activity() instanceof MyShowsActivity
                 && it.activity().findViewById(R.id.filter_spinner) != null
                 && ((Spinner) it.activity().findViewById(R.id.filter_spinner)).getCount() > 1, 30000));
