@@ -329,21 +329,17 @@ public class GuideActivity extends AbstractNavigationActivity
                 // the calendar.
                 calendar.setTimeInMillis((long) timeAtCenter);
 
-                // Only the first and last flags are known here. Not first means the guide is
-                // treated as at the far end, with Next disabled. First and not last means only
-                // Next is enabled. Both flags set means a single slot, so both buttons are
-                // disabled.
+                // Previous is enabled unless this is the first slot, Next unless it is the last;
+                // a single slot disables both.
                 if (!isFirstSlot) {
                     timeSlotPicker.enablePrevButton();
-                    timeSlotPicker.disableNextButton();
                 } else {
-                    if (!isLastSlot) {
-                        timeSlotPicker.enableNextButton();
-                        timeSlotPicker.disablePrevButton();
-                    } else {
-                        timeSlotPicker.disablePrevButton();
-                        timeSlotPicker.disableNextButton();
-                    }
+                    timeSlotPicker.disablePrevButton();
+                }
+                if (!isLastSlot) {
+                    timeSlotPicker.enableNextButton();
+                } else {
+                    timeSlotPicker.disableNextButton();
                 }
                 if (!AndroidDeviceUtils.isPhone(GuideActivity.this)) {
                     final GuideListAdapter guideListAdapter = (GuideListAdapter) channelListFragment.getListAdapter();

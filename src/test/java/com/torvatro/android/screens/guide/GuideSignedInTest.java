@@ -33,7 +33,8 @@ import java.util.List;
  * stand-in) for the half hour that holds now, in the range of times that the DVR's body config
  * gives (its start and end times are the guide clock's milliseconds); a channel's schedule, a
  * show's details opened from the Guide, back in the Guide the favourite channels (not the first
- * ones) and all again, and a later time slot's offers for the same channels.
+ * ones) and all again, and a later time slot's offers for the same channels (the time-slot
+ * picker's buttons pressed only while enabled, both enabled while a slot remains on each side).
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -81,6 +82,10 @@ public class GuideSignedInTest {
                     .getSupportFragmentManager().findFragmentById(R.id.channelList)).getListView();
             assertTrue(it.host.screen(), it.host.runUntil(() -> channels.getHeight() > 0 && channels.getChildCount() == 3
                     && it.host.screen().contains("#callSign \"KTRE\""), 20000));
+            // the time-slot picker's next button can be pressed when the Guide opens
+            View picker = it.host.top().findViewById(R.id.timeSlotPicker);
+            View next = picker.findViewById(R.id.nextButton);
+            assertTrue("next enabled on opening", next.isEnabled());
 
             List<JSONObject> windows = it.standIn.received("gridRowSearch");
             String from = windows.get(0).getString("minEndTime");
@@ -115,12 +120,23 @@ public class GuideSignedInTest {
 
             // later time slots (the guide's next button) list the same channels with the new slot's offers
             for (LocalDateTime slot = LocalDateTime.parse(from, TRIO); slot.isBefore(lateSlot); slot = slot.plusMinutes(30)) {
-                guide.findViewById(R.id.timeSlotPicker).findViewById(R.id.nextButton).performClick();
+                press(next);
             }
             boolean slotted = it.host.runUntil(() -> signs(guide).equals(List.of("KSTN", "KOTH", "KTRE"))
                     && it.host.screen().contains("\"Late Talk\"") && it.host.screen().contains("\"Late Run\"")
                     && !it.host.screen().contains("\"Other Show\""), 20000);
             assertTrue(it.host.screen() + it.standIn.received("gridRowSearch"), slotted);
+
+            // a slot back and on again: with slots left on each side both buttons stay enabled
+            View prev = picker.findViewById(R.id.prevButton);
+            TextView slotText = picker.findViewById(R.id.contentText);
+            String late = slotText.getText().toString();
+            press(prev);
+            assertTrue(late, it.host.runUntil(() -> !late.contentEquals(slotText.getText()), 20000));
+            assertTrue("both enabled", prev.isEnabled() && next.isEnabled());
+            press(next);
+            assertTrue(it.host.screen(), it.host.runUntil(() -> late.contentEquals(slotText.getText())
+                    && it.host.screen().contains("\"Late Talk\"") && !it.host.screen().contains("\"Other Show\""), 20000));
         }
     }
 
@@ -128,6 +144,12 @@ public class GuideSignedInTest {
         return new JSONObject().put("type", "offer").put("offerId", id).put("contentId", id.replace("of", "ct"))
                 .put("collectionId", id.replace("of", "cl")).put("title", title)
                 .put("startTime", start.withSecond(0).format(TRIO)).put("duration", 7200).put("channel", channel);
+    }
+
+    /** Presses a button as the user can: only while it is enabled. */
+    private static void press(View button) {
+        assertTrue("enabled", button.isEnabled());
+        button.performClick();
     }
 
     /** Chooses a channel filter, as the user does, and waits for the grid's search with it. */
