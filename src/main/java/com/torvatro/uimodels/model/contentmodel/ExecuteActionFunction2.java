@@ -63,6 +63,8 @@ public class ExecuteActionFunction2 extends Function
 		boolean supportsRecording = this.subscribeAction.mDevice.canRecord();
 		boolean isCloudRecording = this.subscribeAction.mDevice.supportsUploadingToCloud();
 		boolean hasCloudScheduler = this.subscribeAction.mDevice.hasCloudScheduler();
+		// A run's options belong to the task model it builds below, not to the last run's.
+		this.subscribeAction.mRecordingOptionController = null;
 		// Both task model classes keep the cloud-scheduler flag statically, so it is set before
 		// either model is created below.
 		RecordingTaskModel.setHasCloudScheduler(hasCloudScheduler);

@@ -8,6 +8,9 @@ import android.view.View;
 import android.view.WindowManagerGlobal;
 import android.widget.Spinner;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.android.material.tabs.TabLayout;
 import com.midco.midcotv.R;
 import com.torvatro.android.PostingWebView;
@@ -41,7 +44,8 @@ import standin.ServiceStandIn;
  * tuner already makes, the conflict dialog shows both and its choice (record this one instead)
  * is sent; To Do then lists the episode and the OnePass's shows, and the OnePass manager the
  * OnePass, whose row opens the OnePass screen; there the OnePass is edited (its options) and
- * cancelled, and it leaves the OnePass manager.
+ * cancelled, and it leaves the OnePass manager. Another OnePass's options, changed and dropped with
+ * back, then opened again, show its own values, and the change made then is sent and shown.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -81,6 +85,18 @@ public class SeasonPassActivityTest {
             }
         }
         return null;
+    }
+
+    /** Scrolls the shown options dialog's list to its end (where the keep options are); whether one is shown. */
+    private static boolean optionsScrolledToEnd() {
+        for (View root : WindowManagerGlobal.getInstance().getWindowViews()) {
+            RecyclerView list = root.findViewById(R.id.recordingOptionsListView);
+            if (list != null && list.isShown()) {
+                list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Taps the OnePass manager's row of this title. */
@@ -195,9 +211,48 @@ public class SeasonPassActivityTest {
             assertEquals(onePassId, it.standIn.received("unsubscribe").get(0).getString("subscriptionId"));
             assertTrue("the OnePass screen offers to get the show again", it.host.runUntil(() ->
                     it.host.screen().contains("#action_title \"" + it.app.getString(R.string.ACTION_GET_SHOW) + "\""), 20000));
+            it.standIn.add(ServiceStandIn.obj("collection", "collectionId", "tivo:cl.471", "collectionType", "series", "title", "Tidal Flats"),
+                    offer("tivo:of.671", "tivo:ct.571", "tivo:cl.471", "Tidal Flats", "Low Water", at(5, 18), 1800, eleven),
+                    ServiceStandIn.obj("subscription", "bodyId", body, "subscriptionId", "tivo:sb.771", "title", "Tidal Flats",
+                            "priority", 1, "idSetSource", ServiceStandIn.obj("seasonPassSource", "collectionId", "tivo:cl.471",
+                                    "consumptionSource", "all", "costFilter", "free", "episodeGuideType", "none", "startSeasonOrYear", 1),
+                            "hdPreference", "prefer", "showStatus", "rerunsAllowed", "keepBehavior", "fifo", "maxRecordings", 5));
             it.activity().finish();
             assertTrue("it left the OnePass manager", it.host.runUntil(() -> it.activity() instanceof ManageActivity
-                    && !it.host.screen().contains("#onePassManagerTitle \"Morning Garden\""), 20000));
+                    && !it.host.screen().contains("#onePassManagerTitle \"Morning Garden\"")
+                    && it.host.screen().contains("#onePassManagerTitle \"Tidal Flats\""), 20000));
+
+            // another OnePass's options: keep-until changed and dropped with back (nothing sent), then
+            // opened again they show its own values, and keep at most 5 -> 10 is sent and shown
+            String five = it.app.getResources().getQuantityString(R.plurals.SCHEDULE_X_EPISODES, 5, 5);
+            String ten = it.app.getResources().getQuantityString(R.plurals.SCHEDULE_X_EPISODES, 10, 10);
+            String spaceNeeded = it.app.getString(R.string.SCHEDULE_SPACE_NEEDED);
+            openRow(it, "Tidal Flats");
+            assertTrue("the OnePass screen keeps at most 5", it.host.runUntil(() -> it.activity() instanceof SeasonPassActivity
+                    && it.host.screen().contains("#keepAtMostValue \"" + five + "\""), 20000));
+            assertTrue(it.host.runUntil(() -> it.tap(it.app.getString(R.string.ACTION_MODIFY)), 10000));
+            assertTrue(it.host.runUntil(() -> it.tap(it.app.getString(R.string.SCHEDULE_MODIFY_ONEPASS)), 10000));
+            assertTrue("the OnePass options", it.host.runUntil(() -> optionsScrolledToEnd() && spinnerShowing(spaceNeeded) != null, 20000));
+            spinnerShowing(spaceNeeded).setSelection(0);
+            assertTrue(it.host.runUntil(() -> spinnerShowing(spaceNeeded) == null, 5000));
+            ((DialogFragment) ((SeasonPassActivity) it.activity()).getSupportFragmentManager()
+                    .findFragmentByTag("recordingOptionsDialog")).getDialog().onBackPressed();
+            assertTrue(it.host.runUntil(() -> !it.host.screen().contains(it.app.getString(R.string.SCHEDULE_ONEPASS_OPTIONS)), 10000));
+            assertEquals("nothing is sent", 4, it.standIn.received("subscribe").size());
+            assertTrue(it.host.runUntil(() -> it.tap(it.app.getString(R.string.ACTION_MODIFY)), 10000));
+            assertTrue(it.host.runUntil(() -> it.tap(it.app.getString(R.string.SCHEDULE_MODIFY_ONEPASS)), 10000));
+            assertTrue("the options show the kept keep-until", it.host.runUntil(() -> optionsScrolledToEnd()
+                    && spinnerShowing(spaceNeeded) != null, 20000));
+            Spinner keepAtMost = spinnerShowing(five);
+            keepAtMost.setSelection(keepAtMost.getSelectedItemPosition() + 1); // 1, 2, 3, 4, 5, 10, ...
+            assertTrue(it.host.runUntil(() -> spinnerShowing(ten) != null && it.tap(it.app.getString(R.string.SCHEDULE_MODIFY_ONEPASS)), 10000));
+            assertTrue("the change is sent", it.host.runUntil(() -> it.standIn.received("subscribe").size() == 5, 20000));
+            JSONObject keep = it.standIn.received("subscribe").get(4);
+            assertEquals("tivo:sb.771", keep.getString("subscriptionId"));
+            assertEquals(keep.toString(), 10, keep.getInt("maxRecordings"));
+            assertEquals("fifo", keep.getString("keepBehavior"));
+            assertTrue("the OnePass screen keeps at most 10", it.host.runUntil(() ->
+                    it.host.screen().contains("#keepAtMostValue \"" + ten + "\""), 20000));
         }
     }
 }
