@@ -86,6 +86,10 @@ public class GuideSignedInTest {
             View picker = it.host.top().findViewById(R.id.timeSlotPicker);
             View next = picker.findViewById(R.id.nextButton);
             assertTrue("next enabled on opening", next.isEnabled());
+            // the bar shows the screen's title
+            java.util.ArrayList<View> titles = new java.util.ArrayList<>();
+            it.host.top().findViewById(R.id.action_bar).findViewsWithText(titles, it.app.getString(R.string.GUIDE), View.FIND_VIEWS_WITH_TEXT);
+            assertTrue("the Guide's title in its bar", titles.stream().anyMatch(View::isShown));
 
             List<JSONObject> windows = it.standIn.received("gridRowSearch");
             String from = windows.get(0).getString("minEndTime");
