@@ -13,6 +13,7 @@ import com.torvatro.android.PostingWebView;
 import com.torvatro.android.SignedInApp;
 import com.torvatro.android.screens.Dispatcher;
 import com.torvatro.android.screens.content.ContentScreenActivity;
+import com.torvatro.android.screens.settings.SettingsActivityTest;
 import com.torvatro.uimodels.model.guide.GuideChannelFilterType;
 import com.torvatro.uimodels.model.navigation.NavigationMenuItemType;
 
@@ -87,9 +88,8 @@ public class GuideSignedInTest {
             View next = picker.findViewById(R.id.nextButton);
             assertTrue("next enabled on opening", next.isEnabled());
             // the bar shows the screen's title
-            java.util.ArrayList<View> titles = new java.util.ArrayList<>();
-            it.host.top().findViewById(R.id.action_bar).findViewsWithText(titles, it.app.getString(R.string.GUIDE), View.FIND_VIEWS_WITH_TEXT);
-            assertTrue("the Guide's title in its bar", titles.stream().anyMatch(View::isShown));
+            assertTrue("the Guide's title in its bar", it.app.getString(R.string.GUIDE).contentEquals(it.host.top().getTitle())
+                    && SettingsActivityTest.titleOnceInBar(it.host.top(), R.id.action_bar));
 
             List<JSONObject> windows = it.standIn.received("gridRowSearch");
             String from = windows.get(0).getString("minEndTime");

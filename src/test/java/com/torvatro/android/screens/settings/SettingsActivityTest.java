@@ -60,7 +60,7 @@ public class SettingsActivityTest {
     }
 
     /** Whether one shown view in the bar holds the screen's title, and lies within the bar. */
-    private static boolean titleOnceInBar(Activity activity, int barId) {
+    public static boolean titleOnceInBar(Activity activity, int barId) {
         View bar = activity.findViewById(barId);
         ArrayList<View> titles = new ArrayList<>();
         if (bar != null) {
