@@ -4,12 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Color;
 import android.view.View;
+import android.widget.TextView;
 
 import com.midco.midcotv.R;
 import com.torvatro.android.PostingWebView;
 import com.torvatro.android.SignedInApp;
 import com.torvatro.android.screens.Dispatcher;
+import com.torvatro.android.screens.settings.SettingsActivityTest;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -54,6 +57,14 @@ public class MyShowsActivityTest {
             assertEquals("[\"startTime\"]", it.standIn.received("myShowsItemSearch").get(0).getJSONArray("orderBy").toString());
             assertEquals(it.standIn.bodyId, it.standIn.received("myShowsItemSearch").get(0).getString("bodyId"));
             assertTrue("the disk meter shows the DVR's use", it.host.runUntil(() -> it.host.screen().contains("#diskUsageTextView \"37%\""), 20000));
+            // the indigo bar shows the title and the meter in light text; the list's own meter keeps its dark text
+            assertTrue("the title, once in the bar", SettingsActivityTest.titleOnceInBar(it.activity(), R.id.action_bar));
+            View bar = it.activity().findViewById(R.id.action_bar);
+            for (int id : new int[] {R.id.last_line_textview, R.id.diskUsageTextView}) {
+                assertTrue("light text in the bar", Color.luminance(((TextView) bar.findViewById(id)).getCurrentTextColor()) > 0.5f);
+            }
+            TextView listMeter = it.activity().findViewById(android.R.id.content).findViewById(R.id.diskUsageTextView);
+            assertEquals(it.app.getColor(R.color.F1_TEXT_COLOR), listMeter.getCurrentTextColor());
 
             // the row's delete (its swipe action) deletes the recording, and the list follows
             View row = rowOf(it, "Evening News");
