@@ -126,6 +126,7 @@ public final class ServiceStandIn implements Closeable {
     private final Map<String, List<JSONObject>> store = new ConcurrentHashMap<>();
     private final Map<String, String> errors = new ConcurrentHashMap<>();
     private final Map<String, JSONObject> replies = new ConcurrentHashMap<>();
+    private final Map<String, java.util.concurrent.CountDownLatch> holds = new ConcurrentHashMap<>();
     private final Set<String> issuedSamlResponses = ConcurrentHashMap.newKeySet();
     private final List<Received> received = new CopyOnWriteArrayList<>();
     private final Set<String> openMonitors = ConcurrentHashMap.newKeySet();
@@ -375,6 +376,12 @@ public final class ServiceStandIn implements Closeable {
     public void answerNormally(String requestType) {
         errors.remove(requestType);
         replies.remove(requestType);
+        holds.remove(requestType);
+    }
+
+    /** From now on, the answers to requests of this type are sent late: once this latch is opened. */
+    public void holdAnswers(String requestType, java.util.concurrent.CountDownLatch until) {
+        holds.put(requestType, until);
     }
 
     /** The SAMLResponse values the identity provider's page has handed out. */
@@ -540,6 +547,22 @@ public final class ServiceStandIn implements Closeable {
                     System.err.println("stand-in: answering " + type + " failed: " + e);
                     e.printStackTrace();
                     reply = error("internalError", "stand-in failed answering " + type + ": " + e);
+                }
+                java.util.concurrent.CountDownLatch hold = holds.get(type);
+                if (hold != null) {
+                    // a late answer: sent from its own thread, so the answers after it are not held
+                    JSONObject late = reply;
+                    Thread t = new Thread(() -> {
+                        try {
+                            hold.await();
+                            send(out, rpcId, !monitor, late);
+                        } catch (InterruptedException | IOException e) {
+                            // the connection ended first
+                        }
+                    }, "standin-late-" + rpcId);
+                    t.setDaemon(true);
+                    t.start();
+                    continue;
                 }
                 send(out, rpcId, !monitor, reply);
             }

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -82,11 +83,20 @@ public class CastAndCrewFragment extends Fragment implements CastAndCrewListMode
         updateEmptyView();
     }
 
+    /** The model calls this on the core thread: the list is redrawn on the UI thread. */
     @Override
     public void onModelChanged() {
-        if (adapter != null) {
-            adapter.notifyDataSetChanged();
-            updateEmptyView();
+        FragmentActivity activity = getActivity();
+        if (activity != null) {
+            activity.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (adapter != null) {
+                        adapter.notifyDataSetChanged();
+                        updateEmptyView();
+                    }
+                }
+            });
         }
     }
 
