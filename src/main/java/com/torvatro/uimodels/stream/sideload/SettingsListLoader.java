@@ -2,13 +2,14 @@ package com.torvatro.uimodels.stream.sideload;
 
 import com.torvatro.uimodels.stream.setup.schema.SideLoadingSettingsUtil;
 
+import haxe.ds.IntMap;
 import haxe.lang.Function;
 import haxe.root.Array;
 
 /**
- * Core-thread job that copies each stored setting item into
- * SideloadingSettingsModel.mSettingsList, keyed by its id. Items are only added, never removed, so
- * a later entry with a duplicate id overwrites the earlier one.
+ * Core-thread job that copies each stored setting item into a new map, keyed by its id, and puts it
+ * in place as SideloadingSettingsModel.mSettingsList. A later entry with a duplicate id overwrites
+ * the earlier one.
  */
 public class SettingsListLoader extends Function {
 	public SettingsListLoader() {
@@ -20,8 +21,9 @@ public class SettingsListLoader extends Function {
 	@Override
 	public Object __hx_invoke0_o() {
 		Object db = SideLoadingSettingsUtil.getSettingsList();
+		IntMap<Object> settingsList = new IntMap<>();
 
-		// With no settings list or no "settingItems", the model's map is left empty.
+		// With no settings list or no "settingItems", the model's map is empty.
 		if ((db != null) && ((Array) haxe.lang.Runtime.getField(db, "settingItems", true) != null)) {
 			Array settingItems = (Array) haxe.lang.Runtime.getField(db, "settingItems", true);
 			int index = 0;
@@ -29,9 +31,10 @@ public class SettingsListLoader extends Function {
 			while (index < settingItems.length) {
 				Object item = settingItems.__get(index);
 				++index;
-				SideloadingSettingsModel.mSettingsList.set((int) haxe.lang.Runtime.getField_f(item, "id", true), haxe.lang.Runtime.getField(item, "settings", true));
+				settingsList.set((int) haxe.lang.Runtime.getField_f(item, "id", true), haxe.lang.Runtime.getField(item, "settings", true));
 			}
 		}
+		SideloadingSettingsModel.mSettingsList = settingsList;
 		return null;
 	}
 

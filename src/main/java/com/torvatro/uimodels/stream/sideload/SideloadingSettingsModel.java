@@ -30,8 +30,8 @@ import haxe.root.Type;
 public class SideloadingSettingsModel extends HxObject {
 	public static SideloadingSettingsModel gSingletonInstance;
 	/**
-	 * Replaced with an empty map on each refresh and filled later on the core thread, so until the
-	 * loader runs every lookup misses.
+	 * Replaced on each refresh by the map the loader fills on the core thread; until it runs, the
+	 * lookups read the settings loaded last.
 	 */
 	public static IntMap<Object> mSettingsList;
 
@@ -289,11 +289,12 @@ public class SideloadingSettingsModel extends HxObject {
 	}
 
 	public void refreshSettings() {
-		// The map is replaced before the loader is queued. Readers see an empty map until the core
-		// thread runs the loader.
-		mSettingsList = new IntMap<>();
-		// One shared loader instance is reused across refreshes. It always writes into whichever
-		// map is current when it runs.
+		// The map is kept until the loader puts the new one in place: emptied here, a lookup from
+		// the core thread (My Shows' check of an in-progress download's cgms) missed meanwhile.
+		if (mSettingsList == null) {
+			mSettingsList = new IntMap<>();
+		}
+		// One shared loader instance is reused across refreshes.
 		SettingsListLoader loader = SettingsListLoader.instance;
 		if (loader == null) {
 			loader = new SettingsListLoader();
