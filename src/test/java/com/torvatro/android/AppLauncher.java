@@ -12,11 +12,13 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
+import android.os.IBinder;
 import android.os.Looper;
 import android.provider.Settings;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
@@ -50,6 +52,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Objects;
 import java.util.Properties;
 import java.util.function.BooleanSupplier;
 
@@ -199,9 +202,8 @@ public class AppLauncher {
         long end = System.currentTimeMillis() + timeoutMs;
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(STEP_MS));
-            Intent next;
-            while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-                launch(next);
+            for (List<Intent> asked; !(asked = startsAsked()).isEmpty(); ) {
+                asked.forEach(this::launch);
             }
             for (ActivityController<? extends Activity> c : new ArrayList<>(started)) {
                 if (c.get().isFinishing()) {
@@ -223,6 +225,16 @@ public class AppLauncher {
             }
             Thread.sleep(STEP_MS);
         }
+    }
+
+    /** The activity starts the app asked for since the last call, in the order it asked (Robolectric hands out the latest first). */
+    private static List<Intent> startsAsked() {
+        List<Intent> asked = new ArrayList<>();
+        Intent next;
+        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            asked.add(0, next);
+        }
+        return asked;
     }
 
     /** Starts the activity that an intent names, as the activity manager would; null if it is not the app's. */
@@ -265,13 +277,35 @@ public class AppLauncher {
         return started.isEmpty() ? null : started.get(started.size() - 1).get();
     }
 
-    /** The activities and what their windows show: class, id name and text of each view shown. */
+    /**
+     * The windows the user sees, in the order they were added: all but those of the activities behind
+     * the front one (their own windows, dialogs and pop-ups, by window token), which Android hides.
+     */
+    public List<View> windows() {
+        List<IBinder> behind = new ArrayList<>();
+        for (ActivityController<? extends Activity> c : started) {
+            if (c.get() != top()) {
+                behind.add(c.get().getWindow().getAttributes().token);
+                behind.add(c.get().getWindow().getDecorView().getWindowToken());
+            }
+        }
+        behind.removeIf(Objects::isNull);
+        List<View> shown = new ArrayList<>();
+        for (View root : WindowManagerGlobal.getInstance().getWindowViews()) {
+            if (!behind.contains(((WindowManager.LayoutParams) root.getLayoutParams()).token)) {
+                shown.add(root);
+            }
+        }
+        return shown;
+    }
+
+    /** The activities and what the windows the user sees show: class, id name and text of each view shown. */
     public String screen() {
         StringBuilder out = new StringBuilder();
         for (ActivityController<? extends Activity> c : started) {
             out.append("[screen] activity ").append(c.get().getClass().getName()).append('\n');
         }
-        for (View root : WindowManagerGlobal.getInstance().getWindowViews()) {
+        for (View root : windows()) {
             out.append("[screen] window ").append(root.getClass().getName()).append('\n');
             describe(root, 1, out);
         }

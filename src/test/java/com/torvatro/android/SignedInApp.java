@@ -10,7 +10,6 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.WindowManagerGlobal;
 import android.webkit.ValueCallback;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
@@ -59,7 +58,6 @@ import java.security.KeyStore;
 import java.security.Signature;
 import java.security.cert.Certificate;
 import java.security.cert.CertificateFactory;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
@@ -255,12 +253,12 @@ public final class SignedInApp implements AutoCloseable {
     }
 
     /**
-     * Taps what the user sees with this text (in the topmost window that shows it, dialogs
-     * included): the shown text view that starts with it, or its nearest parent that takes clicks.
+     * Taps what the user sees with this text (in the topmost window of the front screen that shows it,
+     * dialogs included): the shown text view that starts with it, or its nearest parent that takes clicks.
      * Returns whether there was one.
      */
     public boolean tap(String text) {
-        List<View> roots = new ArrayList<>(WindowManagerGlobal.getInstance().getWindowViews());
+        List<View> roots = host.windows();
         Collections.reverse(roots);
         for (View root : roots) {
             View v = shownText(root, text);

@@ -66,7 +66,8 @@ public class GuideSignedInTest {
             it.standIn.add(channel, other, third, offer("tivo:of.1", "Evening News", now.withMinute(0), channel),
                     offer("tivo:of.2", "Late Movie", lateSlot, channel),
                     offer("tivo:of.3", "Other Show", now.withMinute(0), other), offer("tivo:of.4", "Late Talk", lateSlot, other),
-                    offer("tivo:of.5", "Third Show", now.withMinute(0), third), offer("tivo:of.6", "Late Run", lateSlot, third));
+                    offer("tivo:of.5", "Third Show", now.withMinute(0), third), offer("tivo:of.6", "Late Run", lateSlot, third),
+                    new JSONObject().put("type", "content").put("contentId", "tivo:ct.3").put("collectionId", "tivo:cl.3").put("title", "Other Show"));
             it.startApp();
             it.signInThroughTheBrowser();
             assertTrue("signed in", it.awaitNextScreen(60000));
