@@ -31,6 +31,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -126,7 +127,7 @@ public final class ServiceStandIn implements Closeable {
     private final Map<String, List<JSONObject>> store = new ConcurrentHashMap<>();
     private final Map<String, String> errors = new ConcurrentHashMap<>();
     private final Map<String, JSONObject> replies = new ConcurrentHashMap<>();
-    private final Map<String, java.util.concurrent.CountDownLatch> holds = new ConcurrentHashMap<>();
+    private final Map<String, CountDownLatch> holds = new ConcurrentHashMap<>();
     private final Set<String> issuedSamlResponses = ConcurrentHashMap.newKeySet();
     private final List<Received> received = new CopyOnWriteArrayList<>();
     private final Set<String> openMonitors = ConcurrentHashMap.newKeySet();
@@ -380,7 +381,7 @@ public final class ServiceStandIn implements Closeable {
     }
 
     /** From now on, the answers to requests of this type are sent late: once this latch is opened. */
-    public void holdAnswers(String requestType, java.util.concurrent.CountDownLatch until) {
+    public void holdAnswers(String requestType, CountDownLatch until) {
         holds.put(requestType, until);
     }
 
@@ -548,7 +549,7 @@ public final class ServiceStandIn implements Closeable {
                     e.printStackTrace();
                     reply = error("internalError", "stand-in failed answering " + type + ": " + e);
                 }
-                java.util.concurrent.CountDownLatch hold = holds.get(type);
+                CountDownLatch hold = holds.get(type);
                 if (hold != null) {
                     // a late answer: sent from its own thread, so the answers after it are not held
                     JSONObject late = reply;
