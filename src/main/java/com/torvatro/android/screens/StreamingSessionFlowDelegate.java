@@ -32,6 +32,7 @@ import com.torvatro.uimodels.stream.RestartStreamSessionReason;
 import com.torvatro.uimodels.stream.StreamNetworkStatus;
 import com.torvatro.uimodels.stream.StreamSession;
 import com.torvatro.uimodels.stream.StreamingContentType;
+import com.torvatro.uimodels.stream.StreamingErrorCodes;
 import com.torvatro.uimodels.stream.StreamingFlowListener;
 import com.torvatro.uimodels.stream.StreamingSessionModel;
 import com.torvatro.uimodels.stream.StreamingSessionModel2;
@@ -211,6 +212,22 @@ public class StreamingSessionFlowDelegate implements StreamingFlowListener {
 
     public void onStreamingSessionReleased(String transcoderTsn) {
         TivoLogger.info(TAG, "streaming session released on " + transcoderTsn);
+        if (activity instanceof VideoPlayerActivity) {
+            // A session is released to be restarted, or deleted. When the player took a session that had already failed
+            // (its error went to the screen that opened the player) and is now deleted, the player ends as when it
+            // finds no session.
+            final int sessionId = activity.getIntent().getIntExtra(VideoPlayerActivity.streamingSessionIdKey, -1);
+            runOnHost(new Runnable() {
+                @Override
+                public void run() {
+                    if (!streamingBlocked && ModelFactory3.getCore().getStreamingSessionManager()
+                            .getStreamingSessionModelBySessionId(sessionId) == null) {
+                        onSessionFlowError(StreamErrorEnum.STREAMING_SESSION_NOT_FOUND,
+                                StreamingErrorCodes.NO_ERROR_CODE_AVAILABLE, "streaming session deleted", null);
+                    }
+                }
+            });
+        }
     }
 
     public void onContentSwitchStarted(StreamingContentType contentType) {
