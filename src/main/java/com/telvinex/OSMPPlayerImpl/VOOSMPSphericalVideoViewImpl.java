@@ -309,6 +309,7 @@ public class VOOSMPSphericalVideoViewImpl implements VOOSMPSphericalVideoView {
 
 	public void setFOV(float mFOV) {
 		this.mFOV = mFOV;
+		setHeadingAngleConstraint(mHeadingAngleConstraint);
 	}
 
 	/**
