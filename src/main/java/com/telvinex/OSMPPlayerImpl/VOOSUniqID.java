@@ -42,7 +42,7 @@ public class VOOSUniqID {
 						try {
 							// One specific ANDROID_ID value is treated as unusable and falls
 							// through to the telephony device id.
-							if (!"9774d56d682e549c".equals(androidId)) {
+							if (androidId != null && !"9774d56d682e549c".equals(androidId)) {
 								uuid = UUID.nameUUIDFromBytes(androidId
 										.getBytes("utf8"));
 							} else {
