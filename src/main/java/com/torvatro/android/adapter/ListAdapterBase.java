@@ -265,6 +265,7 @@ public abstract class ListAdapterBase
         notifyDataSetInvalidated();
         clearModel();
         this.model = listModel;
+        dirty = true;
         this.model.setListener(this);
         // The model starts only once a list view exists; otherwise setListView starts it later.
         if (this.listView != null) {
