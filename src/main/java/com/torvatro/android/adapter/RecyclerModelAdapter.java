@@ -338,8 +338,14 @@ public abstract class RecyclerModelAdapter<T extends RecyclerView.ViewHolder, V 
      * Forwards the deletion range to the RecyclerView as an item-range removal notification.
      */
     @Override
-    public void onItemsDeleted(final int start, int count) {
-        notifyItemRangeRemoved(start, count);
+    public void onItemsDeleted(final int start, final int count) {
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                countStale = true;
+                notifyItemRangeRemoved(start, count);
+            }
+        });
     }
 
     @Override
