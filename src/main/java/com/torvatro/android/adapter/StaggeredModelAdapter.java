@@ -36,6 +36,12 @@ public abstract class StaggeredModelAdapter<V extends ListModel>
         Arrays.sort(first);
 
         int firstVisible = first[0];
+        for (int position : first) {
+            if (position >= 0) {
+                firstVisible = position;
+                break;
+            }
+        }
         last = layoutManager.findLastVisibleItemPositions(last);
         Arrays.sort(last);
         // Example: span firsts {4,3} and lasts {9,8} give first 3 and count 9 - 3 + 1 = 7.
