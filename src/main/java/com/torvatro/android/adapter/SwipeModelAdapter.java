@@ -181,6 +181,7 @@ public abstract class SwipeModelAdapter<T extends SwipeModelAdapter.SwipeViewHol
      */
     public void bindSwipeHolder(T mvh, int position) {
         mvh.setSwipeListener(this);
+        mvh.closeSwipe();
         mvh.hideDeleteButton();
         mvh.setSwipeEnabled(swipeEnabled);
     }
