@@ -88,6 +88,8 @@ public class WhatToWatchTabsFragment extends WhatToWatchFragment {
     private class TabPagerAdapter extends FragmentStatePagerAdapter {
         // titles of all current tabs
         private final List<String> titles = new ArrayList<>();
+        // model index of each current tab, parallel to titles
+        private final List<Integer> modelIndices = new ArrayList<>();
 
         /**
          * Titles are captured once here, so a change in the model's tab count needs a new adapter,
@@ -98,11 +100,12 @@ public class WhatToWatchTabsFragment extends WhatToWatchFragment {
             // collect the title of each tab
             for (int i = 0; i < hydraModel.getCount(); i++) {
                 TabItemModel tab = hydraModel.getTabHeaderItemModel(i);
-                // Null headers are skipped, so getCount may be smaller than the model's count and
-                // positions can shift against the model's indices.
+                // Null headers are skipped, so getCount may be smaller than the model's count;
+                // modelIndices maps each position back to the model's index.
                 if (tab != null) {
                     // add title to list of titles
                     titles.add(tab.getTitle());
+                    modelIndices.add(i);
                 }
             }
         }
@@ -120,9 +123,8 @@ public class WhatToWatchTabsFragment extends WhatToWatchFragment {
         @Override
         public Fragment getItem(int position) {
             Fragment fragment = null;
-            // Looks up by pager position in the model, which matches only while no header was
-            // skipped in the constructor.
-            TabItemModel tab = hydraModel.getTabHeaderItemModel(position);
+            // Looks up the model index recorded for this pager position in the constructor.
+            TabItemModel tab = hydraModel.getTabHeaderItemModel(modelIndices.get(position));
             if (tab != null) {
                 int firstStripY = 0;
                 FeedListModel predictionsFeedList = null;
@@ -340,8 +342,9 @@ public class WhatToWatchTabsFragment extends WhatToWatchFragment {
             viewPager.setAdapter(adapter);
             // attach the tabLayout to the viewPager
             tabLayout.setupWithViewPager(viewPager);
-            // set the current item
-            viewPager.setCurrentItem(tabIndex);
+            // set the current item: the page that shows the model's tab (the first page if that
+            // tab has no header)
+            viewPager.setCurrentItem(adapter.modelIndices.indexOf(tabIndex));
             // create a listener for when the tab changes
             tabLayout.setOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
                 // Tab index maps straight to the adapter title, so the model gets the title shown
