@@ -322,8 +322,8 @@ public final class PlayerEventLogger extends EventLogger {
             TivoLogger.logCleartextUrl(this.player.getVideoUrl());
         }
 
-            // Type 0 is a source error. A BehindLiveWindowException with a live player is only
-            // logged here and then returns, so it never reaches the error mapping or reportError.
+            // Type 0 is a source error. A BehindLiveWindowException with a live player re-prepares
+            // the HLS source and then returns, so it never reaches the error mapping or reportError.
             // If the player is null, it falls through to the mapping below.
             if (exoPlaybackException.type != 0 || !(exoPlaybackException.getSourceException() instanceof BehindLiveWindowException)) {
                 if (exoPlaybackException.type == 1) {
@@ -383,6 +383,10 @@ public final class PlayerEventLogger extends EventLogger {
                 sb2.append("Got BehindLiveWindowException, re-preparing player to resume playback: ");
                 sb2.append(exoPlaybackException);
                 TivoLogger.error("PlayerEventListenerForLogging", sb2.toString());
+                HlsMediaSource.Factory hlsMediaSourceFactory3 = this.player.getHlsMediaSourceFactory();
+                if (hlsMediaSourceFactory3 != null) {
+                    this.player.getPlayer().prepare(hlsMediaSourceFactory3.createMediaSource(Uri.parse(this.player.getVideoUrl())));
+                }
                 return;
             }
 
@@ -398,8 +402,8 @@ public final class PlayerEventLogger extends EventLogger {
                 TivoLogger.error("PlayerEventListenerForLogging", " HTTP Download fail ");
                 // For code 76, once CDN geo-fencing is enabled, the airplane-mode and generic HTTP
                 // reports are both skipped. Only a subCode equal to geoFencingErrorCode (403) on
-                // an IpStreamingSessionModel is reported. Every other HTTP failure returns with
-                // nothing reported.
+                // an IpStreamingSessionModel is reported as a geo-location error. Every other HTTP
+                // failure is reported as a generic HTTP error.
                 if (TivoApplication.getRuntimeValues().onGetBool(RuntimeValueEnum.ENABLE_GEO_FENCING_AT_CDN_LEVEL, -1, null)) {
                     StringBuilder sb6 = new StringBuilder();
                     sb6.append("HTTP error reason ");
@@ -415,6 +419,7 @@ public final class PlayerEventLogger extends EventLogger {
                         this.player.reportError(StreamErrorEnum.STREAMING_NOT_AUTHORISED_BY_GEO_LOCATION, fromPlaybackException.code, "VideoPlayer received HTTP error = " + fromPlaybackException.detail);
                         return;
                     }
+                    this.player.reportError(StreamErrorEnum.PLAYER_RECEIVED_HTTP_ERROR, fromPlaybackException.code, "VideoPlayer received HTTP error = " + fromPlaybackException.detail);
                     return;
                 } else if (NetworkStatusReceiver.isAirplaneModeOn(this.context)) {
                     this.player.reportError(StreamErrorEnum.AIRPLANE_MODE, fromPlaybackException.code, "The device is in airplane mode = " + fromPlaybackException.detail);
