@@ -1801,7 +1801,7 @@ public class TelviNexPlayer implements VideoPlayer, VideoPlayerControllerEventLi
                 }
                 TivoLogger.info(VOMEDIAPLAYER, " restartStreamingSession");
                 cancelDiagnostics();
-                stopPlayer(false);
+                stopPlayer(true);
                 // videoPath is cleared after a successful re-init so the next session-ready
                 // callback selects the URL again.
                 if (sdkPlayer == null && initSdkPlayer() == TelviNexPlayerCodes.INIT_SUCCESS) {
