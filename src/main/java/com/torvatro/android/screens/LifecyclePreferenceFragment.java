@@ -14,7 +14,7 @@ public abstract class LifecyclePreferenceFragment extends androidx.preference.Pr
     }
 
     public void addOnPauseRunnable(Runnable doOnPause) {
-        lifecycleListener.runOnResumeOnMainThread(doOnPause);
+        lifecycleListener.runOnPause(doOnPause);
     }
 
 }
