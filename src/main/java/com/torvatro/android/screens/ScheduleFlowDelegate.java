@@ -529,13 +529,21 @@ public class ScheduleFlowDelegate implements ScheduleFlowListener2, TivoProgress
     }
 
     @Override
-    public void onDeletePrompt(DeletePromptModel model) {
+    public void onDeletePrompt(final DeletePromptModel model) {
         if (!isActive()) {
             return;
         }
-        OverlayDialog deleteDialog =
-                DeletePromptDialog.newInstance(model);
-        deleteDialog.show(activity, activity.getSupportFragmentManager(), "deleteDialog");
+        this.activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                if (!isActive()) {
+                    return;
+                }
+                OverlayDialog deleteDialog =
+                        DeletePromptDialog.newInstance(model);
+                deleteDialog.show(activity, activity.getSupportFragmentManager(), "deleteDialog");
+            }
+        });
     }
 
     @Override
