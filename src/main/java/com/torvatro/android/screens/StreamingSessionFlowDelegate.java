@@ -175,7 +175,8 @@ public class StreamingSessionFlowDelegate implements StreamingFlowListener {
     }
 
     public void onStreamingSessionModelCreated(boolean goToRecordingOptionsPage) {
-        if (streamingSessionId >= 0 && streamingSessionModel == null) {
+        // The model of the session just reported, not one kept from an earlier session.
+        if (streamingSessionId >= 0) {
             streamingSessionModel = ModelFactory3.getCore().getStreamingSessionManager()
                     .getStreamingSessionModelBySessionId(streamingSessionId);
         }
