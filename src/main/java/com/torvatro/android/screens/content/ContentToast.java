@@ -117,9 +117,11 @@ public class ContentToast extends Toast {
               event = InAppEvent.EVENT_RECORDING_CHANGED;
               dispatchEvent(event);
               break;
-          // Unlike BOOKMARK_DELETE, this case posts no event; only the message is set.
+          // Like BOOKMARK_DELETE, this case posts a recording-changed event.
           case BOOKMARKS_MULTIPLE_DELETE:
               message = R.string.RECORD_WHISPER_CONFIRM_DELETE_BOOKMARK_MULTIPLE;
+              event = InAppEvent.EVENT_RECORDING_CHANGED;
+              dispatchEvent(event);
               break;
           case NEW_ONE_PASS:
               message = R.string.CONTENT_NEW_ONE_PASS;
