@@ -154,7 +154,10 @@ public class SeasonPassActivity extends AbstractNavigationActivity {
         if (objectTempId != -1) {
             // The holder entry is removed on read, so it can be taken only once.
             contentModel = ObjectTempHolder.getAndRemoveContentViewModel(objectTempId);
-        } else {
+        }
+        // A screen made again (its held model already taken) builds the model from the explore
+        // model id.
+        if (contentModel == null) {
             String exploreModelId =
                     getIntent().getStringExtra("ExploreModelIdentifier");
             contentModel = ModelFactory3.createExploreModel(exploreModelId).createContentViewModel(
