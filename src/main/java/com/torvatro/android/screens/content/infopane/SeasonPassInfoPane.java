@@ -311,12 +311,15 @@ public class SeasonPassInfoPane extends InfoPaneBase
                 startStopValue.setContentDescription(accDisplay);
             }
             
-            //number of shows that will record and conflicts are only shown when connected to a tivo like device;
-            //otherwise the status display is left hidden
-            if(CurrentDevice.hasCurrentDevice() && CurrentDevice.get().getUiMessageType() != UiMessageType.NON_TIVO) 
+            //number of shows that will record and conflicts are only shown when connected to a tivo like device
+            //and both counts are present; otherwise the status display is left hidden
+            OptionItem willRecItem = oc.getOptionByOptionListType(OptionListType.WILL_RECORD_COUNT);
+            OptionItem confItem = oc.getOptionByOptionListType(OptionListType.CONFLICT_COUNT);
+            if(CurrentDevice.hasCurrentDevice() && CurrentDevice.get().getUiMessageType() != UiMessageType.NON_TIVO
+                    && willRecItem != null && confItem != null) 
             {
-                int willRec = oc.getOptionByOptionListType(OptionListType.WILL_RECORD_COUNT).getIntValue();
-                int conf = oc.getOptionByOptionListType(OptionListType.CONFLICT_COUNT).getIntValue();
+                int willRec = willRecItem.getIntValue();
+                int conf = confItem.getIntValue();
                 // Negative counts are shown as zero, so -1 will-record and 2 conflicts show as 0
                 // and 2.
                 if (willRec < 0) {
