@@ -213,8 +213,8 @@ public class StatusMessageWidget extends LinearLayout {
      * @return The name of type
      */
     private static String getProgramTypeName(Context context, ProgramType type) {
-        // Returns null for a null type, which then reaches format arguments, and calls like
-        // toLowerCase in the forced-deletion cases would throw on null.
+        // Returns null for a null type, which then reaches format arguments; the forced-deletion
+        // cases fall back to the show name when lower-casing.
         String typeName = null;
         if (type != null) {
             switch (type) {
@@ -348,16 +348,16 @@ public class StatusMessageWidget extends LinearLayout {
                         timeRemaining = TivoDateUtils.formatHours(context, (int)secondsRemaining);
                     }
 
-                    return context.getString(R.string.CONTENT_VIEW_RECORDING_STATUS_EXPIRE_24_HOURS_DATE, typeName.toLowerCase(), timeRemaining);
+                    return context.getString(R.string.CONTENT_VIEW_RECORDING_STATUS_EXPIRE_24_HOURS_DATE, lowerTypeName(context, typeName), timeRemaining);
                 } else {
-                    return context.getString(R.string.CONTENT_VIEW_RECORDING_STATUS_EXPIRE_24_HOURS, typeName.toLowerCase());
+                    return context.getString(R.string.CONTENT_VIEW_RECORDING_STATUS_EXPIRE_24_HOURS, lowerTypeName(context, typeName));
                 }
 
             case STATUS_MESSAGE_FORCED_DELETION_72_HOURS:
                 if (status.hasExpirationTime()) {
                     return context.getString(R.string.CONTENT_VIEW_RECORDING_STATUS_EXPIRE_THREE_DAYS_DATE, TivoDateUtils.formatDateTimeAuto(status.getExpirationTime()));
                 } else {
-                    return context.getString(R.string.CONTENT_VIEW_RECORDING_STATUS_EXPIRE_THREE_DAYS, typeName.toLowerCase());
+                    return context.getString(R.string.CONTENT_VIEW_RECORDING_STATUS_EXPIRE_THREE_DAYS, lowerTypeName(context, typeName));
                 }
 
             case STATUS_MESSAGE_RECORDING_NOT_AVAILABLE_FOR_CHANNEL:
@@ -366,6 +366,10 @@ public class StatusMessageWidget extends LinearLayout {
             default:
                 return null;
         }
+    }
+
+    private static String lowerTypeName(Context context, String typeName) {
+        return typeName != null ? typeName.toLowerCase() : context.getString(R.string.SHOW).toLowerCase();
     }
 
     private void showFreeEntitlement() {
