@@ -339,9 +339,13 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
         @Override
         public boolean onPreferenceChange(Preference preference, Object newValue) {
             String newSize = (String) newValue;
-            // A non-numeric or empty entry makes Integer.valueOf throw NumberFormatException
-            // inside the change callback.
-            LogBuffer.getInstance().resize(Integer.valueOf(newSize).intValue());
+            // A non-numeric or empty entry makes Integer.valueOf throw NumberFormatException,
+            // and the change is then rejected.
+            try {
+                LogBuffer.getInstance().resize(Integer.valueOf(newSize).intValue());
+            } catch (NumberFormatException e) {
+                return false;
+            }
             return true;
         }
     };
@@ -1051,7 +1055,13 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
             PreferenceEditor editor = ModelFactory3.getSharedPreferences().getEditor();
             // parseInt throws NumberFormatException on an empty or non-numeric port, and the value
             // is committed only after parsing succeeds.
-            editor.putInt(SharedPrefConstants.OOH_DEFAULT_PROXY_SECURE_PORT_KEY, Integer.parseInt(newValue.toString()));
+            int port;
+            try {
+                port = Integer.parseInt(newValue.toString());
+            } catch (NumberFormatException e) {
+                return false;
+            }
+            editor.putInt(SharedPrefConstants.OOH_DEFAULT_PROXY_SECURE_PORT_KEY, port);
             editor.commit();
 
             return true;
@@ -1065,7 +1075,13 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
             PreferenceEditor editor = ModelFactory3.getSharedPreferences().getEditor();
             // Same parsing rule as the secure port: the text must be a valid int before anything
             // is written.
-            editor.putInt(SharedPrefConstants.OOH_DEFAULT_PROXY_INSECURE_PORT_KEY, Integer.parseInt(newValue.toString()));
+            int port;
+            try {
+                port = Integer.parseInt(newValue.toString());
+            } catch (NumberFormatException e) {
+                return false;
+            }
+            editor.putInt(SharedPrefConstants.OOH_DEFAULT_PROXY_INSECURE_PORT_KEY, port);
             editor.commit();
 
             return true;
