@@ -168,6 +168,7 @@ public class DevicePCSetRatingLimitFragment extends DevicePCBaseFragment {
           postToUiThread(new Runnable() {
             @Override
             public void run() {
+              showProgress(false);
               DevicePCErrorOverlay.showWithListener(getFragmentManager(), new OverlayDialog.OnOverlayDismissListener() {
                 @Override
                 public void onDismiss2() {
