@@ -139,15 +139,17 @@ public class ChannelScheduleFragment extends ListFragment
                     DatePickerDialog dialog = null;
                     androidx.fragment.app.FragmentActivity host = getActivity();
                     // GuideActivity may supply its own dialog; otherwise a picker opens on the
-                    // current calendar day, which requires setScheduleDate to have set the
-                    // calendar first.
+                    // current calendar day, or on today when setScheduleDate has not set the
+                    // calendar yet.
                     if (host instanceof GuideActivity
                             && ((GuideActivity) host).getDatePickerDialog() != null) {
                         dialog = ((GuideActivity) host).getDatePickerDialog();
                         dialog.show();
                     } else {
-                        dialog = new DatePickerDialog(getActivity(), ChannelScheduleFragment.this, calendar
-                                .get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar
+                        Calendar day = (calendar != null) ? calendar
+                                : new GregorianCalendar(TimeZone.getTimeZone("UTC"));
+                        dialog = new DatePickerDialog(getActivity(), ChannelScheduleFragment.this, day
+                                .get(Calendar.YEAR), day.get(Calendar.MONTH), day
                                 .get(Calendar.DATE));
                         dialog.show();
                     }
