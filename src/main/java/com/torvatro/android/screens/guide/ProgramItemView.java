@@ -166,7 +166,7 @@ public class ProgramItemView extends LinearLayout {
             if (obscureAdultContent) {
                 yearView.setVisibility(GONE);
                 subtitleLayout.setVisibility(GONE);
-            } else if (TextFormatUtil.hasText(yearView.getText())) {
+            } else if (yearView.getVisibility() == VISIBLE && TextFormatUtil.hasText(yearView.getText())) {
                 contentDescription.append(yearView.getText());
                 contentDescription.append(" . ");
             }
@@ -202,13 +202,17 @@ public class ProgramItemView extends LinearLayout {
                 contentDescription.append(" . ");
             }
 
-            // Without a subtitle the subtitle layout, badge and text are left as set by any
-            // earlier bind.
+            // Without a subtitle the subtitle layout and badge are hidden and the text cleared,
+            // so nothing from an earlier bind remains.
             if (offer.hasSubtitle()) {
                 subtitleView.setText("\"" + offer.getSubtitle());
                 newBadge.setVisibility(isNew ? VISIBLE : GONE);
                 subtitleLayout.setVisibility(obscureAdultContent ? GONE : VISIBLE);
 
+            } else {
+                subtitleView.setText("");
+                newBadge.setVisibility(GONE);
+                subtitleLayout.setVisibility(GONE);
             }
 
             setContentDescription(contentDescription.toString());
