@@ -64,6 +64,10 @@ public class HydraWTWFeedListFragment extends SelectionFragment implements Hydra
      * model's column count. Each call builds a new adapter and replaces the previous one.
      */
     private void showGrid(HydraWTWGridFeedModel hydraWTWGridFeedModel, boolean isMovie) {
+        // Views are null after onDestroyView, so a grid that arrives late is dropped.
+        if (gridView == null) {
+            return;
+        }
         gridView.setSpanCount(hydraWTWGridFeedModel.getGridSpanCount());
         gridAdapter = new HydraWTWGridAdapter(getActivity(), gridView, emptyGridText, hydraWTWGridFeedModel, new SingleSelection(),isMovie);
         gridAdapter.setSelectionListener(this);
