@@ -269,7 +269,8 @@ public class HydraWTWItemView extends LinearLayout {
 
             setContentDescription(itemModel.getTitle());
         } else {
-            // A null model shows only the placeholder, and the previous model stays recorded.
+            // A null model shows only the placeholder, and the previous model is cleared.
+            this.itemModel = null;
             imageTextView.resetImage(placeholderImage);
         }
     }
