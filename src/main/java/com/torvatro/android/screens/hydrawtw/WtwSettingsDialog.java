@@ -62,6 +62,12 @@ public class WtwSettingsDialog extends BaseDialogFragment implements AdapterView
         dialog.setBuilder(builder);
         // Stored before the views exist; setupViews reads it later to build the tab list.
         tabsModel = model;
+        // Settings left open by a dialog dismissed without Save or Cancel are released here.
+        if (activeFeedSettings != null) {
+            activeFeedSettings.getSelectionDelegate().abortSelection();
+            activeFeedSettings.destroy();
+            activeFeedSettings = null;
+        }
         return dialog;
     }
 
