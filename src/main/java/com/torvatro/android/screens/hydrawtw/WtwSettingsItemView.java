@@ -59,13 +59,13 @@ public class WtwSettingsItemView extends RelativeLayout {
     protected void onFinishInflate() {
         super.onFinishInflate();
 
-        // A tap anywhere on the row toggles the model item, not the checkbox, so the checkbox is
-        // only refreshed on the next bind.
+        // A tap anywhere on the row toggles the model item and refreshes the checkbox to match.
         viewGroup.setOnClickListener(new SoundClickListener2(context, TivoMediaPlayer.Sound.SELECT) {
             @Override
             public void onPostClick(View v) {
                 if (item != null) {
                     item.setSelected(!item.isSelected());
+                    selectionCheckBox.setChecked(item.isSelected());
                 }
             }
         });
