@@ -41,13 +41,13 @@ public class WtwSettingsListAdapter extends OrderableListAdapterBase implements 
     public View getView(final int position, View convertView, ViewGroup parent) {
         final WtwSettingsItemView view;
         if (convertView == null) {
-            // The touch listener is attached only when a view is created, so the position it
-            // captures goes stale once the view is recycled. Only bind is repeated on reuse.
+            // The touch listener is attached only when a view is created, so it looks up the
+            // row's current position on each touch. Only bind is repeated on reuse.
             view = WtwSettingsItemInflatedView.create(screen);
             view.setOnClickListener(new View.OnTouchListener() {
                 @Override
                 public boolean onTouch(View v, MotionEvent event) {
-                    getOrderableListView().setReorderStartPosition(position);
+                    getOrderableListView().setReorderStartPosition(getOrderableListView().getPositionForView(v));
                     // Returns false so the touch goes on to the drag handling instead of being
                     // consumed.
                     return false;
