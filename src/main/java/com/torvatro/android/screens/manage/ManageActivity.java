@@ -65,6 +65,10 @@ public class ManageActivity extends AbstractNavigationActivity {
 
         @Override
         public void onModelStarted(boolean success) {
+            // contentImage is only looked up on non-phone layouts.
+            if (contentImage == null) {
+                return;
+            }
 
             ManagePagerAdapter pagerAdapter = (ManagePagerAdapter)manageMainFragment.viewPager.getAdapter();
             final boolean onePassManager = pagerAdapter.getCurrentFragment() instanceof OnePassManagerFragment;
