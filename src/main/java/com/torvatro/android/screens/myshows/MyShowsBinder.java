@@ -145,6 +145,7 @@ public class MyShowsBinder {
         if(statusBottomIconVisible == View.VISIBLE) {
             String bottomIconDescription;
             if(statusTopIcon != null) {
+                statusTopIcon.setVisibility(View.VISIBLE);
                 // Resource id 0 clears the image, which is what a folder with no top icon gets.
                 statusTopIcon.setImageResource(statusTopIconRes);
                 if(topIconDescRes != 0) {
