@@ -289,7 +289,7 @@ public class MyShowsListFragment extends LifecycleFragment implements MidbarMenu
             // In selection mode the menu shows the selected count kept in selectedShowCount;
             // otherwise it shows the sort menu.
             updateSelectedCount(selectedShowCount);
-        } else {
+        } else if (model != null) {
             showSortMenu(model.getSort());
         }
 
@@ -525,7 +525,7 @@ public class MyShowsListFragment extends LifecycleFragment implements MidbarMenu
         if (model != null) {
             if (recentActivityRecyclerView != null && sideLoadRecyclerView != null) {
                 // Both adapters are created only when both recycler views exist. The listener
-                // calls below assume they did, and fail with null adapters otherwise.
+                // calls below are skipped when they were not.
                 recentActivityAdapter = new CompletedDownloadsAdapter(this,
                     recentActivityRecyclerView, model);
                 sideLoadAdapter = new IncompleteDownloadsAdapter(this,
@@ -588,6 +588,7 @@ public class MyShowsListFragment extends LifecycleFragment implements MidbarMenu
                 }
             };
 
+            if (sideLoadAdapter != null && recentActivityAdapter != null) {
             sideLoadAdapter.setListener(new SwipeListAdapterBase.SwipeStateListener() {
                 @Override
                 public void onItemSelected(int position) {
@@ -616,6 +617,7 @@ public class MyShowsListFragment extends LifecycleFragment implements MidbarMenu
                 public void onItemDeselected(int position) {
                 }
             });
+            }
 
             scrollView.setOnScrollChangeListener(nestedScrollViewListener);
             if (getActivity() != null) {
