@@ -127,10 +127,16 @@ public class SideLoadingItemHolder extends SwipeListAdapterBase.SwipeViewHolder
             {
                 day.setText(TivoDateUtils.weekdayName(this.itemModel.getDisplayTime()));
                 date.setText(TivoDateUtils.formatDate(TivoDateUtils.DateTimeFormat.M_D, this.itemModel.getDisplayTime()));
-                // When there is no display time, day and date keep the text from the previous row
-                // this holder showed.
+                // When there is no display time, day and date are cleared in the else branch.
                 day.setContentDescription(TivoDateUtils.weekdayFullName(itemModel.getDisplayTime()));
                 date.setContentDescription(TivoDateUtils.formatDate(TivoDateUtils.DateTimeFormat.MMMM_DD, itemModel.getDisplayTime()));
+            }
+            else
+            {
+                day.setText("");
+                date.setText("");
+                day.setContentDescription(null);
+                date.setContentDescription(null);
             }
             size.setText(TextFormatUtil.formatDiskSpace(context, (float) this.itemModel.getTotalSize()));
             // Every visibility is reset unconditionally so a recycled holder does not carry state
@@ -148,6 +154,7 @@ public class SideLoadingItemHolder extends SwipeListAdapterBase.SwipeViewHolder
             {
                 titleView.setText(R.string.CONTENT_OBSCURED_TITLE);
                 titleView.setContentDescription(context.getString(R.string.CONTENT_OBSCURED_TITLE));
+                subtitleView.setVisibility(View.GONE);
             }
             else if (this.itemModel.hasTitle())
             {
@@ -169,10 +176,11 @@ public class SideLoadingItemHolder extends SwipeListAdapterBase.SwipeViewHolder
             }
             else if (this.itemModel.hasSubtitle())
             {
-                // With no title, the subtitle is promoted to the title line. subtitleView's
-                // visibility is not reset on this path.
+                // With no title, the subtitle is promoted to the title line and subtitleView is
+                // hidden.
                 titleView.setText(TextFormatUtil.quote(this.itemModel.getSubtitle()));
                 titleView.setContentDescription(this.itemModel.getSubtitle());
+                subtitleView.setVisibility(View.GONE);
             }
 
             applyProgressState(this.itemModel.getSideLoadingProgressState());
