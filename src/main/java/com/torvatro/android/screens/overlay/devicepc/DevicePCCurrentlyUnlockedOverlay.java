@@ -27,7 +27,7 @@ public class DevicePCCurrentlyUnlockedOverlay extends OverlayDialog {
     
     /**
      * The listener is stored on the dialog instance only, so it is not carried across a recreation
-     * of the fragment; pass a non-null listener, since OK calls it without a check.
+     * of the fragment; if it is null when OK is pressed, the dialog only dismisses.
      */
     public static void show(final FragmentManager fm, final UnlockOptionListener listener) {
         DevicePCCurrentlyUnlockedOverlay dialog = new DevicePCCurrentlyUnlockedOverlay();
@@ -137,7 +137,9 @@ public class DevicePCCurrentlyUnlockedOverlay extends OverlayDialog {
         view.findViewById(R.id.okButton).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
-                listener.onOptionSelected(options[listView.getCheckedItemPosition()]);
+                if (listener != null) {
+                    listener.onOptionSelected(options[listView.getCheckedItemPosition()]);
+                }
                 dismissOverlay();
             }
         });
