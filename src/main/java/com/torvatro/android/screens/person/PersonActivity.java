@@ -358,7 +358,7 @@ public class PersonActivity extends AbstractNavigationActivity implements Filmog
     runOnUiThread(new Runnable() {
       @Override
       public void run() {
-        if (personModel.getListener() == null || isFinishing()) {
+        if (personModel == null || personModel.getListener() == null || isFinishing()) {
           return;
         }
 
