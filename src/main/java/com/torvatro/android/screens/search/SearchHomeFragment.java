@@ -141,13 +141,13 @@ public class SearchHomeFragment extends LifecycleFragment {
 
     // Changes focus without triggering the focus listener, then reattaches it.
     private void setSearchFocus(boolean focused) {
-        this.searchView.setOnFocusChangeListener(null);
+        this.searchView.setOnQueryTextFocusChangeListener(null);
         if (focused) {
             this.searchView.requestFocus();
         } else {
             this.searchView.clearFocus();
         }
-        this.searchView.setOnFocusChangeListener(createFocusChangeListener());
+        this.searchView.setOnQueryTextFocusChangeListener(createFocusChangeListener());
     }
 
     /**
