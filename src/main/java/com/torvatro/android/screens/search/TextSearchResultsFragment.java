@@ -38,10 +38,12 @@ import com.torvatro.util.AndroidDeviceUtils;
 public class TextSearchResultsFragment extends LifecycleFragment {
     private SearchModel2 searchModel;
     private String pendingQuery;
+    private boolean searchPending;
     private Handler handler = new Handler();
     // Runs the debounced search for the latest query.
     private final Runnable searchRunnable = new Runnable() {
         public void run() {
+            TextSearchResultsFragment.this.searchPending = false;
             if (TextSearchResultsFragment.this.searchModel != null) {
                 TextSearchResultsFragment.this.searchModel.setSearchTerm(TextSearchResultsFragment.this.pendingQuery, true);
                 // An empty query only resets the view to its initial state once the term has been
@@ -183,9 +185,10 @@ public class TextSearchResultsFragment extends LifecycleFragment {
                 // for 500 ms is searched.
                 TextSearchResultsFragment.this.handler.removeCallbacks(TextSearchResultsFragment.this.searchRunnable);
                 // Skip searching when the text only extends a query that already found nothing.
-                if (!TextSearchResultsFragment.this.hasNoResults() || TextUtils.isEmpty(TextSearchResultsFragment.this.pendingQuery) || !newText.startsWith(TextSearchResultsFragment.this.pendingQuery)) {
+                if (TextSearchResultsFragment.this.searchPending || !TextSearchResultsFragment.this.hasNoResults() || TextUtils.isEmpty(TextSearchResultsFragment.this.pendingQuery) || !newText.startsWith(TextSearchResultsFragment.this.pendingQuery)) {
                     TextSearchResultsFragment.this.pendingQuery = newText;
                     TextSearchResultsFragment.this.handler.postDelayed(TextSearchResultsFragment.this.searchRunnable, 500);
+                    TextSearchResultsFragment.this.searchPending = true;
                 }
                 return true;
             }
