@@ -112,11 +112,11 @@ public class FavoriteChannelItemView extends ViewSwitcher {
 
             selectionCheckBox.setChecked(channel.isFavorite());
             channel.isFavorite();
-            // The spoken label always adds the "checked" text, whatever the favorite state.
-            setContentDescription(labelText
-                .append(" ")
-                .append(getResources().getString(R.string.ACCESSIBILITY_CHECKED_LABEL))
-                .toString());
+            // The spoken label adds the "checked" text only when the channel is a favorite.
+            if (channel.isFavorite()) {
+                labelText.append(" ").append(getResources().getString(R.string.ACCESSIBILITY_CHECKED_LABEL));
+            }
+            setContentDescription(labelText.toString());
             AccessibilityUtil.setClickLabel(FavoriteChannelItemView.this,
                 getResources().getString(R.string.ACCESSIBILITY_CHECKBOX_ACTION_HINT));
 
