@@ -51,7 +51,7 @@ public class VideoPartnerItemLayout extends RelativeLayout {
     protected void onFinishInflate() {
         super.onFinishInflate();
 
-        // Tapping the row toggles exclusion directly; the checkbox is not updated here.
+        // Tapping the row toggles exclusion and updates the checkbox to match.
         selectionLayout.setOnClickListener(new SoundClickListener2(context, TivoMediaPlayer.Sound.SELECT) {
 
             @Override
@@ -59,6 +59,7 @@ public class VideoPartnerItemLayout extends RelativeLayout {
                 // Rows tapped before bind have no partner and are ignored.
                 if (partner != null) {
                     partner.setPartnerExclusion(!partner.isPartnerUserExcluded());
+                    checkBox.setChecked(!partner.isPartnerUserExcluded());
                 }
             }
         });
