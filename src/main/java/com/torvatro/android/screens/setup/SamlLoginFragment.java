@@ -476,10 +476,12 @@ public class SamlLoginFragment extends AbstractLoginFragment implements SignInCo
             public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
                 TivoLogger.error(TAG, "onReceivedSslError: " + error.toString() + "cert :: " + error.getCertificate().toString() + "Validity :: " + error.getCertificate().getValidNotAfterDate());
 
-                // if ignoreSslCertErrors is set, ignore SSL cert error and proceed.
+                // if ignoreSslCertErrors is set, ignore SSL cert error and proceed; otherwise cancel the load.
                 if (ignoreSslCertErrors) {
                     TivoLogger.error(TAG, "onReceivedSslError - Ignore Ssl Cert Error From Saml Idp.");
                     handler.proceed();
+                } else {
+                    handler.cancel();
                 }
             }
 
@@ -702,9 +704,10 @@ public class SamlLoginFragment extends AbstractLoginFragment implements SignInCo
 
         this.loginInProgress = false;
         this.ensureTimeoutHandler();
+        // Only the debug menu's "Ignore saml ssl" setting lets SSL cert errors through:
+        // ignoreSslCertErrorFromSamlIdp is true for every known environment.
         this.ignoreSslCertErrors = PreferenceManager.getDefaultSharedPreferences(getContext()).getBoolean(
-                getContext().getString(R.string.IGNORE_SAML_SSL_PREF_KEY), false) ||
-                ignoreSslCertErrorFromSamlIdp;
+                getContext().getString(R.string.IGNORE_SAML_SSL_PREF_KEY), false);
 
         this.logoutUrl = logoutServiceUrl;
         this.deviceManagementModel = deviceManagementModel;
