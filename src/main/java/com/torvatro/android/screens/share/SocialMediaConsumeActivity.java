@@ -29,8 +29,8 @@ public class SocialMediaConsumeActivity extends AbstractNavigationActivity imple
         super.onCreate(savedInstanceState);
         if (isFinishing()) {
             // When the activity is already finishing, the model is still created in its finishing
-            // mode; unlike below, the intent data is not null-checked here.
-            ModelFactory3.createSocialShareConsumeModel(true, getIntent().getData().toString());
+            // mode; as below, a missing intent URI gives a null url.
+            ModelFactory3.createSocialShareConsumeModel(true, getIntent().getData() == null ? null : getIntent().getData().toString());
             return;
         }
         Uri uri = getIntent().getData();
