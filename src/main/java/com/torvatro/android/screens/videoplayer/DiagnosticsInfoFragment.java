@@ -157,8 +157,9 @@ public class DiagnosticsInfoFragment extends Fragment implements VideoPlayerCall
         if (bitrateList == null) {
             bitrateList = new ArrayList<>();
         }
-        // Entries are appended each call without clearing, so repeated calls duplicate earlier
+        // The list is cleared and refilled each call, so repeated calls do not duplicate earlier
         // bitrates.
+        bitrateList.clear();
         for (int i = 0; i < analyticsModel.getBitrateListCount(); ++i) {
             bitrateList.add(analyticsModel.getBitrateAt(i));
         }
