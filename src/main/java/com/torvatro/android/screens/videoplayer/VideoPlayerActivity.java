@@ -476,12 +476,13 @@ public class VideoPlayerActivity extends OrientationAwareActivity implements Pla
 
             if (inactivityDialog != null && inactivityDialog.isVisible()) {
                 inactivityDialog.dismiss();
+                inactivityDialog = null;
             }
 
             if (dialog != null) {
                 dialog.dismiss();
-                // Only the generic dialog reference is cleared; progressDialog and
-                // inactivityDialog keep their references after dismissal.
+                // The generic dialog and inactivityDialog references are cleared; progressDialog
+                // keeps its reference after dismissal.
                 dialog = null;
             }
         }
@@ -530,8 +531,8 @@ public class VideoPlayerActivity extends OrientationAwareActivity implements Pla
     }
 
     public static int getSecureWindowFlag() {
-        // 2097152 is 0x200000, returned as the secure window flag value.
-        return 2097152;
+        // FLAG_SECURE is returned as the secure window flag value.
+        return WindowManager.LayoutParams.FLAG_SECURE;
     }
 
     /**
@@ -1240,7 +1241,7 @@ public class VideoPlayerActivity extends OrientationAwareActivity implements Pla
             }
             channelListFragment.configure(viewModel, guideModel, this);
             // Content that is catching up shows a channel list that cannot be cancelled.
-            channelListFragment.setShowsDialog(!VideoPlayerUtils.isCatchingUp(viewModel));
+            channelListFragment.setCancelable(!VideoPlayerUtils.isCatchingUp(viewModel));
 
             channelListFragment.show(fm.beginTransaction(), "channelListDialogFragment");
         } else {
