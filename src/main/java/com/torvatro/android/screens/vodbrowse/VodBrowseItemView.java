@@ -109,6 +109,8 @@ public class VodBrowseItemView extends RelativeLayout
                 showDecorations = true;
             } else
             {
+                seriesNumberView.setText("");
+                seriesNumberView.setContentDescription(null);
                 showDecorations = hasIndicator;
             }
         }
@@ -188,6 +190,10 @@ public class VodBrowseItemView extends RelativeLayout
         {
             imageView.setTag(R.id.tagResolutionType, Integer.valueOf(ResolutionUtils.getResolutionIcon(itemModel.getResolutionType())));
             imageView.setTag(R.id.tagResolutionDescription, ResolutionUtils.getResolutionLabel(getContext(), itemModel.getResolutionType()));
+        } else
+        {
+            imageView.setTag(R.id.tagResolutionType, null);
+            imageView.setTag(R.id.tagResolutionDescription, null);
         }
         TivoSpinnerImageTextView targetView = imageView;
         boolean expiringSoon;
