@@ -83,7 +83,9 @@ public class VodBrowsePagerAdapter extends FragmentPagerAdapter {
         // setPrimaryItem is called on every layout pass; only a change of fragment is recorded.
         if (currentStrip != object) {
             currentStrip = (VodBrowseContentFragment) object;
-            currentStrip.setSuppressLogo(true);
+            if (currentStrip != null) {
+                currentStrip.setSuppressLogo(true);
+            }
             pendingPosition = position;
         }
     }
