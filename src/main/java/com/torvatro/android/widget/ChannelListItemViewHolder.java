@@ -132,9 +132,10 @@ public class ChannelListItemViewHolder extends RecyclerModelAdapter.ClickViewHol
     private void setResolutionIcon(ImageView view, ChannelItemModel2 channelItemModel) {
         Integer drawableId = ResolutionUtils.getResolutionIcon(channelItemModel.getResolutionType());
 
-        // A zero id means there is no icon for this resolution. The view is hidden but never made
-        // visible again here, so a recycled row stays hidden once that happens.
+        // A zero id means there is no icon for this resolution. The view is hidden then, and shown
+        // again otherwise, so a recycled row gets the right state.
         if (drawableId != 0) {
+            view.setVisibility(View.VISIBLE);
             view.setImageResource(drawableId);
             view.setContentDescription(ResolutionUtils.getResolutionLabel(view.getContext(), channelItemModel.getResolutionType()));
         } else {
