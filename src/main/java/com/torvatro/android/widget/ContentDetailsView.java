@@ -74,6 +74,7 @@ public class ContentDetailsView extends RelativeLayout {
         } else {
             // The separator appears only when the showing attributes produced text, avoiding a
             // leading " | ". The first-aired text is then written into the separator view.
+            infoRow.setVisibility(View.VISIBLE);
             this.separatorText.setText(this.infoText.length() > 0 ? " | " : "");
             this.presenter.setFirstAiredText(this.getContext(), this.separatorText);
         }
