@@ -48,6 +48,10 @@ public class OrderableListView extends ListView {
                 downY = ev.getY();
                 dragging = false;
                 break;
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
+                reorderPosition = AdapterView.INVALID_POSITION;
+                break;
             case MotionEvent.ACTION_MOVE:
                 if (reorderPosition != AdapterView.INVALID_POSITION && Math.abs(ev.getY() - downY) > touchSlop) {
                     dragging = true;
@@ -64,6 +68,10 @@ public class OrderableListView extends ListView {
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
         if (!dragging) {
+            int action = ev.getActionMasked();
+            if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
+                reorderPosition = AdapterView.INVALID_POSITION;
+            }
             return super.onTouchEvent(ev);
         }
         switch (ev.getActionMasked()) {
