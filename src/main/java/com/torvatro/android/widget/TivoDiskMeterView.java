@@ -59,6 +59,7 @@ public class TivoDiskMeterView extends AbstractDiskMeterView {
     private void show() {
         DiskMeterData data = shownList == METER_DEVICE ? deviceReading : recordingsReading;
         if (data == null) {
+            setVisibility(GONE);
             return;
         }
         setVisibility(VISIBLE);
