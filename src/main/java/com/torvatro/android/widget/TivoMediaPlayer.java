@@ -83,6 +83,7 @@ public class TivoMediaPlayer {
 
         // This function takes a float value between 0 and 1 as a linear volume multiplier.
         player.setVolume(sysVolume, sysVolume);
+        player.start();
     }
 
     @Override
