@@ -29,7 +29,8 @@ public class TivoSearchView extends SearchView {
     public boolean dispatchKeyEventPreIme(KeyEvent event) {
         // The listener is only notified; the event still goes on to the superclass, so default
         // Back handling still runs.
-        if (event.getKeyCode() == KeyEvent.KEYCODE_BACK && mPreImeListener != null) {
+        if (event.getKeyCode() == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP
+                && mPreImeListener != null) {
             mPreImeListener.onBackPressed();
         }
 
