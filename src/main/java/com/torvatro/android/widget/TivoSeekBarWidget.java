@@ -265,10 +265,10 @@ public class TivoSeekBarWidget
                     if (mProgressDrawable == null) {
                         if (FeatureActivationManager.getInstance(getContext()).isFeatureActivated(FeatureActivationValue.VIDEO_PLAYER_UX_IMPROVEMENT)) {
                             mProgressDrawable = AndroidDeviceUtils.getDrawable(getContext(), R.drawable.player_seekbar_progress);
-                            setMinimumHeight(R.dimen.video_player_seek_bar_height);
+                            setMinimumHeight(getResources().getDimensionPixelSize(R.dimen.video_player_seek_bar_height));
                         } else {
                             mProgressDrawable = AndroidDeviceUtils.getDrawable(getContext(), R.drawable.video_player_seekbar_progress);
-                            setMinimumHeight(R.dimen.video_player_seekbar_height);
+                            setMinimumHeight(getResources().getDimensionPixelSize(R.dimen.video_player_seekbar_height));
                         }
                     }
 
@@ -291,10 +291,10 @@ public class TivoSeekBarWidget
                 if (mProgressDrawable == null) {
                     if (FeatureActivationManager.getInstance(getContext()).isFeatureActivated(FeatureActivationValue.VIDEO_PLAYER_UX_IMPROVEMENT)) {
                         mProgressDrawable = AndroidDeviceUtils.getDrawable(getContext(), R.drawable.player_seekbar_progress);
-                        setMinimumHeight(R.dimen.video_player_seek_bar_height);
+                        setMinimumHeight(getResources().getDimensionPixelSize(R.dimen.video_player_seek_bar_height));
                     } else {
                         mProgressDrawable = AndroidDeviceUtils.getDrawable(getContext(), R.drawable.video_player_seekbar_progress);
-                        setMinimumHeight(R.dimen.video_player_seekbar_height);
+                        setMinimumHeight(getResources().getDimensionPixelSize(R.dimen.video_player_seekbar_height));
                     }
                 }
 
