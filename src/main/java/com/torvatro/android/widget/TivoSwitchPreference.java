@@ -47,8 +47,8 @@ public class TivoSwitchPreference extends SwitchPreferenceCompat
         int accentColor = ContextCompat.getColor(getContext(),R.color.ACCENT);
         int accent50Color = ContextCompat.getColor(getContext(),R.color.ACCENT50);
 
-        // The current filters are captured before any change, so the unchecked branch reapplies
-        // whatever filter is present at call time rather than a saved default.
+        // The current filters are captured before any change; the unchecked branch clears the
+        // filters so the default look returns.
         ColorFilter switchThumbColorFilter = switchWidget.getThumbDrawable().getColorFilter();
         ColorFilter switchTrackColorFilter = switchWidget.getTrackDrawable().getColorFilter();
 
@@ -61,8 +61,8 @@ public class TivoSwitchPreference extends SwitchPreferenceCompat
         }
         else
         {
-            switchWidget.getThumbDrawable().setColorFilter(switchThumbColorFilter);
-            switchWidget.getTrackDrawable().setColorFilter(switchTrackColorFilter);
+            switchWidget.getThumbDrawable().clearColorFilter();
+            switchWidget.getTrackDrawable().clearColorFilter();
         }
     }
 
