@@ -74,7 +74,10 @@ public class TivoTabLayout extends TabLayout
     public void selectTab(TabLayout.Tab tab, boolean updateIndicator)
     {
         super.selectTab(tab, updateIndicator);
-        setTabTitleTypeface(tab);
+        if (tab != null)
+        {
+            setTabTitleTypeface(tab);
+        }
     }
 
     @Override
