@@ -653,7 +653,9 @@ public class VideoPlayerBottomControls extends LinearLayout implements Streaming
                 videoPlayerAudioTrackAdapter.setSelectedIndex(position);
             }
         }
-        videoPlayerController.setVolume(position);
+        if (videoPlayerController != null) {
+            videoPlayerController.setVolume(position);
+        }
     }
 
     public void setBottomControlsEventListener(BottomControlsEventListener l) {
@@ -709,7 +711,7 @@ public class VideoPlayerBottomControls extends LinearLayout implements Streaming
 
                 } else {
                     int seekOffSet = ((nonSeekableOffset / 1000) + seekBar
-                            .progressToX(seekBar.getProgress() / 1000));
+                            .progressToX(seekBar.getProgress()) / 1000);
                     seekBar.setPlaybackPosition(seekOffset);
                     // The time text is set only when the preview turns visible from INVISIBLE, so
                     // repeated calls while it is shown do not rewrite it.
