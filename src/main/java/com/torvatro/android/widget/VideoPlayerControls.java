@@ -157,6 +157,8 @@ public class VideoPlayerControls extends VideoPlayerWidget implements StreamingQ
 
     private final PopupContainer playbackListener =
         new PopupContainer() {
+            private boolean pausedByPopup = false;
+
             @Override
             public void onPopupShown() {
                 isTouchActive = true;
@@ -167,6 +169,7 @@ public class VideoPlayerControls extends VideoPlayerWidget implements StreamingQ
                     if (videoPlayerController != null && videoPlayerController.isPlaying()) {
                         bottomControlsListener.setAudioEnabled(true);
                         videoPlayerController.notifyPaused(VideoPlayPauseReason.PAUSED_BY_USER);
+                        pausedByPopup = true;
                         if (topControlsListener != null) {
                             topControlsListener.setMuted(true);
                         }
@@ -180,15 +183,16 @@ public class VideoPlayerControls extends VideoPlayerWidget implements StreamingQ
                 isTouchActive = false;
                 VideoPlayerUtils.setAudioButtonIcon(ccToggleButton, isTouchActive);
                 if (topControlsListener != null) {
-                    // On dismiss, playback resumes only when the current pause reason is user
-                    // pause, which is the reason set when the popup opened. This also covers a
-                    // user pause made before the popup opened.
-                    if (topControlsListener.getPlayPauseReason() == VideoPlayPauseReason.PAUSED_BY_USER) {
+                    // On dismiss, playback resumes only when the popup itself paused playback on
+                    // open and the current pause reason is still user pause.
+                    if (pausedByPopup && videoPlayerController != null
+                            && topControlsListener.getPlayPauseReason() == VideoPlayPauseReason.PAUSED_BY_USER) {
                         bottomControlsListener.setAudioEnabled(false);
                         videoPlayerController.resume();
                         topControlsListener.setMuted(false);
                     }
                 }
+                pausedByPopup = false;
             }
         };
 
