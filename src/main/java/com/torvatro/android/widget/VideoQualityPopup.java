@@ -127,6 +127,7 @@ public class VideoQualityPopup extends AbstractPopup
             }
             else {
                automaticButton.setVisibility(View.GONE);
+               previousMode = VideoModeEnum.BEST;
                highButton.setChecked(true);
                selectHighQuality();
             }
