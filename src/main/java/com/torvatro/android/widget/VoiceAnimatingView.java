@@ -78,6 +78,7 @@ public class VoiceAnimatingView extends RelativeLayout {
         TypedArray a = context.obtainStyledAttributes(attrs, FontStyleable.VoiceAnimatingView);
 
         final int circleColor = a.getColor(0, -1);
+        final boolean hasCircleColor = a.hasValue(0);
         final int startRadius = a.getDimensionPixelSize(3, -1);
         final int maxRadius = a.getDimensionPixelSize(4, -1);
 
@@ -86,9 +87,9 @@ public class VoiceAnimatingView extends RelativeLayout {
         alphaDuration = a.getInteger(1, -1);
         a.recycle();
 
-        // A colour with the alpha high bit set reads as a negative int, so such colours are
-        // rejected here too.
-        if (circleColor < 0 || startRadius < 0 || maxRadius < 0 || scaleDuration < 0 || startDelay < 0 || alphaDuration < 0) {
+        // A colour with the alpha high bit set reads as a negative int, so the colour is checked
+        // for presence rather than by its sign.
+        if (!hasCircleColor || startRadius < 0 || maxRadius < 0 || scaleDuration < 0 || startDelay < 0 || alphaDuration < 0) {
             throw new IllegalArgumentException("Custom attributes are required for VoiceAnimatingView");
         }
 
