@@ -88,7 +88,7 @@ public  class TimerScope2 extends haxe.lang.HxObject implements com.torvatro.cor
 	}
 	
 	
-	// Stops every timer and then replaces the map. mSize is not reset here.
+	// Stops every timer and then replaces the map. mSize is reset to zero.
 	public    void destroy()
 	{
 		{
@@ -103,6 +103,7 @@ public  class TimerScope2 extends haxe.lang.HxObject implements com.torvatro.cor
 		}
 		// A new map is installed rather than removing entries during the iteration.
 		this.mTimers = new haxe.ds.ObjectMap();
+		this.mSize = 0;
 	}
 	
 	
