@@ -1020,7 +1020,7 @@ public class IdResolveMinder2 extends ResultSetMinderBase implements IdResolveMi
             this.mOldIdList = null;
             // Objects that came back already resolved with the sequence are cached at indices
             // starting from 0 and announced in a single batch. The list keeps growing across pages
-            // and across later responses.
+            // and is emptied once it has been published.
             int resultCount = this.mTemporaryResolvedObjects.length;
             if (resultCount > 0) {
                 if (this.mItemCache != null) {
@@ -1031,6 +1031,7 @@ public class IdResolveMinder2 extends ResultSetMinderBase implements IdResolveMi
                     }
                 }
                 this.mItemsReadySignal.dispatch(0, this.mTemporaryResolvedObjects.length, this.mTemporaryResolvedObjects, null);
+                this.mTemporaryResolvedObjects = new Array<ITrioObject>(new ITrioObject[]{});
             }
             return;
         }
@@ -1073,6 +1074,8 @@ public class IdResolveMinder2 extends ResultSetMinderBase implements IdResolveMi
             this.mInitialQuery = null;
         }
         this.mIdList = null;
+        this.mCurrentOffset = 0;
+        this.mTemporaryIdList = new Array<Long>(new Long[]{});
         this.discardPendingFetches();
         this.setupQuery();
         this.mInitialQuery.start(null, null);
