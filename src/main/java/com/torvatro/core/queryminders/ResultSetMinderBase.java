@@ -513,7 +513,7 @@ public class ResultSetMinderBase extends HxObject implements ResultSetMinder, Qu
 			// The fetch must be queued before its queries start, so that fetchReady or fetchError
 			// can find it when deleteFetch runs.
 			this.addFetch(pendingFetch);
-			this.doQueriesForFetch( pendingFetch, null );
+			this.doQueriesForFetch( pendingFetch, suppressYieldAfterResponse );
 		}
 	}
 
