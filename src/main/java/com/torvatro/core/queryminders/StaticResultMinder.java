@@ -327,6 +327,12 @@ public class StaticResultMinder extends HxObject implements StaticResultMinder2
 			this.mSetChangedSignal.dispatch();
 		}
 		
+		if ( ( ! this.mGetDataInProgress && this.mIsFetchPending ) )
+		{
+			this.mIsFetchPending = false;
+			this.doFetchItems(this.mPendingOffset, this.mPendingCount);
+		}
+		
 	}
 
 	/**
@@ -473,7 +479,7 @@ public class StaticResultMinder extends HxObject implements StaticResultMinder2
 
 	/**
 	 * Switches to a fixed vector and drops the input minder. Listeners still attached for
-	 * fetchTheData or inputMinderError on the old minder are not removed here.
+	 * fetchTheData or inputMinderError on the old minder are removed here.
 	 */
 	@Override
 	public void changeToData( Array dataVector )
@@ -481,6 +487,7 @@ public class StaticResultMinder extends HxObject implements StaticResultMinder2
 		if ( ( this.mInputMinder != null ) )
 		{
 			this.mInputMinder.get_setChangedSignal().remove(new Closure(this, "dataChanged"), new haxe.lang.DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.core.queryminders.StaticResultMinder", "StaticResultMinder.hx", "changeToData"}, new String[]{"lineNumber"}, new double[]{164.0}));
+			this.removeLoadListeners("changeToData");
 		}
 		
 		this.mInputMinder = null;
@@ -498,12 +505,21 @@ public class StaticResultMinder extends HxObject implements StaticResultMinder2
 		if ( ( this.mInputMinder != null ) )
 		{
 			this.mInputMinder.get_setChangedSignal().remove(new Closure(this, "dataChanged"), new haxe.lang.DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.core.queryminders.StaticResultMinder", "StaticResultMinder.hx", "changeToInputMinder"}, new String[]{"lineNumber"}, new double[]{152.0}));
+			this.removeLoadListeners("changeToInputMinder");
 		}
 		
 		this.mInputMinder = inputMinder;
 		this.mData = null;
 		this.mNumResults = this.UNKNOWN_COUNT;
 		this.getAllData();
+	}
+
+	private void removeLoadListeners( String methodName )
+	{
+		this.mInputMinder.get_setChangedSignal().remove(new Closure(this, "updateNumResults"), new haxe.lang.DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.core.queryminders.StaticResultMinder", "StaticResultMinder.hx", methodName}, new String[]{"lineNumber"}, new double[]{0.0}));
+		this.mInputMinder.get_errorSignal().remove(new Closure(this, "updateNumResults"), new haxe.lang.DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.core.queryminders.StaticResultMinder", "StaticResultMinder.hx", methodName}, new String[]{"lineNumber"}, new double[]{0.0}));
+		this.mInputMinder.get_itemsReadySignal().remove(new Closure(this, "fetchTheData"), new haxe.lang.DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.core.queryminders.StaticResultMinder", "StaticResultMinder.hx", methodName}, new String[]{"lineNumber"}, new double[]{0.0}));
+		this.mInputMinder.get_errorSignal().remove(new Closure(this, "inputMinderError"), new haxe.lang.DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.core.queryminders.StaticResultMinder", "StaticResultMinder.hx", methodName}, new String[]{"lineNumber"}, new double[]{0.0}));
 	}
 
 	/**
