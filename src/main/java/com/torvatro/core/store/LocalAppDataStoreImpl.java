@@ -203,9 +203,13 @@ public class LocalAppDataStoreImpl extends HxObject implements com.torvatro.core
 	
 	@Override public  java.lang.Object getObject(com.torvatro.core.store.LocalAppDataNamespace scope, java.lang.String key, java.lang.Object defaultValue)
 	{
-		// The default object passes through its string form, so a missing key returns
-		// Unserializer's result for that string, or null if it cannot be parsed.
-		java.lang.String serialized = this.get(scope, key, haxe.lang.Runtime.toString(defaultValue));
+		// A missing key returns the default object itself, without serializing it.
+		java.lang.String serialized = this.get(scope, key, null);
+		if ( ( serialized == null ) )
+		{
+			return defaultValue;
+		}
+		
 		try
 		{
 			return haxe.Unserializer.run(serialized);
