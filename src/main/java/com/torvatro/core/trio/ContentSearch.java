@@ -2398,6 +2398,12 @@ public class ContentSearch extends TrioObject implements ICollapsedMixFilterFiel
     public final Id getContentIdOrDefault(Id defVal)
     {
         Object stored = this.mFields.get(22);
+        if (stored instanceof Array)
+        {
+            Array list = ((Array) (stored) );
+            stored = (( (list.length > 0) ) ? (list.__get(0)) : (null));
+        }
+
         Object value = (( (stored != null) ) ? (stored) : (defVal));
         return ((Id) (value) );
     }
