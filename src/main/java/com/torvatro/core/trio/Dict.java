@@ -670,6 +670,13 @@ public class Dict extends HxObject implements ITrioObject
 				}
 			}
 		}
+		else if (val1 instanceof Number || val1 instanceof Boolean || val2 instanceof Number || val2 instanceof Boolean)
+		{
+			if (!haxe.lang.Runtime.eq(val1, val2))
+			{
+				return false;
+			}
+		}
 		else
 		{
 			// otherwise, it's an object
@@ -708,7 +715,7 @@ public class Dict extends HxObject implements ITrioObject
 	@Override
 	public final String get_type()
 	{
-		String ret = this.getString("type", null);
+		String ret = (Reflect.field(this.mJson, "type") == null) ? null : this.getString("type", null);
 		return ((ret == null) ? "dict" : ret);
 	}
 
