@@ -679,7 +679,7 @@ public class Field extends HxObject
 		{
 			// If the value is not an array, the check below handles it by logging the error and
 			// returning null.
-			Array varray = ((Array) (jsonVal));
+			Array varray = (jsonVal instanceof Array) ? ((Array) (jsonVal)) : null;
 			if (varray == null)
 			{
 				String msg = "Invalid JSON representation of " + struct.type + " -- single value set for array field " + name + " @ " + CallStack.toString(CallStack.callStack());
