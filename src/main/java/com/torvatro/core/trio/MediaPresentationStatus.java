@@ -15,8 +15,8 @@ public class MediaPresentationStatus extends TrioObject
 	static public int FIELD_CAPABILITIES_NUM = 1;
 	static public int FIELD_CONTENT_INFO_NUM = 2;
 	static public int FIELD_IS_MUTED_NUM = 3;
-	static public int FIELD_IS_PARENTAL_CONTROLS_ACTIVE_NUM = 5;
-	static public int FIELD_OUTPUT_TASK_NUM = 4;
+	static public int FIELD_IS_PARENTAL_CONTROLS_ACTIVE_NUM = 4;
+	static public int FIELD_OUTPUT_TASK_NUM = 5;
 
 	/**
 	 * Registering in a static initializer ties the name, struct number 2515 and field schema to
