@@ -1064,10 +1064,12 @@ public class TrioObject extends HxObject implements com.torvatro.core.trio.ITrio
                         
                         if (theBuffer != null)
                         {
-                            // Blits the whole source buffer into the new buffer's bytes at offset
-                            // 0. If the source cannot be cast, the copy is an empty ByteBuffer2,
-                            // never null and never the original.
-                            haxe.lang.Runtime.callField(haxe.lang.Runtime.callField(theByteBuffer, "getBytes", (Array) null), "blit", new haxe.root.Array<Object>(new Object[]{0, theBuffer, 0, theBuffer.getBytes().length}));
+                            // Copies the whole source buffer's contents into the new buffer, so
+                            // it gives the same bytes. If the source cannot be cast, the copy is an
+                            // empty ByteBuffer2, never null and never the original.
+                            theByteBuffer.mIsBigEndian = theBuffer.mIsBigEndian;
+                            theByteBuffer.mContents = theBuffer.mContents.copy();
+                            theByteBuffer.mLength = theBuffer.mLength;
                         }
                         
                         newFieldValue = theByteBuffer;
