@@ -46,7 +46,7 @@ public class TrioObject_clone_268__Fun extends Function
 		
 		
 		// A Dict is returned as its clone; null input stays null.
-		return ( v == null ) ? (com.torvatro.core.trio.Dict) e : (com.torvatro.core.trio.Dict) v.clone();
+		return ( v == null ) ? e : (com.torvatro.core.trio.Dict) v.clone();
 	}
 	
 }
