@@ -46,7 +46,7 @@ public class TrioObject_clone_287__Fun extends Function
 		
 		
 		// Returns a clone of each TrioObject, keeping null as null.
-		return ( v == null ) ? (com.torvatro.core.trio.TrioObject) e : (com.torvatro.core.trio.TrioObject) v.clone();
+		return ( v == null ) ? e : (com.torvatro.core.trio.TrioObject) v.clone();
 	}
 	
 }
