@@ -390,10 +390,9 @@ public class MindRpcDebugJsonContextImpl extends MindRpcJsonContextImpl implemen
 			String data = haxe.lang.Runtime.toString(haxe.lang.Runtime.getField(delayed, "data", true));
 			MindRpcMessage holder = ((MindRpcMessage)(haxe.lang.Runtime.getField(delayed, "holder", true)));
 			int id = (int) haxe.lang.Runtime.getField_f(delayed, "id", true);
-			// This goes back through the overriding pushDataForProcessing, so
-			// checkForDelayedResponse runs again for the same id. mTypedDelay still holds that id,
-			// so the response is queued and delayed once more each time a timer fires.
-			this.pushDataForProcessing(data, holder, id);
+			// This goes straight to the base pushDataForProcessing, so checkForDelayedResponse
+			// does not run again for the same id, even though mTypedDelay still holds that id.
+			super.pushDataForProcessing(data, holder, id);
 		}
 		
 	}
