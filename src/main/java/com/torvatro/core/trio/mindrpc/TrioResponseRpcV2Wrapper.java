@@ -992,7 +992,7 @@ public class TrioResponseRpcV2Wrapper extends HxObject implements MindRpcMessage
 						String data = bytes.getString(0, bytes.length);
 						if (this.mHeaderLength > 0)
 						{
-							this.mHeaderString = StringExt.substr(data, 0, this.mHeaderLength);
+							this.mHeaderString = bytes.getString(0, this.mHeaderLength);
 						}
 						else
 						{
@@ -1001,7 +1001,7 @@ public class TrioResponseRpcV2Wrapper extends HxObject implements MindRpcMessage
 						
 						if (this.mBodyLength > 0 && data.length() > 0)
 						{
-							this.mBodyString = StringExt.substr(data, this.mHeaderLength, this.mBodyLength);
+							this.mBodyString = bytes.getString(this.mHeaderLength, Math.min(this.mBodyLength, bytes.length - this.mHeaderLength));
 						}
 						else
 						{
