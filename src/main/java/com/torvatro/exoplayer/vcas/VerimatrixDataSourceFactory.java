@@ -286,8 +286,8 @@ public class VerimatrixDataSourceFactory implements DataSource.Factory {
       mUpstream = upstream;
       mKeyUri = keyUri;
       mIv = ByteBuffer.allocate(16);
-      // BigInteger drops leading zero bytes and may add a sign byte, so the result is left-padded
-      // with zeroes to 16. A 17-byte sign-extended value is logged, and the put below then
+      // BigInteger drops redundant leading sign bytes and may add a sign byte, so the result is
+      // sign-extended to 16. A 17-byte sign-extended value is logged, and the put below then
       // overflows.
       byte[] data = (new BigInteger(initializationVector)).toByteArray();
       if (data.length > 16) {
@@ -295,7 +295,7 @@ public class VerimatrixDataSourceFactory implements DataSource.Factory {
             " and iv " + initializationVector + ": " + data.length);
       }
       for (int i = 0; i < 16 - data.length; ++i) {
-        mIv.put((byte)0);
+        mIv.put(data[0] < 0 ? (byte)0xFF : (byte)0);
       }
       mIv.put(data);
     }
@@ -479,6 +479,7 @@ public class VerimatrixDataSourceFactory implements DataSource.Factory {
           if (mReadIv) {
             mBuffer.position(0);
             mReadIv = false;
+            mSkip -= 16;
           } else {
             mBuffer.position(16);
           }
@@ -519,6 +520,7 @@ public class VerimatrixDataSourceFactory implements DataSource.Factory {
               len = mSkip;
             }
             mBuffer.position(16 + len);
+            mSkip -= len;
             continue;
           }
         }
