@@ -73,9 +73,7 @@ public class NetworkScannerImpl implements DeviceProbe {
 
     private void onScanTimeout(int scanId) {
         TivoLogger.a(TAG, "NetworkScanner scanTimerExpired");
-        if (unicastProber != null) {
-            unicastProber.stopScan();
-        }
+        stopProbe();
         if (scanListener != null) {
             scanListener.onScanEnd(scanId);
         }
