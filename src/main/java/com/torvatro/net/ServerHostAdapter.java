@@ -13,10 +13,14 @@ public class ServerHostAdapter implements ConnectionHandler {
 
     @Override
     public void setEnabled(String hostName, boolean enabled) {
-        // Starts the server whether enabled is true or false. An IOException is only printed and
+        // Starts the server when enabled is true and stops it otherwise. An IOException is only printed and
         // never reaches the caller.
         try {
-            LocalServer.start(hostName);
+            if (enabled) {
+                LocalServer.start(hostName);
+            } else {
+                LocalServer.stop();
+            }
         } catch (IOException e) {
             e.printStackTrace();
         }
