@@ -68,17 +68,17 @@ public class UdpSocketImpl implements DataTransport {
                 if (socket == null)
                     socket = new DatagramSocket(null);
             }
+            if (packet == null)
+                return -1;
             DatagramPacket p = new DatagramPacket(buffer.getData(), buffer.length, packet.getAddress(), packet.getPort());
             socket.send(p);
+            return 0;
         } catch (IOException e) {
             TivoLogger.logException("ShimUdpSocket", "IOException while sending data", e);
         } catch (IllegalArgumentException e) {
             TivoLogger.logException("ShimUdpSocket", "IllegalArgument exception while sending data", e);
-        } finally {
-            // Returning from finally means this always reports 0, even when a send failed or an
-            // unchecked exception was thrown.
-            return 0;
         }
+        return -1;
     }
 
     @Override
