@@ -137,14 +137,13 @@ public class AppsBridgeAndroidJava {
                 if (!packageName.equals("")) {
                     intentToLaunch.setPackage(packageName);
                 }
-                // This path returns without restrictToExternalTargets, so no selector clearing or
-                // own-package check is done on it.
+                // This path also passes through restrictToExternalTargets before it is returned.
                 intentToLaunch.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 
                 /**
                  * Early exit, intent created from url - ready to launch
                  */
-                return intentToLaunch;
+                return restrictToExternalTargets(intentToLaunch);
             }
 
             String uriStr = intent.optString(LAUNCH_PARAM_DATA_KEY, null);
