@@ -50,11 +50,11 @@ public class DeviceAndroidJava {
     }
 
     /**
-     * Raw offset plus DST savings, so the result includes a full DST shift even when daylight time
-     * is not in effect right now.
+     * Current offset from UTC, which includes the DST shift only when daylight time is in effect
+     * right now.
      */
     public static int getDefaultTimeOffsetOfDevice () {
-        return TimeZone.getDefault().getRawOffset() + TimeZone.getDefault().getDSTSavings();
+        return TimeZone.getDefault().getOffset(System.currentTimeMillis());
     }
 
     public static String getDeviceCountryCode () {
