@@ -1566,6 +1566,7 @@ public class SageLogger extends HxObject
 			if (!haxe.lang.Runtime.eq(gBackhaulOverrideTimer, null))
 			{
 				RuntimeCallbacks.cancelCallBack(haxe.lang.Runtime.toInt(gBackhaulOverrideTimer));
+				gBackhaulOverrideTimer = null;
 			}
 
 			addTimeoutForBackhaulRestore(timeToResetInSeconds);
