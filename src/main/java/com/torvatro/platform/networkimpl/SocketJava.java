@@ -68,6 +68,7 @@ public class SocketJava
         private Closeable mSocket;
         private boolean mConnected = false; // Did we successfully connect
         private boolean mWriteWasBlocked = false;
+        private volatile Thread mReadThread; // The thread that connects and then reads
 
         /**
          * Returns straight away. The connect, the reading and the writing all run on threads
@@ -80,6 +81,7 @@ public class SocketJava
             (new Thread(new Runnable() {
                 @Override
                 public void run() {
+                    mReadThread = Thread.currentThread();
                     // Connect to the server
                     final OutputStream finalOutStream;
                     final BufferedInputStream inStream;
@@ -159,6 +161,8 @@ public class SocketJava
                             }
                             // Close the connection and send a closed event
                             close(true);
+                            // Release any caller blocked on a full write queue
+                            writeQueue.clear();
 
                             closeStream(finalOutStream);
                         }
@@ -179,13 +183,19 @@ public class SocketJava
                             byte[] chunk = new byte[1+available];
                             chunk[0] = (byte)b;
                             // Reads only bytes reported as available, so this call does not block.
-                            // `actual` may be less than `available`, in which case the chunk keeps
-                            // trailing zero bytes.
+                            // `actual` may be less than `available`, in which case the chunk is
+                            // trimmed to the bytes read.
                             int actual = inStream.read(chunk, 1, available);
-                            // If we get interrupted, drop this chunk and keep reading
+                            if (actual < available) {
+                                chunk = Arrays.copyOf(chunk, 1 + Math.max(actual, 0));
+                            }
+                            // If we get interrupted, drop this chunk; stop if closed, else keep reading
                             try {
                                 readQueue.put(chunk);
                             } catch (InterruptedException e) {
+                                if (mClosed.get()) {
+                                    break;
+                                }
                                 continue;
                             }
                             // Reports the byte count actually read, not the size of the chunk.
@@ -198,9 +208,13 @@ public class SocketJava
                     try {
                         // The empty array marks end of stream. Readers leave it on the queue so
                         // every later read also sees the end.
-                        readQueue.put(new byte[0]);
+                        if (mClosed.get()) {
+                            readQueue.offer(new byte[0]);
+                        } else {
+                            readQueue.put(new byte[0]);
+                        }
                     } catch (InterruptedException e) {
-                        // Ignore
+                        readQueue.offer(new byte[0]);
                     }
 
                     // This could be because we terminated cleanly or the remote server closed the connection
@@ -209,6 +223,9 @@ public class SocketJava
 
                     // Interrupt the write thread so a blocking take() returns
                     writeThread.interrupt();
+
+                    // Clear an interrupt left by close() so the join below waits
+                    Thread.interrupted();
 
                     try {
                         writeThread.join();
@@ -257,6 +274,12 @@ public class SocketJava
                     } catch (IOException e) {
                         // Ignore
                     }
+                }
+
+                // Wake the reader if it is blocked on a full read queue
+                Thread readThread = mReadThread;
+                if (null != readThread && readThread != Thread.currentThread()) {
+                    readThread.interrupt();
                 }
             }
         }
@@ -544,7 +567,7 @@ public class SocketJava
     public int write(Bytes buf, int pos, int len) {
 
         Connection connection = mConnection;
-        if (!connection.isConnected()) {
+        if (connection == null || !connection.isConnected()) {
             return 0;
         }
 
@@ -579,6 +602,10 @@ public class SocketJava
 
     // Try to write until all data is accepted
     public void writeAll(final Bytes bytes) {
+        Connection connection = mConnection;
+        if (connection == null || connection.mClosed.get()) {
+            return;
+        }
         try {
             // If we get interrupted, the connection has been closed by us or the server
             mWriteQueue.put(bytes.getData());
@@ -591,6 +618,10 @@ public class SocketJava
 
     public void writeByte(int ch) {
 
+        Connection connection = mConnection;
+        if (connection == null || connection.mClosed.get()) {
+            return;
+        }
         try {
             // If we get interrupted, the connection has been closed by us or the server
             byte [] raw = new byte[1];
