@@ -170,9 +170,11 @@ public class SslSocketJava extends SocketJava {
                 TivoLogger.debug(TAG, "Creating socket using certificate type: " + mHostCertificate);
                 try {
                     // The shared static context is created lazily when none was supplied via
-                    // setSSLContext; it is used without init here.
+                    // setSSLContext; it is initialised here with the app's trust manager.
                     if(null == sSslContext) {
-                        sSslContext = SSLContext.getInstance("TLS");
+                        SSLContext context = SSLContext.getInstance("TLS");
+                        context.init(null, new TrustManager[] { new SecureTrustManager(null) }, null);
+                        sSslContext = context;
                     }
                     mySocket = sSslContext.getSocketFactory().createSocket();
                     ((SSLSocket)mySocket).setNeedClientAuth(true);
@@ -205,7 +207,7 @@ public class SslSocketJava extends SocketJava {
         TivoLogger.info(TAG, "Created and initialized ssl socket");
 
         // TLSv1 and TLSv1.1 are disabled for this partner build
-        if (AppDefaults.getDefaultBuild().equals(PartnerBuild.VIRGIN)) {
+        if (mySocket != null && AppDefaults.getDefaultBuild().equals(PartnerBuild.VIRGIN)) {
             setEnabledTLSProtocols(mySocket);
         }
 
