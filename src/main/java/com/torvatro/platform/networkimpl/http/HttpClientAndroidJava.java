@@ -26,17 +26,21 @@ public class HttpClientAndroidJava
 	private Map<HttpRequest2,HttpRequestExecutor> mRequestExecutorMap = new HashMap<HttpRequest2,HttpRequestExecutor>();
 	SSLContext mSslContext = null;
 
-	private static final int CORE_POOL_SIZE = 0;
+	private static final int CORE_POOL_SIZE = 5;
 	private static final int MAXIMUM_POOL_SIZE = 5;
 	private static final int KEEP_ALIVE_SECONDS = 10;
 
 	/**
-	 * With zero core threads all workers exit after 10 idle seconds; at most 5 run, and once 128
+	 * Core threads may time out, so all workers exit after 10 idle seconds; at most 5 run, and once 128
 	 * tasks are queued further submissions are rejected by the default policy.
 	 */
 	private ExecutorService mExecutor = new ThreadPoolExecutor(CORE_POOL_SIZE,
 			MAXIMUM_POOL_SIZE, KEEP_ALIVE_SECONDS, TimeUnit.SECONDS,
 			new ArrayBlockingQueue<Runnable>(128));
+
+	{
+		((ThreadPoolExecutor) mExecutor).allowCoreThreadTimeOut(true);
+	}
 
 	public static void setContext (Context _mContext) {
 		mContext = _mContext;
