@@ -75,26 +75,18 @@ public class HttpRequestExecutor {
                 (mRetryCounter < mHttpRequest.retryCount)){
             TivoLogger.log(TAG, "Attempting to retry the request count: "+ mRetryCounter +" in msecs: "
                     + mHttpRequest.retryIntervalMs);
-            if(mRetryTimer == null){
-                Looper.prepare();
+            try {
+                Thread.sleep(mHttpRequest.retryIntervalMs);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
             }
-            mRetryTimer = new CountDownTimer(
-                    mHttpRequest.retryIntervalMs, mHttpRequest.retryIntervalMs) {
-
-                @Override
-                public void onTick(long millisUntilFinished) {
-                    //do nothing
-                }
-
-                @Override
-                public void onFinish() {
-                    ++mRetryCounter;
-                    TivoLogger.log(TAG, "Retrying request count: "+ mRetryCounter);
-                    execute();
-                }
-            };
-            mRetryTimer.start();
-            Looper.loop();
+            if(mCancelled){
+                return;
+            }
+            ++mRetryCounter;
+            TivoLogger.log(TAG, "Retrying request count: "+ mRetryCounter);
+            execute();
         }else if(mResponseListener != null) {
             mResponseListener.onHttpResponseError(err);
         }
@@ -141,8 +133,8 @@ public class HttpRequestExecutor {
                     HostnameVerifier hostnameVerifier = new HostnameVerifier() {
                         @Override
                         public boolean verify(String hostname, SSLSession session) {
-                            // accepts every host name; certificates are checked by the supplied SSL context
-                            return true;
+                            // host name is checked by the default verifier; certificates are checked by the supplied SSL context
+                            return HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session);
                         }
                     };
                     ((HttpsURLConnection) connection).setHostnameVerifier(hostnameVerifier);
