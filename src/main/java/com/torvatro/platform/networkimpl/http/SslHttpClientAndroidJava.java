@@ -247,6 +247,21 @@ public class SslHttpClientAndroidJava extends HttpClientAndroidJava {
                 throw new IllegalArgumentException("null or zero-length certificate chain");
             }
 
+            CertificateException lastError = null;
+            boolean chainTrusted = false;
+            for (X509TrustManager tm : mX509TrustManagers) {
+                try {
+                    tm.checkServerTrusted(chain, authType);
+                    chainTrusted = true;
+                    break;
+                } catch (CertificateException e) {
+                    lastError = e;
+                }
+            }
+            if (!chainTrusted) {
+                throw lastError;
+            }
+
             for (int count = 0; count < chain.length; count++) {
 
                 boolean matchFound = false;
