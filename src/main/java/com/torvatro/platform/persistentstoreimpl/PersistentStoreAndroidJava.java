@@ -47,23 +47,18 @@ public class PersistentStoreAndroidJava {
         }
 
         for (String key : sNewValues.keySet()) {
-            sSharedPreferencesEditor.putString(key, sNewValues.get(key));
+            sSharedPreferencesEditor.putString(key, sNewValues.remove(key));
         }
-
-        sNewValues.clear();
 
         for (String key : sNewSecureValues.keySet()) {
-            sEncryptedSharedPreferencesEditor.putString(key, sNewSecureValues.get(key));
+            sEncryptedSharedPreferencesEditor.putString(key, sNewSecureValues.remove(key));
         }
 
-        sNewSecureValues.clear();
-
         for (String key : sRemoveKeys) {
+            sRemoveKeys.remove(key);
             sSharedPreferencesEditor.remove(key);
             sEncryptedSharedPreferencesEditor.remove(key);
         }
-
-        sRemoveKeys.clear();
 
         return sSharedPreferencesEditor.commit() && sEncryptedSharedPreferencesEditor.commit();
     }
