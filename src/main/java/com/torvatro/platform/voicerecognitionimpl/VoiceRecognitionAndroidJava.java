@@ -50,6 +50,7 @@ public class VoiceRecognitionAndroidJava extends VoiceRecognitionAndroid {
 
     private SpeechRecognizer mSpeechRecognizer;
     private int mTimeoutInSeconds;
+    private LanguageReceiver mPendingLanguageReceiver;
 
     private final Handler mTimeoutHandler = new Handler(Looper.getMainLooper());
     /**
@@ -87,7 +88,8 @@ public class VoiceRecognitionAndroidJava extends VoiceRecognitionAndroid {
             // The ordered broadcast's result extras carry the supported languages;
             // LanguageReceiver starts listening once they arrive, so recognition is asynchronous
             // here.
-            sContext.sendOrderedBroadcast(voiceSearchIntent, null, new LanguageReceiver(appLanguagePreference, showPartialResults), null, Activity.RESULT_OK,
+            mPendingLanguageReceiver = new LanguageReceiver(appLanguagePreference, showPartialResults);
+            sContext.sendOrderedBroadcast(voiceSearchIntent, null, mPendingLanguageReceiver, null, Activity.RESULT_OK,
                     null, null);
         }
     }
@@ -220,6 +222,7 @@ public class VoiceRecognitionAndroidJava extends VoiceRecognitionAndroid {
 
     @Override
     public void doStopVoiceRecognition() {
+        mPendingLanguageReceiver = null;
         cancelTimeout();
         // Detaching the listener first keeps the cancel from producing a second error callback
         // after CANCELLED is reported.
@@ -245,6 +248,10 @@ public class VoiceRecognitionAndroidJava extends VoiceRecognitionAndroid {
         @SuppressWarnings("ConstantConditions")
         @Override
         public void onReceive(Context context, Intent intent) {
+            if (mPendingLanguageReceiver != this) {
+                return;
+            }
+            mPendingLanguageReceiver = null;
             String languagePreference = getDefaultLanguagePreference();
 
             // Any other result code, missing extras or unsupported language falls back to the
