@@ -584,8 +584,8 @@ public  class FeatureAvailability extends HxObject implements com.torvatro.share
 	@Override public   com.torvatro.shared.util.ConnectionStatus clone()
 	{
 		// mHasValidService goes into the tsnAvailable slot, which reproduces bit 32. serviceState
-		// is not carried over, so the clone's serviceState is null.
-		return new com.torvatro.shared.common.FeatureAvailability(this.mMindAvailability, this.mHasValidService, this.mHasHostTcd, this.mHasThirdPartyServer, this.mHasTranscoder, this.mHasChannelList, this.mNetworkInterfacesLost, this.mServiceConnectionLost, null);
+		// is carried over as well.
+		return new com.torvatro.shared.common.FeatureAvailability(this.mMindAvailability, this.mHasValidService, this.mHasHostTcd, this.mHasThirdPartyServer, this.mHasTranscoder, this.mHasChannelList, this.mNetworkInterfacesLost, this.mServiceConnectionLost, this.mServiceState);
 	}
 	
 	
