@@ -134,9 +134,10 @@ public class LocalDmsModel extends HxObject implements DmsHostInfo
 				// Look for the search capability flag among the service's strings
 				knownHostService.mDescriptor.auditGetValue(1409, knownHostService.mHasCalled.exists(1409), knownHostService.mFields.exists(1409));
 				int i = 0;
-				// If the first service has no string list for this field, this line fails on null
-				// rather than returning false.
-				int numServiceStrings = ((Array) knownHostService.mFields.get(1409)).length;
+				// If the first service has no string list for this field, no strings are scanned
+				// and the result stays false.
+				Array serviceStrings = (Array) knownHostService.mFields.get(1409);
+				int numServiceStrings = ( serviceStrings == null ) ? 0 : serviceStrings.length;
 				while ( i < numServiceStrings )
 				{
 					int i1 = (i)++;
