@@ -199,9 +199,9 @@ public class ModelErrorImpl extends HxObject implements ErrorDescriptor
 	{
 		if ( cause != null )
 		{
-			// The enum index is mapped to its wire number and then back to a name, so the message
-			// carries the code's name, not its position in the enum.
-			return "" + TrioHelpers.enumNameFromNumber( TrioHelpers.enumNumberFromIndex( Type.enumIndex(cause), ErrorCodeUtils.gNumbers ), ErrorCodeUtils.gNumberToName );
+			// The enum index is mapped to its wire number, so the message carries the code's
+			// number, not its position in the enum.
+			return "" + TrioHelpers.enumNumberFromIndex( Type.enumIndex(cause), ErrorCodeUtils.gNumbers );
 		}
 		
 		// A null code yields the "-1" placeholder instead of null, so callers always get a string.
