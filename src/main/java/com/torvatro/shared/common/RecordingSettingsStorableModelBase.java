@@ -148,12 +148,12 @@ public class RecordingSettingsStorableModelBase extends HxObject implements Sett
                     "RecordingSettingsStorableModelBase.hx", "new"}, new String[]{"lineNumber"}, new double[]{69.0}));
             model.mFeatureAvailabilityChangeHandlerAdded = true;
             // When feature availability is already ready, the host TCD flag is taken now. The
-            // query starts here only if the local host is also ready. Body config readiness is not
-            // checked on this path, unlike handleExternalModelChangeEvent, which needs all three.
+            // query starts here only if the local host and body config are also ready, matching
+            // handleExternalModelChangeEvent, which needs all three.
             if (model.mFeatureAvailabilityModel.get_isReady()) 
 			{
                 model.mIsHostTcdConnected = model.mFeatureAvailabilityModel.get_featureAvailability().checkRequirement(2);
-                if (model.mLocalMindHostModel.get_isReady()) 
+                if (model.mLocalMindHostModel.get_isReady() && model.mBodyConfigModel.get_isReady()) 
 				{
                     model.startGetQuery();
                 }
