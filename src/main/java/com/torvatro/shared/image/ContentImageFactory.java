@@ -1626,8 +1626,8 @@ public class ContentImageFactory extends HxObject
 				watchLiveShow.mDescriptor.auditGetValue(309, watchLiveShow.mHasCalled.exists(309), watchLiveShow.mFields.exists(309));
 				seasonNumber = haxe.lang.Runtime.toInt(watchLiveShow.mFields.get(309));
 				watchLiveShow.mDescriptor.auditGetValue(316, watchLiveShow.mHasCalled.exists(316), watchLiveShow.mFields.exists(316));
-				// Here the 316 value is converted to an int directly instead of taking the first
-				// element of an array, as the other factories do.
+				// A watchLiveShow's 316 holds a single int (WatchLiveShow.get_episodeNum), not an
+				// array as in the other factories, so it is converted directly.
 				episodeNumber = haxe.lang.Runtime.toInt(watchLiveShow.mFields.get(316));
 			}
 			else
@@ -1654,7 +1654,7 @@ public class ContentImageFactory extends HxObject
 					watchLiveShow.mDescriptor.auditGetValue(324, watchLiveShow.mHasCalled.exists(324), watchLiveShow.mFields.exists(324));
 					originalAirDate = (Date) watchLiveShow.mFields.get(324);
 				}
-				else
+				else if (watchLiveShow.mFields.get(243) != null)
 				{
 					// The local calendar of a Date is built lazily from its UTC calendar.
 					watchLiveShow.mDescriptor.auditGetValue(243, watchLiveShow.mHasCalled.exists(243), watchLiveShow.mFields.exists(243));
