@@ -49,7 +49,10 @@ public class CollectionCancelTask extends haxe.lang.Function
         java.lang.Object metaData = ((java.lang.Object) (new DynamicObject(new java.lang.String[]{ "className", "fileName", "methodName" }, new java.lang.Object[]{ "com.torvatro.shared.record.CollectionTaskModel", "CollectionTaskModel.hx", "cancelCollection" }, new java.lang.String[]{ "lineNumber" }, new double[]{ 301.0 })) );
         // The listener is registered before start, so a response that arrives immediately is not
         // missed.
-        syncRegistry.add(responseHandler, metaData);
+        if (( ((this.taskModel.mUnsubscribeQuery.get_response() instanceof SubscribeResult)) ))
+        {
+            syncRegistry.add(responseHandler, metaData);
+        }
         // Start quest.
         this.taskModel.mSyncQuery.start(null, null);
         
