@@ -3818,8 +3818,8 @@ public class SeasonPassTaskModel extends HxObject implements SeasonPassModelApi
             Exceptions.setException(e);
             offerList = null;
         }
-        // A null response or a null parsed array returns without cleaning up the query or marking
-        // the offer query done.
+        // A null response or a null parsed array cleans up the query and marks the offer query
+        // done as unsuccessful.
         if (offerList != null) {
             mOfferListArray = RecordUtil.getInstance().parseInvalidPastOffers(offerList);
             if (mOfferListArray != null) {
@@ -3900,6 +3900,8 @@ public class SeasonPassTaskModel extends HxObject implements SeasonPassModelApi
                 return;
             }
         }
+        cleanupQuery(mOfferListSearchQuery);
+        mQueryGroupTracker.markOfferQueryDone(false);
     }
 
     public void handleQueriesChannelsResponse() {
