@@ -55,11 +55,11 @@ public class EntitlementComparator extends Function
 			// Example: with order [A, B, C], A against C gives 0 - 2 = -2, so A sorts first.
 			return ( lhsIndex - rhsIndex );
 		}
-		if (( lhsIndex == -1 )) 
+		if (( ( lhsIndex == -1 ) && ( rhsIndex != -1 ) )) 
 		{
 			return 1;
 		}
-		if (( rhsIndex == -1 )) 
+		if (( ( rhsIndex == -1 ) && ( lhsIndex != -1 ) )) 
 		{
 			return -1;
 		}
