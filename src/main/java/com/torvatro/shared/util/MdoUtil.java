@@ -837,6 +837,8 @@ public class MdoUtil extends haxe.lang.HxObject
 								// Set only for the two mix id fallbacks; it is passed on as the
 								// DIGv1 mix url flag.
 								usingMixId = true;
+							} else if (!isMixMapping) {
+								type = null;
 							} else {
 								MixMapping mixMapping = (MixMapping) mdo;
 								mixMapping.mDescriptor.auditGetValue(498, mixMapping.mHasCalled.exists(498),
@@ -2689,10 +2691,10 @@ if (((((offerlists == null)) || ((partnerId == null))))) {
             return null;
         }
         // This is a fallback to the first entry when nothing matches the size. It applies only
-        // when preferFirstEntry is false or omitted. When preferFirstEntry is true, no fallback is
+        // when preferFirstEntry is true. When preferFirstEntry is false or omitted, no fallback is
         // used.
         ImageInfo firstImage =
-                ((preferFirst) || (!(images != null && images.length > 0)) ? null : (ImageInfo) images.__get(0));
+                ((!preferFirst) || (!(images != null && images.length > 0)) ? null : (ImageInfo) images.__get(0));
         ImageInfo chosen = null;
         int index = 0;
         while ((index < images.length)) {
