@@ -56,8 +56,9 @@ public class ObjectTempHolderInternal extends haxe.lang.HxObject
 	public  int addObject(java.lang.Object object){
 		// mKey starts at 0 and is incremented before use, so the first token is 1. After 2^31-1
 		// additions the int wraps to negative values.
-		this.mKey++;
 		this.mMutex.acquire();
+		this.mKey++;
+		int key = this.mKey;
 		// The hold period is the literal 10000.0 ms. Changing DEFAULT_HOLDER_TIMEOUT does not
 		// affect it.
 		com.torvatro.shared.util.TempHolderEntry tempEntry = new com.torvatro.shared.util.TempHolderEntry(object, 10000.0);
@@ -66,7 +67,7 @@ public class ObjectTempHolderInternal extends haxe.lang.HxObject
 		// remaining deadline, which may be the entry just added.
 		this.removeExpiredAndStartNextDeadline();
 		this.mMutex.release();
-		return this.mKey;
+		return key;
 	}
 	
 	
