@@ -477,7 +477,6 @@ public class PropertiesImpl extends HxObject implements ModelListener, Propertie
 				String contents = sys.io.File.getContent(path);
 				if (!StringExtensions.isEmpty(contents))
 				{
-					success = true;
 					// A null format here throws inside the try and is logged as a read error.
 					switch (format)
 					{
