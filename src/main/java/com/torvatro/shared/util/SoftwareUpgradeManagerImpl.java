@@ -338,10 +338,11 @@ public class SoftwareUpgradeManagerImpl extends HxObject implements HttpResponse
 			while((curIndex < fullData.length()))
 			{
 				int endIndex = StringExt.indexOf(fullData, "\r", curIndex);
+				int newlineIndex = StringExt.indexOf(fullData, "\n", curIndex);
 				
-				if((endIndex == -1))
+				if(((endIndex == -1) || ((newlineIndex != -1) && (newlineIndex < endIndex))))
 				{
-					endIndex = StringExt.indexOf(fullData, "\n", curIndex);
+					endIndex = newlineIndex;
 				}
 				
 				if((endIndex == -1))
