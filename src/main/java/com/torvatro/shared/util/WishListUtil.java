@@ -260,14 +260,14 @@ public class WishListUtil extends HxObject
 		
 		ArraySort.sort(directorEntries, new Closure(CreditEntry.class, "sort"));
 		
-		// If no director is found, the index stays at the source length, so nothing past it is
+		// If no director is found, the index stays at the destination length, so nothing past it is
 		// trimmed.
-		int directorIndex = fromWishlist.get_credit().length;
+		int directorIndex = toWishlist.get_credit().length;
 		
-		final int sourceCreditCount = fromWishlist.get_credit().length;
+		final int sourceCreditCount = toWishlist.get_credit().length;
 		for (int i = 0; i < sourceCreditCount; i++)
 		{
-			if (Role.DIRECTOR == (Role) fromWishlist.get_credit().__get(i).mFields.get(354))
+			if (Role.DIRECTOR == (Role) toWishlist.get_credit().__get(i).mFields.get(354))
 			{
 				directorIndex = i;
 				break;
