@@ -657,9 +657,9 @@ public class ApplicationModelImpl extends HxObject implements ScanListener, Sign
                         break;
                     }
                     ScreenTracker screenTransitionModel = ModelFactory3.getScreenTransitionModel();
-                    // Foregrounding also reports the current screen as suspended, the same call
+                    // Foregrounding reports the current screen as resumed, undoing the suspend
                     // that Backgrounding makes.
-                    screenTransitionModel.screenSuspended(screenTransitionModel.getCurrentScreenName());
+                    screenTransitionModel.screenResumed(screenTransitionModel.getCurrentScreenName());
                     if (RuntimeValues.getBool(RuntimeValueEnum.ENABLE_LIVE_LOG_FOR_THIRD_PARTY_APP_LIFECYCLE, null, null)
                             && CurrentDevice.hasCurrentDevice()) {
                         LiveEventLogger.createAndSendAppTerminateEvent("Third party app is terminated");
