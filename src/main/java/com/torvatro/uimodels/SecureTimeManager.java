@@ -485,8 +485,12 @@ public class SecureTimeManager extends HxObject implements AppLifecycleListener 
 		// get current time
 		MindCurrentTimeGet timeStampGet = CommonRequestBuilder.createTimeStampGetRequest();
 
-		// Assigning here replaces any query still running without destroying it; whichever
-		// callback fires handles only the query stored now.
+		// Any query still running is destroyed before it is replaced, so only the query stored
+		// now reports back.
+		if (this.mQuery != null)
+		{
+			this.mQuery.destroy();
+		}
 		this.mQuery = QueryPatterns.get_factory().createQuestionAnswer(timeStampGet, SecureTimeManager.TAG,
 				QuiesceActivityLevel.FOREGROUND, new MindRpcQueryProperties(Boolean.valueOf(true), null, null));
 
