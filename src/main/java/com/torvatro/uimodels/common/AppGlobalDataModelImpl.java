@@ -567,9 +567,7 @@ public class AppGlobalDataModelImpl extends HxObject implements UpdateStarter, S
 		{
 			if (this.mModelUpdater == null)
 			{
-				this.mListeners.copy();
-				
-				final Array<ModelListener> listeners = this.mListeners;
+				final Array<ModelListener> listeners = this.mListeners.copy();
 				int index = 0;
 				while (index < listeners.length)
 				{
@@ -589,9 +587,7 @@ public class AppGlobalDataModelImpl extends HxObject implements UpdateStarter, S
 		}
 		else
 		{
-			this.mListeners.copy();
-			
-			final Array<ModelListener> listeners = this.mListeners;
+			final Array<ModelListener> listeners = this.mListeners.copy();
 			int index = 0;
 			while (index < listeners.length)
 			{
@@ -612,9 +608,7 @@ public class AppGlobalDataModelImpl extends HxObject implements UpdateStarter, S
 	{
 		this.mIsStarted = true;
 		this.mIsReady = true;
-		this.mListeners.copy();
-		
-		final Array<ModelListener> listeners = this.mListeners;
+		final Array<ModelListener> listeners = this.mListeners.copy();
 		int index = 0;
 		while (index < listeners.length)
 		{
