@@ -1051,11 +1051,14 @@ public class CapabilityModel extends HxObject implements HomeFeatureGate
 			
 		}
 		
-		// The local host model gets only a ready listener here. When it is already ready, no
-		// change listener is added on this path.
+		// The local host model follows the same pattern: a ready listener if not yet ready,
+		// otherwise the change listener directly.
 		if (this.mLmHostModel != null) {
 			if (!this.mLmHostModel.get_isReady()) {
 				this.mLmHostModel.get_readySignal().add(new Closure(this, "handleLmHostModelReadyEvent"), new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.common.CapabilityModel", "CapabilityModel.hx", "initIsReady"}, new String[]{"lineNumber"}, new double[]{519.0}));
+			}
+			else {
+				this.mLmHostModel.get_changedSignal().add(new Closure(this, "handleLmHostModelChangedEvent"), new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.common.CapabilityModel", "CapabilityModel.hx", "initIsReady"}, new String[]{"lineNumber"}, new double[]{519.0}));
 			}
 			
 		}
