@@ -57,6 +57,7 @@ public class ChannelThumbsModelImpl extends HxObject implements com.torvatro.uim
 			if (this.executeAction())
 			{
 				this.mCurrentRating = 0;
+				this.notifyModelDataChanged();
 				return true;
 			}
 			
@@ -82,6 +83,7 @@ public class ChannelThumbsModelImpl extends HxObject implements com.torvatro.uim
 			if (this.executeAction())
 			{
 				this.mCurrentRating = 1;
+				this.notifyModelDataChanged();
 				return true;
 			}
 			
@@ -123,7 +125,7 @@ public class ChannelThumbsModelImpl extends HxObject implements com.torvatro.uim
 		{
 			this.mActions.getAction(actionType).executeAction();
 			// Listeners are told after the action runs but before the caller updates
-			// mCurrentRating, so a listener reading the rating sees the old value.
+			// mCurrentRating; increment and decrement notify again once the rating is set.
 			this.notifyModelDataChanged();
 			return true;
 		}
