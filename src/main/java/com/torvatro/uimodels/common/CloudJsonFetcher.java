@@ -142,8 +142,9 @@ public class CloudJsonFetcher extends haxe.lang.HxObject implements com.torvatro
 			// Clears leftovers from an earlier run so the new response is not appended to old
 			// text.
 			this.mResponse = null;
-			// A new client is made on every start; a client from an earlier start is not cancelled
-			// here.
+			// A new client is made on every start; a client from an earlier start is cancelled
+			// first.
+			this.releaseHttpClient();
 			this.mHttpClient = unnamed.SslHttpClientJava.create();
 			this.mHttpClient.execute(hr, this);
 		}
@@ -177,8 +178,8 @@ public class CloudJsonFetcher extends haxe.lang.HxObject implements com.torvatro
 		
 		if (isLast)
 		{
-			// A response with no body bytes never starts a parse, so the listener gets neither
-			// ready nor error.
+			// A response with no body bytes never starts a parse; the listener gets an error
+			// instead.
 			if ((this.mResponse != null))
 			{
 				// The client is released before parsing so any later byte callbacks are ignored.
@@ -189,6 +190,11 @@ public class CloudJsonFetcher extends haxe.lang.HxObject implements com.torvatro
 				// onParseSuccess or onParseError.
 				com.torvatro.shared.util.AsyncJsonParseTask task = new com.torvatro.shared.util.AsyncJsonParseTask(this.mResponse.toString(), onSuccess, onError);
 				com.torvatro.shared.util.AsyncTaskRunner.get().execute(task);
+			}
+			else
+			{
+				this.releaseHttpClient();
+				this.reportError(com.torvatro.shared.common.ModelErrorCode.RESOURCE_UNAVAILABLE, "Bad JSON");
 			}
 			
 		}
