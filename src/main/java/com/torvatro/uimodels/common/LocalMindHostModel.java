@@ -1811,6 +1811,11 @@ public class LocalMindHostModel extends HxObject implements HostManager {
 		else {
 			bodyId = this.mDestBodyId;
 		}
+		if (( bodyId == null )) {
+			this.onRemoteBodyConfigError();
+			return;
+		}
+		
 		requestHeaders.get_queryHeadersDict().set(com.torvatro.core.trio.mindrpc.RpcHeaderStrings.X_DESTINATION_BODY_ID, bodyId.toString());
 		this.mRemoteBodyConfigSearchQuery.start(requestHeaders, com.torvatro.core.trio.mindrpc.MindRpcQueryProperties.STANDARD_REMOTE_QUERY);
 	}
