@@ -432,8 +432,9 @@ public class SignInDiagnosticLogger extends HxObject {
         mLoginInfoMap.set("samlTokenReceived", timeStamp);
 
         // Sets the end of the web view interval. If onShowSamlWebViewRequest was skipped, the
-        // array does not hold the start at index 0 and dumpLoggerFor reports an invalid length.
-        mWebViewLifetime.__set(1, DateUtilities.getNowTime());
+        // array does not hold the start at index 0, so no interval is recorded.
+        if (mWebViewLifetime.length > 0)
+            mWebViewLifetime.__set(1, DateUtilities.getNowTime());
     }
 
     public void onDomainTokenReceived() {
