@@ -238,10 +238,9 @@ public class SharedPreferenceDataBaseTable extends HxObject
 	 * cannot be deserialized, returns null.
 	 */public static java.lang.Object getObjectProperty(java.lang.String propertyName, java.lang.Object defaultValue, com.torvatro.shim.db.DbQueryService dataBaseHelper)
 	{
-		// The string form of defaultValue is passed as the fallback. When no row exists, that
-		// string comes back here and goes through the emptiness check and the unserializer like a
-		// stored value.
-		java.lang.String serializedTable = SharedPreferenceDataBaseTable.getStringProperty(propertyName, haxe.lang.Runtime.toString(defaultValue), dataBaseHelper);
+		// Null is passed as the fallback. When no row exists, null comes back here and
+		// defaultValue is returned by the emptiness check below.
+		java.lang.String serializedTable = SharedPreferenceDataBaseTable.getStringProperty(propertyName, null, dataBaseHelper);
 		// An empty stored string is treated the same as an absent one, and defaultValue is
 		// returned as given.
 		if (( (serializedTable == null) || ( serializedTable.length() == 0 ) ))
