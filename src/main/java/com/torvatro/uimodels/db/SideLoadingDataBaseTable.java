@@ -1285,8 +1285,7 @@ public class SideLoadingDataBaseTable extends HxObject {
 	/**
 	 * Reads the row's UI index before overwriting it with COMPLETE_OR_EXPIRED_ITEM_UI_INDEX. Every
 	 * incomplete row above the old index is then shifted down by one, so the incomplete list stays
-	 * dense. If the row is missing, the index read is -5, and the shift then decrements every
-	 * index above -5.
+	 * dense. A row that is missing or already complete or expired reads -5 and shifts nothing.
 	 */
 	public static void updateAfterCompleteSideLoad(int id, double downloadedSize, double downloadedDuration, SideLoadingProgressState state, DbQueryService dbQueryService) {
 		int index = SideLoadingDataBaseTable.getIncompleteItemUIIndexById(id, dbQueryService);
@@ -1310,7 +1309,9 @@ public class SideLoadingDataBaseTable extends HxObject {
 		SideLoadingDataBaseTable.updateTableById(id, haxeContentValues, dbQueryService);
 		// This must run after the row itself is updated. The row's own index is already -5 by
 		// then, so it is not part of the shift.
-		SideLoadingDataBaseTable.adjustUiIndexAfterSideLoadingCompleteAtIndex(index, dbQueryService);
+		if (index != SideLoadingDataBaseTable.COMPLETE_OR_EXPIRED_ITEM_UI_INDEX) {
+			SideLoadingDataBaseTable.adjustUiIndexAfterSideLoadingCompleteAtIndex(index, dbQueryService);
+		}
 	}
 
 	/**
