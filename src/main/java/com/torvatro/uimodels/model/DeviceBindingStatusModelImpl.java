@@ -333,6 +333,7 @@ public class DeviceBindingStatusModelImpl extends HxObject implements com.torvat
 			this.isEamInProgress = false;
 			this.deviceCanceled();
 		}
+		this.isEamInProgress = false;
 	}
 
 	@Override
