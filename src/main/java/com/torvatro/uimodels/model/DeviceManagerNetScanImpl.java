@@ -349,11 +349,11 @@ public class DeviceManagerNetScanImpl extends DeviceManagerBaseImpl implements A
 			deviceSupportsTranscode = CurrentDevice.get().supportsTranscoding();
 		}
 
-		// mCurrentSelectedDevice is dereferenced here, so it must be set whenever the earlier
-		// conditions pass.
+		// Without a selected device the setup is not offered.
 		if (RuntimeValues.getBool(RuntimeValueEnum.SILVER_STREAK_STREAMING_ENABLED, null, null) && 
 				DeviceUtils.isLocal() && 
 				!TranscoderSelector.bestTranscoderHasOOhPref(true) && 
+				mCurrentSelectedDevice != null &&
 				!mCurrentSelectedDevice.hasOnlyCloudMyShows() &&
 				!hasAlreadyFixedTranscoderToDCD &&
 				!isLocalMindHostRemote && 
