@@ -87,7 +87,9 @@ public class ListItemSelectionDelegateImpl extends HxObject implements OnePassSe
      */
     public void cleanupSelection() {
         ListModelBaseImpl mListModel2 = null;
+        this.mMutex.acquire();
         this.mSelectionMap = null;
+        this.mMutex.release();
         if (this.mSelectionListner != null) {
             this.mSelectionListner.onSelectionEnd();
         }
