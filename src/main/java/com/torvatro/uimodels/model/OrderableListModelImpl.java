@@ -652,9 +652,8 @@ public class OrderableListModelImpl extends com.torvatro.uimodels.model.ListMode
 		{
 			com.torvatro.uimodels.model.ModelCallbacks cb;
 			cb = listener.__get(i);
-			// This success path calls onFailure on each listener, the same as the error handler
-			// does.
-			cb.onFailure();
+			// This success path calls onSuccess on each listener.
+			cb.onSuccess();
 		}
 	}
 }
