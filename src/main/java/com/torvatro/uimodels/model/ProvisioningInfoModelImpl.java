@@ -352,6 +352,9 @@ public class ProvisioningInfoModelImpl extends HxObject implements UpdateStarter
 	 */
 	@Override
 	public IpVodConfiguration getIpVodConfigurationBySessionManagerType(IpVodSessionManagerType type) {
+		if (( this.mDeviceIpVodConfigMap == null )) {
+			return null;
+		}
 		Object key_iterator = this.mDeviceIpVodConfigMap.iterator();
 		while (( haxe.lang.Runtime.toBool(haxe.lang.Runtime.callField(key_iterator, "hasNext", null)) )) {
 			IpVodConfiguration conf = ((IpVodConfiguration) (haxe.lang.Runtime.callField(key_iterator, "next", null)) );
