@@ -330,6 +330,12 @@ public class PushNotificationModelImpl extends HxObject implements com.torvatro.
 			this.mCallbackPolicyModel.removeCallbackPolicyListener(this, com.torvatro.shared.util.ConfigurationKey.FCM_TOKEN_STORE);
 			this.mCallbackPolicyModel = null;
 		}
+		if (mModelUpdater != null)
+		{
+			mModelUpdater.destroy();
+			mModelUpdater = null;
+		}
+		mShouldStartRetryPolicy = false;
 		mListenersMap = null;
 		com.torvatro.platform.app.AppFacade.setPushNotificationHandler(null);
 	}
