@@ -147,8 +147,8 @@ public class SubscriptionManagementDataModelImpl extends HxObject implements Url
 			result = brandingModel.getSubscriptionManagementApplicationInfo().getLinearSprintfUrl();
 			if(result != null) {
 				result = this.fillDeviceRelatedInfo(result);
-				// When there is no device, null is passed as the replacement value.
-				result = StringTools.replace(result, "%PARTNER_ID%", this.mDevice == null ? null : this.mDevice.getMsoPartnerInfoId());
+				// When there is no device, an empty string is passed as the replacement value.
+				result = StringTools.replace(result, "%PARTNER_ID%", this.mDevice == null ? "" : this.mDevice.getMsoPartnerInfoId());
 				boolean _tmp = this.mContentViewModel != null;
 				if(_tmp) {
 					// Assumes getStationId() is non-null whenever a content view model is set.
@@ -169,10 +169,11 @@ public class SubscriptionManagementDataModelImpl extends HxObject implements Url
 		BrandingModel brandingModel = this.getBrandingUiBundle();
 		String result = "";
 		if((brandingModel != null) && (brandingModel.getSubscriptionManagementApplicationInfo() != null)) {
-			// The template is not null-checked here; a null template stays null through
-			// fillDeviceRelatedInfo before the %OP% replace.
+			// A null template stays null through fillDeviceRelatedInfo and skips the %OP% replace.
 			result = this.fillDeviceRelatedInfo(brandingModel.getSubscriptionManagementApplicationInfo().getNpvrSprintfUrl());
-			result = StringTools.replace(result, "%OP%", updateFlow ? isCancelRequest ? SubscriptionManagementDataModelImpl.NDVR_QUOTA_UPDATE : SubscriptionManagementDataModelImpl.FEATURE_CANCEL : SubscriptionManagementDataModelImpl.FEATURE_ACTIVATE);
+			if(result != null) {
+				result = StringTools.replace(result, "%OP%", updateFlow ? isCancelRequest ? SubscriptionManagementDataModelImpl.NDVR_QUOTA_UPDATE : SubscriptionManagementDataModelImpl.FEATURE_CANCEL : SubscriptionManagementDataModelImpl.FEATURE_ACTIVATE);
+			}
 		}
 		return result;
 	}
@@ -184,7 +185,9 @@ public class SubscriptionManagementDataModelImpl extends HxObject implements Url
 			result = this.fillDeviceRelatedInfo(brandingModel.getSubscriptionManagementApplicationInfo().getSocuSprintfUrl());
 			// A device that already supports SoCu gets the cancel operation; otherwise, including
 			// when there is no device, it gets activate.
-			result = StringTools.replace(result, "%OP%", this.mDevice != null && this.mDevice.isSocuSupported() ? SubscriptionManagementDataModelImpl.FEATURE_CANCEL : SubscriptionManagementDataModelImpl.FEATURE_ACTIVATE);
+			if(result != null) {
+				result = StringTools.replace(result, "%OP%", this.mDevice != null && this.mDevice.isSocuSupported() ? SubscriptionManagementDataModelImpl.FEATURE_CANCEL : SubscriptionManagementDataModelImpl.FEATURE_ACTIVATE);
+			}
 		}
 		return result;
 	}
