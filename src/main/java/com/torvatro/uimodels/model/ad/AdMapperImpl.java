@@ -87,7 +87,7 @@ public class AdMapperImpl extends HxObject implements AdMapper
 		int resultStart;
 		// When the list is no longer than one ad interval, position % finish == 0 only at position
 		// == finish, so at most one slot exists, after the last item.
-		if(increment >= finish)
+		if(increment >= finish || increment == 0)
 		{
 			resultStart = 0;
 			resultFinish = finish;
