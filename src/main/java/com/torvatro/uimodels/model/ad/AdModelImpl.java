@@ -559,6 +559,7 @@ public class AdModelImpl extends haxe.lang.HxObject implements com.torvatro.uimo
 		this.mEndReached = false;
 		this.mNeedClearCache = true;
 		this.mOffset = 0;
+		this.mItemsNeeded = 0;
 		this.destroyFeedQuery();
 	}
 	
