@@ -40,7 +40,7 @@ import haxe.root.Array;
 	* Finds the closest channel in the channel list's index to the given channel. If after is true then it will return the index of
 	*          the channel that is just after. If it is false it will return the index of the one just prior.
 	*/public static int findNearestChannelIndex(ChannelNumber channelNumber, String channelId, String stbChannelIdString, Array<ChannelItemModel2> list, boolean after) {
-		if ( channelNumber == null ) {
+		if ( channelNumber == null || list.length == 0 ) {
 			return 0;
 		}
 		
