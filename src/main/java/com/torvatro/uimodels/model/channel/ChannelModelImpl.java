@@ -124,8 +124,11 @@ public class ChannelModelImpl extends HxObject {
 		com.torvatro.core.trio.ChannelList localResponse = ((com.torvatro.core.trio.ChannelList)(this.mQuery.get_response()));
 		// trio field 130 holds the channels of this batch
 		localResponse.mDescriptor.auditGetValue(130, localResponse.mHasCalled.exists(130), localResponse.mFields.exists(130));
-		// This assumes field 130 is present. A response without it would fail on channels.length.
+		// A response without field 130 is treated as an empty batch.
 		Array<Channel> channels = ((Array<Channel>)(localResponse.mFields.get(130)));
+		if (channels == null) {
+			channels = new Array<Channel>(new Channel[]{});
+		}
 		StringMap<String> params = new StringMap<String>();
 		params.set("numberOfChannels", Std.string(channels.length));
 		com.torvatro.uimodels.common.SignInDiagnosticLogger.getInstance().trackResponseWithData(com.torvatro.uimodels.common.RequestType.forChannelFilter(this.mChannelFilterType), params);
