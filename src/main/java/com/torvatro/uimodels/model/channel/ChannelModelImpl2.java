@@ -1142,7 +1142,7 @@ public class ChannelModelImpl2 extends HxObject implements ChannelModel
 		int sortIndex = 0;
 		{
 			int i = 0;
-			while (i < channels.length)
+			while (i < listLength)
 			{
 				Channel channel = channels.__get(i);
 				 ++i;
