@@ -424,7 +424,7 @@ public class ChannelNavigationModelImpl extends HxObject implements VideoPlayRes
 							ChannelNumber ch = new ChannelNumber(major,
 									Integer.valueOf(!haxe.lang.Runtime.eq(subchannel, null) ? haxe.lang.Runtime.toInt(subchannel) : -1));
 							String stationId;
-							if (haxe.lang.Runtime.eq(haxe.lang.Runtime.toInt(stationNumber), null))
+							if (haxe.lang.Runtime.eq(stationNumber, null))
 							{
 								stationId = null;
 							}
@@ -475,7 +475,7 @@ public class ChannelNavigationModelImpl extends HxObject implements VideoPlayRes
 							ChannelNumber ch = new ChannelNumber(major,
 									Integer.valueOf(!haxe.lang.Runtime.eq(subchannel, null) ? haxe.lang.Runtime.toInt(subchannel) : -1));
 							String stationId;
-							if (haxe.lang.Runtime.eq(haxe.lang.Runtime.toInt(stationNumber), null))
+							if (haxe.lang.Runtime.eq(stationNumber, null))
 							{
 								stationId = null;
 							}
