@@ -575,8 +575,8 @@ public class DirectTuneModelImpl extends HxObject implements DirectTuneChannelMo
 
 	}
 	/**
-	 * Only the channel-and-station key triggers a refetch. start does not destroy an earlier query
-	 * first, it just overwrites the reference.
+	 * Only the channel-and-station key triggers a refetch. start destroys an earlier query first,
+	 * then replaces the reference.
 	 */
 	@Override
 	public boolean periodicRefresh(ConfigurationKey key) {
@@ -623,6 +623,11 @@ public class DirectTuneModelImpl extends HxObject implements DirectTuneChannelMo
 		directTuneInstructionGet.mDescriptor.auditSetValue(420, streamingDeviceType);
 
 		directTuneInstructionGet.mFields.set(420, streamingDeviceType);
+
+		if ( this.mDirectTuneInstructionGetQuery != null ) {
+			this.mDirectTuneInstructionGetQuery.destroy();
+
+		}
 
 		// The handlers are attached before start() so that no response or error signal is missed.
 		this.mDirectTuneInstructionGetQuery = QueryPatterns.get_factory().createQuestionAnswer(directTuneInstructionGet, DirectTuneModelImpl.TAG, null, MindRpcQueryProperties.STANDARD_LONG_REMOTE_QUERY);
