@@ -700,7 +700,7 @@ public class StationModelImpl extends HxObject implements UpdateStarter, Channel
 										output = true;
 									} else {
 										station.mDescriptor.auditGetValue(2084, station.mHasCalled.exists(2084), station.mFields.exists(2084));
-										output = noTuningUris((Array<String>) station.mFields.get(2084));
+										output = ((station.mFields.get(2084) == null) || noTuningUris((Array<String>) station.mFields.get(2084)));
 										// A station the device cannot stream over IP linear and
 										// that has no non-empty tuning URI is recorded as
 										// UNPLAYABLE_NO_TUNING_URIS and kept out of the transcoder
