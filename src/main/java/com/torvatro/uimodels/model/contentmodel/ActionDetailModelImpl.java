@@ -60,6 +60,8 @@ public class ActionDetailModelImpl extends HxObject implements ContentItem
         // Defaults to true; only a Subscription whose season pass source has a LINEAR consumption
         // source turns it off.
         self.mShowPartners = true;
+        // -1 means no channel logo until a channel supplies one.
+        self.mChannelLogoIndex = -1;
 
         // Assign the MDO object.
         self.mMdo = mdo;
