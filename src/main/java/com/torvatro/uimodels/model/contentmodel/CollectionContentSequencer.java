@@ -569,12 +569,12 @@ public class CollectionContentSequencer extends ModelContentSequencer implements
                     new MindRpcQueryProperties(Boolean.valueOf(true), Integer.valueOf(3600),
                             QueryTimeoutValue.COLLECTION_SEARCH));
         }
-        // The on-demand search runs only for a limited search, when broadband offers are not
+        // The on-demand search runs when broadband offers are not
         // ignored, when on-demand-by-collection is enabled and when nothing forces it off. It is
         // the same condition under which the series detail request is told not to include
         // broadband offers, so the two requests split the work between them rather than
         // duplicating it.
-        if ((this.mLimitedSearch) && (this.mIgnoreBroadbandOffers == false) && (onDemandByCollectionEnabled != 0) && !this.mForceIgnoreOnDemandSearch) {
+        if ((this.mIgnoreBroadbandOffers == false) && (onDemandByCollectionEnabled != 0) && !this.mForceIgnoreOnDemandSearch) {
             this.mOnDemandInfoIndex = this.addQuery(
                     CommonRequestBuilder
                             .createOnDemandSearch(this.mCollectionId, this.mBodyId, 43200,
@@ -1070,6 +1070,7 @@ public class CollectionContentSequencer extends ModelContentSequencer implements
         if ((this.mSeasonPassIndex == pResponseId) || (this.mOffersOnUniqueChannelsIndex == pResponseId)
                 || (this.mRecordingsIndex == pResponseId) || (this.mRecordingsForCollectionIndex == pResponseId)
                 || (this.mPlayableEpisodesForCollectionIndex == pResponseId) || (this.mEditorialRatingSearchIndex == pResponseId)
+                || (this.mStickyPlayableEpisodeForCollectionIndex == pResponseId)
                 || (this.mMyEpisodesIndex == pResponseId) || (this.mHasConflictsIndex == pResponseId)
                 || (this.mHideItemSearchIndex == pResponseId) || (this.mBroadcastOffersIndex == pResponseId)
                 || (this.mOnDemandInfoIndex == pResponseId) || (this.mCollectionDetailIndex == pResponseId)
