@@ -445,7 +445,11 @@ public class DeleteOrStopRecordingActionImpl extends ActionImpl
             case STOP_RECORDING:
             {
                 this.mDeletePromptModel.setDeleteType(DeletePromptType.STOP_RECORDING);
-                this.mDeletePromptModel.addAction(new DeletePromptActionImpl(new Closure(this, "onExecuteDeleteAction"), DeletePromptActionType.STOP_RECORDING));
+                if (( !(this.mDevice.hasCloudScheduler()) ))
+                {
+                    this.mDeletePromptModel.addAction(new DeletePromptActionImpl(new Closure(this, "onExecuteDeleteAction"), DeletePromptActionType.STOP_RECORDING));
+                }
+
                 this.mDeletePromptModel.addAction(new DeletePromptActionImpl(new Closure(this, "onExecuteDeleteAction"), DeletePromptActionType.STOP_AND_DELETE_RECORDING));
                 this.mDeletePromptModel.addAction(new DeletePromptActionImpl(new Closure(this, "onExecuteDeleteAction"), DeletePromptActionType.DELETE_RECORDINGS_AND_REPLACE_WITH_STREAMING));
                 // STOP_RECORDING is offered here only when the device has no cloud scheduler; with
