@@ -88,8 +88,8 @@ public class DeleteOrStopRecordingExecutor extends Function {
 					TrioObject _this9 = this.action.mRecording;
 					_this9.mDescriptor.auditGetValue(648, _this9.mHasCalled.exists(648), _this9.mFields.exists(648));
 					Array<SubscriptionIdentifier> subscriptionIdentifiers = ((Array<SubscriptionIdentifier>) (_this9.mFields.get(648)) );
-					// Assumes field 648 is present with at least one entry.
-					TrioObject rec = subscriptionIdentifiers.__get(0);
+					// A missing field 648 leaves rec null and is reported below.
+					TrioObject rec = (subscriptionIdentifiers == null) ? null : subscriptionIdentifiers.__get(0);
 					if (rec != null) {
 						rec.mDescriptor.auditGetValue(155, rec.mHasCalled.exists(155), rec.mFields.exists(155));
 						subscriptionId = ((Id) (rec.mFields.get(155)) );
