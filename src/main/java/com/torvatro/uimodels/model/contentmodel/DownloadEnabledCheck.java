@@ -38,11 +38,13 @@ public class DownloadEnabledCheck extends Function
 		{
 			TrioObject recording = downloadItem.mRecordingToDownload;
 			recording.mDescriptor.auditGetValue(536, recording.mHasCalled.exists(536), recording.mFields.exists(536));
-			// Assumes the recording carries a Drm object; a missing field 536 would fail on the
-			// next line.
+			// A recording without a Drm object in field 536 is treated as having no Drm.
 			TrioObject drm = (Drm) recording.mFields.get(536);
-			drm.mHasCalled.set(1185, true);
-			hasDrm = drm.mFields.get(1185) != null;
+			if (drm != null)
+			{
+				drm.mHasCalled.set(1185, true);
+				hasDrm = drm.mFields.get(1185) != null;
+			}
 		}
 
 		// Only recordings whose Drm has field 1185 go through the session authorization check.
