@@ -139,6 +139,10 @@ public class GetFromModelImpl extends haxe.lang.HxObject implements com.torvatro
 			// Only an explicit true turns off the entitlement check for the list models; null or
 			// false leaves it on.
 			boolean cond = ((!(haxe.lang.Runtime.eq(noEntitlementCheck, null)) && haxe.lang.Runtime.toBool(noEntitlementCheck)));
+			this.mReadyItems = 0;
+			this.mTotalItems = 0;
+			this.mListModels = new haxe.root.Array<com.torvatro.uimodels.model.contentmodel.ProviderListModel2>();
+			this.mProviderItemModels = new haxe.root.Array<haxe.root.Array<com.torvatro.uimodels.model.contentmodel.WatchFromProviderListItem>>();
 			haxe.root.Array<com.torvatro.core.trio.PartnerInfo> providers = this.mProviders;
 			int providerIndex = 0;
 			while (( providerIndex < providers.length ))
@@ -422,12 +426,13 @@ public class GetFromModelImpl extends haxe.lang.HxObject implements com.torvatro
 			com.torvatro.core.util.Asserts.INTERNAL_fail(true, false, "false", "Unexpected query result: " + response.toJsonString(null), (new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.contentmodel.GetFromModelImpl", "GetFromModelImpl.hx", "parseOfferInformationFromResponse"}, new java.lang.String[]{"lineNumber"}, new double[]{444.0})));
 		}
 		
-		// Even after an empty-offer error is raised, initializeListItems still runs below; with no
-		// offers it builds no items, and its 0 == 0 check can then report ready after the error.
+		// When an empty-offer error is raised, the method returns without building list items,
+		// so no ready notification can follow the error.
 		if (( this.mBroadbandOffers.length == 0 ))
 		{
 			com.torvatro.shared.common.ErrorDescriptor error = com.torvatro.shared.common.ModelErrorImpl.create(com.torvatro.core.trio.TrioError.create(com.torvatro.core.trio.ErrorCode.REQUIRED_DATA_NOT_AVAILABLE, "No Broadband offers found"));
 			this.notifyModelError(error);
+			return;
 		}
 		else if (this.mIsEntitlementCheckRequired)
 		{
