@@ -256,7 +256,7 @@ public class GuideContentViewModelImpl extends ProgramContentViewModelImpl
 		{
 			trioObject.mDescriptor.auditGetValue(130, trioObject.mHasCalled.exists(130), trioObject.mFields.exists(130));
 			Object isSubscribed = ((Channel) (trioObject.mFields.get(130)) ).mFields.get(181);
-			return !haxe.lang.Runtime.toBool(isSubscribed == null ? Boolean.valueOf(false) : isSubscribed);
+			return !haxe.lang.Runtime.toBool(isSubscribed == null ? Boolean.valueOf(true) : isSubscribed);
 		}
 		else
 		{
