@@ -935,10 +935,14 @@ public class ModelReadyListener extends com.torvatro.uimodels.model.contentmodel
 	@Override public void notifyModelReady()
 	{
 		// The state is set to READY before grouping, so isReady is already true for listeners.
-		// Because notifyModelReady runs each time start is called while READY, rows are appended
-		// again on every call.
-		this.mModelState = com.torvatro.uimodels.model.ModelRunningState.READY;
-		this.groupAndSortListItems();
+		// Because notifyModelReady runs each time start is called while READY, rows are grouped
+		// only on the first call.
+		if (( this.mModelState != com.torvatro.uimodels.model.ModelRunningState.READY ))
+		{
+			this.mModelState = com.torvatro.uimodels.model.ModelRunningState.READY;
+			this.groupAndSortListItems();
+		}
+		
 		super.notifyModelReady();
 	}
 	
