@@ -122,6 +122,7 @@ public class ProgramContentSequencer extends ModelContentSequencer implements Co
     public int mTivoStreamClientCofigIndex;
     public int mUpcomingOffersByChannelsIndex;
     public int mUpcomingOffersIndex;
+    private boolean mTeamPassMerged;
 
     static
     {
@@ -1441,7 +1442,7 @@ public class ProgramContentSequencer extends ModelContentSequencer implements Co
 
     /**
      * Returns the season pass list with any team-pass subscriptions appended. The appended list is
-     * written back into the stored result, so each call adds the team entries again.
+     * written back into the stored result once, so later calls do not add the team entries again.
      */
     @Override
     public SubscriptionList get_seasonPassResponse()
@@ -1454,8 +1455,9 @@ public class ProgramContentSequencer extends ModelContentSequencer implements Co
         SubscriptionList subscriptionList = (SubscriptionList) response;
 
         ITrioObject teamResponse = getResult(mTeamPassIndex);
-        if (teamResponse instanceof SubscriptionList)
+        if (teamResponse instanceof SubscriptionList && !mTeamPassMerged)
         {
+            mTeamPassMerged = true;
             SubscriptionList teamSubscriptionList = (SubscriptionList) teamResponse;
             teamSubscriptionList.mDescriptor.auditGetValue(142, teamSubscriptionList.mHasCalled.exists(142), teamSubscriptionList.mFields.exists(142));
             Array teamResponseSubscriptions = (Array) teamSubscriptionList.mFields.get(142);
@@ -1555,6 +1557,7 @@ public class ProgramContentSequencer extends ModelContentSequencer implements Co
         mExclusiveProviderObjectSearchIndex = -1;
         mHideItemSearchIndex = -1;
         mDeferQueries = false;
+        mTeamPassMerged = false;
     }
 
     /**
@@ -1737,7 +1740,10 @@ public class ProgramContentSequencer extends ModelContentSequencer implements Co
         }
         else if (responseIndex == mLocatorIndex || responseIndex == mMissingCollectionDataIndex)
         {
-            // Nothing to do here, locator data is optional
+            // Locator data is optional; a failed collection-data search still releases the
+            // deferred queries, just without collection data.
+            if (responseIndex == mMissingCollectionDataIndex)
+                fireQueries();
         }
         else
         {
