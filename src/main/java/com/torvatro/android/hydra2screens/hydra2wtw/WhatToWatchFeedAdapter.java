@@ -82,6 +82,13 @@ public class WhatToWatchFeedAdapter extends RecyclerModelAdapter<WhatToWatchFeed
         firstPositions = layoutManager.findFirstVisibleItemPositions(firstPositions);
         Arrays.sort(firstPositions);
         int firstPos = firstPositions[0];
+        // A span with no visible item reports -1; the first visible position is the first real one.
+        for (int position : firstPositions) {
+            if (position >= 0) {
+                firstPos = position;
+                break;
+            }
+        }
         lastPositions = layoutManager.findLastVisibleItemPositions(lastPositions);
         Arrays.sort(lastPositions);
         return new int[]{firstPos, lastPositions[spanCount - 1] - firstPos + 1};
