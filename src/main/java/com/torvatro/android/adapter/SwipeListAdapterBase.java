@@ -158,6 +158,11 @@ public abstract class SwipeListAdapterBase<T extends SwipeListAdapterBase.SwipeV
      */
     public void bind(T holder, int position) {
         holder.setSwipeListener(this);
+        // A recycled holder may still be swiped open from its earlier row; only the open row
+        // stays open.
+        if (position != selectedPosition) {
+            holder.closeSwipe();
+        }
         holder.setSwipeEnabled(this.swipeEnabled);
     }
 
