@@ -200,7 +200,9 @@ public class DeviceAndroidJava {
             // This is a name-based (MD5, version 3) UUID built from ANDROID_ID, so the same
             // ANDROID_ID always gives the same id. It is stored after the first call and reused
             // from then on.
-            UUID uuid = UUID.nameUUIDFromBytes(getSecureSettingsAndroidId().getBytes());
+            // Without an ANDROID_ID, a random UUID is used; it stays stable because it is stored.
+            String androidId = getSecureSettingsAndroidId();
+            UUID uuid = androidId != null ? UUID.nameUUIDFromBytes(androidId.getBytes()) : UUID.randomUUID();
             caDeviceId = uuid.toString();
             storeSharedPreferenceUniqueId(DeviceKeys.CA_DEVICE_ID, caDeviceId);
         }
