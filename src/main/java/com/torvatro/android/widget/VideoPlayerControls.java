@@ -668,7 +668,9 @@ public class VideoPlayerControls extends VideoPlayerWidget implements StreamingQ
             }
         }
 
-        videoPlayerController.onAudioTrackSelectionChange(selectedIndex);
+        if (videoPlayerController != null) {
+            videoPlayerController.onAudioTrackSelectionChange(selectedIndex);
+        }
     }
 
     @Override
@@ -1471,10 +1473,10 @@ public class VideoPlayerControls extends VideoPlayerWidget implements StreamingQ
                     }
                     scrubTimeText.setText(String.valueOf(programDurationString));
                 } else {
-                    // This branch divides the progress by 1000 before converting it, and it
+                    // This branch converts the progress and then divides it by 1000, and it
                     // divides the offset down to seconds. The bubble text here is in seconds, not
                     // the ms used in onProgressChanged.
-                    int seekPosition = seekBar.progressToX(seekBar.getProgress() / 1000);
+                    int seekPosition = seekBar.progressToX(seekBar.getProgress()) / 1000;
                     int totalOffset = offset / 1000 + seekPosition;
 
                     seekBar.setPlaybackPosition((long) playbackPosition);
