@@ -54,11 +54,11 @@ public class VideoResolutionComparator extends Function
 			// first.
 			return ( lhsIndex - rhsIndex );
 		}
-		if (( lhsIndex == -1 )) 
+		if (( ( lhsIndex == -1 ) && ( rhsIndex != -1 ) )) 
 		{
 			return 1;
 		}
-		if (( rhsIndex == -1 )) 
+		if (( ( rhsIndex == -1 ) && ( lhsIndex != -1 ) )) 
 		{
 			return -1;
 		}
