@@ -110,7 +110,7 @@ public class TunerListItemModelImpl extends ListItemModel implements BackgroundC
             ChannelNumber channelNumber = new ChannelNumber(major,Integer.valueOf((Runtime.eq(minor,null) ?(-1) : Runtime.toInt(minor))));
             String stbChannelIdString = null;
             // the id is read as an unsigned 32-bit value
-            String tmp = (Runtime.eq(Runtime.toInt(stbChannelId), null) ? null : ("tivo:st." + Std.string((((Runtime.toInt(stbChannelId) < 0)?((0.0 + Runtime.toInt(stbChannelId))  + 4.294967296E9) : 0.0 + Runtime.toInt(stbChannelId))))));
+            String tmp = (Runtime.eq(stbChannelId, null) ? null : ("tivo:st." + Std.string((((Runtime.toInt(stbChannelId) < 0)?((0.0 + Runtime.toInt(stbChannelId))  + 4.294967296E9) : 0.0 + Runtime.toInt(stbChannelId))))));
             stbChannelIdString = tmp;
             // Note the order here: stbChannelIdString goes into the parameter named
             // streamingStationId and stationIdString into the one named stbChannelId.
