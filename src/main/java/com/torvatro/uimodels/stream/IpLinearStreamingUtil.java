@@ -312,9 +312,8 @@ public class IpLinearStreamingUtil extends HxObject
 			}
 
 			station.mDescriptor.auditGetValue( 2084, station.mHasCalled.exists( 2084), station.mFields.exists( 2084));
-			// The tune URI field is read as an array here, so it has to be non-null. Empty means
-			// no URL.
-			if (((Array<Object>)(station.mFields.get( 2084))).length <= 0 ) {
+			// A missing or empty tune URI field means no URL.
+			if (station.mFields.get( 2084) == null || ((Array<Object>)(station.mFields.get( 2084))).length <= 0 ) {
 				String stationIdStr;
 				stationIdStr = "NOT SET";
 				com.torvatro.core.util.Logger errorLogger;
