@@ -1197,7 +1197,8 @@ public class MobileGuideListModelImpl extends ListModelBaseImpl implements WanIp
 			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, TAG + " Got a channelList for ChannelSearch."}));
 			ChannelList channelList = (ChannelList) this.mChannelSearchQuery.get_response();
 			channelList.mDescriptor.auditGetValue(130, channelList.mHasCalled.exists(130), channelList.mFields.exists(130));
-			Array channels = (Array) channelList.mFields.get(130);
+			// A response without field 130 is an empty channel list.
+			Array channels = (channelList.mFields.get(130) == null) ? new Array() : (Array) channelList.mFields.get(130);
 			StringMap<String> responseProperties = new StringMap<String>();
 			responseProperties.set("numberOfChannels", Std.string(Integer.valueOf(channels.length)));
 			SignInDiagnosticLogger.getInstance().trackResponseWithData(RequestType.forChannelFilter(this.mGuideChannelFilterType), responseProperties);
