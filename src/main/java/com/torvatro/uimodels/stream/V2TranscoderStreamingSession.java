@@ -1131,7 +1131,8 @@ public class V2TranscoderStreamingSession extends AbstractStreamingSessionModel
          
             // The search stops at the first channel whose station id matches. If nothing matches,
             // mStbChannelId keeps whatever value it held before.
-            for (int i = 0; i < channels.length; i++) {
+            // A response without field 130 holds no channels, so nothing matches.
+            for (int i = 0; channels != null && i < channels.length; i++) {
                 Channel channel = (Channel)channels.__get(i);
                 channel.mHasCalled.set(202, Boolean.valueOf(true));
                 boolean hasStationId = channel.mFields.get(202) != null;
