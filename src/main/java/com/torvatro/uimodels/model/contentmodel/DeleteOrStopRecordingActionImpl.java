@@ -588,9 +588,9 @@ public class DeleteOrStopRecordingActionImpl extends ActionImpl
         if ((isDeleteRecordingType && hasDeleteRecordingId))
         {
             this.mRecording.mDescriptor.auditGetValue(648, this.mRecording.mHasCalled.exists(648), this.mRecording.mFields.exists(648));
-            // Only the first subscription identifier is used. An empty array would make __get(0)
-            // yield null, which leaves offerId null and forces the content-status path.
-            SubscriptionIdentifier subscriptionIdentifier = ((SubscriptionIdentifier) (((Array) (this.mRecording.mFields.get(648))).__get(0)) );
+            // Only the first subscription identifier is used. A missing or empty array gives null,
+            // which leaves offerId null and forces the content-status path.
+            SubscriptionIdentifier subscriptionIdentifier = (this.mRecording.mFields.get(648) == null) ? null : ((SubscriptionIdentifier) (((Array) (this.mRecording.mFields.get(648))).__get(0)) );
             Id offerId = null;
             if (subscriptionIdentifier != null)
             {
