@@ -4169,10 +4169,9 @@ public class AbstractContentViewModelImpl extends HxObject implements ParentalCo
                         }
                     } else {
                         recording.mDescriptor.auditGetValue(648, recording.mHasCalled.exists(648), recording.mFields.exists(648));
-                        // The first element is read without a length check, so a cloud recording
-                        // that reaches this point must carry at least one subscription identifier
-                        // or this read fails.
-                        SubscriptionIdentifier identifier = (SubscriptionIdentifier) ((Array) recording.mFields.get(648)).__get(0);
+                        // A cloud recording without subscription identifiers gets no identifier
+                        // and so no cancel action.
+                        SubscriptionIdentifier identifier = recording.mFields.get(648) == null ? null : (SubscriptionIdentifier) ((Array) recording.mFields.get(648)).__get(0);
                         boolean hasIdentifier = identifier != null;
                         boolean hasChannelId;
                         boolean isSingleOffer;
@@ -4240,9 +4239,9 @@ public class AbstractContentViewModelImpl extends HxObject implements ParentalCo
                 boolean isSingleTimeChannel;
                 if (isActive) {
                     recording.mDescriptor.auditGetValue(648, recording.mHasCalled.exists(648), recording.mFields.exists(648));
-                    // Field 648 must hold an array here; an empty array means no repeat action,
-                    // and only the first identifier's type is tested.
-                    hasIdentifiers = ((Array) recording.mFields.get(648)).length > 0;
+                    // A missing or empty field 648 means no repeat action, and only the first
+                    // identifier's type is tested.
+                    hasIdentifiers = recording.mFields.get(648) != null && ((Array) recording.mFields.get(648)).length > 0;
                     if (hasIdentifiers) {
                         recording.mDescriptor.auditGetValue(648, recording.mHasCalled.exists(648), recording.mFields.exists(648));
                         SubscriptionIdentifier identifier = (SubscriptionIdentifier) ((Array) recording.mFields.get(648)).__get(0);
