@@ -3846,7 +3846,7 @@ public class SeasonPassTaskModel extends HxObject implements SeasonPassModelApi
                                 // A recording with no subscription identifiers keeps SINGLE_OFFER,
                                 // so it never counts as a season pass; only the first identifier's
                                 // type is consulted.
-                                if (subId.length > 0) {
+                                if (subId != null && subId.length > 0) {
                                     scheduledRecording.mDescriptor.auditGetValue(648, scheduledRecording.mHasCalled.exists(648),
                                             scheduledRecording.mFields.exists(648));
                                     SubscriptionIdentifier firstId = subId.__get(0);
