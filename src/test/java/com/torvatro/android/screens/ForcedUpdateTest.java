@@ -16,6 +16,7 @@ import com.midco.midcotv.R;
 import com.torvatro.android.AppLauncher;
 import com.torvatro.android.SoftwareUpdateCheckStatus;
 import com.torvatro.android.TivoApplication;
+import com.torvatro.android.screens.setup.SplashActivity_;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,11 +35,12 @@ public class ForcedUpdateTest {
     @Test
     public void aForcedUpdateShowsItsDialogAndHoldsTheSignIn() throws Exception {
         // Only the last line is for this app: another device type, a debug build, another version.
-        try (UpdateServer server = new UpdateServer("# device os build version action\n"
-                + "Tablet.* .* release .* forced com.example.tablet\n"
-                + ".* .* debug .* forced com.example.debug\n"
-                + ".* .* release .*-4\\.7\\..* none\n"
-                + "Phone.* .* release .*-4\\.8\\..* forced com.midco.midcotv\n")) {
+        String[] lines = {"# device os build version action",
+                "Tablet.* .* release .* forced com.example.tablet",
+                ".* .* debug .* forced com.example.debug",
+                ".* .* release .*-4\\.7\\..* none",
+                "Phone.* .* release .*-4\\.8\\..* forced com.midco.midcotv"};
+        try (UpdateServer server = new UpdateServer(String.join("\n", lines) + "\n")) {
             AppLauncher host = new AppLauncher();
             Application app = AppLauncher.install();
             // The update server, set where the debug screen sets it.
@@ -64,6 +66,13 @@ public class ForcedUpdateTest {
             assertEquals(Intent.ACTION_VIEW, store.getAction());
             assertEquals("market://details?id=com.midco.midcotv", store.getDataString());
             assertTrue(splash.isFinishing());
+
+            // Opened again, with the same file served with Windows line endings: the dialog again.
+            server.body = String.join("\r\n", lines) + "\r\n";
+            FragmentActivity second = (FragmentActivity) host.launch(new Intent(splash, SplashActivity_.class)).get();
+            assertTrue("the forced update dialog is shown for a CRLF file", host.runUntil(() ->
+                    second.getSupportFragmentManager().findFragmentByTag("forcedUpdateDialog") != null, 30000));
+            assertEquals(2, server.requests.get());
         }
     }
 }
