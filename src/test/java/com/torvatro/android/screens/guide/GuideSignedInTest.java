@@ -110,6 +110,13 @@ public class GuideSignedInTest {
             channels.performItemClick(rowOf(guide, "KOTH"), channels.getPositionForView(rowOf(guide, "KOTH")), 0);
             assertTrue(it.host.screen(), it.host.runUntil(() -> it.host.top() instanceof ContentScreenActivity
                     && it.host.screen().contains("Other Show"), 20000));
+            // its Get show choices offer to record it (the seeded channel has no isEntitled: counts as subscribed)
+            assertTrue(it.host.screen(), it.host.runUntil(() -> it.tap(it.app.getString(R.string.ACTION_GET_SHOW)), 20000));
+            String record = it.app.getString(R.string.ACTION_RECORD_THIS_SHOW, "");
+            boolean recordable = it.host.runUntil(() -> it.host.screen().contains(record), 10000);
+            assertTrue(it.host.screen(), recordable);
+            org.robolectric.shadows.ShadowDialog.getLatestDialog().onBackPressed();
+            assertTrue(it.host.screen(), it.host.runUntil(() -> !it.host.screen().contains(record), 5000));
             // (the details' up button)
             assertTrue(org.robolectric.Shadows.shadowOf(it.host.top()).clickMenuItem(android.R.id.home));
             assertTrue(it.host.screen(), it.host.runUntil(() -> it.host.top() == guide, 20000));
