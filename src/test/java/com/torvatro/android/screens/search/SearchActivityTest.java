@@ -104,6 +104,14 @@ public class SearchActivityTest {
             assertEquals(search.getString(R.string.NO_RESULTS), ((TextView) search.findViewById(R.id.emptyTextView)).getText().toString());
             assertTrue(rowTitles(search).isEmpty());
 
+            // back to "harb" and on to "harbo" within the 500 ms: "harbo" is searched and its matches listed
+            field.setQuery("harb", false);
+            field.setQuery("harbo", false);
+            await(it, "the show and person matching harbo are listed", () -> rowTitles(search).size() == 2);
+            assertTrue(rowTitles(search).toString(), rowTitles(search).containsAll(Arrays.asList("Harbor Lights", "Ada Harbor")));
+            java.util.List<JSONObject> searches = it.standIn.received("unifiedItemSearch");
+            assertEquals("\"harbo*\"", searches.get(searches.size() - 1).getString("keyword"));
+
             // a movie is listed once
             field.setQuery("lighth", false);
             await(it, "the movie is listed", () -> rowTitles(search).stream().anyMatch(t -> t.startsWith("Lighthouse at Vardo")));
