@@ -157,6 +157,8 @@ public class VideoPlayerControls extends VideoPlayerWidget implements StreamingQ
 
     private final PopupContainer playbackListener =
         new PopupContainer() {
+            private boolean pausedByPopup = false;
+
             @Override
             public void onPopupShown() {
                 isTouchActive = true;
@@ -167,6 +169,7 @@ public class VideoPlayerControls extends VideoPlayerWidget implements StreamingQ
                     if (videoPlayerController != null && videoPlayerController.isPlaying()) {
                         bottomControlsListener.setAudioEnabled(true);
                         videoPlayerController.notifyPaused(VideoPlayPauseReason.PAUSED_BY_USER);
+                        pausedByPopup = true;
                         if (topControlsListener != null) {
                             topControlsListener.setMuted(true);
                         }
@@ -180,15 +183,16 @@ public class VideoPlayerControls extends VideoPlayerWidget implements StreamingQ
                 isTouchActive = false;
                 VideoPlayerUtils.setAudioButtonIcon(ccToggleButton, isTouchActive);
                 if (topControlsListener != null) {
-                    // On dismiss, playback resumes only when the current pause reason is user
-                    // pause, which is the reason set when the popup opened. This also covers a
-                    // user pause made before the popup opened.
-                    if (topControlsListener.getPlayPauseReason() == VideoPlayPauseReason.PAUSED_BY_USER) {
+                    // On dismiss, playback resumes only when the popup itself paused playback on
+                    // open and the current pause reason is still user pause.
+                    if (pausedByPopup && videoPlayerController != null
+                            && topControlsListener.getPlayPauseReason() == VideoPlayPauseReason.PAUSED_BY_USER) {
                         bottomControlsListener.setAudioEnabled(false);
                         videoPlayerController.resume();
                         topControlsListener.setMuted(false);
                     }
                 }
+                pausedByPopup = false;
             }
         };
 
@@ -664,7 +668,9 @@ public class VideoPlayerControls extends VideoPlayerWidget implements StreamingQ
             }
         }
 
-        videoPlayerController.onAudioTrackSelectionChange(selectedIndex);
+        if (videoPlayerController != null) {
+            videoPlayerController.onAudioTrackSelectionChange(selectedIndex);
+        }
     }
 
     @Override
@@ -1467,10 +1473,10 @@ public class VideoPlayerControls extends VideoPlayerWidget implements StreamingQ
                     }
                     scrubTimeText.setText(String.valueOf(programDurationString));
                 } else {
-                    // This branch divides the progress by 1000 before converting it, and it
+                    // This branch converts the progress and then divides it by 1000, and it
                     // divides the offset down to seconds. The bubble text here is in seconds, not
                     // the ms used in onProgressChanged.
-                    int seekPosition = seekBar.progressToX(seekBar.getProgress() / 1000);
+                    int seekPosition = seekBar.progressToX(seekBar.getProgress()) / 1000;
                     int totalOffset = offset / 1000 + seekPosition;
 
                     seekBar.setPlaybackPosition((long) playbackPosition);

@@ -50,11 +50,11 @@ public class DeviceAndroidJava {
     }
 
     /**
-     * Raw offset plus DST savings, so the result includes a full DST shift even when daylight time
-     * is not in effect right now.
+     * Current offset from UTC, which includes the DST shift only when daylight time is in effect
+     * right now.
      */
     public static int getDefaultTimeOffsetOfDevice () {
-        return TimeZone.getDefault().getRawOffset() + TimeZone.getDefault().getDSTSavings();
+        return TimeZone.getDefault().getOffset(System.currentTimeMillis());
     }
 
     public static String getDeviceCountryCode () {
@@ -200,7 +200,9 @@ public class DeviceAndroidJava {
             // This is a name-based (MD5, version 3) UUID built from ANDROID_ID, so the same
             // ANDROID_ID always gives the same id. It is stored after the first call and reused
             // from then on.
-            UUID uuid = UUID.nameUUIDFromBytes(getSecureSettingsAndroidId().getBytes());
+            // Without an ANDROID_ID, a random UUID is used; it stays stable because it is stored.
+            String androidId = getSecureSettingsAndroidId();
+            UUID uuid = androidId != null ? UUID.nameUUIDFromBytes(androidId.getBytes()) : UUID.randomUUID();
             caDeviceId = uuid.toString();
             storeSharedPreferenceUniqueId(DeviceKeys.CA_DEVICE_ID, caDeviceId);
         }

@@ -3818,8 +3818,8 @@ public class SeasonPassTaskModel extends HxObject implements SeasonPassModelApi
             Exceptions.setException(e);
             offerList = null;
         }
-        // A null response or a null parsed array returns without cleaning up the query or marking
-        // the offer query done.
+        // A null response or a null parsed array cleans up the query and marks the offer query
+        // done as unsuccessful.
         if (offerList != null) {
             mOfferListArray = RecordUtil.getInstance().parseInvalidPastOffers(offerList);
             if (mOfferListArray != null) {
@@ -3846,7 +3846,7 @@ public class SeasonPassTaskModel extends HxObject implements SeasonPassModelApi
                                 // A recording with no subscription identifiers keeps SINGLE_OFFER,
                                 // so it never counts as a season pass; only the first identifier's
                                 // type is consulted.
-                                if (subId.length > 0) {
+                                if (subId != null && subId.length > 0) {
                                     scheduledRecording.mDescriptor.auditGetValue(648, scheduledRecording.mHasCalled.exists(648),
                                             scheduledRecording.mFields.exists(648));
                                     SubscriptionIdentifier firstId = subId.__get(0);
@@ -3900,6 +3900,8 @@ public class SeasonPassTaskModel extends HxObject implements SeasonPassModelApi
                 return;
             }
         }
+        cleanupQuery(mOfferListSearchQuery);
+        mQueryGroupTracker.markOfferQueryDone(false);
     }
 
     public void handleQueriesChannelsResponse() {

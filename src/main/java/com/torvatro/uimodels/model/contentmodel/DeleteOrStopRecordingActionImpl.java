@@ -445,7 +445,11 @@ public class DeleteOrStopRecordingActionImpl extends ActionImpl
             case STOP_RECORDING:
             {
                 this.mDeletePromptModel.setDeleteType(DeletePromptType.STOP_RECORDING);
-                this.mDeletePromptModel.addAction(new DeletePromptActionImpl(new Closure(this, "onExecuteDeleteAction"), DeletePromptActionType.STOP_RECORDING));
+                if (( !(this.mDevice.hasCloudScheduler()) ))
+                {
+                    this.mDeletePromptModel.addAction(new DeletePromptActionImpl(new Closure(this, "onExecuteDeleteAction"), DeletePromptActionType.STOP_RECORDING));
+                }
+
                 this.mDeletePromptModel.addAction(new DeletePromptActionImpl(new Closure(this, "onExecuteDeleteAction"), DeletePromptActionType.STOP_AND_DELETE_RECORDING));
                 this.mDeletePromptModel.addAction(new DeletePromptActionImpl(new Closure(this, "onExecuteDeleteAction"), DeletePromptActionType.DELETE_RECORDINGS_AND_REPLACE_WITH_STREAMING));
                 // STOP_RECORDING is offered here only when the device has no cloud scheduler; with
@@ -584,9 +588,9 @@ public class DeleteOrStopRecordingActionImpl extends ActionImpl
         if ((isDeleteRecordingType && hasDeleteRecordingId))
         {
             this.mRecording.mDescriptor.auditGetValue(648, this.mRecording.mHasCalled.exists(648), this.mRecording.mFields.exists(648));
-            // Only the first subscription identifier is used. An empty array would make __get(0)
-            // yield null, which leaves offerId null and forces the content-status path.
-            SubscriptionIdentifier subscriptionIdentifier = ((SubscriptionIdentifier) (((Array) (this.mRecording.mFields.get(648))).__get(0)) );
+            // Only the first subscription identifier is used. A missing or empty array gives null,
+            // which leaves offerId null and forces the content-status path.
+            SubscriptionIdentifier subscriptionIdentifier = (this.mRecording.mFields.get(648) == null) ? null : ((SubscriptionIdentifier) (((Array) (this.mRecording.mFields.get(648))).__get(0)) );
             Id offerId = null;
             if (subscriptionIdentifier != null)
             {
