@@ -129,7 +129,9 @@ public abstract class RecyclerModelAdapter<T extends RecyclerView.ViewHolder, V 
                 return;
             }
 
-            updateWindow(first, visibleCount, true);
+            // A layout that changes the visible rows is reported as a scroll of 0, 0: it is no
+            // scroll, so its window is neither throttled nor limits notifications.
+            updateWindow(first, visibleCount, dx != 0 || dy != 0);
             firstVisible = first;
             RecyclerModelAdapter.this.visibleCount = visibleCount;
 
