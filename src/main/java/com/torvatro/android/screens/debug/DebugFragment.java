@@ -1052,19 +1052,7 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
     private Preference.OnPreferenceChangeListener oohSecurePortListener = new Preference.OnPreferenceChangeListener() {
         @Override
         public boolean onPreferenceChange(Preference preference, Object newValue) {
-            PreferenceEditor editor = ModelFactory3.getSharedPreferences().getEditor();
-            // parseInt throws NumberFormatException on an empty or non-numeric port, and the value
-            // is committed only after parsing succeeds.
-            int port;
-            try {
-                port = Integer.parseInt(newValue.toString());
-            } catch (NumberFormatException e) {
-                return false;
-            }
-            editor.putInt(SharedPrefConstants.OOH_DEFAULT_PROXY_SECURE_PORT_KEY, port);
-            editor.commit();
-
-            return true;
+            return storePort(SharedPrefConstants.OOH_DEFAULT_PROXY_SECURE_PORT_KEY, newValue);
         }
     };
 
@@ -1072,21 +1060,28 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
     private Preference.OnPreferenceChangeListener oohInsecurePortListener = new Preference.OnPreferenceChangeListener() {
         @Override
         public boolean onPreferenceChange(Preference preference, Object newValue) {
-            PreferenceEditor editor = ModelFactory3.getSharedPreferences().getEditor();
-            // Same parsing rule as the secure port: the text must be a valid int before anything
-            // is written.
-            int port;
-            try {
-                port = Integer.parseInt(newValue.toString());
-            } catch (NumberFormatException e) {
-                return false;
-            }
-            editor.putInt(SharedPrefConstants.OOH_DEFAULT_PROXY_INSECURE_PORT_KEY, port);
-            editor.commit();
-
-            return true;
+            // Same parsing rule as the secure port.
+            return storePort(SharedPrefConstants.OOH_DEFAULT_PROXY_INSECURE_PORT_KEY, newValue);
         }
     };
+
+    /**
+     * parseInt throws NumberFormatException on an empty or non-numeric port: the change is then
+     * rejected, and the value is committed only after parsing succeeds.
+     */
+    private static boolean storePort(String key, Object newValue) {
+        PreferenceEditor editor = ModelFactory3.getSharedPreferences().getEditor();
+        int port;
+        try {
+            port = Integer.parseInt(newValue.toString());
+        } catch (NumberFormatException e) {
+            return false;
+        }
+        editor.putInt(key, port);
+        editor.commit();
+
+        return true;
+    }
 
     /**
      * This writes only on a real change, so repeating the same value is a no-op.
