@@ -35,17 +35,24 @@ public abstract class StaggeredModelAdapter<V extends ListModel>
         first = layoutManager.findFirstVisibleItemPositions(first);
         Arrays.sort(first);
 
-        int firstVisible = first[0];
-        for (int position : first) {
-            if (position >= 0) {
-                firstVisible = position;
-                break;
-            }
-        }
+        int firstVisible = firstVisiblePosition(first);
         last = layoutManager.findLastVisibleItemPositions(last);
         Arrays.sort(last);
         // Example: span firsts {4,3} and lasts {9,8} give first 3 and count 9 - 3 + 1 = 7.
         int visibleCount = last[gridCount - 1] - firstVisible + 1;
         return new int[] {firstVisible, visibleCount};
+    }
+
+    /**
+     * The first visible position among the spans' sorted first positions. A span with no visible
+     * item reports -1, so the first real position is taken; with none, the first value.
+     */
+    public static int firstVisiblePosition(int[] sortedFirsts) {
+        for (int position : sortedFirsts) {
+            if (position >= 0) {
+                return position;
+            }
+        }
+        return sortedFirsts[0];
     }
 }

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.torvatro.android.adapter.RecyclerModelAdapter;
+import com.torvatro.android.adapter.StaggeredModelAdapter;
 import com.torvatro.android.screens.PosterViewHolder;
 import com.torvatro.android.widget.BaseListView;
 import com.torvatro.android.widget.TivoImageView;
@@ -81,14 +82,8 @@ public class WhatToWatchFeedAdapter extends RecyclerModelAdapter<WhatToWatchFeed
         int[] lastPositions = new int[spanCount];
         firstPositions = layoutManager.findFirstVisibleItemPositions(firstPositions);
         Arrays.sort(firstPositions);
-        int firstPos = firstPositions[0];
         // A span with no visible item reports -1; the first visible position is the first real one.
-        for (int position : firstPositions) {
-            if (position >= 0) {
-                firstPos = position;
-                break;
-            }
-        }
+        int firstPos = StaggeredModelAdapter.firstVisiblePosition(firstPositions);
         lastPositions = layoutManager.findLastVisibleItemPositions(lastPositions);
         Arrays.sort(lastPositions);
         return new int[]{firstPos, lastPositions[spanCount - 1] - firstPos + 1};
