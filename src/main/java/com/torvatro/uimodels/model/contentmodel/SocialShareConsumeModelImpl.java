@@ -391,8 +391,9 @@ public class SocialShareConsumeModelImpl extends HxObject implements StartableMo
 							Object caught = ((HaxeException) (e2)).obj;
 						}
 					}
-					// Unlike the content branch, this path does not check that the list is
-					// non-null or non-empty before taking its first entry.
+					// Like the content branch, this path checks that the list is non-null
+					// and non-empty before taking its first entry.
+					if(contentList1 != null && ((Array) (contentList1.mFields.get(1116))).length > 0) {
 					contentList1.mDescriptor.auditGetValue(1116, contentList1.mHasCalled.exists(1116), contentList1.mFields.exists(1116));
 					Content content1 = ((Content) (((Array) (contentList1.mFields.get(1116))).__get(0)));
 					content1.mDescriptor.auditGetValue(233, content1.mHasCalled.exists(233), content1.mFields.exists(233));
@@ -405,6 +406,7 @@ public class SocialShareConsumeModelImpl extends HxObject implements StartableMo
 					int sortNumber1 = Runtime.toInt((sortValue1 == null) ? Integer.valueOf(0) : sortValue1);
 					this.mExploreModel = new ExploreModelImpl(contentId1, null, null, null, type1, title1, sortNumber1, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
 					this.mExploreModel.setDefaultSelectionEnabled(false);
+					}
 				}
 			}
 			// Stored share data is cleared only once a listener is set; without a listener the
