@@ -783,6 +783,12 @@ public class SubscribeAction extends ActionImpl implements DiskPercentListener, 
                // Check with user preference
                if (this.mDevice.getGlobalRecordingSettingsModel().get_alwaysDisplayOptions()) {
                   this.createOptionModel(true);
+               } else {
+                  if (this.mRecordingOptionController == null) {
+                     this.mRecordingOptionController = RecordingOptionController.initWithObject(this.mTaskModel, new Closure(this, "onOptionsDone"));
+                  }
+                  this.mScheduleFlowListener.onFlowStateChanged(ScheduleFlowState.SCHEDULING, -1);
+                  this.scheduleIt();
                }
             } else {
                this.mScheduleFlowListener.onFlowStateChanged(ScheduleFlowState.SCHEDULING, -1);
