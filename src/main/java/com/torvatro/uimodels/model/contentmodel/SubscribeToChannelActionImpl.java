@@ -142,9 +142,8 @@ public class SubscribeToChannelActionImpl extends ActionImpl implements ModelLis
 			Dict actionContext =  (( Dict ) (contextAction.mFields.get(781)) );
 			// the upsell action names the parameter under which it expects the channel id
 			String param = actionContext.getString("channelIdParamName", null);
-			// Assumes the action context holds a channelIdParamName entry; if it is absent the
-			// length call fails, and an empty name adds nothing.
-			if ( (channelId != null) && (param.length() > 0) )
+			// A missing channelIdParamName entry or an empty name adds nothing.
+			if ( (channelId != null) && (param != null) && (param.length() > 0) )
 			{
 				context.addString(param, channelId.toString());
 			}
