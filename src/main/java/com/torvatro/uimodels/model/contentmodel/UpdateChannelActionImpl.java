@@ -178,17 +178,16 @@ public class UpdateChannelActionImpl extends ActionImpl{
 		case REMOVE_CHANNEL_FAVORITE: {
 			// determine if favorite
 			mChannel.mHasCalled.set(182, true);
-			// A channel with no favorite field is never changed by this case, whatever the target
-			// value is.
+			// A channel with no favorite field counts as not a favorite.
 			boolean hasFavorite = mChannel.mFields.get(182) != null;
-			boolean isFavoriteChanged = false;
+			boolean isFavoriteChanged = !hasFavorite && mEnableActionField;
 			if (hasFavorite)
 			{
 				mChannel.mDescriptor.auditGetValue(182, mChannel.mHasCalled.exists(182), mChannel.mFields.exists(182));
 				isFavoriteChanged = haxe.lang.Runtime.toBool(mChannel.mFields.get(182)) != mEnableActionField;
 			}
 			
-			if (hasFavorite && isFavoriteChanged)
+			if (isFavoriteChanged)
 			{
 				// update the values
 				sendUpdate = true;
