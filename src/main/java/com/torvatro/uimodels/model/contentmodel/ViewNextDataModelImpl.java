@@ -113,9 +113,9 @@ public class ViewNextDataModelImpl extends HxObject
 
 			offer.mDescriptor.auditGetValue(316, offer.mHasCalled.exists(316), offer.mFields.exists(316));
 
-			// Assumes field 316 holds an array once present; if it is unset the cast value is null
-			// and the length read fails.
-			hasEpisodeNumbers = ((Array) (offer.mFields.get(316)) ).length > 0;
+			// Assumes field 316 holds an array once present; if it is unset there are no episode
+			// numbers.
+			hasEpisodeNumbers = offer.mFields.get(316) != null && ((Array) (offer.mFields.get(316)) ).length > 0;
 		}
 		else
 		{
