@@ -403,7 +403,8 @@ public class WalledGardenContentSequencer extends ModelContentSequencer implemen
 		{
 			ContentLocatorList locatorList = (ContentLocatorList) response;
 			locatorList.mDescriptor.auditGetValue(131, locatorList.mHasCalled.exists(131), locatorList.mFields.exists(131));
-			return ((Array) locatorList.mFields.get(131)).length > 0;
+			Object locators = locatorList.mFields.get(131);
+			return locators != null && ((Array) locators).length > 0;
 		}
 
 		return false;
