@@ -219,10 +219,9 @@ public class WatchFromCatchupActionImpl extends ActionImpl implements PinChallen
 									haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel._DEBUG, "WatchFromCatchupActionImpl", (("WatchFromCatchupActionImpl " + Std.string( action.getActionType() )) + " disabled reason = ") + Std.string( streamError )}));
 								}
 							}
-							// This early return skips the addModelListener call below. A supplied
-							// item model is reused without this action listening to it, so
-							// onModelReady never fires for it from this action and
-							// mProviderItemModelState stays NEW.
+							// A supplied item model is reused, and this action listens to it
+							// before returning so that the onModel* callbacks drive the launch.
+							action.mWatchFromProviderItemModel.addModelListener(action);
 							return;
 						}
 					}
