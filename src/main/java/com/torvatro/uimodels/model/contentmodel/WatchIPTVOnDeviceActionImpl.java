@@ -6,6 +6,7 @@ import com.torvatro.core.util.LogLevel;
 import com.torvatro.shim.stream.StreamErrorEnum;
 import com.torvatro.uimodels.CoreImpl;
 import com.torvatro.uimodels.stream.IpLinearStreamingUtil;
+import com.torvatro.uimodels.stream.PinChallengeListener;
 import com.torvatro.uimodels.stream.StreamingFlowListener;
 import com.torvatro.uimodels.stream.StreamingSessionManagerImpl;
 import com.torvatro.uimodels.stream.StreamingSessionModel2;
