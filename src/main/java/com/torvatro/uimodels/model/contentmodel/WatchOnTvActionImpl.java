@@ -444,12 +444,13 @@ public class WatchOnTvActionImpl extends ActionImpl implements PlayOnTvListener,
 	{
 		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "WatchOnTvActionImpl",
 				"StreamingUrlGet failed for cloudRecording. Can't uiNavigate!"}));
+		playOnTvFailed();
 	}
 
 	/**
 	 * Only a StreamingUrl with a non-null, non-empty URL leads to a watch request. Every other
-	 * case falls through to the error handler, which only logs, so the listener gets neither pass
-	 * nor fail.
+	 * case falls through to the error handler, which logs and reports the failure to the
+	 * listener.
 	 */
 	public void onStreamingUrlGetResponse(QueryQuestionAnswer2 q)
 	{
