@@ -33,10 +33,10 @@ public class CloudDvrDiskMeterModelImpl extends AbstractDiskMeterModelImpl {
 	public static String TAG = "CloudDvrDiskMeterModelImpl";
 	
 	/**
-	 * Static, so all instances share one query; a new update or destroy on any instance cancels
-	 * the others' pending query.
+	 * Each instance holds its own query; a new update or destroy cancels only this instance's
+	 * pending query.
 	 */
-	public static QueryQuestionAnswer2 mCloudStorageInfoQuery;
+	public QueryQuestionAnswer2 mCloudStorageInfoQuery;
 	
 	public CloudDvrDiskMeterModelImpl() {
 		super(EmptyObject.EMPTY);
