@@ -410,9 +410,9 @@ public class ContentFiltersListModelImpl extends HxObject implements ExploreFilt
 			case CLOUD_RECORDINGS:
 			{
 				boolean allEpisodesSupportsSort = RuntimeValues.getBool(RuntimeValueEnum.ALL_EPISODES_FILTER_SUPPORTS_SORT, null, null);
-				// With the runtime flag off all four filters allow sort; with it on, EPISODES does
+				// With the runtime flag on all four filters allow sort; with it off, EPISODES does
 				// not.
-				return !allEpisodesSupportsSort || this.mExploreFilter != com.torvatro.uimodels.model.explore.ExploreActionsFilter.EPISODES;
+				return allEpisodesSupportsSort || this.mExploreFilter != com.torvatro.uimodels.model.explore.ExploreActionsFilter.EPISODES;
 			}
 			
 			default:
