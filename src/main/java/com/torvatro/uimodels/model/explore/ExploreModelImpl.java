@@ -152,9 +152,10 @@ public class ExploreModelImpl extends HxObject implements ExploreModel
 		
 		java.lang.String queryId = haxe.lang.Runtime.toString(unserializer.unserialize());
 		boolean isVOD = haxe.lang.Runtime.toBool(unserializer.unserialize());
-		// The writer puts an empty string in this slot when there is no analytics map, so this
-		// cast only succeeds when a map was stored.
-		StringMap<String> analyticsData = ((StringMap<String>) (unserializer.unserialize()) );
+		// The writer puts an empty string in this slot when there is no analytics map, so only a
+		// stored map is cast and anything else becomes null.
+		java.lang.Object analyticsObj = unserializer.unserialize();
+		StringMap<String> analyticsData = analyticsObj instanceof StringMap ? ((StringMap<String>) (analyticsObj) ) : null;
 		java.lang.String partnerIdStr2 = haxe.lang.Runtime.toString(unserializer.unserialize());
 		Id partnerId2;
 		if (partnerIdStr2 != null && partnerIdStr2.length() != 0) {
@@ -1564,8 +1565,8 @@ public class ExploreModelImpl extends HxObject implements ExploreModel
 		
 		serializer.serialize(this.mQueryId);
 		serializer.serialize(this.mIsVOD);
-		// A null analytics map is written as an empty string, which the reader's map cast does not
-		// expect.
+		// A null analytics map is written as an empty string, which the reader turns back into
+		// null.
 		java.lang.Object analyticsData = this.mItemSelectedAnalyticsData;
 		if (analyticsData == null) {
 			analyticsData = "";
