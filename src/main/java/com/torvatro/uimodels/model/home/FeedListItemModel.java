@@ -1862,9 +1862,8 @@ public class FeedListItemModel extends ListItemModel implements InfoCardModelPro
         myShowsItem.mFields.set(234, collectionType);
         {
             int i = 0;
-            // categories must be non-null here, unlike the other create methods, which accept
-            // null.
-            while (i < categories.length) {
+            // null categories leave the category list empty, as in the other create methods.
+            while (categories != null && i < categories.length) {
                 Category category = categories.__get(i);
                 i++;
                 category.mHasCalled.set(282, Boolean.valueOf(true));
