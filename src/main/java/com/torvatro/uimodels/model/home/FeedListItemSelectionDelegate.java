@@ -246,6 +246,7 @@ public class FeedListItemSelectionDelegate extends ListItemSelectionDelegateImpl
         
         // Keep the map available until next time to continue using for later.
         this.mItemMap = itemMap;
+        this.mCurrentItemIndex = 0;
         // We just need to make the subscribe call to the first one, then onSubscribe/Unscribe will get called after current onePass item is processed.
         this.onSubscribeOrUnsubscribeDone();
     }
