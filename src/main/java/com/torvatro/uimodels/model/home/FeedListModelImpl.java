@@ -172,7 +172,7 @@ public class FeedListModelImpl extends ListModelBaseImpl implements FeedListMode
 			return null;
 		}
 		Id bodyId = new Id(Runtime.toString(CurrentDevice.get().getBodyId()));
-		int displayCount = this.mInitialCount > 0 ? this.mInitialCount : 1;
+		int displayCount = this.mInitialCount > 0 ? this.mInitialCount : (this.mValidationItems != null ? Math.max(this.mValidationItems.length, 1) : 1);
 		return CommonRequestBuilder.createFeedItemFindRequest(bodyId, ShimUtil.getStreamingDeviceTypeForUi(), displayCount, this.mFeedName, null, null);
 	}
 
