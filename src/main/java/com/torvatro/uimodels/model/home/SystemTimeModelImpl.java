@@ -238,6 +238,11 @@ public class SystemTimeModelImpl extends haxe.lang.HxObject
 		if ((((com.torvatro.uimodels.model.home.SystemTimeModelImpl.gIsMindTimeSynchronized == false) && (incorrectTimeNotificationCount == 0)) || (timeElapsedSinceSynchronizeMs > com.torvatro.uimodels.model.home.SystemTimeModelImpl.INCORRECT_TIME_NOTIFICATION_FREQUENCY)))
 		{
 			com.torvatro.core.trio.MindCurrentTimeGet mindTimeGetRequest = com.torvatro.uimodels.utils.CommonRequestBuilder.createTimeStampGetRequest();
+			if (this.mMindTimeQuery != null)
+			{
+				this.mMindTimeQuery.destroy();
+			}
+			
 			// Background quiesce level and query properties with the first option set to true.
 			this.mMindTimeQuery = com.torvatro.core.querypatterns.QueryPatterns.get_factory().createQuestionAnswer(mindTimeGetRequest, com.torvatro.uimodels.model.home.SystemTimeModelImpl.TAG, com.torvatro.core.pf.quiesce.QuiesceActivityLevel.BACKGROUND, new com.torvatro.core.trio.mindrpc.MindRpcQueryProperties(java.lang.Boolean.valueOf(true), null, null));
 			this.mMindTimeQuery.get_responseSignal().add(new haxe.lang.Closure(this, "onTimeSyncSuccessful"), new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.home.SystemTimeModelImpl", "SystemTimeModelImpl.hx", "requestMindTime"}, new java.lang.String[]{"lineNumber"}, new double[]{53}));
