@@ -356,7 +356,7 @@ public class InfoCardModelImpl extends HxObject implements CastAndCrewListModelL
 					{
 						ModelEventListener listener1 = _g1.__get(_g);
 						++ _g;
-						listener1.onFailed();
+						listener1.onReady();
 					}
 					
 				}
