@@ -142,13 +142,12 @@ public class ListModelListenerWrapper extends HxObject implements ListItemsListe
 
 
     /**
-     * The fetch error index is passed on as it is, without the provider offset that onItemsReady
-     * adds.
+     * The fetch error index is shifted by the provider offset, as onItemsReady does.
      */
     @Override
     public void onItemsFetchError(int index, int numItems)
     {
-        this.mListener.onItemsFetchError(index, numItems);
+        this.mListener.onItemsFetchError((index + this.getProviderOffset()), numItems);
     }
 
 
