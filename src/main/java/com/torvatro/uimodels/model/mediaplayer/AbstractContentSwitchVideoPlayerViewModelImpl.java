@@ -184,9 +184,9 @@ public class AbstractContentSwitchVideoPlayerViewModelImpl
                         }
                         
                     }
-                    else
+                    else if (this.mStreamingContentChangeListener != null)
                     {
-                        // This path does not check the listener for null, unlike the OFFER branch.
+                        // This path checks the listener for null, like the OFFER branch.
                         this.mStreamingContentChangeListener.onStreamingContentChangedToRestricted(streamingErrorEnum);
                     }
                     
