@@ -789,8 +789,8 @@ public class AbstractIpStreamingVideoPlayerViewModelImpl extends AbstractVideoPl
         if (( this.mOffer != null )) {
             this.mOffer.mDescriptor.auditGetValue(316, this.mOffer.mHasCalled.exists(316), this.mOffer.mFields.exists(316));
             // The episode field is cast to an array and its length read directly. An absent field
-            // is not guarded, and only the first element is used.
-            if (( ((haxe.root.Array) (this.mOffer.mFields.get(316))).length > 0 )) {
+            // keeps the -1 default, and only the first element is used.
+            if (( ( this.mOffer.mFields.get(316) != null ) && ( ((haxe.root.Array) (this.mOffer.mFields.get(316))).length > 0 ) )) {
                 this.mOffer.mDescriptor.auditGetValue(316, this.mOffer.mHasCalled.exists(316), this.mOffer.mFields.exists(316));
                 episodeNumber = ((int) (haxe.lang.Runtime.toInt(((haxe.root.Array) (this.mOffer.mFields.get(316))).__get(0))) );
             }
