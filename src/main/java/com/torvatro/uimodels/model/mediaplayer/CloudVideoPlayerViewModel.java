@@ -114,9 +114,7 @@ public class CloudVideoPlayerViewModel extends AbstractVideoPlayerViewModelImpl
         Object channel = self.mRecording.mFields.get(130);
         self.mChannel = channel == null ? null : (Channel) channel;
         self.mCloudRecording = cloudRecording;
-        // Stored in the static field, not on self, so the newest construction wins for every live
-        // instance of this class.
-        CloudVideoPlayerViewModel.mTrickplayRestrictions = trickplayRestrictions;
+        self.mTrickplayRestrictions = trickplayRestrictions;
         self.setModelState(ModelRunningState.NEW, TAG);
     }
 
@@ -1077,7 +1075,7 @@ public class CloudVideoPlayerViewModel extends AbstractVideoPlayerViewModelImpl
     @Override
     public boolean isFastForwardable()
     {
-        TrioObject trickplayRestrictions = CloudVideoPlayerViewModel.mTrickplayRestrictions;
+        TrioObject trickplayRestrictions = this.mTrickplayRestrictions;
         if (trickplayRestrictions != null)
         {
             Object value = trickplayRestrictions.mFields.get(2018);
@@ -1108,7 +1106,7 @@ public class CloudVideoPlayerViewModel extends AbstractVideoPlayerViewModelImpl
     @Override
     public boolean isPausable()
     {
-        TrioObject trickplayRestrictions = CloudVideoPlayerViewModel.mTrickplayRestrictions;
+        TrioObject trickplayRestrictions = this.mTrickplayRestrictions;
         if (trickplayRestrictions != null)
         {
             Object value = trickplayRestrictions.mFields.get(2019);
@@ -1120,7 +1118,7 @@ public class CloudVideoPlayerViewModel extends AbstractVideoPlayerViewModelImpl
     @Override
     public boolean isRewindable()
     {
-        TrioObject trickplayRestrictions = CloudVideoPlayerViewModel.mTrickplayRestrictions;
+        TrioObject trickplayRestrictions = this.mTrickplayRestrictions;
         if (trickplayRestrictions != null)
         {
             Object value = trickplayRestrictions.mFields.get(2020);
@@ -1189,11 +1187,7 @@ public class CloudVideoPlayerViewModel extends AbstractVideoPlayerViewModelImpl
 
     public MyShowsItem mMyShowsItem;
 
-    /**
-     * Static, so every instance shares one restriction set: constructing a second view model
-     * replaces it for all, and destroying any instance clears it for all.
-     */
-    public static SessionTrickModeRestrictions mTrickplayRestrictions;
+    public SessionTrickModeRestrictions mTrickplayRestrictions;
 
     public static String TAG = "CloudVideoPlayerViewModel";
 
