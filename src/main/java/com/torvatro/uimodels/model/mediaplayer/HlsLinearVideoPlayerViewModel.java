@@ -443,18 +443,17 @@ public class HlsLinearVideoPlayerViewModel extends IpLinearVideoPlayerViewModelI
         if (mOffer != null)
         {
             Object startTimeField = mOffer.mFields.get(243);
-            // A null start-time field is dereferenced on the next line, so the offer must carry
-            // field 243.
+            // A null start-time field sends start time 0.
             Date startDateTime = startTimeField == null ? null : (Date) startTimeField;
             // The local calendar is built lazily from the UTC calendar when absent.
-            if (startDateTime.calendar == null)
+            if (startDateTime != null && startDateTime.calendar == null)
             {
                 startDateTime.calendar = new GregorianCalendar();
                 startDateTime.calendar.setTimeInMillis(startDateTime.utcCalendar.getTimeInMillis());
             }
             // The int cast keeps only the low 32 bits of epoch millis; for example
             // 1,700,000,000,000 does not fit and wraps.
-            startTimeMillis = (int) haxe.lang.Runtime.toDouble(startDateTime.calendar.getTimeInMillis());
+            startTimeMillis = startDateTime == null ? 0 : (int) haxe.lang.Runtime.toDouble(startDateTime.calendar.getTimeInMillis());
         }
         else
         {
