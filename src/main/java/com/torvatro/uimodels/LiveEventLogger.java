@@ -358,12 +358,12 @@ public class LiveEventLogger extends haxe.lang.HxObject
 	 * @param preplayCanceled - did the user cancel the prerole ad
 	 * @param what - Casts to the interface ViewWhat
 	 */
-	public static void createAndSendViewStopEvent(int durationMillis, ViewSource source, boolean preplayCanceled, ViewWhat what, String controlKeys)
+	public static void createAndSendViewStopEvent(long durationMillis, ViewSource source, boolean preplayCanceled, ViewWhat what, String controlKeys)
 	{
 		ViewStopEvent event = ViewStopEvent.create(
 			getBodyId(), 
 			getStreamingDeviceType(),
-			Long.fromInt(durationMillis), 
+			new Long(Std.string(durationMillis)), 
 			0, 
 			source, 
 			getTimeStampInMilliseconds(), 

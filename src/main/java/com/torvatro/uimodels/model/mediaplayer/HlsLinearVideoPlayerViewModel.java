@@ -503,8 +503,7 @@ public class HlsLinearVideoPlayerViewModel extends IpLinearVideoPlayerViewModelI
             rightNow.calendar = new GregorianCalendar();
             rightNow.calendar.setTimeInMillis(rightNow.utcCalendar.getTimeInMillis());
         }
-        // The same 32-bit truncation of epoch millis applies as in the start event.
-        int endTimeMillis = (int) haxe.lang.Runtime.toDouble(rightNow.calendar.getTimeInMillis());
+        long endTimeMillis = rightNow.calendar.getTimeInMillis();
         ViewSource source = DeviceUtils.isLocal() ? ViewSource.IN_HOME_LIVE_TV : ViewSource.REMOTE_LIVE_TV;
         boolean isLocal = DeviceUtils.isLocal();
         ViewBroadcast viewBroadcast;

@@ -310,7 +310,7 @@ public class IpLinearVideoPlayerViewModelImpl extends AbstractContentSwitchVideo
 	public void sendLiveLogViewStopEvent()
 	{
 		haxe.root.Date now = com.torvatro.core.ds.DateUtilities.getNowTime();
-		int endTime = (int) now.utcCalendar.getTimeInMillis();
+		long endTime = now.utcCalendar.getTimeInMillis();
 		com.torvatro.uimodels.LiveEventLogger.createAndSendViewStopEvent(endTime, this.getViewSource(), com.torvatro.uimodels.utils.DeviceUtils.isLocal(), this.createViewBroadcast(), this.getLiveLogQueryId());
 	}
 
