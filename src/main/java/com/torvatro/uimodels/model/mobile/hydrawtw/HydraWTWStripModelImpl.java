@@ -155,6 +155,7 @@ public class HydraWTWStripModelImpl extends ListModelBaseImpl
     
     public void start( )
     {
+        mStopped = false;
         // Items are fetched right away unless this is a live TV app strip whose video partners
         // aren't ready yet. In that case the model waits for the global info callback, which calls
         // start again.
@@ -177,6 +178,7 @@ public class HydraWTWStripModelImpl extends ListModelBaseImpl
     
     public void stop( )
     {
+        mStopped = true;
         // Is this better off in ListModelBaseImpl?
         mDevice.removeGlobalInfoListener( this );
         super.stop();
@@ -209,8 +211,9 @@ public class HydraWTWStripModelImpl extends ListModelBaseImpl
     
     public void onVideoPartnersReady( )
     {
-        // Once video partners are ready, start this model.
-        this.start();
+        // Once video partners are ready, start this model unless it was stopped meanwhile.
+        if (( !mStopped ))
+            this.start();
     }
     
     // Now create a minder
@@ -425,6 +428,7 @@ public class HydraWTWStripModelImpl extends ListModelBaseImpl
         mExpandedUiAction = null;
         mRelatedFeedNameIndexMap = null;
         mPrefFeedName = null;
+        mStopped = true;
         super.destroy();
     }
     
@@ -485,4 +489,6 @@ public class HydraWTWStripModelImpl extends ListModelBaseImpl
     public StringMap<Object> mRelatedFeedNameIndexMap;
     
     public String mPrefFeedName;
+    
+    private boolean mStopped;
 }
