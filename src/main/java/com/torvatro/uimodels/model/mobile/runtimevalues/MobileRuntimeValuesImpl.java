@@ -518,10 +518,9 @@ public class MobileRuntimeValuesImpl extends HxObject implements RuntimeValueLis
             case GUIDE_SUBSCRIBE_ACTION_ENABLED:
                 return false;
 
-            // Answers with the partner listener's EAS_MESSAGE_MANDATORY value, not with a value
-            // for this key.
+            // Answered by the partner listener for this key.
             case SOFT_CLIENT_USE_DEVICE_CERT_FOR_DEVICE_SIGN_IN:
-                return mPartnerRuntimeValues.onGetBool(RuntimeValueEnum.EAS_MESSAGE_MANDATORY, -1, null);
+                return mPartnerRuntimeValues.onGetBool(runtimeValueEnum, -1, null);
 
             case USE_LOCALMIND_PERSISTENT_STORAGE:
                 return false;
