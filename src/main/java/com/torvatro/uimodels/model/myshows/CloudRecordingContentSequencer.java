@@ -92,7 +92,7 @@ public class CloudRecordingContentSequencer extends CommonRecordingContentSequen
 		{
 			contentList.mDescriptor.auditGetValue(1116, contentList.mHasCalled.exists(1116), contentList.mFields.exists(1116));
 			Array contents = (Array) contentList.mFields.get(1116);
-			if (contents.length > 0)
+			if (contents != null && contents.length > 0)
 			{
 				return (Content) contents.__get(0);
 			}
