@@ -119,7 +119,7 @@ public class KnownHostListItemModelImpl extends ListItemModel implements MultiRo
 				multiRoomBody.mFields.exists(264));
 		// Images are kept only when the list is non-empty, so mImageArray is either null or holds
 		// at least one image.
-		if (((Array) multiRoomBody.mFields.get(264)).length > 0) {
+		if (multiRoomBody.mFields.get(264) != null && ((Array) multiRoomBody.mFields.get(264)).length > 0) {
 			multiRoomBody.mDescriptor.auditGetValue(264, multiRoomBody.mHasCalled.exists(264),
 					multiRoomBody.mFields.exists(264));
 			self.mImageArray = (Array<Image>) multiRoomBody.mFields.get(264);
