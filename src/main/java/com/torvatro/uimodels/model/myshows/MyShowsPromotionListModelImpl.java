@@ -65,10 +65,9 @@ public class MyShowsPromotionListModelImpl extends HxObject implements MyShowsPr
 		{
 			{
 				int index = 0;
-				// Assumes start has run; before that mPromotionalList is null and this loop would
-				// throw.
+				// Before start has run mPromotionalList is null and there are no items to destroy.
 				haxe.root.Array<com.torvatro.uimodels.model.myshows.MyShowsItemModel> items = this.mPromotionalList;
-				while (index < items.length) {
+				while (( items != null ) && ( index < items.length )) {
 					MyShowsItemModel listItem = items.__get(index);
 					++index;
 					{
