@@ -258,7 +258,7 @@ public class MyShowsStickyData extends HxObject
 						Object value = Reflect.field(haxe.lang.Runtime.getField(jsonData, "mRegularFolderSortMap", true), oneKey);
 						if (value != null)
 						{
-							MyShowsSort toSave = (MyShowsSort) value;
+							MyShowsSort toSave = (MyShowsSort) Type.createEnumIndex(MyShowsSort.class, haxe.lang.Runtime.toInt(value), null);
 							cachedData.mRegularFolderSortMap.set(oneKey, toSave);
 						}
 					}
