@@ -211,7 +211,7 @@ public class NavigationListModelImpl extends HxObject implements NavigationListM
       // Dynamic field lookup switches on the string hash first, then confirms with equals so hash
       // collisions fall through to the superclass.
       switch(field.hashCode()) {
-      case -1148251384:
+      case -2110222881:
          if (field.equals("getNavigationMenuItemByIndex")) {
             return new Closure(this, "getNavigationMenuItemByIndex");
          }
@@ -221,7 +221,7 @@ public class NavigationListModelImpl extends HxObject implements NavigationListM
             return this.mArray;
          }
          break;
-      case 350756874:
+      case -1082128146:
          if (field.equals("createNavigationList")) {
             return new Closure(this, "createNavigationList");
          }
@@ -231,12 +231,12 @@ public class NavigationListModelImpl extends HxObject implements NavigationListM
             return new Closure(this, "init");
          }
          break;
-      case 1097506319:
+      case 1085444827:
          if (field.equals("refresh")) {
             return new Closure(this, "refresh");
          }
          break;
-      case 1664855195:
+      case 1950676825:
          if (field.equals("getCount")) {
             return new Closure(this, "getCount");
          }
@@ -268,12 +268,12 @@ public class NavigationListModelImpl extends HxObject implements NavigationListM
       // stays at -1 and reaches the superclass.
       byte match = -1;
       switch(field.hashCode()) {
-      case -1148251384:
+      case -2110222881:
          if (field.equals("getNavigationMenuItemByIndex")) {
             match = 0;
          }
          break;
-      case 350756874:
+      case -1082128146:
          if (field.equals("createNavigationList")) {
             match = 1;
          }
@@ -283,12 +283,12 @@ public class NavigationListModelImpl extends HxObject implements NavigationListM
             match = 2;
          }
          break;
-      case 1097506319:
+      case 1085444827:
          if (field.equals("refresh")) {
             match = 3;
          }
          break;
-      case 1664855195:
+      case 1950676825:
          if (field.equals("getCount")) {
             match = 4;
          }
