@@ -57,21 +57,22 @@ public class NavigationMenuItemImpl extends HxObject implements NavigationMenuIt
 
    @Override
    public void setItemSelected(final boolean selected) {
-      // Stores this type as last selected even when deselecting, so a later isItemSelected still
-      // returns true for this type.
+      // Stores this type as last selected only when selecting.
       this.mIsSelected = selected;
-      NavigationUtils.storeSelectedNavigationItemType(this.getMenuType());
+      if (selected) {
+         NavigationUtils.storeSelectedNavigationItemType(this.getMenuType());
+      }
    }
 
    @Override
    public Object __hx_getField(final String field, final boolean throwErrors, final boolean isCheck, final boolean handleProperties) {
       switch(field.hashCode()) {
-      case -1480268923:
+      case 62299216:
          if (field.equals("setItemSelected")) {
             return new Closure(this, "setItemSelected");
          }
          break;
-      case -1309237489:
+      case 1058668824:
          if (field.equals("isItemSelected")) {
             return new Closure(this, "isItemSelected");
          }
@@ -91,12 +92,12 @@ public class NavigationMenuItemImpl extends HxObject implements NavigationMenuIt
             return this.mItemType;
          }
          break;
-      case 1874586120:
+      case 1474137775:
          if (field.equals("getMenuType")) {
             return new Closure(this, "getMenuType");
          }
          break;
-      case 1958052158:
+      case 2105594551:
          if (field.equals("isEnabled")) {
             return new Closure(this, "isEnabled");
          }
@@ -142,22 +143,22 @@ public class NavigationMenuItemImpl extends HxObject implements NavigationMenuIt
    public Object __hx_invokeField(final String field, final Array args) {
       byte match = -1;
       switch(field.hashCode()) {
-      case -1480268923:
+      case 62299216:
          if (field.equals("setItemSelected")) {
             match = 0;
          }
          break;
-      case -1309237489:
+      case 1058668824:
          if (field.equals("isItemSelected")) {
             match = 1;
          }
          break;
-      case 1874586120:
+      case 1474137775:
          if (field.equals("getMenuType")) {
             match = 2;
          }
          break;
-      case 1958052158:
+      case 2105594551:
          if (field.equals("isEnabled")) {
             match = 3;
          }
