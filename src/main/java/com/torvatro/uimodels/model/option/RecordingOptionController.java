@@ -768,8 +768,8 @@ public class RecordingOptionController extends HxObject
 					
 				}
 				
-				// The second test matches on channel alone. When several offers share the channel,
-				// the last matching offer wins the selection.
+				// The second test passes only for an offer without a start time on that channel, as
+				// compareChannelAndTime with a null time needs both times absent.
 				if ((hasSeasonChannel && hasOffer && matchesOffer) || (seasonChannelTimeOption != null && channelTime.compareChannelAndTime(seasonChannelTimeOption.getChannel(), null))) 
 				{
 					currentIndex = count;
@@ -2723,10 +2723,9 @@ public class RecordingOptionController extends HxObject
 				selectedStartFrom = startFromList.getOption(startFromList.getCurrentIndex());
 			}
 			
-			// && binds tighter than ||, so the second clause runs even when selectedStartFrom is
-			// null.
-			if (selectedStartFrom != null && selectedStartFrom.getOptionType() == OptionType.LABLE_VALUE && selectedStartFrom.getLabelValue() == OptionLabel.START_FROM_NEW_EPISODES_ONLY
-					|| selectedStartFrom.getOptionType() == OptionType.INT_VALUE && selectedStartFrom.getIntValue() < 1) 
+			// Both clauses are tested only when selectedStartFrom is not null.
+			if (selectedStartFrom != null && (selectedStartFrom.getOptionType() == OptionType.LABLE_VALUE && selectedStartFrom.getLabelValue() == OptionLabel.START_FROM_NEW_EPISODES_ONLY
+					|| selectedStartFrom.getOptionType() == OptionType.INT_VALUE && selectedStartFrom.getIntValue() < 1)) 
 			{
 				lotToActive.set(OptionListType.RECORD_TYPE, inactive);
 			}
