@@ -117,10 +117,31 @@ public class AccountParentalControlModelImpl extends HxObject implements Parenta
 	 * next load cannot fall back to stale data.
 	 */
 	public  void saveToPref() {
-		java.lang.String serializedRatings = null;
+		java.lang.Object serializedRatings = null;
 		if (( this.mAccountInternalRatings != null )) {
-			// The ratings array is stored as its string form, not as nested JSON objects.
-			serializedRatings = this.mAccountInternalRatings.toString();
+			// Each rating is stored as a nested JSON object holding its type, value and advisory ids.
+			haxe.root.Array<java.lang.Object> ratingObjects = new haxe.root.Array<java.lang.Object>();
+			int i = 0;
+			while ((i < this.mAccountInternalRatings.length)){
+				com.torvatro.core.trio.InternalRating r = this.mAccountInternalRatings.__get(i);
+				i = (i + 1);
+				java.lang.Object typeId = r.mFields.get(1363);
+				java.lang.Object valueId = r.mFields.get(1364);
+				haxe.root.Array<java.lang.Object> advisoryIds = null;
+				java.lang.Object storedAdvisoryIds = r.mFields.get(1362);
+				if (( storedAdvisoryIds != null )) {
+					advisoryIds = new haxe.root.Array<java.lang.Object>();
+					haxe.root.Array storedIds = ((haxe.root.Array) (storedAdvisoryIds) );
+					int j = 0;
+					while ((j < storedIds.length)){
+						java.lang.Object a = storedIds.__get(j);
+						j = (j + 1);
+						advisoryIds.push(( a == null ) ? null : a.toString());
+					}
+				}
+				ratingObjects.push(new haxe.lang.DynamicObject(new java.lang.String[]{"advisoryId", "ratingTypeId", "ratingValueId"}, new java.lang.Object[]{advisoryIds, ( typeId == null ) ? null : typeId.toString(), ( valueId == null ) ? null : valueId.toString()}, new java.lang.String[0], new double[0]));
+			}
+			serializedRatings = ratingObjects;
 		}
 		
 		java.lang.String v = haxe.format.JsonPrinter.print(new haxe.lang.DynamicObject(new java.lang.String[]{"accountInternalRatings", "accountInternalRatingsSerialized", "blockUnratedMovies", "blockUnratedTvShows", "shouldHideAdultContent"}, new java.lang.Object[]{serializedRatings, this.mAccountInternalRatingsSerialized, this.mBlockUnratedMovies, this.mBlockUnratedTvShows, this.mShouldHideAdultContent}, new java.lang.String[0], new double[0]), null, null);
@@ -406,7 +427,10 @@ public class AccountParentalControlModelImpl extends HxObject implements Parenta
 								
 								{
 									// The fresh instance's constructor set this list to null, so
-									// this push depends on that state.
+									// it is created before the first push.
+									if (( accountParentalControlModelImpl.mAccountInternalRatings == null )) {
+										accountParentalControlModelImpl.mAccountInternalRatings = new haxe.root.Array<com.torvatro.core.trio.InternalRating>();
+									}
 									accountParentalControlModelImpl.mAccountInternalRatings.push(rating);
 								}
 								
