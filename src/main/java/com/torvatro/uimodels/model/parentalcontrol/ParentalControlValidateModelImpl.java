@@ -544,6 +544,13 @@ public class ParentalControlValidateModelImpl extends HxObject implements Parent
 			this.mPCViolationQueryMonitor = null;
 		}
 		
+		if ( this.mRecordingSearchQuery != null )
+		{
+			this.mRecordingSearchQuery.destroy();
+			
+			this.mRecordingSearchQuery = null;
+		}
+		
 		this.mListener = null;
 		
 		// The settings model only holds this object as a response listener while
