@@ -920,7 +920,7 @@ public class VideoPartnersModelUpdater extends HxObject {
         list.mDescriptor.auditGetValue(37, list.mHasCalled.exists(37), list.mFields.exists(37));
         Array partnerInfos = (Array) list.mFields.get(37);
         int partnerIndex = 0;
-        while (partnerIndex < partnerInfos.length) {
+        while (partnerInfos != null && partnerIndex < partnerInfos.length) {
             PartnerInfo partnerInfo = (PartnerInfo) partnerInfos.__get(partnerIndex);
             partnerIndex++;
             partnerInfo.mDescriptor.auditGetValue(1766, partnerInfo.mHasCalled.exists(1766),
@@ -1057,6 +1057,9 @@ public class VideoPartnersModelUpdater extends HxObject {
                 if (partnerInfo.mFields.get(1764) == null) {
                     continue;
                 }
+                partnerInfo.mDescriptor.auditGetValue(1764, partnerInfo.mHasCalled.exists(1764),
+                        partnerInfo.mFields.exists(1764));
+                linearClient = (LinearClient) partnerInfo.mFields.get(1764);
                 linearClient.mHasCalled.set(1418, Boolean.valueOf(true));
                 if (linearClient.mFields.get(1418) == null) {
                     continue;
@@ -1136,7 +1139,7 @@ public class VideoPartnersModelUpdater extends HxObject {
         list.mDescriptor.auditGetValue(2383, list.mHasCalled.exists(2383), list.mFields.exists(2383));
         Array uiIds = (Array) list.mFields.get(2383);
         int destinationIndex = 0;
-        while (destinationIndex < uiIds.length) {
+        while (uiIds != null && destinationIndex < uiIds.length) {
             UiDestinationInstance destinationInfo = (UiDestinationInstance) uiIds.__get(destinationIndex);
             destinationIndex++;
             // Filter out UiDestinationInstances without UiDestinationIds.
