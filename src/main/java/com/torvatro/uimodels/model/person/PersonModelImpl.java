@@ -118,16 +118,16 @@ public class PersonModelImpl extends HxObject implements PersonModel
 	public void stop()
 	{
 		// the query is destroyed on the core thread, where its context runs (the screen stops it from the main thread)
-		final PersonModelImpl self = this;
+		final QueryQuestionAnswer2 query = this.mQuery;
+		this.mQuery = null;
 		CoreThread.transferToCoreThread(new Function(0, 0)
 		{
 			@Override
 			public Object __hx_invoke0_o()
 			{
-				if (self.mQuery != null)
+				if (query != null)
 				{
-					self.mQuery.destroy();
-					self.mQuery = null;
+					query.destroy();
 				}
 				return null;
 			}
