@@ -622,10 +622,8 @@ public class PlayNextModelImpl extends HxObject implements SegmentsAdaptedListen
 	{
 		if (this.areAllClipSegmentsCorrect())
 		{
-			// This mask clears bit 2 rather than setting it, so once segments are valid the
-			// segment bit is dropped and the all-bits check can no longer pass until something
-			// sets it again.
-			this.mNotificationAllowedState = (this.mNotificationAllowedState & 0xffffffd);
+			// Once segments are valid the segment bit (2) is set, so the all-bits check can pass.
+			this.mNotificationAllowedState = (this.mNotificationAllowedState | 2);
 		}
 		
 	}
