@@ -343,17 +343,17 @@ public class SearchListModelImpl extends ListModelBaseImpl implements SearchList
         }
         mSearchModelListener.onSearchItemSelected(searchItem);
         // A person opens as a person, a channel in the guide, a show or movie in its details.
-        // Reads the field again rather than the local copy, so a listener cleared inside
-        // onSearchItemSelected leads to a NullPointerException here.
+        // Uses the local copy rather than the field, so a listener cleared inside
+        // onSearchItemSelected is still told here.
         switch (searchItem.getSearchItemType()) {
             case PERSON:
-                this.mSearchModelListener.onPersonModelReady(searchItem.getPersonModel());
+                mSearchModelListener.onPersonModelReady(searchItem.getPersonModel());
                 break;
             case CHANNEL:
-                this.mSearchModelListener.onChannelItemReady(searchItem.getChannelItemModel());
+                mSearchModelListener.onChannelItemReady(searchItem.getChannelItemModel());
                 break;
             default:
-                this.mSearchModelListener.onExploreModelReady(searchItem.getExploreModel());
+                mSearchModelListener.onExploreModelReady(searchItem.getExploreModel());
                 break;
         }
     }
