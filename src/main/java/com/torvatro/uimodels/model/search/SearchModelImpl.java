@@ -189,6 +189,11 @@ public class SearchModelImpl extends haxe.lang.HxObject implements com.torvatro.
 			this.mRemoteSearchListModel = null;
 		}
 
+		if ((this.mRecordingSearchNumericListModel != null)) {
+			this.mRecordingSearchNumericListModel.destroy();
+			this.mRecordingSearchNumericListModel = null;
+		}
+
 	}
 
 
@@ -254,6 +259,10 @@ public class SearchModelImpl extends haxe.lang.HxObject implements com.torvatro.
 			this.mRemoteSearchListModel.stop();
 		}
 
+		if ((this.mRecordingSearchNumericListModel != null)) {
+			this.mRecordingSearchNumericListModel.stop();
+		}
+
 	}
 
 
@@ -276,8 +285,13 @@ public class SearchModelImpl extends haxe.lang.HxObject implements com.torvatro.
 
 
 	 public boolean supportsLocalRecordings () {
-		// Unlike isVoiceControlSupported, this does not check for a null current device.
-		return com.torvatro.uimodels.CoreImpl.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal().supportsLocalRecordings();
+		// Like isVoiceControlSupported, this reports false when no current device is known.
+		com.torvatro.uimodels.model.ModelAccess currentDevice = com.torvatro.uimodels.CoreImpl.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal();
+		if ((currentDevice == null)) {
+			return false;
+		}
+
+		return currentDevice.supportsLocalRecordings();
 	}
 
 
