@@ -339,7 +339,7 @@ public class SeasonPassListDeletionDelegate extends ListItemSelectionDelegateImp
 
 			// The CANCELING state is announced once, on the first item only. An empty selection
 			// never changes state and never confirms.
-			if (mRequestCount == 1)
+			if (mRequestCount == 1 && mScheduleFlowListener != null)
 			{
 				mScheduleFlowListener.onFlowStateChanged(ScheduleFlowState.CANCELING, -1);
 			}
