@@ -30,7 +30,7 @@ public class ApplyDeviceSignInAction extends Function {
 	@Override
 	public Object __hx_invoke0_o() {
 		// devices that are not eligible for sign-in only notify the feature list update listeners
-		if (device.shouldCheckSignInEligibility() && !device.isSecondScreenSupported()) {
+		if (device != null && device.shouldCheckSignInEligibility() && !device.isSecondScreenSupported()) {
 			Array<ReconnectCallback> listenerArray = manager.mFeatureListUpdateListener;
 			if (listenerArray != null && listenerArray.length > 0) {
 				for (int i = 0; i < listenerArray.length; ++i) {
@@ -49,7 +49,7 @@ public class ApplyDeviceSignInAction extends Function {
 			loggerName = StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null);
 		}
 		Macros.feedLogger(LogLevel.INFO, loggerName, "signInState: " + Std.string(manager.mSignInState));
-		// Checked only after the device was already dereferenced above.
+		// Checked after the sign-in state has been logged.
 		if (device == null) {
 			Macros.feedLogger(LogLevel.INFO, loggerName, "device is null");
 			return null;
