@@ -4832,13 +4832,16 @@ public class DefaultSignInManager extends HxObject implements SlsEndpointListene
 					com.torvatro.shared.util.Macros.feedLogger(LogLevel.ERROR, tag,
 							"DefaultSignInManager - parseAuthenticationConfigurationResponse - Got TrioError. Code: " + errorCode);
 					trioError.mDescriptor.auditGetValue(980, trioError.mHasCalled.exists(980), trioError.mFields.exists(980));
-					// Any TrioError code other than OBJECT_NOT_FOUND returns here without calling
-					// handleLoginFailure and without requesting a SAML token. Only
-					// OBJECT_NOT_FOUND is treated as a misconfigured server and reported as a
-					// login failure.
+					// Any TrioError code other than OBJECT_NOT_FOUND is reported as a general
+					// configuration failure, which handleLoginFailure may answer with a new SAML
+					// token request. Only OBJECT_NOT_FOUND is treated as a misconfigured server.
 					if ((ErrorCode) trioError.mFields.get(980) != ErrorCode.OBJECT_NOT_FOUND) {
-						return;
+						reason = SignInResponseCode.AUTHENTICATION_CONFIGURATION_FAILED;
+						code = null;
+						errorMessage = "No SAML Login Credentials";
+						detailedErrorMessage = "Invalid Response - TrioError code: " + errorCode;
 					}
+					else {
 					// This assertion is raised before the failure is reported. The failure path
 					// below still runs afterwards, so the assertion must not be relied on to stop
 					// this method.
@@ -4851,6 +4854,7 @@ public class DefaultSignInManager extends HxObject implements SlsEndpointListene
 					code = SignInCustomerServiceCode.AUTH_CONF_GET_BAD_SERVER_CONFIG;
 					errorMessage = "Misconfigured AuthenticationConfiguration";
 					detailedErrorMessage = "Invalid Response - Misconfigured AuthenticationConfiguration";
+					}
 				}
 				else {
 					String className = Type.getClassName(Type.getClass(this));
