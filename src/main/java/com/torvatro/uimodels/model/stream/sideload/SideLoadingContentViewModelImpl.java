@@ -358,7 +358,7 @@ public class SideLoadingContentViewModelImpl extends HxObject implements com.tor
 			// The audit call precedes every raw mFields read, in the pattern the trio objects use
 			// for field access.
 			list.mDescriptor.auditGetValue(1116, list.mHasCalled.exists(1116), list.mFields.exists(1116));
-			if (( ( (( haxe.root.Array )(list.mFields.get(1116)) ) ).length > 0 )) 
+			if (( ( list.mFields.get(1116) != null ) && ( ( (( haxe.root.Array )(list.mFields.get(1116)) ) ).length > 0 ) )) 
 			{
 				list.mDescriptor.auditGetValue(1116, list.mHasCalled.exists(1116), list.mFields.exists(1116));
 				this.mContent = ( (( com.torvatro.core.trio.Content )(( (( haxe.root.Array )(list.mFields.get(1116)) ) ).__get(0)) ));
