@@ -288,7 +288,7 @@ public class SideLoadingModelImpl extends HxObject implements com.torvatro.uimod
 	 */
 	public void updateProgressForIncompleteItem(int uniqueId, double downloadedSize, double remainingTime, double downLoadedPerc) {
 		if (( this.mIncompleteMetaDataListIndexMap != null )) {
-			if (( ((int) (this.mSideLoadingIncompleteMetaDataList.length) ) > 0 )) {
+			if (( this.mSideLoadingIncompleteMetaDataList != null ) && ( ((int) (this.mSideLoadingIncompleteMetaDataList.length) ) > 0 )) {
 				if (this.mIncompleteMetaDataListIndexMap.exists(uniqueId)) {
 					java.lang.Object index = this.mIncompleteMetaDataListIndexMap.get(uniqueId);
 					com.torvatro.uimodels.db.SideLoadingItemMetaData metaData = this.mSideLoadingIncompleteMetaDataList.__get(haxe.lang.Runtime.toInt(index));
@@ -325,7 +325,7 @@ public class SideLoadingModelImpl extends HxObject implements com.torvatro.uimod
 	 */
 	public void updateStateForIncompleteItem(int uniqueId, com.torvatro.uimodels.model.stream.sideload.SideLoadingProgressState state, StreamErrorEnum streamError, int curlErrCode) {
 		if (( this.mIncompleteMetaDataListIndexMap != null )) {
-			if (( ((int) (this.mSideLoadingIncompleteMetaDataList.length) ) > 0 )) {
+			if (( this.mSideLoadingIncompleteMetaDataList != null ) && ( ((int) (this.mSideLoadingIncompleteMetaDataList.length) ) > 0 )) {
 				if (this.mIncompleteMetaDataListIndexMap.exists(uniqueId)) {
 					java.lang.Object index = this.mIncompleteMetaDataListIndexMap.get(uniqueId);
 					com.torvatro.uimodels.db.SideLoadingItemMetaData metaData = this.mSideLoadingIncompleteMetaDataList.__get(haxe.lang.Runtime.toInt(index));
