@@ -592,7 +592,7 @@ public class VodBrowseModelImpl extends HxObject implements VodBrowseViewModel
 	public  void trackDeviceFilterChangedEvent()
 	{
 		StringMap<java.lang.String> eventDetails = new StringMap<java.lang.String>();
-		int index = this.getLastSelectedIndex();
+		int index = this.mRootVodBrowseListModel != null ? this.getLastSelectedIndex() : -1;
 		if (index > -1 && index < this.mRootVodBrowseListModel.getCount())
 		{
 			VodBrowseListItemModel vodBrowseListItem = this.mRootVodBrowseListModel.getVodBrowseListItemModel(index, false);
