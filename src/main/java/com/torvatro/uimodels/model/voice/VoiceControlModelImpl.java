@@ -26,7 +26,7 @@ public class VoiceControlModelImpl extends ListModelListenerDelegate implements 
 	/**
 	 * Order matters: the base delegate is initialized before listeners are added, and mTimeout and
 	 * mVoiceControlModelListener are stored before the feed model exists. The initial feed model
-	 * has empty search text and is replaced by requeryResults, which does not detach or destroy
+	 * has empty search text and is replaced by requeryResults, which detaches and destroys
 	 * the previous one.
 	 */
 	public static void __hx_ctor_com_torvatro_uimodels_model_voice_VoiceControlModelImpl(com.torvatro.uimodels.model.voice.VoiceControlModelImpl self, com.torvatro.uimodels.model.voice.VoiceEventListener voiceControlModelListener, int timeout, java.lang.String invokedFromScreenName) {
@@ -468,6 +468,8 @@ public class VoiceControlModelImpl extends ListModelListenerDelegate implements 
 	 * results arrive later through onIdsReady, onEmptyList or onModelError.
 	 */
 	@Override public  void requeryResults(int maxResults) {
+		this.mNaturalLanguageFeedListModel.removeListener(this);
+		this.mNaturalLanguageFeedListModel.destroy();
 		this.mNaturalLanguageFeedListModel = this.createNaturalLanguageListModel(this.mTranscription, maxResults, true);
 		this.mNaturalLanguageFeedListModel.addListener(this);
 		this.mNaturalLanguageFeedListModel.start();
