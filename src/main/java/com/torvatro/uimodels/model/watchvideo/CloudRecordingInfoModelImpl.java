@@ -202,9 +202,13 @@ public class CloudRecordingInfoModelImpl extends DeviceDataAccessor implements C
 			
 			// field 1001 holds the cloud recordings
 			response.mDescriptor.auditGetValue( 1001, response.mHasCalled.exists(1001), response.mFields.exists(1001) );
-			// Recordings are read straight from the field map, so a list without field 1001 leaves
-			// recordings null, and the length in the log line below would then fail.
+			// Recordings are read straight from the field map; a list without field 1001 yields an
+			// empty recordings array.
 			this.recordings = (Array) response.mFields.get(1001);
+			if (this.recordings == null)
+			{
+				this.recordings = new Array<CloudRecording>();
+			}
 			
 			String className = Type.getClassName( Type.getClass(this) );
 			String tag = StringExt.substr( className, StringExt.lastIndexOf(className, ".", null) + 1, null );
