@@ -157,7 +157,8 @@ public class FavoriteChannelListModelImpl extends HxObject implements VideoListA
 	}
 
 	/**
-	 * Freezing drops the rows' searches in flight; unfreezing a dirty list rebuilds it at once.
+	 * Freezing drops the rows' searches in flight; unfreezing a dirty list rebuilds it at once,
+	 * and unfreezing a clean list starts the rows' searches again.
 	 */
 	@Override
 	public void freezeUpdates(boolean freeze)
@@ -180,9 +181,18 @@ public class FavoriteChannelListModelImpl extends HxObject implements VideoListA
 		{
 			this.rebuild();
 		}
-		else if (this.mListener != null)
+		else
 		{
-			this.mListener.onModelReady();
+			int i = 0;
+			while (i < this.mItems.length)
+			{
+				this.mItems.__get(i).startOnNowSearch();
+				++i;
+			}
+			if (this.mListener != null)
+			{
+				this.mListener.onModelReady();
+			}
 		}
 	}
 
