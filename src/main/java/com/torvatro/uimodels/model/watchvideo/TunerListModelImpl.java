@@ -477,6 +477,7 @@ public class TunerListModelImpl extends HxObject implements com.torvatro.uimodel
 			if (this.mDampTimer != null)
 			{
 				this.mDampTimer.stop();
+				this.mIsDirty = true;
 				TimerManager2.get().destroyTimer(this.mDampTimer);
 				this.mDampTimer = null;
 			}
