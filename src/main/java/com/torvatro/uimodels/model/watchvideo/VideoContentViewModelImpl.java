@@ -2400,9 +2400,9 @@ public class VideoContentViewModelImpl extends AbstractContentViewModelImpl impl
 			}
 		}
 		SpigotModel spigotModel = device.getSpigotModel();
-		// spigotModel is only consulted when EdkBridge is supported, and it is dereferenced
-		// without a null check.
-		if (EdkBridge.isSupported() && !spigotModel.get_seasonPassFeature())
+		// spigotModel is only consulted when EdkBridge is supported, and a null model does not
+		// block a OnePass.
+		if (EdkBridge.isSupported() && spigotModel != null && !spigotModel.get_seasonPassFeature())
 		{
 			return false;
 		}
@@ -3534,7 +3534,7 @@ public class VideoContentViewModelImpl extends AbstractContentViewModelImpl impl
         // Each field read is preceded by an audit call with the same field number, so reads stay
         // recorded; keep each audit call paired with its get.
         rec.mDescriptor.auditGetValue(629, rec.mHasCalled.exists(629), rec.mFields.exists(629));
-        if (((Array) rec.mFields.get(629)).length > 0) {
+        if ((Array) rec.mFields.get(629) != null && ((Array) rec.mFields.get(629)).length > 0) {
             rec.mDescriptor.auditGetValue(629, rec.mHasCalled.exists(629), rec.mFields.exists(629));
             TrioObject clip = (ClipMetadata) ((Array) rec.mFields.get(629)).__get(0);
             clip.mDescriptor.auditGetValue(1030, clip.mHasCalled.exists(1030), clip.mFields.exists(1030));
