@@ -88,6 +88,8 @@ public class VideoPlaybackModelImpl extends HxObject implements WatchVideoModel,
 		model.mLiveLogEventData = null;
 		model.mChannelSubscribeAppUrl = null;
 		model.mUnboundAppUrl = null;
+		model.mBoundAppLinkModel = null;
+		model.mUnboundAppLinkModel = null;
 		model.mDampTimer = null;
 		model.mOnNowQuery = null;
 		model.mOnNowOwner = null;
@@ -119,6 +121,8 @@ public class VideoPlaybackModelImpl extends HxObject implements WatchVideoModel,
 	public QueryLogBase mLiveLogEventData;
 	public String mChannelSubscribeAppUrl;
 	public String mUnboundAppUrl;
+	public AppLinkDataSource mBoundAppLinkModel;
+	public AppLinkDataSource mUnboundAppLinkModel;
 	public Timer2 mDampTimer;
 	public QueryQuestionAnswer2 mOnNowQuery;
 	/**
@@ -622,6 +626,16 @@ public class VideoPlaybackModelImpl extends HxObject implements WatchVideoModel,
 	{
 		this.mChannelSubscribeAppUrl = null;
 		this.mUnboundAppUrl = null;
+		if (this.mBoundAppLinkModel != null)
+		{
+			this.mBoundAppLinkModel.destroy();
+			this.mBoundAppLinkModel = null;
+		}
+		if (this.mUnboundAppLinkModel != null)
+		{
+			this.mUnboundAppLinkModel.destroy();
+			this.mUnboundAppLinkModel = null;
+		}
 		if (this.mContentViewModel == null)
 		{
 			return;
@@ -630,6 +644,7 @@ public class VideoPlaybackModelImpl extends HxObject implements WatchVideoModel,
 		if (bound != null)
 		{
 			bound.setListener(new ModelListenerDelegate(null, new SubscribeAppUrlCallback(bound, this), null));
+			this.mBoundAppLinkModel = bound;
 			bound.start();
 		}
 		String stationId = this.mContentViewModel.getChannelStationId();
@@ -638,6 +653,7 @@ public class VideoPlaybackModelImpl extends HxObject implements WatchVideoModel,
 		{
 			AppLinkDataSource unbound = new AppLinkModelImpl(UiElementSearchRequestBuilder.createAppSearch(bodyId, new Id(stationId), UiDisplayArea.LIVE_TV, ButtonType.ABCD_JUMP_TO_APP_UNBOUND_BRIDGE), null);
 			unbound.setListener(new ModelListenerDelegate(null, new UnboundAppUrlCallback(unbound, this), null));
+			this.mUnboundAppLinkModel = unbound;
 			unbound.start();
 		}
 	}
