@@ -355,6 +355,10 @@ public class WatchVideoCloudRecordingArgumentModel extends WatchVideoModelBase i
 	{
 		if ( this.mRecording != null )
 		{
+			if ( this.mContentViewModel != null )
+			{
+				this.mContentViewModel.start();
+			}
 			reportModelReady();
 		}
 		else if ( this.mQuery == null )
