@@ -472,6 +472,10 @@ public class WatchVideoRecordingScreenArgumentModelImpl extends WatchVideoModelB
 	{
 		if ( this.mRecording != null )
 		{
+			if ( this.mContentViewModel != null )
+			{
+				this.mContentViewModel.start();
+			}
 			reportModelReady();
 		}
 		else if ( this.mQuery == null )
