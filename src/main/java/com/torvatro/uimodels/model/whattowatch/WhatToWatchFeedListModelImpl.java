@@ -308,8 +308,8 @@ public class WhatToWatchFeedListModelImpl extends FeedListModelImpl implements R
 			Asserts.INTERNAL_fail(false, false, "adModel != null", "Ad model should not be null", new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.whattowatch.WTWFeedListModelImpl", "WTWFeedListModelImpl.hx", "hasHeroPromotions"}, new String[]{"lineNumber"}, new double[]{111.0}));
 		}
 
-		// Reached even when the assertion above fires, so a null ad model still fails here.
-		return adModel.hasItems();
+		// Reached even when the assertion above fires, so a null ad model counts as no promotion.
+		return adModel != null && adModel.hasItems();
 	}
 
 
