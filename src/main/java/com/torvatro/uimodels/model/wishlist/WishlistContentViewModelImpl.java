@@ -367,8 +367,8 @@ public class WishlistContentViewModelImpl extends AbstractContentViewModelImpl i
 
     /**
      * Takes the title from the object when it is a wishlist with a title. Otherwise it falls back
-     * to subscription field 157, and then to an empty string. The fallback reads mSubscription
-     * without a null check.
+     * to subscription field 157, and then to an empty string. Without a subscription the title is
+     * an empty string.
      */
     public void setTitle( com.torvatro.core.trio.ITrioObject trioObject )
     {
@@ -381,8 +381,11 @@ public class WishlistContentViewModelImpl extends AbstractContentViewModelImpl i
         else
         {
             com.torvatro.core.trio.TrioObject mSubscription = this.mSubscription;
-            mSubscription.mHasCalled.set( 157, Boolean.valueOf( true ) );
-            if ( null != mSubscription.mFields.get( 157 ) )
+            if ( null != mSubscription )
+            {
+                mSubscription.mHasCalled.set( 157, Boolean.valueOf( true ) );
+            }
+            if ( null != mSubscription && null != mSubscription.mFields.get( 157 ) )
             {
                 mSubscription.mDescriptor.auditGetValue( 157, mSubscription.mHasCalled.exists( 157 ),
                         mSubscription.mFields.exists( 157 ) );
