@@ -185,13 +185,13 @@ public class WishlistEditorImpl extends HxObject implements WishlistEditorApi, W
 	public boolean isValid()
 	{
 		{
-			// The result is true only when categories and all four term lists are empty. With any
-			// category or term present, this returns false.
+			// The result is false only when categories and all four term lists are empty. With any
+			// category or term present, this returns true.
 			boolean tmpHasCat = this.isCategoryEmpty();
 			boolean tmp = (tmpHasCat && this.mKeywordsList.get_isEmpty());
 			boolean tmp1 = ((tmp && this.mTitleKeywordsList.get_isEmpty()) && this.mActorsList.get_isEmpty());
 			boolean tmp2 = (tmp1 && this.mDirectorsList.get_isEmpty());
-			return tmp2;
+			return !tmp2;
 		}
 	}
 	
