@@ -272,7 +272,7 @@ public class EndpointDiagnosticsListModelImpl extends ListModelBaseImpl implemen
 			int _g1 = 0;
 			while (( _g1 < _g.length )){
 				EndpointDiagnosticsListener listener = _g.__get(_g1); ++_g1;
-				listener.onEndpointDiagnosticsStatus(model);
+				listener.onEndpointDiagnosticsComplete(model);
 			}
 			
 		}
