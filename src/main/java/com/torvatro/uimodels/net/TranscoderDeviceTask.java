@@ -42,8 +42,8 @@ public class TranscoderDeviceTask extends Function{
 			// The reported list is shared with the scan end task; the mutex keeps the
 			// check-and-push atomic.
 			this.scanManager.mMutex.acquire();
-			if (Lambda.indexOf(NetworkScanManagerMobileImpl.mReportedTranscoderDevices, this.tsn) == -1) {
-				NetworkScanManagerMobileImpl.mReportedTranscoderDevices.push(this.tsn);
+			if (Lambda.indexOf(NetworkScanManagerMobileImpl.mReportedTranscoderDevices, device.getBodyId()) == -1) {
+				NetworkScanManagerMobileImpl.mReportedTranscoderDevices.push(device.getBodyId());
 				this.scanManager.reportDevice(device);
 			}
 			this.scanManager.mMutex.release();
