@@ -160,8 +160,8 @@ public class VideoOriginEndpointDiagnosticsModelImpl extends EndpointDiagnostics
 				else
 				{
 					haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, com.torvatro.uimodels.net.VideoOriginEndpointDiagnosticsModelImpl.TAG, "gatherTuningUriForAllStations - stationModel is not ready"}));
-					// Completion is signalled here, yet runDiagnostics still continues and may
-					// signal again with its own status.
+					// Completion is signalled here; the negative count tells runDiagnostics to stop.
+					this.mTotalCount = -1;
 					this.notifyStatus(EndpointDiagnosticsStatus.NOT_READY);
 					this.notifyComplete();
 				}
@@ -170,6 +170,7 @@ public class VideoOriginEndpointDiagnosticsModelImpl extends EndpointDiagnostics
 			else
 			{
 				haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, com.torvatro.uimodels.net.VideoOriginEndpointDiagnosticsModelImpl.TAG, "gatherTuningUriForAllStations - stationModel is null"}));
+				this.mTotalCount = -1;
 				this.notifyStatus(EndpointDiagnosticsStatus.UNAVAILABLE);
 				this.notifyComplete();
 			}
@@ -282,6 +283,10 @@ public class VideoOriginEndpointDiagnosticsModelImpl extends EndpointDiagnostics
 		if (this.mDevice != null) 
 		{
 			this.gatherTuningUriForAllStations();
+			if (this.mTotalCount < 0) 
+			{
+				return;
+			}
 		}
 		
 		// The index is reset after gathering so each run starts at the first URI.
