@@ -55,9 +55,10 @@ public class AudioStreamModelImpl extends HxObject {
 	
 	
 	/**
-	 * Only the query is destroyed here; the delay timer is left as it is.
+	 * The query is destroyed here and the delay timer is stopped.
 	 */
 	public void destroy() {
+		this.stopWhatsOnDelay();
 		Query query = this.mWhatsOnQuery;
 		if ((query != null)) {
 			query.destroy();
