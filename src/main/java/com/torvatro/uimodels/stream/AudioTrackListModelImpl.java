@@ -195,9 +195,8 @@ public class AudioTrackListModelImpl extends haxe.lang.HxObject implements com.t
 			return false;
 		}
 		
-		// The count check only runs when this list is non-empty, so an empty list passes it
-		// against a list of any size.
-		if ((((double) (this.getCount()) ) > 0) && ((double) (othAudioList.getCount()) != ((double) (this.getCount()) ))) {
+		// The counts must match, including when either list is empty.
+		if (((double) (othAudioList.getCount()) != ((double) (this.getCount()) ))) {
 			return false;
 		}
 		
