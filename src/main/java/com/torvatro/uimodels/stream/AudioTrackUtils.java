@@ -122,7 +122,7 @@ public class AudioTrackUtils extends haxe.lang.HxObject
         lang3Map.set("eng", com.torvatro.uimodels.stream.AudioTrackLanguage.ENGLISH);
         lang3Map.set("spa", com.torvatro.uimodels.stream.AudioTrackLanguage.SPANISH);
         lang3Map.set("baq", com.torvatro.uimodels.stream.AudioTrackLanguage.BASQUE);
-        lang3Map.set("jpr", com.torvatro.uimodels.stream.AudioTrackLanguage.PERSIAN);
+        lang3Map.set("per", com.torvatro.uimodels.stream.AudioTrackLanguage.PERSIAN);
         lang3Map.set("fin", com.torvatro.uimodels.stream.AudioTrackLanguage.FINNISH);
         lang3Map.set("fre", com.torvatro.uimodels.stream.AudioTrackLanguage.FRENCH);
         lang3Map.set("gla", com.torvatro.uimodels.stream.AudioTrackLanguage.GAELIC);
