@@ -286,6 +286,12 @@ public class BroadbandTestModelImpl extends AbstractStreamingSessionModel implem
 	public void onDaktResponse(Object wbKey)
 	{
 		this.logProgress(DiagnosticLogLevel._DEBUG, "onDaktResponse");
+		// The transcoder may have been dropped (destroy) while the key request was on its way.
+		if (this.mTranscoderDevice == null)
+		{
+			return;
+		}
+
 		this.mWbKey = wbKey;
 		if (wbKey == null)
 		{
