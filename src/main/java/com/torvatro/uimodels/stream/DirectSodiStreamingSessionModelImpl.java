@@ -775,9 +775,9 @@ public class DirectSodiStreamingSessionModelImpl extends IpStreamingSessionModel
         sessionCreate.mFields.set(686, ipAddress);
         sessionCreate.mDescriptor.auditSetValue(684, partnerServicesBodyId);
         sessionCreate.mFields.set(684, partnerServicesBodyId);
-        // The DRM fields are added only when the runtime flag is on and the configuration has a
-        // custom DRM header; provisioningInfo must not be null here.
-        if (( RuntimeValues.getBool(RuntimeValueEnum.ENABLE_MULTIRIGHT_DRM_REMOVE_WHEN_JIRA_WSIPCL_4950_RESOLVED, null, null) && provisioningInfo.hasDrmCustomHeader() )) {
+        // The DRM fields are added only when the runtime flag is on and a configuration is present
+        // with a custom DRM header.
+        if (( RuntimeValues.getBool(RuntimeValueEnum.ENABLE_MULTIRIGHT_DRM_REMOVE_WHEN_JIRA_WSIPCL_4950_RESOLVED, null, null) && ( provisioningInfo != null ) && provisioningInfo.hasDrmCustomHeader() )) {
             // Only the first transport encoding type in the list is sent.
             if (( provisioningInfo.get_transportEncodingType().length > 0 )) {
                 TransportEncodingType transportEncodingType = ((TransportEncodingType) (provisioningInfo.get_transportEncodingType().__get(0)) );
@@ -1079,8 +1079,8 @@ public class DirectSodiStreamingSessionModelImpl extends IpStreamingSessionModel
     
     
     public void handleSessionCreateErrorResponse(SessionErrorResponse errorResponse) {
-        // The response is dereferenced here, so the create error path expects a non-null response.
-        this.sendError(this.getStreamingError(errorResponse), errorResponse.toString(), 10);
+        // A missing response is reported with its text as "null".
+        this.sendError(this.getStreamingError(errorResponse), String.valueOf(errorResponse), 10);
     }
     
     
