@@ -336,9 +336,8 @@ public class StreamSystemInformationModelImpl extends haxe.lang.HxObject impleme
         
         if (found)
         {
-            // Unlike the single-device branch, a configured match is only recorded; prepareSysInfo
-            // is not started here.
-            this.selectedTranscoder = matchingTranscoder;
+            // As in the single-device branch, a configured match starts prepareSysInfo directly.
+            this.prepareSysInfo(matchingTranscoder);
         }
         else if (( discovered.length > 1 ))
         {
