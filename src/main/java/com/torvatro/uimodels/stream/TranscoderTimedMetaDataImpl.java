@@ -226,27 +226,29 @@ public class TranscoderTimedMetaDataImpl extends haxe.lang.HxObject implements c
 						if (( ( this.mPosition + 7 ) < timedMetaDataLen ))
 						{
 							int i = 0;
+							long streamTimeNs = 0;
 							while (( i < 8 ))
 							{
-								this.mStreamTime += (( this.getUnsignedInt(this.mPosition++) << (i * 8) ));
+								streamTimeNs += (( ((long) this.getUnsignedInt(this.mPosition++)) << (i * 8) ));
 								++i;
 							}
 							
 							// For example, 5,500,000,000 ns becomes 5 seconds.
-							this.mStreamTime = ((int) (( this.mStreamTime / com.torvatro.uimodels.stream.TranscoderTimedMetaDataImpl.NANOSEC_PER_SEC ))) ;
+							this.mStreamTime = ((int) (( streamTimeNs / com.torvatro.uimodels.stream.TranscoderTimedMetaDataImpl.NANOSEC_PER_SEC ))) ;
 						}
 						
 						// The start stream time follows only in type 4 records.
 						if (( ( ( timedMetaDataType >= 4 ) && (( ( this.mPosition + 7 ) < timedMetaDataLen )) ) ))
 						{
 							int i1 = 0;
+							long startStreamTimeNs = 0;
 							while (( i1 < 8 ))
 							{
-								this.mStartStreamTime += (( this.getUnsignedInt(this.mPosition++) << (i1 * 8) ));
+								startStreamTimeNs += (( ((long) this.getUnsignedInt(this.mPosition++)) << (i1 * 8) ));
 								++i1;
 							}
 							
-							this.mStartStreamTime = ((int) (( this.mStartStreamTime / com.torvatro.uimodels.stream.TranscoderTimedMetaDataImpl.NANOSEC_PER_SEC ))) ;
+							this.mStartStreamTime = ((int) (( startStreamTimeNs / com.torvatro.uimodels.stream.TranscoderTimedMetaDataImpl.NANOSEC_PER_SEC ))) ;
 						}
 						
 					}
@@ -266,13 +268,14 @@ public class TranscoderTimedMetaDataImpl extends haxe.lang.HxObject implements c
 						if (( ( this.mPosition + 7 ) < timedMetaDataLen ))
 						{
 							int i2 = 0;
+							long streamTimeTracksNs = 0;
 							while (( i2 < 8 ))
 							{
-								this.mStreamTimeTracks += (( this.getUnsignedInt(this.mPosition++) << (i2 * 8) ));
+								streamTimeTracksNs += (( ((long) this.getUnsignedInt(this.mPosition++)) << (i2 * 8) ));
 								++i2;
 							}
 							
-							this.mStreamTimeTracks = ((int) (( this.mStreamTimeTracks / com.torvatro.uimodels.stream.TranscoderTimedMetaDataImpl.NANOSEC_PER_SEC ))) ;
+							this.mStreamTimeTracks = ((int) (( streamTimeTracksNs / com.torvatro.uimodels.stream.TranscoderTimedMetaDataImpl.NANOSEC_PER_SEC ))) ;
 							this.mAudioTrackListModel.setStartTime(this.mStreamTimeTracks);
 						}
 						
