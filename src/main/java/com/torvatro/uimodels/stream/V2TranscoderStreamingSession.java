@@ -1459,9 +1459,12 @@ public class V2TranscoderStreamingSession extends AbstractStreamingSessionModel
 
     public void processSessionDeleteErrorResponse() {
         if (mStreamingFlowListener != null) {
-            // This reads the session id, so mSession must still be set when this runs.
-            mSession.mDescriptor.auditGetValue(1317, mSession.mHasCalled.exists(1317), mSession.mFields.exists(1317));
-            String formatErrorMessage = "Failed to release stream session" + Std.string((Id) mSession.mFields.get(1317));
+            // The session id is added only while mSession is still set. releaseSession clears it.
+            String formatErrorMessage = "Failed to release stream session";
+            if (mSession != null) {
+                mSession.mDescriptor.auditGetValue(1317, mSession.mHasCalled.exists(1317), mSession.mFields.exists(1317));
+                formatErrorMessage += Std.string((Id) mSession.mFields.get(1317));
+            }
             mStreamingFlowListener.onSessionFlowError(StreamErrorEnum.FAILED_TO_DELETE_SESSION, -1, formatErrorMessage, null);
         }
         cleanStreamingSession();
@@ -1540,7 +1543,9 @@ public class V2TranscoderStreamingSession extends AbstractStreamingSessionModel
     // - On restricted
     @Override
     public void onStreamingContentChangedToRestricted(StreamErrorEnum errorCode) {
-       mStreamingFlowListener.onSessionFlowError(errorCode, 24, "swithed to restricted station ", this);
+       if (mStreamingFlowListener != null) {
+           mStreamingFlowListener.onSessionFlowError(errorCode, 24, "swithed to restricted station ", this);
+       }
     }
     
     @Override
@@ -1966,12 +1971,18 @@ public class V2TranscoderStreamingSession extends AbstractStreamingSessionModel
                     // Set after releaseSession, so the new session reports a restart or content
                     // switch instead of a first creation.
                     mIsUpdatingSession = true;
+                    if (mSignInManager == null) {
+                        mSignInManager = ModelFactory3.getSignInManager();
+                    }
+                    mSignInManager.removeSignInListener(this);
+                    mSignInManager.addSignInListener(this);
                     
                     if (mVideoPlayerControllerEventListener != null) {
                         mVideoPlayerControllerEventListener.onStreamingSessionRestartRequested();
                     }
                     
                     if (mStreamingFlowListener != null) {
+                        mStreamingFlowListener.onSetStreamingSessionId(CoreImpl.getInstance().getStreamingSessionManager().addStreamingSessionModel(this));
                         mStreamingFlowListener.onContentSwitchStarted(StreamingContentType.CHANNEL);
                     }
 
