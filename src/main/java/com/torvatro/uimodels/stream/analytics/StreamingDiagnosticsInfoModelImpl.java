@@ -319,13 +319,12 @@ public class StreamingDiagnosticsInfoModelImpl
                 nowTime.calendar.setTimeInMillis(nowTime.utcCalendar.getTimeInMillis());
             }
              
-            // mFPSDiffTime is only a local sum; the record's stored elapsed time is not updated,
-            // so the time from begin to now is used for FPS only.
+            // The time from begin to now is added to the record's stored elapsed time.
             mFPSDiffTime += (haxe.lang.Runtime.toDouble(nowTime.calendar.getTimeInMillis()) - this.mStreamingDiagnosticsInfoItem.getElapsedBegin());
-            // Clearing the begin time here stops the interval being counted again by pause() or a
-            // later call. Play timing is not restarted, so the elapsed time stays frozen until
-            // play().
-            this.mStreamingDiagnosticsInfoItem.setElapsedBegin(0);
+            // Moving the begin time to now stops the interval being counted again by pause() or a
+            // later call, while play timing continues.
+            this.mStreamingDiagnosticsInfoItem.setElapsedTime(mFPSDiffTime);
+            this.mStreamingDiagnosticsInfoItem.setElapsedBegin(haxe.lang.Runtime.toDouble(nowTime.calendar.getTimeInMillis()));
         }
          
         if ((mFPSDiffTime > 0)) 
@@ -703,6 +702,11 @@ public class StreamingDiagnosticsInfoModelImpl
             // startup time for this bitrate segment.
             this.createAnalyticsData();
             this.mStreamingDiagnosticsInfoItem.setVideoPath(this.mVideoPath);
+            if ((this.mStallBeginTime > 0)) 
+            {
+                this.mStreamingDiagnosticsInfoItem.setStallBegin(this.mStallBeginTime);
+            }
+             
             if ((this.mBitrateList.length < com.torvatro.uimodels.stream.analytics.StreamingDiagnosticsInfoModelImpl.BITRATE_LIST_MAX_SIZE)) 
             {
                 this.mBitrateList.push(((((( this.mBitrateList.length ) + " - ") + haxe.root.DateTools.format(DateUtilities.getNowTime(), "%H:%M:%S")) )));
