@@ -4,6 +4,8 @@ import com.torvatro.core.util.LogLevel;
 import com.torvatro.shared.util.Macros;
 
 import haxe.io.Bytes;
+
+import java.io.ByteArrayOutputStream;
 import haxe.lang.Closure;
 import haxe.lang.EmptyObject;
 import haxe.lang.HxObject;
@@ -35,6 +37,7 @@ public class CubiwareRequest extends HxObject implements CubiwareRequestResult, 
     public int mHttpCode;
     public CubiwareRequestListener mListener;
     public CubiwareRequestType mRequestType;
+    private ByteArrayOutputStream mPendingResponseBytes;
     
     public static String TAG = "CubiwareRequest";
     
@@ -263,9 +266,17 @@ public class CubiwareRequest extends HxObject implements CubiwareRequestResult, 
         }
         // A zero-length chunk only marks the end of data.
         if (responseLen > 0) {
-            this.mResponseBuf.add(Bytes.ofData(responseBytes).getString(0, responseLen));
+            if (this.mPendingResponseBytes == null) {
+                this.mPendingResponseBytes = new ByteArrayOutputStream();
+            }
+            this.mPendingResponseBytes.write(responseBytes, 0, responseLen);
         }
         if (endOfData) {
+            if (this.mPendingResponseBytes != null) {
+                byte[] allBytes = this.mPendingResponseBytes.toByteArray();
+                this.mPendingResponseBytes = null;
+                this.mResponseBuf.add(Bytes.ofData(allBytes).getString(0, allBytes.length));
+            }
             this.mResponse = this.mResponseBuf.toString();
             String className = Type.getClassName(Type.getClass(this));
             // TAG is the simple class name, e.g. "a.b.CubiwareRequest" gives "CubiwareRequest".
