@@ -337,9 +337,9 @@ public class SeaChangeXMLSerializer extends cereal.XMLSerializer {
 							throw haxe.lang.HaxeException.wrap("Bad node type, expected Element but found " + e.nodeType);
 						}
 						
-						String collectionName = this.getNodeNameIgnoreNamespace(e.nodeName);
+						String collectionName = this.getNodeNameIgnoreNamespace(last.nodeName);
 						node.collections.set(collectionName, arr);
-						arr.splice(0, arr.length);
+						arr = new haxe.root.Array<cereal.Node>();
 					}
 					
 				}
