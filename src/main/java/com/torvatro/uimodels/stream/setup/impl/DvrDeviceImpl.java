@@ -66,10 +66,9 @@ public class DvrDeviceImpl extends com.torvatro.uimodels.stream.setup.impl.Devic
 		// A null timeout becomes -1, meaning no timer.
 		int timeout1 = haxe.lang.Runtime.eq(timeout, null) ? ((int) (-1) ) : ((int) (haxe.lang.Runtime.toInt(timeout)) );
 		com.torvatro.uimodels.stream.setup.impl.CancellablePromise promise = new com.torvatro.uimodels.stream.setup.impl.CancellablePromise(null, null);
-		// A null query does not use the promise created above. It takes a dynamic call path
-		// instead.
+		// A null query returns the promise created above as it is.
 		if (null == query) {
-			return ((com.torvatro.uimodels.stream.setup.Promise) (haxe.lang.Runtime.callField(null, "promise", null)) );
+			return ((com.torvatro.uimodels.stream.setup.Promise) (promise) );
 		}
 		
 		// Cancelling the promise destroys the query.
