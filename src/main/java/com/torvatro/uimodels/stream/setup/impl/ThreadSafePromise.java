@@ -246,7 +246,10 @@ public class ThreadSafePromise<Value> extends HxObject implements ErrorHandler, 
 		}
 		
 		// Set before walking the chains, so handlers added later see the Cancelled state.
-		deliveryResult.set(com.torvatro.uimodels.stream.setup.impl.AtomicResult.Cancelled);
+		if (!deliveryResult.compareAndSet(null, com.torvatro.uimodels.stream.setup.impl.AtomicResult.Cancelled))
+		{
+			return;
+		}
 		{
 			haxe.root.Array<AtomicReference> _g = new haxe.root.Array<AtomicReference>(new AtomicReference[]{this.nextHandler, this.nextCatcher});
 			int _g1 = 0;
@@ -407,7 +410,7 @@ public class ThreadSafePromise<Value> extends HxObject implements ErrorHandler, 
 			}
 			
 		}
-		else if (!this.deliveryResult.compareAndSet(null, com.torvatro.uimodels.stream.setup.impl.AtomicResult.Exception(error)))
+		if (!this.deliveryResult.compareAndSet(null, com.torvatro.uimodels.stream.setup.impl.AtomicResult.Exception(error)))
 		{
 			throw HaxeException.wrap(((java.lang.String) (((java.lang.String) ((("Already has result: " + Std.string(((Object) (this.deliveryResult.get()) )))) + " while trying to reject with ‘")) + Std.string(error)) + "’") );
 		}
@@ -427,6 +430,7 @@ public class ThreadSafePromise<Value> extends HxObject implements ErrorHandler, 
 		new DynamicObject(new java.lang.String[]{}, new Object[]{}, new java.lang.String[]{}, new double[]{});
 		{
 			ChainedHandler next = this.nextHandler.get();
+			RuntimeException unhandled = null;
 			// Each handler runs even if an earlier one threw; every thrown reason goes through
 			// handleError.
 			while (( next != null )){
@@ -442,10 +446,24 @@ public class ThreadSafePromise<Value> extends HxObject implements ErrorHandler, 
 						reason = ((HaxeException) (reason) ).obj;
 					}
 					
-					this.handleError(((Object) (reason) ));
+					try
+					{
+						this.handleError(((Object) (reason) ));
+					}
+					catch (RuntimeException e)
+					{
+						if (unhandled == null)
+						{
+							unhandled = e;
+						}
+					}
 				}
 				
 				next = next.get_next();
+			}
+			if (unhandled != null)
+			{
+				throw unhandled;
 			}
 			
 		}
@@ -658,26 +676,27 @@ public class ThreadSafePromise<Value> extends HxObject implements ErrorHandler, 
 	@Override
 	public void handleError(Object error)
 	{
-		// Catchers run in chain order until the first bubble wire, which forwards at most once and
-		// ends the walk.
+		// Catchers run in chain order; bubble wires forward the error unless an ordinary catcher
+		// handled it.
 		boolean handled = false;
+		boolean handledLocally = false;
 		ChainedHandler catcher = this.nextCatcher.get();
 		boolean replacedError = false;
 		while (( catcher != null )){
 			try
 			{
 				if (( catcher instanceof BubbleErrorWire )){
-					if (!handled)
+					if (!handledLocally)
 					{
 						((BubbleErrorWire) (catcher) ).handler.handleError(error);
 						handled = true;
 					}
-					
-					break;
 				}
-				
-				catcher.handle(error);
-				handled = true;
+				else {
+					catcher.handle(error);
+					handled = true;
+					handledLocally = true;
+				}
 			}
 			catch (Throwable some)
 			{
@@ -689,7 +708,7 @@ public class ThreadSafePromise<Value> extends HxObject implements ErrorHandler, 
 				
 				// Links a failing catcher's exception to the error it was handling, keeping the
 				// chain of causes.
-				if (( reason instanceof java.lang.Throwable )  && ( error instanceof java.lang.Throwable ))
+				if (( reason instanceof java.lang.Throwable )  && ( error instanceof java.lang.Throwable ) && reason != error)
 				{
 					((java.lang.Throwable) (reason) ).initCause(((java.lang.Throwable) (error) ));
 				}
