@@ -1710,6 +1710,32 @@ public class AbstractContentsDownloader extends HxObject implements FileDownload
 		// With no buffer, listeners are told directly. With a buffer, the end tag is appended and
 		// a final save with 0 remaining and 100 percent is made.
 		if(this.mPlayListStringBuffer == null) {
+			if(state == SideLoadingProgressState.COMPLETE)
+			{
+				double sideLoadedAmount = 0;
+				// A zero amount or duration is sent to the DB as -1.
+				if(this.mSideLoadedAmount == 0)
+				{
+					sideLoadedAmount = -1;
+				} else {
+					sideLoadedAmount = this.mSideLoadedAmount;
+				}
+
+				double sideLoadedDuration = 0;
+				if(this.mSideLoadedDuration == 0)
+				{
+					sideLoadedDuration = -1;
+				} else {
+					sideLoadedDuration = this.mSideLoadedDuration;
+				}
+
+				this.updateDBonCompleteSideLoad(taskId, sideLoadedAmount, sideLoadedDuration, state, this.mDBHelper);
+				if(this.mContentDirectory == null)
+				{
+					this.mContentDirectory = this.getSideLoadingContentPath(taskId);
+				}
+				this.appendString(this.mContentDirectory + SideLoadingFileUtils.PLAYLIST_NAME, SideLoadingFileUtils.PLAYLIST_END_TAG);
+			}
 			if (this.mSideloadingProgressListeners != null && this.mSideloadingProgressListeners.length > 0) {
 				int c = 0;
 				Array<SideLoadingListener> tmpCol = this.mSideloadingProgressListeners;
@@ -1723,30 +1749,6 @@ public class AbstractContentsDownloader extends HxObject implements FileDownload
 					}
 					else if(state == SideLoadingProgressState.COMPLETE)
 					{
-						double sideLoadedAmount = 0;
-						// A zero amount or duration is sent to the DB as -1.
-						if(this.mSideLoadedAmount == 0)
-						{
-							sideLoadedAmount = -1;
-						} else {
-							sideLoadedAmount = this.mSideLoadedAmount;
-						}
-
-						double sideLoadedDuration = 0;
-						if(this.mSideLoadedDuration == 0)
-						{
-							sideLoadedDuration = -1;
-						} else {
-							sideLoadedDuration = this.mSideLoadedDuration;
-						}
-
-						this.updateDBonCompleteSideLoad(taskId, sideLoadedAmount, sideLoadedDuration, state, this.mDBHelper);
-						if(this.mContentDirectory == null)
-						{
-							this.mContentDirectory = this.getSideLoadingContentPath(taskId);
-						}
-						this.appendString(this.mContentDirectory + SideLoadingFileUtils.PLAYLIST_NAME, SideLoadingFileUtils.PLAYLIST_END_TAG);
-
 						tmpSideLoadingListener.onSideLoadingCompleted(taskId, state, this.mSideLoadedDuration);
 					}
 				}
