@@ -90,15 +90,15 @@ public class SideLoadingFileUtils extends haxe.lang.HxObject
 			// can only be removed once it is empty. Any child that fails to delete leaves the
 			// directory in place, and the directory deletion below then fails and is logged.
 			haxe.root.Array<java.lang.String> items = unnamed.FileSystem.readDirectory(inContentPath);
+			java.lang.String prefix = ( inContentPath.endsWith(com.torvatro.uimodels.stream.sideload.SideLoadingFileUtils.FILE_SEPARATOR) ? inContentPath : new java.lang.StringBuilder(((java.lang.String) (inContentPath) )).append(com.torvatro.uimodels.stream.sideload.SideLoadingFileUtils.FILE_SEPARATOR).toString() );
 			while (index < items.length)
 			{
 				java.lang.String item = items.__get(index);
 				++ index;
-				// The child path is built by plain concatenation, so inContentPath must already
-				// end with a separator. For example, "root/SavedVideos/7/" plus "seg1.ts" gives
-				// "root/SavedVideos/7/seg1.ts". Without the trailing separator, the names run
-				// together and the entry is never found.
-				com.torvatro.uimodels.stream.sideload.SideLoadingFileUtils.deleteSideloadedContent(new java.lang.StringBuilder(((java.lang.String) (inContentPath) )).append(item).toString());
+				// The child path is built by concatenation, with a separator added when
+				// inContentPath does not already end with one. For example, "root/SavedVideos/7"
+				// plus "seg1.ts" gives "root/SavedVideos/7/seg1.ts".
+				com.torvatro.uimodels.stream.sideload.SideLoadingFileUtils.deleteSideloadedContent(new java.lang.StringBuilder(((java.lang.String) (prefix) )).append(item).toString());
 			}
 			
 		}
