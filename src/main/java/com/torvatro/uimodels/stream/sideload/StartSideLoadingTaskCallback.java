@@ -64,7 +64,8 @@ public class StartSideLoadingTaskCallback extends Function {
       Macros.feedLogger(LogLevel._DEBUG, StringExt.substr(className2, StringExt.lastIndexOf(className2, ".", null) + 1, null), "startSideLoadingTask - update state to IN_PROGRESS from previous state = " + Std.string(task.get_sideLoadingState()) + ", for taskId: " + this.taskId);
             // Download restrictions are checked only for away tasks; a failure ends the task with
             // DOWNLOAD_NOT_PERMITTED before any state change.
-            if (task.get_isSideLoadLocal() == false) {
+            if (task.get_localIp() == null) {
+                task.set_isSideLoadLocal(false);
                 StreamErrorEnum err = TranscoderDownloadUtils.getDownloadingDisabledReasonForTask(task);
                 if (err != StreamErrorEnum.NONE) {
                     this.manager.handleTaskError(task, err, SideLoadingErrorCodes.DOWNLOAD_NOT_PERMITTED, "download is disabled due to download restrictions");
