@@ -188,9 +188,9 @@ public class VideoSideLoading extends HxObject implements SegmentDownloadListene
 			// Marks the text between the first and last quote; valueRange is not read further
 			// here.
 			valueRange.set_length(StringExt.lastIndexOf(codecsTag, "\"", null) - 1);
-			// Quality is read from everything after CODECS=, so a TIVOQUAL attribute placed before
-			// CODECS is not seen and reads as MEDIUM.
-			SideLoadingOptionQualityLevel qualityLevel = this.findQualityInStrippedExtXStreamInfString(codecsTag);
+			// Quality is read from the whole attribute list, so TIVOQUAL may appear before or
+			// after CODECS.
+			SideLoadingOptionQualityLevel qualityLevel = this.findQualityInStrippedExtXStreamInfString(attributes);
 			// The whole tag line is checked, so a supported codec named anywhere on the line
 			// counts as supported.
 			if (!this.isStreamSupported(line))
@@ -638,8 +638,8 @@ public class VideoSideLoading extends HxObject implements SegmentDownloadListene
 
 		String topPlaylistPath = SideLoadingFileUtils.getTopPlayListFile(this.mContentDirectory);
 		Array<String> origContents = SideLoadingFileUtils.getInstance().readContentsOfFile(topPlaylistPath);
-		// An empty file is an error; a null result is not caught here.
-		if ((origContents != null) && (origContents.length < 1))
+		// An empty or unreadable file is an error.
+		if ((origContents == null) || (origContents.length < 1))
 		{
 			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, TAG, "Empty playlist received"}));
 			this.mSideLoadingState = SideLoadingProgressState.ERROR;
