@@ -97,9 +97,8 @@ public class ActionsUtils extends HxObject
         }
         // 566: transports
         offer.mDescriptor.auditGetValue(566, offer.mHasCalled.exists(566), offer.mFields.exists(566));
-        // Only the transport list's length is tested here, so an offer whose transports field is
-        // unset reaches this line with a null list rather than an empty one.
-        if (((Array) offer.mFields.get(566)).length == 0)
+        // An offer whose transports field is unset is treated like one with an empty list.
+        if (offer.mFields.get(566) == null || ((Array) offer.mFields.get(566)).length == 0)
         {
             haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "ActionsUtils", "offer has no transport"}));
             return null;
@@ -489,9 +488,8 @@ public class ActionsUtils extends HxObject
         if (whatsOn != null && whatsOnList != null)
         {
             whatsOnList.mDescriptor.auditGetValue(2466, whatsOnList.mHasCalled.exists(2466), whatsOnList.mFields.exists(2466));
-            // The list's entries field is dereferenced without a null check, unlike in
-            // isOnPrimaryTuner.
-            if (((Array) whatsOnList.mFields.get(2466)).length > 0)
+            // An unset entries field is treated like an empty list, as in isOnPrimaryTuner.
+            if (whatsOnList.mFields.get(2466) != null && ((Array) whatsOnList.mFields.get(2466)).length > 0)
             {
                 whatsOnList.mDescriptor.auditGetValue(2466, whatsOnList.mHasCalled.exists(2466), whatsOnList.mFields.exists(2466));
                 // "Last" here means the entry at index 0 of the list.
