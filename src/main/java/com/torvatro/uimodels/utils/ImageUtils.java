@@ -210,10 +210,10 @@ public  class ImageUtils extends haxe.lang.HxObject
 		
 		{
 			int index = 0;
-			// categoryIdArr is set on every path that reaches here; a null category list makes the
-			// length check throw rather than yield an empty result.
+			// categoryIdArr is set on every path that reaches here; a null category list yields an
+			// empty result.
 			haxe.root.Array<com.torvatro.core.trio.Category> categories = ((haxe.root.Array<com.torvatro.core.trio.Category>) (categoryIdArr) );
-			while (( index < categories.length ))
+			while (( ( categories != null ) && ( index < categories.length ) ))
 			{
 				com.torvatro.core.trio.Category categoryObject = categories.__get(index);
 				 // The index moves forward before the null checks, so null categories and
