@@ -176,14 +176,14 @@ public class RateAppDialogUtility extends HxObject implements RateAppDialogDeleg
 	}
 	
 	/**
-	 * Overwrites the time only when one is already stored. On a fresh install it stays 0.0, so the
-	 * 14-day check in shouldDisplayRatingDialog counts from the epoch.
+	 * Stores the time only when none is stored yet (0.0), so an existing first-launch time is kept
+	 * and the 14-day check in shouldDisplayRatingDialog counts from it.
 	 */
 	public static void storeFirstLaunchTime()
 	{
-		if (RateAppDialogUtility.getFirstLaunchTime() != 0.0)
+		if (RateAppDialogUtility.getFirstLaunchTime() == 0.0)
 		{
-			// If there is already a previous value stored as a preference, we forcefully reset it.
+			// If no value is stored as a preference yet, store the current time.
 			RateAppDialogUtility.resetAppFirstLaunchTime();
 		}
 	}
