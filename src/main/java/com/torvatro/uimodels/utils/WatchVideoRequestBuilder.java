@@ -472,6 +472,12 @@ public class WatchVideoRequestBuilder extends HxObject
 					}
 					
 					
+					if (fieldValue == null)
+					{
+						haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new Array(new java.lang.Object[]{LogLevel.ERROR, TAG, "launchUri: fieldValue is not parsed from offer"}));
+						return null;
+					}
+					
 					targetUri = reg.replace(targetUri, fieldValue);
 					madeAtLeastOneSubstitution = true;
 				}
