@@ -701,7 +701,8 @@ public class UiTextUtils {
 
             if (role != null) {
                 // Roles with no mapped string get resource id 0 from getPersonRoleRes.
-                final String roleText = context.getString(getPersonRoleRes(role));
+                final int roleRes = getPersonRoleRes(role);
+                final String roleText = roleRes != 0 ? context.getString(roleRes) : null;
 
                 if (roleText != null) {
                     // The separator goes before every role except the first one actually appended.
