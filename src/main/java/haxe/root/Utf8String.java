@@ -430,6 +430,11 @@ public class Utf8String extends haxe.lang.HxObject
 			startIndex = 0;
 		}
 		
+		if (haxe.lang.Runtime.eq(endIndex, null))
+		{
+			endIndex = this.mCharCount;
+		}
+		
 		// As in String.substring, reversed bounds are swapped so the slice always runs from the
 		// smaller index.
 		if (( haxe.lang.Runtime.compare(endIndex, startIndex) < 0 ))
