@@ -387,6 +387,7 @@ class ActionListAdapter extends RecyclerView.Adapter<ActionListAdapter.ActionVie
         ActionModel actionModel = getActionItem(position);
 
         holder.subtitleView.setVisibility(View.GONE);
+        holder.secondaryTitleView.setVisibility(View.GONE);
 
         // locked actions are shown as enabled
         boolean bEnabled = actionModel.isEnabled() || isLockedAction(actionModel);
