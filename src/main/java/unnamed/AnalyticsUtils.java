@@ -321,9 +321,9 @@ public class AnalyticsUtils  extends HxObject
 				if (hasSeasonNumber)
 				{
 					offer.mDescriptor.auditGetValue(316, offer.mHasCalled.exists(316), offer.mFields.exists(316));
-					// This cast assumes field 316 holds an Array whenever the season field is
-					// present; if 316 is missing, reading its length throws.
-					hasEpisodeNumbers = ((Array) offer.mFields.get(316)).length > 0;
+					// This cast assumes field 316 holds an Array when present; if 316 is
+					// missing, there are no episode numbers.
+					hasEpisodeNumbers = offer.mFields.get(316) != null && ((Array) offer.mFields.get(316)).length > 0;
 				}
 				
 				if (hasSeasonNumber && hasEpisodeNumbers)
