@@ -280,6 +280,7 @@ public class BaseSignal<ListenerSignature, DispatchedType> extends HxObject impl
          Asserts.INTERNAL_fail(false, false, "false", "doDispatch() called on a shut down signal: " + this.mName, new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.core.pf.signals.BaseSignal", "BaseSignal.hx", "doDispatch"}, new String[]{"lineNumber"}, new double[]{312.0}));
       }
 
+      boolean wasDispatching = this.mIsDispatching;
       this.mIsDispatching = true;
       // Holds the array seen at the start. remove() or shutdown() during the dispatch may put a
       // new array in mFunctions; this loop keeps walking the old one.
@@ -297,12 +298,13 @@ public class BaseSignal<ListenerSignature, DispatchedType> extends HxObject impl
          }
       }
 
-      // Compacting waits until the loop is done, so indices stay stable while listeners run.
-      if (this.mNeedsCompacting) {
+      // Compacting waits until the outermost loop is done, so indices stay stable while listeners
+      // run.
+      if (!wasDispatching && this.mNeedsCompacting) {
          this.compact();
       }
 
-      this.mIsDispatching = false;
+      this.mIsDispatching = wasDispatching;
    }
 
    public boolean get_empty() {
