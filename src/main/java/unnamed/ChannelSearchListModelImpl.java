@@ -340,6 +340,7 @@ public class ChannelSearchListModelImpl extends HxObject implements com.torvatro
 	
 	@Override public  void setFilter(String searchString){
 		this.mMutex.acquire();
+		try {
 		this.mChannelModel.removeListener(this);
 		// Not ready yet: the term is stored and this object listens until
 		// onChannelModelReadyForSearch replays it through setFilter. The listener is removed first
@@ -405,6 +406,11 @@ public class ChannelSearchListModelImpl extends HxObject implements com.torvatro
 		// search.
 		this.mChannelSearchItemsMap = new haxe.ds.ObjectMap();
 		this.mPreviousSearchString = searchString;
+		}
+		catch (RuntimeException e) {
+			this.mMutex.release();
+			throw e;
+		}
 		// The mutex is released before calling the listener, so a listener that calls back into
 		// setFilter does not wait on it.
 		this.mMutex.release();
