@@ -729,6 +729,14 @@ public class CheckParentalControlsLockRequestHandler extends BaseTrioInterceptHa
 			Macros.feedLogger(LogLevel.INFO, logTag, "onRequestError: " + text);
 		}
 
+		if (error == null) {
+			mResponder.sendError(
+					ErrorCode.BAD_ARGUMENT,
+					"Offer search failed."
+			);
+			return;
+		}
+
 		error.mDescriptor.auditGetValue(980, error.mHasCalled.exists(980), error.mFields.exists(980));
 		ErrorCode errorType = (ErrorCode) error.mFields.get(980);
 
