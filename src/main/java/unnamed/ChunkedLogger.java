@@ -77,8 +77,9 @@ public class ChunkedLogger extends haxe.lang.HxObject implements unnamed.ChunkMa
 	
 	public   void append(java.lang.String v)
 	{
-		// Empty strings and strings longer than one chunk are dropped without notice.
-		if ((v.length() > this.mChunkSize || v.length() == 0))
+		// Empty strings and strings longer than one chunk (in bytes, as the reader counts) are
+		// dropped without notice.
+		if ((haxe.io.Bytes.ofString(v).length > this.mChunkSize || v.length() == 0))
 		{
 			return;
 		}
@@ -102,7 +103,7 @@ public class ChunkedLogger extends haxe.lang.HxObject implements unnamed.ChunkMa
 		}
 		// length prefix: base-64 digits starting at '/', terminated by '.'
 		haxe.root.StringBuf prefix = new haxe.root.StringBuf();
-		int i = v.length();
+		int i = haxe.io.Bytes.ofString(v).length;
 		while (i > 0)
 		{
 			{
@@ -215,9 +216,9 @@ public class ChunkedLogger extends haxe.lang.HxObject implements unnamed.ChunkMa
 			int mult = 1;
 			while (true)
 			{
-				// Stops reading digits once the length reaches mChunkSize, so a stream without a
+				// Stops reading digits once the length exceeds mChunkSize, so a stream without a
 				// terminator cannot loop forever.
-				if ((len < this.mChunkSize))
+				if ((len <= this.mChunkSize))
 				{
 					if (( r.read(this.mChunkBuf, 0, 1) < 1 ))
 					{
