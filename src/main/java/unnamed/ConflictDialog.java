@@ -20,14 +20,13 @@ public class ConflictDialog extends BaseDialogFragment {
 
     private ListView conflictListView;
     /**
-     * Static, so every instance shares the model passed to the latest newInstance call; creating
-     * another dialog replaces what an open one reads.
+     * Held per instance, so each dialog reads the model passed to its own newInstance call.
      */
-    private static ExplicitConflictsModel conflictInfo;
+    private ExplicitConflictsModel conflictInfo;
 
     public static ConflictDialog newInstance(Context context, ExplicitConflictsModel conflictInfo_p) {
-        conflictInfo = conflictInfo_p;
         ConflictDialog newInstance = new ConflictDialog();
+        newInstance.conflictInfo = conflictInfo_p;
         DialogBuilder builder = new DialogBuilder(context);
         builder.setLayout(R.layout.conflict_layout);
         newInstance.setBuilder(builder);
