@@ -20,10 +20,9 @@ import com.torvatro.util.ScheduleTextFormatter;
  */
 public class ConflictResolutionDialog extends BaseDialogFragment {
     /**
-     * Static, so one model is shared by every instance, and each newInstance call replaces it for
-     * any dialog already shown.
+     * Held per instance, so each dialog keeps the model it was created with.
      */
-    private static ConflictModel2 conflictModel;
+    private ConflictModel2 conflictModel;
     private RadioButton allEpisodesButton;
     private RadioButton asShownButton;
     private ListView conflictList;
@@ -45,8 +44,8 @@ public class ConflictResolutionDialog extends BaseDialogFragment {
     };
 
     public static ConflictResolutionDialog newInstance(Context context, ConflictModel2 model) {
-        conflictModel = model;
         ConflictResolutionDialog conflictResolutionDialog = new ConflictResolutionDialog();
+        conflictResolutionDialog.conflictModel = model;
         BaseDialogFragment.DialogBuilder dialogBuilder = new BaseDialogFragment.DialogBuilder(context);
         dialogBuilder.setLayout(R.layout.conflict_layout);
         conflictResolutionDialog.setDialogBuilder(dialogBuilder);
@@ -113,9 +112,9 @@ public class ConflictResolutionDialog extends BaseDialogFragment {
                 // nothing is applied.
                 ConflictResolutionDialog.this.dismiss();
                 if (ConflictResolutionDialog.this.asShownButton.isChecked()) {
-                    ConflictResolutionDialog.conflictModel.getSeasonPassAsShown();
+                    ConflictResolutionDialog.this.conflictModel.getSeasonPassAsShown();
                 } else if (ConflictResolutionDialog.this.allEpisodesButton.isChecked()) {
-                    ConflictResolutionDialog.conflictModel.getAllEpisodesOfSeasonPass();
+                    ConflictResolutionDialog.this.conflictModel.getAllEpisodesOfSeasonPass();
                 }
             }
         });
