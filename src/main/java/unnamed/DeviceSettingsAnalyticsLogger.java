@@ -698,6 +698,9 @@ public class DeviceSettingsAnalyticsLogger extends HxObject implements ModelLife
 	public void destroy() {
 		stop();
 		clearCallbackPolicyModel();
+		if (mSignInListenerDelegate != null) {
+			ModelFactory3.getSignInManager().removeSignInListener(mSignInListenerDelegate);
+		}
 		mSignInListenerDelegate = null;
 	}
 
