@@ -146,7 +146,9 @@ class EpisodeListAdapter extends SwipeModelAdapter<EpisodeListAdapter.EpisodeVie
                             }
                             // Records this row as the pending selection so that isSelected picks
                             // it up on the next bind.
-                            selectionTracker.set(1, getAdapterPosition(), selectionListener);
+                            if (selectionTracker != null) {
+                                selectionTracker.set(1, getAdapterPosition(), selectionListener);
+                            }
                         }
                     }
                 }
@@ -522,6 +524,10 @@ class EpisodeListAdapter extends SwipeModelAdapter<EpisodeListAdapter.EpisodeVie
                 target.setOnClickListener(createPlayClickListener(model));
                 h.playIcon.setVisibility(View.VISIBLE);
             } else {
+                if (AndroidDeviceUtils.isPhone(activity)) {
+                    h.posterView.setOnClickListener(null);
+                    h.posterView.setClickable(false);
+                }
                 h.playIcon.setVisibility(View.GONE);
             }
 
