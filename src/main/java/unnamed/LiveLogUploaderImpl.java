@@ -28,7 +28,7 @@ public class LiveLogUploaderImpl extends HxObject implements TrioEventSink {
 		__hx_this.mIsImmediateLoggingEnabled = false;
 		__hx_this.mEventList = new Array<LiveEvent>(new LiveEvent[]{});
 		// The upload timer is created by a task on the core thread, so mUploadTimer is null until
-		// that task has run; events queued before then would dereference it.
+		// that task has run; events queued before then leave the timer to a later core-thread task.
 		CoreThread.transferToCoreThread(new LiveLogUploaderInitTask(__hx_this));
 	}
 	
@@ -67,7 +67,7 @@ public class LiveLogUploaderImpl extends HxObject implements TrioEventSink {
 		if (this.shouldUploadNow()) {
 			this.uploadEventList();
 		}
-		else if ( ! (this.mUploadTimer.get_running())) {
+		else if (this.mUploadTimer == null || ! (this.mUploadTimer.get_running())) {
 			this.rescheduleQueueTimer();
 		}
 		
