@@ -30,15 +30,18 @@ public class LogBuffer {
     }
 
     /**
-     * newSize is given in KB; for example, 100 becomes 102400 bytes. The last preserveSize bytes
-     * of the array, by position, are copied to the front, and writing resumes after them.
+     * newSize is given in KB; for example, 100 becomes 102400 bytes. The most recent preserveSize
+     * bytes of log data are copied to the front, in order, and writing resumes after them.
      */
     public synchronized void resize(int newSize) {  // preserves maximum data possible
         newSize = 1024 * newSize;
         if (maxSize != newSize) {
-            int preserveSize = Math.min(newSize, maxSize);
+            int preserveSize = Math.min(newSize, byteCount);
             byte[] preserved = new byte[preserveSize];
-            System.arraycopy(buffer, buffer.length - preserveSize, preserved, 0, preserveSize);
+            int start = writeIndex - preserveSize + buffer.length;
+            for (int i = 0; i < preserveSize; i++) {
+                preserved[i] = buffer[(start + i) % buffer.length];
+            }
 
             maxSize = newSize;
             buffer = new byte[maxSize];
