@@ -1019,6 +1019,11 @@ public class ManualRecordingModelImpl extends HxObject implements ValidateModelP
 			this.mQuery = null;
 		}
 		
+		if ( ! (haxe.lang.Runtime.eq(this.mChannelModel, null) ))
+		{
+			this.mChannelModel.removeListener(((ChannelModelListener) (this) ));
+		}
+		
 		this.mScheduleFlowListener = null;
 		this.mModelListener = null;
 		this.mOffers = null;
