@@ -544,10 +544,10 @@ public class MobileBodyConfigSearchHandler extends TrioInterceptHandler {
         // try to detect if this request is used to resolve the key maxMindVersion
         // or the full BodyCapabilities definition
         bodyConfigSearch.mDescriptor.auditGetValue(681, bodyConfigSearch.mHasCalled.exists(681), bodyConfigSearch.mFields.exists(681));
-        // The loop dereferences the template list without a null check, so a search that carries a
-        // body id needs this field set.
+        // A search without a template list skips the loop and is relayed by the no-template path
+        // below.
         Array responseTemplates = (Array) bodyConfigSearch.mFields.get(681);
-        for (int index = 0; index < responseTemplates.length; index++) {
+        for (int index = 0; responseTemplates != null && index < responseTemplates.length; index++) {
             ResponseTemplate template = (ResponseTemplate) responseTemplates.__get(index);
             // try to retrieve the needed persisted data from the PS if we got the relevant RT
             //  ---within a template, capabilities are checked before maxMindVersion
