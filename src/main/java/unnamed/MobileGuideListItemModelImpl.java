@@ -487,7 +487,7 @@ public class MobileGuideListItemModelImpl extends ListItemModel implements PinCh
 		// Each offer model is destroyed under the lock, so a concurrent reader cannot take an
 		// element while teardown is in progress.
 		mOfferMutex.acquire();
-		int len = mOfferModels.length;
+		int len = mOfferModels != null ? mOfferModels.length : 0;
 		for ( int i = 0; i < len; i++)
 		{
 			mOfferModels.__get(i).destroy();
