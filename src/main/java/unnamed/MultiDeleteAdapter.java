@@ -163,6 +163,9 @@ public class MultiDeleteAdapter extends RecyclerModelAdapter<MultiDeleteAdapter.
                 if (itemModel.hasRecording() == true || itemModel.isStreamingAvailable() == true) {
                     MyShowsBinder.bindStatusIcons(itemModel, activity, _holder.statusIcon, null, true);
                 }
+                else {
+                    _holder.statusIcon.setImageDrawable(null);
+                }
 
 
                 //NEW EPISODE ICON
