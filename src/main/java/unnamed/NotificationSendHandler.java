@@ -61,8 +61,8 @@ public class NotificationSendHandler extends BaseTrioInterceptHandler implements
 		}
 		Object debounceInfo = NotificationSendHandler.mNotificationTypeToDebounceInfoMap.get(findType);
 		((Timer2)(Runtime.getField(debounceInfo, "timer", true))).reset();
-		// Only the notification stored when the debounce entry was first created is delivered;
-		// later requests of the same type only push the timer back.
+		// The most recently stored notification of the type is delivered; later requests of the
+		// same type replace it and push the timer back.
 		notifyListeners(((BodyNotification)(Runtime.getField(debounceInfo, "notification", true))));
 		
 		logDebuggingInfo((new StringBuilder(haxe.root.Std.string("Notified listeners for debounced type ")).append(haxe.root.Std.string(findType))).toString());
@@ -136,6 +136,7 @@ public class NotificationSendHandler extends BaseTrioInterceptHandler implements
 					typedNotification = this.getRequestNotification();
 					Object debounceInfo = NotificationSendHandler.mNotificationTypeToDebounceInfoMap.get(typedNotification.get_type());
 					Timer2 debounceTimer = ((Timer2)(Runtime.getField(debounceInfo, "timer", true)));
+					NotificationSendHandler.mNotificationTypeToDebounceInfoMap.set(typedNotification.get_type(), new DynamicObject(new String[]{ "notification", "timer"},new Object[]{ typedNotification, debounceTimer},new String[]{},new double[]{  }));
 					// A running timer is restarted so the 5000 ms window counts from the latest
 					// request; for example, requests at 0, 3000 and 6000 ms deliver once at 11000
 					// ms.
