@@ -253,10 +253,16 @@ public class OverlayDialog extends DialogFragment {
                             blurBackground();
                         }
                     };
-            // This listener is removed only through removeLayoutListener, so every exit path must
-            // pass through cancel() or dismissOverlay().
+            // This listener is removed only through removeLayoutListener, which runs from cancel(),
+            // dismissOverlay() and onDestroyView().
             getActivity().getWindow().getDecorView().getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        removeLayoutListener();
+        super.onDestroyView();
     }
 
     /** Derived classes may override this method for blurring behind overlay dialogs */
@@ -423,7 +429,9 @@ public class OverlayDialog extends DialogFragment {
                 new Dialog(getActivity(), getTheme()) {
                     @Override
                     public void onBackPressed() {
-                        OverlayDialog.this.cancel();
+                        if (OverlayDialog.this.isCancelable()) {
+                            OverlayDialog.this.cancel();
+                        }
                         super.onBackPressed();
                     }
                 };
