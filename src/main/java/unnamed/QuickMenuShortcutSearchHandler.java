@@ -128,8 +128,8 @@ public class QuickMenuShortcutSearchHandler extends BaseTrioInterceptHandler
 	}
 
 	/**
-	 * Handles the relayed QuickMenuInstructions response from Middlemind, and trims it down
-	 * into QuickMenuShortcutLists holding the shortcuts that have keys assigned.
+	 * Handles the relayed QuickMenuInstructions response from Middlemind, and sorts it into
+	 * QuickMenuShortcutLists holding the shortcuts that have keys assigned, and all shortcuts.
 	 */
 	@Override
 	public void onRemoteResponse(ITrioObject response, boolean successIgnored) {
@@ -169,6 +169,8 @@ public class QuickMenuShortcutSearchHandler extends BaseTrioInterceptHandler
 						getQuickMenuShortcuts(gQMShortcutListResponseAll).push(shortcutsWithKeys[i]);
 					}
 				}
+				for (int k = 0; k < shortcutsWithoutKeys.length; k++)
+					getQuickMenuShortcuts(gQMShortcutListResponseAll).push(shortcutsWithoutKeys.__get(k));
 				// With no assigned shortcuts, the "all" list is emptied as well. Both caches stay
 				// empty, so the critical check fails and the next request asks Middlemind again.
 				if (getQuickMenuShortcuts(gQMShortcutListResponseAssigned).length == 0) {
