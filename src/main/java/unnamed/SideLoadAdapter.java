@@ -348,7 +348,7 @@ class SideLoadAdapter extends SwipeModelAdapter<SideLoadAdapter.DownloadViewHold
 
     void refreshWithModel(SideLoadingListModel model, String errorMessage) {
         this.setContainerVisibility(View.VISIBLE);
-        this.refreshWithModel(model, errorMessage);
+        super.setModel(model, errorMessage);
     }
 
     @Override
@@ -481,6 +481,9 @@ class SideLoadAdapter extends SwipeModelAdapter<SideLoadAdapter.DownloadViewHold
         // the new index while rebinding.
         this.contentSelector.set(1, clampedIndex, this.selectionCallback);
         notifyDataSetChanged();
+        if (this.getItemCount() == 0) {
+            return;
+        }
         SideLoadingListItemModel item = getItemModel(clampedIndex);
         // This assumes the hosting activity is a ContentScreenActivity. Any other host fails the
         // cast.
