@@ -87,10 +87,8 @@ public class ToDoListAdapter extends LinearModelAdapter<RecyclerModelAdapter.Cli
 
     @Override
     public RecyclerModelAdapter.ClickViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // The viewType is passed as the index here, so the row kind is taken from the item at that
-        // position rather than from the view type itself.
-        final ToDoListItem2 listItem = getModel().getToDoListItemModel(viewType, false);
-        final int rowViewType = getRowViewType(listItem);
+        // The row kind is taken from the view type returned by getItemViewType.
+        final int rowViewType = viewType;
 
         switch (rowViewType) {
             case 0:
