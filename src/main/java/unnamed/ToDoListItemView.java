@@ -141,8 +141,8 @@ public class ToDoListItemView extends ViewSwitcher {
                 deleteCheckBox.setVisibility(View.GONE);
             }
 
-            // When there is no start time or no channel, the text is not cleared, so a recycled
-            // row can still hold the previous item's value.
+            // When there is no start time or no channel, the text is cleared, so a recycled
+            // row does not hold the previous item's value.
             if (item.hasDisplayStartTime()) {
                 // The minimum width is only set in 12-hour mode and is never undone, so the wider
                 // time column stays on this view once it has been applied.
@@ -150,6 +150,8 @@ public class ToDoListItemView extends ViewSwitcher {
                     startTimeText.setMinWidth((int) getContext().getResources().getDimension(R.dimen.to_do_list_item_start_time_min_width));
                 }
                 startTimeText.setText(TivoDateUtils.formatTimeOfDay(item.getDisplayStartTime()));
+            } else {
+                startTimeText.setText(null);
             }
 
             if (item.hasChannel()) {
@@ -157,6 +159,9 @@ public class ToDoListItemView extends ViewSwitcher {
                 // The content description is spaced out so that screen readers read the channel
                 // number digit by digit.
                 channelText.setContentDescription(AccessibilityUtil.spacedCharacters(item.getChannelNumber()));
+            } else {
+                channelText.setText(null);
+                channelText.setContentDescription(null);
             }
 
             stateSwitcherViewIndex = 1;
