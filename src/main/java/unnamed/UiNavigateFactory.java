@@ -734,7 +734,7 @@ public class UiNavigateFactory extends HxObject {
             // Placeholders in the sprintf URI have the form %{object.field}, %{object.field[key]}
             // or %{object.field:extra}. The lazy \S+? stops at the first closing brace, so each
             // match covers exactly one placeholder, and the loop runs until no placeholder is left
-            // in the string.
+            // in the string. A placeholder that cannot be filled makes the method return null.
             EReg findSpecialParametersRegex = new EReg("%{\\S+?}+", "");
             EReg beginRegex = new EReg("\\.", "");
             EReg singlOpenRegex = new EReg("\\[", "");
@@ -745,6 +745,7 @@ public class UiNavigateFactory extends HxObject {
             String fieldIndex = null;
             // Each placeholder looks like %{object.field} or %{object.field[key]} and is replaced by its value.
             while (findSpecialParametersRegex.match(destinationUri)) {
+                String previousUri = destinationUri;
                 // Example: the match "%{asset.sprintfUriParams[lang]}" splits on "." into
                 // "%{asset" and "sprintfUriParams[lang]}". Dropping "%{" then gives fieldName
                 // "asset". Splitting the second part on "[" gives fieldValue "sprintfUriParams"
@@ -812,6 +813,9 @@ public class UiNavigateFactory extends HxObject {
                         String value = partnerOfferId == null ? null : haxe.lang.Runtime.toString(partnerOfferId);
                         destinationUri = findSpecialParametersRegex.replace(destinationUri, value);
                     }
+                }
+                if (destinationUri.equals(previousUri)) {
+                    return null;
                 }
             }
             return UiNavigate.create(destinationUri);
