@@ -547,7 +547,8 @@ public class UpcomingItemModelImpl extends ListItemModel implements InfoCardMode
 	 public  int getEpisodeNumber (  )
 	{
 		this.mOffer.mDescriptor.auditGetValue(316, this.mOffer.mHasCalled.exists(316), this.mOffer.mFields.exists(316));
-		return haxe.lang.Runtime.toInt(((Array<Object>)(this.mOffer.mFields.get(316))).__get(0));
+		Object episodeField = this.mOffer.mFields.get(316);
+		return episodeField == null ? 0 : haxe.lang.Runtime.toInt(((Array<Object>)(episodeField)).__get(0));
 	}
 	
 	@Override
