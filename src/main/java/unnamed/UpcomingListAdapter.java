@@ -294,6 +294,7 @@ class UpcomingListAdapter extends RecyclerModelAdapter<UpcomingListAdapter.Upcom
                 upcomingViewHolder.upcomingLayout.setVisibility(View.VISIBLE);
                 if (!item.shouldObscureAdultContent()) {
                     upcomingViewHolder.channelInfoView.setText(item.getChannelNumberAndCallSign());
+                    upcomingViewHolder.channelInfoView.setVisibility(View.VISIBLE);
                     if (item.isMovie()) {
                         // The year view is only touched for movies. Recycled TV rows keep whatever
                         // visibility the year view had before.
@@ -325,6 +326,7 @@ class UpcomingListAdapter extends RecyclerModelAdapter<UpcomingListAdapter.Upcom
                 //bind image
 
                 if (!item.shouldObscureAdultContent()) {//normal content
+                    upcomingViewHolder.channelInfoView.setVisibility(View.VISIBLE);
                     if (channelInfo != null && !channelInfo.isEmpty()) {
                         upcomingViewHolder.channelInfoView.setText(TextFormatUtil.SEPARATOR + channelInfo);
                     }
