@@ -126,7 +126,7 @@ class ViewTransformHelper{
 			transformMatrixToGlobal(parentView,m);
 			m.postTranslate( parentView.getScrollX(), parentView.getScrollY());
 		}
-		m.postTranslate( view.getLeft(), view.getTop());
+		m.postTranslate( -view.getLeft(), -view.getTop());
 		Matrix viewMatrix = view.getMatrix();
 
 		if(!viewMatrix.isIdentity())
