@@ -84,6 +84,22 @@ public class WatchOverlayFragment2 extends Fragment implements ListItemsListener
         String traceName = watchOnTv ? "watch_on_tv" : "watch_on_device";
         PerformanceMonitoringHelper.stopTrace(traceName, false /* not a success */);
     }
+
+    /**
+     * Hides the loading indicator and the list and shows the "not available" view on the UI thread.
+     */
+    private void showNotAvailable() {
+        if (getActivity() != null && !getActivity().isFinishing()) {
+            getActivity().runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    actionListView.setVisibility(View.GONE);
+                    progressBar.setVisibility(View.GONE);
+                    notAvailableView.setVisibility(View.VISIBLE);
+                }
+            });
+        }
+    }
     
     /**
      * Populate the menu from the given ActionProvider.
@@ -248,6 +264,7 @@ public class WatchOverlayFragment2 extends Fragment implements ListItemsListener
         // Logs an end-exclusive range, e.g. first 3 with count 2 prints "3 to 5".
         TivoLogger.logError("WatchOverlayFragment" ," Failed to fetch items from " + first + " to " + (first + count));
         trackWatchOutcome();
+        showNotAvailable();
     }
 
     @Override
@@ -275,6 +292,7 @@ public class WatchOverlayFragment2 extends Fragment implements ListItemsListener
     @Override
     public void onModelError(ErrorDescriptor error) {
         trackWatchOutcome();
+        showNotAvailable();
     }
 
     @Override
