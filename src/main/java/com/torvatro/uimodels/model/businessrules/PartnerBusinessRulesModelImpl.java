@@ -207,7 +207,9 @@ public class PartnerBusinessRulesModelImpl extends HxObject implements WanIpAddr
 		this.mGracePeriodCause = WanIpAddressLocationError.None;
 		this.mInHomeState = inHome ? WanIpLocation.In : WanIpLocation.Out;
 		this.mInRegionState = inRegion ? WanIpLocation.In : WanIpLocation.Out;
-		this.mInBlacklistState = inBlacklistedRegion ? WanIpLocation.In : WanIpLocation.Out;
+		// In is the state that passes, as for home and region: the stream checks (IpStreamingUtil,
+		// VideoPlayerModelImpl) refuse any other, so an address in a blacklisted region is Out.
+		this.mInBlacklistState = inBlacklistedRegion ? WanIpLocation.Out : WanIpLocation.In;
 		this.destroyModelUpdaterIfNeeded();
 		this.endGracePeriodIfStarted();
 		this.notifyLocationInfoChanged();
