@@ -45,10 +45,10 @@ public class DvrDiskMeterModelImpl extends AbstractDiskMeterModelImpl
 	private static final int BODY_CONFIG_ID_DISK_SPACE = 245;
 
 	/**
-	 * Static, so every instance shares one outstanding query; updating or destroying any instance
-	 * replaces or clears the query of all others.
+	 * Each instance holds its own outstanding query; updating or destroying an instance replaces
+	 * or clears only its own query.
 	 */
-	public static QueryQuestionAnswer2 mBodyConfigQuery;
+	public QueryQuestionAnswer2 mBodyConfigQuery;
 
 	/**
 	 * Constructor.
