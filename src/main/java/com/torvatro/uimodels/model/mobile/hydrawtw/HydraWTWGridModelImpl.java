@@ -53,6 +53,7 @@ public class HydraWTWGridModelImpl extends ListModelBaseImpl implements GlobalIn
 	public HydraWTWScreenModel mParentModel;
 	public String mPrefFeedName;
 	public HydraWTWFeedListModel mTopModel;
+	private boolean mStopped;
 	public HydraWTWGridModelImpl ( FeedItem feed, HydraWTWContentListener listeners, HydraWTWScreenModel parent, HydraWTWFeedListModel topMostModel )
 	{
 		super((haxe.lang.EmptyObject.EMPTY));
@@ -161,6 +162,8 @@ public class HydraWTWGridModelImpl extends ListModelBaseImpl implements GlobalIn
 		this.mItemSelectedListener = null;
 		
 		this.mPrefFeedName = null;
+		
+		this.mStopped = true;
 		
 		super.destroy();
 	}
@@ -314,13 +317,27 @@ public class HydraWTWGridModelImpl extends ListModelBaseImpl implements GlobalIn
 	public void
 	onVideoPartnersReady ( )
 	{
-		this.start();
+		// Not restarted when the model was stopped or destroyed while waiting.
+		if (!this.mStopped)
+		{
+			this.start();
+		}
+	}
+
+
+	@Override public void
+	stop ( )
+	{
+		this.mStopped = true;
+		super.stop();
 	}
 
 
 	@Override public void
 	start ( )
 	{
+		this.mStopped = false;
+		
 		Device currentDevice = null;
 		
 		currentDevice = this.getDevice();
