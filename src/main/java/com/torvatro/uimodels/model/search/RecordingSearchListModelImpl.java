@@ -285,9 +285,9 @@ public class RecordingSearchListModelImpl extends ListModelBaseImpl implements S
             return;
         }
         mSearchModelListener.onSearchItemSelected(searchItem);
-        // Reads the field again rather than the local copy, so a listener cleared inside
-        // onSearchItemSelected leads to a NullPointerException here.
-        this.mSearchModelListener.onExploreModelReady(searchItem.getExploreModel());
+        // Uses the local copy rather than the field, so a listener cleared inside
+        // onSearchItemSelected is still told here.
+        mSearchModelListener.onExploreModelReady(searchItem.getExploreModel());
     }
 
     @Override
