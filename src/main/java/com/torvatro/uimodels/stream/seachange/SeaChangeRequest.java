@@ -328,16 +328,25 @@ public class SeaChangeRequest extends HxObject implements com.torvatro.uimodels.
 		{
 			this.mResponseBuf = new haxe.root.StringBuf();
 		}
-		// Each chunk is decoded to a string on its own, so a multi-byte character split across two
-		// chunks may not decode correctly.
+		// The chunks' bytes are kept and decoded together at eof, so a multi-byte character split
+		// across two chunks decodes correctly.
 		if (len > 0)
 		{
-			this.mResponseBuf.add(haxe.io.Bytes.ofData(bytes).getString(0, len));
+			if (this.mResponseBytes == null)
+			{
+				this.mResponseBytes = new java.io.ByteArrayOutputStream();
+			}
+			this.mResponseBytes.write(bytes, 0, len);
 			// only the first 1000 bytes of each chunk are logged
 			haxe.lang.Runtime.callField(((com.torvatro.core.util.SharedMarker) (com.torvatro.core.util.Logger3.get()) ), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, com.torvatro.uimodels.stream.seachange.SeaChangeRequest.TAG, (" bytes: " + Std.string(haxe.io.Bytes.ofData(bytes).sub(0, ((int) (java.lang.Math.min(len, 1000)) ))) )}));
 		}
 		if (eof)
 		{
+			if (this.mResponseBytes != null)
+			{
+				this.mResponseBuf.add(haxe.io.Bytes.ofData(this.mResponseBytes.toByteArray()).toString());
+				this.mResponseBytes = null;
+			}
 			java.lang.String responseString = this.mResponseBuf.toString();
 			// The buffer is cleared at eof, so a later response on this object starts empty.
 			this.mResponseBuf = null;
@@ -461,6 +470,7 @@ public class SeaChangeRequest extends HxObject implements com.torvatro.uimodels.
 	public  boolean mIsErrorResponse;
 	public  com.torvatro.uimodels.stream.seachange.SeaChangeXMLSerializer mXmlSerialiser;
 	public  haxe.root.StringBuf mResponseBuf;
+	public  java.io.ByteArrayOutputStream mResponseBytes;
 	public  haxe.root.StringBuf mErrorResponseBuf;
 	public  unnamed.HttpError mErrorCode;
 	public  int mHttpCode;
