@@ -71,6 +71,7 @@ public class SignalNoArgs extends BaseSignal<Function, Object> {
         if (this.mIsShutDown) {
             Asserts.INTERNAL_fail(false, false, "false", "doDispatch() called on a shut down signal: " + this.mName, new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.core.pf.signals.Signal", "Signal.hx", "dispatch"}, new String[]{"lineNumber"}, new double[]{30.0}));
         }
+        boolean wasDispatching = this.mIsDispatching;
         this.mIsDispatching = true;
         // Receivers are read by index against the live length, and null slots are skipped, so
         // slots cleared during a dispatch are tolerated.
@@ -83,11 +84,11 @@ public class SignalNoArgs extends BaseSignal<Function, Object> {
                 receiver.__hx_invoke0_o();
             }
         }
-        // Compaction waits until the loop ends, so entries are not moved while they are still
-        // being iterated.
-        if (this.mNeedsCompacting) {
+        // Compaction waits until the outermost loop ends, so entries are not moved while they are
+        // still being iterated.
+        if (!wasDispatching && this.mNeedsCompacting) {
             this.compact();
         }
-        this.mIsDispatching = false;
+        this.mIsDispatching = wasDispatching;
     }
 }
