@@ -27,12 +27,12 @@ public final class KeepUntilConflictDialogFactory {
 
 	public static class KeepUntilConflictDialog extends BaseDialogFragment {
 
-		/** Shared like the other conflict dialogs' models: the latest dialog made sets it. */
-		private static ConflictModel conflictModel;
+		/** Held per instance, so each dialog keeps the model it was made with. */
+		private ConflictModel conflictModel;
 
 		static KeepUntilConflictDialog newInstance(Context context, ConflictModel model) {
-			conflictModel = model;
 			KeepUntilConflictDialog dialog = new KeepUntilConflictDialog();
+			dialog.conflictModel = model;
 			BaseDialogFragment.DialogBuilder builder = new BaseDialogFragment.DialogBuilder(context);
 			builder.setLayout(R.layout.conflict_layout);
 			dialog.setDialogBuilder(builder);
