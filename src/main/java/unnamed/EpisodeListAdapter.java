@@ -573,6 +573,8 @@ class EpisodeListAdapter extends SwipeModelAdapter<EpisodeListAdapter.EpisodeVie
             // Status icons
             if ((model.hasRecording() || model.isStreamingAvailable()) && !getModel().isSpecialFolder()) {
                 MyShowsBinder.bindStatusIcons(model, activity, h.statusIcon, null, true);
+            } else {
+                h.statusIcon.setImageDrawable(null);
             }
 
             // Season and episode numbers
