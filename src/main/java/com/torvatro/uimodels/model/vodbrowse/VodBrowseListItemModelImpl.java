@@ -1099,9 +1099,9 @@ public class VodBrowseListItemModelImpl extends ListItemModel implements VodBrow
             mChildMix = childMix;
 
             if (null != mChildMix) {
-                // Despite the name, when the child is not flagged as a folder it opens a nested
-                // browse list; leaves that are flagged as folders go to the type checks below.
-                if (!mChildMix.get_isFolder()) {
+                // A child flagged as a folder opens a nested browse list; leaves go to the type
+                // checks below.
+                if (mChildMix.get_isFolder()) {
                     showBrowse(mChildMix);
                     return;
                 } else {
