@@ -50,9 +50,9 @@ public class VodBrowseScreenTest {
         return mix;
     }
 
-    /** A title of a folder: a leaf mix of a content, which the code opens as details (isFolder). */
+    /** A title of a folder: a leaf mix of a content, which the code opens as details. */
     private static JSONObject title(String id, String title, String contentId) throws Exception {
-        return mix(id, title, "leaf", true, "isFolder", true, "objectType", "content", "gridItemType", "movie",
+        return mix(id, title, "leaf", true, "objectType", "content", "gridItemType", "movie",
                 "contentId", contentId, "collectionId", contentId.replace("ct.", "cl."));
     }
 
@@ -104,8 +104,8 @@ public class VodBrowseScreenTest {
                     "displayRank", 1, "buttonType", "vodWalledGardenBrowse",
                     "action", obj("mixEntryPointUiAction", "entryPoint", "vodRoot")));
             it.standIn.add(mix("tivo:mx.100", "On Demand", "root", true, "entryPoint", "vodRoot"));
-            JSONObject movies = mix("tivo:mx.200", "Movies", "gridItemType", "folder");
-            JSONObject series = mix("tivo:mx.201", "Series", "gridItemType", "folder");
+            JSONObject movies = mix("tivo:mx.200", "Movies", "gridItemType", "folder", "isFolder", true);
+            JSONObject series = mix("tivo:mx.201", "Series", "gridItemType", "folder", "isFolder", true);
             it.standIn.add(mapping("tivo:mm.1", "tivo:mx.100", movies, 1), mapping("tivo:mm.2", "tivo:mx.100", series, 2),
                     mapping("tivo:mm.3", "tivo:mx.200", title("tivo:mx.300", "The Long Voyage", "tivo:ct.300"), 1),
                     mapping("tivo:mm.4", "tivo:mx.201", title("tivo:mx.301", "Harbor Lights", "tivo:ct.301"), 1));
