@@ -86,19 +86,24 @@ public class WatchOverlayFragment2 extends Fragment implements ListItemsListener
     }
 
     /**
-     * Hides the loading indicator and the list and shows the "not available" view on the UI thread.
+     * Shows the "not available" view (showNotAvailableView) on the UI thread.
      */
     private void showNotAvailable() {
         if (getActivity() != null && !getActivity().isFinishing()) {
             getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    actionListView.setVisibility(View.GONE);
-                    progressBar.setVisibility(View.GONE);
-                    notAvailableView.setVisibility(View.VISIBLE);
+                    showNotAvailableView();
                 }
             });
         }
+    }
+
+    /** Hides the loading indicator and the list and shows the "not available" view. */
+    private void showNotAvailableView() {
+        actionListView.setVisibility(View.GONE);
+        progressBar.setVisibility(View.GONE);
+        notAvailableView.setVisibility(View.VISIBLE);
     }
     
     /**
@@ -280,9 +285,7 @@ public class WatchOverlayFragment2 extends Fragment implements ListItemsListener
                     if (getSubActionListModel() != null) {
                         populateList(getSubActionListModel());
                     } else {
-                        actionListView.setVisibility(View.GONE);
-                        progressBar.setVisibility(View.GONE);
-                        notAvailableView.setVisibility(View.VISIBLE);
+                        showNotAvailableView();
                     }
                 }
             });
