@@ -1752,17 +1752,24 @@ public class V2TranscoderStreamingSession extends AbstractStreamingSessionModel
         return mVideoPlayerViewModelInternal;
     }
 
+    /**
+     * Registers this model with the sign-in manager. Removing before adding keeps it registered
+     * only once, even when this runs more than once during restarts, reconnects and channel
+     * switches.
+     */
+    private void listenToSignIn() {
+        if (mSignInManager == null) {
+            mSignInManager = ModelFactory3.getSignInManager();
+        }
+        mSignInManager.removeSignInListener(this);
+        mSignInManager.addSignInListener(this);
+    }
+
     public void networkConnectionReady() 
     {
         stopNetworkConnectionTimer();
 
-        if (mSignInManager == null) {
-            mSignInManager = ModelFactory3.getSignInManager();
-        }
-        // Removing before adding keeps this model registered only once, even when
-        // networkConnectionReady runs more than once during restarts and reconnects.
-        mSignInManager.removeSignInListener(this);
-        mSignInManager.addSignInListener(this);
+        listenToSignIn();
         
         // This is the creation state machine. A session that is already created is only
         // re-announced, and a creation already in progress is left alone. Any other state starts a
@@ -1971,11 +1978,7 @@ public class V2TranscoderStreamingSession extends AbstractStreamingSessionModel
                     // Set after releaseSession, so the new session reports a restart or content
                     // switch instead of a first creation.
                     mIsUpdatingSession = true;
-                    if (mSignInManager == null) {
-                        mSignInManager = ModelFactory3.getSignInManager();
-                    }
-                    mSignInManager.removeSignInListener(this);
-                    mSignInManager.addSignInListener(this);
+                    listenToSignIn();
                     
                     if (mVideoPlayerControllerEventListener != null) {
                         mVideoPlayerControllerEventListener.onStreamingSessionRestartRequested();
