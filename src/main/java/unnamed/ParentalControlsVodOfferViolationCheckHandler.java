@@ -5,34 +5,34 @@ package unnamed;
  * request is checked and relayed to the service, and the service's answer is passed back as this
  * request's answer (onRemoteResponse of the base class).
  */
-public class ParentalControlHandler1836 extends unnamed.TrioInterceptHandler
+public class ParentalControlsVodOfferViolationCheckHandler extends unnamed.TrioInterceptHandler
 {
-	public ParentalControlHandler1836(haxe.lang.EmptyObject empty)
+	public ParentalControlsVodOfferViolationCheckHandler(haxe.lang.EmptyObject empty)
 	{
 		super(haxe.lang.EmptyObject.EMPTY);
 	}
 
 
-	public ParentalControlHandler1836()
+	public ParentalControlsVodOfferViolationCheckHandler()
 	{
 		super(haxe.lang.EmptyObject.EMPTY);
-		unnamed.ParentalControlHandler1836.__hx_ctor_com_torvatro_shared_rpchandlers_ParentalControlHandler1836(this);
+		unnamed.ParentalControlsVodOfferViolationCheckHandler.__hx_ctor_com_torvatro_shared_rpchandlers_ParentalControlsVodOfferViolationCheckHandler(this);
 	}
 
 
 	public static java.lang.Object __hx_create(haxe.root.Array arr)
 	{
-		return new unnamed.ParentalControlHandler1836();
+		return new unnamed.ParentalControlsVodOfferViolationCheckHandler();
 	}
 
 
 	public static java.lang.Object __hx_createEmpty()
 	{
-		return new unnamed.ParentalControlHandler1836(haxe.lang.EmptyObject.EMPTY);
+		return new unnamed.ParentalControlsVodOfferViolationCheckHandler(haxe.lang.EmptyObject.EMPTY);
 	}
 
 
-	public static void __hx_ctor_com_torvatro_shared_rpchandlers_ParentalControlHandler1836(unnamed.ParentalControlHandler1836 __temp_me)
+	public static void __hx_ctor_com_torvatro_shared_rpchandlers_ParentalControlsVodOfferViolationCheckHandler(unnamed.ParentalControlsVodOfferViolationCheckHandler __temp_me)
 	{
 		unnamed.TrioInterceptHandler.__hx_ctor_com_torvatro_shared_rpchandlers_BaseTrioInterceptHandler(__temp_me);
 	}
