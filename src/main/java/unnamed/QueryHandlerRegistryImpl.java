@@ -264,7 +264,7 @@ public class QueryHandlerRegistryImpl extends HxObject implements SupportedOpera
             register(2430, ParentalControlHandler2430.class);
             register(1836, ParentalControlsVodOfferViolationCheckHandler.class);
             register(2245, ParentalSettingsGetHandler.class);
-            register(2246, ParentalControlHandler2246.class);
+            register(2246, ParentalSettingsStoreHandler.class);
             register(509, ParentalControlHandler509.class);
         }
 

@@ -5,34 +5,34 @@ package unnamed;
  * the device-level parental settings of its unique id (the ones parentalSettingsGet answers
  * with), keeps them, and relays the request to the service, whose answer is this request's answer.
  */
-public class ParentalControlHandler2246 extends unnamed.TrioInterceptHandler
+public class ParentalSettingsStoreHandler extends unnamed.TrioInterceptHandler
 {
-	public ParentalControlHandler2246(haxe.lang.EmptyObject empty)
+	public ParentalSettingsStoreHandler(haxe.lang.EmptyObject empty)
 	{
 		super(haxe.lang.EmptyObject.EMPTY);
 	}
 
 
-	public ParentalControlHandler2246()
+	public ParentalSettingsStoreHandler()
 	{
 		super(haxe.lang.EmptyObject.EMPTY);
-		unnamed.ParentalControlHandler2246.__hx_ctor_com_torvatro_shared_rpchandlers_ParentalControlHandler2246(this);
+		unnamed.ParentalSettingsStoreHandler.__hx_ctor_com_torvatro_shared_rpchandlers_ParentalSettingsStoreHandler(this);
 	}
 
 
 	public static java.lang.Object __hx_create(haxe.root.Array arr)
 	{
-		return new unnamed.ParentalControlHandler2246();
+		return new unnamed.ParentalSettingsStoreHandler();
 	}
 
 
 	public static java.lang.Object __hx_createEmpty()
 	{
-		return new unnamed.ParentalControlHandler2246(haxe.lang.EmptyObject.EMPTY);
+		return new unnamed.ParentalSettingsStoreHandler(haxe.lang.EmptyObject.EMPTY);
 	}
 
 
-	public static void __hx_ctor_com_torvatro_shared_rpchandlers_ParentalControlHandler2246(unnamed.ParentalControlHandler2246 __temp_me)
+	public static void __hx_ctor_com_torvatro_shared_rpchandlers_ParentalSettingsStoreHandler(unnamed.ParentalSettingsStoreHandler __temp_me)
 	{
 		unnamed.TrioInterceptHandler.__hx_ctor_com_torvatro_shared_rpchandlers_BaseTrioInterceptHandler(__temp_me);
 	}
