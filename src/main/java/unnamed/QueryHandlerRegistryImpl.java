@@ -259,7 +259,7 @@ public class QueryHandlerRegistryImpl extends HxObject implements SupportedOpera
             register(304, CheckParentalControlsLockRequestHandler.class);
             register(306, ParentalControlHandler306.class);
             register(308, ParentalControlHandler308.class);
-            register(2428, ParentalControlHandler2428.class);
+            register(2428, ParentalControlsDisableHandler.class);
             register(2429, ParentalControlHandler2429.class);
             register(2430, ParentalControlHandler2430.class);
             register(1836, ParentalControlsVodOfferViolationCheckHandler.class);

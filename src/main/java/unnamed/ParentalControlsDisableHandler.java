@@ -5,34 +5,34 @@ package unnamed;
  * request is checked and relayed to the service, and the service's answer is passed back as this
  * request's answer (onRemoteResponse of the base class).
  */
-public class ParentalControlHandler2428 extends unnamed.TrioInterceptHandler
+public class ParentalControlsDisableHandler extends unnamed.TrioInterceptHandler
 {
-	public ParentalControlHandler2428(haxe.lang.EmptyObject empty)
+	public ParentalControlsDisableHandler(haxe.lang.EmptyObject empty)
 	{
 		super(haxe.lang.EmptyObject.EMPTY);
 	}
 
 
-	public ParentalControlHandler2428()
+	public ParentalControlsDisableHandler()
 	{
 		super(haxe.lang.EmptyObject.EMPTY);
-		unnamed.ParentalControlHandler2428.__hx_ctor_com_torvatro_shared_rpchandlers_ParentalControlHandler2428(this);
+		unnamed.ParentalControlsDisableHandler.__hx_ctor_com_torvatro_shared_rpchandlers_ParentalControlsDisableHandler(this);
 	}
 
 
 	public static java.lang.Object __hx_create(haxe.root.Array arr)
 	{
-		return new unnamed.ParentalControlHandler2428();
+		return new unnamed.ParentalControlsDisableHandler();
 	}
 
 
 	public static java.lang.Object __hx_createEmpty()
 	{
-		return new unnamed.ParentalControlHandler2428(haxe.lang.EmptyObject.EMPTY);
+		return new unnamed.ParentalControlsDisableHandler(haxe.lang.EmptyObject.EMPTY);
 	}
 
 
-	public static void __hx_ctor_com_torvatro_shared_rpchandlers_ParentalControlHandler2428(unnamed.ParentalControlHandler2428 __temp_me)
+	public static void __hx_ctor_com_torvatro_shared_rpchandlers_ParentalControlsDisableHandler(unnamed.ParentalControlsDisableHandler __temp_me)
 	{
 		unnamed.TrioInterceptHandler.__hx_ctor_com_torvatro_shared_rpchandlers_BaseTrioInterceptHandler(__temp_me);
 	}
