@@ -5,34 +5,34 @@ package unnamed;
  * request is checked and relayed to the service, and the service's answer is passed back as this
  * request's answer (onRemoteResponse of the base class).
  */
-public class ParentalControlHandler2429 extends unnamed.TrioInterceptHandler
+public class ParentalControlsEnableHandler extends unnamed.TrioInterceptHandler
 {
-	public ParentalControlHandler2429(haxe.lang.EmptyObject empty)
+	public ParentalControlsEnableHandler(haxe.lang.EmptyObject empty)
 	{
 		super(haxe.lang.EmptyObject.EMPTY);
 	}
 
 
-	public ParentalControlHandler2429()
+	public ParentalControlsEnableHandler()
 	{
 		super(haxe.lang.EmptyObject.EMPTY);
-		unnamed.ParentalControlHandler2429.__hx_ctor_com_torvatro_shared_rpchandlers_ParentalControlHandler2429(this);
+		unnamed.ParentalControlsEnableHandler.__hx_ctor_com_torvatro_shared_rpchandlers_ParentalControlsEnableHandler(this);
 	}
 
 
 	public static java.lang.Object __hx_create(haxe.root.Array arr)
 	{
-		return new unnamed.ParentalControlHandler2429();
+		return new unnamed.ParentalControlsEnableHandler();
 	}
 
 
 	public static java.lang.Object __hx_createEmpty()
 	{
-		return new unnamed.ParentalControlHandler2429(haxe.lang.EmptyObject.EMPTY);
+		return new unnamed.ParentalControlsEnableHandler(haxe.lang.EmptyObject.EMPTY);
 	}
 
 
-	public static void __hx_ctor_com_torvatro_shared_rpchandlers_ParentalControlHandler2429(unnamed.ParentalControlHandler2429 __temp_me)
+	public static void __hx_ctor_com_torvatro_shared_rpchandlers_ParentalControlsEnableHandler(unnamed.ParentalControlsEnableHandler __temp_me)
 	{
 		unnamed.TrioInterceptHandler.__hx_ctor_com_torvatro_shared_rpchandlers_BaseTrioInterceptHandler(__temp_me);
 	}
