@@ -261,7 +261,7 @@ public class QueryHandlerRegistryImpl extends HxObject implements SupportedOpera
             register(308, ParentalControlHandler308.class);
             register(2428, ParentalControlsDisableHandler.class);
             register(2429, ParentalControlsEnableHandler.class);
-            register(2430, ParentalControlHandler2430.class);
+            register(2430, ParentalControlsPinUpdateHandler.class);
             register(1836, ParentalControlsVodOfferViolationCheckHandler.class);
             register(2245, ParentalSettingsGetHandler.class);
             register(2246, ParentalSettingsStoreHandler.class);

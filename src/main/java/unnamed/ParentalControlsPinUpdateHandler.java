@@ -5,34 +5,34 @@ package unnamed;
  * request is checked and relayed to the service, and the service's answer is passed back as this
  * request's answer (onRemoteResponse of the base class).
  */
-public class ParentalControlHandler2430 extends unnamed.TrioInterceptHandler
+public class ParentalControlsPinUpdateHandler extends unnamed.TrioInterceptHandler
 {
-	public ParentalControlHandler2430(haxe.lang.EmptyObject empty)
+	public ParentalControlsPinUpdateHandler(haxe.lang.EmptyObject empty)
 	{
 		super(haxe.lang.EmptyObject.EMPTY);
 	}
 
 
-	public ParentalControlHandler2430()
+	public ParentalControlsPinUpdateHandler()
 	{
 		super(haxe.lang.EmptyObject.EMPTY);
-		unnamed.ParentalControlHandler2430.__hx_ctor_com_torvatro_shared_rpchandlers_ParentalControlHandler2430(this);
+		unnamed.ParentalControlsPinUpdateHandler.__hx_ctor_com_torvatro_shared_rpchandlers_ParentalControlsPinUpdateHandler(this);
 	}
 
 
 	public static java.lang.Object __hx_create(haxe.root.Array arr)
 	{
-		return new unnamed.ParentalControlHandler2430();
+		return new unnamed.ParentalControlsPinUpdateHandler();
 	}
 
 
 	public static java.lang.Object __hx_createEmpty()
 	{
-		return new unnamed.ParentalControlHandler2430(haxe.lang.EmptyObject.EMPTY);
+		return new unnamed.ParentalControlsPinUpdateHandler(haxe.lang.EmptyObject.EMPTY);
 	}
 
 
-	public static void __hx_ctor_com_torvatro_shared_rpchandlers_ParentalControlHandler2430(unnamed.ParentalControlHandler2430 __temp_me)
+	public static void __hx_ctor_com_torvatro_shared_rpchandlers_ParentalControlsPinUpdateHandler(unnamed.ParentalControlsPinUpdateHandler __temp_me)
 	{
 		unnamed.TrioInterceptHandler.__hx_ctor_com_torvatro_shared_rpchandlers_BaseTrioInterceptHandler(__temp_me);
 	}
