@@ -257,7 +257,7 @@ public class QueryHandlerRegistryImpl extends HxObject implements SupportedOpera
         // Parental control handlers are also needed when the device-level settings are shown
         if (shouldRegisterAllHandlers || shouldShowDeviceLevelParentalControlSettings()) {
             register(304, CheckParentalControlsLockRequestHandler.class);
-            register(306, ParentalControlHandler306.class);
+            register(306, CheckParentalControlsPinRequestHandler.class);
             register(308, ParentalControlHandler308.class);
             register(2428, ParentalControlsDisableHandler.class);
             register(2429, ParentalControlsEnableHandler.class);

@@ -5,34 +5,34 @@ package unnamed;
  * request is checked and relayed to the service, and the service's answer is passed back as this
  * request's answer (onRemoteResponse of the base class).
  */
-public class ParentalControlHandler306 extends unnamed.TrioInterceptHandler
+public class CheckParentalControlsPinRequestHandler extends unnamed.TrioInterceptHandler
 {
-	public ParentalControlHandler306(haxe.lang.EmptyObject empty)
+	public CheckParentalControlsPinRequestHandler(haxe.lang.EmptyObject empty)
 	{
 		super(haxe.lang.EmptyObject.EMPTY);
 	}
 
 
-	public ParentalControlHandler306()
+	public CheckParentalControlsPinRequestHandler()
 	{
 		super(haxe.lang.EmptyObject.EMPTY);
-		unnamed.ParentalControlHandler306.__hx_ctor_com_torvatro_shared_rpchandlers_ParentalControlHandler306(this);
+		unnamed.CheckParentalControlsPinRequestHandler.__hx_ctor_com_torvatro_shared_rpchandlers_CheckParentalControlsPinRequestHandler(this);
 	}
 
 
 	public static java.lang.Object __hx_create(haxe.root.Array arr)
 	{
-		return new unnamed.ParentalControlHandler306();
+		return new unnamed.CheckParentalControlsPinRequestHandler();
 	}
 
 
 	public static java.lang.Object __hx_createEmpty()
 	{
-		return new unnamed.ParentalControlHandler306(haxe.lang.EmptyObject.EMPTY);
+		return new unnamed.CheckParentalControlsPinRequestHandler(haxe.lang.EmptyObject.EMPTY);
 	}
 
 
-	public static void __hx_ctor_com_torvatro_shared_rpchandlers_ParentalControlHandler306(unnamed.ParentalControlHandler306 __temp_me)
+	public static void __hx_ctor_com_torvatro_shared_rpchandlers_CheckParentalControlsPinRequestHandler(unnamed.CheckParentalControlsPinRequestHandler __temp_me)
 	{
 		unnamed.TrioInterceptHandler.__hx_ctor_com_torvatro_shared_rpchandlers_BaseTrioInterceptHandler(__temp_me);
 	}
