@@ -321,7 +321,7 @@ public class QueryHandlerRegistryImpl extends HxObject implements SupportedOpera
             register(4106, TuningDiagnosticInfoGetHandler.class);
             register(2467, QueryHandler2467.class);
             register(2468, QueryHandler2468.class);
-            register(1448, QueryHandler1448.class);
+            register(1448, UiNavigateHandler.class);
             register(5834, QueryHandler5834.class);
             register(2167, QueryHandler2167.class);
             register(3892, VideoProviderAccountGetHandler.class);

@@ -5,34 +5,34 @@ package unnamed;
  * request is checked and relayed to the service, and the service's answer is passed back as this
  * request's answer (onRemoteResponse of the base class).
  */
-public class QueryHandler1448 extends unnamed.TrioInterceptHandler
+public class UiNavigateHandler extends unnamed.TrioInterceptHandler
 {
-	public QueryHandler1448(haxe.lang.EmptyObject empty)
+	public UiNavigateHandler(haxe.lang.EmptyObject empty)
 	{
 		super(haxe.lang.EmptyObject.EMPTY);
 	}
 
 
-	public QueryHandler1448()
+	public UiNavigateHandler()
 	{
 		super(haxe.lang.EmptyObject.EMPTY);
-		unnamed.QueryHandler1448.__hx_ctor_com_torvatro_shared_rpchandlers_QueryHandler1448(this);
+		unnamed.UiNavigateHandler.__hx_ctor_com_torvatro_shared_rpchandlers_UiNavigateHandler(this);
 	}
 
 
 	public static java.lang.Object __hx_create(haxe.root.Array arr)
 	{
-		return new unnamed.QueryHandler1448();
+		return new unnamed.UiNavigateHandler();
 	}
 
 
 	public static java.lang.Object __hx_createEmpty()
 	{
-		return new unnamed.QueryHandler1448(haxe.lang.EmptyObject.EMPTY);
+		return new unnamed.UiNavigateHandler(haxe.lang.EmptyObject.EMPTY);
 	}
 
 
-	public static void __hx_ctor_com_torvatro_shared_rpchandlers_QueryHandler1448(unnamed.QueryHandler1448 __temp_me)
+	public static void __hx_ctor_com_torvatro_shared_rpchandlers_UiNavigateHandler(unnamed.UiNavigateHandler __temp_me)
 	{
 		unnamed.TrioInterceptHandler.__hx_ctor_com_torvatro_shared_rpchandlers_BaseTrioInterceptHandler(__temp_me);
 	}
