@@ -296,7 +296,7 @@ public class QueryHandlerRegistryImpl extends HxObject implements SupportedOpera
             register(3484, FeedItemFindHandler.class);
             register(4954, QueryHandler4954.class);
             register(1586, QueryHandler1586.class);
-            register(1502, QueryHandler1502.class);
+            register(1502, LocalApplicationDataSearchHandler.class);
             register(1503, QueryHandler1503.class);
             register(3700, QueryHandler3700.class);
             register(2332, QueryHandler2332.class);

@@ -5,34 +5,34 @@ package unnamed;
  * request is checked and relayed to the service, and the service's answer is passed back as this
  * request's answer (onRemoteResponse of the base class).
  */
-public class QueryHandler1502 extends unnamed.TrioInterceptHandler
+public class LocalApplicationDataSearchHandler extends unnamed.TrioInterceptHandler
 {
-	public QueryHandler1502(haxe.lang.EmptyObject empty)
+	public LocalApplicationDataSearchHandler(haxe.lang.EmptyObject empty)
 	{
 		super(haxe.lang.EmptyObject.EMPTY);
 	}
 
 
-	public QueryHandler1502()
+	public LocalApplicationDataSearchHandler()
 	{
 		super(haxe.lang.EmptyObject.EMPTY);
-		unnamed.QueryHandler1502.__hx_ctor_com_torvatro_shared_rpchandlers_QueryHandler1502(this);
+		unnamed.LocalApplicationDataSearchHandler.__hx_ctor_com_torvatro_shared_rpchandlers_LocalApplicationDataSearchHandler(this);
 	}
 
 
 	public static java.lang.Object __hx_create(haxe.root.Array arr)
 	{
-		return new unnamed.QueryHandler1502();
+		return new unnamed.LocalApplicationDataSearchHandler();
 	}
 
 
 	public static java.lang.Object __hx_createEmpty()
 	{
-		return new unnamed.QueryHandler1502(haxe.lang.EmptyObject.EMPTY);
+		return new unnamed.LocalApplicationDataSearchHandler(haxe.lang.EmptyObject.EMPTY);
 	}
 
 
-	public static void __hx_ctor_com_torvatro_shared_rpchandlers_QueryHandler1502(unnamed.QueryHandler1502 __temp_me)
+	public static void __hx_ctor_com_torvatro_shared_rpchandlers_LocalApplicationDataSearchHandler(unnamed.LocalApplicationDataSearchHandler __temp_me)
 	{
 		unnamed.TrioInterceptHandler.__hx_ctor_com_torvatro_shared_rpchandlers_BaseTrioInterceptHandler(__temp_me);
 	}
