@@ -297,7 +297,7 @@ public class QueryHandlerRegistryImpl extends HxObject implements SupportedOpera
             register(4954, QueryHandler4954.class);
             register(1586, QueryHandler1586.class);
             register(1502, LocalApplicationDataSearchHandler.class);
-            register(1503, QueryHandler1503.class);
+            register(1503, LocalApplicationDataStoreHandler.class);
             register(3700, QueryHandler3700.class);
             register(2332, QueryHandler2332.class);
             register(5122, NotificationSendHandler.class);

@@ -5,34 +5,34 @@ package unnamed;
  * request is checked and relayed to the service, and the service's answer is passed back as this
  * request's answer (onRemoteResponse of the base class).
  */
-public class QueryHandler1503 extends unnamed.TrioInterceptHandler
+public class LocalApplicationDataStoreHandler extends unnamed.TrioInterceptHandler
 {
-	public QueryHandler1503(haxe.lang.EmptyObject empty)
+	public LocalApplicationDataStoreHandler(haxe.lang.EmptyObject empty)
 	{
 		super(haxe.lang.EmptyObject.EMPTY);
 	}
 
 
-	public QueryHandler1503()
+	public LocalApplicationDataStoreHandler()
 	{
 		super(haxe.lang.EmptyObject.EMPTY);
-		unnamed.QueryHandler1503.__hx_ctor_com_torvatro_shared_rpchandlers_QueryHandler1503(this);
+		unnamed.LocalApplicationDataStoreHandler.__hx_ctor_com_torvatro_shared_rpchandlers_LocalApplicationDataStoreHandler(this);
 	}
 
 
 	public static java.lang.Object __hx_create(haxe.root.Array arr)
 	{
-		return new unnamed.QueryHandler1503();
+		return new unnamed.LocalApplicationDataStoreHandler();
 	}
 
 
 	public static java.lang.Object __hx_createEmpty()
 	{
-		return new unnamed.QueryHandler1503(haxe.lang.EmptyObject.EMPTY);
+		return new unnamed.LocalApplicationDataStoreHandler(haxe.lang.EmptyObject.EMPTY);
 	}
 
 
-	public static void __hx_ctor_com_torvatro_shared_rpchandlers_QueryHandler1503(unnamed.QueryHandler1503 __temp_me)
+	public static void __hx_ctor_com_torvatro_shared_rpchandlers_LocalApplicationDataStoreHandler(unnamed.LocalApplicationDataStoreHandler __temp_me)
 	{
 		unnamed.TrioInterceptHandler.__hx_ctor_com_torvatro_shared_rpchandlers_BaseTrioInterceptHandler(__temp_me);
 	}
