@@ -295,7 +295,7 @@ public class QueryHandlerRegistryImpl extends HxObject implements SupportedOpera
             register(3372, QueryHandler3372.class);
             register(3484, FeedItemFindHandler.class);
             register(4954, QueryHandler4954.class);
-            register(1586, QueryHandler1586.class);
+            register(1586, LocalApplicationDataRemoveHandler.class);
             register(1502, LocalApplicationDataSearchHandler.class);
             register(1503, LocalApplicationDataStoreHandler.class);
             register(3700, QueryHandler3700.class);

@@ -5,34 +5,34 @@ package unnamed;
  * request is checked and relayed to the service, and the service's answer is passed back as this
  * request's answer (onRemoteResponse of the base class).
  */
-public class QueryHandler1586 extends unnamed.TrioInterceptHandler
+public class LocalApplicationDataRemoveHandler extends unnamed.TrioInterceptHandler
 {
-	public QueryHandler1586(haxe.lang.EmptyObject empty)
+	public LocalApplicationDataRemoveHandler(haxe.lang.EmptyObject empty)
 	{
 		super(haxe.lang.EmptyObject.EMPTY);
 	}
 
 
-	public QueryHandler1586()
+	public LocalApplicationDataRemoveHandler()
 	{
 		super(haxe.lang.EmptyObject.EMPTY);
-		unnamed.QueryHandler1586.__hx_ctor_com_torvatro_shared_rpchandlers_QueryHandler1586(this);
+		unnamed.LocalApplicationDataRemoveHandler.__hx_ctor_com_torvatro_shared_rpchandlers_LocalApplicationDataRemoveHandler(this);
 	}
 
 
 	public static java.lang.Object __hx_create(haxe.root.Array arr)
 	{
-		return new unnamed.QueryHandler1586();
+		return new unnamed.LocalApplicationDataRemoveHandler();
 	}
 
 
 	public static java.lang.Object __hx_createEmpty()
 	{
-		return new unnamed.QueryHandler1586(haxe.lang.EmptyObject.EMPTY);
+		return new unnamed.LocalApplicationDataRemoveHandler(haxe.lang.EmptyObject.EMPTY);
 	}
 
 
-	public static void __hx_ctor_com_torvatro_shared_rpchandlers_QueryHandler1586(unnamed.QueryHandler1586 __temp_me)
+	public static void __hx_ctor_com_torvatro_shared_rpchandlers_LocalApplicationDataRemoveHandler(unnamed.LocalApplicationDataRemoveHandler __temp_me)
 	{
 		unnamed.TrioInterceptHandler.__hx_ctor_com_torvatro_shared_rpchandlers_BaseTrioInterceptHandler(__temp_me);
 	}
