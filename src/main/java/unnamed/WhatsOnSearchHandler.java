@@ -5,34 +5,34 @@ package unnamed;
  * request is checked and relayed to the service, and the service's answer is passed back as this
  * request's answer (onRemoteResponse of the base class).
  */
-public class QueryHandler1613 extends unnamed.TrioInterceptHandler
+public class WhatsOnSearchHandler extends unnamed.TrioInterceptHandler
 {
-	public QueryHandler1613(haxe.lang.EmptyObject empty)
+	public WhatsOnSearchHandler(haxe.lang.EmptyObject empty)
 	{
 		super(haxe.lang.EmptyObject.EMPTY);
 	}
 
 
-	public QueryHandler1613()
+	public WhatsOnSearchHandler()
 	{
 		super(haxe.lang.EmptyObject.EMPTY);
-		unnamed.QueryHandler1613.__hx_ctor_com_torvatro_shared_rpchandlers_QueryHandler1613(this);
+		unnamed.WhatsOnSearchHandler.__hx_ctor_com_torvatro_shared_rpchandlers_WhatsOnSearchHandler(this);
 	}
 
 
 	public static java.lang.Object __hx_create(haxe.root.Array arr)
 	{
-		return new unnamed.QueryHandler1613();
+		return new unnamed.WhatsOnSearchHandler();
 	}
 
 
 	public static java.lang.Object __hx_createEmpty()
 	{
-		return new unnamed.QueryHandler1613(haxe.lang.EmptyObject.EMPTY);
+		return new unnamed.WhatsOnSearchHandler(haxe.lang.EmptyObject.EMPTY);
 	}
 
 
-	public static void __hx_ctor_com_torvatro_shared_rpchandlers_QueryHandler1613(unnamed.QueryHandler1613 __temp_me)
+	public static void __hx_ctor_com_torvatro_shared_rpchandlers_WhatsOnSearchHandler(unnamed.WhatsOnSearchHandler __temp_me)
 	{
 		unnamed.TrioInterceptHandler.__hx_ctor_com_torvatro_shared_rpchandlers_BaseTrioInterceptHandler(__temp_me);
 	}
