@@ -291,7 +291,7 @@ public class QueryHandlerRegistryImpl extends HxObject implements SupportedOpera
             register(4453, EasSupportHandler.class);
             register(1678, EndUserMessageEventRegisterHandler.class);
             register(1680, EndUserMessageRemoveHandler.class);
-            register(1681, QueryHandler1681.class);
+            register(1681, EndUserMessageSearchHandler.class);
             register(3372, QueryHandler3372.class);
             register(3484, FeedItemFindHandler.class);
             register(4954, QueryHandler4954.class);

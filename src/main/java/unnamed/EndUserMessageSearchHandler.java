@@ -5,34 +5,34 @@ package unnamed;
  * request is checked and relayed to the service, and the service's answer is passed back as this
  * request's answer (onRemoteResponse of the base class).
  */
-public class QueryHandler1681 extends unnamed.TrioInterceptHandler
+public class EndUserMessageSearchHandler extends unnamed.TrioInterceptHandler
 {
-	public QueryHandler1681(haxe.lang.EmptyObject empty)
+	public EndUserMessageSearchHandler(haxe.lang.EmptyObject empty)
 	{
 		super(haxe.lang.EmptyObject.EMPTY);
 	}
 
 
-	public QueryHandler1681()
+	public EndUserMessageSearchHandler()
 	{
 		super(haxe.lang.EmptyObject.EMPTY);
-		unnamed.QueryHandler1681.__hx_ctor_com_torvatro_shared_rpchandlers_QueryHandler1681(this);
+		unnamed.EndUserMessageSearchHandler.__hx_ctor_com_torvatro_shared_rpchandlers_EndUserMessageSearchHandler(this);
 	}
 
 
 	public static java.lang.Object __hx_create(haxe.root.Array arr)
 	{
-		return new unnamed.QueryHandler1681();
+		return new unnamed.EndUserMessageSearchHandler();
 	}
 
 
 	public static java.lang.Object __hx_createEmpty()
 	{
-		return new unnamed.QueryHandler1681(haxe.lang.EmptyObject.EMPTY);
+		return new unnamed.EndUserMessageSearchHandler(haxe.lang.EmptyObject.EMPTY);
 	}
 
 
-	public static void __hx_ctor_com_torvatro_shared_rpchandlers_QueryHandler1681(unnamed.QueryHandler1681 __temp_me)
+	public static void __hx_ctor_com_torvatro_shared_rpchandlers_EndUserMessageSearchHandler(unnamed.EndUserMessageSearchHandler __temp_me)
 	{
 		unnamed.TrioInterceptHandler.__hx_ctor_com_torvatro_shared_rpchandlers_BaseTrioInterceptHandler(__temp_me);
 	}
