@@ -271,7 +271,7 @@ public class QueryHandlerRegistryImpl extends HxObject implements SupportedOpera
         // These ids are served only in the full registration mode. With false,
         // hasHandlerForRequest returns false for them.
         if (shouldRegisterAllHandlers) {
-            register(1825, QueryHandler1825.class);
+            register(1825, AdminTaskExecuteHandler.class);
             register(2335, QueryHandler2335.class);
             register(2336, AlternateAudioSettingsSetHandler.class);
             register(2171, ApplicationActivationSearchHandler.class);

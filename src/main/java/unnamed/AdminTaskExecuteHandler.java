@@ -5,34 +5,34 @@ package unnamed;
  * request is checked and relayed to the service, and the service's answer is passed back as this
  * request's answer (onRemoteResponse of the base class).
  */
-public class QueryHandler1825 extends unnamed.TrioInterceptHandler
+public class AdminTaskExecuteHandler extends unnamed.TrioInterceptHandler
 {
-	public QueryHandler1825(haxe.lang.EmptyObject empty)
+	public AdminTaskExecuteHandler(haxe.lang.EmptyObject empty)
 	{
 		super(haxe.lang.EmptyObject.EMPTY);
 	}
 
 
-	public QueryHandler1825()
+	public AdminTaskExecuteHandler()
 	{
 		super(haxe.lang.EmptyObject.EMPTY);
-		unnamed.QueryHandler1825.__hx_ctor_com_torvatro_shared_rpchandlers_QueryHandler1825(this);
+		unnamed.AdminTaskExecuteHandler.__hx_ctor_com_torvatro_shared_rpchandlers_AdminTaskExecuteHandler(this);
 	}
 
 
 	public static java.lang.Object __hx_create(haxe.root.Array arr)
 	{
-		return new unnamed.QueryHandler1825();
+		return new unnamed.AdminTaskExecuteHandler();
 	}
 
 
 	public static java.lang.Object __hx_createEmpty()
 	{
-		return new unnamed.QueryHandler1825(haxe.lang.EmptyObject.EMPTY);
+		return new unnamed.AdminTaskExecuteHandler(haxe.lang.EmptyObject.EMPTY);
 	}
 
 
-	public static void __hx_ctor_com_torvatro_shared_rpchandlers_QueryHandler1825(unnamed.QueryHandler1825 __temp_me)
+	public static void __hx_ctor_com_torvatro_shared_rpchandlers_AdminTaskExecuteHandler(unnamed.AdminTaskExecuteHandler __temp_me)
 	{
 		unnamed.TrioInterceptHandler.__hx_ctor_com_torvatro_shared_rpchandlers_BaseTrioInterceptHandler(__temp_me);
 	}
