@@ -323,7 +323,7 @@ public class QueryHandlerRegistryImpl extends HxObject implements SupportedOpera
             register(2468, QueryHandler2468.class);
             register(1448, UiNavigateHandler.class);
             register(5834, QueryHandler5834.class);
-            register(2167, QueryHandler2167.class);
+            register(2167, UiNavigationResetHandler.class);
             register(3892, VideoProviderAccountGetHandler.class);
             register(1613, WhatsOnSearchHandler.class);
         } else if (RuntimeValues.getBool(RuntimeValueEnum.ENABLE_BODY_CONFIG_SEARCH_CAPABILTIES_CACHE_REMOVE_UPON_CLIENTCORE_654_COMPLETED, null, null)) {

@@ -5,34 +5,34 @@ package unnamed;
  * request is checked and relayed to the service, and the service's answer is passed back as this
  * request's answer (onRemoteResponse of the base class).
  */
-public class QueryHandler2167 extends unnamed.TrioInterceptHandler
+public class UiNavigationResetHandler extends unnamed.TrioInterceptHandler
 {
-	public QueryHandler2167(haxe.lang.EmptyObject empty)
+	public UiNavigationResetHandler(haxe.lang.EmptyObject empty)
 	{
 		super(haxe.lang.EmptyObject.EMPTY);
 	}
 
 
-	public QueryHandler2167()
+	public UiNavigationResetHandler()
 	{
 		super(haxe.lang.EmptyObject.EMPTY);
-		unnamed.QueryHandler2167.__hx_ctor_com_torvatro_shared_rpchandlers_QueryHandler2167(this);
+		unnamed.UiNavigationResetHandler.__hx_ctor_com_torvatro_shared_rpchandlers_UiNavigationResetHandler(this);
 	}
 
 
 	public static java.lang.Object __hx_create(haxe.root.Array arr)
 	{
-		return new unnamed.QueryHandler2167();
+		return new unnamed.UiNavigationResetHandler();
 	}
 
 
 	public static java.lang.Object __hx_createEmpty()
 	{
-		return new unnamed.QueryHandler2167(haxe.lang.EmptyObject.EMPTY);
+		return new unnamed.UiNavigationResetHandler(haxe.lang.EmptyObject.EMPTY);
 	}
 
 
-	public static void __hx_ctor_com_torvatro_shared_rpchandlers_QueryHandler2167(unnamed.QueryHandler2167 __temp_me)
+	public static void __hx_ctor_com_torvatro_shared_rpchandlers_UiNavigationResetHandler(unnamed.UiNavigationResetHandler __temp_me)
 	{
 		unnamed.TrioInterceptHandler.__hx_ctor_com_torvatro_shared_rpchandlers_BaseTrioInterceptHandler(__temp_me);
 	}
