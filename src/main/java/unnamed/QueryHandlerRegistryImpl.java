@@ -306,7 +306,7 @@ public class QueryHandlerRegistryImpl extends HxObject implements SupportedOpera
             register(3470, QuickMenuShortcutSearchHandler.class);
             register(2494, RecordingEventSearchHandler.class);
             register(472, QueryHandler472.class);
-            register(2180, QueryHandler2180.class);
+            register(2180, RegionRatingTableExistRequestHandler.class);
             register(503, QueryHandler503.class);
             register(511, SettingsGetHandler.class);
             register(512, QueryHandler512.class);

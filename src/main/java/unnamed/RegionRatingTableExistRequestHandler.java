@@ -5,34 +5,34 @@ package unnamed;
  * request is checked and relayed to the service, and the service's answer is passed back as this
  * request's answer (onRemoteResponse of the base class).
  */
-public class QueryHandler2180 extends unnamed.TrioInterceptHandler
+public class RegionRatingTableExistRequestHandler extends unnamed.TrioInterceptHandler
 {
-	public QueryHandler2180(haxe.lang.EmptyObject empty)
+	public RegionRatingTableExistRequestHandler(haxe.lang.EmptyObject empty)
 	{
 		super(haxe.lang.EmptyObject.EMPTY);
 	}
 
 
-	public QueryHandler2180()
+	public RegionRatingTableExistRequestHandler()
 	{
 		super(haxe.lang.EmptyObject.EMPTY);
-		unnamed.QueryHandler2180.__hx_ctor_com_torvatro_shared_rpchandlers_QueryHandler2180(this);
+		unnamed.RegionRatingTableExistRequestHandler.__hx_ctor_com_torvatro_shared_rpchandlers_RegionRatingTableExistRequestHandler(this);
 	}
 
 
 	public static java.lang.Object __hx_create(haxe.root.Array arr)
 	{
-		return new unnamed.QueryHandler2180();
+		return new unnamed.RegionRatingTableExistRequestHandler();
 	}
 
 
 	public static java.lang.Object __hx_createEmpty()
 	{
-		return new unnamed.QueryHandler2180(haxe.lang.EmptyObject.EMPTY);
+		return new unnamed.RegionRatingTableExistRequestHandler(haxe.lang.EmptyObject.EMPTY);
 	}
 
 
-	public static void __hx_ctor_com_torvatro_shared_rpchandlers_QueryHandler2180(unnamed.QueryHandler2180 __temp_me)
+	public static void __hx_ctor_com_torvatro_shared_rpchandlers_RegionRatingTableExistRequestHandler(unnamed.RegionRatingTableExistRequestHandler __temp_me)
 	{
 		unnamed.TrioInterceptHandler.__hx_ctor_com_torvatro_shared_rpchandlers_BaseTrioInterceptHandler(__temp_me);
 	}
