@@ -5,34 +5,34 @@ package unnamed;
  * (RatingSystemHolder); otherwise the request is relayed to the service and its answer kept for
  * the next requests and passed back as this request's answer.
  */
-public class QueryHandler2248 extends unnamed.TrioInterceptHandler
+public class RatingSystemDataGetHandler extends unnamed.TrioInterceptHandler
 {
-	public QueryHandler2248(haxe.lang.EmptyObject empty)
+	public RatingSystemDataGetHandler(haxe.lang.EmptyObject empty)
 	{
 		super(haxe.lang.EmptyObject.EMPTY);
 	}
 
 
-	public QueryHandler2248()
+	public RatingSystemDataGetHandler()
 	{
 		super(haxe.lang.EmptyObject.EMPTY);
-		unnamed.QueryHandler2248.__hx_ctor_com_torvatro_shared_rpchandlers_QueryHandler2248(this);
+		unnamed.RatingSystemDataGetHandler.__hx_ctor_com_torvatro_shared_rpchandlers_RatingSystemDataGetHandler(this);
 	}
 
 
 	public static java.lang.Object __hx_create(haxe.root.Array arr)
 	{
-		return new unnamed.QueryHandler2248();
+		return new unnamed.RatingSystemDataGetHandler();
 	}
 
 
 	public static java.lang.Object __hx_createEmpty()
 	{
-		return new unnamed.QueryHandler2248(haxe.lang.EmptyObject.EMPTY);
+		return new unnamed.RatingSystemDataGetHandler(haxe.lang.EmptyObject.EMPTY);
 	}
 
 
-	public static void __hx_ctor_com_torvatro_shared_rpchandlers_QueryHandler2248(unnamed.QueryHandler2248 __temp_me)
+	public static void __hx_ctor_com_torvatro_shared_rpchandlers_RatingSystemDataGetHandler(unnamed.RatingSystemDataGetHandler __temp_me)
 	{
 		unnamed.TrioInterceptHandler.__hx_ctor_com_torvatro_shared_rpchandlers_BaseTrioInterceptHandler(__temp_me);
 	}
