@@ -5,34 +5,34 @@ package unnamed;
  * the device that raises these events, so the registration is acknowledged with a Success (kept
  * open as an intermediate answer when the caller monitors) and no event follows.
  */
-public class QueryHandler2332 extends unnamed.TrioInterceptHandler
+public class NetworkedResourceStateEventRegisterHandler extends unnamed.TrioInterceptHandler
 {
-	public QueryHandler2332(haxe.lang.EmptyObject empty)
+	public NetworkedResourceStateEventRegisterHandler(haxe.lang.EmptyObject empty)
 	{
 		super(haxe.lang.EmptyObject.EMPTY);
 	}
 
 
-	public QueryHandler2332()
+	public NetworkedResourceStateEventRegisterHandler()
 	{
 		super(haxe.lang.EmptyObject.EMPTY);
-		unnamed.QueryHandler2332.__hx_ctor_com_torvatro_shared_rpchandlers_QueryHandler2332(this);
+		unnamed.NetworkedResourceStateEventRegisterHandler.__hx_ctor_com_torvatro_shared_rpchandlers_NetworkedResourceStateEventRegisterHandler(this);
 	}
 
 
 	public static java.lang.Object __hx_create(haxe.root.Array arr)
 	{
-		return new unnamed.QueryHandler2332();
+		return new unnamed.NetworkedResourceStateEventRegisterHandler();
 	}
 
 
 	public static java.lang.Object __hx_createEmpty()
 	{
-		return new unnamed.QueryHandler2332(haxe.lang.EmptyObject.EMPTY);
+		return new unnamed.NetworkedResourceStateEventRegisterHandler(haxe.lang.EmptyObject.EMPTY);
 	}
 
 
-	public static void __hx_ctor_com_torvatro_shared_rpchandlers_QueryHandler2332(unnamed.QueryHandler2332 __temp_me)
+	public static void __hx_ctor_com_torvatro_shared_rpchandlers_NetworkedResourceStateEventRegisterHandler(unnamed.NetworkedResourceStateEventRegisterHandler __temp_me)
 	{
 		unnamed.TrioInterceptHandler.__hx_ctor_com_torvatro_shared_rpchandlers_BaseTrioInterceptHandler(__temp_me);
 	}
