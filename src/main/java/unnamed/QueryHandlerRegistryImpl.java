@@ -272,7 +272,7 @@ public class QueryHandlerRegistryImpl extends HxObject implements SupportedOpera
         // hasHandlerForRequest returns false for them.
         if (shouldRegisterAllHandlers) {
             register(1825, AdminTaskExecuteHandler.class);
-            register(2335, QueryHandler2335.class);
+            register(2335, AlternateAudioSettingsGetHandler.class);
             register(2336, AlternateAudioSettingsSetHandler.class);
             register(2171, ApplicationActivationSearchHandler.class);
             register(2338, QueryHandler2338.class);

@@ -5,34 +5,34 @@ package unnamed;
  * request is checked and relayed to the service, and the service's answer is passed back as this
  * request's answer (onRemoteResponse of the base class).
  */
-public class QueryHandler2335 extends unnamed.TrioInterceptHandler
+public class AlternateAudioSettingsGetHandler extends unnamed.TrioInterceptHandler
 {
-	public QueryHandler2335(haxe.lang.EmptyObject empty)
+	public AlternateAudioSettingsGetHandler(haxe.lang.EmptyObject empty)
 	{
 		super(haxe.lang.EmptyObject.EMPTY);
 	}
 
 
-	public QueryHandler2335()
+	public AlternateAudioSettingsGetHandler()
 	{
 		super(haxe.lang.EmptyObject.EMPTY);
-		unnamed.QueryHandler2335.__hx_ctor_com_torvatro_shared_rpchandlers_QueryHandler2335(this);
+		unnamed.AlternateAudioSettingsGetHandler.__hx_ctor_com_torvatro_shared_rpchandlers_AlternateAudioSettingsGetHandler(this);
 	}
 
 
 	public static java.lang.Object __hx_create(haxe.root.Array arr)
 	{
-		return new unnamed.QueryHandler2335();
+		return new unnamed.AlternateAudioSettingsGetHandler();
 	}
 
 
 	public static java.lang.Object __hx_createEmpty()
 	{
-		return new unnamed.QueryHandler2335(haxe.lang.EmptyObject.EMPTY);
+		return new unnamed.AlternateAudioSettingsGetHandler(haxe.lang.EmptyObject.EMPTY);
 	}
 
 
-	public static void __hx_ctor_com_torvatro_shared_rpchandlers_QueryHandler2335(unnamed.QueryHandler2335 __temp_me)
+	public static void __hx_ctor_com_torvatro_shared_rpchandlers_AlternateAudioSettingsGetHandler(unnamed.AlternateAudioSettingsGetHandler __temp_me)
 	{
 		unnamed.TrioInterceptHandler.__hx_ctor_com_torvatro_shared_rpchandlers_BaseTrioInterceptHandler(__temp_me);
 	}
