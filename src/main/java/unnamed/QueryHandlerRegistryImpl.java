@@ -275,7 +275,7 @@ public class QueryHandlerRegistryImpl extends HxObject implements SupportedOpera
             register(2335, AlternateAudioSettingsGetHandler.class);
             register(2336, AlternateAudioSettingsSetHandler.class);
             register(2171, ApplicationActivationSearchHandler.class);
-            register(2338, QueryHandler2338.class);
+            register(2338, AudioOutputSettingsGetHandler.class);
             register(2339, QueryHandler2339.class);
             register(4567, QueryHandler4567.class);
             register(246, MobileBodyConfigSearchHandler.class);

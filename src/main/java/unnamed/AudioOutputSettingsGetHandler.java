@@ -5,34 +5,34 @@ package unnamed;
  * request is checked and relayed to the service, and the service's answer is passed back as this
  * request's answer (onRemoteResponse of the base class).
  */
-public class QueryHandler2338 extends unnamed.TrioInterceptHandler
+public class AudioOutputSettingsGetHandler extends unnamed.TrioInterceptHandler
 {
-	public QueryHandler2338(haxe.lang.EmptyObject empty)
+	public AudioOutputSettingsGetHandler(haxe.lang.EmptyObject empty)
 	{
 		super(haxe.lang.EmptyObject.EMPTY);
 	}
 
 
-	public QueryHandler2338()
+	public AudioOutputSettingsGetHandler()
 	{
 		super(haxe.lang.EmptyObject.EMPTY);
-		unnamed.QueryHandler2338.__hx_ctor_com_torvatro_shared_rpchandlers_QueryHandler2338(this);
+		unnamed.AudioOutputSettingsGetHandler.__hx_ctor_com_torvatro_shared_rpchandlers_AudioOutputSettingsGetHandler(this);
 	}
 
 
 	public static java.lang.Object __hx_create(haxe.root.Array arr)
 	{
-		return new unnamed.QueryHandler2338();
+		return new unnamed.AudioOutputSettingsGetHandler();
 	}
 
 
 	public static java.lang.Object __hx_createEmpty()
 	{
-		return new unnamed.QueryHandler2338(haxe.lang.EmptyObject.EMPTY);
+		return new unnamed.AudioOutputSettingsGetHandler(haxe.lang.EmptyObject.EMPTY);
 	}
 
 
-	public static void __hx_ctor_com_torvatro_shared_rpchandlers_QueryHandler2338(unnamed.QueryHandler2338 __temp_me)
+	public static void __hx_ctor_com_torvatro_shared_rpchandlers_AudioOutputSettingsGetHandler(unnamed.AudioOutputSettingsGetHandler __temp_me)
 	{
 		unnamed.TrioInterceptHandler.__hx_ctor_com_torvatro_shared_rpchandlers_BaseTrioInterceptHandler(__temp_me);
 	}
