@@ -276,7 +276,7 @@ public class QueryHandlerRegistryImpl extends HxObject implements SupportedOpera
             register(2336, AlternateAudioSettingsSetHandler.class);
             register(2171, ApplicationActivationSearchHandler.class);
             register(2338, AudioOutputSettingsGetHandler.class);
-            register(2339, QueryHandler2339.class);
+            register(2339, AudioOutputSettingsSetHandler.class);
             register(4567, QueryHandler4567.class);
             register(246, MobileBodyConfigSearchHandler.class);
             register(2597, QueryHandler2597.class);

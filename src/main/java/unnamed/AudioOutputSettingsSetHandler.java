@@ -5,34 +5,34 @@ package unnamed;
  * request is checked and relayed to the service, and the service's answer is passed back as this
  * request's answer (onRemoteResponse of the base class).
  */
-public class QueryHandler2339 extends unnamed.TrioInterceptHandler
+public class AudioOutputSettingsSetHandler extends unnamed.TrioInterceptHandler
 {
-	public QueryHandler2339(haxe.lang.EmptyObject empty)
+	public AudioOutputSettingsSetHandler(haxe.lang.EmptyObject empty)
 	{
 		super(haxe.lang.EmptyObject.EMPTY);
 	}
 
 
-	public QueryHandler2339()
+	public AudioOutputSettingsSetHandler()
 	{
 		super(haxe.lang.EmptyObject.EMPTY);
-		unnamed.QueryHandler2339.__hx_ctor_com_torvatro_shared_rpchandlers_QueryHandler2339(this);
+		unnamed.AudioOutputSettingsSetHandler.__hx_ctor_com_torvatro_shared_rpchandlers_AudioOutputSettingsSetHandler(this);
 	}
 
 
 	public static java.lang.Object __hx_create(haxe.root.Array arr)
 	{
-		return new unnamed.QueryHandler2339();
+		return new unnamed.AudioOutputSettingsSetHandler();
 	}
 
 
 	public static java.lang.Object __hx_createEmpty()
 	{
-		return new unnamed.QueryHandler2339(haxe.lang.EmptyObject.EMPTY);
+		return new unnamed.AudioOutputSettingsSetHandler(haxe.lang.EmptyObject.EMPTY);
 	}
 
 
-	public static void __hx_ctor_com_torvatro_shared_rpchandlers_QueryHandler2339(unnamed.QueryHandler2339 __temp_me)
+	public static void __hx_ctor_com_torvatro_shared_rpchandlers_AudioOutputSettingsSetHandler(unnamed.AudioOutputSettingsSetHandler __temp_me)
 	{
 		unnamed.TrioInterceptHandler.__hx_ctor_com_torvatro_shared_rpchandlers_BaseTrioInterceptHandler(__temp_me);
 	}
