@@ -281,7 +281,7 @@ public class QueryHandlerRegistryImpl extends HxObject implements SupportedOpera
             register(246, MobileBodyConfigSearchHandler.class);
             register(2597, QueryHandler2597.class);
             register(302, DevTestChannelSearchHandler.class);
-            register(2344, QueryHandler2344.class);
+            register(2344, ClosedCaptionSettingsGetHandler.class);
             register(2345, QueryHandler2345.class);
             register(4198, QueryHandler4198.class);
             register(4266, CustomUiInfoSearchHandler.class);

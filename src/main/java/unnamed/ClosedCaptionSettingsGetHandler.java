@@ -5,34 +5,34 @@ package unnamed;
  * request is checked and relayed to the service, and the service's answer is passed back as this
  * request's answer (onRemoteResponse of the base class).
  */
-public class QueryHandler2344 extends unnamed.TrioInterceptHandler
+public class ClosedCaptionSettingsGetHandler extends unnamed.TrioInterceptHandler
 {
-	public QueryHandler2344(haxe.lang.EmptyObject empty)
+	public ClosedCaptionSettingsGetHandler(haxe.lang.EmptyObject empty)
 	{
 		super(haxe.lang.EmptyObject.EMPTY);
 	}
 
 
-	public QueryHandler2344()
+	public ClosedCaptionSettingsGetHandler()
 	{
 		super(haxe.lang.EmptyObject.EMPTY);
-		unnamed.QueryHandler2344.__hx_ctor_com_torvatro_shared_rpchandlers_QueryHandler2344(this);
+		unnamed.ClosedCaptionSettingsGetHandler.__hx_ctor_com_torvatro_shared_rpchandlers_ClosedCaptionSettingsGetHandler(this);
 	}
 
 
 	public static java.lang.Object __hx_create(haxe.root.Array arr)
 	{
-		return new unnamed.QueryHandler2344();
+		return new unnamed.ClosedCaptionSettingsGetHandler();
 	}
 
 
 	public static java.lang.Object __hx_createEmpty()
 	{
-		return new unnamed.QueryHandler2344(haxe.lang.EmptyObject.EMPTY);
+		return new unnamed.ClosedCaptionSettingsGetHandler(haxe.lang.EmptyObject.EMPTY);
 	}
 
 
-	public static void __hx_ctor_com_torvatro_shared_rpchandlers_QueryHandler2344(unnamed.QueryHandler2344 __temp_me)
+	public static void __hx_ctor_com_torvatro_shared_rpchandlers_ClosedCaptionSettingsGetHandler(unnamed.ClosedCaptionSettingsGetHandler __temp_me)
 	{
 		unnamed.TrioInterceptHandler.__hx_ctor_com_torvatro_shared_rpchandlers_BaseTrioInterceptHandler(__temp_me);
 	}
