@@ -282,7 +282,7 @@ public class QueryHandlerRegistryImpl extends HxObject implements SupportedOpera
             register(2597, QueryHandler2597.class);
             register(302, DevTestChannelSearchHandler.class);
             register(2344, ClosedCaptionSettingsGetHandler.class);
-            register(2345, QueryHandler2345.class);
+            register(2345, ClosedCaptionSettingsSetHandler.class);
             register(4198, QueryHandler4198.class);
             register(4266, CustomUiInfoSearchHandler.class);
             register(2485, DefaultHostBodyRemoveHandler.class);

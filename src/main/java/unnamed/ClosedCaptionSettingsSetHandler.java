@@ -5,34 +5,34 @@ package unnamed;
  * request is checked and relayed to the service, and the service's answer is passed back as this
  * request's answer (onRemoteResponse of the base class).
  */
-public class QueryHandler2345 extends unnamed.TrioInterceptHandler
+public class ClosedCaptionSettingsSetHandler extends unnamed.TrioInterceptHandler
 {
-	public QueryHandler2345(haxe.lang.EmptyObject empty)
+	public ClosedCaptionSettingsSetHandler(haxe.lang.EmptyObject empty)
 	{
 		super(haxe.lang.EmptyObject.EMPTY);
 	}
 
 
-	public QueryHandler2345()
+	public ClosedCaptionSettingsSetHandler()
 	{
 		super(haxe.lang.EmptyObject.EMPTY);
-		unnamed.QueryHandler2345.__hx_ctor_com_torvatro_shared_rpchandlers_QueryHandler2345(this);
+		unnamed.ClosedCaptionSettingsSetHandler.__hx_ctor_com_torvatro_shared_rpchandlers_ClosedCaptionSettingsSetHandler(this);
 	}
 
 
 	public static java.lang.Object __hx_create(haxe.root.Array arr)
 	{
-		return new unnamed.QueryHandler2345();
+		return new unnamed.ClosedCaptionSettingsSetHandler();
 	}
 
 
 	public static java.lang.Object __hx_createEmpty()
 	{
-		return new unnamed.QueryHandler2345(haxe.lang.EmptyObject.EMPTY);
+		return new unnamed.ClosedCaptionSettingsSetHandler(haxe.lang.EmptyObject.EMPTY);
 	}
 
 
-	public static void __hx_ctor_com_torvatro_shared_rpchandlers_QueryHandler2345(unnamed.QueryHandler2345 __temp_me)
+	public static void __hx_ctor_com_torvatro_shared_rpchandlers_ClosedCaptionSettingsSetHandler(unnamed.ClosedCaptionSettingsSetHandler __temp_me)
 	{
 		unnamed.TrioInterceptHandler.__hx_ctor_com_torvatro_shared_rpchandlers_BaseTrioInterceptHandler(__temp_me);
 	}
