@@ -319,7 +319,7 @@ public class QueryHandlerRegistryImpl extends HxObject implements SupportedOpera
             register(639, QueryHandler639.class);
             register(1877, TunerStateEventRegisterHandler.class);
             register(4106, TuningDiagnosticInfoGetHandler.class);
-            register(2467, QueryHandler2467.class);
+            register(2467, UiCacheUpdateMessageRemoveHandler.class);
             register(2468, QueryHandler2468.class);
             register(1448, UiNavigateHandler.class);
             register(5834, QueryHandler5834.class);

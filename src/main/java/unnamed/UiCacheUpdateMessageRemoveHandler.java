@@ -5,34 +5,34 @@ package unnamed;
  * request is checked and relayed to the service, and the service's answer is passed back as this
  * request's answer (onRemoteResponse of the base class).
  */
-public class QueryHandler2467 extends unnamed.TrioInterceptHandler
+public class UiCacheUpdateMessageRemoveHandler extends unnamed.TrioInterceptHandler
 {
-	public QueryHandler2467(haxe.lang.EmptyObject empty)
+	public UiCacheUpdateMessageRemoveHandler(haxe.lang.EmptyObject empty)
 	{
 		super(haxe.lang.EmptyObject.EMPTY);
 	}
 
 
-	public QueryHandler2467()
+	public UiCacheUpdateMessageRemoveHandler()
 	{
 		super(haxe.lang.EmptyObject.EMPTY);
-		unnamed.QueryHandler2467.__hx_ctor_com_torvatro_shared_rpchandlers_QueryHandler2467(this);
+		unnamed.UiCacheUpdateMessageRemoveHandler.__hx_ctor_com_torvatro_shared_rpchandlers_UiCacheUpdateMessageRemoveHandler(this);
 	}
 
 
 	public static java.lang.Object __hx_create(haxe.root.Array arr)
 	{
-		return new unnamed.QueryHandler2467();
+		return new unnamed.UiCacheUpdateMessageRemoveHandler();
 	}
 
 
 	public static java.lang.Object __hx_createEmpty()
 	{
-		return new unnamed.QueryHandler2467(haxe.lang.EmptyObject.EMPTY);
+		return new unnamed.UiCacheUpdateMessageRemoveHandler(haxe.lang.EmptyObject.EMPTY);
 	}
 
 
-	public static void __hx_ctor_com_torvatro_shared_rpchandlers_QueryHandler2467(unnamed.QueryHandler2467 __temp_me)
+	public static void __hx_ctor_com_torvatro_shared_rpchandlers_UiCacheUpdateMessageRemoveHandler(unnamed.UiCacheUpdateMessageRemoveHandler __temp_me)
 	{
 		unnamed.TrioInterceptHandler.__hx_ctor_com_torvatro_shared_rpchandlers_BaseTrioInterceptHandler(__temp_me);
 	}
