@@ -320,7 +320,7 @@ public class QueryHandlerRegistryImpl extends HxObject implements SupportedOpera
             register(1877, TunerStateEventRegisterHandler.class);
             register(4106, TuningDiagnosticInfoGetHandler.class);
             register(2467, UiCacheUpdateMessageRemoveHandler.class);
-            register(2468, QueryHandler2468.class);
+            register(2468, UiCacheUpdateMessageSearchHandler.class);
             register(1448, UiNavigateHandler.class);
             register(5834, QueryHandler5834.class);
             register(2167, UiNavigationResetHandler.class);

@@ -5,34 +5,34 @@ package unnamed;
  * request is checked and relayed to the service, and the service's answer is passed back as this
  * request's answer (onRemoteResponse of the base class).
  */
-public class QueryHandler2468 extends unnamed.TrioInterceptHandler
+public class UiCacheUpdateMessageSearchHandler extends unnamed.TrioInterceptHandler
 {
-	public QueryHandler2468(haxe.lang.EmptyObject empty)
+	public UiCacheUpdateMessageSearchHandler(haxe.lang.EmptyObject empty)
 	{
 		super(haxe.lang.EmptyObject.EMPTY);
 	}
 
 
-	public QueryHandler2468()
+	public UiCacheUpdateMessageSearchHandler()
 	{
 		super(haxe.lang.EmptyObject.EMPTY);
-		unnamed.QueryHandler2468.__hx_ctor_com_torvatro_shared_rpchandlers_QueryHandler2468(this);
+		unnamed.UiCacheUpdateMessageSearchHandler.__hx_ctor_com_torvatro_shared_rpchandlers_UiCacheUpdateMessageSearchHandler(this);
 	}
 
 
 	public static java.lang.Object __hx_create(haxe.root.Array arr)
 	{
-		return new unnamed.QueryHandler2468();
+		return new unnamed.UiCacheUpdateMessageSearchHandler();
 	}
 
 
 	public static java.lang.Object __hx_createEmpty()
 	{
-		return new unnamed.QueryHandler2468(haxe.lang.EmptyObject.EMPTY);
+		return new unnamed.UiCacheUpdateMessageSearchHandler(haxe.lang.EmptyObject.EMPTY);
 	}
 
 
-	public static void __hx_ctor_com_torvatro_shared_rpchandlers_QueryHandler2468(unnamed.QueryHandler2468 __temp_me)
+	public static void __hx_ctor_com_torvatro_shared_rpchandlers_UiCacheUpdateMessageSearchHandler(unnamed.UiCacheUpdateMessageSearchHandler __temp_me)
 	{
 		unnamed.TrioInterceptHandler.__hx_ctor_com_torvatro_shared_rpchandlers_BaseTrioInterceptHandler(__temp_me);
 	}
