@@ -279,7 +279,7 @@ public class QueryHandlerRegistryImpl extends HxObject implements SupportedOpera
             register(2339, AudioOutputSettingsSetHandler.class);
             register(4567, QueryHandler4567.class);
             register(246, MobileBodyConfigSearchHandler.class);
-            register(2597, QueryHandler2597.class);
+            register(2597, ChannelListStateEventRegisterHandler.class);
             register(302, DevTestChannelSearchHandler.class);
             register(2344, ClosedCaptionSettingsGetHandler.class);
             register(2345, ClosedCaptionSettingsSetHandler.class);

@@ -5,34 +5,34 @@ package unnamed;
  * the device that raises these events, so the registration is acknowledged with a Success (kept
  * open as an intermediate answer when the caller monitors) and no event follows.
  */
-public class QueryHandler2597 extends unnamed.TrioInterceptHandler
+public class ChannelListStateEventRegisterHandler extends unnamed.TrioInterceptHandler
 {
-	public QueryHandler2597(haxe.lang.EmptyObject empty)
+	public ChannelListStateEventRegisterHandler(haxe.lang.EmptyObject empty)
 	{
 		super(haxe.lang.EmptyObject.EMPTY);
 	}
 
 
-	public QueryHandler2597()
+	public ChannelListStateEventRegisterHandler()
 	{
 		super(haxe.lang.EmptyObject.EMPTY);
-		unnamed.QueryHandler2597.__hx_ctor_com_torvatro_shared_rpchandlers_QueryHandler2597(this);
+		unnamed.ChannelListStateEventRegisterHandler.__hx_ctor_com_torvatro_shared_rpchandlers_ChannelListStateEventRegisterHandler(this);
 	}
 
 
 	public static java.lang.Object __hx_create(haxe.root.Array arr)
 	{
-		return new unnamed.QueryHandler2597();
+		return new unnamed.ChannelListStateEventRegisterHandler();
 	}
 
 
 	public static java.lang.Object __hx_createEmpty()
 	{
-		return new unnamed.QueryHandler2597(haxe.lang.EmptyObject.EMPTY);
+		return new unnamed.ChannelListStateEventRegisterHandler(haxe.lang.EmptyObject.EMPTY);
 	}
 
 
-	public static void __hx_ctor_com_torvatro_shared_rpchandlers_QueryHandler2597(unnamed.QueryHandler2597 __temp_me)
+	public static void __hx_ctor_com_torvatro_shared_rpchandlers_ChannelListStateEventRegisterHandler(unnamed.ChannelListStateEventRegisterHandler __temp_me)
 	{
 		unnamed.TrioInterceptHandler.__hx_ctor_com_torvatro_shared_rpchandlers_BaseTrioInterceptHandler(__temp_me);
 	}
