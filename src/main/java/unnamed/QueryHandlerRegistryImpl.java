@@ -310,7 +310,7 @@ public class QueryHandlerRegistryImpl extends HxObject implements SupportedOpera
             register(503, QueryHandler503.class);
             register(511, SettingsGetHandler.class);
             register(512, QueryHandler512.class);
-            register(2723, QueryHandler2723.class);
+            register(2723, SpigotMapSearchHandler.class);
             register(2828, QueryHandler2828.class);
             register(4039, QueryHandler4039.class);
             register(4616, QueryHandler4616.class);

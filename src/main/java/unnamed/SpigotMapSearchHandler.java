@@ -5,34 +5,34 @@ package unnamed;
  * request is checked and relayed to the service, and the service's answer is passed back as this
  * request's answer (onRemoteResponse of the base class).
  */
-public class QueryHandler2723 extends unnamed.TrioInterceptHandler
+public class SpigotMapSearchHandler extends unnamed.TrioInterceptHandler
 {
-	public QueryHandler2723(haxe.lang.EmptyObject empty)
+	public SpigotMapSearchHandler(haxe.lang.EmptyObject empty)
 	{
 		super(haxe.lang.EmptyObject.EMPTY);
 	}
 
 
-	public QueryHandler2723()
+	public SpigotMapSearchHandler()
 	{
 		super(haxe.lang.EmptyObject.EMPTY);
-		unnamed.QueryHandler2723.__hx_ctor_com_torvatro_shared_rpchandlers_QueryHandler2723(this);
+		unnamed.SpigotMapSearchHandler.__hx_ctor_com_torvatro_shared_rpchandlers_SpigotMapSearchHandler(this);
 	}
 
 
 	public static java.lang.Object __hx_create(haxe.root.Array arr)
 	{
-		return new unnamed.QueryHandler2723();
+		return new unnamed.SpigotMapSearchHandler();
 	}
 
 
 	public static java.lang.Object __hx_createEmpty()
 	{
-		return new unnamed.QueryHandler2723(haxe.lang.EmptyObject.EMPTY);
+		return new unnamed.SpigotMapSearchHandler(haxe.lang.EmptyObject.EMPTY);
 	}
 
 
-	public static void __hx_ctor_com_torvatro_shared_rpchandlers_QueryHandler2723(unnamed.QueryHandler2723 __temp_me)
+	public static void __hx_ctor_com_torvatro_shared_rpchandlers_SpigotMapSearchHandler(unnamed.SpigotMapSearchHandler __temp_me)
 	{
 		unnamed.TrioInterceptHandler.__hx_ctor_com_torvatro_shared_rpchandlers_BaseTrioInterceptHandler(__temp_me);
 	}
