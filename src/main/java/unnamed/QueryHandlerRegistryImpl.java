@@ -311,7 +311,7 @@ public class QueryHandlerRegistryImpl extends HxObject implements SupportedOpera
             register(511, SettingsGetHandler.class);
             register(512, QueryHandler512.class);
             register(2723, SpigotMapSearchHandler.class);
-            register(2828, QueryHandler2828.class);
+            register(2828, StandbySettingsGetHandler.class);
             register(4039, QueryHandler4039.class);
             register(4616, QueryHandler4616.class);
             register(4757, TtsSettingsGetHandler.class);

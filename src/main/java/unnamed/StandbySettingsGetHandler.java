@@ -5,34 +5,34 @@ package unnamed;
  * request is checked and relayed to the service, and the service's answer is passed back as this
  * request's answer (onRemoteResponse of the base class).
  */
-public class QueryHandler2828 extends unnamed.TrioInterceptHandler
+public class StandbySettingsGetHandler extends unnamed.TrioInterceptHandler
 {
-	public QueryHandler2828(haxe.lang.EmptyObject empty)
+	public StandbySettingsGetHandler(haxe.lang.EmptyObject empty)
 	{
 		super(haxe.lang.EmptyObject.EMPTY);
 	}
 
 
-	public QueryHandler2828()
+	public StandbySettingsGetHandler()
 	{
 		super(haxe.lang.EmptyObject.EMPTY);
-		unnamed.QueryHandler2828.__hx_ctor_com_torvatro_shared_rpchandlers_QueryHandler2828(this);
+		unnamed.StandbySettingsGetHandler.__hx_ctor_com_torvatro_shared_rpchandlers_StandbySettingsGetHandler(this);
 	}
 
 
 	public static java.lang.Object __hx_create(haxe.root.Array arr)
 	{
-		return new unnamed.QueryHandler2828();
+		return new unnamed.StandbySettingsGetHandler();
 	}
 
 
 	public static java.lang.Object __hx_createEmpty()
 	{
-		return new unnamed.QueryHandler2828(haxe.lang.EmptyObject.EMPTY);
+		return new unnamed.StandbySettingsGetHandler(haxe.lang.EmptyObject.EMPTY);
 	}
 
 
-	public static void __hx_ctor_com_torvatro_shared_rpchandlers_QueryHandler2828(unnamed.QueryHandler2828 __temp_me)
+	public static void __hx_ctor_com_torvatro_shared_rpchandlers_StandbySettingsGetHandler(unnamed.StandbySettingsGetHandler __temp_me)
 	{
 		unnamed.TrioInterceptHandler.__hx_ctor_com_torvatro_shared_rpchandlers_BaseTrioInterceptHandler(__temp_me);
 	}
