@@ -292,7 +292,7 @@ public class QueryHandlerRegistryImpl extends HxObject implements SupportedOpera
             register(1678, EndUserMessageEventRegisterHandler.class);
             register(1680, EndUserMessageRemoveHandler.class);
             register(1681, EndUserMessageSearchHandler.class);
-            register(3372, QueryHandler3372.class);
+            register(3372, EpisodeGuide1ContentSearchHandler.class);
             register(3484, FeedItemFindHandler.class);
             register(4954, QueryHandler4954.class);
             register(1586, LocalApplicationDataRemoveHandler.class);

@@ -5,34 +5,34 @@ package unnamed;
  * request is checked and relayed to the service, and the service's answer is passed back as this
  * request's answer (onRemoteResponse of the base class).
  */
-public class QueryHandler3372 extends unnamed.TrioInterceptHandler
+public class EpisodeGuide1ContentSearchHandler extends unnamed.TrioInterceptHandler
 {
-	public QueryHandler3372(haxe.lang.EmptyObject empty)
+	public EpisodeGuide1ContentSearchHandler(haxe.lang.EmptyObject empty)
 	{
 		super(haxe.lang.EmptyObject.EMPTY);
 	}
 
 
-	public QueryHandler3372()
+	public EpisodeGuide1ContentSearchHandler()
 	{
 		super(haxe.lang.EmptyObject.EMPTY);
-		unnamed.QueryHandler3372.__hx_ctor_com_torvatro_shared_rpchandlers_QueryHandler3372(this);
+		unnamed.EpisodeGuide1ContentSearchHandler.__hx_ctor_com_torvatro_shared_rpchandlers_EpisodeGuide1ContentSearchHandler(this);
 	}
 
 
 	public static java.lang.Object __hx_create(haxe.root.Array arr)
 	{
-		return new unnamed.QueryHandler3372();
+		return new unnamed.EpisodeGuide1ContentSearchHandler();
 	}
 
 
 	public static java.lang.Object __hx_createEmpty()
 	{
-		return new unnamed.QueryHandler3372(haxe.lang.EmptyObject.EMPTY);
+		return new unnamed.EpisodeGuide1ContentSearchHandler(haxe.lang.EmptyObject.EMPTY);
 	}
 
 
-	public static void __hx_ctor_com_torvatro_shared_rpchandlers_QueryHandler3372(unnamed.QueryHandler3372 __temp_me)
+	public static void __hx_ctor_com_torvatro_shared_rpchandlers_EpisodeGuide1ContentSearchHandler(unnamed.EpisodeGuide1ContentSearchHandler __temp_me)
 	{
 		unnamed.TrioInterceptHandler.__hx_ctor_com_torvatro_shared_rpchandlers_BaseTrioInterceptHandler(__temp_me);
 	}
