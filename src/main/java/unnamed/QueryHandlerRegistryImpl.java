@@ -251,7 +251,7 @@ public class QueryHandlerRegistryImpl extends HxObject implements SupportedOpera
      */
     public void registerQueryHandlers(boolean shouldRegisterAllHandlers) {
         mRegistry = new IntMap<Class>();
-        register(3626, QueryHandler3626.class);
+        register(3626, EventLogHandler.class);
         register(2248, RatingSystemDataGetHandler.class);
         register(2044, InstructionsUpdateEventRegisterHandler.class);
         // Parental control handlers are also needed when the device-level settings are shown

@@ -5,34 +5,34 @@ package unnamed;
  * request is checked and relayed to the service, and the service's answer is passed back as this
  * request's answer (onRemoteResponse of the base class).
  */
-public class QueryHandler3626 extends unnamed.TrioInterceptHandler
+public class EventLogHandler extends unnamed.TrioInterceptHandler
 {
-	public QueryHandler3626(haxe.lang.EmptyObject empty)
+	public EventLogHandler(haxe.lang.EmptyObject empty)
 	{
 		super(haxe.lang.EmptyObject.EMPTY);
 	}
 
 
-	public QueryHandler3626()
+	public EventLogHandler()
 	{
 		super(haxe.lang.EmptyObject.EMPTY);
-		unnamed.QueryHandler3626.__hx_ctor_com_torvatro_shared_rpchandlers_QueryHandler3626(this);
+		unnamed.EventLogHandler.__hx_ctor_com_torvatro_shared_rpchandlers_EventLogHandler(this);
 	}
 
 
 	public static java.lang.Object __hx_create(haxe.root.Array arr)
 	{
-		return new unnamed.QueryHandler3626();
+		return new unnamed.EventLogHandler();
 	}
 
 
 	public static java.lang.Object __hx_createEmpty()
 	{
-		return new unnamed.QueryHandler3626(haxe.lang.EmptyObject.EMPTY);
+		return new unnamed.EventLogHandler(haxe.lang.EmptyObject.EMPTY);
 	}
 
 
-	public static void __hx_ctor_com_torvatro_shared_rpchandlers_QueryHandler3626(unnamed.QueryHandler3626 __temp_me)
+	public static void __hx_ctor_com_torvatro_shared_rpchandlers_EventLogHandler(unnamed.EventLogHandler __temp_me)
 	{
 		unnamed.TrioInterceptHandler.__hx_ctor_com_torvatro_shared_rpchandlers_BaseTrioInterceptHandler(__temp_me);
 	}
