@@ -298,7 +298,7 @@ public class QueryHandlerRegistryImpl extends HxObject implements SupportedOpera
             register(1586, LocalApplicationDataRemoveHandler.class);
             register(1502, LocalApplicationDataSearchHandler.class);
             register(1503, LocalApplicationDataStoreHandler.class);
-            register(3700, QueryHandler3700.class);
+            register(3700, MediaAccessKeyGetHandler.class);
             register(2332, NetworkedResourceStateEventRegisterHandler.class);
             register(5122, NotificationSendHandler.class);
             register(4773, OnDemandVideoProfileSearchHandler.class);

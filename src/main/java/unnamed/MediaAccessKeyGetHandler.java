@@ -5,34 +5,34 @@ package unnamed;
  * request is checked and relayed to the service, and the service's answer is passed back as this
  * request's answer (onRemoteResponse of the base class).
  */
-public class QueryHandler3700 extends unnamed.TrioInterceptHandler
+public class MediaAccessKeyGetHandler extends unnamed.TrioInterceptHandler
 {
-	public QueryHandler3700(haxe.lang.EmptyObject empty)
+	public MediaAccessKeyGetHandler(haxe.lang.EmptyObject empty)
 	{
 		super(haxe.lang.EmptyObject.EMPTY);
 	}
 
 
-	public QueryHandler3700()
+	public MediaAccessKeyGetHandler()
 	{
 		super(haxe.lang.EmptyObject.EMPTY);
-		unnamed.QueryHandler3700.__hx_ctor_com_torvatro_shared_rpchandlers_QueryHandler3700(this);
+		unnamed.MediaAccessKeyGetHandler.__hx_ctor_com_torvatro_shared_rpchandlers_MediaAccessKeyGetHandler(this);
 	}
 
 
 	public static java.lang.Object __hx_create(haxe.root.Array arr)
 	{
-		return new unnamed.QueryHandler3700();
+		return new unnamed.MediaAccessKeyGetHandler();
 	}
 
 
 	public static java.lang.Object __hx_createEmpty()
 	{
-		return new unnamed.QueryHandler3700(haxe.lang.EmptyObject.EMPTY);
+		return new unnamed.MediaAccessKeyGetHandler(haxe.lang.EmptyObject.EMPTY);
 	}
 
 
-	public static void __hx_ctor_com_torvatro_shared_rpchandlers_QueryHandler3700(unnamed.QueryHandler3700 __temp_me)
+	public static void __hx_ctor_com_torvatro_shared_rpchandlers_MediaAccessKeyGetHandler(unnamed.MediaAccessKeyGetHandler __temp_me)
 	{
 		unnamed.TrioInterceptHandler.__hx_ctor_com_torvatro_shared_rpchandlers_BaseTrioInterceptHandler(__temp_me);
 	}
