@@ -312,7 +312,7 @@ public class QueryHandlerRegistryImpl extends HxObject implements SupportedOpera
             register(512, QueryHandler512.class);
             register(2723, SpigotMapSearchHandler.class);
             register(2828, StandbySettingsGetHandler.class);
-            register(4039, QueryHandler4039.class);
+            register(4039, SystemInformationGetHandler.class);
             register(4616, QueryHandler4616.class);
             register(4757, TtsSettingsGetHandler.class);
             register(634, TunerConflictEventRegisterHandler.class);

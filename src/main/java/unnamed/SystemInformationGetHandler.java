@@ -5,34 +5,34 @@ package unnamed;
  * request is checked and relayed to the service, and the service's answer is passed back as this
  * request's answer (onRemoteResponse of the base class).
  */
-public class QueryHandler4039 extends unnamed.TrioInterceptHandler
+public class SystemInformationGetHandler extends unnamed.TrioInterceptHandler
 {
-	public QueryHandler4039(haxe.lang.EmptyObject empty)
+	public SystemInformationGetHandler(haxe.lang.EmptyObject empty)
 	{
 		super(haxe.lang.EmptyObject.EMPTY);
 	}
 
 
-	public QueryHandler4039()
+	public SystemInformationGetHandler()
 	{
 		super(haxe.lang.EmptyObject.EMPTY);
-		unnamed.QueryHandler4039.__hx_ctor_com_torvatro_shared_rpchandlers_QueryHandler4039(this);
+		unnamed.SystemInformationGetHandler.__hx_ctor_com_torvatro_shared_rpchandlers_SystemInformationGetHandler(this);
 	}
 
 
 	public static java.lang.Object __hx_create(haxe.root.Array arr)
 	{
-		return new unnamed.QueryHandler4039();
+		return new unnamed.SystemInformationGetHandler();
 	}
 
 
 	public static java.lang.Object __hx_createEmpty()
 	{
-		return new unnamed.QueryHandler4039(haxe.lang.EmptyObject.EMPTY);
+		return new unnamed.SystemInformationGetHandler(haxe.lang.EmptyObject.EMPTY);
 	}
 
 
-	public static void __hx_ctor_com_torvatro_shared_rpchandlers_QueryHandler4039(unnamed.QueryHandler4039 __temp_me)
+	public static void __hx_ctor_com_torvatro_shared_rpchandlers_SystemInformationGetHandler(unnamed.SystemInformationGetHandler __temp_me)
 	{
 		unnamed.TrioInterceptHandler.__hx_ctor_com_torvatro_shared_rpchandlers_BaseTrioInterceptHandler(__temp_me);
 	}
