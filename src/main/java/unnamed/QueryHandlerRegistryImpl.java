@@ -283,7 +283,7 @@ public class QueryHandlerRegistryImpl extends HxObject implements SupportedOpera
             register(302, DevTestChannelSearchHandler.class);
             register(2344, ClosedCaptionSettingsGetHandler.class);
             register(2345, ClosedCaptionSettingsSetHandler.class);
-            register(4198, QueryHandler4198.class);
+            register(4198, CloudRecordingSearchHandler.class);
             register(4266, CustomUiInfoSearchHandler.class);
             register(2485, DefaultHostBodyRemoveHandler.class);
             register(5723, DeviceBindingStatusHandler.class);

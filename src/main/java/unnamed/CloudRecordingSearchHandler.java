@@ -5,34 +5,34 @@ package unnamed;
  * request is checked and relayed to the service, and the service's answer is passed back as this
  * request's answer (onRemoteResponse of the base class).
  */
-public class QueryHandler4198 extends unnamed.TrioInterceptHandler
+public class CloudRecordingSearchHandler extends unnamed.TrioInterceptHandler
 {
-	public QueryHandler4198(haxe.lang.EmptyObject empty)
+	public CloudRecordingSearchHandler(haxe.lang.EmptyObject empty)
 	{
 		super(haxe.lang.EmptyObject.EMPTY);
 	}
 
 
-	public QueryHandler4198()
+	public CloudRecordingSearchHandler()
 	{
 		super(haxe.lang.EmptyObject.EMPTY);
-		unnamed.QueryHandler4198.__hx_ctor_com_torvatro_shared_rpchandlers_QueryHandler4198(this);
+		unnamed.CloudRecordingSearchHandler.__hx_ctor_com_torvatro_shared_rpchandlers_CloudRecordingSearchHandler(this);
 	}
 
 
 	public static java.lang.Object __hx_create(haxe.root.Array arr)
 	{
-		return new unnamed.QueryHandler4198();
+		return new unnamed.CloudRecordingSearchHandler();
 	}
 
 
 	public static java.lang.Object __hx_createEmpty()
 	{
-		return new unnamed.QueryHandler4198(haxe.lang.EmptyObject.EMPTY);
+		return new unnamed.CloudRecordingSearchHandler(haxe.lang.EmptyObject.EMPTY);
 	}
 
 
-	public static void __hx_ctor_com_torvatro_shared_rpchandlers_QueryHandler4198(unnamed.QueryHandler4198 __temp_me)
+	public static void __hx_ctor_com_torvatro_shared_rpchandlers_CloudRecordingSearchHandler(unnamed.CloudRecordingSearchHandler __temp_me)
 	{
 		unnamed.TrioInterceptHandler.__hx_ctor_com_torvatro_shared_rpchandlers_BaseTrioInterceptHandler(__temp_me);
 	}
