@@ -302,7 +302,7 @@ public class QueryHandlerRegistryImpl extends HxObject implements SupportedOpera
             register(2332, NetworkedResourceStateEventRegisterHandler.class);
             register(5122, NotificationSendHandler.class);
             register(4773, OnDemandVideoProfileSearchHandler.class);
-            register(428, QueryHandler428.class);
+            register(428, OfferSearchHandler.class);
             register(3470, QuickMenuShortcutSearchHandler.class);
             register(2494, RecordingEventSearchHandler.class);
             register(472, QueryHandler472.class);

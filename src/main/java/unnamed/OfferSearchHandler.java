@@ -5,34 +5,34 @@ package unnamed;
  * request is checked and relayed to the service, and the service's answer is passed back as this
  * request's answer (onRemoteResponse of the base class).
  */
-public class QueryHandler428 extends unnamed.TrioInterceptHandler
+public class OfferSearchHandler extends unnamed.TrioInterceptHandler
 {
-	public QueryHandler428(haxe.lang.EmptyObject empty)
+	public OfferSearchHandler(haxe.lang.EmptyObject empty)
 	{
 		super(haxe.lang.EmptyObject.EMPTY);
 	}
 
 
-	public QueryHandler428()
+	public OfferSearchHandler()
 	{
 		super(haxe.lang.EmptyObject.EMPTY);
-		unnamed.QueryHandler428.__hx_ctor_com_torvatro_shared_rpchandlers_QueryHandler428(this);
+		unnamed.OfferSearchHandler.__hx_ctor_com_torvatro_shared_rpchandlers_OfferSearchHandler(this);
 	}
 
 
 	public static java.lang.Object __hx_create(haxe.root.Array arr)
 	{
-		return new unnamed.QueryHandler428();
+		return new unnamed.OfferSearchHandler();
 	}
 
 
 	public static java.lang.Object __hx_createEmpty()
 	{
-		return new unnamed.QueryHandler428(haxe.lang.EmptyObject.EMPTY);
+		return new unnamed.OfferSearchHandler(haxe.lang.EmptyObject.EMPTY);
 	}
 
 
-	public static void __hx_ctor_com_torvatro_shared_rpchandlers_QueryHandler428(unnamed.QueryHandler428 __temp_me)
+	public static void __hx_ctor_com_torvatro_shared_rpchandlers_OfferSearchHandler(unnamed.OfferSearchHandler __temp_me)
 	{
 		unnamed.TrioInterceptHandler.__hx_ctor_com_torvatro_shared_rpchandlers_BaseTrioInterceptHandler(__temp_me);
 	}
