@@ -277,7 +277,7 @@ public class QueryHandlerRegistryImpl extends HxObject implements SupportedOpera
             register(2171, ApplicationActivationSearchHandler.class);
             register(2338, AudioOutputSettingsGetHandler.class);
             register(2339, AudioOutputSettingsSetHandler.class);
-            register(4567, QueryHandler4567.class);
+            register(4567, BackdoorSettingsGetHandler.class);
             register(246, MobileBodyConfigSearchHandler.class);
             register(2597, ChannelListStateEventRegisterHandler.class);
             register(302, DevTestChannelSearchHandler.class);

@@ -5,34 +5,34 @@ package unnamed;
  * request is checked and relayed to the service, and the service's answer is passed back as this
  * request's answer (onRemoteResponse of the base class).
  */
-public class QueryHandler4567 extends unnamed.TrioInterceptHandler
+public class BackdoorSettingsGetHandler extends unnamed.TrioInterceptHandler
 {
-	public QueryHandler4567(haxe.lang.EmptyObject empty)
+	public BackdoorSettingsGetHandler(haxe.lang.EmptyObject empty)
 	{
 		super(haxe.lang.EmptyObject.EMPTY);
 	}
 
 
-	public QueryHandler4567()
+	public BackdoorSettingsGetHandler()
 	{
 		super(haxe.lang.EmptyObject.EMPTY);
-		unnamed.QueryHandler4567.__hx_ctor_com_torvatro_shared_rpchandlers_QueryHandler4567(this);
+		unnamed.BackdoorSettingsGetHandler.__hx_ctor_com_torvatro_shared_rpchandlers_BackdoorSettingsGetHandler(this);
 	}
 
 
 	public static java.lang.Object __hx_create(haxe.root.Array arr)
 	{
-		return new unnamed.QueryHandler4567();
+		return new unnamed.BackdoorSettingsGetHandler();
 	}
 
 
 	public static java.lang.Object __hx_createEmpty()
 	{
-		return new unnamed.QueryHandler4567(haxe.lang.EmptyObject.EMPTY);
+		return new unnamed.BackdoorSettingsGetHandler(haxe.lang.EmptyObject.EMPTY);
 	}
 
 
-	public static void __hx_ctor_com_torvatro_shared_rpchandlers_QueryHandler4567(unnamed.QueryHandler4567 __temp_me)
+	public static void __hx_ctor_com_torvatro_shared_rpchandlers_BackdoorSettingsGetHandler(unnamed.BackdoorSettingsGetHandler __temp_me)
 	{
 		unnamed.TrioInterceptHandler.__hx_ctor_com_torvatro_shared_rpchandlers_BaseTrioInterceptHandler(__temp_me);
 	}
