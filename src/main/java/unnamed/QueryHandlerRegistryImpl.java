@@ -313,7 +313,7 @@ public class QueryHandlerRegistryImpl extends HxObject implements SupportedOpera
             register(2723, SpigotMapSearchHandler.class);
             register(2828, StandbySettingsGetHandler.class);
             register(4039, SystemInformationGetHandler.class);
-            register(4616, QueryHandler4616.class);
+            register(4616, TextToSpeechResetHandler.class);
             register(4757, TtsSettingsGetHandler.class);
             register(634, TunerConflictEventRegisterHandler.class);
             register(639, QueryHandler639.class);
