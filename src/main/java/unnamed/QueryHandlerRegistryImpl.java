@@ -305,7 +305,7 @@ public class QueryHandlerRegistryImpl extends HxObject implements SupportedOpera
             register(428, OfferSearchHandler.class);
             register(3470, QuickMenuShortcutSearchHandler.class);
             register(2494, RecordingEventSearchHandler.class);
-            register(472, QueryHandler472.class);
+            register(472, RecordingSearchHandler.class);
             register(2180, RegionRatingTableExistRequestHandler.class);
             register(503, QueryHandler503.class);
             register(511, SettingsGetHandler.class);

@@ -5,34 +5,34 @@ package unnamed;
  * request is checked and relayed to the service, and the service's answer is passed back as this
  * request's answer (onRemoteResponse of the base class).
  */
-public class QueryHandler472 extends unnamed.TrioInterceptHandler
+public class RecordingSearchHandler extends unnamed.TrioInterceptHandler
 {
-	public QueryHandler472(haxe.lang.EmptyObject empty)
+	public RecordingSearchHandler(haxe.lang.EmptyObject empty)
 	{
 		super(haxe.lang.EmptyObject.EMPTY);
 	}
 
 
-	public QueryHandler472()
+	public RecordingSearchHandler()
 	{
 		super(haxe.lang.EmptyObject.EMPTY);
-		unnamed.QueryHandler472.__hx_ctor_com_torvatro_shared_rpchandlers_QueryHandler472(this);
+		unnamed.RecordingSearchHandler.__hx_ctor_com_torvatro_shared_rpchandlers_RecordingSearchHandler(this);
 	}
 
 
 	public static java.lang.Object __hx_create(haxe.root.Array arr)
 	{
-		return new unnamed.QueryHandler472();
+		return new unnamed.RecordingSearchHandler();
 	}
 
 
 	public static java.lang.Object __hx_createEmpty()
 	{
-		return new unnamed.QueryHandler472(haxe.lang.EmptyObject.EMPTY);
+		return new unnamed.RecordingSearchHandler(haxe.lang.EmptyObject.EMPTY);
 	}
 
 
-	public static void __hx_ctor_com_torvatro_shared_rpchandlers_QueryHandler472(unnamed.QueryHandler472 __temp_me)
+	public static void __hx_ctor_com_torvatro_shared_rpchandlers_RecordingSearchHandler(unnamed.RecordingSearchHandler __temp_me)
 	{
 		unnamed.TrioInterceptHandler.__hx_ctor_com_torvatro_shared_rpchandlers_BaseTrioInterceptHandler(__temp_me);
 	}
