@@ -294,7 +294,7 @@ public class QueryHandlerRegistryImpl extends HxObject implements SupportedOpera
             register(1681, EndUserMessageSearchHandler.class);
             register(3372, EpisodeGuide1ContentSearchHandler.class);
             register(3484, FeedItemFindHandler.class);
-            register(4954, QueryHandler4954.class);
+            register(4954, LinearViewableContentSearchHandler.class);
             register(1586, LocalApplicationDataRemoveHandler.class);
             register(1502, LocalApplicationDataSearchHandler.class);
             register(1503, LocalApplicationDataStoreHandler.class);

@@ -5,34 +5,34 @@ package unnamed;
  * request is checked and relayed to the service, and the service's answer is passed back as this
  * request's answer (onRemoteResponse of the base class).
  */
-public class QueryHandler4954 extends unnamed.TrioInterceptHandler
+public class LinearViewableContentSearchHandler extends unnamed.TrioInterceptHandler
 {
-	public QueryHandler4954(haxe.lang.EmptyObject empty)
+	public LinearViewableContentSearchHandler(haxe.lang.EmptyObject empty)
 	{
 		super(haxe.lang.EmptyObject.EMPTY);
 	}
 
 
-	public QueryHandler4954()
+	public LinearViewableContentSearchHandler()
 	{
 		super(haxe.lang.EmptyObject.EMPTY);
-		unnamed.QueryHandler4954.__hx_ctor_com_torvatro_shared_rpchandlers_QueryHandler4954(this);
+		unnamed.LinearViewableContentSearchHandler.__hx_ctor_com_torvatro_shared_rpchandlers_LinearViewableContentSearchHandler(this);
 	}
 
 
 	public static java.lang.Object __hx_create(haxe.root.Array arr)
 	{
-		return new unnamed.QueryHandler4954();
+		return new unnamed.LinearViewableContentSearchHandler();
 	}
 
 
 	public static java.lang.Object __hx_createEmpty()
 	{
-		return new unnamed.QueryHandler4954(haxe.lang.EmptyObject.EMPTY);
+		return new unnamed.LinearViewableContentSearchHandler(haxe.lang.EmptyObject.EMPTY);
 	}
 
 
-	public static void __hx_ctor_com_torvatro_shared_rpchandlers_QueryHandler4954(unnamed.QueryHandler4954 __temp_me)
+	public static void __hx_ctor_com_torvatro_shared_rpchandlers_LinearViewableContentSearchHandler(unnamed.LinearViewableContentSearchHandler __temp_me)
 	{
 		unnamed.TrioInterceptHandler.__hx_ctor_com_torvatro_shared_rpchandlers_BaseTrioInterceptHandler(__temp_me);
 	}
