@@ -307,7 +307,7 @@ public class QueryHandlerRegistryImpl extends HxObject implements SupportedOpera
             register(2494, RecordingEventSearchHandler.class);
             register(472, RecordingSearchHandler.class);
             register(2180, RegionRatingTableExistRequestHandler.class);
-            register(503, QueryHandler503.class);
+            register(503, ServiceStateEventRegisterHandler.class);
             register(511, SettingsGetHandler.class);
             register(512, QueryHandler512.class);
             register(2723, SpigotMapSearchHandler.class);

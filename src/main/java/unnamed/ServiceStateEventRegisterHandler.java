@@ -5,34 +5,34 @@ package unnamed;
  * the device that raises these events, so the registration is acknowledged with a Success (kept
  * open as an intermediate answer when the caller monitors) and no event follows.
  */
-public class QueryHandler503 extends unnamed.TrioInterceptHandler
+public class ServiceStateEventRegisterHandler extends unnamed.TrioInterceptHandler
 {
-	public QueryHandler503(haxe.lang.EmptyObject empty)
+	public ServiceStateEventRegisterHandler(haxe.lang.EmptyObject empty)
 	{
 		super(haxe.lang.EmptyObject.EMPTY);
 	}
 
 
-	public QueryHandler503()
+	public ServiceStateEventRegisterHandler()
 	{
 		super(haxe.lang.EmptyObject.EMPTY);
-		unnamed.QueryHandler503.__hx_ctor_com_torvatro_shared_rpchandlers_QueryHandler503(this);
+		unnamed.ServiceStateEventRegisterHandler.__hx_ctor_com_torvatro_shared_rpchandlers_ServiceStateEventRegisterHandler(this);
 	}
 
 
 	public static java.lang.Object __hx_create(haxe.root.Array arr)
 	{
-		return new unnamed.QueryHandler503();
+		return new unnamed.ServiceStateEventRegisterHandler();
 	}
 
 
 	public static java.lang.Object __hx_createEmpty()
 	{
-		return new unnamed.QueryHandler503(haxe.lang.EmptyObject.EMPTY);
+		return new unnamed.ServiceStateEventRegisterHandler(haxe.lang.EmptyObject.EMPTY);
 	}
 
 
-	public static void __hx_ctor_com_torvatro_shared_rpchandlers_QueryHandler503(unnamed.QueryHandler503 __temp_me)
+	public static void __hx_ctor_com_torvatro_shared_rpchandlers_ServiceStateEventRegisterHandler(unnamed.ServiceStateEventRegisterHandler __temp_me)
 	{
 		unnamed.TrioInterceptHandler.__hx_ctor_com_torvatro_shared_rpchandlers_BaseTrioInterceptHandler(__temp_me);
 	}
