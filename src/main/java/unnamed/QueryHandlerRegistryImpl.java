@@ -309,7 +309,7 @@ public class QueryHandlerRegistryImpl extends HxObject implements SupportedOpera
             register(2180, RegionRatingTableExistRequestHandler.class);
             register(503, ServiceStateEventRegisterHandler.class);
             register(511, SettingsGetHandler.class);
-            register(512, QueryHandler512.class);
+            register(512, SettingsStoreHandler.class);
             register(2723, SpigotMapSearchHandler.class);
             register(2828, StandbySettingsGetHandler.class);
             register(4039, SystemInformationGetHandler.class);

@@ -5,34 +5,34 @@ package unnamed;
  * request is checked and relayed to the service, and the service's answer is passed back as this
  * request's answer (onRemoteResponse of the base class).
  */
-public class QueryHandler512 extends unnamed.TrioInterceptHandler
+public class SettingsStoreHandler extends unnamed.TrioInterceptHandler
 {
-	public QueryHandler512(haxe.lang.EmptyObject empty)
+	public SettingsStoreHandler(haxe.lang.EmptyObject empty)
 	{
 		super(haxe.lang.EmptyObject.EMPTY);
 	}
 
 
-	public QueryHandler512()
+	public SettingsStoreHandler()
 	{
 		super(haxe.lang.EmptyObject.EMPTY);
-		unnamed.QueryHandler512.__hx_ctor_com_torvatro_shared_rpchandlers_QueryHandler512(this);
+		unnamed.SettingsStoreHandler.__hx_ctor_com_torvatro_shared_rpchandlers_SettingsStoreHandler(this);
 	}
 
 
 	public static java.lang.Object __hx_create(haxe.root.Array arr)
 	{
-		return new unnamed.QueryHandler512();
+		return new unnamed.SettingsStoreHandler();
 	}
 
 
 	public static java.lang.Object __hx_createEmpty()
 	{
-		return new unnamed.QueryHandler512(haxe.lang.EmptyObject.EMPTY);
+		return new unnamed.SettingsStoreHandler(haxe.lang.EmptyObject.EMPTY);
 	}
 
 
-	public static void __hx_ctor_com_torvatro_shared_rpchandlers_QueryHandler512(unnamed.QueryHandler512 __temp_me)
+	public static void __hx_ctor_com_torvatro_shared_rpchandlers_SettingsStoreHandler(unnamed.SettingsStoreHandler __temp_me)
 	{
 		unnamed.TrioInterceptHandler.__hx_ctor_com_torvatro_shared_rpchandlers_BaseTrioInterceptHandler(__temp_me);
 	}
