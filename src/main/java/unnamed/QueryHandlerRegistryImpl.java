@@ -322,7 +322,7 @@ public class QueryHandlerRegistryImpl extends HxObject implements SupportedOpera
             register(2467, UiCacheUpdateMessageRemoveHandler.class);
             register(2468, UiCacheUpdateMessageSearchHandler.class);
             register(1448, UiNavigateHandler.class);
-            register(5834, QueryHandler5834.class);
+            register(5834, UiNavigateEventRegisterHandler.class);
             register(2167, UiNavigationResetHandler.class);
             register(3892, VideoProviderAccountGetHandler.class);
             register(1613, WhatsOnSearchHandler.class);

@@ -5,34 +5,34 @@ package unnamed;
  * the device that raises these events, so the registration is acknowledged with a Success (kept
  * open as an intermediate answer when the caller monitors) and no event follows.
  */
-public class QueryHandler5834 extends unnamed.TrioInterceptHandler
+public class UiNavigateEventRegisterHandler extends unnamed.TrioInterceptHandler
 {
-	public QueryHandler5834(haxe.lang.EmptyObject empty)
+	public UiNavigateEventRegisterHandler(haxe.lang.EmptyObject empty)
 	{
 		super(haxe.lang.EmptyObject.EMPTY);
 	}
 
 
-	public QueryHandler5834()
+	public UiNavigateEventRegisterHandler()
 	{
 		super(haxe.lang.EmptyObject.EMPTY);
-		unnamed.QueryHandler5834.__hx_ctor_com_torvatro_shared_rpchandlers_QueryHandler5834(this);
+		unnamed.UiNavigateEventRegisterHandler.__hx_ctor_com_torvatro_shared_rpchandlers_UiNavigateEventRegisterHandler(this);
 	}
 
 
 	public static java.lang.Object __hx_create(haxe.root.Array arr)
 	{
-		return new unnamed.QueryHandler5834();
+		return new unnamed.UiNavigateEventRegisterHandler();
 	}
 
 
 	public static java.lang.Object __hx_createEmpty()
 	{
-		return new unnamed.QueryHandler5834(haxe.lang.EmptyObject.EMPTY);
+		return new unnamed.UiNavigateEventRegisterHandler(haxe.lang.EmptyObject.EMPTY);
 	}
 
 
-	public static void __hx_ctor_com_torvatro_shared_rpchandlers_QueryHandler5834(unnamed.QueryHandler5834 __temp_me)
+	public static void __hx_ctor_com_torvatro_shared_rpchandlers_UiNavigateEventRegisterHandler(unnamed.UiNavigateEventRegisterHandler __temp_me)
 	{
 		unnamed.TrioInterceptHandler.__hx_ctor_com_torvatro_shared_rpchandlers_BaseTrioInterceptHandler(__temp_me);
 	}
