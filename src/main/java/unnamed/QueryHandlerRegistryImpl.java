@@ -316,7 +316,7 @@ public class QueryHandlerRegistryImpl extends HxObject implements SupportedOpera
             register(4616, TextToSpeechResetHandler.class);
             register(4757, TtsSettingsGetHandler.class);
             register(634, TunerConflictEventRegisterHandler.class);
-            register(639, QueryHandler639.class);
+            register(639, TunerSearchHandler.class);
             register(1877, TunerStateEventRegisterHandler.class);
             register(4106, TuningDiagnosticInfoGetHandler.class);
             register(2467, UiCacheUpdateMessageRemoveHandler.class);

@@ -5,34 +5,34 @@ package unnamed;
  * request is checked and relayed to the service, and the service's answer is passed back as this
  * request's answer (onRemoteResponse of the base class).
  */
-public class QueryHandler639 extends unnamed.TrioInterceptHandler
+public class TunerSearchHandler extends unnamed.TrioInterceptHandler
 {
-	public QueryHandler639(haxe.lang.EmptyObject empty)
+	public TunerSearchHandler(haxe.lang.EmptyObject empty)
 	{
 		super(haxe.lang.EmptyObject.EMPTY);
 	}
 
 
-	public QueryHandler639()
+	public TunerSearchHandler()
 	{
 		super(haxe.lang.EmptyObject.EMPTY);
-		unnamed.QueryHandler639.__hx_ctor_com_torvatro_shared_rpchandlers_QueryHandler639(this);
+		unnamed.TunerSearchHandler.__hx_ctor_com_torvatro_shared_rpchandlers_TunerSearchHandler(this);
 	}
 
 
 	public static java.lang.Object __hx_create(haxe.root.Array arr)
 	{
-		return new unnamed.QueryHandler639();
+		return new unnamed.TunerSearchHandler();
 	}
 
 
 	public static java.lang.Object __hx_createEmpty()
 	{
-		return new unnamed.QueryHandler639(haxe.lang.EmptyObject.EMPTY);
+		return new unnamed.TunerSearchHandler(haxe.lang.EmptyObject.EMPTY);
 	}
 
 
-	public static void __hx_ctor_com_torvatro_shared_rpchandlers_QueryHandler639(unnamed.QueryHandler639 __temp_me)
+	public static void __hx_ctor_com_torvatro_shared_rpchandlers_TunerSearchHandler(unnamed.TunerSearchHandler __temp_me)
 	{
 		unnamed.TrioInterceptHandler.__hx_ctor_com_torvatro_shared_rpchandlers_BaseTrioInterceptHandler(__temp_me);
 	}
