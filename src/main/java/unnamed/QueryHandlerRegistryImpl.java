@@ -246,8 +246,7 @@ public class QueryHandlerRegistryImpl extends HxObject implements SupportedOpera
     /**
      * Replaces the whole registry, so anything added through register or TESTONLY_setRegistry
      * earlier is dropped. Ids registered again later in this method overwrite earlier entries. For
-     * example, 246 gets QueryHandler246 when all handlers are registered, and
-     * FallbackQueryHandler246 only comes from the else branch.
+     * example, 246 gets MobileBodyConfigSearchHandler in both branches.
      */
     public void registerQueryHandlers(boolean shouldRegisterAllHandlers) {
         mRegistry = new IntMap<Class>();
