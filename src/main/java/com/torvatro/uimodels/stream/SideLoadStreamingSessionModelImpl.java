@@ -130,7 +130,7 @@ public class SideLoadStreamingSessionModelImpl extends AbstractStreamingSessionM
 			this.mStreamingFlowListener.onStreamingSessionModelCreated(false);
 		}
 
-		CoreThread.transferToCoreThread(new SessionCreateTask2(this));
+		CoreThread.transferToCoreThread(new SideLoadSessionCreateTask(this));
 	}
 
 	public StreamErrorEnum tryDecrypt(int uniqueId)

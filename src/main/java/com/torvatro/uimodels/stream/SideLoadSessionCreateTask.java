@@ -14,11 +14,11 @@ import haxe.root.Std;
  * Deferred session creation for side-loaded content. It registers the session, decrypts, starts
  * the local web server and then notifies the listener.
  */
-public class SessionCreateTask2 extends Function
+public class SideLoadSessionCreateTask extends Function
 {
 	public SideLoadStreamingSessionModelImpl sessionModel;
 
-	public SessionCreateTask2(SideLoadStreamingSessionModelImpl sessionModel)
+	public SideLoadSessionCreateTask(SideLoadStreamingSessionModelImpl sessionModel)
 	{
 		super(0, 0);
 		this.sessionModel = sessionModel;
