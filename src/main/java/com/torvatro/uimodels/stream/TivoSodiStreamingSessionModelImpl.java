@@ -2751,7 +2751,7 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 	public void startSessionTimeoutTimer() {
 		haxe.lang.Runtime.callField(com.torvatro.core.util.LogProvider.get(), "log",
 				new Array(new Object[]{LogLevel.INFO, TAG, "startSessionTimeoutTimer"}));
-		com.torvatro.core.util.CoreThreadUtil.transferToCoreThread(new SessionTimeoutStarter2(this));
+		com.torvatro.core.util.CoreThreadUtil.transferToCoreThread(new SodiSessionTimeoutStarter(this));
 	}
 
 	public void startStreamSession() {

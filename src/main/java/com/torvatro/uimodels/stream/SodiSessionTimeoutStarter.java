@@ -12,9 +12,9 @@ import haxe.root.Array;
 /**
  * Restarts the session's one-shot timeout timer. Run with no arguments.
  */
-public class SessionTimeoutStarter2 extends Function
+public class SodiSessionTimeoutStarter extends Function
 {
-	public SessionTimeoutStarter2(com.torvatro.uimodels.stream.TivoSodiStreamingSessionModelImpl session) {
+	public SodiSessionTimeoutStarter(com.torvatro.uimodels.stream.TivoSodiStreamingSessionModelImpl session) {
 		super(0, 0);
 		this.session = session;
 	}
