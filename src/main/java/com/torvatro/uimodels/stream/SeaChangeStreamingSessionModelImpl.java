@@ -1393,7 +1393,7 @@ public class SeaChangeStreamingSessionModelImpl extends IpStreamingSessionModel 
 		}
 		
 		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG, ( com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG + " stopSessionTimeoutTimer" )}));
-		CoreThread.transferToCoreThread(new SessionTimeoutStopper2(this));
+		CoreThread.transferToCoreThread(new SeaChangeSessionTimeoutStopper(this));
 	}
 	
 	

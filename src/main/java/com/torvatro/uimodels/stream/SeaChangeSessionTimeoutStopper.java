@@ -6,11 +6,11 @@ import haxe.lang.Function;
  * Stops the session timeout timer of a SeaChange streaming session and clears the reference;
  * calling it again does nothing.
  */
-public class SessionTimeoutStopper2 extends Function
+public class SeaChangeSessionTimeoutStopper extends Function
 {
 	public SeaChangeStreamingSessionModelImpl session;
 
-	public SessionTimeoutStopper2(SeaChangeStreamingSessionModelImpl session)
+	public SeaChangeSessionTimeoutStopper(SeaChangeStreamingSessionModelImpl session)
 	{
 		super(0, 0);
 		this.session = session;
