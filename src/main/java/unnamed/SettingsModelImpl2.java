@@ -32,7 +32,7 @@ import haxe.root.Type;
  * monitored instructions query and reports ready or error to three kinds of listener: the single
  * model listener, the settings listeners and the model listener list.
  */
-public class SettingsModelImpl2 extends HxObject implements UpdateStarter, ModelListenerManager, SettingsModel2 {
+public class SettingsModelImpl2 extends HxObject implements UpdateStarter, ModelListenerManager, DeviceSettingsModel {
 	static public com.torvatro.core.util.DebugEnv gDebugEnv;
 	static public Object __meta__ ;
 	static  {
@@ -316,7 +316,7 @@ public class SettingsModelImpl2 extends HxObject implements UpdateStarter, Model
 			int index = 0;
 			while (( index < listeners.length )) {
 				SettingsListener listener = listeners.__get(index); index++;
-				listener.onSettingsModelError(((SettingsModel2) (this) ));
+				listener.onSettingsModelError(((DeviceSettingsModel) (this) ));
 			}
 			
 		}
@@ -353,7 +353,7 @@ public class SettingsModelImpl2 extends HxObject implements UpdateStarter, Model
 			int index = 0;
 			while (( index < listeners.length )) {
 				SettingsListener listener = listeners.__get(index); index++;
-				listener.onSettingsModelReady(((SettingsModel2) (this) ));
+				listener.onSettingsModelReady(((DeviceSettingsModel) (this) ));
 			}
 			
 		}

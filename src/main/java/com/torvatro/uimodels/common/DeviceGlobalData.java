@@ -78,7 +78,7 @@ import unnamed.BindableValue;
 import unnamed.GlobalMonitoringQueryModel;
 import unnamed.GlobalMonitoringQueryModelImpl;
 import unnamed.QueryResponse;
-import unnamed.SettingsModel2;
+import unnamed.DeviceSettingsModel;
 import unnamed.SettingsModelImpl2;
 import unnamed.VideoProfileModel;
 
@@ -128,7 +128,7 @@ public class DeviceGlobalData extends HxObject implements DeviceModelProvider, S
 	public SubscriptionConfigModel mProvisioningInfoModel;
 	public RatingInstructionsModelImpl mRatingInstructionsModelImpl;
 	public RecordingDefaultsSettings mRecordingSettingsModel;
-	public SettingsModel2 mSettingsModel;
+	public DeviceSettingsModel mSettingsModel;
 	public FeatureConfig mSpigotModel;
 	public ChannelModel3 mStationModel;
 	public UiCacheModel mUiCacheUpdateMessageModel;
@@ -895,7 +895,7 @@ public class DeviceGlobalData extends HxObject implements DeviceModelProvider, S
 		this.getGlobalMonitoringQueryModel().startGlobalRemoteMonitoringQueries();
 	}
 
-	public SettingsModel2 getSettingsModel()
+	public DeviceSettingsModel getSettingsModel()
 	{
 		if (this.mSettingsModel == null)
 		{

@@ -41,7 +41,7 @@ import haxe.root.Array;
 
 import unnamed.BindableValue;
 import unnamed.GlobalMonitoringQueryModel;
-import unnamed.SettingsModel2;
+import unnamed.DeviceSettingsModel;
 import unnamed.VideoProfileModel;
 
 /**
@@ -107,7 +107,7 @@ public interface DeviceModelProvider extends IHxObject
 	public String getPlayerLocationUriForLinearClientPartnerId(Id partnerId);
 	public SubscriptionConfigModel getProvisioningInfoModel();
 	public RecordingDefaultsSettings getRecordingSettingsModel();
-	public SettingsModel2 getSettingsModel();
+	public DeviceSettingsModel getSettingsModel();
 	public FeatureConfig getSpigotModel();
 	public Station getStation(Id stationId);
 	public ChannelModel3 getStationModel();

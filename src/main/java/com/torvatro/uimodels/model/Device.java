@@ -41,7 +41,7 @@ import haxe.ds.StringMap;
 import haxe.lang.IHxObject;
 import haxe.root.Array;
 
-import unnamed.SettingsModel2;
+import unnamed.DeviceSettingsModel;
 import unnamed.VideoProfileModel;
 import unnamed.GlobalMonitoringQueryModel;
 
@@ -185,7 +185,7 @@ public interface Device extends IHxObject, ClientCapabilities
 	public VoiceDeviceContext getVoiceGoogleAssistantCloud2CloudConfigModel () ;
 	public boolean hasTsnLocale () ;
 	public void updateTsnLocale (String tsnLocale) ;
-	public SettingsModel2 getSettingsModel () ;
+	public DeviceSettingsModel getSettingsModel () ;
 	public Station getStation (Id stationId) ;
 	public ChannelModel3 getStationModel () ;
 	public String getTsnLocale () ;

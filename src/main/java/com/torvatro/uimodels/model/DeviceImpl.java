@@ -96,7 +96,7 @@ import haxe.root.Type;
 import unnamed.AnalyticsUtils;
 import unnamed.GlobalMonitoringQueryModel;
 import unnamed.RuntimeValues;
-import unnamed.SettingsModel2;
+import unnamed.DeviceSettingsModel;
 import unnamed.VideoProfileModel;
 
 /**
@@ -1424,7 +1424,7 @@ public class DeviceImpl extends HxObject implements ModelAccess, DebugApFlagList
 		return this.mDeviceGlobalData.getAppLaunchPointUri(launchPoint, isTextToSpeech);
 	}
 
-	@Override public SettingsModel2 getSettingsModel() { return this.mDeviceGlobalData.getSettingsModel(); }
+	@Override public DeviceSettingsModel getSettingsModel() { return this.mDeviceGlobalData.getSettingsModel(); }
 	@Override public VoiceDeviceContext getVoiceGoogleAssistantCloud2CloudConfigModel() { return this.mDeviceGlobalData.getVoiceGoogleAssistantCloud2CloudConfigModel(); }
 	@Override public CallbackPolicyManager getCallbackPolicyModel() { return this.mDeviceGlobalData.getCallbackPolicyModel(); }
 

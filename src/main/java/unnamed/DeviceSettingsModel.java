@@ -4,6 +4,6 @@ package unnamed;
  * The device's service settings model as the device model provider names it (SettingsModelImpl2);
  * the same model as SettingsModel.
  */
-public interface SettingsModel2 extends SettingsModel
+public interface DeviceSettingsModel extends SettingsModel
 {
 }
