@@ -9,9 +9,9 @@ import haxe.lang.Function;
  * clears it, so the model no longer hears of updates.
  */
 public class DestroyInstructionsUpdateEventRegisterQueryTask extends Function {
-   public SettingsModelImpl2 owner;
+   public SettingsModelImpl owner;
 
-   public DestroyInstructionsUpdateEventRegisterQueryTask(SettingsModelImpl2 owner) {
+   public DestroyInstructionsUpdateEventRegisterQueryTask(SettingsModelImpl owner) {
       super(0, 0);
       this.owner = owner;
    }

@@ -79,7 +79,7 @@ import unnamed.GlobalMonitoringQueryModel;
 import unnamed.GlobalMonitoringQueryModelImpl;
 import unnamed.QueryResponse;
 import unnamed.DeviceSettingsModel;
-import unnamed.SettingsModelImpl2;
+import unnamed.SettingsModelImpl;
 import unnamed.VideoProfileModel;
 
 /**
@@ -899,7 +899,7 @@ public class DeviceGlobalData extends HxObject implements DeviceModelProvider, S
 	{
 		if (this.mSettingsModel == null)
 		{
-			this.mSettingsModel = new SettingsModelImpl2();
+			this.mSettingsModel = new SettingsModelImpl();
 		}
 		return this.mSettingsModel;
 	}

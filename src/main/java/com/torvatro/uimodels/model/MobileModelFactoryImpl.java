@@ -52,7 +52,7 @@ public class MobileModelFactoryImpl extends haxe.lang.HxObject implements com.to
 	{
 		if (( this.mSettingsModel == null ))
 		{
-			this.mSettingsModel = new unnamed.SettingsModelImpl2();
+			this.mSettingsModel = new unnamed.SettingsModelImpl();
 		}
 		
 		return this.mSettingsModel;

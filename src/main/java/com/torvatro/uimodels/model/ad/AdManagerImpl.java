@@ -22,7 +22,7 @@ import haxe.root.Array;
 import haxe.root.Std;
 import haxe.root.Type;
 
-import unnamed.SettingsModelImpl2;
+import unnamed.SettingsModelImpl;
 
 /**
  * Owns one ad model per feed and rebuilds all of them whenever the device's promotions setting
@@ -356,7 +356,7 @@ public class AdManagerImpl extends HxObject implements AdManager
 		ModelAccess curDevice = ((CoreImpl) (CoreImpl.getInstanceInternal()) ).getDeviceManagerInternal().getCurrentDeviceInternal();
 		{
 			boolean newModels = false;
-			boolean promotionsEnabled = ((curDevice == null) ? false : ((SettingsModelImpl2) ((SettingsModelImpl2) (curDevice.getSettingsModel()) )).isUiPromotionsEnabled());
+			boolean promotionsEnabled = ((curDevice == null) ? false : ((SettingsModelImpl) ((SettingsModelImpl) (curDevice.getSettingsModel()) )).isUiPromotionsEnabled());
 			// Models are rebuilt on first use or when the setting has flipped; otherwise the
 			// existing ones are kept.
 			if (((this.mIncrementalAdModel == null) || (this.mUiPromotionsEnabled != promotionsEnabled))) {

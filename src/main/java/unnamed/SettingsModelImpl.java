@@ -32,19 +32,19 @@ import haxe.root.Type;
  * monitored instructions query and reports ready or error to three kinds of listener: the single
  * model listener, the settings listeners and the model listener list.
  */
-public class SettingsModelImpl2 extends HxObject implements UpdateStarter, ModelListenerManager, DeviceSettingsModel {
+public class SettingsModelImpl extends HxObject implements UpdateStarter, ModelListenerManager, DeviceSettingsModel {
 	static public com.torvatro.core.util.DebugEnv gDebugEnv;
 	static public Object __meta__ ;
 	static  {
 		// Marks createModelUpdater as overridable in tests; the runtime reads this metadata by
 		// field name.
-		SettingsModelImpl2.__meta__ = new DynamicObject(new String[]{"fields"}, new Object[]{new DynamicObject(new String[]{"createModelUpdater"}, new Object[]{new DynamicObject(new String[]{"test_overridable"}, new Object[]{null}, new String[]{}, new double[]{})}, new String[]{}, new double[]{})}, new String[]{}, new double[]{});
-		SettingsModelImpl2.gDebugEnv = null;
+		SettingsModelImpl.__meta__ = new DynamicObject(new String[]{"fields"}, new Object[]{new DynamicObject(new String[]{"createModelUpdater"}, new Object[]{new DynamicObject(new String[]{"test_overridable"}, new Object[]{null}, new String[]{}, new double[]{})}, new String[]{}, new double[]{})}, new String[]{}, new double[]{});
+		SettingsModelImpl.gDebugEnv = null;
 	}
 	
 	
-	public SettingsModelImpl2( ) {
-		SettingsModelImpl2.__hx_ctor_com_torvatro_uimodels_model_settings_SettingsModelImpl( this);
+	public SettingsModelImpl( ) {
+		SettingsModelImpl.__hx_ctor_com_torvatro_uimodels_model_settings_SettingsModelImpl( this);
 	}
 	
 	
@@ -52,17 +52,17 @@ public class SettingsModelImpl2 extends HxObject implements UpdateStarter, Model
 	 * Skips all field setup, so mListeners and mModelListeners stay null until a constructor
 	 * helper runs.
 	 */
-	public SettingsModelImpl2( EmptyObject empty ) {
+	public SettingsModelImpl( EmptyObject empty ) {
 	}
 	
 	
 	public static Object __hx_create( Array arr ) {
-		return new SettingsModelImpl2();
+		return new SettingsModelImpl();
 	}
 	
 	
 	public static Object __hx_createEmpty( ) {
-		return new SettingsModelImpl2(EmptyObject.EMPTY);
+		return new SettingsModelImpl(EmptyObject.EMPTY);
 	}
 	
 	
@@ -70,7 +70,7 @@ public class SettingsModelImpl2 extends HxObject implements UpdateStarter, Model
 	 * Shared constructor body: the model starts not ready, in state NEW, with empty listener lists
 	 * and no settings loaded.
 	 */
-	public static   void __hx_ctor_com_torvatro_uimodels_model_settings_SettingsModelImpl( SettingsModelImpl2 instance) {
+	public static   void __hx_ctor_com_torvatro_uimodels_model_settings_SettingsModelImpl( SettingsModelImpl instance) {
 		instance.mIsModelReady = false;
 		instance.mListeners = new Array<SettingsListener>(new SettingsListener[]{});
 		instance.mModelListeners = new Array<ModelListener>(new ModelListener[]{});
