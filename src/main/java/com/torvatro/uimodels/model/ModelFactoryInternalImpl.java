@@ -508,7 +508,7 @@ public class ModelFactoryInternalImpl extends haxe.lang.HxObject implements com.
 	
 	public  com.torvatro.uimodels.common.PreferenceStore getSharedPreferences()
 	{
-		return com.torvatro.uimodels.common.SharedPreferences2.get();
+		return com.torvatro.uimodels.common.SharedPreferences.get();
 	}
 	
 	

@@ -6,7 +6,7 @@ import com.torvatro.shared.common.VideoPlayResult;
 import com.torvatro.shared.util.Macros;
 import com.torvatro.uimodels.common.PreferenceEditor;
 import com.torvatro.uimodels.common.PreferenceStore;
-import com.torvatro.uimodels.common.SharedPreferences2;
+import com.torvatro.uimodels.common.SharedPreferences;
 import com.torvatro.uimodels.model.channel.ChannelItemModelImpl;
 import com.torvatro.uimodels.tracker.TivoTrackerSessionEndReason;
 
@@ -81,7 +81,7 @@ public class PlayResultCallback extends Function {
 					this.playbackSession.mSessionEndReason = TivoTrackerSessionEndReason.VIDEOPLAYER_ERROR;
 					this.playbackSession.setSessionDeleteReason("playbackInitiationError");
 					this.playbackSession.closeSessionLater();
-					PreferenceStore sp = SharedPreferences2.get();
+					PreferenceStore sp = SharedPreferences.get();
 					ChannelItemModelImpl playbackChannel = this.playbackSession.getSessionChannelInternal();
 					// Clears the saved last-watched channel only when it matches the failed
 					// channel, so a failing channel is not restored later.

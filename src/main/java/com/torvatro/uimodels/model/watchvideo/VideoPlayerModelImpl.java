@@ -105,7 +105,7 @@ import com.torvatro.shim.stream.StreamErrorEnum;
 import com.torvatro.uimodels.CoreImpl;
 import com.torvatro.uimodels.common.PreferenceEditor;
 import com.torvatro.uimodels.common.PreferenceStore;
-import com.torvatro.uimodels.common.SharedPreferences2;
+import com.torvatro.uimodels.common.SharedPreferences;
 import com.torvatro.uimodels.model.AppContext;
 import com.torvatro.uimodels.model.DeviceModel;
 import com.torvatro.uimodels.model.HydraVideoModelFactory;
@@ -2874,7 +2874,7 @@ public class VideoPlayerModelImpl
 	 * Determine the last station watched by the user.
 	 */
 	public ChannelItemModel2 getLastWatchedChannel() {
-		PreferenceStore prefs = SharedPreferences2.get();
+		PreferenceStore prefs = SharedPreferences.get();
 
 		String stationId = prefs.getString("lastWatchedChannel", null);
 		// An empty stored id is treated like a missing one, and no channel lookup is made.
@@ -6427,7 +6427,7 @@ public class VideoPlayerModelImpl
         if (sessionChannel != null && !sessionChannel.isJump()) {
         	Id channelId = sessionChannel.getChannelId();
             if (channelId != null) {
-                PreferenceStore preferences = SharedPreferences2.get();
+                PreferenceStore preferences = SharedPreferences.get();
                 String channelIdString = channelId.toString();
                 PreferenceEditor editor = preferences.getEditor();
                 // A channel id whose string is null clears the stored key rather than writing a

@@ -6,7 +6,7 @@ import com.torvatro.core.trio.ITrioObject;
 import com.torvatro.core.util.CoreThread;
 import com.torvatro.core.util.LogLevel;
 import com.torvatro.uimodels.common.PreferenceStore;
-import com.torvatro.uimodels.common.SharedPreferences2;
+import com.torvatro.uimodels.common.SharedPreferences;
 import com.torvatro.uimodels.model.CacheFetchPolicy;
 import com.torvatro.uimodels.model.FetchWindow;
 import com.torvatro.uimodels.model.ListItemsListener;
@@ -124,7 +124,7 @@ public class WatchedContentListModelImpl extends DeviceDataAccessor implements W
 		}
 
 		Array<Id> matches = new Array<Id>(new Id[]{});
-		PreferenceStore preferences = SharedPreferences2.get();
+		PreferenceStore preferences = SharedPreferences.get();
 		String channelId = preferences.getString(WatchedContentListModelImpl.LAST_WATCHED_CHANNEL_KEY, null);
 		if (channelId != null && channelId.length() > 0)
 		{

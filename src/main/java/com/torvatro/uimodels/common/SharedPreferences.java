@@ -5,38 +5,38 @@ import haxe.lang.HxObject;
 /**
  * Preference facade over a lazily chosen key-value store; get returns a process-wide singleton.
  */
-public class SharedPreferences2 extends HxObject implements com.torvatro.uimodels.common.KeyedObjectStore
+public class SharedPreferences extends HxObject implements com.torvatro.uimodels.common.KeyedObjectStore
 {
-	public    SharedPreferences2()
+	public    SharedPreferences()
 	{
-		com.torvatro.uimodels.common.SharedPreferences2.__hx_ctor_com_torvatro_uimodels_common_SharedPreferences(this);
+		com.torvatro.uimodels.common.SharedPreferences.__hx_ctor_com_torvatro_uimodels_common_SharedPreferences(this);
 	}
 	
 	
-	public    SharedPreferences2(haxe.lang.EmptyObject empty)
+	public    SharedPreferences(haxe.lang.EmptyObject empty)
 	{
 	}
 	
 	
 	public static   java.lang.Object __hx_create(haxe.root.Array arr)
 	{
-		return new com.torvatro.uimodels.common.SharedPreferences2();
+		return new com.torvatro.uimodels.common.SharedPreferences();
 	}
 	
 	
 	public static   java.lang.Object __hx_createEmpty()
 	{
-		return new com.torvatro.uimodels.common.SharedPreferences2(haxe.lang.EmptyObject.EMPTY);
+		return new com.torvatro.uimodels.common.SharedPreferences(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	
-	public static   void __hx_ctor_com_torvatro_uimodels_common_SharedPreferences(com.torvatro.uimodels.common.SharedPreferences2 preferences)
+	public static   void __hx_ctor_com_torvatro_uimodels_common_SharedPreferences(com.torvatro.uimodels.common.SharedPreferences preferences)
 	{
 		preferences.gKeyValueStorage = null;
 	}
 	
 	
-	public static   com.torvatro.uimodels.common.SharedPreferences2 gInstance;
+	public static   com.torvatro.uimodels.common.SharedPreferences gInstance;
 	
 	public  com.torvatro.uimodels.common.KeyValueStore gKeyValueStorage;
 
@@ -49,12 +49,12 @@ public class SharedPreferences2 extends HxObject implements com.torvatro.uimodel
 	 */
 	public static   com.torvatro.uimodels.common.PreferenceStore get()
 	{
-		if (( com.torvatro.uimodels.common.SharedPreferences2.gInstance == null ))
+		if (( com.torvatro.uimodels.common.SharedPreferences.gInstance == null ))
 		{
-			com.torvatro.uimodels.common.SharedPreferences2.gInstance = new com.torvatro.uimodels.common.SharedPreferences2();
+			com.torvatro.uimodels.common.SharedPreferences.gInstance = new com.torvatro.uimodels.common.SharedPreferences();
 		}
 		
-		return ((com.torvatro.uimodels.common.PreferenceStore) (((com.torvatro.uimodels.common.PreferenceStore) (com.torvatro.uimodels.common.SharedPreferences2.gInstance) )) );
+		return ((com.torvatro.uimodels.common.PreferenceStore) (((com.torvatro.uimodels.common.PreferenceStore) (com.torvatro.uimodels.common.SharedPreferences.gInstance) )) );
 	}
 	
 	
@@ -85,15 +85,15 @@ public class SharedPreferences2 extends HxObject implements com.torvatro.uimodel
 		// The backing store is replaced whenever it does not match the configured storage kind
 		if (unnamed.RuntimeValues.getBool(com.torvatro.shared.util.RuntimeValueEnum.USE_LOCALMIND_PERSISTENT_STORAGE, null, null))
 		{
-			if ( ! (( ((com.torvatro.uimodels.common.SharedPreferences2) (this) ).gKeyValueStorage instanceof com.torvatro.uimodels.common.LocalmindSharedPreferences )) )
+			if ( ! (( ((com.torvatro.uimodels.common.SharedPreferences) (this) ).gKeyValueStorage instanceof com.torvatro.uimodels.common.LocalmindSharedPreferences )) )
 			{
-				((com.torvatro.uimodels.common.SharedPreferences2) (this) ).gKeyValueStorage = ((com.torvatro.uimodels.common.KeyValueStore) (new com.torvatro.uimodels.common.LocalmindSharedPreferences()) );
+				((com.torvatro.uimodels.common.SharedPreferences) (this) ).gKeyValueStorage = ((com.torvatro.uimodels.common.KeyValueStore) (new com.torvatro.uimodels.common.LocalmindSharedPreferences()) );
 			}
 			
 		}
-		else if ( ! (( ((com.torvatro.uimodels.common.SharedPreferences2) (this) ).gKeyValueStorage instanceof com.torvatro.uimodels.common.DeviceSharedPreferences )) )
+		else if ( ! (( ((com.torvatro.uimodels.common.SharedPreferences) (this) ).gKeyValueStorage instanceof com.torvatro.uimodels.common.DeviceSharedPreferences )) )
 		{
-			((com.torvatro.uimodels.common.SharedPreferences2) (this) ).gKeyValueStorage = ((com.torvatro.uimodels.common.KeyValueStore) (new com.torvatro.uimodels.common.DeviceSharedPreferences()) );
+			((com.torvatro.uimodels.common.SharedPreferences) (this) ).gKeyValueStorage = ((com.torvatro.uimodels.common.KeyValueStore) (new com.torvatro.uimodels.common.DeviceSharedPreferences()) );
 		}
 		
 		return ((com.torvatro.uimodels.common.KeyValueStore) (this.gKeyValueStorage) );
@@ -205,7 +205,7 @@ public class SharedPreferences2 extends HxObject implements com.torvatro.uimodel
 					e = ((haxe.lang.HaxeException) (caught) ).obj;
 				}
 				
-				haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, com.torvatro.uimodels.common.SharedPreferences2.TAG, ("Deserialize failed for key : " + key + " " + haxe.root.Std.string(e))}));
+				haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, com.torvatro.uimodels.common.SharedPreferences.TAG, ("Deserialize failed for key : " + key + " " + haxe.root.Std.string(e))}));
 			}
 			
 		}
