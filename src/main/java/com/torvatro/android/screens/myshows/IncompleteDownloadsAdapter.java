@@ -14,7 +14,7 @@ import com.torvatro.android.adapter.SwipeListAdapterBase;
 import com.torvatro.android.widget.TivoVerticalRecyclerView;
 import com.torvatro.shared.common.ErrorDescriptor;
 import com.torvatro.uimodels.model.ModelListener;
-import com.torvatro.uimodels.model.stream.sideload.SideLoadingListModel2;
+import com.torvatro.uimodels.model.stream.sideload.OrderableSideLoadingListModel;
 import com.torvatro.uimodels.model.stream.sideload.SideLoadingListItemModel;
 import com.torvatro.uimodels.model.stream.sideload.SideLoadingModel;
 
@@ -22,7 +22,7 @@ import com.torvatro.uimodels.model.stream.sideload.SideLoadingModel;
  * Adapter for the incomplete downloads list. It also listens to the list model so it can refresh
  * whenever the model reports it is ready.
  */
-public class IncompleteDownloadsAdapter extends SwipeListAdapterBase<SwipeListAdapterBase.SwipeViewHolder, SideLoadingListModel2> implements ModelListener
+public class IncompleteDownloadsAdapter extends SwipeListAdapterBase<SwipeListAdapterBase.SwipeViewHolder, OrderableSideLoadingListModel> implements ModelListener
 {
     private RecyclerModelAdapter.OnItemClickListener itemClickListener;
     private SwipeListAdapterBase.SwipeActionListener   adapterListener;

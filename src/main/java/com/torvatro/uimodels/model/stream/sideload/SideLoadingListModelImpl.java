@@ -17,7 +17,7 @@ import haxe.root.Array;
 /**
  * Non-reorderable list built from a fixed array of side-loading metadata.
  */
-public class SideLoadingListModelImpl extends OrderableListModelImpl implements SideLoadingListModel2 {
+public class SideLoadingListModelImpl extends OrderableListModelImpl implements OrderableSideLoadingListModel {
 	/**
 	 * Skips the Haxe constructor, so the list and delegate start out null.
 	 */

@@ -20,7 +20,7 @@ public interface SideLoadingModel extends IHxObject {
     public abstract void updateStateForIncompleteItem(int taskId, SideLoadingProgressState state, StreamErrorEnum error, int startSeekTime);
     public abstract boolean getIsResumeInProgress();
     public abstract void setMyShowsModelListener(MyShowsListener callback);
-    public abstract SideLoadingListModel2 getSideLoadingListModel();
+    public abstract OrderableSideLoadingListModel getSideLoadingListModel();
     public abstract SideLoadingListModel getSideLoadingCompletedListModel();
     public abstract SideLoadingListItemModel getSelectedListItem();
     public abstract void destroy();

@@ -135,7 +135,7 @@ public class SideLoadingModelImpl extends HxObject implements com.torvatro.uimod
 	 * Lazily builds the incomplete list model. Later updates reach it through setIncompleteList
 	 * and the per-item update methods.
 	 */
-	public com.torvatro.uimodels.model.stream.sideload.SideLoadingListModel2 getSideLoadingListModel() {
+	public com.torvatro.uimodels.model.stream.sideload.OrderableSideLoadingListModel getSideLoadingListModel() {
 		if (( this.mSideLoadingIncompleteListModel == null )) {
 			this.mSideLoadingIncompleteListModel = new com.torvatro.uimodels.model.stream.sideload.SideLoadingListModelImpl(this.mSideLoadingIncompleteMetaDataList);
 			this.mSideLoadingIncompleteListModel.setSelectionDelegate(new com.torvatro.uimodels.model.stream.sideload.SideLoadingListDeletionDelegate(this.mSideLoadingIncompleteListModel, this.mSelectionListener, null));

@@ -9,7 +9,7 @@ import haxe.lang.IHxObject;
 /**
  * List model whose items are side-loading entries.
  */
-public interface SideLoadingListModel2 extends IHxObject, OrderableListModel
+public interface OrderableSideLoadingListModel extends IHxObject, OrderableListModel
 {
 	/**
 	 * The second argument matches the parameter the implementation passes to getItem.
