@@ -22,7 +22,7 @@ public class TunerSignalStrengthModelImpl extends MonitoringQueryModelBase imple
 
 	public boolean mForForegroundTunerOnly;
 
-	public Array<SignalStrengthListener2> mListeners;
+	public Array<TunerSignalStrengthListener> mListeners;
 
 	public SignalStrengthLevelEnum mTunerSignalStrengthLevel;
 
@@ -106,7 +106,7 @@ public class TunerSignalStrengthModelImpl extends MonitoringQueryModelBase imple
 				break;
 			case -892355629:
 				if (field.equals("removeTunerSignalStrengthListener")) {
-					removeTunerSignalStrengthListener((SignalStrengthListener2) dynargs.__get(0));
+					removeTunerSignalStrengthListener((TunerSignalStrengthListener) dynargs.__get(0));
 					break;
 				}
 				missing = 1;
@@ -131,7 +131,7 @@ public class TunerSignalStrengthModelImpl extends MonitoringQueryModelBase imple
 				break;
 			case 1018630550:
 				if (field.equals("addTunerSignalStrengthListener")) {
-					addTunerSignalStrengthListener((SignalStrengthListener2) dynargs.__get(0));
+					addTunerSignalStrengthListener((TunerSignalStrengthListener) dynargs.__get(0));
 					break;
 				}
 				missing = 1;
@@ -181,13 +181,13 @@ public class TunerSignalStrengthModelImpl extends MonitoringQueryModelBase imple
 	}
 
 	@Override
-	public void addTunerSignalStrengthListener(SignalStrengthListener2 listener) {
+	public void addTunerSignalStrengthListener(TunerSignalStrengthListener listener) {
 		// Duplicates are not checked, so a listener added twice is notified twice per response.
 		mListeners.push(listener);
 	}
 
 	@Override
-	public void removeTunerSignalStrengthListener(SignalStrengthListener2 listener) {
+	public void removeTunerSignalStrengthListener(TunerSignalStrengthListener listener) {
 		mListeners.remove(listener);
 	}
 
@@ -229,7 +229,7 @@ public class TunerSignalStrengthModelImpl extends MonitoringQueryModelBase imple
 
 			unnamed.ArrayIterator iterator = new unnamed.ArrayIterator<>(mListeners);
 			while (haxe.lang.Runtime.toBool(haxe.lang.Runtime.callField((Object) iterator, "hasNext", (Array) null))) {
-				((SignalStrengthListener2) haxe.lang.Runtime.callField((Object) iterator, "next", (Array) null))
+				((TunerSignalStrengthListener) haxe.lang.Runtime.callField((Object) iterator, "next", (Array) null))
 						.onSignalStrengthChanged(mTunerSignalStrengthLevel, signalStrength,
 						signalStrength <= SignalStrengthLevelUtil.WEAK_SIGNAL_THRESHOLD);
 			}

@@ -22,7 +22,7 @@ import com.torvatro.uimodels.stream.SignalStrengthListener;
 import com.torvatro.uimodels.stream.AudioTrackModel;
 import com.torvatro.uimodels.stream.AudioStreamModelImpl;
 import com.torvatro.uimodels.stream.StreamingQualityListener;
-import com.torvatro.uimodels.stream.SignalStrengthListener2;
+import com.torvatro.uimodels.stream.TunerSignalStrengthListener;
 import com.torvatro.uimodels.stream.TunerSignalStrengthSource;
 import com.torvatro.uimodels.stream.TunerSignalStrengthModelImpl;
 import com.torvatro.uimodels.stream.AudioTrackList;
@@ -42,7 +42,7 @@ import java.util.GregorianCalendar;
  * View model for live linear playback over HLS; it also listens for tuner signal strength and
  * audio stream updates.
  */
-public class HlsLinearVideoPlayerViewModel extends IpLinearVideoPlayerViewModelImpl implements SignalStrengthListener2, AudioStreamsListener
+public class HlsLinearVideoPlayerViewModel extends IpLinearVideoPlayerViewModelImpl implements TunerSignalStrengthListener, AudioStreamsListener
 {
     /**
      * Haxe-style two-phase construction: the super call builds an empty object and the static ctor
