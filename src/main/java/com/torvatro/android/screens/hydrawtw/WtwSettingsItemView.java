@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import com.torvatro.android.widget.SoundClickListener2;
+import com.torvatro.android.widget.SoundViewClickListener;
 import com.torvatro.android.widget.TivoMediaPlayer;
 import com.torvatro.android.widget.TivoTextView;
 import com.torvatro.uimodels.model.mobile.hydrawtw.hydraWTWSettings.HydraWTWFeedSettingsListItem;
@@ -60,7 +60,7 @@ public class WtwSettingsItemView extends RelativeLayout {
         super.onFinishInflate();
 
         // A tap anywhere on the row toggles the model item and refreshes the checkbox to match.
-        viewGroup.setOnClickListener(new SoundClickListener2(context, TivoMediaPlayer.Sound.SELECT) {
+        viewGroup.setOnClickListener(new SoundViewClickListener(context, TivoMediaPlayer.Sound.SELECT) {
             @Override
             public void onPostClick(View v) {
                 if (item != null) {

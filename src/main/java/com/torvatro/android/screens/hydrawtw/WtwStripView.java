@@ -13,7 +13,7 @@ import com.torvatro.android.screens.common.IndexListener;
 import com.torvatro.android.screens.common.SelectionListener;
 import com.torvatro.android.screens.common.SingleSelection;
 import com.torvatro.android.widget.ModifierStripView;
-import com.torvatro.android.widget.SoundClickListener2;
+import com.torvatro.android.widget.SoundViewClickListener;
 import com.torvatro.android.widget.SpacingItemDecoration;
 import com.torvatro.android.widget.TivoHorizontalListView;
 import com.torvatro.android.widget.TivoMediaPlayer;
@@ -54,7 +54,7 @@ public class WtwStripView extends LinearLayout implements Checkable {
 
     protected void setupListeners() {
         if (expandedCaption != null) {
-            expandedCaption.setOnClickListener(new SoundClickListener2(context, TivoMediaPlayer.Sound.SELECT) {
+            expandedCaption.setOnClickListener(new SoundViewClickListener(context, TivoMediaPlayer.Sound.SELECT) {
                 @Override
                 public void onPostClick(View v) {
                     if (strip != null) {

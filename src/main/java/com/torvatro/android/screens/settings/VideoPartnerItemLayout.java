@@ -7,7 +7,7 @@ import android.widget.CompoundButton;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import com.torvatro.android.widget.SoundClickListener2;
+import com.torvatro.android.widget.SoundViewClickListener;
 import com.torvatro.android.widget.TivoMediaPlayer;
 import com.torvatro.android.widget.TivoTextView;
 
@@ -52,7 +52,7 @@ public class VideoPartnerItemLayout extends RelativeLayout {
         super.onFinishInflate();
 
         // Tapping the row toggles exclusion and updates the checkbox to match.
-        selectionLayout.setOnClickListener(new SoundClickListener2(context, TivoMediaPlayer.Sound.SELECT) {
+        selectionLayout.setOnClickListener(new SoundViewClickListener(context, TivoMediaPlayer.Sound.SELECT) {
 
             @Override
             public void onPostClick(View v) {

@@ -7,11 +7,11 @@ import android.view.View;
  * A simple helper for onClick events when you want a sound played for a view
  * 
  */
-public abstract class SoundClickListener2 implements View.OnClickListener {
+public abstract class SoundViewClickListener implements View.OnClickListener {
     private TivoMediaPlayer.Sound sound;
     private Context context;
 
-    public SoundClickListener2(Context context, TivoMediaPlayer.Sound sound) {
+    public SoundViewClickListener(Context context, TivoMediaPlayer.Sound sound) {
         this.context = context;
         this.sound = sound;
     }
