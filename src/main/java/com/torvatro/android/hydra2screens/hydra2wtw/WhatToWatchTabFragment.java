@@ -23,7 +23,7 @@ import com.midco.midcotv.R;
 import com.torvatro.android.screens.content.infopane.InfoPaneFragment;
 import com.torvatro.android.utils.TivoImageUtil;
 import com.torvatro.android.utils.TivoLogger;
-import com.torvatro.android.widget.SpacingItemDecoration2;
+import com.torvatro.android.widget.EdgeSpacingItemDecoration;
 import com.torvatro.android.widget.TivoImageView;
 import com.torvatro.android.widget.TivoTextView;
 import com.torvatro.shared.common.ErrorDescriptor;
@@ -461,7 +461,7 @@ public class WhatToWatchTabFragment extends Fragment implements WhatToWatchAdapt
 
             if (!showPredictions) {
                 // Without predictions, the first strip is pushed down by topStripOffset instead.
-                stripsList.addItemDecoration(new SpacingItemDecoration2(topStripOffset, 0));
+                stripsList.addItemDecoration(new EdgeSpacingItemDecoration(topStripOffset, 0));
             }
         }
     }

@@ -5,11 +5,11 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public class SpacingItemDecoration2 extends RecyclerView.ItemDecoration {
+public class EdgeSpacingItemDecoration extends RecyclerView.ItemDecoration {
     private final int topSpacing;
     private final int bottomSpacing;
 
-    public SpacingItemDecoration2(int topSpacing, int bottomSpacing) {
+    public EdgeSpacingItemDecoration(int topSpacing, int bottomSpacing) {
         this.topSpacing = topSpacing;
         this.bottomSpacing = bottomSpacing;
     }
