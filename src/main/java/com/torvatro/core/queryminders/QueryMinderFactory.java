@@ -81,6 +81,6 @@ public interface QueryMinderFactory extends IHxObject {
      * @param errorCodeFilterSpec The error codes for rows that you want filtered.
      * @param indexCallback A callback that takes the index of the lowest item that changed in the list.
      */
-    StaticResultMinder2 createStaticResultMinder(QueryMinder inputMinder, Array errorCodeFilterSpec,
+    StaticMinder createStaticResultMinder(QueryMinder inputMinder, Array errorCodeFilterSpec,
             Function indexCallback);
 }

@@ -34,8 +34,8 @@ public  class QueryMinderFactoryImpl extends HxObject implements QueryMinderFact
 	
 	
 	@Override
-	public   StaticResultMinder2 createStaticResultMinder(QueryMinder minder, Array rows, Function callback) {
-		return ((StaticResultMinder2) (new com.torvatro.core.queryminders.StaticResultMinder(minder, rows, callback))) ;
+	public   StaticMinder createStaticResultMinder(QueryMinder minder, Array rows, Function callback) {
+		return ((StaticMinder) (new com.torvatro.core.queryminders.StaticResultMinder(minder, rows, callback))) ;
 	}
 	
 	

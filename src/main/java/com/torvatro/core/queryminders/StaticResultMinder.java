@@ -14,7 +14,7 @@ import haxe.root.Array;
 import unnamed.EventListenerRegistry;
 import unnamed.SignalNoArgs;
 
-public class StaticResultMinder extends HxObject implements StaticResultMinder2
+public class StaticResultMinder extends HxObject implements StaticMinder
 {
 	public StaticResultMinder(haxe.lang.EmptyObject empty)
 	{

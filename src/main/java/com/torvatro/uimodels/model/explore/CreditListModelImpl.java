@@ -41,7 +41,7 @@ public class CreditListModelImpl extends com.torvatro.uimodels.model.ListModelBa
         this.mTrioObjects = ( ( newData != null ) ? (newData.copy()) : (null) );
         // The minder is assumed to be the static one built by onCreateMinder.
         if (( this.mResultSetMinder != null )) {
-            ( (com.torvatro.core.queryminders.StaticResultMinder2) (this.mResultSetMinder) ).changeToData(this.mTrioObjects);
+            ( (com.torvatro.core.queryminders.StaticMinder) (this.mResultSetMinder) ).changeToData(this.mTrioObjects);
         }
         
     }

@@ -6,7 +6,7 @@ import com.torvatro.core.querypatterns.QueryPatterns;
 import com.torvatro.core.queryminders.QueryMinder;
 import com.torvatro.core.queryminders.QueryMinderFactorySingleton;
 import com.torvatro.core.queryminders.StaticResultMinder;
-import com.torvatro.core.queryminders.StaticResultMinder2;
+import com.torvatro.core.queryminders.StaticMinder;
 import com.torvatro.core.service.transport.ContextProvider;
 import com.torvatro.core.trio.FeedContentType;
 import com.torvatro.core.trio.FeedItem;
@@ -74,7 +74,7 @@ public class FeedListModelImpl extends ListModelBaseImpl implements FeedListMode
 	public Array<FeedItem> mValidationItems;
 	public String mFeedItemFindCallId;
 	public ITrioObject mRequest;
-	public StaticResultMinder2 mStaticMinder;
+	public StaticMinder mStaticMinder;
 	public Query mFeedQuery;
 	public FeedListItemSelectionDelegate mSelectionDelegate;
 	public FeedListModelListener mFeedListModelListener;
@@ -576,7 +576,7 @@ public class FeedListModelImpl extends ListModelBaseImpl implements FeedListMode
 				this.mRequest = (ITrioObject) value;
 				return value;
 			case "mStaticMinder":
-				this.mStaticMinder = (StaticResultMinder2) value;
+				this.mStaticMinder = (StaticMinder) value;
 				return value;
 			case "mFeedQuery":
 				this.mFeedQuery = (Query) value;

@@ -2,7 +2,7 @@ package com.torvatro.uimodels.model.wishlist;
 
 import com.torvatro.core.queryminders.QueryMinder;
 import com.torvatro.core.queryminders.QueryMinderFactorySingleton;
-import com.torvatro.core.queryminders.StaticResultMinder2;
+import com.torvatro.core.queryminders.StaticMinder;
 import com.torvatro.core.trio.Credit;
 import com.torvatro.core.trio.ITrioObject;
 import com.torvatro.core.trio.IWishlistFields;
@@ -27,7 +27,7 @@ public class WishlistSearchTermListModelImpl extends ListModelBaseImpl implement
 	public Array<ITrioObject> mSearchTerms;
 	public Array<ITrioObject> mSearchTermsBeforeTransaction;
 	public boolean mIsModifiedBeforeTransaction;
-	public StaticResultMinder2 mStaticMinder;
+	public StaticMinder mStaticMinder;
 	
 	public boolean isModified;
 	
@@ -713,7 +713,7 @@ public class WishlistSearchTermListModelImpl extends ListModelBaseImpl implement
 				this.mFieldType = (WishlistFieldType) value;
 				return value;
 			case "mStaticMinder":
-				this.mStaticMinder = (StaticResultMinder2) value;
+				this.mStaticMinder = (StaticMinder) value;
 				return value;
 			case "mWishlist":
 				this.mWishlist = (IWishlistFields) value;

@@ -3,7 +3,7 @@ package com.torvatro.uimodels.model.wishlist;
 import com.torvatro.core.queryminders.IdResolveMinder;
 import com.torvatro.core.queryminders.QueryMinderFactorySingleton;
 import com.torvatro.core.queryminders.StaticResultMinder;
-import com.torvatro.core.queryminders.StaticResultMinder2;
+import com.torvatro.core.queryminders.StaticMinder;
 import com.torvatro.core.trio.ITrioObject;
 import com.torvatro.core.trio.Id;
 import com.torvatro.core.trio.Subscription;
@@ -37,10 +37,10 @@ public class WishlistUpcomingResolveMinder extends StaticResultMinder
 	public static String TAG = "WishlistUpcomingResolveMinder";
 
 	/** Fetches every wishlist of the device. */
-	public StaticResultMinder2 mWishlistMinder;
+	public StaticMinder mWishlistMinder;
 
 	/** Fetches the upcoming offers of the wishlist at mWishlistIndex. */
-	public StaticResultMinder2 mUpcomingMinder;
+	public StaticMinder mUpcomingMinder;
 
 	/** The id resolve minders under mWishlistMinder and mUpcomingMinder. */
 	public IdResolveMinder mWishlistIdMinder;
@@ -48,7 +48,7 @@ public class WishlistUpcomingResolveMinder extends StaticResultMinder
 	public IdResolveMinder mUpcomingIdMinder;
 
 	/** The fetch whose answer is awaited; an answer from any other fetch, or a second one, is ignored. */
-	public StaticResultMinder2 mPending;
+	public StaticMinder mPending;
 
 	/** The wishlists, in the order the search returned them. */
 	public Array<Object> mWishlists;
@@ -60,7 +60,7 @@ public class WishlistUpcomingResolveMinder extends StaticResultMinder
 	public Array<Object> mRows;
 
 	/** Every inner minder created, released on destroy. */
-	public Array<StaticResultMinder2> mInnerMinders;
+	public Array<StaticMinder> mInnerMinders;
 
 	public Id mBodyId;
 
@@ -95,7 +95,7 @@ public class WishlistUpcomingResolveMinder extends StaticResultMinder
 		StaticResultMinder.__hx_ctor_com_torvatro_core_queryminders_StaticResultMinder(self, null, null, null);
 		self.mWishlistIndex = 0;
 		self.mRows = new Array<Object>();
-		self.mInnerMinders = new Array<StaticResultMinder2>();
+		self.mInnerMinders = new Array<StaticMinder>();
 	}
 
 	/**
@@ -124,13 +124,13 @@ public class WishlistUpcomingResolveMinder extends StaticResultMinder
 	 * Wraps the minder so that all its results are fetched at once, and calls back this object by
 	 * name when they are all in or when the fetch fails. The caller keeps the result and starts it.
 	 */
-	public StaticResultMinder2 fetchAll(IdResolveMinder idMinder, String readyCallback, String errorCallback, String countCallback)
+	public StaticMinder fetchAll(IdResolveMinder idMinder, String readyCallback, String errorCallback, String countCallback)
 	{
 		// An empty result brings no items to copy, so the count is watched too.
 		idMinder.get_setChangedSignal().add(new Closure(this, countCallback), new DynamicObject(new String[]{"className", "fileName", "methodName"},
 				new Object[]{"com.torvatro.uimodels.model.wishlist.WishlistUpcomingResolveMinder", "WishlistUpcomingResolveMinder.hx", "fetchAll"},
 				new String[]{"lineNumber"}, new double[]{0.0}));
-		StaticResultMinder2 minder = QueryMinderFactorySingleton.get().createStaticResultMinder(idMinder, null, null);
+		StaticMinder minder = QueryMinderFactorySingleton.get().createStaticResultMinder(idMinder, null, null);
 		this.mInnerMinders.push(minder);
 		this.mPending = minder;
 		minder.get_setChangedSignal().add(new Closure(this, readyCallback), new DynamicObject(new String[]{"className", "fileName", "methodName"},
@@ -307,7 +307,7 @@ public class WishlistUpcomingResolveMinder extends StaticResultMinder
 			this.mInnerMinders.__get(i).destroy();
 			i++;
 		}
-		this.mInnerMinders = new Array<StaticResultMinder2>();
+		this.mInnerMinders = new Array<StaticMinder>();
 		this.mWishlistMinder = null;
 		this.mUpcomingMinder = null;
 		this.mWishlistIdMinder = null;

@@ -78,7 +78,7 @@ public class SideLoadingCompletedListModelImpl extends ListModelBaseImpl impleme
     {
         if ((this.mSideLoadingMetaDataList != null))
         {
-            com.torvatro.core.queryminders.StaticResultMinder2 minder = null;
+            com.torvatro.core.queryminders.StaticMinder minder = null;
             Array availableItems = new Array();
             int index = 0;
             Array<com.torvatro.uimodels.db.SideLoadingItemMetaData> metaDataList = this.mSideLoadingMetaDataList;

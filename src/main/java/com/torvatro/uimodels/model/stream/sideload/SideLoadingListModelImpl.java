@@ -2,7 +2,7 @@ package com.torvatro.uimodels.model.stream.sideload;
 
 import com.torvatro.core.queryminders.QueryMinder;
 import com.torvatro.core.queryminders.QueryMinderFactorySingleton;
-import com.torvatro.core.queryminders.StaticResultMinder2;
+import com.torvatro.core.queryminders.StaticMinder;
 import com.torvatro.uimodels.db.SideLoadingItemMetaData;
 import com.torvatro.uimodels.model.ListItemModel;
 import com.torvatro.uimodels.model.ModelListener;
@@ -102,7 +102,7 @@ public class SideLoadingListModelImpl extends OrderableListModelImpl implements 
 
 			}
 
-			StaticResultMinder2 staticResultMinder = QueryMinderFactorySingleton.get().createStaticResultMinder(null, result, null);
+			StaticMinder staticResultMinder = QueryMinderFactorySingleton.get().createStaticResultMinder(null, result, null);
 			if (this.mListener != null) {
 				this.mListener.onSizeChanged();
 			}

@@ -4,7 +4,7 @@ import haxe.lang.IHxObject;
 import haxe.root.Array;
 
 /** Minder whose data comes from another minder or from a given array. */
-public interface StaticResultMinder2 extends IHxObject, QueryMinder {
+public interface StaticMinder extends IHxObject, QueryMinder {
     void changeToData(Array data);
 
     void changeToInputMinder(QueryMinder inputMinder);
