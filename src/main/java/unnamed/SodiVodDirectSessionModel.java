@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.torvatro.core.trio.Offer;
-import com.torvatro.uimodels.stream.StreamSourceType2;
+import com.torvatro.uimodels.stream.StreamingType;
 
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
@@ -29,7 +29,7 @@ public class SodiVodDirectSessionModel extends SodiDirectSessionModel implements
 		SodiDirectSessionModel.__hx_ctor_com_torvatro_uimodels_model_watchvideo_session_GenericSodiSessionModel_com_torvatro_uimodels_model_watchvideo_session_FlatSodiDirectSessionModel(instance, offer);
 		// The direct base leaves an offer at the default VOD type; as on the TiVo-hosted side, an
 		// offer that comes with its channel is streamed as catch-up.
-		instance.mStreamingType = isCatchup ? StreamSourceType2.ofSocu(Boolean.valueOf(false)) : StreamSourceType2.IP_VOD;
+		instance.mStreamingType = isCatchup ? StreamingType.ofSocu(Boolean.valueOf(false)) : StreamingType.IP_VOD;
 		instance.mIsPreview = isPreview;
 	}
 	

@@ -299,7 +299,7 @@ public class DirectSodiStreamingSessionModelImpl extends IpStreamingSessionModel
             case "doesStreamingSessionAllowPpv":
                 return this.doesStreamingSessionAllowPpv((Channel) dynargs.__get(0));
             case "createWatchContentLogger":
-                return this.createWatchContentLogger((StreamingSessionModel2) dynargs.__get(0), (ITrioObject) dynargs.__get(1), (HasVideoQualityMetrics) dynargs.__get(2), haxe.lang.Runtime.toBool(dynargs.__get(3)), (StreamSourceType2) dynargs.__get(4));
+                return this.createWatchContentLogger((StreamingSessionModel2) dynargs.__get(0), (ITrioObject) dynargs.__get(1), (HasVideoQualityMetrics) dynargs.__get(2), haxe.lang.Runtime.toBool(dynargs.__get(3)), (StreamingType) dynargs.__get(4));
             case "saveChannelToGuide":
                 this.saveChannelToGuide();
                 return null;
@@ -508,7 +508,7 @@ public class DirectSodiStreamingSessionModelImpl extends IpStreamingSessionModel
     public void onNetworkConnectionReadyInternal() {
         // For IP linear streams the created notice is sent up front, before the session request,
         // and sendStreamingSessionCreated skips linear streams later.
-        if (( this.mStreamingType == StreamSourceType2.IP_LINEAR )) {
+        if (( this.mStreamingType == StreamingType.IP_LINEAR )) {
             if (( this.mStreamingFlowListener != null )) {
                 this.mStreamingFlowListener.onStreamingSessionCreated();
             }
@@ -525,7 +525,7 @@ public class DirectSodiStreamingSessionModelImpl extends IpStreamingSessionModel
     public void doSessionCreate() {
         // For VOD content the asset is required, and its id is recorded before the preview check
         // so it is set even if no session is created.
-        if (( this.mStreamingType == StreamSourceType2.IP_VOD ) || ( this.mStreamingType.index == 3 )) {
+        if (( this.mStreamingType == StreamingType.IP_VOD ) || ( this.mStreamingType.index == 3 )) {
             TrioObject asset = this.mAsset;
             if (( asset == null )) {
                 this.reportSessionCreateError("No asset data", null);
@@ -581,7 +581,7 @@ public class DirectSodiStreamingSessionModelImpl extends IpStreamingSessionModel
         
         SessionCreate sessionCreate = null;
         String errorMessage;
-        if (( this.mStreamingType == StreamSourceType2.IP_LINEAR )) {
+        if (( this.mStreamingType == StreamingType.IP_LINEAR )) {
             boolean hasStation = ( this.mStation != null );
             boolean hasLinearProviderPartnerId = false;
             if (hasStation) {
@@ -619,7 +619,7 @@ public class DirectSodiStreamingSessionModelImpl extends IpStreamingSessionModel
             
             errorMessage = "Station is either null or does not have linearProviderPartnerId";
         }
-        else if (( this.mStreamingType == StreamSourceType2.IP_VOD ) || ( this.mStreamingType.index == 3 )) {
+        else if (( this.mStreamingType == StreamingType.IP_VOD ) || ( this.mStreamingType.index == 3 )) {
             // The VOD request may carry a null offer id; createDirectStreamingSessionRequest then
             // falls back to the account's partner id.
             IpVodConfiguration config = device.getProvisioningInfo().getIpVodConfiguration(this.mOffer);
@@ -665,7 +665,7 @@ public class DirectSodiStreamingSessionModelImpl extends IpStreamingSessionModel
             sessionCreate.mFields.set(34, partnerAssetId);
             return sessionCreate;
         }
-        else if (( this.mStreamingType == StreamSourceType2.NETWORK_PVR )) {
+        else if (( this.mStreamingType == StreamingType.NETWORK_PVR )) {
             // The recording's device id serves as the owner id here, with the same fallback to the
             // partner id when it is missing.
             NpvrConfiguration config = device.getProvisioningInfo().getNpvrConfiguration(this.mCloudRecording);
@@ -989,7 +989,7 @@ public class DirectSodiStreamingSessionModelImpl extends IpStreamingSessionModel
             // is present.
             this.startKeepAliveTimer(null);
             // Index 3 of the stream type is treated like IP_VOD throughout this class.
-            boolean isVod = ( this.mStreamingType == StreamSourceType2.IP_VOD ) || ( this.mStreamingType.index == 3 );
+            boolean isVod = ( this.mStreamingType == StreamingType.IP_VOD ) || ( this.mStreamingType.index == 3 );
             // Bookmark updates run only for VOD content, whether IP_VOD or the type with index 3,
             // and never for previews.
             boolean isBookmarkUpdateNeeded = isVod && !this.mIsPreview;
@@ -1152,7 +1152,7 @@ public class DirectSodiStreamingSessionModelImpl extends IpStreamingSessionModel
     }
     
     
-    public StreamSourceType2 getStreamingType() {
+    public StreamingType getStreamingType() {
         return this.mStreamingType;
     }
     
@@ -1303,7 +1303,7 @@ public class DirectSodiStreamingSessionModelImpl extends IpStreamingSessionModel
     }
     
     
-    public StreamingSessionTracker createWatchContentLogger(StreamingSessionModel2 sessionModel, ITrioObject contentObject, HasVideoQualityMetrics streamingOIModel, boolean isContentReady, StreamSourceType2 streamingType) {
+    public StreamingSessionTracker createWatchContentLogger(StreamingSessionModel2 sessionModel, ITrioObject contentObject, HasVideoQualityMetrics streamingOIModel, boolean isContentReady, StreamingType streamingType) {
         return new StreamingSessionTracker(sessionModel, contentObject, streamingOIModel, Boolean.valueOf(isContentReady), streamingType, null, null);
     }
     
@@ -1313,10 +1313,10 @@ public class DirectSodiStreamingSessionModelImpl extends IpStreamingSessionModel
      * first-transport asset are set, and the type is left as it was.
      */
     public void initialize(TrioObject seedObject) {
-        StreamSourceType2 streamingType;
+        StreamingType streamingType;
         if (( seedObject instanceof CloudRecording )) {
             this.mCloudRecording = ((CloudRecording) (seedObject) );
-            streamingType = StreamSourceType2.NETWORK_PVR;
+            streamingType = StreamingType.NETWORK_PVR;
         }
         else {
             if (!( seedObject instanceof Channel )) {
@@ -1333,7 +1333,7 @@ public class DirectSodiStreamingSessionModelImpl extends IpStreamingSessionModel
             Object stationIdValue = this.mChannel.mFields.get(202);
             this.mStationId = ( stationIdValue == null ) ? null : ((Id) (stationIdValue) );
             this.mStation = this.mDevice.getStation(this.mStationId);
-            streamingType = StreamSourceType2.IP_LINEAR;
+            streamingType = StreamingType.IP_LINEAR;
         }
         
         this.mStreamingType = streamingType;
@@ -1396,7 +1396,7 @@ public class DirectSodiStreamingSessionModelImpl extends IpStreamingSessionModel
     
     
     public void sendStreamingSessionCreated() {
-        if (( this.mStreamingType != StreamSourceType2.IP_LINEAR )) {
+        if (( this.mStreamingType != StreamingType.IP_LINEAR )) {
             if (( this.mStreamingFlowListener != null )) {
                 this.mStreamingFlowListener.onStreamingSessionCreated();
             }
@@ -1445,7 +1445,7 @@ public class DirectSodiStreamingSessionModelImpl extends IpStreamingSessionModel
             resourceId = "";
         }
         
-        AnalyticsUtils.logEvent(name, MapExtension.merge_String_String(AnalyticsUtils.getPlayerEventMap(null, resourceId, ( this.getStreamingType() == StreamSourceType2.IP_LINEAR ), this.mChannel, this.mOffer), analyticsBWEParams));
+        AnalyticsUtils.logEvent(name, MapExtension.merge_String_String(AnalyticsUtils.getPlayerEventMap(null, resourceId, ( this.getStreamingType() == StreamingType.IP_LINEAR ), this.mChannel, this.mOffer), analyticsBWEParams));
     }
     
 }

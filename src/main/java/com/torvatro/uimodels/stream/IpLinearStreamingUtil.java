@@ -663,7 +663,7 @@ public class IpLinearStreamingUtil extends HxObject
 
 			// Location is checked before device type; a location restriction is returned without
 			// checking the device type.
-			failureReason = IpStreamingUtil.checkStreamingRestrictedByLocation(restrictions, StreamSourceType2.IP_LINEAR);
+			failureReason = IpStreamingUtil.checkStreamingRestrictedByLocation(restrictions, StreamingType.IP_LINEAR);
 
 			if (failureReason == StreamErrorEnum.NONE) {
 
@@ -807,7 +807,7 @@ public class IpLinearStreamingUtil extends HxObject
 		// Null restrictions mean no location restriction.
 		if (streamingRestrictions != null) {
 
-			errorCode = IpStreamingUtil.checkStreamingRestrictedByLocation(streamingRestrictions, StreamSourceType2.IP_LINEAR);
+			errorCode = IpStreamingUtil.checkStreamingRestrictedByLocation(streamingRestrictions, StreamingType.IP_LINEAR);
 		}
 		return errorCode;
 	}
@@ -827,7 +827,7 @@ public class IpLinearStreamingUtil extends HxObject
 		streamingRestrictions = IpStreamingUtil.getStationLinearStreamingRestrictions(station);
 		if (streamingRestrictions != null) {
 
-			errorCode = IpStreamingUtil.checkStreamingRestrictedByLocation(streamingRestrictions, StreamSourceType2.IP_LINEAR);
+			errorCode = IpStreamingUtil.checkStreamingRestrictedByLocation(streamingRestrictions, StreamingType.IP_LINEAR);
 		}
 
 		// The network type is checked only when location allows streaming. The device type is

@@ -68,7 +68,7 @@ public class IpStreamingSessionModel extends AbstractStreamingSessionModel imple
 	public com.torvatro.core.pf.timers.Timer2 mBookmarkUpdateTimer;
 	public int mCurrentPlayPosition;
 	public String mLiveLogQueryId;
-	public StreamSourceType2 mStreamingType;
+	public StreamingType mStreamingType;
 	public CloudRecording mCloudRecording;
 	public Station mStation;
 	public Asset mAsset;
@@ -326,7 +326,7 @@ public class IpStreamingSessionModel extends AbstractStreamingSessionModel imple
 	 * model starts and the closure waits for onModelReady.
 	 */
 	public void performPurchaseIfRequired( Function purchaseSuccessClosure ) {
-		if (((this.mStreamingType != StreamSourceType2.IP_VOD) || (this.mOffer == null))) {
+		if (((this.mStreamingType != StreamingType.IP_VOD) || (this.mOffer == null))) {
 			purchaseSuccessClosure.__hx_invoke0_o();
 			return;
 		}
@@ -507,7 +507,7 @@ public class IpStreamingSessionModel extends AbstractStreamingSessionModel imple
 			return;
 		}
 		int bookmarkUpdatePosition = this.mCurrentPlayPosition;
-		StreamSourceType2 type = this.mStreamingType;
+		StreamingType type = this.mStreamingType;
 		switch (type.index) {
 			case 0 : {
 				// No bookmark is sent for this streaming type.
@@ -553,7 +553,7 @@ public class IpStreamingSessionModel extends AbstractStreamingSessionModel imple
 	public com.torvatro.uimodels.stream.drm.DrmConfigurationModel getDrmConfiguration() {
 		TrioObject drmConfiguration;
 		int drmDeviceIdField;
-		StreamSourceType2 type = this.mStreamingType;
+		StreamingType type = this.mStreamingType;
 		switch (type.index) {
 			case 0 : {
 				haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "IpStreamingSessionModel", "IpStreamingSessionModelgetDrmConfiguration()  ipLinearInstructions exists : " + Std.string(Boolean.valueOf(IpLinearStreamingUtil.getProvisioningInfoModel(this.mDevice).hasIPLinearInstructions()))}));
@@ -625,7 +625,7 @@ public class IpStreamingSessionModel extends AbstractStreamingSessionModel imple
 	 * BOOKMARK_UPDATE_INTERVAL divided by 1000.
 	 */
 	public int getBookmarkUpdateInterval() {
-		StreamSourceType2 type = this.mStreamingType;
+		StreamingType type = this.mStreamingType;
 		switch (type.index) {
 			case 0 : {
 				return ((int) (0));
@@ -667,7 +667,7 @@ public class IpStreamingSessionModel extends AbstractStreamingSessionModel imple
 	 * field 1381 is set.
 	 */
 	public boolean isStreamSessionAuthorizeRequired() {
-		StreamSourceType2 type = this.mStreamingType;
+		StreamingType type = this.mStreamingType;
 		switch (type.index) {
 			case 1 :
 			case 3 : {
@@ -709,7 +709,7 @@ public class IpStreamingSessionModel extends AbstractStreamingSessionModel imple
 	 * Every type reads field 1374 from its own config and returns null when there is no config.
 	 */
 	public String getSessionManagerUrl() {
-		StreamSourceType2 type = this.mStreamingType;
+		StreamingType type = this.mStreamingType;
 		switch (type.index) {
 			case 0 : {
 				TrioObject ipLinear = IpLinearStreamingUtil.getProvisioningInfoModel(this.mDevice).getIpLinearConfiguration(this.mStation);
@@ -762,7 +762,7 @@ public class IpStreamingSessionModel extends AbstractStreamingSessionModel imple
 	 * them.
 	 */
 	public String getDeviceRegistrationServiceUrl() {
-		StreamSourceType2 type = this.mStreamingType;
+		StreamingType type = this.mStreamingType;
 		switch (type.index) {
 			case 0 : {
 				TrioObject ipLinear = IpLinearStreamingUtil.getProvisioningInfoModel(this.mDevice).getIpLinearConfiguration(this.mStation);
@@ -852,7 +852,7 @@ public class IpStreamingSessionModel extends AbstractStreamingSessionModel imple
 	}
 
 	public SessionAuthorizeAccessType getSodiStreamSessionAuthorizeAccessType() {
-		StreamSourceType2 type = this.mStreamingType;
+		StreamingType type = this.mStreamingType;
 		switch (type.index) {
 			case 1 :
 			case 3 : {
@@ -875,7 +875,7 @@ public class IpStreamingSessionModel extends AbstractStreamingSessionModel imple
 	}
 
 	public String getSodiStreamSessionAuthorizeServerUrl() {
-		StreamSourceType2 type = this.mStreamingType;
+		StreamingType type = this.mStreamingType;
 		switch (type.index) {
 			case 1 :
 			case 3 : {
@@ -937,7 +937,7 @@ public class IpStreamingSessionModel extends AbstractStreamingSessionModel imple
 	public static void __hx_ctor_com_torvatro_uimodels_stream_IpStreamingSessionModel( com.torvatro.uimodels.stream.IpStreamingSessionModel model) {
 		model.mStreamSessionAuthorize = null;
 		model.mLiveLogQueryId = "";
-		model.mStreamingType = StreamSourceType2.IP_VOD;
+		model.mStreamingType = StreamingType.IP_VOD;
 		model.mMilestoneReached = ((int) (-1));
 		model.mWatchedDurationSeconds = ((int) (0));
 		model.mConnectionCheckTimerCount = ((int) (0));
@@ -963,7 +963,7 @@ public class IpStreamingSessionModel extends AbstractStreamingSessionModel imple
 		if ((this.mSessionState == StreamSessionState.SESSION_CREATED)) {
 			this.sendBookmarkUpdate(null);
 		}
-		boolean isLinearStreaming = (this.mStreamingType == StreamSourceType2.IP_LINEAR);
+		boolean isLinearStreaming = (this.mStreamingType == StreamingType.IP_LINEAR);
 		String leftReason = AnalyticsUtils.getStreamingSessionDoneReasonString(null, "backgrounding");
 		StringMap<java.lang.String> watchStoppedEventMap = AnalyticsUtils.getWatchStoppedInfoMap(this.mOffer, isLinearStreaming, this.getCurrentPlayPositionSeconds(), this.mWatchedDurationSeconds, leftReason);
 		this.trackPlayerAnalyticsEvent("watchStoppedEvent", watchStoppedEventMap);
@@ -1366,7 +1366,7 @@ public class IpStreamingSessionModel extends AbstractStreamingSessionModel imple
 				this.mIsSessionCreateResponseReceived = haxe.lang.Runtime.toBool(value);
 				return value;
 			case "mStreamingType":
-				this.mStreamingType = (StreamSourceType2) value;
+				this.mStreamingType = (StreamingType) value;
 				return value;
 			case "mLiveLogQueryId":
 				this.mLiveLogQueryId = haxe.lang.Runtime.toString(value);

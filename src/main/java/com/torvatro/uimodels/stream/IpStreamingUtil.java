@@ -111,7 +111,7 @@ public class IpStreamingUtil extends HxObject
 	 * Checks run in a fixed order of blacklist, region, then home, and the first blocking result
 	 * wins; the error chosen depends on sessionType.index.
 	 */
-	public static   StreamErrorEnum checkStreamingRestrictedByLocation(StreamingRestrictionsInternal restrictions, StreamSourceType2 sessionType)
+	public static   StreamErrorEnum checkStreamingRestrictedByLocation(StreamingRestrictionsInternal restrictions, StreamingType sessionType)
 	{
 		// Any state other than In, including an unknown one, is treated as blacklisted.
 		if (PartnerBusinessRulesModelImpl.getInstance().getInBlacklistState() != WanIpLocation.In)

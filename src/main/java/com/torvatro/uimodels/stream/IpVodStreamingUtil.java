@@ -414,7 +414,7 @@ public class IpVodStreamingUtil extends HxObject
 		// returned.
 		if ( ! RuntimeValues.getBool(RuntimeValueEnum.ENABLE_GEO_FENCING_AT_CDN_LEVEL, null, null))
 		{
-			return IpStreamingUtil.checkStreamingRestrictedByLocation(IpVodStreamingUtil.getStreamingRestrictionsForOffer(offer), StreamSourceType2.IP_VOD);
+			return IpStreamingUtil.checkStreamingRestrictedByLocation(IpVodStreamingUtil.getStreamingRestrictionsForOffer(offer), StreamingType.IP_VOD);
 		}
 		else
 		{

@@ -135,7 +135,7 @@ public class SeaChangeStreamingSessionModelImpl extends IpStreamingSessionModel 
 		
 		me.mAsset = asset;
 		me.mContentViewModel = contentViewModel;
-		me.mStreamingType = ( isLinear ? (StreamSourceType2.IP_LINEAR) : (StreamSourceType2.IP_VOD) );
+		me.mStreamingType = ( isLinear ? (StreamingType.IP_LINEAR) : (StreamingType.IP_VOD) );
 		me.mIsPreview = mIsPreview;
 		me.mServerUrl = me.getSessionManagerUrl();
 		me.mPlayFromBeginning = mPlayFromBeginning;
@@ -495,7 +495,7 @@ public class SeaChangeStreamingSessionModelImpl extends IpStreamingSessionModel 
 		// response matching several of them is reported only as the first. A linear entitlement
 		// timeout uses its own error code, while VOD reports UNAUTHORISED.
 		if (this.mClient.isEntitlementTimedOut(response)) {
-			this.sendError(( (this.mStreamingType == StreamSourceType2.IP_LINEAR) ? (StreamErrorEnum.LINEAR_STREAMING_NO_ENTITLEMENT) : (StreamErrorEnum.UNAUTHORISED) ), "No longer entitled", null);
+			this.sendError(( (this.mStreamingType == StreamingType.IP_LINEAR) ? (StreamErrorEnum.LINEAR_STREAMING_NO_ENTITLEMENT) : (StreamErrorEnum.UNAUTHORISED) ), "No longer entitled", null);
 			return true;
 		}
 		else {
@@ -636,7 +636,7 @@ public class SeaChangeStreamingSessionModelImpl extends IpStreamingSessionModel 
 		// Linear sessions need a station with this field set, and VOD sessions need an asset with
 		// this field set. If it is missing, creation fails with FAILED_TO_CREATE_SESSION and no
 		// request is sent.
-		if ((this.mStreamingType == StreamSourceType2.IP_LINEAR)) {
+		if ((this.mStreamingType == StreamingType.IP_LINEAR)) {
 			boolean hasStationId = this.mStation != null;
 			if (hasStationId) {
 				// The field is marked as read before it is fetched, which matches how the audit
@@ -717,7 +717,7 @@ public class SeaChangeStreamingSessionModelImpl extends IpStreamingSessionModel 
 	
 	public StreamErrorEnum getStreamingRestrictionForLocation() {
 		// This switches on the ordinal of the streaming type, so it depends on the declaration
-		// order of StreamSourceType2. Any other type is unrestricted.
+		// order of StreamingType. Any other type is unrestricted.
 		int index = this.mStreamingType.index;
 		switch (index) {
 			case 0:
@@ -734,7 +734,7 @@ public class SeaChangeStreamingSessionModelImpl extends IpStreamingSessionModel 
 	public com.torvatro.uimodels.model.mediaplayer.VideoPlayerViewModel getVideoPlayerViewModel() {
 		if (( this.mVideoPlayerViewModelInternal == null )) {
 			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel._DEBUG, com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG, ( com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG + " Creating VideoPlayerModel with currentBookmarkPosition = " + this.getCurrentBookmarkPosition() )}));
-			this.mVideoPlayerViewModelInternal = ( (this.mStreamingType == StreamSourceType2.IP_LINEAR) ? (new com.torvatro.uimodels.model.mediaplayer.SeaChangeVideoPlayerViewModelImpl(this.mChannel, this.mContentViewModel, null, this.getCurrentBookmarkPosition())) : (new com.torvatro.uimodels.model.mediaplayer.SeaChangeVideoPlayerViewModelImpl(this.mOffer, this.mContentViewModel, this.mVodSessionResponseAsset, this.getCurrentBookmarkPosition())) );
+			this.mVideoPlayerViewModelInternal = ( (this.mStreamingType == StreamingType.IP_LINEAR) ? (new com.torvatro.uimodels.model.mediaplayer.SeaChangeVideoPlayerViewModelImpl(this.mChannel, this.mContentViewModel, null, this.getCurrentBookmarkPosition())) : (new com.torvatro.uimodels.model.mediaplayer.SeaChangeVideoPlayerViewModelImpl(this.mOffer, this.mContentViewModel, this.mVodSessionResponseAsset, this.getCurrentBookmarkPosition())) );
 		}
 		
 		return this.mVideoPlayerViewModelInternal;
@@ -819,7 +819,7 @@ public class SeaChangeStreamingSessionModelImpl extends IpStreamingSessionModel 
 	@Override
 	public void onCurrentPlayTime(int currentPlayTime, double duration) {
 		this.mCurrentPlayPosition = currentPlayTime;
-		if ((this.mStreamingType == StreamSourceType2.IP_VOD)) {
+		if ((this.mStreamingType == StreamingType.IP_VOD)) {
 			this.checkMilestoneReached(currentPlayTime, duration);
 		}
 		
@@ -866,7 +866,7 @@ public class SeaChangeStreamingSessionModelImpl extends IpStreamingSessionModel 
 		StreamingConnectionType type;
 		type = ShimUtil.getStreamingConnectionType(CoreImpl.getInstance().get_shimLoader().getNetworkInfo());
 		StreamErrorEnum err;
-		if ((this.mStreamingType == StreamSourceType2.IP_LINEAR)) {
+		if ((this.mStreamingType == StreamingType.IP_LINEAR)) {
 			if (( this.mStation != null )) {
 				err = IpLinearStreamingUtil.getLinearStreamingRestriction(this.mStation, this.mContentViewModel);
 				if ((err != StreamErrorEnum.NONE)) {
@@ -1015,7 +1015,7 @@ public class SeaChangeStreamingSessionModelImpl extends IpStreamingSessionModel 
 	@Override
 	public void onVideoPlayerErrorEvent(StreamErrorEnum error, int errorId, String errorDescription) {
 		this.mSessionEndReason = TivoTrackerSessionEndReason.VIDEOPLAYER_ERROR;
-		this.trackPlayerAnalyticsEvent("watchStoppedEvent", MapExtension.merge_String_String(AnalyticsUtils.getWatchStoppedInfoMap(this.mOffer, (this.mStreamingType == StreamSourceType2.IP_LINEAR), this.getCurrentPlayPositionSeconds(), this.mWatchedDurationSeconds, AnalyticsUtils.getStreamingSessionDoneReasonString(VideoPlayDoneReason.STREAMING_SESSION_ERROR, null)), AnalyticsUtils.getStreamingErrorInfoMap(error, errorId, errorDescription)));
+		this.trackPlayerAnalyticsEvent("watchStoppedEvent", MapExtension.merge_String_String(AnalyticsUtils.getWatchStoppedInfoMap(this.mOffer, (this.mStreamingType == StreamingType.IP_LINEAR), this.getCurrentPlayPositionSeconds(), this.mWatchedDurationSeconds, AnalyticsUtils.getStreamingSessionDoneReasonString(VideoPlayDoneReason.STREAMING_SESSION_ERROR, null)), AnalyticsUtils.getStreamingErrorInfoMap(error, errorId, errorDescription)));
 		super.onVideoPlayerErrorEvent(error, errorId, errorDescription);
 		this.sendError(error, errorDescription, errorId);
 		// After a video player error, a retriable error only releases the session so it can be
@@ -1146,7 +1146,7 @@ public class SeaChangeStreamingSessionModelImpl extends IpStreamingSessionModel 
 		// A null error code is reported as -1.
 		streamingErrorCode = ( (haxe.lang.Runtime.eq(errorCode, null)) ? (-1) : (haxe.lang.Runtime.toInt(errorCode)) );
 		StringMap<String> eventMap;
-		eventMap = MapExtension.merge_String_String(AnalyticsUtils.getWatchStoppedInfoMap(this.mOffer, (this.mStreamingType == StreamSourceType2.IP_LINEAR), this.getCurrentPlayPositionSeconds(), this.mWatchedDurationSeconds, ""), AnalyticsUtils.getStreamingErrorInfoMap(error, null, debugMessage));
+		eventMap = MapExtension.merge_String_String(AnalyticsUtils.getWatchStoppedInfoMap(this.mOffer, (this.mStreamingType == StreamingType.IP_LINEAR), this.getCurrentPlayPositionSeconds(), this.mWatchedDurationSeconds, ""), AnalyticsUtils.getStreamingErrorInfoMap(error, null, debugMessage));
 		eventMap.set("errorSource", "streamingSessionError");
 		this.trackPlayerAnalyticsEvent("errorEvent", eventMap);
 		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG, ( com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG + " stream error" )}));
@@ -1183,7 +1183,7 @@ public class SeaChangeStreamingSessionModelImpl extends IpStreamingSessionModel 
 	
 	@Override
 	public void sendVideoPlayerDoneEvent(VideoPlayDoneReason reason) {
-		this.trackPlayerAnalyticsEvent("watchStoppedEvent", AnalyticsUtils.getWatchStoppedInfoMap(this.mOffer, (this.mStreamingType == StreamSourceType2.IP_LINEAR), this.getCurrentPlayPositionSeconds(), this.mWatchedDurationSeconds, AnalyticsUtils.getStreamingSessionDoneReasonString(reason, null)));
+		this.trackPlayerAnalyticsEvent("watchStoppedEvent", AnalyticsUtils.getWatchStoppedInfoMap(this.mOffer, (this.mStreamingType == StreamingType.IP_LINEAR), this.getCurrentPlayPositionSeconds(), this.mWatchedDurationSeconds, AnalyticsUtils.getStreamingSessionDoneReasonString(reason, null)));
 		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel._DEBUG, com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG, ( com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG + " Video player done, VideoPlayDoneReason = " + Std.string(reason) )}));
 		super.sendVideoPlayerDoneEvent(reason);
 		if (( this.mStreamingFlowListener != null )) {
@@ -1217,7 +1217,7 @@ public class SeaChangeStreamingSessionModelImpl extends IpStreamingSessionModel 
 		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG, ( com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG + " Session is created" )}));
 		// A missing response and a response without a URL for the current linear/VOD type are
 		// treated the same way, as a creation failure.
-		if (( ( response == null ) || !response.hasStreamingURL((this.mStreamingType == StreamSourceType2.IP_LINEAR)) )) {
+		if (( ( response == null ) || !response.hasStreamingURL((this.mStreamingType == StreamingType.IP_LINEAR)) )) {
 			this.sendError(StreamErrorEnum.FAILED_TO_CREATE_SESSION, "Empty response or empty URL is received", null);
 		}
 		else {
@@ -1226,7 +1226,7 @@ public class SeaChangeStreamingSessionModelImpl extends IpStreamingSessionModel 
 				return;
 			}
 			
-			this.mStreamingUrl = response.getStreamingUrl((this.mStreamingType == StreamSourceType2.IP_LINEAR));
+			this.mStreamingUrl = response.getStreamingUrl((this.mStreamingType == StreamingType.IP_LINEAR));
 			if (( this.mStreamingUrl != null )) {
 				haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel._DEBUG, com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG, ( com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG + " Session streamUrl = " + this.mStreamingUrl )}));
 				String finalUrl;
@@ -1399,7 +1399,7 @@ public class SeaChangeStreamingSessionModelImpl extends IpStreamingSessionModel 
 	
 	@Override
 	public void trackPlayerAnalyticsEvent(String event, StringMap<String> extraInfoMap) {
-		AnalyticsUtils.logEvent(event, MapExtension.merge_String_String(AnalyticsUtils.getPlayerEventMap(this.mContentViewModel, this.mSessionId, (this.mStreamingType == StreamSourceType2.IP_LINEAR), this.mChannel, this.mOffer), extraInfoMap));
+		AnalyticsUtils.logEvent(event, MapExtension.merge_String_String(AnalyticsUtils.getPlayerEventMap(this.mContentViewModel, this.mSessionId, (this.mStreamingType == StreamingType.IP_LINEAR), this.mChannel, this.mOffer), extraInfoMap));
 	}
 	
 }

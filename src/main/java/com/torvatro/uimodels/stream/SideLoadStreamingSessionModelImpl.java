@@ -120,7 +120,7 @@ public class SideLoadStreamingSessionModelImpl extends AbstractStreamingSessionM
 
 		if (this.mWatchContentDiagnosticLogger == null)
 		{
-			this.mWatchContentDiagnosticLogger = new StreamingSessionTracker(this, this.mSideLoadModel, this.getStreamingOIModel(), Boolean.valueOf(true), StreamSourceType2.DOWNLOADED_RECORDING, null, null);
+			this.mWatchContentDiagnosticLogger = new StreamingSessionTracker(this, this.mSideLoadModel, this.getStreamingOIModel(), Boolean.valueOf(true), StreamingType.DOWNLOADED_RECORDING, null, null);
 		}
 
 		this.mWatchContentDiagnosticLogger.onStreamingSessionCreationStarted();

@@ -106,7 +106,7 @@ import unnamed.WatchVideoRequestBuilder;
 public class StreamingSessionTracker extends HxObject  implements StreamingTrackerEvents, StreamingAnalyticsModel
 {
 	// Constructors and getSessionEndReason joined from WatchContentLogger.java, which holds this part of the class under another name.
-	    public StreamingSessionTracker(final StreamingSessionModel2 param_mStreamingSessionModel, final ITrioObject param_seedObject, final HasVideoQualityMetrics param_trackerVideoQuality, Object param_isContentReady, final StreamSourceType2 param_streamingType, final VideoStreamingProtocol param_transportType, String param_assetName) {
+	    public StreamingSessionTracker(final StreamingSessionModel2 param_mStreamingSessionModel, final ITrioObject param_seedObject, final HasVideoQualityMetrics param_trackerVideoQuality, Object param_isContentReady, final StreamingType param_streamingType, final VideoStreamingProtocol param_transportType, String param_assetName) {
         StreamingSessionTracker.__hx_ctor_com_torvatro_uimodels_stream_StreamingSessionTracker(this, param_mStreamingSessionModel, param_seedObject, param_trackerVideoQuality, param_isContentReady, param_streamingType, param_transportType, param_assetName);
     }
     
@@ -115,14 +115,14 @@ public class StreamingSessionTracker extends HxObject  implements StreamingTrack
     }
     
 	    public static Object __hx_create(Array arr) {
-        return new StreamingSessionTracker(((StreamingSessionModel2) arr.__get(0)), ((ITrioObject) arr.__get(1)), ((HasVideoQualityMetrics) arr.__get(2)), arr.__get(3), ((StreamSourceType2) arr.__get(4)), ((VideoStreamingProtocol) arr.__get(5)), haxe.lang.Runtime.toString(arr.__get(6)));
+        return new StreamingSessionTracker(((StreamingSessionModel2) arr.__get(0)), ((ITrioObject) arr.__get(1)), ((HasVideoQualityMetrics) arr.__get(2)), arr.__get(3), ((StreamingType) arr.__get(4)), ((VideoStreamingProtocol) arr.__get(5)), haxe.lang.Runtime.toString(arr.__get(6)));
     }
     
 	    public static Object __hx_createEmpty() {
         return new StreamingSessionTracker(EmptyObject.EMPTY);
     }
     
-	    public static void __hx_ctor_com_torvatro_uimodels_stream_StreamingSessionTracker(final StreamingSessionTracker __hx_this, final StreamingSessionModel2 param_mStreamingSessionModel, final ITrioObject param_seedObject, final HasVideoQualityMetrics param_trackerVideoQuality, Object param_isContentReady, final StreamSourceType2 param_streamingType, final VideoStreamingProtocol param_transportType, String param_assetName) {
+	    public static void __hx_ctor_com_torvatro_uimodels_stream_StreamingSessionTracker(final StreamingSessionTracker __hx_this, final StreamingSessionModel2 param_mStreamingSessionModel, final ITrioObject param_seedObject, final HasVideoQualityMetrics param_trackerVideoQuality, Object param_isContentReady, final StreamingType param_streamingType, final VideoStreamingProtocol param_transportType, String param_assetName) {
         __hx_this.mRecordListQnA = null;
         __hx_this.mHasResumed = false;
         __hx_this.mRecordingInProgress = "";
@@ -328,7 +328,7 @@ public class StreamingSessionTracker extends HxObject  implements StreamingTrack
 	public  boolean mIsContentReady;
 	public  boolean mIsContentDataReady;
 	public  boolean mIsNetworkInfoReady;
-	public  StreamSourceType2 mStreamingType;
+	public  StreamingType mStreamingType;
 	public  String mTempHostTsn;
 	public  String mDvrTsn;
 	public  String mXcoderTsn;
@@ -1174,7 +1174,7 @@ public class StreamingSessionTracker extends HxObject  implements StreamingTrack
             // this order.
             this.init((StreamingSessionModel2) dynargs.__get(0), (ITrioObject) dynargs.__get(1),
                       (HasVideoQualityMetrics) dynargs.__get(2), haxe.lang.Runtime.toBool(dynargs.__get(3)),
-                      (StreamSourceType2) dynargs.__get(4));
+                      (StreamingType) dynargs.__get(4));
             return null;
         case "recordStreamingVideoQualitymetrics":
             return this.recordStreamingVideoQualitymetrics((PlaybackResetType) dynargs.__get(0));
@@ -1227,7 +1227,7 @@ public class StreamingSessionTracker extends HxObject  implements StreamingTrack
             return null;
         case "onChannelChanged":
             this.onChannelChanged(haxe.lang.Runtime.toString(dynargs.__get(0)),
-                                  (Channel) dynargs.__get(1), (StreamSourceType2) dynargs.__get(2));
+                                  (Channel) dynargs.__get(1), (StreamingType) dynargs.__get(2));
             return null;
         case "stopDiagnosticLoggerTimer":
             this.stopDiagnosticLoggerTimer();
@@ -1308,7 +1308,7 @@ public class StreamingSessionTracker extends HxObject  implements StreamingTrack
             return null;
         case "onChangeToCatchupOffer":
             this.onChangeToCatchupOffer((Offer) dynargs.__get(0),
-                                        (StreamSourceType2) dynargs.__get(1));
+                                        (StreamingType) dynargs.__get(1));
             return null;
         case "getPreviousWatchContentSessionInfoMap":
             return this.getPreviousWatchContentSessionInfoMap();
@@ -1401,7 +1401,7 @@ public class StreamingSessionTracker extends HxObject  implements StreamingTrack
                 mVideoQualityMetricsModel = (com.torvatro.uimodels.stream.analytics.HasVideoQualityMetrics) value;
                 return value;
             case "mStreamingType":
-                mStreamingType = (StreamSourceType2) value;
+                mStreamingType = (StreamingType) value;
                 return value;
             case "mUserCodes":
                 mUserCodes = (StringMap) value;
@@ -1883,7 +1883,7 @@ public class StreamingSessionTracker extends HxObject  implements StreamingTrack
     // is a Recording.
     if ((this.mStreamingSessionModel instanceof TranscoderStreamingSessionModelImpl)
     || (this.mStreamingSessionModel instanceof V2TranscoderStreamingSession)
-    || (this.mStreamingType == StreamSourceType2.MRS) ) {
+    || (this.mStreamingType == StreamingType.MRS) ) {
       Recording recording = (this.mSeedObject instanceof Recording) ? (Recording) this.mSeedObject : null;
       if (null != recording) {
         // Field 536 is marked as read before it is checked, matching the access pattern used for
@@ -1905,7 +1905,7 @@ public class StreamingSessionTracker extends HxObject  implements StreamingTrack
         data.set("connection", this.mConnectionType);
     }
     // The PPV flag is meaningful only for IP linear streams, so other stream types leave it out.
-    if (this.mStreamingType == StreamSourceType2.IP_LINEAR) {
+    if (this.mStreamingType == StreamingType.IP_LINEAR) {
         data.set("isPpv", Std.string(this.mIsPpv));
     }
   }
@@ -3868,7 +3868,7 @@ public class StreamingSessionTracker extends HxObject  implements StreamingTrack
 	 * type. Each branch writes only its own fields, so a field a branch skips keeps whatever value
 	 * it already had.
 	 */
-	public void init(StreamingSessionModel2 pStreamingSessionModel, ITrioObject pContent, HasVideoQualityMetrics pVideoQualityMetricsModel, boolean pIsContentReady, StreamSourceType2 pStreamingType)
+	public void init(StreamingSessionModel2 pStreamingSessionModel, ITrioObject pContent, HasVideoQualityMetrics pVideoQualityMetricsModel, boolean pIsContentReady, StreamingType pStreamingType)
 	{
 		this.mStreamingSessionModel = pStreamingSessionModel;
 		// The seed must be stored before the Recording check, because the content population and
@@ -4046,7 +4046,7 @@ public class StreamingSessionTracker extends HxObject  implements StreamingTrack
 				{
 					this.mSessionType = "Socu";
 				}
-				else if (this.mStreamingType == StreamSourceType2.ON_DEMAND)
+				else if (this.mStreamingType == StreamingType.ON_DEMAND)
 				{
 					this.mSessionType = "Vod";
 				}
@@ -4292,15 +4292,15 @@ public class StreamingSessionTracker extends HxObject  implements StreamingTrack
 						this.mSeedObject = cim.getChannel();
 					}
 
-					StreamSourceType2 streamingType = null;
+					StreamingType streamingType = null;
 					switch (sourceType)
 					{
 						case ANTENNA:
 						case CABLE:
-							streamingType = StreamSourceType2.LINEAR;
+							streamingType = StreamingType.LINEAR;
 							break;
 						case IP_STREAM:
-							streamingType = StreamSourceType2.IP_LINEAR;
+							streamingType = StreamingType.IP_LINEAR;
 							break;
 						default:
 							break;
@@ -4313,7 +4313,7 @@ public class StreamingSessionTracker extends HxObject  implements StreamingTrack
 				// This runs after initSessionAttributes, so "OTA" overrides the stream type that
 				// call may have set. Example: LINEAR with ANTENNA gives "OTA", while LINEAR with
 				// CABLE keeps the earlier value.
-				if ((this.mStreamingType == StreamSourceType2.LINEAR || this.mStreamingType == StreamSourceType2.VOD) && sourceType == ChannelGeneralSourceType.ANTENNA)
+				if ((this.mStreamingType == StreamingType.LINEAR || this.mStreamingType == StreamingType.VOD) && sourceType == ChannelGeneralSourceType.ANTENNA)
 				{
 					this.mSessionStreamType = "OTA";
 				}
@@ -5054,7 +5054,7 @@ public class StreamingSessionTracker extends HxObject  implements StreamingTrack
         this.stopRebootReasonTimer();
     }
 
-    public void onChangeToCatchupOffer(Offer offer, StreamSourceType2 streamSource)
+    public void onChangeToCatchupOffer(Offer offer, StreamingType streamSource)
     {
         // The end reason must be set before the watch transaction is stopped, so that transaction
         // closes with the live-to-catchup reason.
@@ -5196,7 +5196,7 @@ public class StreamingSessionTracker extends HxObject  implements StreamingTrack
     {
         if (this.isNonStreamingSession())
         {
-            StreamSourceType2 streamingType = this.mStreamingType;
+            StreamingType streamingType = this.mStreamingType;
             // Stream types with index 0, 4 or 5 treat a second readiness signal as a program
             // boundary and hand over to onOfferChanged instead of repeating setup.
             switch (streamingType != null ? streamingType.index : -1)
@@ -5229,11 +5229,11 @@ public class StreamingSessionTracker extends HxObject  implements StreamingTrack
         // here, since no session model callback produces it for them.
         if (this.mSessionTransactionCookie == null)
         {
-            if ((this.mStreamingType == StreamSourceType2.TRANSCODED_RECORDING) ||
-                (this.mStreamingType == StreamSourceType2.DOWNLOADED_RECORDING) ||
-                (this.mStreamingType == StreamSourceType2.CLOUD_RECORDING) ||
-                (this.mStreamingType == StreamSourceType2.TRANSCODED_LIVE) ||
-                (this.mStreamingType == StreamSourceType2.VOD)) 
+            if ((this.mStreamingType == StreamingType.TRANSCODED_RECORDING) ||
+                (this.mStreamingType == StreamingType.DOWNLOADED_RECORDING) ||
+                (this.mStreamingType == StreamingType.CLOUD_RECORDING) ||
+                (this.mStreamingType == StreamingType.TRANSCODED_LIVE) ||
+                (this.mStreamingType == StreamingType.VOD)) 
             {
                 this.onStreamingSessionCreated();
             }
@@ -5309,7 +5309,7 @@ public class StreamingSessionTracker extends HxObject  implements StreamingTrack
         }
     }
 
-    public void onChannelChanged(String oldChannelId, Channel channel, StreamSourceType2 streamSource)
+    public void onChannelChanged(String oldChannelId, Channel channel, StreamingType streamSource)
     {
         StringMap<String> logInfo = this.getStreamingSessionBaseInfo();
         
@@ -5734,7 +5734,7 @@ public class StreamingSessionTracker extends HxObject  implements StreamingTrack
      */
     public void startNetworkInterfaceStateEventQuery()
     {
-        if (((mStreamingType != StreamSourceType2.LINEAR) && (mStreamingType != StreamSourceType2.VOD)) && (mStreamingType != StreamSourceType2.LOCAL_PVR))
+        if (((mStreamingType != StreamingType.LINEAR) && (mStreamingType != StreamingType.VOD)) && (mStreamingType != StreamingType.LOCAL_PVR))
         {
             // Any earlier query is torn down first so only one set of listeners is attached.
             stopNetworkInterfaceStateEventQuery();

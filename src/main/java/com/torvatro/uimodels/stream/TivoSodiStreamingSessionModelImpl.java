@@ -830,17 +830,17 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 			// Each content type asks provisioning to refresh the device id, with doSessionCreate
 			// as the continuation. When no branch applies, or there is no provisioning info, the
 			// create runs directly below. It never runs twice.
-			if (this.mStreamingType == StreamSourceType2.IP_LINEAR && (stationId = this.mStationId) != null) {
+			if (this.mStreamingType == StreamingType.IP_LINEAR && (stationId = this.mStationId) != null) {
 				provisioningInfo.updateDeviceIdIfNeeded(this.mDevice.getStation(stationId), null, null, updateCallback);
 				pendingUpdate = updateCallback;
 			} else {
 				CloudRecording cloudRecording;
-				if (this.mStreamingType == StreamSourceType2.NETWORK_PVR && (cloudRecording = this.mCloudRecording) != null) {
+				if (this.mStreamingType == StreamingType.NETWORK_PVR && (cloudRecording = this.mCloudRecording) != null) {
 					provisioningInfo.updateDeviceIdIfNeeded(null, cloudRecording, null, updateCallback);
 					pendingUpdate = updateCallback;
 				} else {
 					// Index 3 is grouped with VOD as offer-based throughout this class.
-					boolean isOfferType = this.mStreamingType == StreamSourceType2.IP_VOD || this.mStreamingType.index == 3;
+					boolean isOfferType = this.mStreamingType == StreamingType.IP_VOD || this.mStreamingType.index == 3;
 					if (isOfferType && mOffer != null) {
 						provisioningInfo.updateDeviceIdIfNeeded(null, null, mOffer, updateCallback);
 						pendingUpdate = updateCallback;
@@ -877,7 +877,7 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 			streamingFlowListener.onStreamingSessionModelDone();
 		}
 		trackPlayerAnalyticsEvent("watchStoppedEvent",
-				AnalyticsUtils.getWatchStoppedInfoMap(mOffer, mStreamingType == StreamSourceType2.IP_LINEAR, getCurrentPlayPositionSeconds(),
+				AnalyticsUtils.getWatchStoppedInfoMap(mOffer, mStreamingType == StreamingType.IP_LINEAR, getCurrentPlayPositionSeconds(),
 				mWatchedDurationSeconds, AnalyticsUtils.getStreamingSessionDoneReasonString(reason, null)));
 		// The session is released before the logger records the done event, and deleteSession then
 		// removes the model entirely.
@@ -1002,7 +1002,7 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 						.getStreamingSessionManager().addStreamingSessionModel(this));
 				if (!mIsUpdatingSession) {
 					this.mStreamingFlowListener.onStreamingSessionModelCreated(false);
-				} else if (mStreamingType == StreamSourceType2.IP_LINEAR) {
+				} else if (mStreamingType == StreamingType.IP_LINEAR) {
 					// An update of a linear session reuses the cached URL when present, and the
 					// player is told it is ready before the network check.
 					if (mStreamingUrl == null) {
@@ -1057,7 +1057,7 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 		SessionCreate create;
 		// The linear path needs a station whose field 1370 is set. A missing station, device or
 		// field leaves create null, and the failure is reported below with code 10.
-		if (this.mStreamingType == StreamSourceType2.IP_LINEAR && (stationId = this.mStationId) != null && (device = this.mDevice) != null
+		if (this.mStreamingType == StreamingType.IP_LINEAR && (stationId = this.mStationId) != null && (device = this.mDevice) != null
 				&& device.getStation(stationId) != null) {
 			Station station = this.mDevice.getStation(this.mStationId);
 			station.mHasCalled.set(1370, called);
@@ -1113,7 +1113,7 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 			TrioObject cloudRecording;
 			// The recording path needs a device and a recording with field 240. The recording's
 			// field 231 is read without a check, so that field must be present.
-			if (this.mDevice != null && this.mStreamingType == StreamSourceType2.NETWORK_PVR && (cloudRecording = this.mCloudRecording) != null) {
+			if (this.mDevice != null && this.mStreamingType == StreamingType.NETWORK_PVR && (cloudRecording = this.mCloudRecording) != null) {
 				cloudRecording.mHasCalled.set(240, called);
 				if (cloudRecording.mFields.get(240) != null) {
 					TrioObject recording = this.mCloudRecording;
@@ -1176,7 +1176,7 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 				}
 			} else {
 				boolean isOffer = this.mDevice != null
-						&& (this.mStreamingType == StreamSourceType2.IP_VOD || this.mStreamingType.index == 3)
+						&& (this.mStreamingType == StreamingType.IP_VOD || this.mStreamingType.index == 3)
 						&& this.mOffer != null;
 				// The offer path always builds a request when a device and an offer exist, even if
 				// the offer id is null. A missing asset or asset field only raises an internal
@@ -1288,7 +1288,7 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 		// parameter is handled the same way. Only a resumed or updated session reads the offer or
 		// recording bookmark.
 		boolean startFromBeginning = mPlayFromBeginning && !mIsUpdatingSession;
-		StreamSourceType2 streamingType;
+		StreamingType streamingType;
 		boolean isLiveToCatchup;
 		// The parameter of the index-3 type is read defensively: null counts as false.
 		if (!startFromBeginning && (streamingType = this.mStreamingType).index == 3) {
@@ -1525,7 +1525,7 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 				return IpVodStreamingUtil.isStreamingRestrictedByLocation(mOffer);
 			case 2:
 				return IpStreamingUtil.checkStreamingRestrictedByLocation(IpStreamingUtil.getNpvrStreamingRestrictions(mCloudRecording),
-						StreamSourceType2.NETWORK_PVR);
+						StreamingType.NETWORK_PVR);
 			default:
 				return StreamErrorEnum.NONE;
 		}
@@ -1536,17 +1536,17 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 		// The view model is created once, according to the type, and keeps the bookmark position
 		// from that moment. Content-switch-capable models report changes back to this session.
 		if (mVideoPlayerViewModelInternal == null) {
-			StreamSourceType2 streamingType = this.mStreamingType;
-			if (streamingType == StreamSourceType2.IP_LINEAR) {
+			StreamingType streamingType = this.mStreamingType;
+			if (streamingType == StreamingType.IP_LINEAR) {
 				mVideoPlayerViewModelInternal = new com.torvatro.uimodels.model.mediaplayer.IpLinearVideoPlayerViewModel(mChannel,
 						getCurrentBookmarkPosition(), mLiveLogQueryId, this);
 				mVideoPlayerViewModelInternal.setStreamingSetupListener(mStreamingFlowListener);
 			} else {
-				boolean isOfferType = streamingType == StreamSourceType2.IP_VOD || this.mStreamingType.index == 3;
+				boolean isOfferType = streamingType == StreamingType.IP_VOD || this.mStreamingType.index == 3;
 				com.torvatro.uimodels.model.mediaplayer.VodVideoPlayerViewModelBase viewModel;
 				if (isOfferType) {
 					int currentBookmarkPosition = getCurrentBookmarkPosition();
-					StreamSourceType2 currentStreamingType = this.mStreamingType;
+					StreamingType currentStreamingType = this.mStreamingType;
 					boolean isLiveToCatchup = currentStreamingType.index == 3
 							? haxe.lang.Runtime.toBool(!haxe.lang.Runtime.eq(currentStreamingType.params[0], null)
 							? currentStreamingType.params[0] : Boolean.valueOf(false)) : false;
@@ -1643,7 +1643,7 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 	 */
 	public boolean isIpLinearUrlDifferent(String oldUrl, String newUrl) {
 		return RuntimeValues.getBool(RuntimeValueEnum.ENABLE_MULTIRIGHT_DRM_REMOVE_WHEN_JIRA_WSIPCL_4950_RESOLVED, null, null)
-				&& mStreamingType == StreamSourceType2.IP_LINEAR && !haxe.lang.Runtime.valEq(oldUrl, newUrl) && !com.torvatro.shim.net.ShimUtil.isMobileDevice();
+				&& mStreamingType == StreamingType.IP_LINEAR && !haxe.lang.Runtime.valEq(oldUrl, newUrl) && !com.torvatro.shim.net.ShimUtil.isMobileDevice();
 	}
 
 	public boolean isLocalMode() {
@@ -1716,9 +1716,9 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 		}
 		haxe.lang.Runtime.callField(com.torvatro.core.util.LogProvider.get(), "log",
 				new Array(new Object[]{LogLevel.INFO, TAG, "create session now "}));
-		StreamSourceType2 streamingType = this.mStreamingType;
+		StreamingType streamingType = this.mStreamingType;
 		Closure startSession;
-		if (streamingType == StreamSourceType2.IP_LINEAR) {
+		if (streamingType == StreamingType.IP_LINEAR) {
 			mStreamingUrl = IpLinearStreamingUtil.getLinearStreamingUrl(mDevice.getStation(mStationId), mStreamingDeviceType);
 			// The state is set to in progress before the listener runs, so a reentrant
 			// networkConnectionReady returns early at the SESSION_CREATION_IN_PROGRESS check.
@@ -1746,8 +1746,8 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 			}
 			startSession = new Closure(this, "startStreamSession");
 		} else {
-			boolean isOffer = (streamingType == StreamSourceType2.IP_VOD || this.mStreamingType.index == 3) && mOffer != null;
-			boolean isRecording = !isOffer && this.mStreamingType == StreamSourceType2.NETWORK_PVR && mCloudRecording != null;
+			boolean isOffer = (streamingType == StreamingType.IP_VOD || this.mStreamingType.index == 3) && mOffer != null;
+			boolean isRecording = !isOffer && this.mStreamingType == StreamingType.NETWORK_PVR && mCloudRecording != null;
 			if (!isOffer && !isRecording) {
 				mSessionEndReason = null;
 				streamingSessionFinished(StreamErrorEnum.FAILED_TO_CREATE_SESSION, -1,
@@ -1797,7 +1797,7 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 	public void onContentSwitchStarted(StreamingContentType type) {
 		// The saved bookmark is reset so the next content does not resume at the old position.
 		mLastSavedBookmarkPosition = 0;
-		boolean isLinear = mStreamingType == StreamSourceType2.IP_LINEAR;
+		boolean isLinear = mStreamingType == StreamingType.IP_LINEAR;
 		trackPlayerAnalyticsEvent("watchStoppedEvent",
 				AnalyticsUtils.getWatchStoppedInfoMap(mOffer, isLinear, getCurrentPlayPositionSeconds(), mWatchedDurationSeconds,
 				AnalyticsUtils.getStreamingSessionDoneReasonString(null, "contentSwitched")));
@@ -1817,7 +1817,7 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 					"invalid session state on onCurrentPlayTime " + Std.string(mSessionState)}));
 			return;
 		}
-		if (mStreamingType != StreamSourceType2.IP_LINEAR) {
+		if (mStreamingType != StreamingType.IP_LINEAR) {
 			this.mCurrentPlayPosition = mCurrentPlayPosition;
 			checkMilestoneReached(mCurrentPlayPosition, duration);
 		}
@@ -2169,12 +2169,12 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 					Object streamingUrlField = this.mSession.mFields.get(2008);
 					this.mStreamingUrl = streamingUrlField == null ? null : haxe.lang.Runtime.toString(streamingUrlField);
 					com.torvatro.uimodels.model.mediaplayer.VideoPlayerViewModelInternal viewModel = this.mVideoPlayerViewModelInternal;
-					if (viewModel != null && this.mStreamingType == StreamSourceType2.IP_LINEAR) {
+					if (viewModel != null && this.mStreamingType == StreamingType.IP_LINEAR) {
 						viewModel.setSessionTrickplayRestrictions(mTrickplayRestrictions);
 					}
 					boolean ipLinearUrlDifferent = isIpLinearUrlDifferent(previousStreamingUrl, this.mStreamingUrl);
-					boolean isOfferOrRecording = this.mStreamingType == StreamSourceType2.IP_VOD || this.mStreamingType.index == 3
-							|| this.mStreamingType == StreamSourceType2.NETWORK_PVR;
+					boolean isOfferOrRecording = this.mStreamingType == StreamingType.IP_VOD || this.mStreamingType.index == 3
+							|| this.mStreamingType == StreamingType.NETWORK_PVR;
 					// For linear sessions whose URL did not change, no listener callback fires
 					// here. Linear listeners were already told in networkConnectionReady when the
 					// create started.
@@ -2195,7 +2195,7 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 							if (streamingFlowListener != null) {
 								streamingFlowListener.onStreamingSessionRestarted();
 							}
-							StreamSourceType2 streamingType = this.mStreamingType;
+							StreamingType streamingType = this.mStreamingType;
 							// This branch applies only to the index-3 type whose boolean parameter
 							// is true. Its old view model is destroyed and replaced by an IpVod
 							// one, because the content changed from a channel to an offer.
@@ -2210,7 +2210,7 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 								// this type the value does not depend on the view model: it comes
 								// from the offer or is 0.
 								int currentBookmarkPosition = getCurrentBookmarkPosition();
-								StreamSourceType2 currentStreamingType = this.mStreamingType;
+								StreamingType currentStreamingType = this.mStreamingType;
 								boolean isLiveToCatchup = currentStreamingType.index != 3 ? false
 										: haxe.lang.Runtime.toBool(!haxe.lang.Runtime.eq(currentStreamingType.params[0],
 										null) ? currentStreamingType.params[0] : Boolean.valueOf(false));
@@ -2514,14 +2514,14 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 	 * true result means a fake error was handled, and the caller must drop the real response.
 	 */
 	public boolean sendDebugSessionCreateError() {
-		boolean isOfferType = mStreamingType == StreamSourceType2.IP_VOD || mStreamingType.index == 3;
+		boolean isOfferType = mStreamingType == StreamingType.IP_VOD || mStreamingType.index == 3;
 		String testingError = null;
 		if (isOfferType) {
 			if (com.torvatro.uimodels.model.ModelServices.getSharedPreferences().getBool("socuSessionCreateDebuggingPrefKey", false)) {
 				testingError = com.torvatro.uimodels.model.ModelServices.getSharedPreferences()
 						.getString("selectedSocuTestingSessionCreateErrorKey", null);
 			}
-		} else if (mStreamingType == StreamSourceType2.IP_LINEAR && com.torvatro.uimodels.model.ModelServices.getSharedPreferences()
+		} else if (mStreamingType == StreamingType.IP_LINEAR && com.torvatro.uimodels.model.ModelServices.getSharedPreferences()
 				.getBool("ipLinearSessionCreateDebuggingPrefKey", false)) {
 			testingError = com.torvatro.uimodels.model.ModelServices.getSharedPreferences()
 					.getString("selectedIpLinearTestingSessionCreateErrorKey", null);
@@ -2556,7 +2556,7 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 		}
 		haxe.lang.Runtime.callField(logger, "log", logArgs);
 		super.sendVideoPlayerDoneEvent(reason);
-		StreamSourceType2 streamingType = this.mStreamingType;
+		StreamingType streamingType = this.mStreamingType;
 		boolean isLiveToCatchup;
 		if (streamingType.index != 3) {
 			isLiveToCatchup = false;
@@ -2639,10 +2639,10 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 		if (!haxe.lang.Runtime.eq(isCatchup, null)) {
 			catchup = haxe.lang.Runtime.toBool(isCatchup);
 		}
-		StreamSourceType2 streamingType;
+		StreamingType streamingType;
 		if (seed instanceof CloudRecording) {
 			mCloudRecording = (CloudRecording) seed;
-			streamingType = StreamSourceType2.NETWORK_PVR;
+			streamingType = StreamingType.NETWORK_PVR;
 		} else if (seed instanceof Channel) {
 			// The seed channel is upgraded to the full channel before reading its station id.
 			// mDevice must be set at this point.
@@ -2650,7 +2650,7 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 			Object stationIdField = mChannel.mFields.get(202);
 			mStationId = stationIdField != null ? (Id) stationIdField : null;
 			mStation = mDevice.getStation(mStationId);
-			streamingType = StreamSourceType2.IP_LINEAR;
+			streamingType = StreamingType.IP_LINEAR;
 		} else {
 			if (!(seed instanceof Offer)) {
 				return;
@@ -2658,7 +2658,7 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 			mOffer = (Offer) seed;
 			// Offers become the catchup type carrying the live-to-catchup flag, or VOD. Null flags
 			// count as false. Unsupported seeds leave the type unchanged.
-			streamingType = catchup ? StreamSourceType2.ofSocu(Boolean.valueOf(liveToCatchup)) : StreamSourceType2.IP_VOD;
+			streamingType = catchup ? StreamingType.ofSocu(Boolean.valueOf(liveToCatchup)) : StreamingType.IP_VOD;
 		}
 		mStreamingType = streamingType;
 	}
@@ -2763,7 +2763,7 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 		}
 		// A linear start is abandoned without an error when there is neither a cached URL nor one
 		// the station can provide.
-		if (mStreamingType == StreamSourceType2.IP_LINEAR && mStreamingUrl == null
+		if (mStreamingType == StreamingType.IP_LINEAR && mStreamingUrl == null
 				&& IpLinearStreamingUtil.getLinearStreamingUrl(mDevice.getStation(mStationId), mStreamingDeviceType) == null) {
 			mSessionState = StreamSessionState.SESSION_NOT_CREATED;
 			return;
@@ -2853,7 +2853,7 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 			}
 			trackPlayerAnalyticsEvent("watchStoppedEvent",
 					com.torvatro.core.util.MapUtils.merge_String_String(AnalyticsUtils.getWatchStoppedInfoMap(mOffer,
-					mStreamingType == StreamSourceType2.IP_LINEAR, getCurrentPlayPositionSeconds(), mWatchedDurationSeconds,
+					mStreamingType == StreamingType.IP_LINEAR, getCurrentPlayPositionSeconds(), mWatchedDurationSeconds,
 					AnalyticsUtils.getStreamingSessionDoneReasonString(VideoPlayDoneReason.STREAMING_SESSION_ERROR, null)),
 					AnalyticsUtils.getStreamingErrorInfoMap(streamError, errorCode, debugMessage)));
 			// The end reason is cleared after it has been sent with the done event, so it is not
@@ -2885,7 +2885,7 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 		} else {
 			sessionToken = "";
 		}
-		StringMap<String> playerEventMap = AnalyticsUtils.getPlayerEventMap(null, sessionToken, mStreamingType == StreamSourceType2.IP_LINEAR, mChannel, mOffer);
+		StringMap<String> playerEventMap = AnalyticsUtils.getPlayerEventMap(null, sessionToken, mStreamingType == StreamingType.IP_LINEAR, mChannel, mOffer);
 		StringMap<String> offerInfoMap = this.mOfferInfoMap;
 		AnalyticsUtils.logEvent(eventName,
 				com.torvatro.core.util.MapUtils.merge_String_String(offerInfoMap != null

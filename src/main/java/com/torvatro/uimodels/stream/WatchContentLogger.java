@@ -22,7 +22,7 @@ import haxe.root.Date;
 
 public class WatchContentLogger extends HxObject implements StreamingTrackerEvents
 {
-	    public WatchContentLogger(final StreamingSessionModel2 param_mStreamingSessionModel, final ITrioObject param_seedObject, final HasVideoQualityMetrics param_trackerVideoQuality, Object param_isContentReady, final StreamSourceType2 param_streamingType, final VideoStreamingProtocol param_transportType, String param_assetName) {
+	    public WatchContentLogger(final StreamingSessionModel2 param_mStreamingSessionModel, final ITrioObject param_seedObject, final HasVideoQualityMetrics param_trackerVideoQuality, Object param_isContentReady, final StreamingType param_streamingType, final VideoStreamingProtocol param_transportType, String param_assetName) {
         WatchContentLogger.__hx_ctor_com_torvatro_uimodels_stream_WatchContentLoggerImpl(this, param_mStreamingSessionModel, param_seedObject, param_trackerVideoQuality, param_isContentReady, param_streamingType, param_transportType, param_assetName);
     }
     
@@ -31,14 +31,14 @@ public class WatchContentLogger extends HxObject implements StreamingTrackerEven
     }
     
 	    public static Object __hx_create(Array arr) {
-        return new WatchContentLogger(((StreamingSessionModel2) arr.__get(0)), ((ITrioObject) arr.__get(1)), ((HasVideoQualityMetrics) arr.__get(2)), arr.__get(3), ((StreamSourceType2) arr.__get(4)), ((VideoStreamingProtocol) arr.__get(5)), haxe.lang.Runtime.toString(arr.__get(6)));
+        return new WatchContentLogger(((StreamingSessionModel2) arr.__get(0)), ((ITrioObject) arr.__get(1)), ((HasVideoQualityMetrics) arr.__get(2)), arr.__get(3), ((StreamingType) arr.__get(4)), ((VideoStreamingProtocol) arr.__get(5)), haxe.lang.Runtime.toString(arr.__get(6)));
     }
     
 	    public static Object __hx_createEmpty() {
         return new WatchContentLogger(EmptyObject.EMPTY);
     }
     
-	    public static void __hx_ctor_com_torvatro_uimodels_stream_WatchContentLoggerImpl(final WatchContentLogger __hx_this, final StreamingSessionModel2 param_mStreamingSessionModel, final ITrioObject param_seedObject, final HasVideoQualityMetrics param_trackerVideoQuality, Object param_isContentReady, final StreamSourceType2 param_streamingType, final VideoStreamingProtocol param_transportType, String param_assetName) {
+	    public static void __hx_ctor_com_torvatro_uimodels_stream_WatchContentLoggerImpl(final WatchContentLogger __hx_this, final StreamingSessionModel2 param_mStreamingSessionModel, final ITrioObject param_seedObject, final HasVideoQualityMetrics param_trackerVideoQuality, Object param_isContentReady, final StreamingType param_streamingType, final VideoStreamingProtocol param_transportType, String param_assetName) {
         __hx_this.mRecordListQnA = null;
         __hx_this.mHasResumed = false;
         __hx_this.mRecordingInProgress = "";
@@ -380,7 +380,7 @@ public class WatchContentLogger extends HxObject implements StreamingTrackerEven
     
 	    public VideoStreamingState mVideoStreamingState;
     
-	    public StreamSourceType2 mStreamingType;
+	    public StreamingType mStreamingType;
     
 	    public String mSessionTransactionCookie;
     

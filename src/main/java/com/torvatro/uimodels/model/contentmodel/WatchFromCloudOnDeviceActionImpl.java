@@ -13,7 +13,7 @@ import com.torvatro.uimodels.model.ModelAccess;
 import com.torvatro.uimodels.stream.CommonStreamingUtils;
 import com.torvatro.uimodels.stream.IpStreamingUtil;
 import com.torvatro.uimodels.stream.PinChallengeListener;
-import com.torvatro.uimodels.stream.StreamSourceType2;
+import com.torvatro.uimodels.stream.StreamingType;
 import com.torvatro.uimodels.stream.StreamingFlowListener;
 import com.torvatro.uimodels.stream.StreamingSessionModel2;
 import com.torvatro.uimodels.stream.TivoSodiStreamingSessionModelImpl;
@@ -310,7 +310,7 @@ public class WatchFromCloudOnDeviceActionImpl extends ActionImpl implements PinC
 
 		StreamingRestrictionsInternal restrictions = IpStreamingUtil.getNpvrStreamingRestrictions(mCloudRecording);
 		if (disableReason == StreamErrorEnum.NONE) {
-			disableReason = IpStreamingUtil.checkStreamingRestrictedByLocation(restrictions, StreamSourceType2.NETWORK_PVR);
+			disableReason = IpStreamingUtil.checkStreamingRestrictedByLocation(restrictions, StreamingType.NETWORK_PVR);
 		}
 
 		if (disableReason == StreamErrorEnum.NONE) {

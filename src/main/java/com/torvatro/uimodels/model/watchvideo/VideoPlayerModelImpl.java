@@ -134,7 +134,7 @@ import com.torvatro.uimodels.stream.IpStreamingUtil;
 import com.torvatro.uimodels.stream.IpVodStreamingUtil;
 import com.torvatro.uimodels.stream.RestartStreamSessionReason;
 import com.torvatro.uimodels.stream.StreamNetworkStatus;
-import com.torvatro.uimodels.stream.StreamSourceType2;
+import com.torvatro.uimodels.stream.StreamingType;
 import com.torvatro.uimodels.stream.StreamSourceType;
 import com.torvatro.uimodels.stream.StreamingContentType;
 import com.torvatro.uimodels.stream.StreamingSessionModel2;
@@ -1113,7 +1113,7 @@ public class VideoPlayerModelImpl
             case "createStbAnalyticsLogger":
                 // Four arguments of different kinds: three cast to their declared types and the
                 // last converted with Runtime.toString.
-                this.createStbAnalyticsLogger(((com.torvatro.uimodels.stream.StreamSourceType2) (dynargs.__get(0))), ((com.torvatro.core.trio.ITrioObject) (dynargs.__get(1))), ((com.torvatro.platform.video.VideoStreamingProtocol) (dynargs.__get(2))), haxe.lang.Runtime.toString(dynargs.__get(3)));
+                this.createStbAnalyticsLogger(((com.torvatro.uimodels.stream.StreamingType) (dynargs.__get(0))), ((com.torvatro.core.trio.ITrioObject) (dynargs.__get(1))), ((com.torvatro.platform.video.VideoStreamingProtocol) (dynargs.__get(2))), haxe.lang.Runtime.toString(dynargs.__get(3)));
                 break;
             case "createStreamAnalyticsInternal":
                 return this.createStreamAnalyticsInternal(((com.torvatro.uimodels.stream.StreamingSessionTracker) (dynargs.__get(0))), ((com.torvatro.uimodels.stream.analytics.HasVideoQualityMetrics) (dynargs.__get(1))), haxe.lang.Runtime.toBool(dynargs.__get(2)));
@@ -2295,7 +2295,7 @@ public class VideoPlayerModelImpl
 	 * Replaces any existing analytics logger. When QOE logging is disabled, the old logger is
 	 * still destroyed and none is created. A null c2 item id becomes an empty string.
 	 */
-	public void createStbAnalyticsLogger(final StreamSourceType2 captureArg_whatType, final ITrioObject capturesourceBody, final VideoStreamingProtocol capturearg_protocol, String captureArg_c2ItemId) {
+	public void createStbAnalyticsLogger(final StreamingType captureArg_whatType, final ITrioObject capturesourceBody, final VideoStreamingProtocol capturearg_protocol, String captureArg_c2ItemId) {
 		if (captureArg_c2ItemId == null) {
 			captureArg_c2ItemId = "";
 		}
@@ -4606,7 +4606,7 @@ public class VideoPlayerModelImpl
 
             // The analytics logger is created even when no recording was found, in which case it
             // gets null.
-            this.createStbAnalyticsLogger(StreamSourceType2.NETWORK_PVR, recording, null, null);
+            this.createStbAnalyticsLogger(StreamingType.NETWORK_PVR, recording, null, null);
             // A start position of 0 or less is passed as null, so playback begins at the player's
             // default point.
             return this.play(listener, PlaybackSource.createRecording(RecordingType.createNpvr(id, externalRecordingId, channelNumber), false, startPosition > 0.0 ? Double.valueOf(startPosition) : null, Boolean.valueOf(isRestart)));
@@ -4701,7 +4701,7 @@ public class VideoPlayerModelImpl
             } else {
                 drm = null;
             }
-            this.createStbAnalyticsLogger(StreamSourceType2.IP_VOD, null, protocol, url);
+            this.createStbAnalyticsLogger(StreamingType.IP_VOD, null, protocol, url);
             // The live-log query ID is passed only when the legacy config is a LiveLogQueryConfig;
             // otherwise null.
             LiveLogQueryConfig watchVideoConfig = (legacyConfig instanceof LiveLogQueryConfig) ? (LiveLogQueryConfig) legacyConfig : null;
@@ -4772,7 +4772,7 @@ public class VideoPlayerModelImpl
 				VideoInputSource remoteHostInput = (VideoInputSource) remoteHostInputs.__get(i);
 				if (remoteHostInput.get_videoSignalType() == VideoInputSignalType.REMOTE_HOST)
 				{
-					createStbAnalyticsLogger(StreamSourceType2.MRS, null, null, null);
+					createStbAnalyticsLogger(StreamingType.MRS, null, null, null);
 					playbackSource = com.torvatro.platform.video.PlaybackSource.createInput(remoteHostInput, false, false);
 					return play(listener, playbackSource);
 				}
@@ -4868,8 +4868,8 @@ public class VideoPlayerModelImpl
 			{
 				targetChannelNumber = Extensions.getVideoChannelId(idEntry.getChannel());
 				createStbAnalyticsLogger(idEntry.getChannelSourceType() == ChannelGeneralSourceType.IP_STREAM ?
-						StreamSourceType2.IP_LINEAR :
-						(device.isTunerLess() ? StreamSourceType2.MRS : StreamSourceType2.LINEAR),
+						StreamingType.IP_LINEAR :
+						(device.isTunerLess() ? StreamingType.MRS : StreamingType.LINEAR),
 						idEntry.getChannel(), null, null);
 			}
 			else
@@ -4917,7 +4917,7 @@ public class VideoPlayerModelImpl
 		// carries the id the analytics logger reads.
 		recordingTrio.mDescriptor.auditSetValue(213, id);
 		recordingTrio.mFields.set(213, id);
-		createStbAnalyticsLogger(StreamSourceType2.LOCAL_PVR, recordingTrio, null, null);
+		createStbAnalyticsLogger(StreamingType.LOCAL_PVR, recordingTrio, null, null);
 		// Start positions of zero or below are passed as null so playback starts from the default
 		// position.
 		com.torvatro.platform.video.PlaybackSource playbackSource = com.torvatro.platform.video.PlaybackSource.createRecording(com.torvatro.platform.video.RecordingType.createTrio(contentId), false, startPosition > 0.0 ? Double.valueOf(startPosition) : null, null);
@@ -4970,7 +4970,7 @@ public class VideoPlayerModelImpl
 			return false;
 		// The analytics logger is created before the source so the open event belongs to the VOD
 		// session. Tuner-less devices report it as remote VOD.
-		createStbAnalyticsLogger(device.isTunerLess() ? StreamSourceType2.REMOTE_VOD : StreamSourceType2.VOD, null, com.torvatro.platform.video.VideoStreamingProtocol.ofQam(null), contentId);
+		createStbAnalyticsLogger(device.isTunerLess() ? StreamingType.REMOTE_VOD : StreamingType.VOD, null, com.torvatro.platform.video.VideoStreamingProtocol.ofQam(null), contentId);
 
 		String trackingReportingAppId = null;
 		String vodContentId = contentId;
@@ -5020,7 +5020,7 @@ public class VideoPlayerModelImpl
 		Id id = new Id(haxe.lang.Runtime.toString(contentId));
 		recordingTrio.mDescriptor.auditSetValue(213, id);
 		recordingTrio.mFields.set(213, id);
-		createStbAnalyticsLogger(StreamSourceType2.MRS, recordingTrio, null, null);
+		createStbAnalyticsLogger(StreamingType.MRS, recordingTrio, null, null);
 		com.torvatro.platform.video.RecordingType recordingType = com.torvatro.platform.video.RecordingType.createMrs(contentId, mrsChannelNumber);
 		com.torvatro.platform.video.VideoDrmLicense drmProtection = null;
 		com.torvatro.platform.video.PlaybackSource playbackSource = com.torvatro.platform.video.PlaybackSource.createRecording(recordingType, false, startPosition > 0.0 ? Double.valueOf(startPosition) : null, drmProtection);
