@@ -124,7 +124,7 @@ public class WatchRecordingOnDeviceActionImpl extends ActionImpl implements PinC
 		// thread.
 		if (executeOnCoreThread)
 		{
-			CoreThread.transferToCoreThread(new StreamingEnabledUpdater2(this));
+			CoreThread.transferToCoreThread(new RecordingStreamingEnabledUpdater(this));
 		}
 		else 
 		{

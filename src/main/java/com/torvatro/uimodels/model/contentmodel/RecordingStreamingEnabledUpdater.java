@@ -11,8 +11,8 @@ import haxe.lang.Function;
  * Deferred task that recomputes why on-device streaming of a recording is disabled, then refreshes
  * the enabled state and runs the watch action.
  */
-public class StreamingEnabledUpdater2 extends Function {
-	public StreamingEnabledUpdater2(WatchRecordingOnDeviceActionImpl viewModel) {
+public class RecordingStreamingEnabledUpdater extends Function {
+	public RecordingStreamingEnabledUpdater(WatchRecordingOnDeviceActionImpl viewModel) {
 		super(0, 0);
 		this.viewModel = viewModel;
 	}
