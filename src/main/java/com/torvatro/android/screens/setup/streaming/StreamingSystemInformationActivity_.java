@@ -14,7 +14,7 @@ import unnamed.ViewFinder;
  * Activity that hosts the system information layout; it has no callbacks to marshal, only view
  * change notification.
  */
-public final class StreamingSystemInformationActivity_ extends StreamingSetupActivity2
+public final class StreamingSystemInformationActivity_ extends StreamingSystemInformationActivity
     implements InjectionTarget, ViewFinder
 {
 

@@ -10,7 +10,7 @@ import com.torvatro.util.AndroidDeviceUtils;
 /**
  * Streaming setup flow
  */
-public class StreamingSetupActivity2 extends AppCompatActivity {
+public class StreamingSystemInformationActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
