@@ -97,7 +97,7 @@ public class TranscoderTestModel extends HxObject implements TestHarness {
     public void sendSVCInfoRequest() {
         haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, this.TAG, ( this.TAG + ( " sendSVCInfoRequest index:" + ( ++ this.mSVCInfoRequestCounter ) ) )}));
         if (( this.mTranscoderDevice != null )) {
-            this.mTranscoderDevice.requestSvcInfo().whenDelivered(new SvcInfoResponseHandler2(this)).catchError(new SvcInfoRequestErrorHandler(this));
+            this.mTranscoderDevice.requestSvcInfo().whenDelivered(new TranscoderTestSvcInfoResponseHandler(this)).catchError(new SvcInfoRequestErrorHandler(this));
         }
         
     }

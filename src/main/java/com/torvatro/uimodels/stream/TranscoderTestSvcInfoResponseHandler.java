@@ -6,11 +6,11 @@ import haxe.lang.Function;
  * Passes the SVC info response on to the test model, rebuilding a numeric response from
  * numericArg.
  */
-public class SvcInfoResponseHandler2 extends Function {
+public class TranscoderTestSvcInfoResponseHandler extends Function {
 
     public TranscoderTestModel transcoderController;
 
-    public SvcInfoResponseHandler2(TranscoderTestModel transcoderController)
+    public TranscoderTestSvcInfoResponseHandler(TranscoderTestModel transcoderController)
     {
         super(1, 0);
 
