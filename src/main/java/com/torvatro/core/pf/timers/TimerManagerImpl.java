@@ -273,7 +273,7 @@ public class TimerManagerImpl extends HxObject implements TimerManager
 
 	public Timer2 createTimer(Function callback, TimerScope timerScope, boolean foreground, String purpose, double delay, int repeatCount)
 	{
-		return new Timer3(callback, timerScope, foreground, purpose, delay, Integer.valueOf(repeatCount));
+		return new TimerImpl(callback, timerScope, foreground, purpose, delay, Integer.valueOf(repeatCount));
 	}
 
 	public TimerScope createTimerScope(TimerScopeEnum timerScopeEnum, String purpose)

@@ -1,24 +1,24 @@
 package com.torvatro.core.pf.timers;
 
 @SuppressWarnings(value={"rawtypes", "unchecked"})
-public  class Timer3 extends haxe.lang.HxObject implements com.torvatro.core.pf.timers.TimerInternal, com.torvatro.core.pf.timers.Timer2
+public  class TimerImpl extends haxe.lang.HxObject implements com.torvatro.core.pf.timers.TimerInternal, com.torvatro.core.pf.timers.Timer2
 {
 	// Does nothing, so every field keeps its Java default. Used by __hx_createEmpty.
-	public    Timer3(haxe.lang.EmptyObject empty)
+	public    TimerImpl(haxe.lang.EmptyObject empty)
 	{
 	}
 	
 	
-	public    Timer3(haxe.lang.Function callback, com.torvatro.core.pf.timers.TimerScope timerScope, boolean foreground, java.lang.String purpose, double delay, java.lang.Object repeatCount)
+	public    TimerImpl(haxe.lang.Function callback, com.torvatro.core.pf.timers.TimerScope timerScope, boolean foreground, java.lang.String purpose, double delay, java.lang.Object repeatCount)
 	{
-		com.torvatro.core.pf.timers.Timer3.__hx_ctor_com_torvatro_core_pf_timers_Timer(this, callback, timerScope, foreground, purpose, delay, repeatCount);
+		com.torvatro.core.pf.timers.TimerImpl.__hx_ctor_com_torvatro_core_pf_timers_Timer(this, callback, timerScope, foreground, purpose, delay, repeatCount);
 	}
 	
 	
 	// A null repeatCount becomes 0, which onCallBack treats as repeating without end. The delay is
 	// stored through set_delay, so 1500 ms is kept as 1.5 s. A negative delay reports an assertion
 	// failure but is still stored.
-	public static  void __hx_ctor_com_torvatro_core_pf_timers_Timer(com.torvatro.core.pf.timers.Timer3 __temp_me135, haxe.lang.Function callback, com.torvatro.core.pf.timers.TimerScope timerScope, boolean foreground, java.lang.String purpose, double delay, java.lang.Object repeatCount)
+	public static  void __hx_ctor_com_torvatro_core_pf_timers_Timer(com.torvatro.core.pf.timers.TimerImpl __temp_me135, haxe.lang.Function callback, com.torvatro.core.pf.timers.TimerScope timerScope, boolean foreground, java.lang.String purpose, double delay, java.lang.Object repeatCount)
 	{
 		// a missing repeat count means "repeat forever"
 		int repeatcount = ( haxe.lang.Runtime.eq(repeatCount, null) ? (0) : (haxe.lang.Runtime.toInt(repeatCount)) );
@@ -41,7 +41,7 @@ public  class Timer3 extends haxe.lang.HxObject implements com.torvatro.core.pf.
 	
 	public static  java.lang.Object __hx_createEmpty()
 	{
-		return new com.torvatro.core.pf.timers.Timer3(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new com.torvatro.core.pf.timers.TimerImpl(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
 	}
 	
 	
@@ -49,7 +49,7 @@ public  class Timer3 extends haxe.lang.HxObject implements com.torvatro.core.pf.
 	// milliseconds, then repeat count.
 	public static  java.lang.Object __hx_create(haxe.root.Array arr)
 	{
-		return new com.torvatro.core.pf.timers.Timer3(((haxe.lang.Function) (arr.__get(0)) ), ((com.torvatro.core.pf.timers.TimerScope) (arr.__get(1)) ), ((boolean) (haxe.lang.Runtime.toBool(arr.__get(2))) ), haxe.lang.Runtime.toString(arr.__get(3)), haxe.lang.Runtime.toDouble(arr.__get(4)), arr.__get(5));
+		return new com.torvatro.core.pf.timers.TimerImpl(((haxe.lang.Function) (arr.__get(0)) ), ((com.torvatro.core.pf.timers.TimerScope) (arr.__get(1)) ), ((boolean) (haxe.lang.Runtime.toBool(arr.__get(2))) ), haxe.lang.Runtime.toString(arr.__get(3)), haxe.lang.Runtime.toDouble(arr.__get(4)), arr.__get(5));
 	}
 	
 	
@@ -230,7 +230,7 @@ public  class Timer3 extends haxe.lang.HxObject implements com.torvatro.core.pf.
 			return;
 		}
 		
-		this.mTargetTime = com.torvatro.core.pf.timers.Timer3.timestamp() + this.mDelay;
+		this.mTargetTime = com.torvatro.core.pf.timers.TimerImpl.timestamp() + this.mDelay;
 		this.mCallBackId = unnamed.RuntimeBridge.callBackLater(new haxe.lang.Closure(this, "onCallBack"), this.mDelay, ((java.lang.Object) (null) ));
 		this.mCallCount = 0;
 		this.startActivity();
@@ -251,7 +251,7 @@ public  class Timer3 extends haxe.lang.HxObject implements com.torvatro.core.pf.
 			{
 				// schedule against the target time so that repeats do not drift
 				this.mTargetTime += this.mDelay;
-				 double now = com.torvatro.core.pf.timers.Timer3.timestamp();
+				 double now = com.torvatro.core.pf.timers.TimerImpl.timestamp();
 				// If the process is behind schedule, the delay is clamped to 0 so the callback
 				// runs at once rather than being given a negative delay.
 				this.mCallBackId = unnamed.RuntimeBridge.callBackLater(new haxe.lang.Closure(this, "onCallBack"), ( (this.mTargetTime > now) ? ((this.mTargetTime - now)) : (0.0) ), ((java.lang.Object) (null) ));
