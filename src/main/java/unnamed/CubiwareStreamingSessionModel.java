@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.torvatro.core.pf.timers.TimerManager2;
+import com.torvatro.core.pf.timers.TimerManagerSingleton;
 import com.torvatro.core.trio.Asset;
 import com.torvatro.core.trio.Offer;
 import com.torvatro.core.util.LogLevel;
@@ -288,31 +288,31 @@ public class CubiwareStreamingSessionModel extends CubiwareStreamingSessionModel
 
         if (mConnectionCheckTimer != null) {
             mConnectionCheckTimer.stop();
-            TimerManager2.get().destroyTimer(mConnectionCheckTimer);
+            TimerManagerSingleton.get().destroyTimer(mConnectionCheckTimer);
             mConnectionCheckTimer = null;
         }
 
         if (mBookmarkUpdateTimer != null) {
             mBookmarkUpdateTimer.stop();
-            TimerManager2.get().destroyTimer(mBookmarkUpdateTimer);
+            TimerManagerSingleton.get().destroyTimer(mBookmarkUpdateTimer);
             mBookmarkUpdateTimer = null;
         }
 
         if (mVideoStallDetectorTimer != null) {
             mVideoStallDetectorTimer.stop();
-            TimerManager2.get().destroyTimer(mVideoStallDetectorTimer);
+            TimerManagerSingleton.get().destroyTimer(mVideoStallDetectorTimer);
             mVideoStallDetectorTimer = null;
         }
 
         if (mCleanupModelTimer != null) {
             mCleanupModelTimer.stop();
-            TimerManager2.get().destroyTimer(mCleanupModelTimer);
+            TimerManagerSingleton.get().destroyTimer(mCleanupModelTimer);
             mCleanupModelTimer = null;
         }
         
         if (mInactivityTimer != null) {
             mInactivityTimer.stop();
-            TimerManager2.get().destroyTimer(mInactivityTimer);
+            TimerManagerSingleton.get().destroyTimer(mInactivityTimer);
             mInactivityTimer = null;
         }
         

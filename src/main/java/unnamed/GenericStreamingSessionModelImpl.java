@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.torvatro.core.pf.timers.Timer2;
-import com.torvatro.core.pf.timers.TimerManager2;
+import com.torvatro.core.pf.timers.TimerManagerSingleton;
 import com.torvatro.core.trio.Asset;
 import com.torvatro.core.trio.TrioObject;
 import com.torvatro.core.util.LogLevel;
@@ -217,7 +217,7 @@ public class GenericStreamingSessionModelImpl extends SeaChangeStreamingSessionM
         if (connectionCheckTimer != null)
         {
             connectionCheckTimer.stop();
-            TimerManager2.get().destroyTimer(mConnectionCheckTimer);
+            TimerManagerSingleton.get().destroyTimer(mConnectionCheckTimer);
             mConnectionCheckTimer = null;
         }
 
@@ -225,7 +225,7 @@ public class GenericStreamingSessionModelImpl extends SeaChangeStreamingSessionM
         if (bookmarkUpdateTimer != null)
         {
             bookmarkUpdateTimer.stop();
-            TimerManager2.get().destroyTimer(mBookmarkUpdateTimer);
+            TimerManagerSingleton.get().destroyTimer(mBookmarkUpdateTimer);
             mBookmarkUpdateTimer = null;
         }
 
@@ -233,7 +233,7 @@ public class GenericStreamingSessionModelImpl extends SeaChangeStreamingSessionM
         if (videoStallDetectorTimer != null)
         {
             videoStallDetectorTimer.stop();
-            TimerManager2.get().destroyTimer(mVideoStallDetectorTimer);
+            TimerManagerSingleton.get().destroyTimer(mVideoStallDetectorTimer);
             mVideoStallDetectorTimer = null;
         }
 
@@ -241,7 +241,7 @@ public class GenericStreamingSessionModelImpl extends SeaChangeStreamingSessionM
         if (cleanupModelTimer != null)
         {
             cleanupModelTimer.stop();
-            TimerManager2.get().destroyTimer(mCleanupModelTimer);
+            TimerManagerSingleton.get().destroyTimer(mCleanupModelTimer);
             mCleanupModelTimer = null;
         }
 
@@ -249,7 +249,7 @@ public class GenericStreamingSessionModelImpl extends SeaChangeStreamingSessionM
         if (inactivityTimer != null)
         {
             inactivityTimer.stop();
-            TimerManager2.get().destroyTimer(mInactivityTimer);
+            TimerManagerSingleton.get().destroyTimer(mInactivityTimer);
             mInactivityTimer = null;
         }
 

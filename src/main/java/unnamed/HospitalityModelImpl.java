@@ -2,7 +2,7 @@ package unnamed;
 
 import com.torvatro.core.pf.quiesce.QuiesceActivityLevel;
 import com.torvatro.core.pf.timers.TimerScopeEnum;
-import com.torvatro.core.pf.timers.TimerManager2;
+import com.torvatro.core.pf.timers.TimerManagerSingleton;
 import com.torvatro.core.pf.timers.Timer2;
 import com.torvatro.core.querypatterns.QueryListen;
 import com.torvatro.core.querypatterns.QueryPatterns;
@@ -199,7 +199,7 @@ public class HospitalityModelImpl extends HxObject implements SignInListener, Ho
 	@Override public  void onDeviceCanceled(boolean confirmed) {
 		// The work is not done inline. It is handed to the timer manager, so it runs later through
 		// DeviceCanceledCallback instead of inside the sign-in or query callback.
-		TimerManager2.get().callMe(new DeviceCanceledCallback(confirmed, this), "HospitalityModelImpl: onDeviceCanceled()");
+		TimerManagerSingleton.get().callMe(new DeviceCanceledCallback(confirmed, this), "HospitalityModelImpl: onDeviceCanceled()");
 	}
 	
 	
@@ -377,7 +377,7 @@ public class HospitalityModelImpl extends HxObject implements SignInListener, Ho
 		this.destroyClearCredentialsOnActiveStateTimer();
 		// The timer uses app scope and fires after CLEAR_CREDENTIALS_ON_ACTIVE_STATE_DELAY (1000).
 		// It repeats CLEAR_CREDENTIALS_ON_ACTIVE_STATE_REPEAT_COUNT (1) times.
-		this.mClearCredentialsOnActiveStateTimer = TimerManager2.get().createRunningTimer(TimerScopeEnum.APP, new Closure(this, "onClearCredentialsOnActiveStateTimer"), false, "ClearCredentialsOnActiveStateTimer", HospitalityModelImpl.CLEAR_CREDENTIALS_ON_ACTIVE_STATE_DELAY, HospitalityModelImpl.CLEAR_CREDENTIALS_ON_ACTIVE_STATE_REPEAT_COUNT);
+		this.mClearCredentialsOnActiveStateTimer = TimerManagerSingleton.get().createRunningTimer(TimerScopeEnum.APP, new Closure(this, "onClearCredentialsOnActiveStateTimer"), false, "ClearCredentialsOnActiveStateTimer", HospitalityModelImpl.CLEAR_CREDENTIALS_ON_ACTIVE_STATE_DELAY, HospitalityModelImpl.CLEAR_CREDENTIALS_ON_ACTIVE_STATE_REPEAT_COUNT);
 	}
 	
 	
@@ -386,7 +386,7 @@ public class HospitalityModelImpl extends HxObject implements SignInListener, Ho
 			// The timer is stopped before it is handed back to the manager. The field is then
 			// nulled so a second call is a no-op.
 			this.mClearCredentialsOnActiveStateTimer.stop();
-			TimerManager2.get().destroyTimer(this.mClearCredentialsOnActiveStateTimer);
+			TimerManagerSingleton.get().destroyTimer(this.mClearCredentialsOnActiveStateTimer);
 			this.mClearCredentialsOnActiveStateTimer = null;
 		}
 	}

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.torvatro.core.pf.timers.TimerManager2;
+import com.torvatro.core.pf.timers.TimerManagerSingleton;
 import com.torvatro.core.pf.timers.TimerScopeEnum;
 import com.torvatro.core.pf.timers.Timer2;
 import com.torvatro.core.querypatterns.QueryPatterns;
@@ -48,7 +48,7 @@ public class LiveLogUploaderImpl extends HxObject implements TrioEventSink {
 	
 	
 	public Timer2 createTimerWithDelay(double delay) {
-		return TimerManager2.get().createStoppedTimer(TimerScopeEnum.APP, new Closure(this, "onUploadTimerFired"), false, "Process LiveLogUploaderImpl UploadTimer Response", delay, 1);
+		return TimerManagerSingleton.get().createStoppedTimer(TimerScopeEnum.APP, new Closure(this, "onUploadTimerFired"), false, "Process LiveLogUploaderImpl UploadTimer Response", delay, 1);
 	}
 	
 	

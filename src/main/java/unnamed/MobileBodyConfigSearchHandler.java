@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.torvatro.core.pf.timers.TimerManager2;
+import com.torvatro.core.pf.timers.TimerManagerSingleton;
 import com.torvatro.core.pf.timers.TimerScopeEnum;
 import com.torvatro.core.pf.timers.Timer2;
 import com.torvatro.core.trio.BodyCapabilities;
@@ -370,7 +370,7 @@ public class MobileBodyConfigSearchHandler extends TrioInterceptHandler {
             // destroy the timer instance
             if (this.mTimeoutTimer != null) {
                 this.mTimeoutTimer.stop();
-                TimerManager2.get().destroyTimer(this.mTimeoutTimer);
+                TimerManagerSingleton.get().destroyTimer(this.mTimeoutTimer);
                 this.mTimeoutTimer = null;
             }
 
@@ -586,7 +586,7 @@ public class MobileBodyConfigSearchHandler extends TrioInterceptHandler {
             haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, (this.mId + " - BodyConfigSearch has persisted BodyConfigList. Starting timer to prevent timeout failure.")}));
 
             // start a timer to respond w/ the persisted body config list after 4000 ms if needed
-            this.mTimeoutTimer = TimerManager2.get().createRunningTimer(TimerScopeEnum.APP, new haxe.lang.Closure(this, "maxRpcTimeoutReached"), false, "MobileHandlerTimeout", 4000.0, 1);
+            this.mTimeoutTimer = TimerManagerSingleton.get().createRunningTimer(TimerScopeEnum.APP, new haxe.lang.Closure(this, "maxRpcTimeoutReached"), false, "MobileHandlerTimeout", 4000.0, 1);
         }
 
 

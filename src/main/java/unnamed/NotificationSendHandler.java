@@ -2,7 +2,7 @@ package unnamed;
 
 import com.torvatro.core.pf.timers.TimerScopeEnum;
 import com.torvatro.core.pf.timers.Timer2;
-import com.torvatro.core.pf.timers.TimerManager2;
+import com.torvatro.core.pf.timers.TimerManagerSingleton;
 import com.torvatro.core.trio.BodyNotification;
 import com.torvatro.core.trio.ErrorCode;
 import com.torvatro.core.trio.ITrioObject;
@@ -154,7 +154,7 @@ public class NotificationSendHandler extends BaseTrioInterceptHandler implements
 				else  {
 					{
 						Closure localCallback = new Closure(this,"onTimer");
-						com.torvatro.core.pf.timers.TimerManager localTimer3 = TimerManager2.get();
+						com.torvatro.core.pf.timers.TimerManager localTimer3 = TimerManagerSingleton.get();
 						TimerScopeEnum localScope = TimerScopeEnum.APP;
 						// Created already running with a 5000 ms delay, so the first request of a
 						// type also waits the full window before delivery.

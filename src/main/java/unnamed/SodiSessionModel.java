@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.torvatro.core.pf.timers.TimerManager2;
+import com.torvatro.core.pf.timers.TimerManagerSingleton;
 import com.torvatro.core.querypatterns.QueryPatterns;
 import com.torvatro.core.trio.DrmType;
 import com.torvatro.core.trio.IConfigurationMdrmFields;
@@ -354,7 +354,7 @@ public class SodiSessionModel extends TivoSodiStreamingSessionModelImpl implemen
 		
 		if (mKeepSessionAliveTimer != null) {
 			mKeepSessionAliveTimer.stop();
-			TimerManager2.get().destroyTimer(mKeepSessionAliveTimer);
+			TimerManagerSingleton.get().destroyTimer(mKeepSessionAliveTimer);
 			mKeepSessionAliveTimer = null;
 		}
 		

@@ -1,7 +1,7 @@
 package com.torvatro.uimodels;
 
 import com.torvatro.core.pf.timers.TimerScopeEnum;
-import com.torvatro.core.pf.timers.TimerManager2;
+import com.torvatro.core.pf.timers.TimerManagerSingleton;
 import com.torvatro.core.util.LogLevel;
 import com.torvatro.core.util.Logger3;
 import com.torvatro.shared.util.RuntimeValueEnum;
@@ -45,7 +45,7 @@ public class SuspendCallback extends haxe.lang.Function
 			{
 				// Runs onSuspendTimer on the core after mSuspendCountDownTime; the timer stays in
 				// mSuspendCountdownTimer so resuming can cancel it.
-				app.mSuspendCountdownTimer = TimerManager2.get().createRunningTimer(TimerScopeEnum.APP, 
+				app.mSuspendCountdownTimer = TimerManagerSingleton.get().createRunningTimer(TimerScopeEnum.APP, 
 					new haxe.lang.Closure(app, "onSuspendTimer"), false, "Core suspend countdown timer", CoreImpl.mSuspendCountDownTime, 1);
 			}
 		}

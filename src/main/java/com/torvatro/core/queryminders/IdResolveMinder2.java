@@ -3,7 +3,7 @@ package com.torvatro.core.queryminders;
 import com.torvatro.core.ds.DateUtilities;
 import com.torvatro.core.ds.Long;
 import com.torvatro.core.pf.quiesce.QuiesceActivityLevel;
-import com.torvatro.core.pf.timers.TimerManager2;
+import com.torvatro.core.pf.timers.TimerManagerSingleton;
 import com.torvatro.core.pf.timers.TimerScopeEnum;
 import com.torvatro.core.pf.timers.Timer2;
 import com.torvatro.core.querypatterns.Query;
@@ -627,7 +627,7 @@ public class IdResolveMinder2 extends ResultSetMinderBase implements IdResolveMi
     public void cancelWorkInProgress() {
         if (this.mIndexForTokenTimer != null) {
             this.mIndexForTokenTimer.stop();
-            TimerManager2.get().destroyTimer(this.mIndexForTokenTimer);
+            TimerManagerSingleton.get().destroyTimer(this.mIndexForTokenTimer);
             this.mIndexForTokenTimer = null;
         }
         if (this.mPendingIndexForTokenId != null) {
@@ -712,7 +712,7 @@ public class IdResolveMinder2 extends ResultSetMinderBase implements IdResolveMi
     public void fireIndexForToken(Long id, int index) {
         if (this.mIndexForTokenTimer != null) {
             this.mIndexForTokenTimer.stop();
-            TimerManager2.get().destroyTimer(this.mIndexForTokenTimer);
+            TimerManagerSingleton.get().destroyTimer(this.mIndexForTokenTimer);
             this.mIndexForTokenTimer = null;
         }
         Object token = new StateToken(id, this.getQueryMemento());
@@ -1211,7 +1211,7 @@ public class IdResolveMinder2 extends ResultSetMinderBase implements IdResolveMi
      * timer is kept in mIndexForTokenTimer.
      */
     public void timedReturnIndexForToken(Long id, int index) {
-        this.mIndexForTokenTimer = TimerManager2.get().createRunningTimer(TimerScopeEnum.APP, new FireIndexForTokenClosure(index, id, this), true, "ResultSetMinder", 0.0, 1);
+        this.mIndexForTokenTimer = TimerManagerSingleton.get().createRunningTimer(TimerScopeEnum.APP, new FireIndexForTokenClosure(index, id, this), true, "ResultSetMinder", 0.0, 1);
     }
 
     /**

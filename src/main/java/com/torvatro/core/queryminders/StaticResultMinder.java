@@ -3,7 +3,7 @@ package com.torvatro.core.queryminders;
 import com.torvatro.core.pf.quiesce.QuiesceActivityLevel;
 import com.torvatro.core.pf.timers.TimerScopeEnum;
 import com.torvatro.core.pf.timers.Timer2;
-import com.torvatro.core.pf.timers.TimerManager2;
+import com.torvatro.core.pf.timers.TimerManagerSingleton;
 import com.torvatro.core.util.Asserts;
 
 import haxe.lang.Closure;
@@ -402,7 +402,7 @@ public class StaticResultMinder extends HxObject implements StaticMinder
 		if ( ( this.mDelay != null ) )
 		{
 			this.mDelay.stop();
-			TimerManager2.get().destroyTimer(this.mDelay);
+			TimerManagerSingleton.get().destroyTimer(this.mDelay);
 			this.mIndexForTokenSignal.dispatch(token, index);
 			this.mDelay = null;
 		}
@@ -425,7 +425,7 @@ public class StaticResultMinder extends HxObject implements StaticMinder
 		if ( ( this.mDelay != null ) )
 		{
 			this.mDelay.stop();
-			TimerManager2.get().destroyTimer(this.mDelay);
+			TimerManagerSingleton.get().destroyTimer(this.mDelay);
 			this.mDelay = null;
 		}
 		
@@ -657,7 +657,7 @@ public class StaticResultMinder extends HxObject implements StaticMinder
 		}
 		
 		// The result is dispatched later through fireIndexForTokenSignal
-		this.mDelay = TimerManager2.get().createRunningTimer(TimerScopeEnum.APP, new FireIndexForTokenSignalClosure(token, tmpI, this), true, "indexForToken", 0.0, 1);
+		this.mDelay = TimerManagerSingleton.get().createRunningTimer(TimerScopeEnum.APP, new FireIndexForTokenSignalClosure(token, tmpI, this), true, "indexForToken", 0.0, 1);
 	}
 
 	public Array get_TESTONLY_data()

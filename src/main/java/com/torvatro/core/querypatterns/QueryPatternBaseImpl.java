@@ -2,7 +2,7 @@ package com.torvatro.core.querypatterns;
 
 import com.torvatro.core.pf.quiesce.QuiesceActivityLevel;
 import com.torvatro.core.pf.timers.Timer2;
-import com.torvatro.core.pf.timers.TimerManager2;
+import com.torvatro.core.pf.timers.TimerManagerSingleton;
 import com.torvatro.core.pf.timers.TimerScopeEnum;
 import com.torvatro.core.service.transport.ContextProvider;
 import com.torvatro.core.service.transport.ServiceContext;
@@ -180,7 +180,7 @@ public class QueryPatternBaseImpl extends HxObject implements Query, MindRpcResp
 			// the error never reaches listeners from inside start().
 			this.mImmediateResponse = TrioError.create(ErrorCode.BODY_NOT_CONNECTED, "No valid context");
 			this.mImmediateResponseIsFinal = true;
-			this.mImmediateDeferTimer = TimerManager2.get().createRunningTimer(TimerScopeEnum.APP, new Closure(this, "onDeferTimer"), true, "QueryPatternBase", 0.0, 1);
+			this.mImmediateDeferTimer = TimerManagerSingleton.get().createRunningTimer(TimerScopeEnum.APP, new Closure(this, "onDeferTimer"), true, "QueryPatternBase", 0.0, 1);
 			return false;
 		}
 		this.mContext = context;
@@ -234,7 +234,7 @@ public class QueryPatternBaseImpl extends HxObject implements Query, MindRpcResp
 		this.mImmediateDeferTimer = null;
 		if (deferTimer != null)
 		{
-			TimerManager2.get().destroyTimer(deferTimer);
+			TimerManagerSingleton.get().destroyTimer(deferTimer);
 		}
 		ITrioObject response = this.mImmediateResponse;
 		this.mImmediateResponse = null;
@@ -352,7 +352,7 @@ public class QueryPatternBaseImpl extends HxObject implements Query, MindRpcResp
 		this.mImmediateResponse = null;
 		if (deferTimer != null)
 		{
-			TimerManager2.get().destroyTimer(deferTimer);
+			TimerManagerSingleton.get().destroyTimer(deferTimer);
 		}
 	}
 

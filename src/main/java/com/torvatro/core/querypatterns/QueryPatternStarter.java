@@ -73,7 +73,7 @@ public class QueryPatternStarter extends haxe.lang.Function
 			if ((this.pattern.mImmediateResponse != null))
 			{
 				java.lang.Object deferTarget = ((java.lang.Object) (this.pattern) );
-				this.pattern.mImmediateDeferTimer = com.torvatro.core.pf.timers.TimerManager2.get().createRunningTimer(com.torvatro.core.pf.timers.TimerScopeEnum.APP, ((haxe.lang.Function) (new haxe.lang.Closure(deferTarget, "onDeferTimer")) ), true, "QueryPatternBase", 0.0, 1);
+				this.pattern.mImmediateDeferTimer = com.torvatro.core.pf.timers.TimerManagerSingleton.get().createRunningTimer(com.torvatro.core.pf.timers.TimerScopeEnum.APP, ((haxe.lang.Function) (new haxe.lang.Closure(deferTarget, "onDeferTimer")) ), true, "QueryPatternBase", 0.0, 1);
 			}
 
 			this.pattern.checkSanity("end of start");

@@ -81,7 +81,7 @@ public class SendUpdateTask extends haxe.lang.Function
 		{
 			// A zero-delay timer delivers the held response after this call returns, not inside
 			// the send.
-			this.queryPattern.mImmediateDeferTimer = com.torvatro.core.pf.timers.TimerManager2.get().createRunningTimer( com.torvatro.core.pf.timers.TimerScopeEnum.APP, new Closure(this.queryPattern, "onDeferTimer"), true, "QueryPatternBase", 0, 1);
+			this.queryPattern.mImmediateDeferTimer = com.torvatro.core.pf.timers.TimerManagerSingleton.get().createRunningTimer( com.torvatro.core.pf.timers.TimerScopeEnum.APP, new Closure(this.queryPattern, "onDeferTimer"), true, "QueryPatternBase", 0, 1);
 		}
         
         this.queryPattern.checkSanity("end of request update");

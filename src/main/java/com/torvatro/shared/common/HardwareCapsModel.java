@@ -620,7 +620,7 @@ public class HardwareCapsModel extends HxObject implements HostCapabilities
 			java.lang.String tag = HardwareCapsModel.TAG;
 			java.lang.String message = ( "Analog TunerSearch timeout, starting retry timer, delay: " + delayMs );
 			haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new haxe.root.Array(new java.lang.Object[]{((java.lang.Object) (logLevel) ), tag, message}));
-			this.mAnalogTunerSearchRetryTimer = com.torvatro.core.pf.timers.TimerManager2.get().createRunningTimer(com.torvatro.core.pf.timers.TimerScopeEnum.APP, new haxe.lang.Closure(this, "onAnalogTunerSearchRetryTimer"), false, "Analog TunerSearch Retry", delayMs, 1);
+			this.mAnalogTunerSearchRetryTimer = com.torvatro.core.pf.timers.TimerManagerSingleton.get().createRunningTimer(com.torvatro.core.pf.timers.TimerScopeEnum.APP, new haxe.lang.Closure(this, "onAnalogTunerSearchRetryTimer"), false, "Analog TunerSearch Retry", delayMs, 1);
 		}
 		else {
 			java.lang.Object logLevel = com.torvatro.core.util.LogLevel.ERROR;
@@ -777,7 +777,7 @@ public class HardwareCapsModel extends HxObject implements HostCapabilities
 			java.lang.String tag = HardwareCapsModel.TAG;
 			java.lang.String message = ( "TunerSearch timeout, starting retry timer, delay: " + delayMs );
 			haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new haxe.root.Array(new java.lang.Object[]{((java.lang.Object) (logLevel) ), tag, message}));
-			this.mTunerSearchRetryTimer = com.torvatro.core.pf.timers.TimerManager2.get().createRunningTimer(com.torvatro.core.pf.timers.TimerScopeEnum.APP, new haxe.lang.Closure(this, "onTunerSearchRetryTimer"), false, "TunerSearch Retry", delayMs, 1);
+			this.mTunerSearchRetryTimer = com.torvatro.core.pf.timers.TimerManagerSingleton.get().createRunningTimer(com.torvatro.core.pf.timers.TimerScopeEnum.APP, new haxe.lang.Closure(this, "onTunerSearchRetryTimer"), false, "TunerSearch Retry", delayMs, 1);
 		}
 		else {
 			java.lang.Object logLevel = com.torvatro.core.util.LogLevel.ERROR;
@@ -877,7 +877,7 @@ public class HardwareCapsModel extends HxObject implements HostCapabilities
 	public  void stopAnalogTunerSearchRetryTimer() {
 		if (null != this.mAnalogTunerSearchRetryTimer) {
 			this.mAnalogTunerSearchRetryTimer.stop();
-			com.torvatro.core.pf.timers.TimerManager2.get().destroyTimer(this.mAnalogTunerSearchRetryTimer);
+			com.torvatro.core.pf.timers.TimerManagerSingleton.get().destroyTimer(this.mAnalogTunerSearchRetryTimer);
 			this.mAnalogTunerSearchRetryTimer = null;
 		}
 	}
@@ -886,7 +886,7 @@ public class HardwareCapsModel extends HxObject implements HostCapabilities
 	public  void stopTunerSearchRetryTimer() {
 		if (null != this.mTunerSearchRetryTimer) {
 			this.mTunerSearchRetryTimer.stop();
-			com.torvatro.core.pf.timers.TimerManager2.get().destroyTimer(this.mTunerSearchRetryTimer);
+			com.torvatro.core.pf.timers.TimerManagerSingleton.get().destroyTimer(this.mTunerSearchRetryTimer);
 			this.mTunerSearchRetryTimer = null;
 		}
 	}

@@ -76,7 +76,7 @@ public class ObjectTempHolderInternal extends haxe.lang.HxObject
 	 * real delay before every start. Expiry reaches onTimer through a closure looked up by name.
 	 */
 	public  com.torvatro.core.pf.timers.Timer2 createExpirationTimer(){
-		return com.torvatro.core.pf.timers.TimerManager2.get().createStoppedTimer(com.torvatro.core.pf.timers.TimerScopeEnum.APP, new haxe.lang.Closure(this, "onTimer"), false, "", 1.0, null);
+		return com.torvatro.core.pf.timers.TimerManagerSingleton.get().createStoppedTimer(com.torvatro.core.pf.timers.TimerScopeEnum.APP, new haxe.lang.Closure(this, "onTimer"), false, "", 1.0, null);
 	}
 	
 	

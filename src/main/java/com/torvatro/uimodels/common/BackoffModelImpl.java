@@ -2,7 +2,7 @@ package com.torvatro.uimodels.common;
 
 import com.torvatro.core.pf.timers.TimerScopeEnum;
 import com.torvatro.core.pf.timers.Timer2;
-import com.torvatro.core.pf.timers.TimerManager2;
+import com.torvatro.core.pf.timers.TimerManagerSingleton;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.DebugEnv;
 import com.torvatro.core.util.LogLevel;
@@ -400,7 +400,7 @@ public class BackoffModelImpl extends HxObject implements BackoffModel {
   public  void cleanupTimer() {
     if (this.mTimer != null) {
       this.mTimer.stop();
-      TimerManager2.get().destroyTimer(this.mTimer);
+      TimerManagerSingleton.get().destroyTimer(this.mTimer);
       this.mTimer = null;
     }
     
@@ -410,7 +410,7 @@ public class BackoffModelImpl extends HxObject implements BackoffModel {
   public  Timer2 createTimer(int timeMs) {
     // One-shot timer in application scope that calls onTimerFired; it is labeled with the
     // operation purpose, an empty string when no operation is set.
-    return TimerManager2.get().createRunningTimer(TimerScopeEnum.APP, new Closure(this, "onTimerFired"), false, this.getPurpose(), ((double) (timeMs) ), 1);
+    return TimerManagerSingleton.get().createRunningTimer(TimerScopeEnum.APP, new Closure(this, "onTimerFired"), false, this.getPurpose(), ((double) (timeMs) ), 1);
   }
   
   

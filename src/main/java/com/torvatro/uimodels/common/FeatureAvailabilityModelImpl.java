@@ -2,7 +2,7 @@ package com.torvatro.uimodels.common;
 
 import com.torvatro.core.pf.quiesce.QuiesceActivityLevel;
 import com.torvatro.core.pf.timers.Timer2;
-import com.torvatro.core.pf.timers.TimerManager2;
+import com.torvatro.core.pf.timers.TimerManagerSingleton;
 import com.torvatro.core.pf.timers.TimerScopeEnum;
 import com.torvatro.core.querypatterns.Query;
 import com.torvatro.core.querypatterns.QueryMonitor;
@@ -409,7 +409,7 @@ public class FeatureAvailabilityModelImpl extends HxObject implements HostAvaila
 		this.updateFeatureAvailability();
 		if (!this.mIsDestroyed)
 		{
-			this.mChannelListRetryTimer = TimerManager2.get().createRunningTimer(TimerScopeEnum.APP, new ChannelListQueryStarter(this), false, "FeatureAvailabilityChannelListRetry", FeatureAvailabilityModelImpl.CHANNEL_LIST_RETRY_SECONDS * 1000, null);
+			this.mChannelListRetryTimer = TimerManagerSingleton.get().createRunningTimer(TimerScopeEnum.APP, new ChannelListQueryStarter(this), false, "FeatureAvailabilityChannelListRetry", FeatureAvailabilityModelImpl.CHANNEL_LIST_RETRY_SECONDS * 1000, null);
 		}
 	}
 
@@ -418,7 +418,7 @@ public class FeatureAvailabilityModelImpl extends HxObject implements HostAvaila
 		if (this.mChannelListRetryTimer != null)
 		{
 			this.mChannelListRetryTimer.stop();
-			TimerManager2.get().destroyTimer(this.mChannelListRetryTimer);
+			TimerManagerSingleton.get().destroyTimer(this.mChannelListRetryTimer);
 			this.mChannelListRetryTimer = null;
 		}
 		if (this.mChannelListQuery != null)
@@ -695,7 +695,7 @@ public class FeatureAvailabilityModelImpl extends HxObject implements HostAvaila
 		@Override public void start()
 		{
 			this.stop();
-			this.mTimer = TimerManager2.get().createRunningTimer(TimerScopeEnum.APP, new Closure(this, "probe"), false, "ServiceReconnectModel " + this.mHost + ":" + this.mPort, this.mProbeSeconds * 1000, -1);
+			this.mTimer = TimerManagerSingleton.get().createRunningTimer(TimerScopeEnum.APP, new Closure(this, "probe"), false, "ServiceReconnectModel " + this.mHost + ":" + this.mPort, this.mProbeSeconds * 1000, -1);
 			if (this.mModelListener != null)
 			{
 				this.mModelListener.onModelStarted(false);
@@ -708,7 +708,7 @@ public class FeatureAvailabilityModelImpl extends HxObject implements HostAvaila
 			if (this.mTimer != null)
 			{
 				this.mTimer.stop();
-				TimerManager2.get().destroyTimer(this.mTimer);
+				TimerManagerSingleton.get().destroyTimer(this.mTimer);
 				this.mTimer = null;
 			}
 			if (this.mProbeQuery != null)

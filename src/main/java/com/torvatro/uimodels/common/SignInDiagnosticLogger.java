@@ -2,7 +2,7 @@ package com.torvatro.uimodels.common;
 
 import com.torvatro.core.ds.DateUtilities;
 import com.torvatro.core.ds.DatesPrecision;
-import com.torvatro.core.pf.timers.TimerManager2;
+import com.torvatro.core.pf.timers.TimerManagerSingleton;
 import com.torvatro.core.pf.timers.Timer2;
 import com.torvatro.core.pf.timers.TimerScopeEnum;
 import com.torvatro.core.util.Asserts;
@@ -520,7 +520,7 @@ public class SignInDiagnosticLogger extends HxObject {
 
         // Flushes every 60000 ms, the same value as DIAGNOSTIC_INFO_FLUSH_PERIOD, until the flow
         // ends.
-        mDiagnosticLoggerTimer = TimerManager2.get().createRunningTimer(
+        mDiagnosticLoggerTimer = TimerManagerSingleton.get().createRunningTimer(
             TimerScopeEnum.APP, new DiagnosticsFlushHandler(this), false, "Refresh Diagnostic Timer", 60000.0, 0);
     }
 

@@ -2,7 +2,7 @@ package com.torvatro.uimodels.model;
 
 import com.torvatro.core.ds.DateUtilities;
 import com.torvatro.core.pf.timers.Timer2;
-import com.torvatro.core.pf.timers.TimerManager2;
+import com.torvatro.core.pf.timers.TimerManagerSingleton;
 import com.torvatro.core.pf.timers.TimerScopeEnum;
 import com.torvatro.core.querypatterns.Query;
 import com.torvatro.core.querypatterns.QueryPatterns;
@@ -536,7 +536,7 @@ public class CallbackPolicyModelImpl extends HxObject implements CallbackPolicyM
 		{
 			delay = 0;
 		}
-		Timer2 timer = TimerManager2.get().createRunningTimer(TimerScopeEnum.APP, new PolicyTimerCallback(this, key), false, TAG + ":" + name, delay, 1);
+		Timer2 timer = TimerManagerSingleton.get().createRunningTimer(TimerScopeEnum.APP, new PolicyTimerCallback(this, key), false, TAG + ":" + name, delay, 1);
 		this.mTimers.set(name, timer);
 	}
 
@@ -546,7 +546,7 @@ public class CallbackPolicyModelImpl extends HxObject implements CallbackPolicyM
 		if (timer != null)
 		{
 			timer.stop();
-			TimerManager2.get().destroyTimer(timer);
+			TimerManagerSingleton.get().destroyTimer(timer);
 			this.mTimers.remove(name);
 		}
 	}

@@ -2,7 +2,7 @@ package com.torvatro.uimodels.model;
 
 import com.torvatro.core.pf.quiesce.QuiesceActivityLevel;
 import com.torvatro.core.pf.timers.TimerManager;
-import com.torvatro.core.pf.timers.TimerManager2;
+import com.torvatro.core.pf.timers.TimerManagerSingleton;
 import com.torvatro.core.querypatterns.QueryListen;
 import com.torvatro.core.querypatterns.QueryPatterns;
 import com.torvatro.core.trio.DeviceBindingStatusEvent;
@@ -518,7 +518,7 @@ public class DeviceBindingStatusModelImpl extends HxObject implements com.torvat
 					// The domain token is cleared before the sign-out is scheduled, not run
 					// inline.
 					AppContext.getSignInManager().clearDomainToken();
-					TimerManager timerManager = TimerManager2.get();
+					TimerManager timerManager = TimerManagerSingleton.get();
 					SignOutHandler signOutHandler = SignOutHandler.instance;
 					// Lazily creates one shared SignOutHandler, so repeated cancels reuse the same
 					// handler.

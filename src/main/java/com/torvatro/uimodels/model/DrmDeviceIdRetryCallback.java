@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.model;
 
 import com.torvatro.core.pf.timers.Timer2;
-import com.torvatro.core.pf.timers.TimerManager2;
+import com.torvatro.core.pf.timers.TimerManagerSingleton;
 
 import haxe.lang.Function;
 import haxe.lang.Runtime;
@@ -25,7 +25,7 @@ public class DrmDeviceIdRetryCallback extends Function {
 				: ((Timer2) (dynArg));
 		if (device.mMultiDrmDeviceIdGetQueryRetryTimer != null) {
 			device.mMultiDrmDeviceIdGetQueryRetryTimer.stop();
-			TimerManager2.get().destroyTimer(device.mMultiDrmDeviceIdGetQueryRetryTimer);
+			TimerManagerSingleton.get().destroyTimer(device.mMultiDrmDeviceIdGetQueryRetryTimer);
 			// Cleared before the query restarts, so a new retry timer can be stored without
 			// clashing with the old one.
 			device.mMultiDrmDeviceIdGetQueryRetryTimer = null;

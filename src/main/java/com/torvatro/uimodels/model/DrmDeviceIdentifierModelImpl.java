@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.model;
 
 import com.torvatro.core.pf.timers.Timer2;
-import com.torvatro.core.pf.timers.TimerManager2;
+import com.torvatro.core.pf.timers.TimerManagerSingleton;
 import com.torvatro.core.pf.timers.TimerScopeEnum;
 import com.torvatro.core.querypatterns.Query;
 import com.torvatro.core.querypatterns.QueryPatterns;
@@ -272,7 +272,7 @@ public class DrmDeviceIdentifierModelImpl extends HxObject implements DrmDeviceM
 		if (this.mMultiDrmDeviceIdGetQueryRetryTimer != null)
 		{
 			this.mMultiDrmDeviceIdGetQueryRetryTimer.stop();
-			TimerManager2.get().destroyTimer(this.mMultiDrmDeviceIdGetQueryRetryTimer);
+			TimerManagerSingleton.get().destroyTimer(this.mMultiDrmDeviceIdGetQueryRetryTimer);
 			this.mMultiDrmDeviceIdGetQueryRetryTimer = null;
 		}
 	}
@@ -317,7 +317,7 @@ public class DrmDeviceIdentifierModelImpl extends HxObject implements DrmDeviceM
 	{
 		this.mIsStale = true;
 		this.stopRetryTimer();
-		this.mMultiDrmDeviceIdGetQueryRetryTimer = TimerManager2.get().createRunningTimer(TimerScopeEnum.APP, new DrmDeviceIdRetryCallback(this), false, TAG + " retry", RETRY_DELAY_MS, 1);
+		this.mMultiDrmDeviceIdGetQueryRetryTimer = TimerManagerSingleton.get().createRunningTimer(TimerScopeEnum.APP, new DrmDeviceIdRetryCallback(this), false, TAG + " retry", RETRY_DELAY_MS, 1);
 		if (this.mListener != null)
 		{
 			this.mListener.onModelError(null);

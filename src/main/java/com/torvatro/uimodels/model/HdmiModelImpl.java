@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.model;
 
 import com.torvatro.core.pf.timers.Timer2;
-import com.torvatro.core.pf.timers.TimerManager2;
+import com.torvatro.core.pf.timers.TimerManagerSingleton;
 import com.torvatro.core.pf.timers.TimerScopeEnum;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.platform.device.HdmiEventType;
@@ -88,12 +88,12 @@ public class HdmiModelImpl extends HxObject implements HdmiModel {
             haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, com.torvatro.uimodels.model.HdmiModelImpl.CN, ("Starting " + haxe.lang.Runtime.toString(com.torvatro.uimodels.model.HdmiModelImpl.GRACE_PERIOD) + " ms grace timer...")}));
             if (this.mGraceTimer != null) {
                 // A stopped timer from an earlier cycle is released before a new one replaces it.
-                TimerManager2.get().destroyTimer(this.mGraceTimer);
+                TimerManagerSingleton.get().destroyTimer(this.mGraceTimer);
             }
             
             // Runs once after GRACE_PERIOD ms, e.g. 60000 ms is one minute, then invokes
             // SuppressNotifyFunction with this model.
-            this.mGraceTimer = TimerManager2.get().createRunningTimer(TimerScopeEnum.APP, new com.torvatro.uimodels.model.SuppressNotifyFunction(this), true, "HDMI disconnect", com.torvatro.uimodels.model.HdmiModelImpl.GRACE_PERIOD, 1);
+            this.mGraceTimer = TimerManagerSingleton.get().createRunningTimer(TimerScopeEnum.APP, new com.torvatro.uimodels.model.SuppressNotifyFunction(this), true, "HDMI disconnect", com.torvatro.uimodels.model.HdmiModelImpl.GRACE_PERIOD, 1);
         }
         
     }
@@ -103,7 +103,7 @@ public class HdmiModelImpl extends HxObject implements HdmiModel {
     public void destroy() {
         if (this.mGraceTimer != null) {
             this.mGraceTimer.stop();
-            TimerManager2.get().destroyTimer(this.mGraceTimer);
+            TimerManagerSingleton.get().destroyTimer(this.mGraceTimer);
             this.mGraceTimer = null;
         }
         
@@ -139,7 +139,7 @@ public class HdmiModelImpl extends HxObject implements HdmiModel {
                 // about the brief drop.
                 if (this.isInGracePeriod()) {
                     this.mGraceTimer.stop();
-                    TimerManager2.get().destroyTimer(this.mGraceTimer);
+                    TimerManagerSingleton.get().destroyTimer(this.mGraceTimer);
                     this.mGraceTimer = null;
                 }
                 else {

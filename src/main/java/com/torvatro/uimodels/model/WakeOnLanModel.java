@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.model;
 
 import com.torvatro.core.ds.DateUtilities;
-import com.torvatro.core.pf.timers.TimerManager2;
+import com.torvatro.core.pf.timers.TimerManagerSingleton;
 import com.torvatro.core.pf.timers.TimerScopeEnum;
 import com.torvatro.core.pf.timers.Timer2;
 import com.torvatro.core.querypatterns.Query;
@@ -117,7 +117,7 @@ public class WakeOnLanModel extends HxObject implements LocalDeviceChangeListene
 					(TAG + " - successfully sent all "
 							+ com.torvatro.uimodels.model.WakeOnLanModel.MAGIC_PACKET_COUNT + " packets.")}));
 
-			com.torvatro.core.pf.timers.TimerManager inst = TimerManager2.get();
+			com.torvatro.core.pf.timers.TimerManager inst = TimerManagerSingleton.get();
 
 			// Discovery starts NETWORK_DISCOVERY_DELAY (4000 ms) after the last packet, giving the
 			// device time to wake before it is scanned for.
@@ -207,7 +207,7 @@ public class WakeOnLanModel extends HxObject implements LocalDeviceChangeListene
 		if ((mMagicPacketsTimer != null)) {
 			if ((mMagicPacketsTimer != null)) {
 				mMagicPacketsTimer.stop();
-				TimerManager2.get().destroyTimer(mMagicPacketsTimer);
+				TimerManagerSingleton.get().destroyTimer(mMagicPacketsTimer);
 				mMagicPacketsTimer = null;
 			}
 
@@ -217,7 +217,7 @@ public class WakeOnLanModel extends HxObject implements LocalDeviceChangeListene
 		if ((mNetworkDiscoveryTimer != null)) {
 			if ((mNetworkDiscoveryTimer != null)) {
 				mNetworkDiscoveryTimer.stop();
-				TimerManager2.get().destroyTimer(mNetworkDiscoveryTimer);
+				TimerManagerSingleton.get().destroyTimer(mNetworkDiscoveryTimer);
 				mNetworkDiscoveryTimer = null;
 			}
 
@@ -227,7 +227,7 @@ public class WakeOnLanModel extends HxObject implements LocalDeviceChangeListene
 		if ((mConnectTimeoutTimer != null)) {
 			if ((mConnectTimeoutTimer != null)) {
 				mConnectTimeoutTimer.stop();
-				TimerManager2.get().destroyTimer(mConnectTimeoutTimer);
+				TimerManagerSingleton.get().destroyTimer(mConnectTimeoutTimer);
 				mConnectTimeoutTimer = null;
 			}
 
@@ -237,7 +237,7 @@ public class WakeOnLanModel extends HxObject implements LocalDeviceChangeListene
 		if ((mRpcTimeoutTimer != null)) {
 			if ((mRpcTimeoutTimer != null)) {
 				mRpcTimeoutTimer.stop();
-				TimerManager2.get().destroyTimer(mRpcTimeoutTimer);
+				TimerManagerSingleton.get().destroyTimer(mRpcTimeoutTimer);
 				mRpcTimeoutTimer = null;
 			}
 
@@ -322,7 +322,7 @@ public class WakeOnLanModel extends HxObject implements LocalDeviceChangeListene
 		if ((mNetworkDiscoveryTimer != null)) {
 			if ((mNetworkDiscoveryTimer != null)) {
 				mNetworkDiscoveryTimer.stop();
-				TimerManager2.get().destroyTimer(mNetworkDiscoveryTimer);
+				TimerManagerSingleton.get().destroyTimer(mNetworkDiscoveryTimer);
 				mNetworkDiscoveryTimer = null;
 			}
 
@@ -332,7 +332,7 @@ public class WakeOnLanModel extends HxObject implements LocalDeviceChangeListene
 		if ((mConnectTimeoutTimer != null)) {
 			if ((mConnectTimeoutTimer != null)) {
 				mConnectTimeoutTimer.stop();
-				TimerManager2.get().destroyTimer(mConnectTimeoutTimer);
+				TimerManagerSingleton.get().destroyTimer(mConnectTimeoutTimer);
 				mConnectTimeoutTimer = null;
 			}
 
@@ -408,7 +408,7 @@ public class WakeOnLanModel extends HxObject implements LocalDeviceChangeListene
 				mPacketsSent = 0;
 				Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG,
 						(TAG + " - starting timer to send packets.")}));
-				com.torvatro.core.pf.timers.TimerManager inst = TimerManager2.get();
+				com.torvatro.core.pf.timers.TimerManager inst = TimerManagerSingleton.get();
 
 				// Fires every 100 ms for MAGIC_PACKET_COUNT (30) repetitions, so the burst lasts
 				// about 30 * 100 = 3000 ms, matching MAGIC_PACKET_DURATION.
@@ -497,7 +497,7 @@ public class WakeOnLanModel extends HxObject implements LocalDeviceChangeListene
 				mPacketsSent = 0;
 				Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG,
 						(TAG + " - internalStartLastSelectedDevice()" + " - starting timer to send packets.")}));
-				com.torvatro.core.pf.timers.TimerManager inst = TimerManager2.get();
+				com.torvatro.core.pf.timers.TimerManager inst = TimerManagerSingleton.get();
 
 				mMagicPacketsTimer = inst.createRunningTimer(TimerScopeEnum.APP,
 						new Closure(this, "broadcastMagicPacketWithoutNetworkDiscovery"),
@@ -710,7 +710,7 @@ public class WakeOnLanModel extends HxObject implements LocalDeviceChangeListene
 									"startMindAvailabilityCheck"},
 							new String[]{"lineNumber"}, new double[]{305.0}));
 
-			com.torvatro.core.pf.timers.TimerManager inst = TimerManager2.get();
+			com.torvatro.core.pf.timers.TimerManager inst = TimerManagerSingleton.get();
 
 			mRpcTimeoutTimer = inst.createRunningTimer(TimerScopeEnum.APP,
 					new Closure(this, "maxRpcTimeoutReached"), false, "RpcTimeoutTimer",
@@ -740,7 +740,7 @@ public class WakeOnLanModel extends HxObject implements LocalDeviceChangeListene
 		CoreImpl.getInstanceInternal().getNetworkScanManagerInternal().clearReportedDevice((com.torvatro.uimodels.model.ModelAccess) mDevice);
 		CoreImpl.getInstanceInternal().getNetworkScanManagerInternal().stopProbe();
 		CoreImpl.getInstanceInternal().getNetworkScanManagerInternal().startDeviceScan(scanListener, false);
-		com.torvatro.core.pf.timers.TimerManager inst = TimerManager2.get();
+		com.torvatro.core.pf.timers.TimerManager inst = TimerManagerSingleton.get();
 		// If no change-to-local arrives within MAX_CONNECT_TIMEOUT_LIMIT (16000 ms), the model
 		// readies as unsuccessful.
 		mConnectTimeoutTimer = inst.createRunningTimer(TimerScopeEnum.APP,

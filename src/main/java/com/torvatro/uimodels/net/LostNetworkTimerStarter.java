@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.net;
 
 import com.torvatro.core.pf.timers.TimerScopeEnum;
-import com.torvatro.core.pf.timers.TimerManager2;
+import com.torvatro.core.pf.timers.TimerManagerSingleton;
 import com.torvatro.core.util.LogLevel;
 import com.torvatro.core.util.Logger3;
 import com.torvatro.shared.util.RuntimeValueEnum;
@@ -53,7 +53,7 @@ public class LostNetworkTimerStarter extends Function
 			// The fired count is reset only when a new timer is made, so a running timer keeps its
 			// progress.
 			connectionManager.mLostNetworkTimerFiredCount = 0;
-			connectionManager.mLostNetworkTimer = TimerManager2.get().createRunningTimer(TimerScopeEnum.APP, new Closure(connectionManager, "onLostNetworkTimer"), false, "Lost Network Timer", 1000.0, connectionManager.mNetworkLostRetry);
+			connectionManager.mLostNetworkTimer = TimerManagerSingleton.get().createRunningTimer(TimerScopeEnum.APP, new Closure(connectionManager, "onLostNetworkTimer"), false, "Lost Network Timer", 1000.0, connectionManager.mNetworkLostRetry);
 		}
 
 		return null;

@@ -23,7 +23,7 @@ public class BookmarkUpdateScheduler extends Function
 		
 		// Seconds are converted to milliseconds, so 30 becomes 30000. A repeat count of 0 is
 		// passed here, where the single-shot timers pass 1.
-		this.controller.mBookmarkUpdateTimer = com.torvatro.core.pf.timers.TimerManager2.get().createRunningTimer(com.torvatro.core.pf.timers.TimerScopeEnum.APP, new haxe.lang.Closure(this.controller, "sendBookmarkUpdate"), false, "Bookmark Update Timer", ( this.delaySeconds * 1000 ), 0);
+		this.controller.mBookmarkUpdateTimer = com.torvatro.core.pf.timers.TimerManagerSingleton.get().createRunningTimer(com.torvatro.core.pf.timers.TimerScopeEnum.APP, new haxe.lang.Closure(this.controller, "sendBookmarkUpdate"), false, "Bookmark Update Timer", ( this.delaySeconds * 1000 ), 0);
 		return null;
 	}
 	

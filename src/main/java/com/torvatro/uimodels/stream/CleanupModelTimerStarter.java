@@ -22,7 +22,7 @@ public class CleanupModelTimerStarter extends Function
 			haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new haxe.root.Array<java.lang.Object>(new Object[]{com.torvatro.core.util.LogLevel.INFO, com.torvatro.uimodels.stream.AbstractStreamingSessionModel.TAG, (com.torvatro.uimodels.stream.AbstractStreamingSessionModel.TAG + " startCleanupModelTimer Creating new cleanup model timer.")}));
 			// The new timer fires once after CLEANUP_MODEL_TIMEOUT and calls onCleanupModelTimeout
 			// on the owner.
-			this.owner.mCleanupModelTimer = com.torvatro.core.pf.timers.TimerManager2.get().createRunningTimer(com.torvatro.core.pf.timers.TimerScopeEnum.APP, new haxe.lang.Closure(this.owner, "onCleanupModelTimeout"), false, "Cleanup model Timeout", com.torvatro.uimodels.stream.AbstractStreamingSessionModel.CLEANUP_MODEL_TIMEOUT, 1);
+			this.owner.mCleanupModelTimer = com.torvatro.core.pf.timers.TimerManagerSingleton.get().createRunningTimer(com.torvatro.core.pf.timers.TimerScopeEnum.APP, new haxe.lang.Closure(this.owner, "onCleanupModelTimeout"), false, "Cleanup model Timeout", com.torvatro.uimodels.stream.AbstractStreamingSessionModel.CLEANUP_MODEL_TIMEOUT, 1);
 		}
 		
 		return null;

@@ -1,6 +1,6 @@
 package com.torvatro.uimodels.stream;
 
-import com.torvatro.core.pf.timers.TimerManager2;
+import com.torvatro.core.pf.timers.TimerManagerSingleton;
 import com.torvatro.core.pf.timers.TimerScopeEnum;
 
 import haxe.lang.Closure;
@@ -32,7 +32,7 @@ public class ClientsCheckTimerStarter extends Function
 		
 		// The timer fires every CLIENTS_CHECK_TICK_PERIOD and gives up after CLIENTS_CHECK_TRIES
 		// ticks.
-		this.model.mClientsCheckTimer = TimerManager2.get().createRunningTimer( TimerScopeEnum.APP, new Closure( this.model, "sendClientRequest" ), false, "Client Check Timer", TranscoderStreamingSessionModelImpl.CLIENTS_CHECK_TICK_PERIOD, TranscoderStreamingSessionModelImpl.CLIENTS_CHECK_TRIES );
+		this.model.mClientsCheckTimer = TimerManagerSingleton.get().createRunningTimer( TimerScopeEnum.APP, new Closure( this.model, "sendClientRequest" ), false, "Client Check Timer", TranscoderStreamingSessionModelImpl.CLIENTS_CHECK_TICK_PERIOD, TranscoderStreamingSessionModelImpl.CLIENTS_CHECK_TRIES );
 		return null;
 	}
 	

@@ -18,7 +18,7 @@ public class ConnectionCheckRestarter extends Function
 		// its tries from zero.
 		this.connectionController.stopNetworkConnectionTimer();
 		this.connectionController.mConnectionCheckTimerCount = 0;
-		this.connectionController.mConnectionCheckTimer = com.torvatro.core.pf.timers.TimerManager2.get().createRunningTimer(com.torvatro.core.pf.timers.TimerScopeEnum.APP, new haxe.lang.Closure(this.connectionController, "onConnectionCheckTimerFired"), false, "Connection Check Timer", com.torvatro.uimodels.stream.IpStreamingSessionModel.CONNECTION_CHECK_TICK_PERIOD, com.torvatro.uimodels.stream.IpStreamingSessionModel.CONNECTION_CHECK_TRIES);
+		this.connectionController.mConnectionCheckTimer = com.torvatro.core.pf.timers.TimerManagerSingleton.get().createRunningTimer(com.torvatro.core.pf.timers.TimerScopeEnum.APP, new haxe.lang.Closure(this.connectionController, "onConnectionCheckTimerFired"), false, "Connection Check Timer", com.torvatro.uimodels.stream.IpStreamingSessionModel.CONNECTION_CHECK_TICK_PERIOD, com.torvatro.uimodels.stream.IpStreamingSessionModel.CONNECTION_CHECK_TRIES);
 		return null;
 	}
 	

@@ -1,6 +1,6 @@
 package com.torvatro.uimodels.stream;
 
-import com.torvatro.core.pf.timers.TimerManager2;
+import com.torvatro.core.pf.timers.TimerManagerSingleton;
 import com.torvatro.core.pf.timers.TimerScopeEnum;
 
 import haxe.lang.Closure;
@@ -27,7 +27,7 @@ public class ConnectionCheckTimerStarter extends Function
 		// onConnectionCheckTimerFired at the same time.
 		sessionModel.stopNetworkConnectionTimer();
 		sessionModel.mConnectionCheckTimerCount = 0;
-		sessionModel.mConnectionCheckTimer = TimerManager2.get().createRunningTimer(TimerScopeEnum.APP,
+		sessionModel.mConnectionCheckTimer = TimerManagerSingleton.get().createRunningTimer(TimerScopeEnum.APP,
 				new Closure(sessionModel, "onConnectionCheckTimerFired"), false, "Connection Check Timer",
 				TranscoderStreamingSessionModelImpl.CONNECTION_CHECK_TICK_PERIOD,
 				TranscoderStreamingSessionModelImpl.CONNECTION_CHECK_TRIES);

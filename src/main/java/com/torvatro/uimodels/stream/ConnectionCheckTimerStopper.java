@@ -1,6 +1,6 @@
 package com.torvatro.uimodels.stream;
 
-import com.torvatro.core.pf.timers.TimerManager2;
+import com.torvatro.core.pf.timers.TimerManagerSingleton;
 
 import haxe.lang.Function;
 
@@ -24,7 +24,7 @@ public class ConnectionCheckTimerStopper extends Function
 			this.owner.mConnectionCheckTimer.stop();
 			// The timer is stopped before it is destroyed, and the field is nulled only after both
 			// steps.
-			TimerManager2.get().destroyTimer(this.owner.mConnectionCheckTimer);
+			TimerManagerSingleton.get().destroyTimer(this.owner.mConnectionCheckTimer);
 			this.owner.mConnectionCheckTimer = null;
 		}
 		return null;

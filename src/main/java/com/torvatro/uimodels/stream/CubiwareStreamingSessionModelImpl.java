@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.stream;
 
 import com.torvatro.core.pf.timers.Timer2;
-import com.torvatro.core.pf.timers.TimerManager2;
+import com.torvatro.core.pf.timers.TimerManagerSingleton;
 import com.torvatro.core.trio.Asset;
 import com.torvatro.core.trio.Id;
 import com.torvatro.core.trio.Offer;
@@ -1069,7 +1069,7 @@ public class CubiwareStreamingSessionModelImpl extends IpStreamingSessionModel i
 		if(this.mKeepAliveStreamingTimer != null)
 		{
 			this.mKeepAliveStreamingTimer.stop();
-			TimerManager2.get().destroyTimer(this.mKeepAliveStreamingTimer);
+			TimerManagerSingleton.get().destroyTimer(this.mKeepAliveStreamingTimer);
 			// Cleared so that later null checks treat the timer as gone and destroyTimer is never
 			// called twice on it.
 			this.mKeepAliveStreamingTimer = null;

@@ -1,6 +1,6 @@
 package com.torvatro.uimodels.stream;
 
-import com.torvatro.core.pf.timers.TimerManager2;
+import com.torvatro.core.pf.timers.TimerManagerSingleton;
 import com.torvatro.core.pf.timers.TimerScopeEnum;
 import com.torvatro.core.pf.timers.Timer2;
 import com.torvatro.core.trio.Channel;
@@ -808,7 +808,7 @@ public class DirectSodiStreamingSessionModelImpl extends IpStreamingSessionModel
     public void runTimer(int seconds, Function runFunction) {
         // The seconds value is multiplied by 1000 because the timer manager takes milliseconds;
         // for example 45 seconds becomes 45000.
-        this.mKeepSessionAliveTimer = TimerManager2.get().createRunningTimer(TimerScopeEnum.APP, runFunction, false, "Keep Session Alive Timer", ( seconds * 1000 ), 0);
+        this.mKeepSessionAliveTimer = TimerManagerSingleton.get().createRunningTimer(TimerScopeEnum.APP, runFunction, false, "Keep Session Alive Timer", ( seconds * 1000 ), 0);
     }
     
     
@@ -916,7 +916,7 @@ public class DirectSodiStreamingSessionModelImpl extends IpStreamingSessionModel
         Timer2 keepSessionAliveTimer = this.mKeepSessionAliveTimer;
         if (( keepSessionAliveTimer != null )) {
             keepSessionAliveTimer.stop();
-            TimerManager2.get().destroyTimer(this.mKeepSessionAliveTimer);
+            TimerManagerSingleton.get().destroyTimer(this.mKeepSessionAliveTimer);
             this.mKeepSessionAliveTimer = null;
         }
         

@@ -473,7 +473,7 @@ public class IpStreamingSessionModel extends AbstractStreamingSessionModel imple
 		}
 		if ((this.mBookmarkUpdateTimer != null)) {
 			this.mBookmarkUpdateTimer.stop();
-			com.torvatro.core.pf.timers.TimerManager2.get().destroyTimer(this.mBookmarkUpdateTimer);
+			com.torvatro.core.pf.timers.TimerManagerSingleton.get().destroyTimer(this.mBookmarkUpdateTimer);
 			this.mBookmarkUpdateTimer = null;
 		}
 	}

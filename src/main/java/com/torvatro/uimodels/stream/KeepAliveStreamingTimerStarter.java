@@ -1,6 +1,6 @@
 package com.torvatro.uimodels.stream;
 
-import com.torvatro.core.pf.timers.TimerManager2;
+import com.torvatro.core.pf.timers.TimerManagerSingleton;
 import com.torvatro.core.pf.timers.TimerScopeEnum;
 
 import haxe.lang.Closure;
@@ -27,7 +27,7 @@ public class KeepAliveStreamingTimerStarter extends Function
 		{
 			// A tick count of 0 is passed, unlike the client check timer, which passes a tick
 			// limit.
-			this.model.mKeepAliveStreamingTimer = TimerManager2.get().createRunningTimer( TimerScopeEnum.APP, new Closure( this.model, "onKeepAliveStreamingTimerFired" ), false, "Keep Alive Streaming", this.model.mTimerDelay, 0 );
+			this.model.mKeepAliveStreamingTimer = TimerManagerSingleton.get().createRunningTimer( TimerScopeEnum.APP, new Closure( this.model, "onKeepAliveStreamingTimerFired" ), false, "Keep Alive Streaming", this.model.mTimerDelay, 0 );
 		}
 		
 		return null;

@@ -1,6 +1,6 @@
 package com.torvatro.uimodels.stream;
 
-import com.torvatro.core.pf.timers.TimerManager2;
+import com.torvatro.core.pf.timers.TimerManagerSingleton;
 import com.torvatro.core.pf.timers.TimerScopeEnum;
 import com.torvatro.core.util.LogLevel;
 import com.torvatro.core.util.Logger3;
@@ -30,7 +30,7 @@ public class KeepAliveTimerStarter extends Function
 		// only a log line is written.
 		if ( this.model.mKeepAliveTimer == null && this.model.mPaused )
 		{
-			this.model.mKeepAliveTimer = TimerManager2.get().createRunningTimer( TimerScopeEnum.APP, new Closure( this.model, "onKeepAliveTimerFired" ), false, "Stream Session Keep Alive", TranscoderStreamingSessionModelImpl.KEEP_ALIVE_PERIOD, 0 );
+			this.model.mKeepAliveTimer = TimerManagerSingleton.get().createRunningTimer( TimerScopeEnum.APP, new Closure( this.model, "onKeepAliveTimerFired" ), false, "Stream Session Keep Alive", TranscoderStreamingSessionModelImpl.KEEP_ALIVE_PERIOD, 0 );
 		}
 		else
 		{

@@ -1,6 +1,6 @@
 package com.torvatro.uimodels.stream;
 
-import com.torvatro.core.pf.timers.TimerManager2;
+import com.torvatro.core.pf.timers.TimerManagerSingleton;
 import com.torvatro.core.pf.timers.TimerScopeEnum;
 
 public class MediaHealthTimerCallback extends haxe.lang.Function
@@ -22,7 +22,7 @@ public class MediaHealthTimerCallback extends haxe.lang.Function
 		streamModel.sendMediaHealthData(null);
 		// The first report is sent right away and later reports come from the timer that calls
 		// sendMediaHealthData at each interval.
-		streamModel.mMediaHealthTimer = TimerManager2.get().createRunningTimer(TimerScopeEnum.APP, new haxe.lang.Closure(streamModel, "sendMediaHealthData"), false, "MediaHealth analytics Timeout", streamModel.getMediaHeathTimerInterval(), 0);
+		streamModel.mMediaHealthTimer = TimerManagerSingleton.get().createRunningTimer(TimerScopeEnum.APP, new haxe.lang.Closure(streamModel, "sendMediaHealthData"), false, "MediaHealth analytics Timeout", streamModel.getMediaHeathTimerInterval(), 0);
 		return null;
 	}
 }

@@ -21,7 +21,7 @@ public class MediaHealthTimerStopper extends Function
 		if((this.owner.mMediaHealthTimer != null))
 		{
 			this.owner.mMediaHealthTimer.stop();
-			com.torvatro.core.pf.timers.TimerManager2.get().destroyTimer(this.owner.mMediaHealthTimer);
+			com.torvatro.core.pf.timers.TimerManagerSingleton.get().destroyTimer(this.owner.mMediaHealthTimer);
 			this.owner.mMediaHealthTimer = null;
 		}
 		

@@ -1,6 +1,6 @@
 package com.torvatro.uimodels.stream;
 
-import com.torvatro.core.pf.timers.TimerManager2;
+import com.torvatro.core.pf.timers.TimerManagerSingleton;
 import com.torvatro.core.pf.timers.TimerScopeEnum;
 import com.torvatro.core.trio.Id;
 
@@ -30,7 +30,7 @@ public class PlaybackStartCallback extends haxe.lang.Function
 		}
 		// Unlike the media health timer, this one is created with a final argument of 1 rather
 		// than 0.
-		streamModel.mWhatsOnDelay = TimerManager2.get().createRunningTimer(TimerScopeEnum.APP, new haxe.lang.Closure(streamModel, "onWhatsOnTimerFired"), false, "Delay WhatsOn searsh", AudioStreamModelImpl.WHATS_ON_DELAY_PERIOD, 1);
+		streamModel.mWhatsOnDelay = TimerManagerSingleton.get().createRunningTimer(TimerScopeEnum.APP, new haxe.lang.Closure(streamModel, "onWhatsOnTimerFired"), false, "Delay WhatsOn searsh", AudioStreamModelImpl.WHATS_ON_DELAY_PERIOD, 1);
 		return null;
 	}
 }

@@ -1,6 +1,6 @@
 package com.torvatro.uimodels.stream;
 
-import com.torvatro.core.pf.timers.TimerManager2;
+import com.torvatro.core.pf.timers.TimerManagerSingleton;
 import com.torvatro.core.pf.timers.TimerScopeEnum;
 
 import haxe.lang.Function;
@@ -27,7 +27,7 @@ public class RunTimerTask extends Function
 	@Override
 	public Object __hx_invoke0_o()
 	{
-		this.session.mKeepSessionAliveTimer = TimerManager2.get().createRunningTimer(TimerScopeEnum.APP, this.callback, false, "Keep Session Alive Timer", this.delay * 1000, 0);
+		this.session.mKeepSessionAliveTimer = TimerManagerSingleton.get().createRunningTimer(TimerScopeEnum.APP, this.callback, false, "Keep Session Alive Timer", this.delay * 1000, 0);
 		return null;
 	}
 }

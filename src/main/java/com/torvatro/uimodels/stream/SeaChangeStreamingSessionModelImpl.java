@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.stream;
 
 import com.torvatro.core.ds.Duration;
-import com.torvatro.core.pf.timers.TimerManager2;
+import com.torvatro.core.pf.timers.TimerManagerSingleton;
 import com.torvatro.core.pf.timers.Timer2;
 import com.torvatro.core.trio.Asset;
 import com.torvatro.core.trio.Channel;
@@ -1379,7 +1379,7 @@ public class SeaChangeStreamingSessionModelImpl extends IpStreamingSessionModel 
 		// The field is nulled after destroyTimer so that a second call does nothing.
 		if (( this.mKeepAliveStreamingTimer != null )) {
 			this.mKeepAliveStreamingTimer.stop();
-			TimerManager2.get().destroyTimer(this.mKeepAliveStreamingTimer);
+			TimerManagerSingleton.get().destroyTimer(this.mKeepAliveStreamingTimer);
 			this.mKeepAliveStreamingTimer = null;
 		}
 		

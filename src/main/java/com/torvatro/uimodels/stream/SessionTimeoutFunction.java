@@ -25,7 +25,7 @@ public class SessionTimeoutFunction extends Function
 		
 		// The new timer calls onSessionTimeoutFired on the session after SESSION_TIMEOUT_PERIOD,
 		// with a count of 1.
-		mSession.mSessionTimeoutTimer = com.torvatro.core.pf.timers.TimerManager2.get().createRunningTimer(com.torvatro.core.pf.timers.TimerScopeEnum.APP, new haxe.lang.Closure(((java.lang.Object) (mSession) ), "onSessionTimeoutFired"), false, "Streaming Session Timeout", com.torvatro.uimodels.stream.TranscoderTestModel.SESSION_TIMEOUT_PERIOD, 1);
+		mSession.mSessionTimeoutTimer = com.torvatro.core.pf.timers.TimerManagerSingleton.get().createRunningTimer(com.torvatro.core.pf.timers.TimerScopeEnum.APP, new haxe.lang.Closure(((java.lang.Object) (mSession) ), "onSessionTimeoutFired"), false, "Streaming Session Timeout", com.torvatro.uimodels.stream.TranscoderTestModel.SESSION_TIMEOUT_PERIOD, 1);
 		return null;
 	}
 

@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.stream;
 
 import com.torvatro.core.pf.timers.TimerScopeEnum;
-import com.torvatro.core.pf.timers.TimerManager2;
+import com.torvatro.core.pf.timers.TimerManagerSingleton;
 
 import haxe.lang.Closure;
 import haxe.lang.Function;
@@ -24,13 +24,13 @@ public class SessionTimeoutRestarter extends Function
 		if (( this.owner.mSessionTimeoutTimer != null ))
 		{
 			this.owner.mSessionTimeoutTimer.stop();
-			TimerManager2.get().destroyTimer(this.owner.mSessionTimeoutTimer);
+			TimerManagerSingleton.get().destroyTimer(this.owner.mSessionTimeoutTimer);
 			this.owner.mSessionTimeoutTimer = null;
 		}
 		
 		// Calls the owner's onSessionTimeoutFired after SESSION_TIMEOUT_PERIOD; the false argument
 		// is kept from the existing call.
-		this.owner.mSessionTimeoutTimer = TimerManager2.get().createRunningTimer(TimerScopeEnum.APP, new Closure(this.owner, "onSessionTimeoutFired"), false, "Streaming Session Timeout", this.owner.SESSION_TIMEOUT_PERIOD, ((Object) (1) ));
+		this.owner.mSessionTimeoutTimer = TimerManagerSingleton.get().createRunningTimer(TimerScopeEnum.APP, new Closure(this.owner, "onSessionTimeoutFired"), false, "Streaming Session Timeout", this.owner.SESSION_TIMEOUT_PERIOD, ((Object) (1) ));
 		return null;
 	}
 

@@ -21,7 +21,7 @@ public class SessionTimeoutStarter extends Function
 		}
 		
 		// A single firing after SESSION_TIMEOUT_PERIOD calls onSessionTimeoutFired.
-		this.session.mSessionTimeoutTimer = com.torvatro.core.pf.timers.TimerManager2.get().createRunningTimer(com.torvatro.core.pf.timers.TimerScopeEnum.APP, new haxe.lang.Closure(this.session, "onSessionTimeoutFired"), false, "Streaming Session Timeout", this.session.SESSION_TIMEOUT_PERIOD, 1);
+		this.session.mSessionTimeoutTimer = com.torvatro.core.pf.timers.TimerManagerSingleton.get().createRunningTimer(com.torvatro.core.pf.timers.TimerScopeEnum.APP, new haxe.lang.Closure(this.session, "onSessionTimeoutFired"), false, "Streaming Session Timeout", this.session.SESSION_TIMEOUT_PERIOD, 1);
 		return null;
 	}
 	

@@ -1,6 +1,6 @@
 package com.torvatro.uimodels.stream;
 
-import com.torvatro.core.pf.timers.TimerManager2;
+import com.torvatro.core.pf.timers.TimerManagerSingleton;
 import com.torvatro.core.pf.timers.TimerScopeEnum;
 
 import haxe.lang.Closure;
@@ -28,7 +28,7 @@ public class SessionTimeoutTimerStarter extends Function {
 
 		// An app-scoped timer that calls onSessionTimeoutFired; unlike the keep-alive timer it
 		// passes 1 as its last argument rather than 0.
-		streamingSession.mSessionTimeoutTimer = TimerManager2
+		streamingSession.mSessionTimeoutTimer = TimerManagerSingleton
 				.get()
 				.createRunningTimer(
 						TimerScopeEnum.APP,

@@ -1,6 +1,6 @@
 package com.torvatro.uimodels.stream;
 
-import com.torvatro.core.pf.timers.TimerManager2;
+import com.torvatro.core.pf.timers.TimerManagerSingleton;
 import com.torvatro.core.pf.timers.TimerScopeEnum;
 
 import haxe.lang.Closure;
@@ -25,7 +25,7 @@ public class SodiStreamConnectionCheckRestarter extends Function
 	{
 		this.session.stopNetworkConnectionTimer();
 		this.session.mConnectionCheckTimerCount = 0;
-		this.session.mConnectionCheckTimer = TimerManager2.get().createRunningTimer(TimerScopeEnum.APP, new Closure(this.session, "onConnectionCheckTimerFired"), false, "Connection Check Timer", V2TranscoderStreamingSession.CONNECTION_CHECK_TICK_PERIOD, V2TranscoderStreamingSession.CONNECTION_CHECK_TRIES);
+		this.session.mConnectionCheckTimer = TimerManagerSingleton.get().createRunningTimer(TimerScopeEnum.APP, new Closure(this.session, "onConnectionCheckTimerFired"), false, "Connection Check Timer", V2TranscoderStreamingSession.CONNECTION_CHECK_TICK_PERIOD, V2TranscoderStreamingSession.CONNECTION_CHECK_TRIES);
 		return null;
 	}
 }

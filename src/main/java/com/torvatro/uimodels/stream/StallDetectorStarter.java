@@ -20,7 +20,7 @@ public class StallDetectorStarter extends Function
 		}
 		
 		// Fires once after MAX_BUFFERING_TIME with no reset in between, and calls onStallDetected.
-		this.owner.mVideoStallDetectorTimer = com.torvatro.core.pf.timers.TimerManager2.get().createRunningTimer(com.torvatro.core.pf.timers.TimerScopeEnum.APP, new haxe.lang.Closure(this.owner, "onStallDetected"), false, "Stall detector Timeout", com.torvatro.uimodels.stream.AbstractStreamingSessionModel.MAX_BUFFERING_TIME, 1);
+		this.owner.mVideoStallDetectorTimer = com.torvatro.core.pf.timers.TimerManagerSingleton.get().createRunningTimer(com.torvatro.core.pf.timers.TimerScopeEnum.APP, new haxe.lang.Closure(this.owner, "onStallDetected"), false, "Stall detector Timeout", com.torvatro.uimodels.stream.AbstractStreamingSessionModel.MAX_BUFFERING_TIME, 1);
 		return null;
 	}
 	

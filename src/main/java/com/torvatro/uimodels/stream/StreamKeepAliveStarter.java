@@ -1,6 +1,6 @@
 package com.torvatro.uimodels.stream;
 
-import com.torvatro.core.pf.timers.TimerManager2;
+import com.torvatro.core.pf.timers.TimerManagerSingleton;
 import com.torvatro.core.pf.timers.TimerScopeEnum;
 
 import haxe.lang.Closure;
@@ -25,7 +25,7 @@ public class StreamKeepAliveStarter extends Function {
 		if (streamingModel.mKeepAliveStreamingTimer == null) {
 			// An app-scoped timer that calls onKeepAliveTimerFired on the model every
 			// KEEP_ALIVE_PERIOD.
-			streamingModel.mKeepAliveStreamingTimer = TimerManager2
+			streamingModel.mKeepAliveStreamingTimer = TimerManagerSingleton
 					.get()
 					.createRunningTimer(
 							TimerScopeEnum.APP,

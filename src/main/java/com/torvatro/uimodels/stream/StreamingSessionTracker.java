@@ -17,7 +17,7 @@ import haxe.lang.HxObject;
 import haxe.root.Array;
 import haxe.root.Date;
 import com.torvatro.core.ds.DateUtilities;
-import com.torvatro.core.pf.timers.TimerManager2;
+import com.torvatro.core.pf.timers.TimerManagerSingleton;
 import com.torvatro.core.pf.timers.TimerScopeEnum;
 import com.torvatro.core.querypatterns.QueryHeaders;
 import com.torvatro.core.querypatterns.QueryPatterns;
@@ -4672,7 +4672,7 @@ public class StreamingSessionTracker extends HxObject  implements StreamingTrack
 		else
 		{
 			// the restart reason is not known yet, retry later
-			com.torvatro.core.pf.timers.Timer2 timer = com.torvatro.core.pf.timers.TimerManager2.get().createRunningTimer(com.torvatro.core.pf.timers.TimerScopeEnum.APP,  new com.torvatro.uimodels.stream.RebootReasonLoggingTask(this), false, "Reboot Reason fetch Timer", com.torvatro.uimodels.stream.StreamingSessionTracker.REBOOT_REASON_FETCH_INTERVAL,  0);
+			com.torvatro.core.pf.timers.Timer2 timer = com.torvatro.core.pf.timers.TimerManagerSingleton.get().createRunningTimer(com.torvatro.core.pf.timers.TimerScopeEnum.APP,  new com.torvatro.uimodels.stream.RebootReasonLoggingTask(this), false, "Reboot Reason fetch Timer", com.torvatro.uimodels.stream.StreamingSessionTracker.REBOOT_REASON_FETCH_INTERVAL,  0);
 			this.mRebootReasonLogTimer = timer;
 		}
 		
@@ -5716,7 +5716,7 @@ public class StreamingSessionTracker extends HxObject  implements StreamingTrack
             stopDiagnosticLoggerTimer();
         }
         // The timer repeats every DIAGNOSTIC_INFO_FLUSH_PERIOD and is scoped to the app.
-        mDiagnosticLoggerTimer = TimerManager2.get().createRunningTimer(TimerScopeEnum.APP, new DiagnosticFlushTask(this), false, "Refresh Diagnostic Timer", DIAGNOSTIC_INFO_FLUSH_PERIOD, 0);
+        mDiagnosticLoggerTimer = TimerManagerSingleton.get().createRunningTimer(TimerScopeEnum.APP, new DiagnosticFlushTask(this), false, "Refresh Diagnostic Timer", DIAGNOSTIC_INFO_FLUSH_PERIOD, 0);
     }
 
     /**
@@ -5806,7 +5806,7 @@ public class StreamingSessionTracker extends HxObject  implements StreamingTrack
         if (mDiagnosticLoggerTimer != null)
         {
             mDiagnosticLoggerTimer.stop();
-            TimerManager2.get().destroyTimer(mDiagnosticLoggerTimer);
+            TimerManagerSingleton.get().destroyTimer(mDiagnosticLoggerTimer);
             mDiagnosticLoggerTimer = null;
         }
         flushDiagnosticData();
@@ -5843,7 +5843,7 @@ public class StreamingSessionTracker extends HxObject  implements StreamingTrack
             if (mRebootReasonLogTimer != null)
             {
                 mRebootReasonLogTimer.stop();
-                TimerManager2.get().destroyTimer(mRebootReasonLogTimer);
+                TimerManagerSingleton.get().destroyTimer(mRebootReasonLogTimer);
                 mRebootReasonLogTimer = null;
             }
             mRebootReasonLogTimer = null;

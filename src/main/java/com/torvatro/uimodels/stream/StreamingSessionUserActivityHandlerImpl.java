@@ -2,7 +2,7 @@ package com.torvatro.uimodels.stream;
 
 import com.torvatro.core.pf.timers.TimerScopeEnum;
 import com.torvatro.core.pf.timers.Timer2;
-import com.torvatro.core.pf.timers.TimerManager2;
+import com.torvatro.core.pf.timers.TimerManagerSingleton;
 import com.torvatro.shared.util.RuntimeValueEnum;
 
 import haxe.lang.Closure;
@@ -71,7 +71,7 @@ public class StreamingSessionUserActivityHandlerImpl extends HxObject implements
 	public void createUserLastActivityTimer( )
 	{
 		this.destroyUserLastActivityTimer();
-		this.mUserActivityTimer = TimerManager2.get().createRunningTimer(TimerScopeEnum.APP, new InactivityNotifier(this), false, "user watching activity timer", StreamingSessionUserActivityHandlerImpl.INACTIVITY_TIMEOUT_IN_MILLIS, null);
+		this.mUserActivityTimer = TimerManagerSingleton.get().createRunningTimer(TimerScopeEnum.APP, new InactivityNotifier(this), false, "user watching activity timer", StreamingSessionUserActivityHandlerImpl.INACTIVITY_TIMEOUT_IN_MILLIS, null);
 	}
 
 

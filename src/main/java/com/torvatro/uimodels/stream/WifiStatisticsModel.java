@@ -5,7 +5,7 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 
 import com.torvatro.core.pf.timers.Timer2;
-import com.torvatro.core.pf.timers.TimerManager2;
+import com.torvatro.core.pf.timers.TimerManagerSingleton;
 import com.torvatro.core.pf.timers.TimerScopeEnum;
 import com.torvatro.core.util.LogLevel;
 import com.torvatro.core.util.Logger3;
@@ -117,7 +117,7 @@ public class WifiStatisticsModel extends HxObject
 	public void startTimer()
 	{
 		this.stopTimer();
-		this.mTimer = TimerManager2.get().createRunningTimer(TimerScopeEnum.APP, new Closure(this, "sample"), false, "Wifi Statistics Timer", WifiStatisticsModel.SAMPLE_PERIOD_MS, 0);
+		this.mTimer = TimerManagerSingleton.get().createRunningTimer(TimerScopeEnum.APP, new Closure(this, "sample"), false, "Wifi Statistics Timer", WifiStatisticsModel.SAMPLE_PERIOD_MS, 0);
 	}
 
 	public void stopTimer()

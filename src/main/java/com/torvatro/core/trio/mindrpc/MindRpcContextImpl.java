@@ -1,7 +1,7 @@
 package com.torvatro.core.trio.mindrpc;
 
 import com.torvatro.core.pf.timers.Timer2;
-import com.torvatro.core.pf.timers.TimerManager2;
+import com.torvatro.core.pf.timers.TimerManagerSingleton;
 import com.torvatro.core.pf.timers.TimerScopeEnum;
 import com.torvatro.core.service.transport.ContextErrorListener;
 import com.torvatro.core.service.transport.ServiceErrorEnum;
@@ -808,7 +808,7 @@ public class MindRpcContextImpl extends HxObject implements MindRpcContext2, Min
 	
 	
 	public Timer2 createTimer(Function timerListener, String name, double delay) {
-		return TimerManager2.get().createRunningTimer(TimerScopeEnum.APP, timerListener, false, name, delay, 1);
+		return TimerManagerSingleton.get().createRunningTimer(TimerScopeEnum.APP, timerListener, false, name, delay, 1);
 	}
 	
 	
@@ -861,7 +861,7 @@ public class MindRpcContextImpl extends HxObject implements MindRpcContext2, Min
 		while (haxe.lang.Runtime.toBool(haxe.lang.Runtime.callField(timerIterator, "hasNext", null))) {
 			Timer2 timer = ((Timer2)(haxe.lang.Runtime.callField(timerIterator, "next", null)));
 			timer.stop();
-			TimerManager2.get().destroyTimer(timer);
+			TimerManagerSingleton.get().destroyTimer(timer);
 			if ((timer != null)) {
 				MindRpcQuery task = this.mTimersToTasks.get(timer);
 				this.mTimersToTasks.remove(timer);
@@ -924,7 +924,7 @@ public class MindRpcContextImpl extends HxObject implements MindRpcContext2, Min
 			// The timer is stopped and destroyed before its map entries are removed, so a late
 			// firing cannot reach timerComplete with a task that has already been unmapped.
 			timer.stop();
-			TimerManager2.get().destroyTimer(timer);
+			TimerManagerSingleton.get().destroyTimer(timer);
 			this.mTimersToTasks.remove(timer);
 		}
 		if ((task != null)) {

@@ -1,6 +1,6 @@
 package com.torvatro.core.trio.mindrpc;
 
-import com.torvatro.core.pf.timers.TimerManager2;
+import com.torvatro.core.pf.timers.TimerManagerSingleton;
 import com.torvatro.core.trio.BodyAuthenticate;
 import com.torvatro.core.trio.ErrorCode;
 import com.torvatro.core.trio.ErrorCodeUtils;
@@ -703,7 +703,7 @@ public class MindRpcDebugJsonContextImpl extends MindRpcJsonContextImpl implemen
 		boolean willFail = this.willForceFailureResponse(query.get_id(), false);
 		if ((willFail))
 		{
-			TimerManager2.get().callMe(new BodyNotConnectedResponder(query, this), "MindRpcDebugJsonContextImpl shouldSendRequestToSocket(): async reporting error to request due to debug override");
+			TimerManagerSingleton.get().callMe(new BodyNotConnectedResponder(query, this), "MindRpcDebugJsonContextImpl shouldSendRequestToSocket(): async reporting error to request due to debug override");
 			return false;
 		}
 		

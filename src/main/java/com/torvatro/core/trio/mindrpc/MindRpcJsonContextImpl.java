@@ -5,7 +5,7 @@ import com.torvatro.core.pf.quiesce.QuiesceActivityEnum;
 import com.torvatro.core.pf.quiesce.QuiesceListener;
 import com.torvatro.core.pf.quiesce.QuiesceSingleton;
 import com.torvatro.core.pf.timers.Timer2;
-import com.torvatro.core.pf.timers.TimerManager2;
+import com.torvatro.core.pf.timers.TimerManagerSingleton;
 import com.torvatro.core.pf.timers.TimerScopeEnum;
 import com.torvatro.core.service.transport.ContextMiddlemindErrorEnum;
 import com.torvatro.core.service.transport.ServiceErrorEnum;
@@ -219,7 +219,7 @@ public class MindRpcJsonContextImpl extends MindRpcContextImpl implements Quiesc
       self.mCacheMissMap = new IntMap<>();
       self.mCacheExpireMap = new IntMap<>();
       // The stats timer fires every 8.64E07 ms, that is 24 h, matching CACHE_STATS_DELAY.
-      self.mCacheStatsTimer = TimerManager2.get().createRunningTimer(TimerScopeEnum.APP, new Closure(self, "onCacheStatsTimeout"), false, "CacheContext Stats Timeout", 8.64E07, 0);
+      self.mCacheStatsTimer = TimerManagerSingleton.get().createRunningTimer(TimerScopeEnum.APP, new Closure(self, "onCacheStatsTimeout"), false, "CacheContext Stats Timeout", 8.64E07, 0);
       self.mBodyAuthenticateExpirationTime = expirationTime;
       self.connect();
    }
@@ -901,7 +901,7 @@ public class MindRpcJsonContextImpl extends MindRpcContextImpl implements Quiesc
       if(this.mCon == null) {
          if(this.mStartDisconnected) {
             Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "MindRpcJsonContextImpl", "Connect(): DSCtx"}));
-            TimerManager2.get().callMe(new AuthorizationCompleteFunction(this), "MindRpcJsonContextImpl async authorizationComplete() call for disconnected context");
+            TimerManagerSingleton.get().callMe(new AuthorizationCompleteFunction(this), "MindRpcJsonContextImpl async authorizationComplete() call for disconnected context");
             return;
          }
 
@@ -933,7 +933,7 @@ public class MindRpcJsonContextImpl extends MindRpcContextImpl implements Quiesc
             this.stopAndDestroyConnectionSuccessDelayTimer();
          }
 
-         this.mConnectionSuccessDelayTimer = TimerManager2.get().createRunningTimer(TimerScopeEnum.APP, new Closure(this, "onConnectionIntervalComplete"), false, "MindRpcJsonContextImpl connetions success interval", this.RESPONSE_DELAY_MSEC, 1);
+         this.mConnectionSuccessDelayTimer = TimerManagerSingleton.get().createRunningTimer(TimerScopeEnum.APP, new Closure(this, "onConnectionIntervalComplete"), false, "MindRpcJsonContextImpl connetions success interval", this.RESPONSE_DELAY_MSEC, 1);
          this.connectionTimer(this.mConnectionSuccessDelayTimer);
       }
    }
@@ -952,7 +952,7 @@ public class MindRpcJsonContextImpl extends MindRpcContextImpl implements Quiesc
    public void createDelayedProcessingTimer(double delayMsec) {
       this.destroyDelayedProcessingTimer();
       if(delayMsec > 0.0) {
-         this.mDelayedProcessingTimer = TimerManager2.get().createStoppedTimer(TimerScopeEnum.APP, new Closure(this, "onDelayedProcessingTimer"), false, "Process delayed JSON responses", delayMsec, null);
+         this.mDelayedProcessingTimer = TimerManagerSingleton.get().createStoppedTimer(TimerScopeEnum.APP, new Closure(this, "onDelayedProcessingTimer"), false, "Process delayed JSON responses", delayMsec, null);
       }
    }
 
@@ -1031,7 +1031,7 @@ public class MindRpcJsonContextImpl extends MindRpcContextImpl implements Quiesc
             this.mCacheStatsTimer.stop();
          }
 
-         TimerManager2.get().destroyTimer(this.mCacheStatsTimer);
+         TimerManagerSingleton.get().destroyTimer(this.mCacheStatsTimer);
          this.mCacheStatsTimer = null;
       }
 
@@ -1042,7 +1042,7 @@ public class MindRpcJsonContextImpl extends MindRpcContextImpl implements Quiesc
    public void destroyDelayedProcessingTimer() {
       if(this.mDelayedProcessingTimer != null) {
          this.mDelayedProcessingTimer.stop();
-         TimerManager2.get().destroyTimer(this.mDelayedProcessingTimer);
+         TimerManagerSingleton.get().destroyTimer(this.mDelayedProcessingTimer);
          this.mDelayedProcessingTimer = null;
       }
    }
@@ -1050,7 +1050,7 @@ public class MindRpcJsonContextImpl extends MindRpcContextImpl implements Quiesc
    public void destroyKeepAliveTimer() {
       if(this.mKeepAliveTimer != null) {
          this.mKeepAliveTimer.stop();
-         TimerManager2.get().destroyTimer(this.mKeepAliveTimer);
+         TimerManagerSingleton.get().destroyTimer(this.mKeepAliveTimer);
          this.mKeepAliveTimer = null;
       }
    }
@@ -2212,7 +2212,7 @@ public class MindRpcJsonContextImpl extends MindRpcContextImpl implements Quiesc
    public boolean shouldSendRequestToSocket(MindRpcQuery query) {
       MindRpcSocket connection = this.mCon;
       if(connection == null) {
-         TimerManager2.get().callMe(new DisconnectedResponseTask(query, this), "MindRpcJsonContextImpl shouldSendRequestToSocket(): async reporting error to request in disconnected context");
+         TimerManagerSingleton.get().callMe(new DisconnectedResponseTask(query, this), "MindRpcJsonContextImpl shouldSendRequestToSocket(): async reporting error to request in disconnected context");
          return false;
       }
 
@@ -2225,7 +2225,7 @@ public class MindRpcJsonContextImpl extends MindRpcContextImpl implements Quiesc
     */
    public void startKeepAliveTimer(int delayMsec) {
       this.destroyKeepAliveTimer();
-      this.mKeepAliveTimer = TimerManager2.get().createRunningTimer(TimerScopeEnum.APP, new Closure(this, "onSendKeepAlivePing"), false, "MindRpcJsonContextImpl - Start keep alive timer", delayMsec, 1);
+      this.mKeepAliveTimer = TimerManagerSingleton.get().createRunningTimer(TimerScopeEnum.APP, new Closure(this, "onSendKeepAlivePing"), false, "MindRpcJsonContextImpl - Start keep alive timer", delayMsec, 1);
    }
 
    /**
@@ -2233,7 +2233,7 @@ public class MindRpcJsonContextImpl extends MindRpcContextImpl implements Quiesc
     */
    public void stopAndDestroyConnectionSuccessDelayTimer() {
       this.mConnectionSuccessDelayTimer.stop();
-      TimerManager2.get().destroyTimer(this.mConnectionSuccessDelayTimer);
+      TimerManagerSingleton.get().destroyTimer(this.mConnectionSuccessDelayTimer);
       this.mConnectionSuccessDelayTimer = null;
    }
 

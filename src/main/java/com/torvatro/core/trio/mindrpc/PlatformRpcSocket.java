@@ -1,6 +1,6 @@
 package com.torvatro.core.trio.mindrpc;
 
-import com.torvatro.core.pf.timers.TimerManager2;
+import com.torvatro.core.pf.timers.TimerManagerSingleton;
 import com.torvatro.core.pf.timers.TimerScopeEnum;
 import com.torvatro.core.util.LogLevel;
 import com.torvatro.core.util.Logger3;
@@ -385,7 +385,7 @@ public class PlatformRpcSocket extends HxObject implements RpcSocket
 		this.mReconnecting = true;
 		this.closeSocket();
 		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "PlatformRpcSocket", "connect to " + this.mHost + ":" + this.mPort + " failed, retrying"}));
-		TimerManager2.get().createRunningTimer(TimerScopeEnum.APP, new SocketReconnectCallback(this.mSocketId, this), false, "PlatformRpcSocket reconnect", RECONNECT_DELAY_SEC, 1);
+		TimerManagerSingleton.get().createRunningTimer(TimerScopeEnum.APP, new SocketReconnectCallback(this.mSocketId, this), false, "PlatformRpcSocket reconnect", RECONNECT_DELAY_SEC, 1);
 		return true;
 	}
 

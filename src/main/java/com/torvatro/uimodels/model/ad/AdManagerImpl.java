@@ -1,6 +1,6 @@
 package com.torvatro.uimodels.model.ad;
 
-import com.torvatro.core.pf.timers.TimerManager2;
+import com.torvatro.core.pf.timers.TimerManagerSingleton;
 import com.torvatro.core.pf.timers.TimerScopeEnum;
 import com.torvatro.core.pf.timers.Timer2;
 import com.torvatro.core.trio.UiCacheUpdateMessage;
@@ -52,7 +52,7 @@ public class AdManagerImpl extends HxObject implements AdManager
 		manager.mPreRollModel = manager.createPreRollAdModel(systemFeatures);
 		// Created stopped; preCache starts it only while promotions are enabled, and each firing
 		// calls resetAdModels.
-		manager.mTimer = TimerManager2.get().createStoppedTimer(TimerScopeEnum.APP, new Closure(manager, "resetAdModels"), false, "AdModel expiration timer", ((double) (AdManagerImpl.EXPIRATION_WINDOW) ), Integer.MAX_VALUE);
+		manager.mTimer = TimerManagerSingleton.get().createStoppedTimer(TimerScopeEnum.APP, new Closure(manager, "resetAdModels"), false, "AdModel expiration timer", ((double) (AdManagerImpl.EXPIRATION_WINDOW) ), Integer.MAX_VALUE);
 	}
 	
 	@Override

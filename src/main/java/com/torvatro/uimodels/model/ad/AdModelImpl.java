@@ -314,7 +314,7 @@ public class AdModelImpl extends haxe.lang.HxObject implements com.torvatro.uimo
 			// which the response resets to zero.
 			if (( this.mItemsNeeded == 0 )) 
 			{
-				com.torvatro.core.pf.timers.TimerManager2.get().callMe(new haxe.lang.Closure(this, "loadItemsFromService"), ( "AdModelImpl:" + this.mFeedName ));
+				com.torvatro.core.pf.timers.TimerManagerSingleton.get().callMe(new haxe.lang.Closure(this, "loadItemsFromService"), ( "AdModelImpl:" + this.mFeedName ));
 			}
 			
 			this.mItemsNeeded += extraItemsNeeded;
@@ -539,7 +539,7 @@ public class AdModelImpl extends haxe.lang.HxObject implements com.torvatro.uimo
 		
 		this.logInfo(( "AdModelImpl(" + this.mFeedName ) + ( "): start timer" ));
 		// Retries once after 600000 ms (ten minutes), the same value as RETRY_PERIOD.
-		this.mRetryTimer = com.torvatro.core.pf.timers.TimerManager2.get().createRunningTimer(com.torvatro.core.pf.timers.TimerScopeEnum.APP, new haxe.lang.Closure(this, "onTimerFired"), false, (( "AdModelImpl(" + this.mFeedName ) + ( ")" )), 600000.0, 1);
+		this.mRetryTimer = com.torvatro.core.pf.timers.TimerManagerSingleton.get().createRunningTimer(com.torvatro.core.pf.timers.TimerScopeEnum.APP, new haxe.lang.Closure(this, "onTimerFired"), false, (( "AdModelImpl(" + this.mFeedName ) + ( ")" )), 600000.0, 1);
 	}
 	
 	
@@ -571,7 +571,7 @@ public class AdModelImpl extends haxe.lang.HxObject implements com.torvatro.uimo
 			retryTimer.stop();
 			// Destroys the timer through the manager after stopping it, then clears the field so
 			// startAdModelTimer can create a new one.
-			com.torvatro.core.pf.timers.TimerManager2.get().destroyTimer(this.mRetryTimer);
+			com.torvatro.core.pf.timers.TimerManagerSingleton.get().destroyTimer(this.mRetryTimer);
 			this.mRetryTimer = null;
 		}
 		

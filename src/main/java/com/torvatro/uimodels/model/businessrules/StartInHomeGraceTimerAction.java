@@ -1,6 +1,6 @@
 package com.torvatro.uimodels.model.businessrules;
 
-import com.torvatro.core.pf.timers.TimerManager2;
+import com.torvatro.core.pf.timers.TimerManagerSingleton;
 import com.torvatro.core.pf.timers.TimerScopeEnum;
 import com.torvatro.core.util.LogLevel;
 import com.torvatro.core.util.Logger3;
@@ -15,7 +15,7 @@ public class StartInHomeGraceTimerAction extends Function {
     public Object __hx_invoke0_o() {
         // Non-repeating timer; the interval constant is in seconds and is scaled to milliseconds,
         // so 30 becomes 30000.
-        manager.mInHomeGraceTimer = TimerManager2.get().createRunningTimer(TimerScopeEnum.APP, new Closure(manager, "onInHomeLocationGraceTimerSignal"),
+        manager.mInHomeGraceTimer = TimerManagerSingleton.get().createRunningTimer(TimerScopeEnum.APP, new Closure(manager, "onInHomeLocationGraceTimerSignal"),
             false,
             "InHomeGraceTimer", PartnerBusinessRulesModelImpl.IN_HOME_LOCATION_GRACE_INTERVAL * 1000, null);
         

@@ -1,6 +1,6 @@
 package com.torvatro.uimodels.model.businessrules;
 
-import com.torvatro.core.pf.timers.TimerManager2;
+import com.torvatro.core.pf.timers.TimerManagerSingleton;
 import com.torvatro.core.util.LogLevel;
 import com.torvatro.core.util.Logger3;
 
@@ -14,7 +14,7 @@ public class StopInHomeGraceTimerAction extends Function {
         // Safe to call with no timer running; the state still becomes Stopped.
         if (manager.mInHomeGraceTimer != null) {
             manager.mInHomeGraceTimer.stop();
-            TimerManager2.get().destroyTimer(manager.mInHomeGraceTimer);
+            TimerManagerSingleton.get().destroyTimer(manager.mInHomeGraceTimer);
             manager.mInHomeGraceTimer = null;
         }
         manager.mInHomeGraceTimer = null;

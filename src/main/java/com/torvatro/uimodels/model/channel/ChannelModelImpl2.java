@@ -2,7 +2,7 @@ package com.torvatro.uimodels.model.channel;
 
 import com.torvatro.core.ds.DateUtilities;
 import com.torvatro.core.pf.timers.Timer2;
-import com.torvatro.core.pf.timers.TimerManager2;
+import com.torvatro.core.pf.timers.TimerManagerSingleton;
 import com.torvatro.core.querypatterns.Query;
 import com.torvatro.core.querypatterns.QueryPatterns;
 import com.torvatro.core.trio.Channel;
@@ -162,7 +162,7 @@ public class ChannelModelImpl2 extends HxObject implements ChannelModel
 		if (this.mChannelSearchRetryTimer != null)
 		{
 			this.mChannelSearchRetryTimer.stop();
-			TimerManager2.get().destroyTimer(this.mChannelSearchRetryTimer);
+			TimerManagerSingleton.get().destroyTimer(this.mChannelSearchRetryTimer);
 			this.mChannelSearchRetryTimer = null;
 		}
 

@@ -1,6 +1,6 @@
 package com.torvatro.uimodels.model.channel;
 
-import com.torvatro.core.pf.timers.TimerManager2;
+import com.torvatro.core.pf.timers.TimerManagerSingleton;
 import com.torvatro.core.pf.timers.TimerScopeEnum;
 
 import haxe.lang.Closure;
@@ -20,7 +20,7 @@ public class ChannelSearchRetryTimerTask extends Function{
 	
 	@Override public Object __hx_invoke0_o() {
 		// The new timer replaces the owner's reference; an older timer is not stopped here.
-		owner.mChannelSearchRetryTimer = TimerManager2.get().createRunningTimer(TimerScopeEnum.APP, new Closure(owner, "onChannelSearchRetryTimerFired"), false, "ChannelSearch Retry", retryDelay, 1);
+		owner.mChannelSearchRetryTimer = TimerManagerSingleton.get().createRunningTimer(TimerScopeEnum.APP, new Closure(owner, "onChannelSearchRetryTimerFired"), false, "ChannelSearch Retry", retryDelay, 1);
 		return null;
 	}
 	

@@ -1,6 +1,6 @@
 package com.torvatro.uimodels.model.channel;
 
-import com.torvatro.core.pf.timers.TimerManager2;
+import com.torvatro.core.pf.timers.TimerManagerSingleton;
 import com.torvatro.core.pf.timers.Timer2;
 import com.torvatro.core.querypatterns.QueryHeadersApi;
 import com.torvatro.core.querypatterns.QueryPatterns;
@@ -899,7 +899,7 @@ public class StationModelImpl extends HxObject implements UpdateStarter, Channel
 		// or with no timer does nothing.
 		if (mStationSearchRetryTimer != null) {
 			mStationSearchRetryTimer.stop();
-			TimerManager2.get().destroyTimer(mStationSearchRetryTimer);
+			TimerManagerSingleton.get().destroyTimer(mStationSearchRetryTimer);
 			mStationSearchRetryTimer = null;
 		}
 

@@ -1,6 +1,6 @@
 package com.torvatro.uimodels.model.channel;
 
-import com.torvatro.core.pf.timers.TimerManager2;
+import com.torvatro.core.pf.timers.TimerManagerSingleton;
 import com.torvatro.core.pf.timers.TimerScopeEnum;
 import com.torvatro.core.util.LogLevel;
 import com.torvatro.core.util.Logger3;
@@ -29,7 +29,7 @@ public class StationSearchRetryScheduler extends Function
 				this.stationSearchModel.stopStationSearchRetryTimer();
 				// Fires once after retryPeriodMinutes * 60000 ms, calling
 				// onStationSearchRetryTimerFired.
-				this.stationSearchModel.mStationSearchRetryTimer = TimerManager2.get().createRunningTimer(TimerScopeEnum.APP, new Closure(this.stationSearchModel, "onStationSearchRetryTimerFired"), false, "StationSearch Retry", retryPeriodMinutes * 60000, 1);
+				this.stationSearchModel.mStationSearchRetryTimer = TimerManagerSingleton.get().createRunningTimer(TimerScopeEnum.APP, new Closure(this.stationSearchModel, "onStationSearchRetryTimerFired"), false, "StationSearch Retry", retryPeriodMinutes * 60000, 1);
 		
 		return null;
 		}

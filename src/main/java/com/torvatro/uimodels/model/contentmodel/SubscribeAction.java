@@ -4,7 +4,7 @@ import com.torvatro.core.ds.DateUtilities;
 import com.torvatro.core.ds.Long;
 import com.torvatro.core.pf.timers.TimerScopeEnum;
 import com.torvatro.core.pf.timers.Timer2;
-import com.torvatro.core.pf.timers.TimerManager2;
+import com.torvatro.core.pf.timers.TimerManagerSingleton;
 import com.torvatro.core.querypatterns.QueryPatterns;
 import com.torvatro.core.trio.Channel;
 import com.torvatro.core.trio.ChannelNumber;
@@ -1325,7 +1325,7 @@ public class SubscribeAction extends ActionImpl implements DiskPercentListener, 
          } else if (this.isDelayRequired()) {
             // A one-shot app-scoped timer. onTimerExpire stops it and releases it after
             // processSubscribe.
-            this.mProcessSubscribeDelayTimer = TimerManager2.get().createStoppedTimer(TimerScopeEnum.APP, new Closure(this, "onTimerExpire"), false, "", 1.0, null);
+            this.mProcessSubscribeDelayTimer = TimerManagerSingleton.get().createStoppedTimer(TimerScopeEnum.APP, new Closure(this, "onTimerExpire"), false, "", 1.0, null);
             this.mProcessSubscribeDelayTimer.set_delay(this.DELAY_IN_PROCESSING_SUBSCRIBE_DONE);
             this.mProcessSubscribeDelayTimer.start();
          } else {

@@ -1,6 +1,6 @@
 package com.torvatro.uimodels.model.mediaplayer;
 
-import com.torvatro.core.pf.timers.TimerManager2;
+import com.torvatro.core.pf.timers.TimerManagerSingleton;
 import com.torvatro.core.pf.timers.TimerScopeEnum;
 
 import haxe.lang.Closure;
@@ -26,7 +26,7 @@ public class ScheduleNextOfferRequestFunction extends Function
 			// The old timer is cancelled first so only one next-offer timer is ever pending from
 			// this path.
 			searcher.cancelTimer();
-			searcher.mNextOfferRequestTimer = TimerManager2.get().createRunningTimer(TimerScopeEnum.APP,
+			searcher.mNextOfferRequestTimer = TimerManagerSingleton.get().createRunningTimer(TimerScopeEnum.APP,
 					new Closure(searcher, "onNextOfferRequestTimerTriggered"), false, "NextOfferRequestTimer", delay, 1);
 		}
 		return null;

@@ -1,6 +1,6 @@
 package com.torvatro.uimodels.model.mediaplayer;
 
-import com.torvatro.core.pf.timers.TimerManager2;
+import com.torvatro.core.pf.timers.TimerManagerSingleton;
 import com.torvatro.core.pf.timers.TimerScopeEnum;
 
 import haxe.lang.Closure;
@@ -23,7 +23,7 @@ public class StartRecordingUpdateTimerTask extends Function
         {
             // App-scoped timer that fires onRecordingUpdateTimerFired every
             // RECORDING_SEARCH_PERIOD.
-            viewModel.mRecordingUpdateTimer = TimerManager2.get().createRunningTimer(TimerScopeEnum.APP, new Closure(viewModel, "onRecordingUpdateTimerFired"), false, "Recording updates", VideoPlayerViewModelImpl.RECORDING_SEARCH_PERIOD, 0);
+            viewModel.mRecordingUpdateTimer = TimerManagerSingleton.get().createRunningTimer(TimerScopeEnum.APP, new Closure(viewModel, "onRecordingUpdateTimerFired"), false, "Recording updates", VideoPlayerViewModelImpl.RECORDING_SEARCH_PERIOD, 0);
         }
         return null;
     }

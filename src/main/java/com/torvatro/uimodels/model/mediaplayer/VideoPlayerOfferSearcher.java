@@ -2,7 +2,7 @@ package com.torvatro.uimodels.model.mediaplayer;
 
 import com.torvatro.core.ds.DateUtilities;
 import com.torvatro.core.pf.timers.Timer2;
-import com.torvatro.core.pf.timers.TimerManager2;
+import com.torvatro.core.pf.timers.TimerManagerSingleton;
 import com.torvatro.core.querypatterns.Query;
 import com.torvatro.core.querypatterns.QueryPatterns;
 import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
@@ -164,7 +164,7 @@ public  class VideoPlayerOfferSearcher extends HxObject
 		// harmless.
 		if (mNextOfferRequestTimer != null && mNextOfferRequestTimer != null) {
 			mNextOfferRequestTimer.stop();
-			TimerManager2.get().destroyTimer(this.mNextOfferRequestTimer);
+			TimerManagerSingleton.get().destroyTimer(this.mNextOfferRequestTimer);
 			this.mNextOfferRequestTimer = null;
 		}
 

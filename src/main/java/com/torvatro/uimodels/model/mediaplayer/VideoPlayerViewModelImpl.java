@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.model.mediaplayer;
 
 import com.torvatro.core.pf.timers.Timer2;
-import com.torvatro.core.pf.timers.TimerManager2;
+import com.torvatro.core.pf.timers.TimerManagerSingleton;
 import com.torvatro.core.querypatterns.QueryPatterns;
 import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
 import com.torvatro.core.trio.Channel;
@@ -366,7 +366,7 @@ public class VideoPlayerViewModelImpl extends AbstractVideoPlayerViewModelImpl i
 		if (this.mRecordingUpdateTimer != null)
 		{
 			this.mRecordingUpdateTimer.stop();
-			TimerManager2.get().destroyTimer(this.mRecordingUpdateTimer);
+			TimerManagerSingleton.get().destroyTimer(this.mRecordingUpdateTimer);
 			this.mRecordingUpdateTimer = null;
 		}
 	}

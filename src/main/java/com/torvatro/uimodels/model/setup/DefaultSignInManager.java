@@ -21,7 +21,7 @@ import haxe.root.Array;
 
 import com.torvatro.core.ds.DateUtilities;
 import com.torvatro.core.pf.timers.Timer2;
-import com.torvatro.core.pf.timers.TimerManager2;
+import com.torvatro.core.pf.timers.TimerManagerSingleton;
 import com.torvatro.core.pf.timers.TimerManager;
 import com.torvatro.core.pf.timers.TimerScopeEnum;
 import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
@@ -2163,7 +2163,7 @@ public class DefaultSignInManager extends HxObject implements SlsEndpointListene
 		String description;
 		if (DeviceAndroidJava.isAirplaneModeOn())
 		{
-			timerManager = TimerManager2.get();
+			timerManager = TimerManagerSingleton.get();
 			callback = new AirplaneModeTask(this);
 			description = "DefaultSignInManager: async fireAirplaneMode()";
 		}
@@ -2173,7 +2173,7 @@ public class DefaultSignInManager extends HxObject implements SlsEndpointListene
 			{
 				return true;
 			}
-			timerManager = TimerManager2.get();
+			timerManager = TimerManagerSingleton.get();
 			callback = new LostNetworkTask(this);
 			description = "DefaultSignInManager: async fireLostNetwork()";
 		}
@@ -3772,7 +3772,7 @@ public class DefaultSignInManager extends HxObject implements SlsEndpointListene
 						// Nothing in this method increments the counter, so the retry runnable
 						// must advance it or this branch never reaches the limit.
 						if ( this.mLocalModeRetriveDeviceListRetries < maxRetries ) {
-							this.mLocalModeRetriveDeviceListRetryTimer = TimerManager2.get().createRunningTimer(TimerScopeEnum.APP, new LocalModeRetryRunnable(this), false, "DelayLocalModeRetriveDeviceList", 1000.0, 1);
+							this.mLocalModeRetriveDeviceListRetryTimer = TimerManagerSingleton.get().createRunningTimer(TimerScopeEnum.APP, new LocalModeRetryRunnable(this), false, "DelayLocalModeRetriveDeviceList", 1000.0, 1);
 							return;
 						}
 						// Once the retries are used up, the counter is reset for the next sign-in

@@ -1,6 +1,6 @@
 package com.torvatro.uimodels.model.watchvideo;
 
-import com.torvatro.core.pf.timers.TimerManager2;
+import com.torvatro.core.pf.timers.TimerManagerSingleton;
 import com.torvatro.core.util.LogLevel;
 import com.torvatro.shared.util.Macros;
 
@@ -29,7 +29,7 @@ public class RestartSessionTimerCallback extends Function
 		if (this.session.mSessionCallbackTimer != null)
 		{
 			this.session.mSessionCallbackTimer.stop();
-			TimerManager2.get().destroyTimer(this.session.mSessionCallbackTimer);
+			TimerManagerSingleton.get().destroyTimer(this.session.mSessionCallbackTimer);
 			this.session.mSessionCallbackTimer = null;
 		}
 

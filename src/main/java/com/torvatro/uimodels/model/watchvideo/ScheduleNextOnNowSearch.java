@@ -1,6 +1,6 @@
 package com.torvatro.uimodels.model.watchvideo;
 
-import com.torvatro.core.pf.timers.TimerManager2;
+import com.torvatro.core.pf.timers.TimerManagerSingleton;
 import com.torvatro.core.pf.timers.Timer2;
 import com.torvatro.core.trio.ITrioObject;
 
@@ -36,10 +36,10 @@ public class ScheduleNextOnNowSearch extends Function
             {
                 //
                 // call destroyTimer() to free up resources and remove
-                // it from TimerManager2
+                // it from TimerManagerSingleton
                 //
                 mModel.mDampTimer.stop();
-                TimerManager2.get().destroyTimer( mModel.mDampTimer );
+                TimerManagerSingleton.get().destroyTimer( mModel.mDampTimer );
                 mModel.mDampTimer = null;
             }
             // Only one on-now query may be alive at a time. The previous one is destroyed before

@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.model.watchvideo;
 
 import com.torvatro.core.pf.timers.Timer2;
-import com.torvatro.core.pf.timers.TimerManager2;
+import com.torvatro.core.pf.timers.TimerManagerSingleton;
 import com.torvatro.core.pf.timers.TimerScopeEnum;
 import com.torvatro.core.trio.ClipMetadata;
 import com.torvatro.core.trio.ClipSegment;
@@ -897,7 +897,7 @@ public class TrickPlayModelImpl extends HxObject implements TrickplayBarControl
 	{
 		this.mHopSpeed = speed;
 		int direction = (getSpeedFactor(speed) < 0.0) ? -1 : 1;
-		this.mHopTimer = TimerManager2.get().createRunningTimer(TimerScopeEnum.APP, new HopTimerCallback(HOP_DELAY_MS, direction, this), false, "TrickPlayModelImpl hop", HOP_DELAY_MS, 0);
+		this.mHopTimer = TimerManagerSingleton.get().createRunningTimer(TimerScopeEnum.APP, new HopTimerCallback(HOP_DELAY_MS, direction, this), false, "TrickPlayModelImpl hop", HOP_DELAY_MS, 0);
 	}
 
 	public void stopHopping()
@@ -906,7 +906,7 @@ public class TrickPlayModelImpl extends HxObject implements TrickplayBarControl
 		if (this.mHopTimer != null)
 		{
 			this.mHopTimer.stop();
-			TimerManager2.get().destroyTimer(this.mHopTimer);
+			TimerManagerSingleton.get().destroyTimer(this.mHopTimer);
 			this.mHopTimer = null;
 		}
 	}

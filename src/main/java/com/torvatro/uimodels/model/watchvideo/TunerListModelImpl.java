@@ -2,7 +2,7 @@ package com.torvatro.uimodels.model.watchvideo;
 
 import com.torvatro.core.pf.timers.TimerScopeEnum;
 import com.torvatro.core.pf.timers.Timer2;
-import com.torvatro.core.pf.timers.TimerManager2;
+import com.torvatro.core.pf.timers.TimerManagerSingleton;
 import com.torvatro.core.util.DebugEnv;
 import com.torvatro.core.util.LogLevel;
 import com.torvatro.platform.video.PlaybackState;
@@ -419,7 +419,7 @@ public class TunerListModelImpl extends HxObject implements com.torvatro.uimodel
 		if (this.mDampTimer != null)
 		{
 			this.mDampTimer.stop();
-			TimerManager2.get().destroyTimer(this.mDampTimer);
+			TimerManagerSingleton.get().destroyTimer(this.mDampTimer);
 			this.mDampTimer = null;
 		}
 		
@@ -478,7 +478,7 @@ public class TunerListModelImpl extends HxObject implements com.torvatro.uimodel
 			{
 				this.mDampTimer.stop();
 				this.mIsDirty = true;
-				TimerManager2.get().destroyTimer(this.mDampTimer);
+				TimerManagerSingleton.get().destroyTimer(this.mDampTimer);
 				this.mDampTimer = null;
 			}
 			
@@ -566,7 +566,7 @@ public class TunerListModelImpl extends HxObject implements com.torvatro.uimodel
 		if (this.mDampTimer != null)
 		{
 			this.mDampTimer.stop();
-			TimerManager2.get().destroyTimer(this.mDampTimer);
+			TimerManagerSingleton.get().destroyTimer(this.mDampTimer);
 			this.mDampTimer = null;
 		}
 		
@@ -829,7 +829,7 @@ public class TunerListModelImpl extends HxObject implements com.torvatro.uimodel
 			if (this.mDampTimer != null)
 			{
 				this.mDampTimer.stop();
-				TimerManager2.get().destroyTimer(this.mDampTimer);
+				TimerManagerSingleton.get().destroyTimer(this.mDampTimer);
 				this.mDampTimer = null;
 			}
 			
@@ -847,7 +847,7 @@ public class TunerListModelImpl extends HxObject implements com.torvatro.uimodel
 		else
 		{
 			// A screen-scoped timer that fires handleDampTimeout once after 300 ms.
-			this.mDampTimer = TimerManager2.get().createRunningTimer(TimerScopeEnum.SCREEN, new haxe.lang.Closure(this, "handleDampTimeout"), false, "TunerListModel", 300.0, 1);
+			this.mDampTimer = TimerManagerSingleton.get().createRunningTimer(TimerScopeEnum.SCREEN, new haxe.lang.Closure(this, "handleDampTimeout"), false, "TunerListModel", 300.0, 1);
 		}
 		
 	}

@@ -3,7 +3,7 @@ package com.torvatro.uimodels.model.watchvideo;
 import com.torvatro.core.pf.arm.ArmLog;
 import com.torvatro.core.pf.quiesce.QuiesceActivityLevel;
 import com.torvatro.core.pf.timers.Timer2;
-import com.torvatro.core.pf.timers.TimerManager2;
+import com.torvatro.core.pf.timers.TimerManagerSingleton;
 import com.torvatro.core.pf.timers.TimerScopeEnum;
 import com.torvatro.core.querypatterns.QueryPatterns;
 import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
@@ -478,7 +478,7 @@ public class VideoPlaybackModelImpl extends HxObject implements WatchVideoModel,
 	{
 		this.cancelOnNowSearch();
 		this.mOnNowOwner = owner;
-		this.mDampTimer = TimerManager2.get().createRunningTimer(TimerScopeEnum.APP, new ScheduleNextOnNowSearch(owner, question, this), false, "VideoPlaybackModelImpl on-now search", delayMs, 1);
+		this.mDampTimer = TimerManagerSingleton.get().createRunningTimer(TimerScopeEnum.APP, new ScheduleNextOnNowSearch(owner, question, this), false, "VideoPlaybackModelImpl on-now search", delayMs, 1);
 	}
 
 	public QueryQuestionAnswer2 createDeferredOnNowQuestionAnswer(ITrioObject question)
@@ -491,7 +491,7 @@ public class VideoPlaybackModelImpl extends HxObject implements WatchVideoModel,
 		if (this.mDampTimer != null)
 		{
 			this.mDampTimer.stop();
-			TimerManager2.get().destroyTimer(this.mDampTimer);
+			TimerManagerSingleton.get().destroyTimer(this.mDampTimer);
 			this.mDampTimer = null;
 		}
 		if (this.mOnNowQuery != null)

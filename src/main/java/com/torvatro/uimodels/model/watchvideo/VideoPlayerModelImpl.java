@@ -33,7 +33,7 @@ import unnamed.StreamingRequestParams;
 import unnamed.StreamingSession;
 import com.torvatro.core.ds.DateUtilities;
 import com.torvatro.core.pf.quiesce.QuiesceActivityLevel;
-import com.torvatro.core.pf.timers.TimerManager2;
+import com.torvatro.core.pf.timers.TimerManagerSingleton;
 import com.torvatro.core.pf.timers.TimerScopeEnum;
 import com.torvatro.core.querypatterns.QueryPatterns;
 import com.torvatro.core.trio.AlternateAudioSettings;
@@ -1939,13 +1939,13 @@ public class VideoPlayerModelImpl
 
 		if (mEntitlementTimer != null) {
 			mEntitlementTimer.stop();
-			TimerManager2.get().destroyTimer(mEntitlementTimer);
+			TimerManagerSingleton.get().destroyTimer(mEntitlementTimer);
 			mEntitlementTimer = null;
 		}
 
 		if (mSessionCallbackTimer != null) {
 			mSessionCallbackTimer.stop();
-			TimerManager2.get().destroyTimer(mSessionCallbackTimer);
+			TimerManagerSingleton.get().destroyTimer(mSessionCallbackTimer);
 			mSessionCallbackTimer = null;
 		}
 
@@ -5867,12 +5867,12 @@ public class VideoPlayerModelImpl
 		// scheduled.
 		if (mSessionCallbackTimer != null) {
 			mSessionCallbackTimer.stop();
-			TimerManager2.get().destroyTimer(mSessionCallbackTimer);
+			TimerManagerSingleton.get().destroyTimer(mSessionCallbackTimer);
 			mSessionCallbackTimer = null;
 		}
 
 		// Delays are in seconds and the timer takes milliseconds, so 240 becomes 240000.
-		mSessionCallbackTimer = TimerManager2.get().createRunningTimer(TimerScopeEnum.APP,
+		mSessionCallbackTimer = TimerManagerSingleton.get().createRunningTimer(TimerScopeEnum.APP,
 				new RestartSessionTimerCallback(session, attempts, this), false, "VideoPlayerModelImpl", t * 1000, 1);
 
 		return true;
@@ -6209,7 +6209,7 @@ public class VideoPlayerModelImpl
         // Clear existing stale timer
         if (mEntitlementTimer != null) {
             mEntitlementTimer.stop();
-            TimerManager2.get().destroyTimer(mEntitlementTimer);
+            TimerManagerSingleton.get().destroyTimer(mEntitlementTimer);
             mEntitlementTimer = null;
         }
 
@@ -6243,7 +6243,7 @@ public class VideoPlayerModelImpl
             // The delay is the gap in milliseconds between start and now; for example, a start
             // 90000 ms ahead fires the handler once after 90 seconds. Playback is then stopped so
             // nothing plays before the entitlement begins.
-            mEntitlementTimer = TimerManager2.get().createRunningTimer(TimerScopeEnum.APP, entitlementStartHandler, false, "VideoPlayerModelImpl",
+            mEntitlementTimer = TimerManagerSingleton.get().createRunningTimer(TimerScopeEnum.APP, entitlementStartHandler, false, "VideoPlayerModelImpl",
                             startMsec - nowMsec, 1);
             stopPlayback(null);
 
@@ -6286,7 +6286,7 @@ public class VideoPlayerModelImpl
                     endTime.calendar.setTimeInMillis(endTime.utcCalendar.getTimeInMillis());
                 }
                 double endMsec = haxe.lang.Runtime.toDouble(endTime.calendar.getTimeInMillis());
-                mEntitlementTimer = TimerManager2.get().createRunningTimer(TimerScopeEnum.APP, entitlementEndHandler, false, "VideoPlayerModelImpl",
+                mEntitlementTimer = TimerManagerSingleton.get().createRunningTimer(TimerScopeEnum.APP, entitlementEndHandler, false, "VideoPlayerModelImpl",
                                 endMsec - nowMsec, 1);
             } else {
                 String className = Type.getClassName(Type.getClass(this));

@@ -1,6 +1,6 @@
 package com.torvatro.uimodels.stream.analytics;
 
-import com.torvatro.core.pf.timers.TimerManager2;
+import com.torvatro.core.pf.timers.TimerManagerSingleton;
 import com.torvatro.core.pf.timers.TimerScopeEnum;
 
 import haxe.lang.Closure;
@@ -25,7 +25,7 @@ public class StallDetectionStarter extends Function {
             this.analytics.stopStallDetectionTimer();
             // One-shot timer that calls onStallDetectorTimeout on the model after
             // STALL_DETECTION_INTERVAL.
-            this.analytics.mVideoStallDetectorTimer = TimerManager2.get().createRunningTimer(TimerScopeEnum.APP, new Closure(this.analytics, "onStallDetectorTimeout"), false, "Stall detector Timeout", AbstractStreamingVideoQualityMetricsModelImpl.STALL_DETECTION_INTERVAL, 0);
+            this.analytics.mVideoStallDetectorTimer = TimerManagerSingleton.get().createRunningTimer(TimerScopeEnum.APP, new Closure(this.analytics, "onStallDetectorTimeout"), false, "Stall detector Timeout", AbstractStreamingVideoQualityMetricsModelImpl.STALL_DETECTION_INTERVAL, 0);
         }
 
         return null;

@@ -1,6 +1,6 @@
 package com.torvatro.uimodels.stream.analytics;
 
-import com.torvatro.core.pf.timers.TimerManager2;
+import com.torvatro.core.pf.timers.TimerManagerSingleton;
 
 import haxe.lang.Function;
 
@@ -19,7 +19,7 @@ public class StallDetectionStopper extends Function {
             this.analytics.mVideoStallDetectorTimer.stop();
             // Destroying the timer after stopping hands it back to the manager; nulling the field
             // lets the starter create a new one.
-            TimerManager2.get().destroyTimer(this.analytics.mVideoStallDetectorTimer);
+            TimerManagerSingleton.get().destroyTimer(this.analytics.mVideoStallDetectorTimer);
             this.analytics.mVideoStallDetectorTimer = null;
         }
 

@@ -1,6 +1,6 @@
 package com.torvatro.uimodels.stream.cubiware;
 
-import com.torvatro.core.pf.timers.TimerManager2;
+import com.torvatro.core.pf.timers.TimerManagerSingleton;
 import com.torvatro.core.pf.timers.TimerScopeEnum;
 import com.torvatro.core.util.LogLevel;
 import com.torvatro.core.util.SslWebSocket;
@@ -68,7 +68,7 @@ public class CubiwareWebSocketConnector extends Function
 
         // Starts the timeout right after connect; if the subscribe callback is still pending when
         // it fires, the attempt is abandoned.
-        TimerManager2.get().createRunningTimer(TimerScopeEnum.APP, new CubiwareRequestTimeoutHandler(model), false, "Cubiware Request Timeout", CubiwareRecordingTaskModel.REQUEST_TIMEOUT, 1);
+        TimerManagerSingleton.get().createRunningTimer(TimerScopeEnum.APP, new CubiwareRequestTimeoutHandler(model), false, "Cubiware Request Timeout", CubiwareRecordingTaskModel.REQUEST_TIMEOUT, 1);
 		return null;
     }
     

@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.stream.setup;
 
 import com.torvatro.core.pf.timers.Timer2;
-import com.torvatro.core.pf.timers.TimerManager2;
+import com.torvatro.core.pf.timers.TimerManagerSingleton;
 import com.torvatro.core.pf.timers.TimerScopeEnum;
 import com.torvatro.core.util.LogLevel;
 import com.torvatro.core.util.Logger3;
@@ -286,7 +286,7 @@ public class TranscoderSetupImpl extends HxObject implements TranscoderSetupCont
 		{
 			this.listener.onStepStarted(step);
 		}
-		this.mProgressTimer = TimerManager2.get().createRunningTimer(TimerScopeEnum.APP, new TimerTriggeredCallback(new StepProgressTicker(this)), false, "Streaming setup step progress", 500, null);
+		this.mProgressTimer = TimerManagerSingleton.get().createRunningTimer(TimerScopeEnum.APP, new TimerTriggeredCallback(new StepProgressTicker(this)), false, "Streaming setup step progress", 500, null);
 	}
 
 	public void stopProgress()
@@ -501,7 +501,7 @@ public class TranscoderSetupImpl extends HxObject implements TranscoderSetupCont
 		this.log("userActivateTranscoder");
 		this.stopProgress();
 		this.stepProgressPercentage = 0.0;
-		this.mProgressTimer = TimerManager2.get().createRunningTimer(TimerScopeEnum.APP, new TimerTriggeredCallback(new ActivationProgressTicker(this)), false, "Streaming setup activation progress", 500, null);
+		this.mProgressTimer = TimerManagerSingleton.get().createRunningTimer(TimerScopeEnum.APP, new TimerTriggeredCallback(new ActivationProgressTicker(this)), false, "Streaming setup activation progress", 500, null);
 		TranscoderDeviceRequiringActivationImpl activation = new TranscoderDeviceRequiringActivationImpl(transcoder);
 		if (this.listener != null)
 		{

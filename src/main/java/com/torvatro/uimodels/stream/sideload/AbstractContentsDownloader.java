@@ -3,7 +3,7 @@ package com.torvatro.uimodels.stream.sideload;
 import com.torvatro.core.ds.DateUtilities;
 import com.torvatro.core.pf.timers.TimerScopeEnum;
 import com.torvatro.core.pf.timers.Timer2;
-import com.torvatro.core.pf.timers.TimerManager2;
+import com.torvatro.core.pf.timers.TimerManagerSingleton;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.LogLevel;
 import com.torvatro.core.util.Logger3;
@@ -1825,14 +1825,14 @@ public class AbstractContentsDownloader extends HxObject implements FileDownload
 		// Creates a new timer only when none is running, so at most one request timeout runs at a
 		// time.
 		if ((mSideLoadingTimer == null || !mSideLoadingTimer.get_running()) )
-			mSideLoadingTimer = TimerManager2.get().createRunningTimer( TimerScopeEnum.TASK, new Closure(this, "onSideLoadingTimeout"), false, "Request Time Out", 1000.0, 1);
+			mSideLoadingTimer = TimerManagerSingleton.get().createRunningTimer( TimerScopeEnum.TASK, new Closure(this, "onSideLoadingTimeout"), false, "Request Time Out", 1000.0, 1);
 	}
 
 	public void destroySideLoadingTimer(){
 	}
 	
 	public Timer2 createOpenEndedPlaylistDownloadedTimer(){
-		 return TimerManager2.get().createRunningTimer(TimerScopeEnum.APP, new Closure(this, "fetchOpenEndedPlaylist"), false, "fetch open ended playlist", OPEN_ENDED_PLAYLIST_FETCH_DELAY, null );
+		 return TimerManagerSingleton.get().createRunningTimer(TimerScopeEnum.APP, new Closure(this, "fetchOpenEndedPlaylist"), false, "fetch open ended playlist", OPEN_ENDED_PLAYLIST_FETCH_DELAY, null );
 	}
 	
 	/**

@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.stream.sideload;
 
 import com.torvatro.core.pf.timers.Timer2;
-import com.torvatro.core.pf.timers.TimerManager2;
+import com.torvatro.core.pf.timers.TimerManagerSingleton;
 import com.torvatro.core.pf.timers.TimerScopeEnum;
 import com.torvatro.core.util.CoreThread;
 import com.torvatro.core.util.LogLevel;
@@ -200,7 +200,7 @@ public class TranscoderFileDownloader extends HxObject implements HttpResponseLi
 		if (this.mRetryCount < TranscoderFileDownloader.MAX_RETRIES)
 		{
 			this.mRetryCount = this.mRetryCount + 1;
-			this.mRetryTimer = TimerManager2.get().createRunningTimer(TimerScopeEnum.APP, new Closure(this, "cleanUpAndRetryHttpRequest"), false, "File download retry", TranscoderFileDownloader.RETRY_DELAY_MS, 1);
+			this.mRetryTimer = TimerManagerSingleton.get().createRunningTimer(TimerScopeEnum.APP, new Closure(this, "cleanUpAndRetryHttpRequest"), false, "File download retry", TranscoderFileDownloader.RETRY_DELAY_MS, 1);
 		}
 		else
 		{

@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.model.stream.sideload;
 
 import com.torvatro.core.pf.timers.Timer2;
-import com.torvatro.core.pf.timers.TimerManager2;
+import com.torvatro.core.pf.timers.TimerManagerSingleton;
 import com.torvatro.core.pf.timers.TimerScopeEnum;
 import com.torvatro.core.querypatterns.QueryPatterns;
 import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
@@ -429,7 +429,7 @@ public class SideLoadingManagerImpl extends HxObject implements SideLoadingManag
 		{
 			old.stop();
 		}
-		this.mResumeTimers.set(taskId, TimerManager2.get().createRunningTimer(TimerScopeEnum.APP, new StopResumeCallback(taskId, this), false, "Sideload resume", RESUME_TIMEOUT, 1));
+		this.mResumeTimers.set(taskId, TimerManagerSingleton.get().createRunningTimer(TimerScopeEnum.APP, new StopResumeCallback(taskId, this), false, "Sideload resume", RESUME_TIMEOUT, 1));
 	}
 
 	public void stopResumeInProgress(int taskId)
@@ -581,7 +581,7 @@ public class SideLoadingManagerImpl extends HxObject implements SideLoadingManag
 	{
 		this.stopInProgressRecordingTimer();
 		FireRecordingSearchCallback search = new FireRecordingSearchCallback(recordingId, taskId, dvrBodyId, this);
-		this.mInProgressRecordingTimer = TimerManager2.get().createRunningTimer(TimerScopeEnum.APP, search, false, "Sideload in-progress recording search", IN_PROGRESS_RECORDING_SEARCH_INTERVAL, null);
+		this.mInProgressRecordingTimer = TimerManagerSingleton.get().createRunningTimer(TimerScopeEnum.APP, search, false, "Sideload in-progress recording search", IN_PROGRESS_RECORDING_SEARCH_INTERVAL, null);
 		this.fireRecordingSearch(taskId, new Id(Runtime.toString(dvrBodyId)), new Id(Runtime.toString(recordingId)));
 	}
 

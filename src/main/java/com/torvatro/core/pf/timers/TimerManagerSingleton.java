@@ -4,20 +4,20 @@ package com.torvatro.core.pf.timers;
  * Lazily created holder of the TimerManager singleton, with test hooks to inject or clear it.
  */
 @SuppressWarnings(value={"rawtypes", "unchecked"})
-public  class TimerManager2 extends haxe.lang.HxObject
+public  class TimerManagerSingleton extends haxe.lang.HxObject
 {
-	public    TimerManager2(haxe.lang.EmptyObject empty)
+	public    TimerManagerSingleton(haxe.lang.EmptyObject empty)
 	{
 	}
 	
 	
-	public    TimerManager2()
+	public    TimerManagerSingleton()
 	{
-		com.torvatro.core.pf.timers.TimerManager2.__hx_ctor_com_torvatro_core_pf_timers_TimerManager(this);
+		com.torvatro.core.pf.timers.TimerManagerSingleton.__hx_ctor_com_torvatro_core_pf_timers_TimerManager(this);
 	}
 	
 	
-	public static  void __hx_ctor_com_torvatro_core_pf_timers_TimerManager(com.torvatro.core.pf.timers.TimerManager2 __temp_me112)
+	public static  void __hx_ctor_com_torvatro_core_pf_timers_TimerManager(com.torvatro.core.pf.timers.TimerManagerSingleton __temp_me112)
 	{
 	}
 	
@@ -26,8 +26,8 @@ public  class TimerManager2 extends haxe.lang.HxObject
 	// failure.
 	public static  void TESTONLY_set(com.torvatro.core.pf.timers.TimerManager singleton)
 	{
-		com.torvatro.core.pf.timers.TimerManager2.gPossiblyMocked = true;
-		com.torvatro.core.pf.timers.TimerManager2.gTimerManager = singleton;
+		com.torvatro.core.pf.timers.TimerManagerSingleton.gPossiblyMocked = true;
+		com.torvatro.core.pf.timers.TimerManagerSingleton.gTimerManager = singleton;
 	}
 	
 	
@@ -35,8 +35,8 @@ public  class TimerManager2 extends haxe.lang.HxObject
 	// quietly.
 	public static  void TESTONLY_useRealSingleton()
 	{
-		com.torvatro.core.pf.timers.TimerManager2.gTimerManager = null;
-		com.torvatro.core.pf.timers.TimerManager2.gPossiblyMocked = false;
+		com.torvatro.core.pf.timers.TimerManagerSingleton.gTimerManager = null;
+		com.torvatro.core.pf.timers.TimerManagerSingleton.gPossiblyMocked = false;
 	}
 	
 	
@@ -44,38 +44,38 @@ public  class TimerManager2 extends haxe.lang.HxObject
 	// and still creates the real one.
 	public static  void TESTONLY_clear()
 	{
-		com.torvatro.core.pf.timers.TimerManager2.gPossiblyMocked = true;
-		com.torvatro.core.pf.timers.TimerManager2.gTimerManager = null;
+		com.torvatro.core.pf.timers.TimerManagerSingleton.gPossiblyMocked = true;
+		com.torvatro.core.pf.timers.TimerManagerSingleton.gTimerManager = null;
 	}
 	
 	
 	// Not synchronized. Two threads calling this at once could each create an instance.
 	public static  com.torvatro.core.pf.timers.TimerManager get()
 	{
-		if (com.torvatro.core.pf.timers.TimerManager2.gTimerManager == null)
+		if (com.torvatro.core.pf.timers.TimerManagerSingleton.gTimerManager == null)
 		{
-			if (com.torvatro.core.pf.timers.TimerManager2.gPossiblyMocked)
+			if (com.torvatro.core.pf.timers.TimerManagerSingleton.gPossiblyMocked)
 			{
 				com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "!gPossiblyMocked", "TimerManager.get() called when this singleton possibly was mocked before, which might mean we're using a real singleton in a test and not a mock!!", new haxe.lang.DynamicObject(new String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.core.pf.timers.TimerManager", "TimerManager.hx", "get"}, new String[]{"lineNumber"}, new double[]{31.0}));
 			}
 			
 			// the implementation is resolved by name at runtime
-			com.torvatro.core.pf.timers.TimerManager2.gTimerManager = ((com.torvatro.core.pf.timers.TimerManager) (haxe.root.Type.createInstance(haxe.root.Type.resolveClass("com.torvatro.core.pf.timers.TimerManagerImpl"), new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{}))) );
+			com.torvatro.core.pf.timers.TimerManagerSingleton.gTimerManager = ((com.torvatro.core.pf.timers.TimerManager) (haxe.root.Type.createInstance(haxe.root.Type.resolveClass("com.torvatro.core.pf.timers.TimerManagerImpl"), new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{}))) );
 		}
 		
-		return com.torvatro.core.pf.timers.TimerManager2.gTimerManager;
+		return com.torvatro.core.pf.timers.TimerManagerSingleton.gTimerManager;
 	}
 	
 	
 	public static  java.lang.Object __hx_createEmpty()
 	{
-		return new com.torvatro.core.pf.timers.TimerManager2(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new com.torvatro.core.pf.timers.TimerManagerSingleton(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
 	}
 	
 	
 	public static  java.lang.Object __hx_create(haxe.root.Array arr)
 	{
-		return new com.torvatro.core.pf.timers.TimerManager2();
+		return new com.torvatro.core.pf.timers.TimerManagerSingleton();
 	}
 	
 	
