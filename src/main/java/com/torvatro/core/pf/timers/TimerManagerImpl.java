@@ -278,7 +278,7 @@ public class TimerManagerImpl extends HxObject implements TimerManager
 
 	public TimerScope createTimerScope(TimerScopeEnum timerScopeEnum, String purpose)
 	{
-		return new TimerScope2(timerScopeEnum, purpose);
+		return new TimerScopeImpl(timerScopeEnum, purpose);
 	}
 
 	@Override
@@ -518,7 +518,7 @@ public class TimerManagerImpl extends HxObject implements TimerManager
 		{
 			haxe.lang.Runtime.callField(Logger3.get(), "log",
 					new Array(new Object[]{LogLevel.WARNING, "TimerManager", "Timers remain in app scope!"}));
-			((TimerScope2) mAppScopeTimers).destroy();
+			((TimerScopeImpl) mAppScopeTimers).destroy();
 		}
 		if (this.mTaskScopeTimersStack.length > 0)
 		{
@@ -530,7 +530,7 @@ public class TimerManagerImpl extends HxObject implements TimerManager
 			{
 				Object taskScope = taskStack.__get(i);
 				i++;
-				((TimerScope2) taskScope).destroy();
+				((TimerScopeImpl) taskScope).destroy();
 			}
 		}
 		Array<TimerScope> screenScopes = this.mScreenScopeTimers;
@@ -545,7 +545,7 @@ public class TimerManagerImpl extends HxObject implements TimerManager
 				haxe.lang.Runtime.callField(Logger3.get(), "log",
 						new Array(new Object[]{LogLevel.WARNING, "TimerManager",
 						"Screen scopes remain: " + Std.string(screenScope)}));
-				((TimerScope2) screenScope).destroy();
+				((TimerScopeImpl) screenScope).destroy();
 			}
 		}
 		// Empty arrays replace the stacks, so later task and screen lookups find nothing and

@@ -4,20 +4,20 @@ package com.torvatro.core.pf.timers;
  * A named set of timers with a scope kind. mSize counts the entries in mTimers.
  */
 @SuppressWarnings(value={"rawtypes", "unchecked"})
-public  class TimerScope2 extends haxe.lang.HxObject implements com.torvatro.core.pf.timers.TimerScope
+public  class TimerScopeImpl extends haxe.lang.HxObject implements com.torvatro.core.pf.timers.TimerScope
 {
-	public    TimerScope2(haxe.lang.EmptyObject empty)
+	public    TimerScopeImpl(haxe.lang.EmptyObject empty)
 	{
 	}
 	
 	
-	public    TimerScope2(com.torvatro.core.pf.timers.TimerScopeEnum timerScopeEnum, java.lang.String identifier)
+	public    TimerScopeImpl(com.torvatro.core.pf.timers.TimerScopeEnum timerScopeEnum, java.lang.String identifier)
 	{
-		com.torvatro.core.pf.timers.TimerScope2.__hx_ctor_com_torvatro_core_pf_timers_TimerScope(this, timerScopeEnum, identifier);
+		com.torvatro.core.pf.timers.TimerScopeImpl.__hx_ctor_com_torvatro_core_pf_timers_TimerScope(this, timerScopeEnum, identifier);
 	}
 	
 	
-	public static  void __hx_ctor_com_torvatro_core_pf_timers_TimerScope(com.torvatro.core.pf.timers.TimerScope2 __temp_me124, com.torvatro.core.pf.timers.TimerScopeEnum timerScopeEnum, java.lang.String identifier)
+	public static  void __hx_ctor_com_torvatro_core_pf_timers_TimerScope(com.torvatro.core.pf.timers.TimerScopeImpl __temp_me124, com.torvatro.core.pf.timers.TimerScopeEnum timerScopeEnum, java.lang.String identifier)
 	{
 		__temp_me124.mTimerScopeEnum = timerScopeEnum;
 		__temp_me124.mTimers = new haxe.ds.ObjectMap();
@@ -28,13 +28,13 @@ public  class TimerScope2 extends haxe.lang.HxObject implements com.torvatro.cor
 	
 	public static  java.lang.Object __hx_createEmpty()
 	{
-		return new com.torvatro.core.pf.timers.TimerScope2(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
+		return new com.torvatro.core.pf.timers.TimerScopeImpl(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
 	}
 	
 	
 	public static  java.lang.Object __hx_create(haxe.root.Array arr)
 	{
-		return new com.torvatro.core.pf.timers.TimerScope2(((com.torvatro.core.pf.timers.TimerScopeEnum) (arr.__get(0)) ), haxe.lang.Runtime.toString(arr.__get(1)));
+		return new com.torvatro.core.pf.timers.TimerScopeImpl(((com.torvatro.core.pf.timers.TimerScopeEnum) (arr.__get(0)) ), haxe.lang.Runtime.toString(arr.__get(1)));
 	}
 	
 	
