@@ -10,7 +10,7 @@ import com.torvatro.android.utils.PerformanceMonitoringHelper;
 import com.torvatro.android.widget.TivoTextView;
 import com.torvatro.android.widget.TivoVerticalRecyclerView;
 import com.torvatro.shared.common.ErrorDescriptor;
-import com.torvatro.uimodels.model.todo.ToDoListItem2;
+import com.torvatro.uimodels.model.todo.ToDoListRow;
 import com.torvatro.uimodels.model.todo.ToDoListModel;
 import com.torvatro.util.AndroidDeviceUtils;
 
@@ -36,7 +36,7 @@ public class ToDoListAdapter extends LinearModelAdapter<RecyclerModelAdapter.Cli
         this.emptyView = emptyView;
     }
 
-    private int getRowViewType(ToDoListItem2 item) {
+    private int getRowViewType(ToDoListRow item) {
         // A null item, or any type other than a date header, is treated as an item row.
         int rowViewType = 1;
 
@@ -59,7 +59,7 @@ public class ToDoListAdapter extends LinearModelAdapter<RecyclerModelAdapter.Cli
         // Here the item is fetched with true, but getItemViewType and onCreateViewHolder pass
         // false. Binding checks the view's class, so a header and an item row are never bound to
         // the wrong view.
-        final ToDoListItem2 listItem = getModel().getToDoListItemModel(index, true);
+        final ToDoListRow listItem = getModel().getToDoListItemModel(index, true);
         final View view = viewHolder.itemView;
         view.setId(R.id.toDoListItemView);
         final int rowViewType = getRowViewType(listItem);
@@ -106,7 +106,7 @@ public class ToDoListAdapter extends LinearModelAdapter<RecyclerModelAdapter.Cli
         return getRowViewType(getModel().getToDoListItemModel(index, false));
     }
 
-    public ToDoListItem2 getRowModel(int selectedItem) {
+    public ToDoListRow getRowModel(int selectedItem) {
         return getModel().getToDoListItemModel(selectedItem, false);
     }
 

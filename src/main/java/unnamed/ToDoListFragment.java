@@ -18,7 +18,7 @@ import com.torvatro.uimodels.model.SelectionListener;
 import com.torvatro.uimodels.model.todo.ToDoListFilter;
 import com.torvatro.uimodels.model.todo.ToDoListFilterListener;
 import com.torvatro.uimodels.model.todo.ToDoListItem;
-import com.torvatro.uimodels.model.todo.ToDoListItem2;
+import com.torvatro.uimodels.model.todo.ToDoListRow;
 import com.torvatro.uimodels.model.todo.ToDoListItemType;
 import com.torvatro.uimodels.model.todo.ToDoListModel;
 import com.torvatro.util.AndroidDeviceUtils;
@@ -58,7 +58,7 @@ public abstract class ToDoListFragment extends ManageTabFragment implements ToDo
     itemClickListener = new RecyclerModelAdapter.OnItemClickListener() {
       @Override
       public void onItemClick(final View view, final int position) {
-        ToDoListItem2 toDoListItem2 = toDoListAdapter.getRowModel(position);
+        ToDoListRow toDoListItem2 = toDoListAdapter.getRowModel(position);
         if (toDoListItem2 != null) {
           if (toDoListItem2.getListItemType() == ToDoListItemType.TODO_ITEM) {
             ToDoListItem toDoListItem = toDoListItem2.getToDoListItemModel();
@@ -319,7 +319,7 @@ public abstract class ToDoListFragment extends ManageTabFragment implements ToDo
       getActivity().runOnUiThread(new Runnable() {
         @Override
         public void run() {
-          ToDoListItem2 toDoListItem2 = toDoListModel.getToDoListItemModel(index, false);
+          ToDoListRow toDoListItem2 = toDoListModel.getToDoListItemModel(index, false);
           if (toDoListItem2 != null) {
             if (toDoListItem2.getListItemType() == ToDoListItemType.TODO_ITEM) {
               ToDoListItem toDoListItem = toDoListItem2.getToDoListItemModel();

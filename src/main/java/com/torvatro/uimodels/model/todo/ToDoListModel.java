@@ -16,7 +16,7 @@ public interface ToDoListModel extends IHxObject, ListModel
 
 	SelectionHandler getSelectionDelegate();
 
-	ToDoListItem2 getToDoListItemModel(int index, boolean isSectionId);
+	ToDoListRow getToDoListItemModel(int index, boolean isSectionId);
 
 	void setFilter(ToDoListFilter filter);
 

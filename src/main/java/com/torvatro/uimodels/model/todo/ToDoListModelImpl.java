@@ -461,10 +461,10 @@ public class ToDoListModelImpl extends ListModelBaseImpl implements ParentalCont
     }
 
     @Override
-    public ToDoListItem2 getToDoListItemModel(int index,
+    public ToDoListRow getToDoListItemModel(int index,
                                               boolean fetchIfMissing)
     {
-        ToDoListItem2 item = ((ToDoListItem2) (this
+        ToDoListRow item = ((ToDoListRow) (this
                 .getItem(index, fetchIfMissing)));
         return item;
     }

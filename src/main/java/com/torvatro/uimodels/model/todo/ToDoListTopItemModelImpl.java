@@ -19,7 +19,7 @@ import haxe.root.StringBuf;
 // we set the list item type and the expected underlying model item.
 // For a date header, type DATE_HEADER, model ToDoDateHeaderModelImpl.
 // For a to-do item, type TODO_ITEM, model created by createToDoListItemModel.
-public class ToDoListTopItemModelImpl extends ListItemModel implements ToDoListItem2
+public class ToDoListTopItemModelImpl extends ListItemModel implements ToDoListRow
 {
 	public static Object __meta__;
 

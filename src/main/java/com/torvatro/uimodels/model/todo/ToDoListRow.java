@@ -6,7 +6,7 @@ import haxe.lang.IHxObject;
  * A to-do table row. Only the getter that matches getListItemType returns a model, and the other
  * one returns null.
  */
-public interface ToDoListItem2 extends IHxObject
+public interface ToDoListRow extends IHxObject
 {
 	/** Gets the date header model for this list item */
 	ToDoDateHeaderModel getDateHeaderModel();
@@ -17,4 +17,4 @@ public interface ToDoListItem2 extends IHxObject
 	/** Gets the to-do list item model for this list item */
 	ToDoListItem getToDoListItemModel();
 
-}//endinterface ToDoListItem2
+}//endinterface ToDoListRow
