@@ -37,12 +37,12 @@ public class ToDoListItemModelImpl extends HxObject implements DestroyableToDoLi
 	public ToDoListItemModelImpl(EmptyObject empty) {
 	}
 	
-	public ToDoListItemModelImpl(RecordingEvent recordingEvent, ToDoListModel2 listModel, int indexListItem) {
+	public ToDoListItemModelImpl(RecordingEvent recordingEvent, ConflictHighlightingToDoListModel listModel, int indexListItem) {
 		__hx_ctor_com_torvatro_uimodels_model_todo_ToDoListItemModelImpl(this, recordingEvent, listModel, indexListItem);
 	}
 	
 	public static Object __hx_create(Array array) {
-		return new ToDoListItemModelImpl(( (RecordingEvent) (array.__get(0)) ), ( (ToDoListModel2) (array.__get(1)) ), haxe.lang.Runtime.toInt(array.__get(2)));
+		return new ToDoListItemModelImpl(( (RecordingEvent) (array.__get(0)) ), ( (ConflictHighlightingToDoListModel) (array.__get(1)) ), haxe.lang.Runtime.toInt(array.__get(2)));
 	}
 	
 	public static Object __hx_createEmpty() {
@@ -53,7 +53,7 @@ public class ToDoListItemModelImpl extends HxObject implements DestroyableToDoLi
 	 * The flag fields are reset to false before the flag array is scanned, so a flag missing from
 	 * the event leaves its field false rather than any earlier value.
 	 */
-	public static void __hx_ctor_com_torvatro_uimodels_model_todo_ToDoListItemModelImpl(com.torvatro.uimodels.model.todo.ToDoListItemModelImpl self, RecordingEvent recordingEvent, ToDoListModel2 listModel, int indexListItem) {
+	public static void __hx_ctor_com_torvatro_uimodels_model_todo_ToDoListItemModelImpl(com.torvatro.uimodels.model.todo.ToDoListItemModelImpl self, RecordingEvent recordingEvent, ConflictHighlightingToDoListModel listModel, int indexListItem) {
 		self.mModelChangeListener = null;
 		self.mIsManual = false;
 		self.mIsDimmed = false;
@@ -388,7 +388,7 @@ public class ToDoListItemModelImpl extends HxObject implements DestroyableToDoLi
 	public Id itemId;
 	public ToDoListReason mFailureReason;
 	public ModelChangeListener mModelChangeListener;
-	public ToDoListModel2 mListModel;
+	public ConflictHighlightingToDoListModel mListModel;
 	public RecordingEvent mRecordingEvent;
 	public ContentViewModel mContentViewModel;
 	public OnePassSelectionModel mSelectionDelegate;
@@ -821,7 +821,7 @@ public class ToDoListItemModelImpl extends HxObject implements DestroyableToDoLi
 				this.mModelChangeListener = ( (ModelChangeListener) (value) );
 				return value;
 			case "mListModel":
-				this.mListModel = ( (ToDoListModel2) (value) );
+				this.mListModel = ( (ConflictHighlightingToDoListModel) (value) );
 				return value;
 			case "mRecordingEventFlagIsEpisodic":
 				this.mRecordingEventFlagIsEpisodic = haxe.lang.Runtime.toBool(value);

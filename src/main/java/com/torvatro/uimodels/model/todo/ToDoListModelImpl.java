@@ -39,7 +39,7 @@ import haxe.root.Type;
  * List model for the to-do screen. It keeps the selected filter in shared preferences, rebuilds
  * its query minder from that filter and tracks which conflict ids are highlighted.
  */
-public class ToDoListModelImpl extends ListModelBaseImpl implements ParentalControlResponseListener, ModelChangeListener, ToDoListModel2
+public class ToDoListModelImpl extends ListModelBaseImpl implements ParentalControlResponseListener, ModelChangeListener, ConflictHighlightingToDoListModel
 {
     /**
      * Registers metadata marking createTroubleshootingInfoQuery as test-overridable, so a subclass

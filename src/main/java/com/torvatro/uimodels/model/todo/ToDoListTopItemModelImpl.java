@@ -42,7 +42,7 @@ public class ToDoListTopItemModelImpl extends ListItemModel implements ToDoListR
 		__meta__ = new DynamicObject(new String[]{"fields"}, new Object[]{fieldMeta}, new String[0], new double[0]);
 	}
 
-	public ToDoListTopItemModelImpl(ITrioObject idGroupExpanded, ToDoListModel2 mindRpcConfig, int index)
+	public ToDoListTopItemModelImpl(ITrioObject idGroupExpanded, ConflictHighlightingToDoListModel mindRpcConfig, int index)
 	{
 		__hx_ctor_com_torvatro_uimodels_model_todo_ToDoListTopItemModelImpl(this, idGroupExpanded, mindRpcConfig, index);
 	}//new
@@ -54,7 +54,7 @@ public class ToDoListTopItemModelImpl extends ListItemModel implements ToDoListR
 
 	public static Object __hx_create(Array args)
 	{
-		return new ToDoListTopItemModelImpl((ITrioObject) args.__get(0), (ToDoListModel2) args.__get(1),
+		return new ToDoListTopItemModelImpl((ITrioObject) args.__get(0), (ConflictHighlightingToDoListModel) args.__get(1),
 				haxe.lang.Runtime.toInt(args.__get(2)));
 	}
 
@@ -64,7 +64,7 @@ public class ToDoListTopItemModelImpl extends ListItemModel implements ToDoListR
 	}
 
 	public static void __hx_ctor_com_torvatro_uimodels_model_todo_ToDoListTopItemModelImpl(ToDoListTopItemModelImpl self,
-			ITrioObject idGroupExpanded, ToDoListModel2 mindRpcConfig, int index)
+			ITrioObject idGroupExpanded, ConflictHighlightingToDoListModel mindRpcConfig, int index)
 	{
 		ToDoListItemType type;
 		if (idGroupExpanded instanceof RecordingEvent)
@@ -146,7 +146,7 @@ public class ToDoListTopItemModelImpl extends ListItemModel implements ToDoListR
 			case "toString":
 				return toString();
 			case "createToDoListItemModel":
-				return createToDoListItemModel((RecordingEvent) dynargs.__get(0), (ToDoListModel2) dynargs.__get(1),
+				return createToDoListItemModel((RecordingEvent) dynargs.__get(0), (ConflictHighlightingToDoListModel) dynargs.__get(1),
 						haxe.lang.Runtime.toInt(dynargs.__get(2)));
 			case "getListItemType":
 				return getListItemType();
@@ -196,7 +196,7 @@ public class ToDoListTopItemModelImpl extends ListItemModel implements ToDoListR
 
 
 
-	public DestroyableToDoListItem createToDoListItemModel(RecordingEvent toDoListItem, ToDoListModel2 mindRpcConfig, int index)
+	public DestroyableToDoListItem createToDoListItemModel(RecordingEvent toDoListItem, ConflictHighlightingToDoListModel mindRpcConfig, int index)
 	{
 		return new ToDoListItemModelImpl(toDoListItem, mindRpcConfig, index);
 	}//fn createToDoListItemModel

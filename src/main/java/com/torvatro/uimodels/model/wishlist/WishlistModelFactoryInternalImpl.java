@@ -15,7 +15,7 @@ import com.torvatro.uimodels.model.person.PersonModelImpl;
 import com.torvatro.uimodels.model.scheduling.ScheduleFlowListener2;
 import com.torvatro.uimodels.model.todo.ToDoListFilterListener;
 import com.torvatro.uimodels.model.todo.ToDoListModel;
-import com.torvatro.uimodels.model.todo.ToDoListModel2;
+import com.torvatro.uimodels.model.todo.ConflictHighlightingToDoListModel;
 import com.torvatro.uimodels.model.todo.ToDoListModelImpl;
 
 import haxe.lang.Closure;
@@ -93,7 +93,7 @@ public class WishlistModelFactoryInternalImpl extends HxObject implements Wishli
 	 * The three listeners are passed through unchanged. This method makes no wishlist-specific
 	 * filtering choice.
 	 */
-	public ToDoListModel2 createToDoListModel(ToDoListFilterListener todoFilterListener, SelectionListener selectionListener, ScheduleFlowListener2 scheduleFlowListener) {
+	public ConflictHighlightingToDoListModel createToDoListModel(ToDoListFilterListener todoFilterListener, SelectionListener selectionListener, ScheduleFlowListener2 scheduleFlowListener) {
 		return new ToDoListModelImpl(todoFilterListener, selectionListener, scheduleFlowListener);
 	}
 

@@ -6,7 +6,7 @@ import haxe.root.Array;
 /**
  * Adds conflict-group highlighting to the to-do list model.
  */
-public interface ToDoListModel2 extends IHxObject, ToDoListModel
+public interface ConflictHighlightingToDoListModel extends IHxObject, ToDoListModel
 {
     public boolean getIsConflictHighlighted(String conflictId);
     public void setCurrentConflictsGrouping(Array<String> conflictGroup);
