@@ -4,7 +4,7 @@ import com.torvatro.core.trio.Id;
 import com.torvatro.uimodels.model.CacheFetchPolicy;
 import com.torvatro.uimodels.model.SelectableItem;
 import com.torvatro.uimodels.model.partners.PartnersModel;
-import com.torvatro.uimodels.model.partners.VideoPartnerInfoModel2;
+import com.torvatro.uimodels.model.partners.VideoPartnerInfoModelInternal;
 
 import haxe.lang.Closure;
 import haxe.lang.EmptyObject;
@@ -22,12 +22,12 @@ public class VideoPartnersSettingsListItemImpl extends HxObject implements Sourc
 	{
 	}
 
-	public VideoPartnersSettingsListItemImpl(VideoPartnerInfoModel2 partner, PartnersModel partnersModel, int position)
+	public VideoPartnersSettingsListItemImpl(VideoPartnerInfoModelInternal partner, PartnersModel partnersModel, int position)
 	{
 		VideoPartnersSettingsListItemImpl.__hx_ctor_unnamed_VideoPartnersSettingsListItemImpl(this, partner, partnersModel, position);
 	}
 
-	public static void __hx_ctor_unnamed_VideoPartnersSettingsListItemImpl(VideoPartnersSettingsListItemImpl instance, VideoPartnerInfoModel2 partner, PartnersModel partnersModel, int position)
+	public static void __hx_ctor_unnamed_VideoPartnersSettingsListItemImpl(VideoPartnersSettingsListItemImpl instance, VideoPartnerInfoModelInternal partner, PartnersModel partnersModel, int position)
 	{
 		instance.mPartner = partner;
 		instance.mPartnersModel = partnersModel;
@@ -43,10 +43,10 @@ public class VideoPartnersSettingsListItemImpl extends HxObject implements Sourc
 
 	public static Object __hx_create(Array arr)
 	{
-		return new VideoPartnersSettingsListItemImpl((VideoPartnerInfoModel2) arr.__get(0), (PartnersModel) arr.__get(1), haxe.lang.Runtime.toInt(arr.__get(2)));
+		return new VideoPartnersSettingsListItemImpl((VideoPartnerInfoModelInternal) arr.__get(0), (PartnersModel) arr.__get(1), haxe.lang.Runtime.toInt(arr.__get(2)));
 	}
 
-	public VideoPartnerInfoModel2 mPartner;
+	public VideoPartnerInfoModelInternal mPartner;
 
 	public PartnersModel mPartnersModel;
 
@@ -153,7 +153,7 @@ public class VideoPartnersSettingsListItemImpl extends HxObject implements Sourc
 		switch (field)
 		{
 			case "mPartner":
-				this.mPartner = (VideoPartnerInfoModel2) value;
+				this.mPartner = (VideoPartnerInfoModelInternal) value;
 				return value;
 			case "mPartnersModel":
 				this.mPartnersModel = (PartnersModel) value;

@@ -8,7 +8,7 @@ import com.torvatro.uimodels.model.ModelAccess;
 import com.torvatro.uimodels.model.ModelListener;
 import com.torvatro.uimodels.model.ModelRunningState;
 import com.torvatro.uimodels.model.partners.PartnersModel;
-import com.torvatro.uimodels.model.partners.VideoPartnerInfoModel2;
+import com.torvatro.uimodels.model.partners.VideoPartnerInfoModelInternal;
 
 import haxe.lang.Closure;
 import haxe.lang.EmptyObject;
@@ -76,7 +76,7 @@ public class VideoPartnersSettingsListModelImpl extends HxObject implements Vide
 		if (device != null)
 		{
 			PartnersModel partnersModel = device.getVideoPartnersForUiDelegate();
-			Array<VideoPartnerInfoModel2> partners = device.getSettingsVideoPartners();
+			Array<VideoPartnerInfoModelInternal> partners = device.getSettingsVideoPartners();
 			for (int i = 0; i < partners.length; i++)
 			{
 				this.mItems.push(new VideoPartnersSettingsListItemImpl(partners.__get(i), partnersModel, i));

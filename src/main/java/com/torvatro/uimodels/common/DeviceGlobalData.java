@@ -59,7 +59,7 @@ import com.torvatro.uimodels.model.parentalcontrol.ParentalControlRestrictionMod
 import com.torvatro.uimodels.model.parentalcontrol.ParentalControlSettingsModelImpl;
 import com.torvatro.uimodels.model.partners.PartnersModel;
 import com.torvatro.uimodels.model.partners.UiDestinationInstanceModel;
-import com.torvatro.uimodels.model.partners.VideoPartnerInfoModel2;
+import com.torvatro.uimodels.model.partners.VideoPartnerInfoModelInternal;
 import com.torvatro.uimodels.model.vodbrowse.VodBrowseModel;
 import com.torvatro.uimodels.model.vodbrowse.VodBrowseModelImpl;
 import com.torvatro.uimodels.model.voice.VoiceDeviceContext;
@@ -1016,7 +1016,7 @@ public class DeviceGlobalData extends HxObject implements DeviceModelProvider, S
 	}
 
 	/** useSpinner is not used here: the model answers from what it has. */
-	public VideoPartnerInfoModel2 getPartnerInfo(Id partnerId, Object useSpinner)
+	public VideoPartnerInfoModelInternal getPartnerInfo(Id partnerId, Object useSpinner)
 	{
 		return (this.mVideoPartnersModel != null && partnerId != null) ? this.mVideoPartnersModel.getInfoForPartnerId(partnerId, false) : null;
 	}
@@ -1033,13 +1033,13 @@ public class DeviceGlobalData extends HxObject implements DeviceModelProvider, S
 
 	public PartnerInfo getMsoPartnerInfo()
 	{
-		VideoPartnerInfoModel2 mso = (this.mVideoPartnersModel != null) ? this.mVideoPartnersModel.getMsoPartnerInfoModel() : null;
+		VideoPartnerInfoModelInternal mso = (this.mVideoPartnersModel != null) ? this.mVideoPartnersModel.getMsoPartnerInfoModel() : null;
 		return (mso != null) ? mso.getPartnerInfo() : null;
 	}
 
 	public String getMsoPartnerInfoId()
 	{
-		VideoPartnerInfoModel2 mso = (this.mVideoPartnersModel != null) ? this.mVideoPartnersModel.getMsoPartnerInfoModel() : null;
+		VideoPartnerInfoModelInternal mso = (this.mVideoPartnersModel != null) ? this.mVideoPartnersModel.getMsoPartnerInfoModel() : null;
 		return (mso != null) ? mso.get_id() : null;
 	}
 

@@ -32,7 +32,7 @@ import com.torvatro.uimodels.model.channel.ChannelModel3;
 import com.torvatro.uimodels.model.channel.DirectTuneChannelModel;
 import com.torvatro.uimodels.model.parentalcontrol.ParentalControlRestrictionModel;
 import com.torvatro.uimodels.model.partners.PartnersModel;
-import com.torvatro.uimodels.model.partners.VideoPartnerInfoModel2;
+import com.torvatro.uimodels.model.partners.VideoPartnerInfoModelInternal;
 import com.torvatro.uimodels.model.vodbrowse.VodBrowseModel;
 import com.torvatro.uimodels.model.voice.VoiceDeviceContext;
 
@@ -103,7 +103,7 @@ public interface DeviceModelProvider extends IHxObject
 	public ParentalControlRestrictionModel getParentalControlSettingsModel();
 	public Id getPartnerIdForBrandingPartnerId(Id brandingPartnerId);
 	public Array<Id> getPartnerIds();
-	public VideoPartnerInfoModel2 getPartnerInfo(Id partnerId, Object useSpinner);
+	public VideoPartnerInfoModelInternal getPartnerInfo(Id partnerId, Object useSpinner);
 	public String getPlayerLocationUriForLinearClientPartnerId(Id partnerId);
 	public SubscriptionConfigModel getProvisioningInfoModel();
 	public RecordingDefaultsSettings getRecordingSettingsModel();

@@ -32,7 +32,7 @@ import com.torvatro.uimodels.model.channel.ChannelModel3;
 import com.torvatro.uimodels.model.channel.DirectTuneChannelModel;
 import com.torvatro.uimodels.model.guide.GuideChannelFilterType;
 import com.torvatro.uimodels.model.partners.PartnersModel;
-import com.torvatro.uimodels.model.partners.VideoPartnerInfoModel2;
+import com.torvatro.uimodels.model.partners.VideoPartnerInfoModelInternal;
 import com.torvatro.uimodels.model.voice.VoiceDeviceContext;
 import com.torvatro.core.querypatterns.QueryHeadersApi;
 import com.torvatro.core.querypatterns.QueryListen;
@@ -59,15 +59,15 @@ public interface Device extends IHxObject, ClientCapabilities
 	 */
 	public void updatePartnerExclusion (Id partnerId, boolean exclude) ;
 	public void refreshVideoPartners ();
-	public Array<VideoPartnerInfoModel2> getSettingsVideoPartners () ;
-	public VideoPartnerInfoModel2 getInfoForPartnerId (Id partnerId, Object extra) ;
+	public Array<VideoPartnerInfoModelInternal> getSettingsVideoPartners () ;
+	public VideoPartnerInfoModelInternal getInfoForPartnerId (Id partnerId, Object extra) ;
 
 	/**
 	 * Get UI destination instance for partner id
 	 */
 	public UiDestinationInstance getUiDestinationInstanceByPartnerId (Id partnerId, boolean includeDisabled) ;
 
-	public VideoPartnerInfoModel2 getPartnerInfoModelByUiDestinationId (Id uiDestinationId) ;
+	public VideoPartnerInfoModelInternal getPartnerInfoModelByUiDestinationId (Id uiDestinationId) ;
 	public boolean shouldUpdateTsnLocale () ;
 
 	/**

@@ -78,7 +78,7 @@ import com.torvatro.uimodels.model.myshows.SharingDeviceModel;
 import com.torvatro.uimodels.model.navigation.NavigationMenuItemType;
 import com.torvatro.uimodels.model.partners.PartnersModel;
 import com.torvatro.uimodels.model.partners.UiVideoPartnersModelImpl;
-import com.torvatro.uimodels.model.partners.VideoPartnerInfoModel2;
+import com.torvatro.uimodels.model.partners.VideoPartnerInfoModelInternal;
 import com.torvatro.uimodels.model.voice.VoiceDeviceContext;
 import com.torvatro.uimodels.utils.DeviceTypeUtils;
 import com.torvatro.uimodels.utils.DeviceUtils;
@@ -1232,7 +1232,7 @@ public class DeviceImpl extends HxObject implements ModelAccess, DebugApFlagList
 
 	// ---- partners ----
 
-	public VideoPartnerInfoModel2 getYoutube()
+	public VideoPartnerInfoModelInternal getYoutube()
 	{
 		PartnersModel partners = this.getPartnersModel();
 		return (partners != null) ? partners.getYoutubePartnerInfoModel() : null;
@@ -1269,21 +1269,21 @@ public class DeviceImpl extends HxObject implements ModelAccess, DebugApFlagList
 	@Override public void refreshVideoPartners() { new VideoPartnersRefreshCallback(this).__hx_invoke0_o(); }
 	@Override public boolean supportsModifyingVideoProviderList() { return this.getPartnersModel() != null; }
 
-	@Override public Array<VideoPartnerInfoModel2> getSettingsVideoPartners()
+	@Override public Array<VideoPartnerInfoModelInternal> getSettingsVideoPartners()
 	{
 		PartnersModel partners = this.getPartnersModel();
-		return (partners != null) ? partners.getPartnersForScreen(UiVideoPartnersModelImpl.SETTINGS_VIDEO_PROVIDER_LIST_NAME) : new Array<VideoPartnerInfoModel2>();
+		return (partners != null) ? partners.getPartnersForScreen(UiVideoPartnersModelImpl.SETTINGS_VIDEO_PROVIDER_LIST_NAME) : new Array<VideoPartnerInfoModelInternal>();
 	}
 
-	@Override public VideoPartnerInfoModel2 getInfoForPartnerId(Id partnerId, Object extra) { return this.mDeviceGlobalData.getPartnerInfo(partnerId, extra); }
+	@Override public VideoPartnerInfoModelInternal getInfoForPartnerId(Id partnerId, Object extra) { return this.mDeviceGlobalData.getPartnerInfo(partnerId, extra); }
 
 	@Override public PartnerInfo getPartnerInfo(Id partnerId, Object extra)
 	{
-		VideoPartnerInfoModel2 model = this.getInfoForPartnerId(partnerId, extra);
+		VideoPartnerInfoModelInternal model = this.getInfoForPartnerId(partnerId, extra);
 		return (model != null) ? model.getPartnerInfo() : null;
 	}
 
-	@Override public VideoPartnerInfoModel2 getPartnerInfoModelByUiDestinationId(Id uiDestinationId)
+	@Override public VideoPartnerInfoModelInternal getPartnerInfoModelByUiDestinationId(Id uiDestinationId)
 	{
 		PartnersModel partners = this.getPartnersModel();
 		return (partners != null) ? partners.getInfoForUiDestinationId(uiDestinationId) : null;
@@ -1338,7 +1338,7 @@ public class DeviceImpl extends HxObject implements ModelAccess, DebugApFlagList
 	@Override public Id getIpVodPartnerId()
 	{
 		PartnersModel partners = this.getPartnersModel();
-		VideoPartnerInfoModel2 vod = (partners != null) ? partners.getVodProviderModel() : null;
+		VideoPartnerInfoModelInternal vod = (partners != null) ? partners.getVodProviderModel() : null;
 		return (vod != null && vod.get_id() != null) ? new Id(vod.get_id()) : null;
 	}
 
@@ -1352,25 +1352,25 @@ public class DeviceImpl extends HxObject implements ModelAccess, DebugApFlagList
 
 	@Override public String getYoutubeDisplayName()
 	{
-		VideoPartnerInfoModel2 youtube = this.getYoutube();
+		VideoPartnerInfoModelInternal youtube = this.getYoutube();
 		return (youtube != null) ? youtube.get_displayName() : null;
 	}
 
 	@Override public String getYoutubeAppName()
 	{
-		VideoPartnerInfoModel2 youtube = this.getYoutube();
+		VideoPartnerInfoModelInternal youtube = this.getYoutube();
 		return (youtube != null && youtube.getPartnerInfo() != null) ? youtube.getPartnerInfo().get_vodAppName() : null;
 	}
 
 	@Override public String getYoutubePackageName()
 	{
-		VideoPartnerInfoModel2 youtube = this.getYoutube();
+		VideoPartnerInfoModelInternal youtube = this.getYoutube();
 		return (youtube != null) ? this.getPartnersModel().getAppDownloadLocation(new Id(youtube.get_id())) : null;
 	}
 
 	@Override public String getYoutubeSourceLogoUrl(int maxWidth, int maxHeight)
 	{
-		VideoPartnerInfoModel2 youtube = this.getYoutube();
+		VideoPartnerInfoModelInternal youtube = this.getYoutube();
 		return (youtube != null) ? youtube.getSourceLogoUrl(maxWidth, maxHeight, null) : null;
 	}
 

@@ -62,7 +62,7 @@ import com.torvatro.uimodels.model.ModelListener2;
 import com.torvatro.uimodels.model.ProviderModel;
 import com.torvatro.uimodels.model.RatingCounter;
 import com.torvatro.uimodels.model.parentalcontrol.ParentalControlState;
-import com.torvatro.uimodels.model.partners.VideoPartnerInfoModel2;
+import com.torvatro.uimodels.model.partners.VideoPartnerInfoModelInternal;
 import com.torvatro.uimodels.model.watchvideo.SearchResultListener;
 import com.torvatro.uimodels.model.watchvideo.WatchOnTvLocalAction;
 import com.torvatro.uimodels.stream.IpLinearStreamingUtil;
@@ -372,7 +372,7 @@ public class ChannelItemModelImpl extends HxObject implements ModelListener2, Ac
 	
 	public boolean mPreventEmergencyAlertInterruption;
 	
-	public VideoPartnerInfoModel2 mPartnerInfo;
+	public VideoPartnerInfoModelInternal mPartnerInfo;
 	
 	public ChannelReadiness mUpsellAppModel;
 	
@@ -962,7 +962,7 @@ public class ChannelItemModelImpl extends HxObject implements ModelListener2, Ac
 				mHasNotRecordableDecoration = Runtime.toBool(value);
 				return value;
 			case "mPartnerInfo":
-				mPartnerInfo = (VideoPartnerInfoModel2) value;
+				mPartnerInfo = (VideoPartnerInfoModelInternal) value;
 				return value;
 			case "mChannelAffiliate":
 				mChannelAffiliate = Runtime.toString(value);
@@ -1491,7 +1491,7 @@ public class ChannelItemModelImpl extends HxObject implements ModelListener2, Ac
 		return this.mUpsellAppModel;
 	}
 	
-	public VideoPartnerInfoModel2 getVideoPartnerInfoModel() {
+	public VideoPartnerInfoModelInternal getVideoPartnerInfoModel() {
 		return this.mPartnerInfo;
 	}
 	

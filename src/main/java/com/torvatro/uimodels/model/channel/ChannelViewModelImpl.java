@@ -14,7 +14,7 @@ import com.torvatro.uimodels.model.contentmodel.ActionProvider;
 import com.torvatro.uimodels.model.contentmodel.ContentViewModel;
 import com.torvatro.uimodels.model.guide.AdChannelItemModelImpl;
 import com.torvatro.uimodels.model.home.HomeFeedController;
-import com.torvatro.uimodels.model.partners.VideoPartnerInfoModel2;
+import com.torvatro.uimodels.model.partners.VideoPartnerInfoModelInternal;
 import com.torvatro.uimodels.model.watchvideo.SearchResultListener;
 import com.torvatro.uimodels.utils.ImageUtils;
 
@@ -123,7 +123,7 @@ public class ChannelViewModelImpl extends HxObject implements ChannelViewModel {
     }
     public ChannelItemModelImpl mChannelItemModel;
     public DeviceModel mDevice;
-    public VideoPartnerInfoModel2 mPartnerInfo;
+    public VideoPartnerInfoModelInternal mPartnerInfo;
     public int mLogoHeight;
     public int mLogoWidth;
     public int mLogoIndex;
@@ -169,7 +169,7 @@ public class ChannelViewModelImpl extends HxObject implements ChannelViewModel {
                 }
             }
             else if(((this.mLogoIndex == ChannelItemModelImpl.INVALID_LOGO_INDEX) || (this.mDevice == null))) {
-                VideoPartnerInfoModel2 partnerInfo = this.mPartnerInfo;
+                VideoPartnerInfoModelInternal partnerInfo = this.mPartnerInfo;
                 if(null != partnerInfo) {
                     String sourceLogoUrl = partnerInfo.getSourceLogoUrl(width, height, false);
                     this.mChannelLogoUrl = sourceLogoUrl;
@@ -283,7 +283,7 @@ public class ChannelViewModelImpl extends HxObject implements ChannelViewModel {
         switch(field) {
             case "mPartnerInfo":
             {
-                this.mPartnerInfo = ((VideoPartnerInfoModel2) (value));
+                this.mPartnerInfo = ((VideoPartnerInfoModelInternal) (value));
                 return value;
             }
             case "mChannelLogoUrl":

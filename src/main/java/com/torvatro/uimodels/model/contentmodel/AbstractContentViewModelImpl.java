@@ -8079,7 +8079,7 @@ public class AbstractContentViewModelImpl extends HxObject implements ParentalCo
 		
 		if (this.mDevice.getInfoForPartnerId(this.mSocuBrandingPartnerId, null) != null)
 		{
-			com.torvatro.uimodels.model.partners.VideoPartnerInfoModel2 partnerInfo = this.mDevice.getInfoForPartnerId(this.mSocuBrandingPartnerId, null);
+			com.torvatro.uimodels.model.partners.VideoPartnerInfoModelInternal partnerInfo = this.mDevice.getInfoForPartnerId(this.mSocuBrandingPartnerId, null);
 			if (partnerInfo.get_displayName() != null)
 			{
 				return partnerInfo.get_displayName();

@@ -2,7 +2,7 @@ package com.torvatro.uimodels.model.contentmodel;
 
 import com.torvatro.core.util.Asserts;
 import com.torvatro.uimodels.CoreImpl;
-import com.torvatro.uimodels.model.partners.VideoPartnerInfoModel2;
+import com.torvatro.uimodels.model.partners.VideoPartnerInfoModelInternal;
 import com.torvatro.uimodels.utils.ImageUtils;
 
 import haxe.lang.Closure;
@@ -20,7 +20,7 @@ public class SourceIconItemModelImpl extends HxObject implements ChannelDisplayI
    public String mChannelCallSign;
    public int mChannelLogoIndex;
    public SourceIconType mSourceIconType;
-   public VideoPartnerInfoModel2 mVideoPartnerInfoModel;
+   public VideoPartnerInfoModelInternal mVideoPartnerInfoModel;
 
    /**
     * sourceIconType must not be null; call sign starts empty and logo index at -1, meaning no
@@ -125,7 +125,7 @@ public class SourceIconItemModelImpl extends HxObject implements ChannelDisplayI
             this.setChannelLogoIndex(Runtime.toInt(args.__get(0)));
             break;
          case "setPartnerInfoModel":
-            this.setPartnerInfoModel((VideoPartnerInfoModel2)args.__get(0));
+            this.setPartnerInfoModel((VideoPartnerInfoModelInternal)args.__get(0));
             break;
          default:
             return super.__hx_invokeField(field, args);
@@ -147,7 +147,7 @@ public class SourceIconItemModelImpl extends HxObject implements ChannelDisplayI
             this.mSourceIconType = (SourceIconType)value;
             return value;
          case "mVideoPartnerInfoModel":
-            this.mVideoPartnerInfoModel = (VideoPartnerInfoModel2)value;
+            this.mVideoPartnerInfoModel = (VideoPartnerInfoModelInternal)value;
             return value;
          default:
             return super.__hx_setField(field, value, handleProperties);
@@ -232,7 +232,7 @@ public class SourceIconItemModelImpl extends HxObject implements ChannelDisplayI
       this.mChannelLogoIndex = channelLogoIndex;
    }
 
-   public void setPartnerInfoModel(VideoPartnerInfoModel2 model) {
+   public void setPartnerInfoModel(VideoPartnerInfoModelInternal model) {
       if (model == null) {
          Asserts.INTERNAL_fail(false, false, "model != null", "VideoPartnerInfoModel can't be null.", new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.contentmodel.SourceIconItemModelImpl", "SourceIconItemModelImpl.hx", "setPartnerInfoModel"}, new String[]{"lineNumber"}, new double[]{51.0}));
       }

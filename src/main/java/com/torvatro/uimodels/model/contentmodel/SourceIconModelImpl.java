@@ -243,7 +243,7 @@ public class SourceIconModelImpl extends haxe.lang.HxObject
 	public void pushIconByPartnerId(com.torvatro.core.trio.Id partnerId, com.torvatro.uimodels.model.contentmodel.SourceIconType type)
 	{
 		com.torvatro.uimodels.model.ModelAccess device = this.getDevice();
-		com.torvatro.uimodels.model.partners.VideoPartnerInfoModel2 pi = device.getInfoForPartnerId(partnerId, null);
+		com.torvatro.uimodels.model.partners.VideoPartnerInfoModelInternal pi = device.getInfoForPartnerId(partnerId, null);
 		if (pi != null)
 		{
 			com.torvatro.uimodels.model.contentmodel.SourceIconItemModelImpl itemModel = this.createItemModel(type);

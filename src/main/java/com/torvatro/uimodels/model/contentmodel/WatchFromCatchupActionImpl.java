@@ -19,7 +19,7 @@ import com.torvatro.uimodels.common.ServiceRequirement;
 import com.torvatro.uimodels.model.ModelAccess;
 import com.torvatro.uimodels.model.ModelListener;
 import com.torvatro.uimodels.model.ModelRunningState;
-import com.torvatro.uimodels.model.partners.VideoPartnerInfoModel2;
+import com.torvatro.uimodels.model.partners.VideoPartnerInfoModelInternal;
 import com.torvatro.uimodels.stream.IpVodStreamingUtil;
 import com.torvatro.uimodels.stream.PinChallengeListener;
 import com.torvatro.uimodels.stream.StreamingFlowListener;
@@ -48,7 +48,7 @@ public class WatchFromCatchupActionImpl extends ActionImpl implements PinChallen
 	public ModelRunningState mProviderItemModelState;
 	public WatchFromDisabledReason mDisabledReason;
 	public boolean mIsChannelSubscribed;
-	public VideoPartnerInfoModel2 mSocuPartnerInfo;
+	public VideoPartnerInfoModelInternal mSocuPartnerInfo;
 	public WatchFromProviderItemModel mWatchFromProviderItemModel;
 	public AbstractContentViewModelImpl mContentViewModel;
 	public StreamingFlowListener mStreamingFlowListener;
@@ -704,7 +704,7 @@ public class WatchFromCatchupActionImpl extends ActionImpl implements PinChallen
 				this.mProviderItemModelState = ((ModelRunningState) (value) );
 				return value;
 			case "mSocuPartnerInfo":
-				this.mSocuPartnerInfo = ((VideoPartnerInfoModel2) (value) );
+				this.mSocuPartnerInfo = ((VideoPartnerInfoModelInternal) (value) );
 				return value;
 			case "mWatchFromProviderItemModel":
 				this.mWatchFromProviderItemModel = ((WatchFromProviderItemModel) (value) );

@@ -37,7 +37,7 @@ import com.torvatro.shared.util.RuntimeValueEnum;
 import com.torvatro.uimodels.CoreImpl;
 import com.torvatro.uimodels.model.ModelAccess;
 import com.torvatro.uimodels.model.ModelListener;
-import com.torvatro.uimodels.model.partners.VideoPartnerInfoModel2;
+import com.torvatro.uimodels.model.partners.VideoPartnerInfoModelInternal;
 import com.torvatro.uimodels.model.partners.VideoPartnerUtils;
 import com.torvatro.uimodels.utils.ActionsUtils;
 import com.torvatro.uimodels.utils.CommonRequestBuilder;
@@ -355,7 +355,7 @@ public class WatchFromProviderTask extends HxObject implements WatchFromProvider
 	 */
 	public Id getPartnerIdByUiDestinationId(Id uiDestinationId) {
 		Id partnerId = null;
-		VideoPartnerInfoModel2 videoPartnerInfoModel = this.mDevice.getPartnerInfoModelByUiDestinationId(uiDestinationId);
+		VideoPartnerInfoModelInternal videoPartnerInfoModel = this.mDevice.getPartnerInfoModelByUiDestinationId(uiDestinationId);
 		if (( (videoPartnerInfoModel != null) )) {
 			PartnerInfo partnerInfo = videoPartnerInfoModel.getPartnerInfo();
 			if (( (partnerInfo != null) )) {

@@ -38,7 +38,7 @@ import com.torvatro.uimodels.model.contentmodel.ContentViewModel;
 import com.torvatro.uimodels.model.contentmodel.EmptyContentViewModelImpl;
 import com.torvatro.uimodels.model.contentmodel.GuideContentViewModelImpl;
 import com.torvatro.uimodels.model.contentmodel.GuideLimitedContentViewModelImpl;
-import com.torvatro.uimodels.model.partners.VideoPartnerInfoModel2;
+import com.torvatro.uimodels.model.partners.VideoPartnerInfoModelInternal;
 import com.torvatro.uimodels.utils.ParentalControlsUtility;
 
 import haxe.lang.Closure;
@@ -743,7 +743,7 @@ public class GuideRowItemModelImpl extends ListItemModel implements ModelChangeL
         if (offer == null) {
             ChannelItemModelImpl channelItemModel = this.mChannelItemModel;
             if (channelItemModel != null && channelItemModel.isJump()) {
-                VideoPartnerInfoModel2 videoPartnerInfoModel = this.mChannelItemModel.getVideoPartnerInfoModel();
+                VideoPartnerInfoModelInternal videoPartnerInfoModel = this.mChannelItemModel.getVideoPartnerInfoModel();
                 Id partnerId = null;
                 // When partner info is missing, the error is logged and the image is still built
                 // with a null partner id.

@@ -128,7 +128,7 @@ import com.torvatro.uimodels.model.infocard.InfoCardModelImpl;
 import com.torvatro.uimodels.model.myshows.OnePassSort;
 import com.torvatro.uimodels.model.myshows.RecordingContentViewModelImpl;
 import com.torvatro.uimodels.model.parentalcontrol.ParentalControlState;
-import com.torvatro.uimodels.model.partners.VideoPartnerInfoModel2;
+import com.torvatro.uimodels.model.partners.VideoPartnerInfoModelInternal;
 import com.torvatro.uimodels.model.partners.VideoPartnerUtils;
 import com.torvatro.uimodels.model.person.PersonModel;
 import com.torvatro.uimodels.model.person.PersonModelImpl;
@@ -3415,7 +3415,7 @@ public class FeedListItemModel extends ListItemModel implements InfoCardModelPro
 						Id uiDestinationId = (Id) destinationInstance.mFields.get(987);
 						ModelAccess deviceModel = CoreImpl.getInstanceInternal().getDeviceManagerInternal()
 								.getCurrentDeviceInternal();
-						VideoPartnerInfoModel2 partnerInfo =
+						VideoPartnerInfoModelInternal partnerInfo =
 								deviceModel != null ? deviceModel.getPartnerInfoModelByUiDestinationId(uiDestinationId) :
 										null;
 						// A partner with a null or empty id is treated the same as no partner, so

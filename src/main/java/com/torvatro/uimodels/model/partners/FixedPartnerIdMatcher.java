@@ -15,14 +15,14 @@ public class FixedPartnerIdMatcher extends Function
 
 	
 	@Override public Object __hx_invoke1_o(double floatArg, Object partnerInfo1) {
-		VideoPartnerInfoModel2 partnerInfo;
+		VideoPartnerInfoModelInternal partnerInfo;
 		boolean tmp = partnerInfo1 == haxe.lang.Runtime.undefined;
 		
 		if (tmp) {
-			partnerInfo = ((VideoPartnerInfoModel2) ((Object) Double.valueOf(floatArg)) );
+			partnerInfo = ((VideoPartnerInfoModelInternal) ((Object) Double.valueOf(floatArg)) );
 		}
 		else {
-			partnerInfo = ((VideoPartnerInfoModel2) (partnerInfo1) );
+			partnerInfo = ((VideoPartnerInfoModelInternal) (partnerInfo1) );
 		}
 		
 		// The comparison is by value against the literal, not by reference.

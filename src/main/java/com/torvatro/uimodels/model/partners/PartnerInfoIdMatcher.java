@@ -10,12 +10,12 @@ import haxe.lang.Function;
  */
 public class PartnerInfoIdMatcher extends Function
 {
-	public PartnerInfoIdMatcher(VideoPartnerInfoModel2 partnerInfo) {
+	public PartnerInfoIdMatcher(VideoPartnerInfoModelInternal partnerInfo) {
 		super(1, 0);
 		this.partnerInfo = partnerInfo;
 	}
 
-	public VideoPartnerInfoModel2 partnerInfo;		
+	public VideoPartnerInfoModelInternal partnerInfo;		
 	@Override public Object __hx_invoke1_o(double floatArg, Object partnerId) {
 		Id partnerIdObj;
 		boolean tmp = partnerId == haxe.lang.Runtime.undefined;

@@ -40,21 +40,21 @@ public interface PartnersModel extends IHxObject, PeriodicRefreshable
 	
 	public abstract void updatePartnerExclusions();
 	/* Return filtered partner list for a screen.**/
-	public abstract Array<VideoPartnerInfoModel2> getPartnersForScreen(String screenName);
+	public abstract Array<VideoPartnerInfoModelInternal> getPartnersForScreen(String screenName);
 	
 	// Returns partner info for the given ids, ordered by the sort named in sortTag.
-	public abstract Array<VideoPartnerInfoModel2> getSortedPartnersForPartnerIds(Array<Id> partnerIds, String sortTag);
+	public abstract Array<VideoPartnerInfoModelInternal> getSortedPartnersForPartnerIds(Array<Id> partnerIds, String sortTag);
 	
 	public abstract Array<Id> getPartnerIdsForScreen(String screenName);
 	
 	public abstract Array<Id> sortPartnerIds(Array<Id> partnerIds, String screenName);
 	
 	// Same as getPartnersForScreen, but without the filtering step.
-	public abstract Array<VideoPartnerInfoModel2> getUnfilterdPartnersForScreen(String screenName);
+	public abstract Array<VideoPartnerInfoModelInternal> getUnfilterdPartnersForScreen(String screenName);
 	
-	public abstract Array<VideoPartnerInfoModel2> getUnfilteredSortedPartners(String screenName);
+	public abstract Array<VideoPartnerInfoModelInternal> getUnfilteredSortedPartners(String screenName);
 	
-	public abstract Array<VideoPartnerInfoModel2> getMyShowsVideoProviders();
+	public abstract Array<VideoPartnerInfoModelInternal> getMyShowsVideoProviders();
 	
 	public abstract Array<UiElementModel> getMyShowsVideoProviderFolders();
 	
@@ -65,7 +65,7 @@ public interface PartnersModel extends IHxObject, PeriodicRefreshable
 	public abstract Array<String> getBroadbandOfferUrls(Array<Id> ids, int minPrice, int maxPrice);
 	
 	// Dropped partners are skipped unless includeDropped is true.
-	public abstract VideoPartnerInfoModel2 getInfoForPartnerId(Id partnerId, boolean includeDropped);
+	public abstract VideoPartnerInfoModelInternal getInfoForPartnerId(Id partnerId, boolean includeDropped);
 	
 	public abstract UiDestinationInstanceModel getDestinationForPartnerId(Id partnerId);
 	
@@ -73,9 +73,9 @@ public interface PartnersModel extends IHxObject, PeriodicRefreshable
 	
 	public abstract boolean hasHduiDestination(Id partnerId);
 	
-	public abstract VideoPartnerInfoModel2 getInfoForUiDestinationId(Id uiDestinationId);
+	public abstract VideoPartnerInfoModelInternal getInfoForUiDestinationId(Id uiDestinationId);
 	
-	public abstract VideoPartnerInfoModel2 getMsoPartnerInfoModel();
+	public abstract VideoPartnerInfoModelInternal getMsoPartnerInfoModel();
 	
 	public abstract Id getConsolidatedBrandingPartner();
 	
@@ -87,11 +87,11 @@ public interface PartnersModel extends IHxObject, PeriodicRefreshable
 	
 	public abstract boolean isSortHintEnabled();
 	
-	public abstract VideoPartnerInfoModel2 getYoutubeForScreen(String screenName);
+	public abstract VideoPartnerInfoModelInternal getYoutubeForScreen(String screenName);
 	
-	public abstract VideoPartnerInfoModel2 getYoutubePartnerInfoModel();
+	public abstract VideoPartnerInfoModelInternal getYoutubePartnerInfoModel();
 	
-	public abstract VideoPartnerInfoModel2 getVodProviderModel();
+	public abstract VideoPartnerInfoModelInternal getVodProviderModel();
 	/* Clean up the cached data.**/
 	public abstract void destroy();
 	

@@ -38,7 +38,7 @@ public class UiVideoPartnersModelImpl extends HxObject implements PartnerDirecto
 	 * Snapshot filled only by findUnfilteredSortedPartners and read by index through
 	 * getUnfilteredSortedPartner. It is not refreshed when the current device changes.
 	 */
-	public Array<VideoPartnerInfoModel2> mUnfilteredPartners;	// Array of VideoPartnerInfo objects used when getting the list of partners directly from the VPM (VideoPartnersModel).
+	public Array<VideoPartnerInfoModelInternal> mUnfilteredPartners;	// Array of VideoPartnerInfo objects used when getting the list of partners directly from the VPM (VideoPartnersModel).
 	/**
 	 * List name passed to getPartnersForScreen when checking whether a partner appears on the
 	 * settings screen.
@@ -198,7 +198,7 @@ public class UiVideoPartnersModelImpl extends HxObject implements PartnerDirecto
 		{
 			// Looked up by UI destination id, not by partner id as in getInfoForPartnerId, so
 			// callers pass a destination id here.
-			VideoPartnerInfoModel2 info = this.mVideoPartnersModel.getInfoForUiDestinationId(new Id( haxe.lang.Runtime.toString(id) ));
+			VideoPartnerInfoModelInternal info = this.mVideoPartnersModel.getInfoForUiDestinationId(new Id( haxe.lang.Runtime.toString(id) ));
 			if (null == info)
 			{
 				haxe.lang.Runtime.callField(Logger.get(), "log", new Array<java.lang.Object>(new java.lang.Object[]{LogLevel.ERROR, "UiVideoPartnersModelImpl", "getPartnerImageUrl: VideoPartnerInfoModelInternal not found for the specified UiDestinationId!"}));
@@ -274,7 +274,7 @@ public class UiVideoPartnersModelImpl extends HxObject implements PartnerDirecto
 	public  boolean isMsoContractIssuer()
 	{
 		this.updateVideoPartnersModel();
-		VideoPartnerInfoModel2 msoPartner = null;
+		VideoPartnerInfoModelInternal msoPartner = null;
 		if (null != this.mVideoPartnersModel)
 		{
 			msoPartner = this.mVideoPartnersModel.getMsoPartnerInfoModel();
@@ -299,7 +299,7 @@ public class UiVideoPartnersModelImpl extends HxObject implements PartnerDirecto
 		{
 			// Membership is decided by id equality through valEq, not object identity, so distinct
 			// instances describing the same partner match.
-			Array<VideoPartnerInfoModel2> settingsPartners = this.mVideoPartnersModel.getPartnersForScreen(UiVideoPartnersModelImpl.SETTINGS_VIDEO_PROVIDER_LIST_NAME);
+			Array<VideoPartnerInfoModelInternal> settingsPartners = this.mVideoPartnersModel.getPartnersForScreen(UiVideoPartnersModelImpl.SETTINGS_VIDEO_PROVIDER_LIST_NAME);
 			{
 				int index = 0;
 				while (index < settingsPartners.length)
@@ -474,7 +474,7 @@ public class UiVideoPartnersModelImpl extends HxObject implements PartnerDirecto
 
 			case "mUnfilteredPartners":
 			{
-				this.mUnfilteredPartners = ((haxe.root.Array<VideoPartnerInfoModel2>) (value) );
+				this.mUnfilteredPartners = ((haxe.root.Array<VideoPartnerInfoModelInternal>) (value) );
 				return value;
 			}
 

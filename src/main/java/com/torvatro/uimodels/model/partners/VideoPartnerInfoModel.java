@@ -28,7 +28,7 @@ import haxe.root.Std;
  * by): it gives the priority, the service group and the lists the partner is shown in. The
  * user's exclusion flag is the only state of its own.
  */
-public class VideoPartnerInfoModel extends HxObject implements VideoPartnerInfoModel2
+public class VideoPartnerInfoModel extends HxObject implements VideoPartnerInfoModelInternal
 {
 	public static String TAG = "VideoPartnerInfoModel";
 
@@ -336,7 +336,7 @@ public class VideoPartnerInfoModel extends HxObject implements VideoPartnerInfoM
 
 	/** A higher MSO data priority; a null rhs is below every partner. */
 	@Override
-	public boolean isGreaterThan(VideoPartnerInfoModel2 rhs)
+	public boolean isGreaterThan(VideoPartnerInfoModelInternal rhs)
 	{
 		if (rhs == null)
 		{
@@ -346,7 +346,7 @@ public class VideoPartnerInfoModel extends HxObject implements VideoPartnerInfoM
 	}
 
 	@Override
-	public boolean isLessThan(VideoPartnerInfoModel2 rhs)
+	public boolean isLessThan(VideoPartnerInfoModelInternal rhs)
 	{
 		if (rhs == null)
 		{
@@ -355,7 +355,7 @@ public class VideoPartnerInfoModel extends HxObject implements VideoPartnerInfoM
 		return this.getMsoDataPriority() < priorityOf(rhs);
 	}
 
-	public static int priorityOf(VideoPartnerInfoModel2 model)
+	public static int priorityOf(VideoPartnerInfoModelInternal model)
 	{
 		PartnerInfoMsoData msoData = model.get_msoData();
 		return (msoData != null && msoData.hasPriority()) ? msoData.get_priority() : Integer.MIN_VALUE;

@@ -37,9 +37,9 @@ public class VideoPartnersDataModel extends HxObject
 	public static String TAG = "VideoPartnersModel";
 
 	public static DebugEnv gDebugEnv;		
-	public VideoPartnerInfoModel2 mMsoPartnerInfo;
-	public VideoPartnerInfoModel2 mCatchUpPartnerInfo;
-	public VideoPartnerInfoModel2 mVodButtonPartnerInfo;
+	public VideoPartnerInfoModelInternal mMsoPartnerInfo;
+	public VideoPartnerInfoModelInternal mCatchUpPartnerInfo;
+	public VideoPartnerInfoModelInternal mVodButtonPartnerInfo;
 	public boolean mIsClientVodEnabled;
 	public boolean mIsBreakawayAvailable;
 	public StringMap<Id> mAppliedExclusionPartnerMap;
@@ -48,8 +48,8 @@ public class VideoPartnersDataModel extends HxObject
 	public StringMap<UiDestinationInstanceModel> mDestinationByDestinationIdMap;
 	public StringMap<UiDestinationInstanceModel> mDestinationByPartnerIdMap;
 	public StringMap<Id> mPartnerIdByUidIdMap;
-	public StringMap<VideoPartnerInfoModel2> mPartnerInfoByIdMap;
-	public Array<VideoPartnerInfoModel2> mAllPartnersList;
+	public StringMap<VideoPartnerInfoModelInternal> mPartnerInfoByIdMap;
+	public Array<VideoPartnerInfoModelInternal> mAllPartnersList;
 	public Array<Id> mDroppedPartners;
 	public Array<Id> mExcludedPartners;
 	public Array<Id> mPartnerIdsPendingSync;
@@ -98,28 +98,28 @@ public class VideoPartnersDataModel extends HxObject
 			
 			case "mCatchUpPartnerInfo":
 			{
-				this.mCatchUpPartnerInfo = ((VideoPartnerInfoModel2) (value) );
+				this.mCatchUpPartnerInfo = ((VideoPartnerInfoModelInternal) (value) );
 				return value;
 			}
 			
 			
 			case "mVodButtonPartnerInfo":
 			{
-				this.mVodButtonPartnerInfo = ((VideoPartnerInfoModel2) (value) );
+				this.mVodButtonPartnerInfo = ((VideoPartnerInfoModelInternal) (value) );
 				return value;
 			}
 			
 			
 			case "mPartnerInfoByIdMap":
 			{
-				this.mPartnerInfoByIdMap = ((StringMap<VideoPartnerInfoModel2>) (value) );
+				this.mPartnerInfoByIdMap = ((StringMap<VideoPartnerInfoModelInternal>) (value) );
 				return value;
 			}
 			
 			
 			case "mMsoPartnerInfo":
 			{
-				this.mMsoPartnerInfo = ((VideoPartnerInfoModel2) (value) );
+				this.mMsoPartnerInfo = ((VideoPartnerInfoModelInternal) (value) );
 				return value;
 			}
 			
@@ -210,7 +210,7 @@ public class VideoPartnersDataModel extends HxObject
 			
 			case "mAllPartnersList":
 			{
-				this.mAllPartnersList = ((Array<VideoPartnerInfoModel2>) (value) );
+				this.mAllPartnersList = ((Array<VideoPartnerInfoModelInternal>) (value) );
 				return value;
 			}
 			
@@ -500,7 +500,7 @@ public class VideoPartnersDataModel extends HxObject
 		Macros.feedLogger(LogLevel.INFO, shortName, "Clearing");
 		// Each field gets a new instance instead of being emptied in place, so a list handed out
 		// earlier is not changed by a clear.
-		this.mAllPartnersList = new Array<VideoPartnerInfoModel2>(new VideoPartnerInfoModel2[]{});
+		this.mAllPartnersList = new Array<VideoPartnerInfoModelInternal>(new VideoPartnerInfoModelInternal[]{});
 		this.mDroppedPartners = new Array<Id>(new Id[]{});
 		this.mExcludedPartners = new Array<Id>(new Id[]{});
 		this.mVideoProviderFolders = new Array<UiElementModel>(new UiElementModel[]{});
@@ -511,7 +511,7 @@ public class VideoPartnersDataModel extends HxObject
 		this.mLinearClientAndPartnerIdsMap = new StringMap<LinearClient>();
 		this.mPartnerIdByBrandingPartnerMap = new StringMap<Id>();
 		this.mPartnerIdByUidIdMap = new StringMap<Id>();
-		this.mPartnerInfoByIdMap = new StringMap<VideoPartnerInfoModel2>();
+		this.mPartnerInfoByIdMap = new StringMap<VideoPartnerInfoModelInternal>();
 		this.mAppliedExclusionPartnerMap = new StringMap<Id>();
 		// mIsClientVodEnabled and mCatchUpPartnerInfo are not reset here and keep their values
 		// across clear() and destroy().
@@ -584,9 +584,9 @@ public class VideoPartnersDataModel extends HxObject
 		this.mExcludedPartners = new Array<Id>(new Id[]{});
 		{
 			int index = 0;
-			Array<VideoPartnerInfoModel2> partners = this.mAllPartnersList;
+			Array<VideoPartnerInfoModelInternal> partners = this.mAllPartnersList;
 			while (index < partners.length) {
-				VideoPartnerInfoModel2 partner = partners.__get(index);
+				VideoPartnerInfoModelInternal partner = partners.__get(index);
 				++index;
 				partner.set_isUserExcluded(false);
 			}
@@ -639,9 +639,9 @@ public class VideoPartnersDataModel extends HxObject
 	public void setMsoPartnerInfo() {
 		{
 			int index = 0;
-			Array<VideoPartnerInfoModel2> partners = this.mAllPartnersList;
+			Array<VideoPartnerInfoModelInternal> partners = this.mAllPartnersList;
 			while (index < partners.length) {
-				VideoPartnerInfoModel2 model = partners.__get(index);
+				VideoPartnerInfoModelInternal model = partners.__get(index);
 				++index;
 				if (model.get_isMso()) {
 					this.mMsoPartnerInfo = model;
@@ -661,9 +661,9 @@ public class VideoPartnersDataModel extends HxObject
 	public void setVodButtonPartnerInfo() {
 		{
 			int index = 0;
-			Array<VideoPartnerInfoModel2> partners = this.mAllPartnersList;
+			Array<VideoPartnerInfoModelInternal> partners = this.mAllPartnersList;
 			while (index < partners.length) {
-				VideoPartnerInfoModel2 model = partners.__get(index);
+				VideoPartnerInfoModelInternal model = partners.__get(index);
 				++index;
 				if (model.get_isPartnerRemoteVodButton()) {
 					boolean isClientVodProvider = false;
@@ -693,9 +693,9 @@ public class VideoPartnersDataModel extends HxObject
 		if (this.mVodButtonPartnerInfo == null) {
 			{
 				int fallbackIndex = 0;
-				Array<VideoPartnerInfoModel2> fallbackPartners = this.mAllPartnersList;
+				Array<VideoPartnerInfoModelInternal> fallbackPartners = this.mAllPartnersList;
 				while (fallbackIndex < fallbackPartners.length) {
-					VideoPartnerInfoModel2 model1 = fallbackPartners.__get(fallbackIndex);
+					VideoPartnerInfoModelInternal model1 = fallbackPartners.__get(fallbackIndex);
 					fallbackIndex = (fallbackIndex + 1);
 					if (model1.get_isNonTivoMsoVod()) {
 						this.mVodButtonPartnerInfo = model1;
@@ -728,7 +728,7 @@ public class VideoPartnersDataModel extends HxObject
 				// The map is keyed by Id.toString(), so keys must be built the same way when the
 				// map is filled.
 				Object partnerValue = this.mPartnerInfoByIdMap.get(excludedId.toString());
-				VideoPartnerInfoModel2 partner = ((VideoPartnerInfoModel2) (partnerValue) );
+				VideoPartnerInfoModelInternal partner = ((VideoPartnerInfoModelInternal) (partnerValue) );
 				if (partner != null) {
 					partner.set_isUserExcluded(true);
 				}

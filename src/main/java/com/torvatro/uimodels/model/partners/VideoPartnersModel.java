@@ -310,17 +310,17 @@ public class VideoPartnersModel extends HxObject implements PartnersModel, Model
 
 	//---- partners ----
 
-	public Array<VideoPartnerInfoModel2> getAllPartners()
+	public Array<VideoPartnerInfoModelInternal> getAllPartners()
 	{
-		return (this.mData != null) ? this.mData.mAllPartnersList : new Array<VideoPartnerInfoModel2>(new VideoPartnerInfoModel2[]{});
+		return (this.mData != null) ? this.mData.mAllPartnersList : new Array<VideoPartnerInfoModelInternal>(new VideoPartnerInfoModelInternal[]{});
 	}
 
-	public static Id idOf(VideoPartnerInfoModel2 partner)
+	public static Id idOf(VideoPartnerInfoModelInternal partner)
 	{
 		return (partner.get_id() != null) ? new Id(partner.get_id()) : null;
 	}
 
-	public static Array<Id> idsOf(Array<VideoPartnerInfoModel2> partners)
+	public static Array<Id> idsOf(Array<VideoPartnerInfoModelInternal> partners)
 	{
 		Array<Id> ids = new Array<Id>(new Id[]{});
 		int i = 0;
@@ -336,7 +336,7 @@ public class VideoPartnersModel extends HxObject implements PartnersModel, Model
 	}
 
 	/** Left out of lists: partners the user dismissed, the service excluded, or that lost a UI destination to another. */
-	public boolean isFilteredOut(VideoPartnerInfoModel2 partner)
+	public boolean isFilteredOut(VideoPartnerInfoModelInternal partner)
 	{
 		String id = partner.get_id();
 		return partner.get_isUserExcluded() || (id != null && (this.mData.mAppliedExclusionPartnerMap.exists(id) || containsId(this.mData.mDroppedPartners, id)));
@@ -397,7 +397,7 @@ public class VideoPartnersModel extends HxObject implements PartnersModel, Model
 		VideoPartnersDataModel[] sources = new VideoPartnersDataModel[]{this.mData, (this.mUpdater != null) ? this.mUpdater.get_partnersDataModel() : null};
 		for (VideoPartnersDataModel data : sources)
 		{
-			VideoPartnerInfoModel2 info = (data != null) ? data.mPartnerInfoByIdMap.get(partnerId.toString()) : null;
+			VideoPartnerInfoModelInternal info = (data != null) ? data.mPartnerInfoByIdMap.get(partnerId.toString()) : null;
 			if (info != null && info.get_isMso())
 			{
 				return true;
@@ -437,7 +437,7 @@ public class VideoPartnersModel extends HxObject implements PartnersModel, Model
 			}
 			this.mData.mExcludedPartners = kept;
 		}
-		VideoPartnerInfoModel2 info = this.mData.mPartnerInfoByIdMap.get(id);
+		VideoPartnerInfoModelInternal info = this.mData.mPartnerInfoByIdMap.get(id);
 		if (info != null)
 		{
 			info.set_isUserExcluded(dismissPartner);
@@ -459,14 +459,14 @@ public class VideoPartnersModel extends HxObject implements PartnersModel, Model
 	}
 
 	@Override
-	public Array<VideoPartnerInfoModel2> getPartnersForScreen(String screenName)
+	public Array<VideoPartnerInfoModelInternal> getPartnersForScreen(String screenName)
 	{
-		Array<VideoPartnerInfoModel2> result = new Array<VideoPartnerInfoModel2>(new VideoPartnerInfoModel2[]{});
-		Array<VideoPartnerInfoModel2> partners = this.getUnfilterdPartnersForScreen(screenName);
+		Array<VideoPartnerInfoModelInternal> result = new Array<VideoPartnerInfoModelInternal>(new VideoPartnerInfoModelInternal[]{});
+		Array<VideoPartnerInfoModelInternal> partners = this.getUnfilterdPartnersForScreen(screenName);
 		int i = 0;
 		while (i < partners.length)
 		{
-			VideoPartnerInfoModel2 partner = partners.__get(i++);
+			VideoPartnerInfoModelInternal partner = partners.__get(i++);
 			if (!this.isFilteredOut(partner))
 			{
 				result.push(partner);
@@ -480,18 +480,18 @@ public class VideoPartnersModel extends HxObject implements PartnersModel, Model
 	 * it first, in its order) or, with no sortTag, of the partner list.
 	 */
 	@Override
-	public Array<VideoPartnerInfoModel2> getSortedPartnersForPartnerIds(Array<Id> partnerIds, String sortTag)
+	public Array<VideoPartnerInfoModelInternal> getSortedPartnersForPartnerIds(Array<Id> partnerIds, String sortTag)
 	{
-		Array<VideoPartnerInfoModel2> result = new Array<VideoPartnerInfoModel2>(new VideoPartnerInfoModel2[]{});
+		Array<VideoPartnerInfoModelInternal> result = new Array<VideoPartnerInfoModelInternal>(new VideoPartnerInfoModelInternal[]{});
 		if (partnerIds == null || this.mData == null)
 		{
 			return result;
 		}
-		Array<VideoPartnerInfoModel2> order = (sortTag != null) ? this.getUnfilteredSortedPartners(sortTag).concat(this.getAllPartners()) : this.getAllPartners();
+		Array<VideoPartnerInfoModelInternal> order = (sortTag != null) ? this.getUnfilteredSortedPartners(sortTag).concat(this.getAllPartners()) : this.getAllPartners();
 		int i = 0;
 		while (i < order.length)
 		{
-			VideoPartnerInfoModel2 partner = order.__get(i++);
+			VideoPartnerInfoModelInternal partner = order.__get(i++);
 			if (containsId(partnerIds, partner.get_id()) && result.indexOf(partner, null) < 0)
 			{
 				result.push(partner);
@@ -529,14 +529,14 @@ public class VideoPartnersModel extends HxObject implements PartnersModel, Model
 
 	/** The partners the MSO data shows on the screen (every partner when screenName is null). */
 	@Override
-	public Array<VideoPartnerInfoModel2> getUnfilterdPartnersForScreen(String screenName)
+	public Array<VideoPartnerInfoModelInternal> getUnfilterdPartnersForScreen(String screenName)
 	{
-		Array<VideoPartnerInfoModel2> result = new Array<VideoPartnerInfoModel2>(new VideoPartnerInfoModel2[]{});
-		Array<VideoPartnerInfoModel2> partners = this.getAllPartners();
+		Array<VideoPartnerInfoModelInternal> result = new Array<VideoPartnerInfoModelInternal>(new VideoPartnerInfoModelInternal[]{});
+		Array<VideoPartnerInfoModelInternal> partners = this.getAllPartners();
 		int i = 0;
 		while (i < partners.length)
 		{
-			VideoPartnerInfoModel2 partner = partners.__get(i++);
+			VideoPartnerInfoModelInternal partner = partners.__get(i++);
 			if (screenName == null || partner.isShownInList(screenName))
 			{
 				result.push(partner);
@@ -547,21 +547,21 @@ public class VideoPartnersModel extends HxObject implements PartnersModel, Model
 
 	/** The partner list is kept sorted (MdoUtil.comparePartners) by the updater. */
 	@Override
-	public Array<VideoPartnerInfoModel2> getUnfilteredSortedPartners(String screenName)
+	public Array<VideoPartnerInfoModelInternal> getUnfilteredSortedPartners(String screenName)
 	{
 		return this.getUnfilterdPartnersForScreen(screenName);
 	}
 
 	/** The video providers the user has not dismissed. */
 	@Override
-	public Array<VideoPartnerInfoModel2> getMyShowsVideoProviders()
+	public Array<VideoPartnerInfoModelInternal> getMyShowsVideoProviders()
 	{
-		Array<VideoPartnerInfoModel2> result = new Array<VideoPartnerInfoModel2>(new VideoPartnerInfoModel2[]{});
-		Array<VideoPartnerInfoModel2> partners = this.getAllPartners();
+		Array<VideoPartnerInfoModelInternal> result = new Array<VideoPartnerInfoModelInternal>(new VideoPartnerInfoModelInternal[]{});
+		Array<VideoPartnerInfoModelInternal> partners = this.getAllPartners();
 		int i = 0;
 		while (i < partners.length)
 		{
-			VideoPartnerInfoModel2 partner = partners.__get(i++);
+			VideoPartnerInfoModelInternal partner = partners.__get(i++);
 			if (partner.get_isVideoProvider() && !this.isFilteredOut(partner))
 			{
 				result.push(partner);
@@ -590,7 +590,7 @@ public class VideoPartnersModel extends HxObject implements PartnersModel, Model
 		int i = 0;
 		while (ids != null && i < ids.length)
 		{
-			VideoPartnerInfoModel2 info = this.getInfoForPartnerId(ids.__get(i++), false);
+			VideoPartnerInfoModelInternal info = this.getInfoForPartnerId(ids.__get(i++), false);
 			String url = (info != null) ? info.getSourceLogoUrl(minPrice, maxPrice, null) : null;
 			if (url != null)
 			{
@@ -601,7 +601,7 @@ public class VideoPartnersModel extends HxObject implements PartnersModel, Model
 	}
 
 	@Override
-	public VideoPartnerInfoModel2 getInfoForPartnerId(Id partnerId, boolean includeDropped)
+	public VideoPartnerInfoModelInternal getInfoForPartnerId(Id partnerId, boolean includeDropped)
 	{
 		if (this.mData == null || partnerId == null)
 		{
@@ -635,14 +635,14 @@ public class VideoPartnersModel extends HxObject implements PartnersModel, Model
 	}
 
 	@Override
-	public VideoPartnerInfoModel2 getInfoForUiDestinationId(Id uiDestinationId)
+	public VideoPartnerInfoModelInternal getInfoForUiDestinationId(Id uiDestinationId)
 	{
 		Id partnerId = (this.mData != null && uiDestinationId != null) ? this.mData.mPartnerIdByUidIdMap.get(uiDestinationId.toString()) : null;
 		return (partnerId != null) ? this.getInfoForPartnerId(partnerId, true) : null;
 	}
 
 	@Override
-	public VideoPartnerInfoModel2 getMsoPartnerInfoModel()
+	public VideoPartnerInfoModelInternal getMsoPartnerInfoModel()
 	{
 		return (this.mData != null) ? this.mData.mMsoPartnerInfo : null;
 	}
@@ -651,7 +651,7 @@ public class VideoPartnersModel extends HxObject implements PartnersModel, Model
 	@Override
 	public Id getConsolidatedBrandingPartner()
 	{
-		VideoPartnerInfoModel2 mso = this.getMsoPartnerInfoModel();
+		VideoPartnerInfoModelInternal mso = this.getMsoPartnerInfoModel();
 		return (mso != null) ? idOf(mso) : null;
 	}
 
@@ -667,7 +667,7 @@ public class VideoPartnersModel extends HxObject implements PartnersModel, Model
 	@Override
 	public String getAppDownloadLocation(Id partnerId)
 	{
-		VideoPartnerInfoModel2 info = this.getInfoForPartnerId(partnerId, true);
+		VideoPartnerInfoModelInternal info = this.getInfoForPartnerId(partnerId, true);
 		Id location = (info != null && info.hasPlayerDownloadLocation()) ? info.get_playerDownloadLocation() : null;
 		if (location == null)
 		{
@@ -687,7 +687,7 @@ public class VideoPartnersModel extends HxObject implements PartnersModel, Model
 	@Override
 	public boolean isSortHintEnabled()
 	{
-		Array<VideoPartnerInfoModel2> partners = this.getAllPartners();
+		Array<VideoPartnerInfoModelInternal> partners = this.getAllPartners();
 		int i = 0;
 		while (i < partners.length)
 		{
@@ -700,20 +700,20 @@ public class VideoPartnersModel extends HxObject implements PartnersModel, Model
 		return false;
 	}
 
-	public static boolean isYoutube(VideoPartnerInfoModel2 partner)
+	public static boolean isYoutube(VideoPartnerInfoModelInternal partner)
 	{
 		String name = partner.get_displayName();
 		return name != null && haxe.lang.Runtime.valEq(name.toLowerCase(), YOUTUBE_PARTNER_NAME);
 	}
 
 	@Override
-	public VideoPartnerInfoModel2 getYoutubeForScreen(String screenName)
+	public VideoPartnerInfoModelInternal getYoutubeForScreen(String screenName)
 	{
-		Array<VideoPartnerInfoModel2> partners = this.getPartnersForScreen(screenName);
+		Array<VideoPartnerInfoModelInternal> partners = this.getPartnersForScreen(screenName);
 		int i = 0;
 		while (i < partners.length)
 		{
-			VideoPartnerInfoModel2 partner = partners.__get(i++);
+			VideoPartnerInfoModelInternal partner = partners.__get(i++);
 			if (isYoutube(partner))
 			{
 				return partner;
@@ -723,13 +723,13 @@ public class VideoPartnersModel extends HxObject implements PartnersModel, Model
 	}
 
 	@Override
-	public VideoPartnerInfoModel2 getYoutubePartnerInfoModel()
+	public VideoPartnerInfoModelInternal getYoutubePartnerInfoModel()
 	{
 		return this.getYoutubeForScreen(null);
 	}
 
 	@Override
-	public VideoPartnerInfoModel2 getVodProviderModel()
+	public VideoPartnerInfoModelInternal getVodProviderModel()
 	{
 		return (this.mData != null) ? this.mData.mVodButtonPartnerInfo : null;
 	}

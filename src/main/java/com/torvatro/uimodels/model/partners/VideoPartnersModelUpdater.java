@@ -468,8 +468,8 @@ public class VideoPartnersModelUpdater extends HxObject {
                 pickPartnerWithHigherMsoPriority((Id) dynargs.__get(0), (PartnerInfo) dynargs.__get(1));
                 break;
             case "compareVideoPartnerInfoModels":
-                return compareVideoPartnerInfoModels((VideoPartnerInfoModel2) dynargs.__get(0),
-                        (VideoPartnerInfoModel2) dynargs.__get(1));
+                return compareVideoPartnerInfoModels((VideoPartnerInfoModelInternal) dynargs.__get(0),
+                        (VideoPartnerInfoModelInternal) dynargs.__get(1));
             default:
                 callSuper = 1;
                 break;
@@ -619,7 +619,7 @@ public class VideoPartnersModelUpdater extends HxObject {
      * Null models sort before non-null ones, and two nulls compare equal, so the sort never passes
      * null to comparePartners.
      */
-    public int compareVideoPartnerInfoModels(VideoPartnerInfoModel2 modelA, VideoPartnerInfoModel2 modelB) {
+    public int compareVideoPartnerInfoModels(VideoPartnerInfoModelInternal modelA, VideoPartnerInfoModelInternal modelB) {
         if (modelA == null && modelB == null) {
             return 0;
         }
@@ -1105,7 +1105,7 @@ public class VideoPartnersModelUpdater extends HxObject {
             // only exclusions applied by the service are tracked
             if (value != null && fromService) {
                 value.mDescriptor.auditGetValue(476, value.mHasCalled.exists(476), value.mFields.exists(476));
-                if ((VideoPartnerInfoModel2) mPartnersData.mPartnerInfoByIdMap
+                if ((VideoPartnerInfoModelInternal) mPartnersData.mPartnerInfoByIdMap
                         .get(((Id) value.mFields.get(476)).toString()) != null) {
                     value.mDescriptor.auditGetValue(476, value.mHasCalled.exists(476), value.mFields.exists(476));
                     String exclusionKey = Std.string((Id) value.mFields.get(476));
@@ -1202,8 +1202,8 @@ public class VideoPartnersModelUpdater extends HxObject {
                 // group appears in the new destination's service groups. A missing partner or
                 // service group always keeps the existing destination.
                 if (existingDestination != null) {
-                    VideoPartnerInfoModel2 partnerInfo =
-                            (VideoPartnerInfoModel2) mPartnersData.mPartnerInfoByIdMap.get(partnerId.toString());
+                    VideoPartnerInfoModelInternal partnerInfo =
+                            (VideoPartnerInfoModelInternal) mPartnersData.mPartnerInfoByIdMap.get(partnerId.toString());
 
                     destinationInfo.mDescriptor.auditGetValue(748, destinationInfo.mHasCalled.exists(748),
                             destinationInfo.mFields.exists(748));
@@ -1417,9 +1417,9 @@ public class VideoPartnersModelUpdater extends HxObject {
     // Priority comparison related functions.
     public void pickPartnerWithHigherMsoPriority(Id uiDestinationId, PartnerInfo partnerInfo) {
         Id partnerId = (Id) mPartnersData.mPartnerIdByUidIdMap.get(Std.string(uiDestinationId));
-        VideoPartnerInfoModel2 currentPartnerInfo =
-                (VideoPartnerInfoModel2) mPartnersData.mPartnerInfoByIdMap.get(Std.string(partnerId));
-        VideoPartnerInfoModel2 newPartnerInfo = new VideoPartnerInfoModel(partnerInfo);
+        VideoPartnerInfoModelInternal currentPartnerInfo =
+                (VideoPartnerInfoModelInternal) mPartnersData.mPartnerInfoByIdMap.get(Std.string(partnerId));
+        VideoPartnerInfoModelInternal newPartnerInfo = new VideoPartnerInfoModel(partnerInfo);
         // A strictly higher priority takes over the destination. An equal priority keeps the
         // stored partner and records the new one as dropped. A lower priority is ignored without a
         // record.
@@ -1595,7 +1595,7 @@ public class VideoPartnersModelUpdater extends HxObject {
      */
     public void updateIsBreakawayAvailable() {
         if (!isUiDestinationVodEntryPointEnabled()) {
-            VideoPartnerInfoModel2 vodButtonPartnerInfo = mPartnersData.mVodButtonPartnerInfo;
+            VideoPartnerInfoModelInternal vodButtonPartnerInfo = mPartnersData.mVodButtonPartnerInfo;
             if (vodButtonPartnerInfo != null) {
                 UiDestinationInstanceModel partnerInfoModel =
                         (UiDestinationInstanceModel) mPartnersData.mDestinationByPartnerIdMap

@@ -9,7 +9,7 @@ import com.torvatro.uimodels.CoreImpl;
 import com.torvatro.uimodels.model.ListItemModel;
 import com.torvatro.uimodels.model.ModelAccess;
 import com.torvatro.uimodels.model.UiThemeType;
-import com.torvatro.uimodels.model.partners.VideoPartnerInfoModel2;
+import com.torvatro.uimodels.model.partners.VideoPartnerInfoModelInternal;
 import com.torvatro.uimodels.utils.ActionsUtils;
 
 import haxe.lang.EmptyObject;
@@ -120,7 +120,7 @@ public class VodBrowseListModelImpl extends BrowseListModelImpl implements VodBr
 			partnerId = this.mVodBrowseParametersModel.getPartnerId();
 		}
 		ModelAccess device = CoreImpl.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal();
-		VideoPartnerInfoModel2 partner = (device != null && partnerId != null) ? device.getInfoForPartnerId(partnerId, null) : null;
+		VideoPartnerInfoModelInternal partner = (device != null && partnerId != null) ? device.getInfoForPartnerId(partnerId, null) : null;
 		return (partner != null) ? partner.getSourceLogoUrl(maxw, maxh, null) : null;
 	}
 

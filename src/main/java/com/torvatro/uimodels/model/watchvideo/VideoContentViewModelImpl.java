@@ -3478,7 +3478,7 @@ public class VideoContentViewModelImpl extends AbstractContentViewModelImpl impl
                 return null;
             }
             directTuneInfo.mDescriptor.auditGetValue( 987, directTuneInfo.mHasCalled.exists( 987 ), directTuneInfo.mFields.exists( 987 ) );
-            com.torvatro.uimodels.model.partners.VideoPartnerInfoModel2 partnerInfoModelByUiDestinationId = device.getPartnerInfoModelByUiDestinationId( ( Id ) directTuneInfo.mFields.get( 987 ) );
+            com.torvatro.uimodels.model.partners.VideoPartnerInfoModelInternal partnerInfoModelByUiDestinationId = device.getPartnerInfoModelByUiDestinationId( ( Id ) directTuneInfo.mFields.get( 987 ) );
             if ( partnerInfoModelByUiDestinationId != null )
             {
                 mChannelLogoUrl = partnerInfoModelByUiDestinationId.getSourceLogoUrl( width, height, true );

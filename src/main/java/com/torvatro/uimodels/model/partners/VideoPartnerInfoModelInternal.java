@@ -13,7 +13,7 @@ import haxe.lang.IHxObject;
  * Internal partner info model, extending the shared VideoPartnerInfoModel with
  * access to the underlying partner data.
  */
-public interface VideoPartnerInfoModel2 extends IHxObject, VideoPartnerInfoModel
+public interface VideoPartnerInfoModelInternal extends IHxObject, VideoPartnerInfoModel
 {
 	/**
 	 * Raw partner data behind this model. getPartnerImageUrl reads the source logo image from it.
@@ -40,8 +40,8 @@ public interface VideoPartnerInfoModel2 extends IHxObject, VideoPartnerInfoModel
 	/**
 	 * Pairwise ordering against another partner of the same type.
 	 */
-	public boolean isGreaterThan(VideoPartnerInfoModel2 rhs);
-	public boolean isLessThan(VideoPartnerInfoModel2 rhs);
+	public boolean isGreaterThan(VideoPartnerInfoModelInternal rhs);
+	public boolean isLessThan(VideoPartnerInfoModelInternal rhs);
 	/**
 	 * UiVideoPartnersModelImpl.isMsoContractIssuer reads this only on the MSO partner.
 	 */
