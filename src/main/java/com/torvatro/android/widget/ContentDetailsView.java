@@ -24,7 +24,7 @@ public class ContentDetailsView extends RelativeLayout {
     protected ContentInfoBinder presenter;
 
     private VideoPlayerViewModel playerModel;
-    private VideoPlayerControls2 topControlsListener;
+    private VideoPlayerControlsListener topControlsListener;
 
     public ContentDetailsView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -41,7 +41,7 @@ public class ContentDetailsView extends RelativeLayout {
         });
     }
 
-    public void setTopControlsListener(VideoPlayerControls2 topControlsListener) {
+    public void setTopControlsListener(VideoPlayerControlsListener topControlsListener) {
         this.topControlsListener = topControlsListener;
     }
 

@@ -1,7 +1,7 @@
 package com.torvatro.android.widget;
 
 /**
- * The player screen as the new player controls see it: the host's callbacks (VideoPlayerControls2).
+ * The player screen as the new player controls see it: the host's callbacks (VideoPlayerControlsListener).
  */
-public interface VideoControlsListener extends VideoPlayerControls2 {
+public interface VideoControlsListener extends VideoPlayerControlsListener {
 }

@@ -7,7 +7,7 @@ import com.torvatro.uimodels.stream.AudioTrackOption;
  * Callbacks the player controls make into their host for tracks, quality, playback state and
  * visibility.
  */
-public interface VideoPlayerControls2
+public interface VideoPlayerControlsListener
 {
     void onTrackItemSelected(AudioTrackOption option);
 
