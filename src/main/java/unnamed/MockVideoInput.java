@@ -41,9 +41,9 @@ public class MockVideoInput extends HxObject  implements VideoInputSource
     public  com.torvatro.platform.video.VideoInputSignalType mVideoSignalType;
     
     @Override
-    public  com.torvatro.platform.video.VideoPlayerState2 get_action()
+    public  com.torvatro.platform.video.VideoInputAction get_action()
     {
-        return com.torvatro.platform.video.VideoPlayerState2.createLive(true);
+        return com.torvatro.platform.video.VideoInputAction.createLive(true);
     }
     
     
@@ -322,7 +322,7 @@ public class MockVideoInput extends HxObject  implements VideoInputSource
         {
             case "action":
             {
-                this.action = ((com.torvatro.platform.video.VideoPlayerState2) (value) );
+                this.action = ((com.torvatro.platform.video.VideoInputAction) (value) );
                 return value;
             }
             
@@ -503,7 +503,7 @@ public class MockVideoInput extends HxObject  implements VideoInputSource
     }
     
     
-    public  com.torvatro.platform.video.VideoPlayerState2 action;
+    public  com.torvatro.platform.video.VideoInputAction action;
     
     public  boolean occupiesTunerSlot;
     

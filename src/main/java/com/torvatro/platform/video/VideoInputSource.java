@@ -10,7 +10,7 @@ public interface VideoInputSource extends IHxObject {
 	public boolean get_occupiesTunerSlot() ;
 	public com.torvatro.platform.video.TivoDvrType get_remoteStreamingPeer() ;
 	public com.torvatro.platform.video.TrioContentType get_contentId() ;
-	public com.torvatro.platform.video.VideoPlayerState2 get_action() ;
+	public com.torvatro.platform.video.VideoInputAction get_action() ;
 	public com.torvatro.platform.video.VideoChannelIdentifier get_channelId() ;
 	public com.torvatro.platform.video.VideoInputSignalType get_videoSignalType() ;
 	public com.torvatro.platform.video.VideoInputSignalLockState get_videoSignalLockState() ;

@@ -23,7 +23,7 @@ import com.torvatro.platform.video.RecordingType;
 import com.torvatro.platform.video.VideoChannelIdentifier;
 import com.torvatro.platform.video.VideoInputSource;
 import com.torvatro.platform.video.VideoPlatformAndroidJava;
-import com.torvatro.platform.video.VideoPlayerState2;
+import com.torvatro.platform.video.VideoInputAction;
 import com.torvatro.shared.util.Macros;
 import com.torvatro.uimodels.CoreImpl;
 import com.torvatro.uimodels.model.FeatureCapabilities;
@@ -495,7 +495,7 @@ public class TunerListItemModelImpl extends ListItemModel implements BackgroundC
         }
         Id bodyId = new Id(Runtime.toString(device.getBodyId()));
         TrioObject query = null;
-        VideoPlayerState2 tmp = this.mInput.get_action();
+        VideoInputAction tmp = this.mInput.get_action();
         // Index 2 of the player state is the recording case; every other state searches for the
         // offer currently on the input's channel.
         switch((tmp).index)
