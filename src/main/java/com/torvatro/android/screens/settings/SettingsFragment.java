@@ -37,7 +37,7 @@ import com.torvatro.android.widget.TivoListPreference;
 import com.torvatro.android.widget.TivoPreferenceCategory;
 import com.torvatro.android.widget.TivoSwitchPreference;
 import com.torvatro.android.widget.VideoQualityDialog;
-import com.torvatro.android.widget.VideoQualityDialog2;
+import com.torvatro.android.widget.VideoQualityOptionsDialog;
 import com.torvatro.platform.deviceimpl.DeviceAndroidJava;
 import com.torvatro.shared.util.ClientCapabilities;
 import com.torvatro.shared.util.CurrentDevice;
@@ -581,7 +581,7 @@ public class SettingsFragment extends LifecyclePreferenceFragment implements Str
                             (useState ? VideoQualityDialog
                                     .newInstance(
                                             activity, globalSettingsModel, false)
-                                    : VideoQualityDialog2.createWithListener(activity,
+                                    : VideoQualityOptionsDialog.createWithListener(activity,
                                             globalSettingsModel, false))
                                     .show(activity.getSupportFragmentManager(), "SettingsFragment");
                             return true;
@@ -601,7 +601,7 @@ public class SettingsFragment extends LifecyclePreferenceFragment implements Str
                             (useState ? VideoQualityDialog
                                     .newInstance(
                                             activity, globalSettingsModel, true)
-                                    : VideoQualityDialog2.createWithListener(activity,
+                                    : VideoQualityOptionsDialog.createWithListener(activity,
                                             globalSettingsModel, true))
                                     .show(activity.getSupportFragmentManager(), "SettingsFragment");
                             return true;

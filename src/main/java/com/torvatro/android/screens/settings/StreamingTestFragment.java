@@ -37,7 +37,7 @@ import com.torvatro.android.widget.BaseDialogFragment;
 import com.torvatro.android.widget.TivoButton;
 import com.torvatro.android.widget.TivoTextView;
 import com.torvatro.android.widget.VideoQualityDialog;
-import com.torvatro.android.widget.VideoQualityDialog2;
+import com.torvatro.android.widget.VideoQualityOptionsDialog;
 import com.torvatro.uimodels.mediaplayer.PlayerListener;
 import com.torvatro.uimodels.mediaplayer.VideoPlayer;
 import com.torvatro.uimodels.model.ModelFactory3;
@@ -540,7 +540,7 @@ public class StreamingTestFragment extends BaseDialogFragment implements Transco
                 }
                 (FeatureActivationManager.getInstance(activity).isFeatureActivated(FeatureActivationValue.VIDEO_PLAYER_UX_IMPROVEMENT)
                         ? VideoQualityDialog.newInstance(activity, StreamingTestFragment.this, isLocalMode)
-                        : VideoQualityDialog2.createWithListener(activity, StreamingTestFragment.this, isLocalMode))
+                        : VideoQualityOptionsDialog.createWithListener(activity, StreamingTestFragment.this, isLocalMode))
                         .show(((FragmentActivity) activity).getSupportFragmentManager(), STREAMING_TEST_DIALOG_TAG);
             }
         });

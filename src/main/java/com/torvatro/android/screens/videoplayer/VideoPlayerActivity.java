@@ -55,7 +55,7 @@ import com.torvatro.android.widget.TivoProgressDialogFragment;
 import com.torvatro.android.widget.VideoPlayerBottomControls;
 import com.torvatro.android.widget.VideoControlsListener;
 import com.torvatro.android.widget.VideoPlayerWidget;
-import com.torvatro.android.widget.VideoQualityDialog2;
+import com.torvatro.android.widget.VideoQualityOptionsDialog;
 import com.torvatro.android.widget.VideoQualityPopup;
 import com.torvatro.android.widget.VideoQualityWidget;
 import com.torvatro.shared.common.ActionsErrorType;
@@ -1155,7 +1155,7 @@ public class VideoPlayerActivity extends OrientationAwareActivity implements Pla
         if (CurrentDevice.hasCurrentDevice()) {
             isInLocalMode = CurrentDevice.get().isLocalMode();
         }
-        VideoQualityDialog2 videoQualityDialog = VideoQualityDialog2.createWithListener(this, bottomWidget,
+        VideoQualityOptionsDialog videoQualityDialog = VideoQualityOptionsDialog.createWithListener(this, bottomWidget,
                 isInLocalMode);
         videoQualityDialog.show(getSupportFragmentManager(), "streamingQualityDialog");
     }

@@ -16,7 +16,7 @@ import com.torvatro.uimodels.stream.VideoModeEnumUtil;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-public class VideoQualityDialog2 extends BaseDialogFragment
+public class VideoQualityOptionsDialog extends BaseDialogFragment
 {
     private VideoQualityOptionView autoOption;
     private VideoQualityOptionView goodOption;
@@ -28,11 +28,11 @@ public class VideoQualityDialog2 extends BaseDialogFragment
     private StreamingQualityListener qualityListener;
     private VideoModeEnum selectedMode = VideoModeEnum.DEFAULT;
 
-    public static VideoQualityDialog2 createWithListener(Context context,
+    public static VideoQualityOptionsDialog createWithListener(Context context,
         StreamingQualityListener listener,
         boolean ioMode)
     {
-        VideoQualityDialog2 dialog = createDialog(context);
+        VideoQualityOptionsDialog dialog = createDialog(context);
         dialog.setStreamingQualityChangeListener(listener);
         dialog.setSettingsMode(ioMode);
         return dialog;
@@ -86,11 +86,11 @@ public class VideoQualityDialog2 extends BaseDialogFragment
      * Use to create the dialog.
      *
      * @param context Non-null activity context that will used when building the dialog.
-     * @return A VideoQualityDialog2 with no item checked.
+     * @return A VideoQualityOptionsDialog with no item checked.
      */
-    public static VideoQualityDialog2 createDialog(Context context)
+    public static VideoQualityOptionsDialog createDialog(Context context)
     {
-        VideoQualityDialog2 dialog = new VideoQualityDialog2();
+        VideoQualityOptionsDialog dialog = new VideoQualityOptionsDialog();
 
         BaseDialogFragment.DialogBuilder builder = new BaseDialogFragment.DialogBuilder(context);
 
@@ -151,7 +151,7 @@ public class VideoQualityDialog2 extends BaseDialogFragment
             option.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    VideoQualityDialog2.this.selectOption(option);
+                    VideoQualityOptionsDialog.this.selectOption(option);
                 }
             });
             optionsLayout.addView(option);
@@ -192,7 +192,7 @@ public class VideoQualityDialog2 extends BaseDialogFragment
                         {
                             qualityListener.onStreamingQualityChanged(selectedMode, settingsMode);
                         }
-                        VideoQualityDialog2.this.dismiss();
+                        VideoQualityOptionsDialog.this.dismiss();
                     }
                 });
         VideoQualityOptionView defaultSelection;
