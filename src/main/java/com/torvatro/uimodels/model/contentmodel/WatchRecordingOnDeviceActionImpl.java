@@ -211,7 +211,7 @@ public class WatchRecordingOnDeviceActionImpl extends ActionImpl implements PinC
 	public  void pinChallengeSucceeded()
 	{
 		// After a passed PIN challenge, the follow-up runs on the core thread.
-		CoreThread.transferToCoreThread(new WatchOnDeviceCallback2(this));
+		CoreThread.transferToCoreThread(new WatchRecordingOnDevicePinCallback(this));
 	}
 	
 	

@@ -5,8 +5,8 @@ import haxe.lang.Function;
 /**
  * Zero-argument callback that resumes on-device playback of a recording.
  */
-public class WatchOnDeviceCallback2 extends Function {
-	public WatchOnDeviceCallback2(WatchRecordingOnDeviceActionImpl action) {
+public class WatchRecordingOnDevicePinCallback extends Function {
+	public WatchRecordingOnDevicePinCallback(WatchRecordingOnDeviceActionImpl action) {
 		super(((int) (0) ), ((int) (0) ));
 		this.action = action;
 	}
