@@ -194,7 +194,7 @@ public class WatchIPTVOnDeviceActionImpl extends ActionImpl implements WatchOnDe
 
     @Override
     public void pinChallengeSucceeded() {
-        com.torvatro.core.util.CoreThread.transferToCoreThread(new WatchOnDeviceCallback3(this));
+        com.torvatro.core.util.CoreThread.transferToCoreThread(new WatchIPTVOnDevicePinCallback(this));
     }
 
 

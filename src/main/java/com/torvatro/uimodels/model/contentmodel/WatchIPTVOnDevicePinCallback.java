@@ -5,10 +5,10 @@ import haxe.lang.Function;
 /**
  * Zero-argument callback that runs the watch-on-device action with true.
  */
-public class WatchOnDeviceCallback3 extends Function {
+public class WatchIPTVOnDevicePinCallback extends Function {
    public WatchIPTVOnDeviceActionImpl action;
 
-   public WatchOnDeviceCallback3(WatchIPTVOnDeviceActionImpl action) {
+   public WatchIPTVOnDevicePinCallback(WatchIPTVOnDeviceActionImpl action) {
       super(0, 0);
       this.action = action;
    }
