@@ -137,7 +137,7 @@ public class WatchLinearOnDeviceActionImpl extends com.torvatro.uimodels.model.c
 	 */
 	@Override public  void updateCellularToEnableState()
 	{
-		com.torvatro.core.util.CoreThread.transferToCoreThread(new com.torvatro.uimodels.model.contentmodel.WatchOnDeviceFunction2(this));
+		com.torvatro.core.util.CoreThread.transferToCoreThread(new com.torvatro.uimodels.model.contentmodel.LinearStreamingEnabledUpdater(this));
 	}
 	
 	

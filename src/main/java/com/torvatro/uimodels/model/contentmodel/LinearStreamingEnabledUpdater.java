@@ -9,11 +9,11 @@ import haxe.lang.Function;
  * Callback run once cellular streaming is allowed: it works out the disable reason again and then
  * starts watching.
  */
-public class WatchOnDeviceFunction2 extends Function
+public class LinearStreamingEnabledUpdater extends Function
 {
 	public WatchLinearOnDeviceActionImpl watchAction;
 
-	public WatchOnDeviceFunction2(WatchLinearOnDeviceActionImpl watchAction)
+	public LinearStreamingEnabledUpdater(WatchLinearOnDeviceActionImpl watchAction)
 	{
 		super(0, 0);
 		this.watchAction = watchAction;
