@@ -22,7 +22,7 @@ public class WatchOverlayFragment extends OverlayDialog {
     /**
      * Every page shares this listener, so dismissing from either page closes the whole overlay.
      */
-    private WatchOverlayFragment2.DismissListener dismissCallback = new WatchOverlayFragment2.DismissListener() {
+    private WatchOverlayPageFragment.DismissListener dismissCallback = new WatchOverlayPageFragment.DismissListener() {
         @Override
         public void onDismiss() {
             dismissOverlay();
@@ -68,11 +68,11 @@ public class WatchOverlayFragment extends OverlayDialog {
         @Override
         public Fragment getItem(int i) {
             if(i == 0) {
-                WatchOverlayFragment2 container = new WatchOverlayFragment2();
+                WatchOverlayPageFragment container = new WatchOverlayPageFragment();
                 container.configure(contentModel, false, dismissCallback, playerModel);
                 return container;
             } else {
-                WatchOverlayFragment2 container = new WatchOverlayFragment2();
+                WatchOverlayPageFragment container = new WatchOverlayPageFragment();
                 container.configure(contentModel, true, dismissCallback, playerModel);
                 return container;
             }

@@ -34,7 +34,7 @@ import com.torvatro.uimodels.model.contentmodel.WatchFromProviderModel;
  * content item; configure() must run before the view is created, since onViewCreated reads the
  * configured model.
  */
-public class WatchOverlayFragment2 extends Fragment implements ListItemsListener {
+public class WatchOverlayPageFragment extends Fragment implements ListItemsListener {
 
     protected MaxFixedHeightVerticalRecyclerView actionListView;
     protected TivoTextView notAvailableView;
