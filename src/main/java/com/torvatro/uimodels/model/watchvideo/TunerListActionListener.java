@@ -9,9 +9,9 @@ import haxe.lang.IHxObject;
  */
 public interface TunerListActionListener extends IHxObject
 {
-	void setActiveTrack(WatchVideoModel2 item);
+	void setActiveTrack(TunerListItemModel item);
 
-	void removeTrack(WatchVideoModel2 item);
+	void removeTrack(TunerListItemModel item);
 
 	void setActiveIndex(int index);
 }

@@ -49,7 +49,7 @@ import haxe.root.Type;
 
 import unnamed.WatchVideoRequestBuilder;
 
-public class TunerListItemModelImpl extends ListItemModel implements BackgroundCheckCallback, WatchVideoModel2
+public class TunerListItemModelImpl extends ListItemModel implements BackgroundCheckCallback, TunerListItemModel
 {
     public TunerListItemModelImpl( final VideoInputSource input, Function onUpdate )
     {

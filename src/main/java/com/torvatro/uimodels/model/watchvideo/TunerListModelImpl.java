@@ -322,7 +322,7 @@ public class TunerListModelImpl extends HxObject implements com.torvatro.uimodel
 				this.notifySelectionModeStarted();
 				break;
 			case "tunerListItemComparator":
-				return this.tunerListItemComparator((com.torvatro.uimodels.model.watchvideo.WatchVideoModel2) dynargs.__get(0), (com.torvatro.uimodels.model.watchvideo.WatchVideoModel2) dynargs.__get(1));
+				return this.tunerListItemComparator((com.torvatro.uimodels.model.watchvideo.TunerListItemModel) dynargs.__get(0), (com.torvatro.uimodels.model.watchvideo.TunerListItemModel) dynargs.__get(1));
 			case "stateChangeListenerAdd":
 				this.stateChangeListenerAdd();
 				break;
@@ -877,7 +877,7 @@ public class TunerListModelImpl extends HxObject implements com.torvatro.uimodel
 	
 	
 	// Orders items by remote owner name; items without one come first
-	public  int tunerListItemComparator(com.torvatro.uimodels.model.watchvideo.WatchVideoModel2 m1, com.torvatro.uimodels.model.watchvideo.WatchVideoModel2 m2)
+	public  int tunerListItemComparator(com.torvatro.uimodels.model.watchvideo.TunerListItemModel m1, com.torvatro.uimodels.model.watchvideo.TunerListItemModel m2)
 	{
 		java.lang.String m1Name = null;
 		java.lang.String m2Name = null;

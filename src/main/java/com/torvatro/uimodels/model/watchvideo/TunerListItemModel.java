@@ -4,7 +4,7 @@ import com.torvatro.uimodels.model.infocard.InfoCardModelProvider;
 
 import haxe.lang.IHxObject;
 
-public interface WatchVideoModel2 extends IHxObject, InfoCardModelProvider
+public interface TunerListItemModel extends IHxObject, InfoCardModelProvider
 {
 	WatchVideoTunerInfo getViewModel();
 }
