@@ -11,7 +11,7 @@ import com.torvatro.uimodels.model.watchvideo.WatchVideoActions;
 import com.torvatro.uimodels.model.watchvideo.WatchVideoAsset;
 import com.torvatro.uimodels.model.watchvideo.WatchVideoDrmType;
 import com.torvatro.uimodels.model.watchvideo.WatchVideoModel;
-import com.torvatro.uimodels.model.watchvideo.WatchVideoModel3;
+import com.torvatro.uimodels.model.watchvideo.LiveTvScreenArgumentModel;
 import com.torvatro.uimodels.model.watchvideo.WatchVideoModelApi;
 import com.torvatro.uimodels.model.watchvideo.WatchVideoRecordingModel;
 import com.torvatro.uimodels.model.watchvideo.WatchVideoSession;
@@ -90,14 +90,14 @@ public class HydraVideoModelFactory extends HxObject
 		return gModelFactoryInternal.createUriScreenArgumentModel(initialUri, initialTitle);
 	}
 
-	public static WatchVideoModel3 createLiveTvScreenArgumentModel(String initialUri,
+	public static LiveTvScreenArgumentModel createLiveTvScreenArgumentModel(String initialUri,
 			String initialTitle,
 			boolean startPlay,
 			boolean showInfo) {
 		return gModelFactoryInternal.createLiveTvScreenArgumentModel(initialUri, initialTitle, startPlay, showInfo);
 	}
 
-	public static WatchVideoModel3 createLiveTvChannelScreenArgumentModel(ChannelItemModel2 channel,
+	public static LiveTvScreenArgumentModel createLiveTvChannelScreenArgumentModel(ChannelItemModel2 channel,
 			boolean startPlay,
 			boolean showInfo) {
 		return gModelFactoryInternal.createLiveTvChannelScreenArgumentModel(channel, startPlay, showInfo);

@@ -25,7 +25,7 @@ import com.torvatro.uimodels.model.watchvideo.WatchVideoCloudRecordingArgumentMo
 import com.torvatro.uimodels.model.watchvideo.WatchVideoDrmType;
 import com.torvatro.uimodels.model.watchvideo.WatchVideoLiveTvScreenArgumentModelImpl;
 import com.torvatro.uimodels.model.watchvideo.WatchVideoModel;
-import com.torvatro.uimodels.model.watchvideo.WatchVideoModel3;
+import com.torvatro.uimodels.model.watchvideo.LiveTvScreenArgumentModel;
 import com.torvatro.uimodels.model.watchvideo.WatchVideoModelApi;
 import com.torvatro.uimodels.model.watchvideo.WatchVideoRecordingModel;
 import com.torvatro.uimodels.model.watchvideo.WatchVideoRecordingScreenArgumentModelImpl;
@@ -112,7 +112,7 @@ public class HydraVideoModelFactoryInternalImpl extends HxObject implements Mode
 	 * from it.
 	 */
 	@Override
-	public WatchVideoModel3 createLiveTvScreenArgumentModel(String channelId, String stationId, boolean startOver, boolean fullScreen)
+	public LiveTvScreenArgumentModel createLiveTvScreenArgumentModel(String channelId, String stationId, boolean startOver, boolean fullScreen)
 	{
 		Channel channel = Channel.create();
 		if (channelId != null)
@@ -131,7 +131,7 @@ public class HydraVideoModelFactoryInternalImpl extends HxObject implements Mode
 	}
 
 	@Override
-	public WatchVideoModel3 createLiveTvChannelScreenArgumentModel(ChannelItemModel2 channel, boolean startOver, boolean fullScreen)
+	public LiveTvScreenArgumentModel createLiveTvChannelScreenArgumentModel(ChannelItemModel2 channel, boolean startOver, boolean fullScreen)
 	{
 		return new WatchVideoLiveTvScreenArgumentModelImpl(channel, startOver, fullScreen);
 	}

@@ -31,9 +31,9 @@ public interface ModelFactory2 extends IHxObject
 	 * Live TV can be addressed by channel and station ids, or through an already resolved channel
 	 * item in the overload below. Both return the same model type.
 	 */
-	public com.torvatro.uimodels.model.watchvideo.WatchVideoModel3 createLiveTvScreenArgumentModel(String channelId, String stationId, boolean startOver, boolean fullScreen);
+	public com.torvatro.uimodels.model.watchvideo.LiveTvScreenArgumentModel createLiveTvScreenArgumentModel(String channelId, String stationId, boolean startOver, boolean fullScreen);
 
-	public com.torvatro.uimodels.model.watchvideo.WatchVideoModel3 createLiveTvChannelScreenArgumentModel(com.torvatro.uimodels.model.channel.ChannelItemModel2 channel, boolean startOver, boolean fullScreen);
+	public com.torvatro.uimodels.model.watchvideo.LiveTvScreenArgumentModel createLiveTvChannelScreenArgumentModel(com.torvatro.uimodels.model.channel.ChannelItemModel2 channel, boolean startOver, boolean fullScreen);
 
 	public com.torvatro.uimodels.model.watchvideo.WatchVideoRecordingModel createRecordingScreenArgumentModel(String recordingId, boolean resume);
 

@@ -8,7 +8,7 @@ import haxe.lang.IHxObject;
  * Watch-video model view exposing channel and station identity plus screen-saver and live-TV
  * timeout flags.
  */
-public interface WatchVideoModel3 extends IHxObject, ScreenArgumentModel {
+public interface LiveTvScreenArgumentModel extends IHxObject, ScreenArgumentModel {
 	/**
 	 * Get the number of the channel.
 	 */
