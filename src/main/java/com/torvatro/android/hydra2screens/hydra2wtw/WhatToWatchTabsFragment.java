@@ -221,7 +221,7 @@ public class WhatToWatchTabsFragment extends WhatToWatchFragment {
      */
     public static WhatToWatchTabsFragment newInstance(RefreshListener listener, HydraWTWContentListener searchHandler) {
         // Builds the subclass so UI updates go through its UI-thread and view-alive guards.
-        WhatToWatchTabsFragment instance = new WhatToWatchFragment2();
+        WhatToWatchTabsFragment instance = new WhatToWatchTabsScreen();
         instance.setRefreshListener(listener);
         instance.setHeaderModel(searchHandler);
         return instance;

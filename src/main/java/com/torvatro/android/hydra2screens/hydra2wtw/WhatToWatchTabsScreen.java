@@ -19,7 +19,7 @@ import unnamed.ViewFinder2;
 /**
  * Binds the views of the tabs fragment and runs its UI updates on the UI thread while the view exists.
  */
-public final class WhatToWatchFragment2
+public final class WhatToWatchTabsScreen
     extends WhatToWatchTabsFragment
     implements ViewFinder, ViewFinder2, InjectionTarget {
     private final ViewBinder viewBinder = new ViewBinder();
@@ -29,7 +29,7 @@ public final class WhatToWatchFragment2
      */
     private volatile boolean viewDestroyed = true;
 
-    public WhatToWatchFragment2() {
+    public WhatToWatchTabsScreen() {
         new HashMap<>();
     }
 
@@ -47,7 +47,7 @@ public final class WhatToWatchFragment2
 
 
                                  if (!viewDestroyed) {
-                                     WhatToWatchFragment2.super.showError();
+                                     WhatToWatchTabsScreen.super.showError();
                                  }
 
 
@@ -103,7 +103,7 @@ public final class WhatToWatchFragment2
 
 
                                  if (!viewDestroyed) {
-                                     WhatToWatchFragment2.super.setTitle(title);
+                                     WhatToWatchTabsScreen.super.setTitle(title);
                                  }
 
 
@@ -130,7 +130,7 @@ public final class WhatToWatchFragment2
 
 
                                  if (!viewDestroyed) {
-                                     WhatToWatchFragment2.super.forwardItem(item);
+                                     WhatToWatchTabsScreen.super.forwardItem(item);
                                  }
 
 
@@ -147,7 +147,7 @@ public final class WhatToWatchFragment2
 
 
                                  if (!viewDestroyed) {
-                                     WhatToWatchFragment2.super.showTabs(tabIndex);
+                                     WhatToWatchTabsScreen.super.showTabs(tabIndex);
                                  }
 
 
@@ -164,7 +164,7 @@ public final class WhatToWatchFragment2
 
 
                                  if (!viewDestroyed) {
-                                     WhatToWatchFragment2.super.setViewState(viewState);
+                                     WhatToWatchTabsScreen.super.setViewState(viewState);
                                  }
 
 
