@@ -42,7 +42,7 @@ public class SearchTermFormatter extends HxObject
 	}
 
 	/** The terms of one list, "" when there are none. */
-	public static String getSearchTerms(WishlistSearch2 list)
+	public static String getSearchTerms(WishlistSearchTermList list)
 	{
 		Array<String> strings = new Array<String>(new String[]{});
 		Array<ThemeOp> operators = new Array<ThemeOp>(new ThemeOp[]{});
@@ -62,7 +62,7 @@ public class SearchTermFormatter extends HxObject
 	}
 
 	/** The non-empty texts of the lists, in order, separated by ", " (the editor's default title). */
-	public static String formatAllSearchTerms(Array<WishlistSearch2> lists, WishlistEditorImpl editor)
+	public static String formatAllSearchTerms(Array<WishlistSearchTermList> lists, WishlistEditorImpl editor)
 	{
 		String result = "";
 		int i = 0;

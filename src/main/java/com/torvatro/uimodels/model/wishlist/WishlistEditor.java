@@ -34,7 +34,7 @@ public interface WishlistEditor extends IHxObject, ListenerRemover
 	/**
 	 * Get a search term list model for the provided field type.
 	 */
-	WishlistSearch2 getSearchTermListModel(WishlistFieldType fieldType);
+	WishlistSearchTermList getSearchTermListModel(WishlistFieldType fieldType);
 
 	String getFormattedSearchTermsString(WishlistFieldType fieldType);
 	

@@ -204,7 +204,7 @@ public class WishlistEditorImpl extends HxObject implements WishlistEditorApi, W
 	
 	
 	@Override
-	public WishlistSearch2 getSearchTermListModel(WishlistFieldType type)
+	public WishlistSearchTermList getSearchTermListModel(WishlistFieldType type)
 	{
 		// Field types other than the four term lists, for example a category type, yield null;
 		// callers such as getFormattedSearchTermsString receive that null.
@@ -542,7 +542,7 @@ public class WishlistEditorImpl extends HxObject implements WishlistEditorApi, W
 		{
 			// The default title is formatted from all four term lists in the order keywords, title
 			// keywords, actors, directors.
-			return SearchTermFormatter.formatAllSearchTerms(new Array<WishlistSearch2>(new WishlistSearch2[]{this.mKeywordsList, this.mTitleKeywordsList, this.mActorsList, this.mDirectorsList}), this);
+			return SearchTermFormatter.formatAllSearchTerms(new Array<WishlistSearchTermList>(new WishlistSearchTermList[]{this.mKeywordsList, this.mTitleKeywordsList, this.mActorsList, this.mDirectorsList}), this);
 		}
 	}
 	

@@ -3,7 +3,7 @@ package com.torvatro.uimodels.model.wishlist;
 /**
  * The search terms of one kind (keywords, actors, directors, ...) of a wishlist being edited.
  */
-public interface WishlistSearchTermListModel extends com.torvatro.uimodels.model.wishlist.WishlistSearch2
+public interface WishlistSearchTermListModel extends com.torvatro.uimodels.model.wishlist.WishlistSearchTermList
 {
 	public int getCount();
 	

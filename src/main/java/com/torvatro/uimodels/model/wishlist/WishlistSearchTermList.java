@@ -9,7 +9,7 @@ import haxe.lang.IHxObject;
  * Transactional list of wishlist search terms; terms are added by keyword or by person, either as
  * a free-text name or as a person model.
  */
-public interface WishlistSearch2 extends haxe.lang.IHxObject, com.torvatro.uimodels.model.TransactionalModel, com.torvatro.uimodels.model.ListModel
+public interface WishlistSearchTermList extends haxe.lang.IHxObject, com.torvatro.uimodels.model.TransactionalModel, com.torvatro.uimodels.model.ListModel
 {
 
 	public void clearSearchTerms();
