@@ -12,7 +12,7 @@ import haxe.root.Array;
 public class MiscellaneousFactory extends HxObject
 {
     /**
-     * All factory calls are static and go to the MiscellaneousFactory2 set by setFactory.
+     * All factory calls are static and go to the MiscellaneousFactoryInternal set by setFactory.
      */
     public MiscellaneousFactory(EmptyObject empty)
     {
@@ -56,12 +56,12 @@ public class MiscellaneousFactory extends HxObject
     /**
      * Replaces the shared implementation for every caller; the last call made wins.
      */
-    public static   void setFactory(MiscellaneousFactory2 factory)
+    public static   void setFactory(MiscellaneousFactoryInternal factory)
     {
         MiscellaneousFactory.gModelFactoryInternal = factory;
     }
     
     
-    public static  MiscellaneousFactory2 gModelFactoryInternal;
+    public static  MiscellaneousFactoryInternal gModelFactoryInternal;
     
 }

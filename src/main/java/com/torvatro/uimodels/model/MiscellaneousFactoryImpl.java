@@ -12,7 +12,7 @@ import haxe.lang.Runtime;
 import haxe.root.Array;
 
 @SuppressWarnings("checkstyle:all")
-public class MiscellaneousFactoryImpl extends HxObject implements MiscellaneousFactory2 {
+public class MiscellaneousFactoryImpl extends HxObject implements MiscellaneousFactoryInternal {
 
 	public MiscellaneousFactoryImpl()
 	{

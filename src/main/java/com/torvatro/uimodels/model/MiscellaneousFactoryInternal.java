@@ -4,7 +4,7 @@ import com.torvatro.uimodels.model.setup.SignInErrorInfo;
 
 import haxe.lang.IHxObject;
 
-public interface MiscellaneousFactory2 extends IHxObject {
+public interface MiscellaneousFactoryInternal extends IHxObject {
 	/**
 	 * Returns a new empty content-values object, typed as a DbResultCursor.
 	 */
