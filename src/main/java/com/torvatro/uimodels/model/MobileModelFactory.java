@@ -36,13 +36,13 @@ public class MobileModelFactory extends HxObject {
 	 * Stays null until setFactory is called. Every static getter dereferences it, so calling any
 	 * of them first throws a NullPointerException.
 	 */
-	public static com.torvatro.uimodels.model.MobileModelFactory2 gModelFactoryInternal;
+	public static com.torvatro.uimodels.model.MobileModelFactoryInternal gModelFactoryInternal;
 	public static com.torvatro.uimodels.model.MobileModelFactory gModelFactory = new com.torvatro.uimodels.model.MobileModelFactory();
 	/**
 	 * Replaces the implementation for all later calls; models already created are not affected.
 	 */
-	public static void setFactory(com.torvatro.uimodels.model.MobileModelFactory2 value) {
-		com.torvatro.uimodels.model.MobileModelFactory2 mobileFactoryInternal = value;
+	public static void setFactory(com.torvatro.uimodels.model.MobileModelFactoryInternal value) {
+		com.torvatro.uimodels.model.MobileModelFactoryInternal mobileFactoryInternal = value;
 		com.torvatro.uimodels.model.MobileModelFactory.gModelFactoryInternal = mobileFactoryInternal;
 	}
 

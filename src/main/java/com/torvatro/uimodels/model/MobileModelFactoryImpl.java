@@ -1,12 +1,12 @@
 package com.torvatro.uimodels.model;
 
 /**
- * The MobileModelFactory2 that MobileBootstrapFactories installs behind MobileModelFactory. Create
+ * The MobileModelFactoryInternal that MobileBootstrapFactories installs behind MobileModelFactory. Create
  * methods build a new model from its implementation in the tree; the settings model and the
  * wake-on-LAN model are kept here once made, and the disk meter and download manager are the ones
  * ModelFactory3 hands out, so both factories share them.
  */
-public class MobileModelFactoryImpl extends haxe.lang.HxObject implements com.torvatro.uimodels.model.MobileModelFactory2
+public class MobileModelFactoryImpl extends haxe.lang.HxObject implements com.torvatro.uimodels.model.MobileModelFactoryInternal
 {
 	public MobileModelFactoryImpl(haxe.lang.EmptyObject empty)
 	{

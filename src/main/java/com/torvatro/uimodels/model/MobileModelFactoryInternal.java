@@ -7,7 +7,7 @@ import haxe.lang.IHxObject;
  * build, the navigation, guide, What to Watch, manage, info and settings models, and the wake-on-LAN
  * model of the last chosen DVR.
  */
-public interface MobileModelFactory2 extends IHxObject
+public interface MobileModelFactoryInternal extends IHxObject
 {
 	public com.torvatro.uimodels.model.diskmeter.DiskMeterModel getMobileDeviceDiskMeterModel();
 	
