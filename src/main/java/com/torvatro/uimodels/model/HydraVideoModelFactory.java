@@ -25,7 +25,7 @@ import haxe.root.Array;
 import unnamed.SubtitleTrack;
 
 /**
- * Static access point that forwards each call to the installed ModelFactory2.
+ * Static access point that forwards each call to the installed HydraVideoModelFactoryInternal.
  */
 public class HydraVideoModelFactory extends HxObject
 {
@@ -34,7 +34,7 @@ public class HydraVideoModelFactory extends HxObject
 	 * This field is null until setFactory runs. Every create or get method dereferences it, so a
 	 * call made before setFactory throws NullPointerException.
 	 */
-	public static ModelFactory2 gModelFactoryInternal;
+	public static HydraVideoModelFactoryInternal gModelFactoryInternal;
 
 	public HydraVideoModelFactory() {
 		__hx_ctor_com_torvatro_uimodels_model_HydraVideoModelFactory(this);
@@ -57,7 +57,7 @@ public class HydraVideoModelFactory extends HxObject
 	/**
 	 * Replaces the factory for all later calls. Models created earlier are unaffected.
 	 */
-	public static void setFactory(ModelFactory2 factory) {
+	public static void setFactory(HydraVideoModelFactoryInternal factory) {
 		gModelFactoryInternal = factory;
 	}
 

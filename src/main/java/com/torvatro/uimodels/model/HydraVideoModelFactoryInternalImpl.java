@@ -43,12 +43,12 @@ import haxe.root.Array;
 import unnamed.SubtitleTrack;
 
 /**
- * The default ModelFactory2 that BootstrapFactories installs into HydraVideoModelFactory. The
+ * The default HydraVideoModelFactoryInternal that BootstrapFactories installs into HydraVideoModelFactory. The
  * create methods build a new model for each call; the playback model and the channel navigation
  * model are created once and then handed out again, and the player model is the player's own
  * singleton.
  */
-public class HydraVideoModelFactoryInternalImpl extends HxObject implements ModelFactory2
+public class HydraVideoModelFactoryInternalImpl extends HxObject implements HydraVideoModelFactoryInternal
 {
 	public HydraVideoModelFactoryInternalImpl()
 	{

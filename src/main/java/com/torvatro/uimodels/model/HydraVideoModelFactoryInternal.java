@@ -12,7 +12,7 @@ import unnamed.SubtitleTrack;
  * create methods build a fresh model for each call, and the get methods hand back one the factory
  * already holds.
  */
-public interface ModelFactory2 extends IHxObject
+public interface HydraVideoModelFactoryInternal extends IHxObject
 {
 
 	// player
