@@ -44,7 +44,7 @@ public class ChannelThumbsModelImpl extends HxObject implements com.torvatro.uim
 
 	public  int mCurrentRating;
 
-	public  com.torvatro.uimodels.model.ModelChangeListener2 mDataChangedListener;
+	public  com.torvatro.uimodels.model.RatingChangeListener mDataChangedListener;
 
 	/**
 	 * Clears the rating only when it is set and the favorite action actually ran; otherwise the
@@ -93,7 +93,7 @@ public class ChannelThumbsModelImpl extends HxObject implements com.torvatro.uim
 	}
 	
 	
-	public   void setDataChangedListener(com.torvatro.uimodels.model.ModelChangeListener2 listener)
+	public   void setDataChangedListener(com.torvatro.uimodels.model.RatingChangeListener listener)
 	{
 		this.mDataChangedListener = listener;
 	}
@@ -211,7 +211,7 @@ public class ChannelThumbsModelImpl extends HxObject implements com.torvatro.uim
 			{
 				if (field.equals("mDataChangedListener"))
 				{
-					this.mDataChangedListener = ((com.torvatro.uimodels.model.ModelChangeListener2) (value) );
+					this.mDataChangedListener = ((com.torvatro.uimodels.model.RatingChangeListener) (value) );
 					return value;
 				}
 				
@@ -335,7 +335,7 @@ public class ChannelThumbsModelImpl extends HxObject implements com.torvatro.uim
 			
 			case "setDataChangedListener":
 			{
-				this.setDataChangedListener(((com.torvatro.uimodels.model.ModelChangeListener2) (dynargs.__get(0)) ));
+				this.setDataChangedListener(((com.torvatro.uimodels.model.RatingChangeListener) (dynargs.__get(0)) ));
 				return null;
 			}
 			

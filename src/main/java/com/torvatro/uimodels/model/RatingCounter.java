@@ -7,7 +7,7 @@ import haxe.lang.IHxObject;
  */
 public interface RatingCounter extends IHxObject {
 	public abstract int getCurrentRating();
-	public abstract void setDataChangedListener(com.torvatro.uimodels.model.ModelChangeListener2 listener);
+	public abstract void setDataChangedListener(com.torvatro.uimodels.model.RatingChangeListener listener);
 	public abstract void destroy();
 	public abstract boolean decrement();
 	public abstract boolean increment();

@@ -962,7 +962,7 @@ public class OnePassGroupListItemModelImpl extends com.torvatro.uimodels.model.L
 				case -150991650:
 					if (field.equals("setThumbsModelListener"))
 					{
-						this.setThumbsModelListener((com.torvatro.uimodels.model.ModelChangeListener2) dynargs.__get(0));
+						this.setThumbsModelListener((com.torvatro.uimodels.model.RatingChangeListener) dynargs.__get(0));
 						break invoke;
 					}
 					break;
@@ -2827,7 +2827,7 @@ public class OnePassGroupListItemModelImpl extends com.torvatro.uimodels.model.L
 	}
 	
 	
-	public  void setThumbsModelListener(com.torvatro.uimodels.model.ModelChangeListener2 listener)
+	public  void setThumbsModelListener(com.torvatro.uimodels.model.RatingChangeListener listener)
 	{
 	}
 	

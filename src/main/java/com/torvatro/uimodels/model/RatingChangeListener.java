@@ -3,7 +3,7 @@ package com.torvatro.uimodels.model;
 /**
  * Interface that listens for model changes.
  */
-public interface ModelChangeListener2
+public interface RatingChangeListener
 {
 	/**
 	 * Called with the model whose state changed.
