@@ -5,7 +5,7 @@ import com.torvatro.uimodels.model.contentmodel.ContentItemModel2;
 import com.torvatro.uimodels.model.SelectionListener;
 import com.torvatro.uimodels.model.myshows.CloudMyShowsListModel;
 import com.torvatro.uimodels.model.myshows.MyShowsListModel;
-import com.torvatro.uimodels.model.myshows.MyShowsSortListener2;
+import com.torvatro.uimodels.model.myshows.MyShowsListModelListener;
 import com.torvatro.uimodels.model.myshows.OnePassFolderListener;
 import com.torvatro.uimodels.model.scheduling.ScheduleFlowListener2;
 
@@ -69,7 +69,7 @@ public interface ExploreModel extends IHxObject, ContentItemModel2
 
 	void setSelectionListener(SelectionListener listener);
 
-	void setCloudMyShowsListModelListener(MyShowsSortListener2 listener);
+	void setCloudMyShowsListModelListener(MyShowsListModelListener listener);
 
 	ExploreFilterModel getContentFiltersList();
 

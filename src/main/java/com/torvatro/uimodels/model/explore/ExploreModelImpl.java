@@ -40,7 +40,7 @@ import com.torvatro.uimodels.model.myshows.MyShowsListDeletionDelegate;
 import com.torvatro.uimodels.model.myshows.OnePassFolderModelImpl;
 import com.torvatro.uimodels.model.myshows.CloudMyShowsListModel;
 import com.torvatro.uimodels.model.myshows.CloudMyShowsListModelImpl;
-import com.torvatro.uimodels.model.myshows.MyShowsSortListener2;
+import com.torvatro.uimodels.model.myshows.MyShowsListModelListener;
 import com.torvatro.uimodels.model.myshows.OnePassFolderListener;
 import com.torvatro.uimodels.model.myshows.CloudRecordingContentViewModelImpl;
 import com.torvatro.uimodels.model.scheduling.ScheduleFlowListener2;
@@ -268,7 +268,7 @@ public class ExploreModelImpl extends HxObject implements ExploreModel
 	
 	public ScheduleFlowListener2 mScheduleFlowListener;
 	
-	public MyShowsSortListener2 mCloudRecordingsModelListener;
+	public MyShowsListModelListener mCloudRecordingsModelListener;
 	
 	public OnePassFolderListener mOnePassFolderModelListener;
 	
@@ -638,7 +638,7 @@ public class ExploreModelImpl extends HxObject implements ExploreModel
 				this.setScheduleFlowListener(((ScheduleFlowListener2) (dynargs.__get(0)) ));
 				break;
 			case "setCloudMyShowsListModelListener":
-				this.setCloudMyShowsListModelListener(((MyShowsSortListener2) (dynargs.__get(0)) ));
+				this.setCloudMyShowsListModelListener(((MyShowsListModelListener) (dynargs.__get(0)) ));
 				break;
 			case "createWalledGardenContentViewModel":
 				return this.createWalledGardenContentViewModel();
@@ -764,7 +764,7 @@ public class ExploreModelImpl extends HxObject implements ExploreModel
 				this.mIsSpecialFolder = haxe.lang.Runtime.toBool(value);
 				return value;
 			case "mCloudRecordingsModelListener":
-				this.mCloudRecordingsModelListener = ((MyShowsSortListener2) (value) );
+				this.mCloudRecordingsModelListener = ((MyShowsListModelListener) (value) );
 				return value;
 			case "mCollectionType":
 				this.mCollectionType = ((CollectionType) (value) );
@@ -1331,7 +1331,7 @@ public class ExploreModelImpl extends HxObject implements ExploreModel
 	}
 	
 	
-	@Override public void setCloudMyShowsListModelListener( MyShowsSortListener2 listener ) {
+	@Override public void setCloudMyShowsListModelListener( MyShowsListModelListener listener ) {
 		this.mCloudRecordingsModelListener = listener;
 		if (this.mCloudRecordingsModel != null) {
 			this.mCloudRecordingsModel.setMyShowsListModelListener(this.mCloudRecordingsModelListener);

@@ -17,6 +17,6 @@ public interface MyShowsListModel extends IHxObject, ListModel
     boolean isSpecialFolder();
     MyShowsSort getSort();
     void setSort(MyShowsSort value);
-    void setMyShowsListModelListener(MyShowsSortListener2 listener);
+    void setMyShowsListModelListener(MyShowsListModelListener listener);
     SelectionHandler getSelectionDelegate();
 }

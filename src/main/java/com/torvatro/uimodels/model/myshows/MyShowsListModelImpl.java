@@ -111,7 +111,7 @@ public class MyShowsListModelImpl extends ListModelBaseImpl implements Selectabl
 
 	public MyShowsSort mSort;
 
-	public MyShowsSortListener2 mSortListener;
+	public MyShowsListModelListener mSortListener;
 
 	public ScheduleFlowListener2 mScheduleFlowListener;
 
@@ -335,7 +335,7 @@ public class MyShowsListModelImpl extends ListModelBaseImpl implements Selectabl
 	}
 
 	@Override
-	public void setMyShowsListModelListener(MyShowsSortListener2 listener)
+	public void setMyShowsListModelListener(MyShowsListModelListener listener)
 	{
 		this.mSortListener = listener;
 	}
@@ -467,7 +467,7 @@ public class MyShowsListModelImpl extends ListModelBaseImpl implements Selectabl
 				this.mSort = (MyShowsSort) value;
 				return value;
 			case "mSortListener":
-				this.mSortListener = (MyShowsSortListener2) value;
+				this.mSortListener = (MyShowsListModelListener) value;
 				return value;
 			case "mScheduleFlowListener":
 				this.mScheduleFlowListener = (ScheduleFlowListener2) value;
@@ -559,7 +559,7 @@ public class MyShowsListModelImpl extends ListModelBaseImpl implements Selectabl
 				this.setSort((MyShowsSort) dynargs.__get(0));
 				return null;
 			case "setMyShowsListModelListener":
-				this.setMyShowsListModelListener((MyShowsSortListener2) dynargs.__get(0));
+				this.setMyShowsListModelListener((MyShowsListModelListener) dynargs.__get(0));
 				return null;
 			case "getSelectionDelegate":
 				return this.getSelectionDelegate();

@@ -410,7 +410,7 @@ public class OnePassListModelImpl extends ListModelBaseImpl implements ListItemM
     }
 
 
-    public  void setMyShowsListModelListener(com.torvatro.uimodels.model.myshows.MyShowsSortListener2 listener)
+    public  void setMyShowsListModelListener(com.torvatro.uimodels.model.myshows.MyShowsListModelListener listener)
     {
     }
 
@@ -742,7 +742,7 @@ public class OnePassListModelImpl extends ListModelBaseImpl implements ListItemM
                 this.onSetChanged();
                 break;
             case "setMyShowsListModelListener":
-                this.setMyShowsListModelListener(((com.torvatro.uimodels.model.myshows.MyShowsSortListener2) (dynargs.__get(0)) ));
+                this.setMyShowsListModelListener(((com.torvatro.uimodels.model.myshows.MyShowsListModelListener) (dynargs.__get(0)) ));
                 break;
             case "setOnePassSort":
                 this.setOnePassSort(((com.torvatro.uimodels.model.myshows.OnePassSort) (dynargs.__get(0)) ));
