@@ -111,8 +111,8 @@ public class LocalNetworkEndpointDiagnosticsModelImpl extends EndpointDiagnostic
 		notifyComplete();
 	}
 	
-	public NetworkConnectionManager2 getConnectionManager() {
-		return (NetworkConnectionManager2)(ModelFactory3.getNetworkConnectionManager());
+	public NetworkConnectionManagerInternal getConnectionManager() {
+		return (NetworkConnectionManagerInternal)(ModelFactory3.getNetworkConnectionManager());
 	}
 
 	public boolean getConnectionStatus() {

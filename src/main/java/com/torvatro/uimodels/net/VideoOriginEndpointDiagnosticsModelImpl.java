@@ -180,20 +180,20 @@ public class VideoOriginEndpointDiagnosticsModelImpl extends EndpointDiagnostics
 	}
 	
 	
-	public NetworkConnectionManager2 getConnectionManager()
+	public NetworkConnectionManagerInternal getConnectionManager()
 	{
-		return ((NetworkConnectionManager2) (ModelFactory3.getNetworkConnectionManager()) );
+		return ((NetworkConnectionManagerInternal) (ModelFactory3.getNetworkConnectionManager()) );
 	}
 	
 	
 	/**
 	 * Asks the shared connection manager whether a connection is up; the factory result is cast,
-	 * so it must implement NetworkConnectionManager2.
+	 * so it must implement NetworkConnectionManagerInternal.
 	 */
 	public boolean getConnectionStatus()
 	{
 		{
-			NetworkConnectionManager2 manager = this.getConnectionManager();
+			NetworkConnectionManagerInternal manager = this.getConnectionManager();
 			return manager.checkConnection();
 		}
 		

@@ -75,7 +75,7 @@ import com.torvatro.uimodels.model.mediaplayer.VideoPlayDoneReason;
 import com.torvatro.uimodels.model.mediaplayer.VideoPlayPauseReason;
 import com.torvatro.uimodels.model.watchvideo.StreamMetricsModelImpl;
 import com.torvatro.uimodels.model.watchvideo.WatchVideoDrmType;
-import com.torvatro.uimodels.net.NetworkConnectionManager2;
+import com.torvatro.uimodels.net.NetworkConnectionManagerInternal;
 import com.torvatro.uimodels.net.NetworkMonitor;
 import com.torvatro.uimodels.stream.analytics.AbstractStreamingVideoQualityMetricsModelImpl;
 import com.torvatro.uimodels.stream.analytics.PlaybackResetType;
@@ -2232,8 +2232,8 @@ public class StreamingSessionTracker extends HxObject  implements StreamingTrack
   public String getLocalIP() {
     NetworkMonitor networkConnectionManager = ModelFactory3.getNetworkConnectionManager();
     String lanIpAddress = null;
-    NetworkConnectionManager2 internalManager = (networkConnectionManager instanceof NetworkConnectionManager2)
-            ? (NetworkConnectionManager2) networkConnectionManager : null;
+    NetworkConnectionManagerInternal internalManager = (networkConnectionManager instanceof NetworkConnectionManagerInternal)
+            ? (NetworkConnectionManagerInternal) networkConnectionManager : null;
     if (null != internalManager) {
         lanIpAddress = internalManager.getLanIpAddress();
     } else {

@@ -100,7 +100,7 @@ import com.torvatro.uimodels.model.setup._DefaultSignInManager.DeviceState;
 import com.torvatro.uimodels.model.setup._DefaultSignInManager.SamlState;
 import com.torvatro.uimodels.model.watchvideo.WatchVideoDrmType;
 import com.torvatro.uimodels.net.MrpcServiceManager;
-import com.torvatro.uimodels.net.NetworkConnectionManager2;
+import com.torvatro.uimodels.net.NetworkConnectionManagerInternal;
 import com.torvatro.uimodels.net.NetworkMonitor;
 import com.torvatro.uimodels.utils.CommonRequestBuilder;
 import com.torvatro.uimodels.utils.EncryptionUtils;
@@ -3085,8 +3085,8 @@ public class DefaultSignInManager extends HxObject implements SlsEndpointListene
 		return 0;
 	}
 
-	public NetworkConnectionManager2 getNetworkConnectionManager() {
-		return ( (NetworkConnectionManager2) (ModelFactory3.getNetworkConnectionManager()) );
+	public NetworkConnectionManagerInternal getNetworkConnectionManager() {
+		return ( (NetworkConnectionManagerInternal) (ModelFactory3.getNetworkConnectionManager()) );
 	}
 
 	/**

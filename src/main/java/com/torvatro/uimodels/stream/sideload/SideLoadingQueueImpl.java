@@ -69,7 +69,7 @@ public class SideLoadingQueueImpl extends HxObject implements com.torvatro.share
 	public static int AUTO_RESUME_CODE = -2;
 	public static java.lang.String GOOGLE_ANALYTICS_SIDELOAD_EVENT_CATEGORY = "sideload_Event";
 	public static java.lang.String GOOGLE_ANALYTICS_SIDELOAD_ERROR_CATEGORY = "sideload_Error";
-	public com.torvatro.uimodels.net.NetworkConnectionManager2 mNetworkConnectionManager;
+	public com.torvatro.uimodels.net.NetworkConnectionManagerInternal mNetworkConnectionManager;
 	public com.torvatro.core.util.MutexWrapper mMutex;
 	public boolean mIsDestroyed;
 	public Array<SideLoadingTaskListener> mQueueListeners;
@@ -111,7 +111,7 @@ public class SideLoadingQueueImpl extends HxObject implements com.torvatro.share
 			String text = Type.getClassName(Type.getClass(self));
 			String clsName = StringExt.substr(text, (StringExt.lastIndexOf(text, ".", null) + 1), null);
 			com.torvatro.shared.util.Macros.feedLogger(LogLevel._DEBUG, clsName, "create a sideLoadingQueue and add to networkchangeListener :" + Std.string(self));
-			self.mNetworkConnectionManager = ((com.torvatro.uimodels.net.NetworkConnectionManager2) (ModelFactory3.getNetworkConnectionManager()) );
+			self.mNetworkConnectionManager = ((com.torvatro.uimodels.net.NetworkConnectionManagerInternal) (ModelFactory3.getNetworkConnectionManager()) );
 			self.mNetworkConnectionManager.addNetworkChangeListener(( (com.torvatro.shared.common.NetworkConnectivityListener) (self) ));
 		}
 		
@@ -1179,7 +1179,7 @@ public class SideLoadingQueueImpl extends HxObject implements com.torvatro.share
 				this.mIsSideLoadingInProgress = haxe.lang.Runtime.toBool(value);
 				return value;
 			case "mNetworkConnectionManager":
-				this.mNetworkConnectionManager = (com.torvatro.uimodels.net.NetworkConnectionManager2) value;
+				this.mNetworkConnectionManager = (com.torvatro.uimodels.net.NetworkConnectionManagerInternal) value;
 				return value;
 			case "mScheduledTasks":
 				this.mScheduledTasks = (Array<SideLoadingTask>) value;

@@ -4,7 +4,7 @@ import com.torvatro.shared.common.NetworkConnectivityListener;
 
 import haxe.lang.IHxObject;
 
-public interface NetworkConnectionManager2 extends IHxObject, MindRpcConfig
+public interface NetworkConnectionManagerInternal extends IHxObject, MindRpcConfig
 {
 	/**
 	 * Add an additional listener for the network change
