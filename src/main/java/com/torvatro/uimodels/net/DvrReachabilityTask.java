@@ -69,7 +69,7 @@ public class DvrReachabilityTask extends Function{
 						// change; later ones just update reachability.
 						if (!this.scanManager.hasNetworkChangedBeenTriggered) {
 							this.scanManager.hasNetworkChangedBeenTriggered = true;
-							NetworkConnectionManager3 networkConnectionManager = ((NetworkConnectionManager3)(ModelFactory3.getNetworkConnectionManager()));
+							NetworkChangedNotifier networkConnectionManager = ((NetworkChangedNotifier)(ModelFactory3.getNetworkConnectionManager()));
 							Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, "NetworkScanManagerMobileImpl", "Bonjour: foundDvrDevice triggered network change"}));
 
 							if (this.scanManager.mDvrArray != null) {

@@ -20,7 +20,7 @@ import unnamed.RuntimeValues;
  * timer has run out its tolerance without the network coming back, that the network (or airplane
  * mode) took the connection away.
  */
-public class NetworkConnectionManager extends haxe.lang.HxObject implements com.torvatro.uimodels.net.NetworkConnectionManagerInternal, com.torvatro.uimodels.net.NetworkConnectionManager3
+public class NetworkConnectionManager extends haxe.lang.HxObject implements com.torvatro.uimodels.net.NetworkConnectionManagerInternal, com.torvatro.uimodels.net.NetworkChangedNotifier
 {
 	public NetworkConnectionManager(haxe.lang.EmptyObject empty)
 	{

@@ -69,7 +69,7 @@ public class ScanEndTask extends Function {
 			// A network change is fired at most once per probe, so one is skipped if discovery
 			// already fired one.
 			if (!this.scanManager.hasNetworkChangedBeenTriggered && mustNotifyNetworkChange) {
-				NetworkConnectionManager3 networkConnectionManager = ((NetworkConnectionManager3)(ModelFactory3.getNetworkConnectionManager()));
+				NetworkChangedNotifier networkConnectionManager = ((NetworkChangedNotifier)(ModelFactory3.getNetworkConnectionManager()));
 				Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, "NetworkScanManagerMobileImpl", "Bonjour: onScanEnd triggered network change"}));
 
 				

@@ -6,7 +6,7 @@ import haxe.lang.IHxObject;
  * Lets the LAN scan tell the connection manager that the network has changed (a DVR appeared or
  * the scan ended with a different result), so the network-change listeners are told.
  */
-public interface NetworkConnectionManager3 extends IHxObject
+public interface NetworkChangedNotifier extends IHxObject
 {
 	public void fireNetworkChanged();
 }
