@@ -6,7 +6,7 @@ import com.torvatro.shim.net.ConnectionHandler;
 import com.torvatro.shim.net.DataTransport;
 import com.torvatro.shim.net.DeviceProbe;
 import com.torvatro.shim.net.NamedSource;
-import com.torvatro.shim.net.NetworkInfo2;
+import com.torvatro.shim.net.NetworkHelper;
 
 /**
  * The platform services the core is given at init (CoreBase.baseInit): the app's ServiceFactory.
@@ -41,7 +41,7 @@ public interface ShimLoader
 	DataTransport createTransport();
 
 	/** The current network connection. */
-	NetworkInfo2 getNetworkHandler();
+	NetworkHelper getNetworkHandler();
 
 	/** The local streaming test server, started on first use. */
 	NamedSource getSocketFactory();
@@ -71,17 +71,17 @@ public interface ShimLoader
 		return this.getDataStore();
 	}
 
-	default NetworkInfo2 getNetworkInfo()
+	default NetworkHelper getNetworkInfo()
 	{
 		return this.getNetworkHandler();
 	}
 
-	default NetworkInfo2 getNetworkState()
+	default NetworkHelper getNetworkState()
 	{
 		return this.getNetworkHandler();
 	}
 
-	default NetworkInfo2 getNetworkConnection()
+	default NetworkHelper getNetworkConnection()
 	{
 		return this.getNetworkHandler();
 	}
@@ -127,7 +127,7 @@ public interface ShimLoader
 		return this.createFileStorage();
 	}
 
-	default NetworkInfo2 getNetworkManager()
+	default NetworkHelper getNetworkManager()
 	{
 		return this.getNetworkHandler();
 	}

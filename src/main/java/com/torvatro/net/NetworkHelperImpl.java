@@ -5,7 +5,7 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 
 import com.torvatro.android.utils.TivoLogger;
-import com.torvatro.shim.net.NetworkInfo2;
+import com.torvatro.shim.net.NetworkHelper;
 import com.torvatro.shim.stream.ConnectionType;
 
 import java.net.InetAddress;
@@ -14,7 +14,7 @@ import java.net.UnknownHostException;
 /**
  * Network information
  */
-public class NetworkHelperImpl implements NetworkInfo2 {
+public class NetworkHelperImpl implements NetworkHelper {
 
     private static final String TAG = "ShimNetworkHelperImpl ";
 

@@ -112,7 +112,7 @@ public static   com.torvatro.sodi.RecordingBodyState getRecordingBodyState(com.t
 	}
 	
 	
-public static   com.torvatro.sodi.StreamingConnectionType getSodiConnectionType(com.torvatro.shim.net.NetworkInfo2 netInfo)
+public static   com.torvatro.sodi.StreamingConnectionType getSodiConnectionType(com.torvatro.shim.net.NetworkHelper netInfo)
 	{
 		{
 			// Matches on the enum ordinal, so reordering the source enum's constructors silently

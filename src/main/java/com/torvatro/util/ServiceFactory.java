@@ -13,7 +13,7 @@ import com.torvatro.shim.net.ConnectionHandler;
 import com.torvatro.shim.net.DataTransport;
 import com.torvatro.shim.net.DeviceProbe;
 import com.torvatro.shim.net.NamedSource;
-import com.torvatro.shim.net.NetworkInfo2;
+import com.torvatro.shim.net.NetworkHelper;
 
 import unnamed.FileHelper;
 import unnamed.ShimLoader;
@@ -105,7 +105,7 @@ public class ServiceFactory implements ShimLoader {
     }
 
     @Override
-    public NetworkInfo2 getNetworkHandler() {
+    public NetworkHelper getNetworkHandler() {
         if(networkHandler == null) {
             networkHandler = new NetworkHelperImpl(context);
         }

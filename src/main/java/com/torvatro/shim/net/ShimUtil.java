@@ -490,7 +490,7 @@ public class ShimUtil extends HxObject
 	 * A null stream and any unrecognised stream index both map to ANY, so this method never
 	 * returns null.
 	 */
-	public static StreamingConnectionType getStreamingConnectionType(NetworkInfo2 netInfo)
+	public static StreamingConnectionType getStreamingConnectionType(NetworkHelper netInfo)
 	{
 		if (netInfo.getStream() != null)
 		{

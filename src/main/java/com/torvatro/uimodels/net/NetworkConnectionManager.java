@@ -95,7 +95,7 @@ public class NetworkConnectionManager extends haxe.lang.HxObject implements com.
 	/**
 	 * The platform's current network information, or null before the core has its shim loader.
 	 */
-	public  com.torvatro.shim.net.NetworkInfo2 getNetworkInfo()
+	public  com.torvatro.shim.net.NetworkHelper getNetworkInfo()
 	{
 		unnamed.ShimLoader shimLoader = com.torvatro.uimodels.CoreImpl.getInstance().get_shimLoader();
 		if (( shimLoader == null ))
@@ -109,7 +109,7 @@ public class NetworkConnectionManager extends haxe.lang.HxObject implements com.
 	
 	public  boolean checkConnection()
 	{
-		com.torvatro.shim.net.NetworkInfo2 networkInfo = this.getNetworkInfo();
+		com.torvatro.shim.net.NetworkHelper networkInfo = this.getNetworkInfo();
 		return ( ( networkInfo != null ) && networkInfo.isConnected() );
 	}
 	
@@ -131,7 +131,7 @@ public class NetworkConnectionManager extends haxe.lang.HxObject implements com.
 	
 	public  java.lang.String getLanIpAddress()
 	{
-		com.torvatro.shim.net.NetworkInfo2 networkInfo = this.getNetworkInfo();
+		com.torvatro.shim.net.NetworkHelper networkInfo = this.getNetworkInfo();
 		if (( networkInfo == null ))
 		{
 			return "";

@@ -19,7 +19,7 @@ import com.torvatro.core.util.SharedMarker;
 import com.torvatro.core.util.StringExtensions;
 import com.torvatro.shared.util.MdoUtil;
 import com.torvatro.shared.util.RuntimeValueEnum;
-import com.torvatro.shim.net.NetworkInfo2;
+import com.torvatro.shim.net.NetworkHelper;
 import com.torvatro.shim.net.ShimUtil;
 import com.torvatro.shim.stream.StreamErrorEnum;
 import com.torvatro.uimodels.CoreImpl;
@@ -474,7 +474,7 @@ public class IpLinearStreamingUtil extends HxObject
 		}
 
 		if (isStationValidAndHasStreamingReq) {
-			NetworkInfo2 networkInfo;
+			NetworkHelper networkInfo;
 			networkInfo = CoreImpl.getInstance().get_shimLoader().getNetworkInfo();
 
 			boolean isNetworkConnected;
@@ -853,7 +853,7 @@ public class IpLinearStreamingUtil extends HxObject
 			}
 
 			if (isStationValidAndHasStreamingReq) {
-				NetworkInfo2 networkInfo;
+				NetworkHelper networkInfo;
 				networkInfo = CoreImpl.getInstance().get_shimLoader().getNetworkInfo();
 
 				boolean isNetworkConnected;

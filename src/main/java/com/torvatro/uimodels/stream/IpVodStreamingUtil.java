@@ -11,7 +11,7 @@ import com.torvatro.core.util.LogLevel;
 import com.torvatro.core.util.LoggerProvider;
 import com.torvatro.shared.util.EntitlementUtil;
 import com.torvatro.shared.util.RuntimeValueEnum;
-import com.torvatro.shim.net.NetworkInfo2;
+import com.torvatro.shim.net.NetworkHelper;
 import com.torvatro.shim.stream.StreamErrorEnum;
 import com.torvatro.uimodels.CoreImpl;
 import com.torvatro.uimodels.model.ModelAccess;
@@ -79,7 +79,7 @@ public class IpVodStreamingUtil extends HxObject
 		}
 		if (hasNetworkTypes && hasNetworkTypeEntries)
 		{
-			com.torvatro.shim.net.NetworkInfo2 networkInfo = CoreImpl.getInstance().get_shimLoader().getNetworkHandler();
+			com.torvatro.shim.net.NetworkHelper networkInfo = CoreImpl.getInstance().get_shimLoader().getNetworkHandler();
 			boolean isConnected = ModelServices.getNetworkConnectionManager().checkConnection();
 			offer.mDescriptor.auditGetValue(1679, offer.mHasCalled.exists(1679), offer.mFields.exists(1679));
 			// When the connection check fails, null is passed as the connection type, so an

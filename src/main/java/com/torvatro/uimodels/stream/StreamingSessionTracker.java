@@ -55,7 +55,7 @@ import com.torvatro.platform.video.VideoPlatformAndroidJava;
 import com.torvatro.shared.util.ClientCapabilities;
 import com.torvatro.shared.util.Macros;
 import com.torvatro.shared.util.RuntimeValueEnum;
-import com.torvatro.shim.net.NetworkInfo2;
+import com.torvatro.shim.net.NetworkHelper;
 import com.torvatro.shim.stream.StreamErrorEnum;
 import com.torvatro.uimodels.CoreBase;
 import com.torvatro.uimodels.CoreImpl;
@@ -5243,7 +5243,7 @@ public class StreamingSessionTracker extends HxObject  implements StreamingTrack
     public void onNetworkChanged()
     {
         StringMap<String> logInfo = this.getStreamingSessionBaseInfo();
-        NetworkInfo2 netInfo = CoreBase.getShimLoaderStatic().getNetworkInfo();
+        NetworkHelper netInfo = CoreBase.getShimLoaderStatic().getNetworkInfo();
         
         NetworkMonitor networkConnectionManager = ModelFactory3.getNetworkConnectionManager();
         

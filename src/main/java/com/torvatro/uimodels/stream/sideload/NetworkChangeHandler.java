@@ -31,7 +31,7 @@ public class NetworkChangeHandler extends Function
 		{
 			return null;
 		}
-		com.torvatro.shim.net.NetworkInfo2 networkInfo = com.torvatro.uimodels.CoreImpl.getInstance().get_shimLoader().getNetworkInfo();
+		com.torvatro.shim.net.NetworkHelper networkInfo = com.torvatro.uimodels.CoreImpl.getInstance().get_shimLoader().getNetworkInfo();
 		boolean pause;
 		if (!networkInfo.isConnected())
 		{

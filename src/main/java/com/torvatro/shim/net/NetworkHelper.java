@@ -3,7 +3,7 @@ package com.torvatro.shim.net;
 /**
  * Connection details for one endpoint. isConnected and isReady are reported separately.
  */
-public interface NetworkInfo2
+public interface NetworkHelper
 {
 	/***
 	 * Get the Host Name (IP Address)	 
