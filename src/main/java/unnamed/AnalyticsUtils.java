@@ -1951,7 +1951,7 @@ public class AnalyticsUtils  extends HxObject
 		int i = 0;
 		while (i < networkInterfaces.length)
 		{
-			NetworkInterface2 netCard = (NetworkInterface2) networkInterfaces.__get(i);
+			PlatformNetworkInterface netCard = (PlatformNetworkInterface) networkInterfaces.__get(i);
 			i++;
 			if (netCard.isUp)
 			{

@@ -84,7 +84,7 @@ public final class NetworkManager
 				isLoopback = false;
 			}
 			int type = isLoopback ? LOOPBACK : typeOf(iface.getName());
-			result.push(new NetworkInterface2(new NetworkType(type, null), ipv4, ipv6, mac, iface.getName(), isUp));
+			result.push(new PlatformNetworkInterface(new NetworkType(type, null), ipv4, ipv6, mac, iface.getName(), isUp));
 		}
 		return result;
 	}

@@ -30,7 +30,7 @@ import java.util.GregorianCalendar;
 import unnamed.CertificateStore;
 import unnamed.ChunkedLogger;
 import unnamed.LoggingBudget;
-import unnamed.NetworkInterface2;
+import unnamed.PlatformNetworkInterface;
 import unnamed.NetworkManager;
 import unnamed.HttpRequest2;
 import unnamed.SslHttpClientJava;
@@ -825,7 +825,7 @@ public class SageLogger extends HxObject
 	}
 
 
-	public static boolean interfaceIsActive(NetworkInterface2 iface)
+	public static boolean interfaceIsActive(PlatformNetworkInterface iface)
 	{
 		if (!iface.isUp)
 		{
@@ -1743,7 +1743,7 @@ public class SageLogger extends HxObject
 		int index = 0;
 		while (index < networkInterfaces.length)
 		{
-			NetworkInterface2 iface = (NetworkInterface2) networkInterfaces.__get(index);
+			PlatformNetworkInterface iface = (PlatformNetworkInterface) networkInterfaces.__get(index);
 			++index;
 			if (!interfaceIsActive(iface))
 			{

@@ -10,13 +10,13 @@ import haxe.root.Std;
  * Describes one network interface. Address fields may be null, and toString prints them as the
  * text null.
  */
-public class NetworkInterface2 extends HxObject {
-	public NetworkInterface2(NetworkType type, java.lang.String ipv4, java.lang.String ipv6, java.lang.String mac, java.lang.String name, boolean isUp) {
-		NetworkInterface2.__hx_ctor_com_torvatro_platform_network_NetworkInterface(this, type, ipv4, ipv6, mac, name, isUp);
+public class PlatformNetworkInterface extends HxObject {
+	public PlatformNetworkInterface(NetworkType type, java.lang.String ipv4, java.lang.String ipv6, java.lang.String mac, java.lang.String name, boolean isUp) {
+		PlatformNetworkInterface.__hx_ctor_com_torvatro_platform_network_NetworkInterface(this, type, ipv4, ipv6, mac, name, isUp);
 	}
-	public NetworkInterface2(EmptyObject empty) {
+	public PlatformNetworkInterface(EmptyObject empty) {
 	}
-	public static void __hx_ctor_com_torvatro_platform_network_NetworkInterface(NetworkInterface2 __hx_this, NetworkType type, java.lang.String ipv4, java.lang.String ipv6, java.lang.String mac, java.lang.String name, boolean isUp) {
+	public static void __hx_ctor_com_torvatro_platform_network_NetworkInterface(PlatformNetworkInterface __hx_this, NetworkType type, java.lang.String ipv4, java.lang.String ipv6, java.lang.String mac, java.lang.String name, boolean isUp) {
 		__hx_this.type = type;
 		__hx_this.ipv4 = ipv4;
 		__hx_this.ipv6 = ipv6;
@@ -185,13 +185,13 @@ public class NetworkInterface2 extends HxObject {
 	
 	
 	public static java.lang.Object __hx_createEmpty() {
-		return new NetworkInterface2(haxe.lang.EmptyObject.EMPTY);
+		return new PlatformNetworkInterface(haxe.lang.EmptyObject.EMPTY);
 	}
 	/**
 	 * Array order must match the constructor: type, ipv4, ipv6, mac, name, isUp.
 	 */
 	public static java.lang.Object __hx_create(Array arr) {
-		return new NetworkInterface2(((NetworkType) (arr.__get(0)) ), haxe.lang.Runtime.toString(arr.__get(1)), haxe.lang.Runtime.toString(arr.__get(2)), haxe.lang.Runtime.toString(arr.__get(3)), haxe.lang.Runtime.toString(arr.__get(4)), haxe.lang.Runtime.toBool(arr.__get(5)));
+		return new PlatformNetworkInterface(((NetworkType) (arr.__get(0)) ), haxe.lang.Runtime.toString(arr.__get(1)), haxe.lang.Runtime.toString(arr.__get(2)), haxe.lang.Runtime.toString(arr.__get(3)), haxe.lang.Runtime.toString(arr.__get(4)), haxe.lang.Runtime.toBool(arr.__get(5)));
 	}
 	
 	
