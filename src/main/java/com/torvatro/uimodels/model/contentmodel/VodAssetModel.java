@@ -20,7 +20,7 @@ public interface VodAssetModel extends IHxObject, VodAssetBase, ValidateModelPro
     
     public com.torvatro.shared.util.OfferSummary getEntitlementStatusData();
     
-    public void setWatchFromFlowListener(ParentalControlListener2 watchListener);
+    public void setWatchFromFlowListener(ParentalControlFlowListener watchListener);
     
     public void setApplicationFeatureArea(java.lang.String featureArea);
     

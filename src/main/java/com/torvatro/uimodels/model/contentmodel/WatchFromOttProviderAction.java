@@ -29,7 +29,7 @@ import unnamed.AnalyticsUtils;
  * challenge is passed.
  */
 public class WatchFromOttProviderAction extends ActionImpl implements PinChallengeListener, ModelListener {
-	public WatchFromOttProviderAction(ActionType type, boolean actionEnabled, ActionContext context, Offer offer, boolean watchOnDevice, PurchaseType purchaseType, ParentalControlListener2 flowListener, MediaTitleInfo titleModel, StringMap<Object> ratingMap, String internalRating, String liveLogQueryId, WatchFromAppErrorListener watchOnAppListener, Function errorHandler, ActionFactoryParams params, String featureArea, String channelNumber, Object isSeriesPreferred) {
+	public WatchFromOttProviderAction(ActionType type, boolean actionEnabled, ActionContext context, Offer offer, boolean watchOnDevice, PurchaseType purchaseType, ParentalControlFlowListener flowListener, MediaTitleInfo titleModel, StringMap<Object> ratingMap, String internalRating, String liveLogQueryId, WatchFromAppErrorListener watchOnAppListener, Function errorHandler, ActionFactoryParams params, String featureArea, String channelNumber, Object isSeriesPreferred) {
 		super(EmptyObject.EMPTY);
 		WatchFromOttProviderAction.__hx_ctor_com_torvatro_uimodels_model_contentmodel_WatchFromOTTProviderAction(this, type, actionEnabled, context, offer, watchOnDevice, purchaseType, flowListener, titleModel, ratingMap, internalRating, liveLogQueryId, watchOnAppListener, errorHandler, params, featureArea, channelNumber, isSeriesPreferred);
 	}
@@ -38,7 +38,7 @@ public class WatchFromOttProviderAction extends ActionImpl implements PinChallen
 	 * ActionImpl constructor runs. A null isSeriesPreferred becomes false, and null channelNumber
 	 * and featureArea become empty strings, so the task always receives non-null strings.
 	 */
-	public static void __hx_ctor_com_torvatro_uimodels_model_contentmodel_WatchFromOTTProviderAction(WatchFromOttProviderAction __hx_this, ActionType type, boolean actionEnabled, ActionContext context, Offer offer, boolean watchOnDevice, PurchaseType purchaseType, ParentalControlListener2 flowListener, MediaTitleInfo titleModel, StringMap<Object> ratingMap, String internalRating, String liveLogQueryId, WatchFromAppErrorListener watchOnAppListener, Function errorHandler, ActionFactoryParams params, String featureArea, String channelNumber, Object isSeriesPreferred) {
+	public static void __hx_ctor_com_torvatro_uimodels_model_contentmodel_WatchFromOTTProviderAction(WatchFromOttProviderAction __hx_this, ActionType type, boolean actionEnabled, ActionContext context, Offer offer, boolean watchOnDevice, PurchaseType purchaseType, ParentalControlFlowListener flowListener, MediaTitleInfo titleModel, StringMap<Object> ratingMap, String internalRating, String liveLogQueryId, WatchFromAppErrorListener watchOnAppListener, Function errorHandler, ActionFactoryParams params, String featureArea, String channelNumber, Object isSeriesPreferred) {
 		__hx_this.mErrorHandler = null;
 		__hx_this.mPurchaseType = PurchaseType.UNKNOWN;
 		__hx_this.mWatchOnDevice = false;
@@ -86,7 +86,7 @@ public class WatchFromOttProviderAction extends ActionImpl implements PinChallen
 	 * constructor's parameter order exactly.
 	 */
 	public static Object __hx_create(Array arr) {
-		return new WatchFromOttProviderAction(((ActionType) (arr.__get(0)) ), ((boolean) (Runtime.toBool(arr.__get(1))) ), ((ActionContext) (arr.__get(2)) ), ((Offer) (arr.__get(3)) ), ((boolean) (Runtime.toBool(arr.__get(4))) ), ((PurchaseType) (arr.__get(5)) ), ((ParentalControlListener2) (arr.__get(6)) ), ((MediaTitleInfo) (arr.__get(7)) ), ((StringMap<Object>) (arr.__get(8)) ), Runtime.toString(arr.__get(9)), Runtime.toString(arr.__get(10)), ((WatchFromAppErrorListener) (arr.__get(11)) ), ((Function) (arr.__get(12)) ), ((ActionFactoryParams) (arr.__get(13)) ), Runtime.toString(arr.__get(14)), Runtime.toString(arr.__get(15)), arr.__get(16));
+		return new WatchFromOttProviderAction(((ActionType) (arr.__get(0)) ), ((boolean) (Runtime.toBool(arr.__get(1))) ), ((ActionContext) (arr.__get(2)) ), ((Offer) (arr.__get(3)) ), ((boolean) (Runtime.toBool(arr.__get(4))) ), ((PurchaseType) (arr.__get(5)) ), ((ParentalControlFlowListener) (arr.__get(6)) ), ((MediaTitleInfo) (arr.__get(7)) ), ((StringMap<Object>) (arr.__get(8)) ), Runtime.toString(arr.__get(9)), Runtime.toString(arr.__get(10)), ((WatchFromAppErrorListener) (arr.__get(11)) ), ((Function) (arr.__get(12)) ), ((ActionFactoryParams) (arr.__get(13)) ), Runtime.toString(arr.__get(14)), Runtime.toString(arr.__get(15)), arr.__get(16));
 	}
 	public static Object __hx_createEmpty() {
 		return new WatchFromOttProviderAction(EmptyObject.EMPTY);
@@ -98,7 +98,7 @@ public class WatchFromOttProviderAction extends ActionImpl implements PinChallen
 	public WatchFromAppErrorListener mWatchOnAppActionFlowListener;
 	public boolean mWatchOnDevice;
 	public MediaTitleInfo mTitleModel;
-	public ParentalControlListener2 mWatchFromFlowListener;
+	public ParentalControlFlowListener mWatchFromFlowListener;
 	public WatchFromProviderTaskModel mWatchFromProviderTaskModel;
 	public PurchaseType mPurchaseType;
 	public String mInternalRating;
@@ -324,7 +324,7 @@ public class WatchFromOttProviderAction extends ActionImpl implements PinChallen
 				this.mInternalRatingTypeToLevelMap = ((StringMap<Object>) (value) );
 				return value;
 			case "mWatchFromFlowListener":
-				this.mWatchFromFlowListener = ((ParentalControlListener2) (value) );
+				this.mWatchFromFlowListener = ((ParentalControlFlowListener) (value) );
 				return value;
 			case "mWatchOnDevice":
 				this.mWatchOnDevice = Runtime.toBool(value);

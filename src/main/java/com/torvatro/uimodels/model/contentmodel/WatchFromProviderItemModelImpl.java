@@ -395,7 +395,7 @@ public class WatchFromProviderItemModelImpl extends com.torvatro.uimodels.model.
 			case "isFree":
 				return this.isFree();
 			case "setWatchFromFlowListener":
-				this.setWatchFromFlowListener(((com.torvatro.uimodels.model.contentmodel.ParentalControlListener2) (dynargs.__get(0)) ));
+				this.setWatchFromFlowListener(((com.torvatro.uimodels.model.contentmodel.ParentalControlFlowListener) (dynargs.__get(0)) ));
 				break;
 			case "matchSeedBrandingPartnerId":
 				return this.matchSeedBrandingPartnerId(((com.torvatro.core.trio.Offer) (dynargs.__get(0)) ));
@@ -524,7 +524,7 @@ public class WatchFromProviderItemModelImpl extends com.torvatro.uimodels.model.
 				this.mProviderInfoModel = ((com.torvatro.uimodels.model.contentmodel.VodUpsellInfo) (value) );
 				return value;
 			case "mWatchFromFlowListener":
-				this.mWatchFromFlowListener = ((com.torvatro.uimodels.model.contentmodel.ParentalControlListener2) (value) );
+				this.mWatchFromFlowListener = ((com.torvatro.uimodels.model.contentmodel.ParentalControlFlowListener) (value) );
 				return value;
 			case "mWatchOnDevice":
 				this.mWatchOnDevice = haxe.lang.Runtime.toBool(value);
@@ -650,7 +650,7 @@ public class WatchFromProviderItemModelImpl extends com.torvatro.uimodels.model.
 	/**
 	 * Holding a reference to flowlistener
 	 */
-	public  com.torvatro.uimodels.model.contentmodel.ParentalControlListener2 mWatchFromFlowListener;
+	public  com.torvatro.uimodels.model.contentmodel.ParentalControlFlowListener mWatchFromFlowListener;
 	
 	/**
 	 * holding a reference to application flow listener
@@ -1725,7 +1725,7 @@ public class WatchFromProviderItemModelImpl extends com.torvatro.uimodels.model.
 	
 	
 	@Override
-	public  void setWatchFromFlowListener(com.torvatro.uimodels.model.contentmodel.ParentalControlListener2 value)
+	public  void setWatchFromFlowListener(com.torvatro.uimodels.model.contentmodel.ParentalControlFlowListener value)
 	{
 		this.mWatchFromFlowListener = value;
 		// Actions hold the flow listener they were created with, so the cache is cleared to force

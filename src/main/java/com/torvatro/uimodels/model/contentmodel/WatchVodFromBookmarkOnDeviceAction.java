@@ -23,7 +23,7 @@ import unnamed.AnalyticsUtils;
  */
 public class WatchVodFromBookmarkOnDeviceAction extends ActionImpl implements com.torvatro.uimodels.stream.PinChallengeListener, WatchOnDeviceControl
 {
-	public WatchVodFromBookmarkOnDeviceAction(ActionType actionType, boolean hidden, ActionContext actionContext, Offer offer, ContentDetailModel contentViewModel, boolean isPreview, ParentalControlListener2 watchFromFlowlListener, com.torvatro.uimodels.common.MediaTitleInfo titleModel, Function errHandler, ActionFactoryParams params) {
+	public WatchVodFromBookmarkOnDeviceAction(ActionType actionType, boolean hidden, ActionContext actionContext, Offer offer, ContentDetailModel contentViewModel, boolean isPreview, ParentalControlFlowListener watchFromFlowlListener, com.torvatro.uimodels.common.MediaTitleInfo titleModel, Function errHandler, ActionFactoryParams params) {
 		super(EmptyObject.EMPTY);
 		__hx_ctor_com_torvatro_uimodels_model_contentmodel_WatchVodFromBookmarkOnDeviceAction(this, actionType, hidden, actionContext, offer, contentViewModel, isPreview, watchFromFlowlListener, titleModel, errHandler, params);
 	}
@@ -37,7 +37,7 @@ public class WatchVodFromBookmarkOnDeviceAction extends ActionImpl implements co
 	 * initial enabled state comes only from the CDN streaming check on the offer. Parental,
 	 * cellular and subscription checks run only when the action executes with refreshState true.
 	 */
-	public static void __hx_ctor_com_torvatro_uimodels_model_contentmodel_WatchVodFromBookmarkOnDeviceAction(WatchVodFromBookmarkOnDeviceAction action, ActionType actionType, boolean hidden, ActionContext actionContext, Offer offer, ContentDetailModel contentViewModel, boolean isPreview, ParentalControlListener2 watchFromFlowlListener, com.torvatro.uimodels.common.MediaTitleInfo titleModel, Function errHandler, ActionFactoryParams params) {
+	public static void __hx_ctor_com_torvatro_uimodels_model_contentmodel_WatchVodFromBookmarkOnDeviceAction(WatchVodFromBookmarkOnDeviceAction action, ActionType actionType, boolean hidden, ActionContext actionContext, Offer offer, ContentDetailModel contentViewModel, boolean isPreview, ParentalControlFlowListener watchFromFlowlListener, com.torvatro.uimodels.common.MediaTitleInfo titleModel, Function errHandler, ActionFactoryParams params) {
 		action.mStreamingSessionModel = null;
 		action.mDisabledReason = com.torvatro.shim.stream.StreamErrorEnum.NONE;
 		action.mErrorHandler = null;
@@ -216,7 +216,7 @@ public class WatchVodFromBookmarkOnDeviceAction extends ActionImpl implements co
 		com.torvatro.core.util.CoreThread.transferToCoreThread(new AllowCellularExecuteFunction(this));
 	}
 
-	public ParentalControlListener2 mWatchFromFlowListener;
+	public ParentalControlFlowListener mWatchFromFlowListener;
 
 	public Offer mOffer;
 
@@ -292,7 +292,7 @@ public class WatchVodFromBookmarkOnDeviceAction extends ActionImpl implements co
 			this.mIsPreview = haxe.lang.Runtime.toBool(value);
 			return value;
 		case "mWatchFromFlowListener":
-			this.mWatchFromFlowListener = ((ParentalControlListener2) (value) );
+			this.mWatchFromFlowListener = ((ParentalControlFlowListener) (value) );
 			return value;
 		case "mErrorHandler":
 			this.mErrorHandler = ((Function) (value) );
@@ -357,7 +357,7 @@ public class WatchVodFromBookmarkOnDeviceAction extends ActionImpl implements co
 
 	@SuppressWarnings(value={"unchecked"})
 	public static Object __hx_create(Array arr) {
-		return new WatchVodFromBookmarkOnDeviceAction(((ActionType) (arr.__get(0)) ), haxe.lang.Runtime.toBool(arr.__get(1)), ((ActionContext) (arr.__get(2)) ), ((Offer) (arr.__get(3)) ), ((ContentDetailModel) (arr.__get(4)) ), haxe.lang.Runtime.toBool(arr.__get(5)), ((ParentalControlListener2) (arr.__get(6)) ), ((com.torvatro.uimodels.common.MediaTitleInfo) (arr.__get(7)) ), ((Function) (arr.__get(8)) ), ((ActionFactoryParams) (arr.__get(9)) ));
+		return new WatchVodFromBookmarkOnDeviceAction(((ActionType) (arr.__get(0)) ), haxe.lang.Runtime.toBool(arr.__get(1)), ((ActionContext) (arr.__get(2)) ), ((Offer) (arr.__get(3)) ), ((ContentDetailModel) (arr.__get(4)) ), haxe.lang.Runtime.toBool(arr.__get(5)), ((ParentalControlFlowListener) (arr.__get(6)) ), ((com.torvatro.uimodels.common.MediaTitleInfo) (arr.__get(7)) ), ((Function) (arr.__get(8)) ), ((ActionFactoryParams) (arr.__get(9)) ));
 	}
 
 

@@ -26,12 +26,12 @@ import unnamed.RuntimeValues;
  * outcomes.
  */
 public class WatchVodFromBookmarkOnTvAction extends ActionImpl implements ModelListener {
-	public WatchVodFromBookmarkOnTvAction( ActionType actionType1, boolean isEnabled, ActionListener actionListener, Offer offer, ContentDetailModel contentViewModel, boolean isPreview, ParentalControlListener2 watchFromFlowListener, Function errorHandler, ContentItem params ) {
+	public WatchVodFromBookmarkOnTvAction( ActionType actionType1, boolean isEnabled, ActionListener actionListener, Offer offer, ContentDetailModel contentViewModel, boolean isPreview, ParentalControlFlowListener watchFromFlowListener, Function errorHandler, ContentItem params ) {
 		super(EmptyObject.EMPTY);
 		__hx_ctor_com_torvatro_uimodels_model_contentmodel_WatchVodFromBookmarkOnTvAction(this, actionType1, isEnabled, actionListener, offer, contentViewModel, isPreview, watchFromFlowListener, errorHandler, params);
 	}
 
-	public static void __hx_ctor_com_torvatro_uimodels_model_contentmodel_WatchVodFromBookmarkOnTvAction(WatchVodFromBookmarkOnTvAction this1, ActionType actionType1, boolean isEnabled, ActionListener actionListener, Offer offer, ContentDetailModel contentViewModel, boolean isPreview, ParentalControlListener2 watchFromFlowListener, Function errorHandler, ContentItem params) {
+	public static void __hx_ctor_com_torvatro_uimodels_model_contentmodel_WatchVodFromBookmarkOnTvAction(WatchVodFromBookmarkOnTvAction this1, ActionType actionType1, boolean isEnabled, ActionListener actionListener, Offer offer, ContentDetailModel contentViewModel, boolean isPreview, ParentalControlFlowListener watchFromFlowListener, Function errorHandler, ContentItem params) {
 		// Fields are nulled before the base constructor runs so they start empty even when the
 		// base setup reads them.
 		this1.mStreamingSessionModel = null;
@@ -63,7 +63,7 @@ public class WatchVodFromBookmarkOnTvAction extends ActionImpl implements ModelL
 
 	public static Object __hx_create(Array arr) {
 		// Array order must match the main constructor; indexes 1 and 5 are converted to booleans.
-		return new WatchVodFromBookmarkOnTvAction((ActionType) arr.__get(0), haxe.lang.Runtime.toBool(arr.__get(1)), (ActionListener) arr.__get(2), (Offer) arr.__get(3), (ContentDetailModel) arr.__get(4), haxe.lang.Runtime.toBool(arr.__get(5)), (ParentalControlListener2) arr.__get(6), (Function) arr.__get(7), (ContentItem) arr.__get(8));
+		return new WatchVodFromBookmarkOnTvAction((ActionType) arr.__get(0), haxe.lang.Runtime.toBool(arr.__get(1)), (ActionListener) arr.__get(2), (Offer) arr.__get(3), (ContentDetailModel) arr.__get(4), haxe.lang.Runtime.toBool(arr.__get(5)), (ParentalControlFlowListener) arr.__get(6), (Function) arr.__get(7), (ContentItem) arr.__get(8));
 	}
 
 	public static Object __hx_createEmpty() {
@@ -73,7 +73,7 @@ public class WatchVodFromBookmarkOnTvAction extends ActionImpl implements ModelL
 	public Offer mOffer;
 	public ContentDetailModel mContentViewModel;
 	public boolean mIsPreview;
-	public ParentalControlListener2 mWatchFromFlowListener;
+	public ParentalControlFlowListener mWatchFromFlowListener;
 	public StreamingSessionModel2 mStreamingSessionModel;
 	public Function mErrorHandler;
 	public WatchVideoFromCdnProviderTaskModelImpl mWatchVideoFromCdnProviderTaskModel;
@@ -210,7 +210,7 @@ public class WatchVodFromBookmarkOnTvAction extends ActionImpl implements ModelL
 	public Object __hx_setField(String field, Object value, boolean handleProperties) {
 		switch(field) {
 			case "mWatchFromFlowListener":
-				this.mWatchFromFlowListener = ((ParentalControlListener2) (value) );
+				this.mWatchFromFlowListener = ((ParentalControlFlowListener) (value) );
 				return value;
 			case "mOffer":
 				this.mOffer = ((Offer) (value) );

@@ -18,7 +18,7 @@ import com.torvatro.android.utils.TivoLogger;
 import com.torvatro.android.widget.ConfirmationDialogHandler;
 import com.torvatro.android.widget.TivoMediaPlayer;
 import com.torvatro.shim.stream.StreamErrorEnum;
-import com.torvatro.uimodels.model.contentmodel.ParentalControlListener2;
+import com.torvatro.uimodels.model.contentmodel.ParentalControlFlowListener;
 import com.torvatro.uimodels.model.parentalcontrol.ParentalControlsSettingsResponse;
 import com.torvatro.uimodels.stream.PinChallengeListener;
 
@@ -31,7 +31,7 @@ import unnamed.OverlayDialog;
  * is held weakly so this listener does not keep a closed activity alive. The fragment is held
  * strongly.
  */
-public class WatchFromFlowListener implements ParentalControlListener2
+public class WatchFromFlowListener implements ParentalControlFlowListener
 {
     private WeakReference<FragmentActivity> activityRef;
     private Fragment                        fragment;

@@ -7,7 +7,7 @@ import com.torvatro.uimodels.stream.PinChallengeListener;
  * Callbacks from a parental controls handler. onStarted precedes onReady. The remaining calls
  * report the outcome: finished, prompt, restriction, stream error or cancellation.
  */
-public interface ParentalControlListener2 
+public interface ParentalControlFlowListener 
 {	
 	/**
 	 * Callback when the parental controls handler finished successfully.
