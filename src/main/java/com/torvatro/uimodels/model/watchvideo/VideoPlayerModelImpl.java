@@ -4449,7 +4449,7 @@ public class VideoPlayerModelImpl
         // A null source means stop: the stop callback wraps the play callback so the listener
         // still gets a result.
         if (null == playbackSource) {
-            this.mPlayer.stopPlaying(new PlayResultCallback2(callback));
+            this.mPlayer.stopPlaying(new StopPlayingCallback(callback));
         } else {
             VideoPlayerPlayStatus status = this.mPlayer.play(playbackSource, callback);
             switch (status) {

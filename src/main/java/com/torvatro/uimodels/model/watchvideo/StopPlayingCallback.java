@@ -4,9 +4,9 @@ import com.torvatro.shared.common.VideoPlayResult;
 
 import haxe.lang.Function;
 
-public class PlayResultCallback2 extends Function
+public class StopPlayingCallback extends Function
 {
-	public PlayResultCallback2(Function callback)
+	public StopPlayingCallback(Function callback)
 	{
 		super(0, 0);
 		this.callback = callback;
