@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.torvatro.platform.device.DeviceAndroidJava;
-import com.torvatro.shared.util.Properties2;
+import com.torvatro.shared.util.Properties;
 import com.torvatro.uimodels.CoreImpl;
 
 import haxe.lang.EmptyObject;
@@ -53,7 +53,7 @@ public class DeviceManagementModelImpl extends HxObject implements DeviceManagem
 
 	@Override public java.lang.String getDeviceManagementURL()
 	{
-		Properties2 properties = CoreImpl.getInstance().getApplicationModel().getProperties();
+		Properties properties = CoreImpl.getInstance().getApplicationModel().getProperties();
 		if (properties == null)
 		{
 			return "";

@@ -19,7 +19,7 @@ import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.DebugEnv;
 import com.torvatro.core.util.LogLevel;
 import com.torvatro.core.util.Logger3;
-import com.torvatro.shared.util.Properties2;
+import com.torvatro.shared.util.Properties;
 import com.torvatro.shared.util.RuntimeValueEnum;
 import com.torvatro.uimodels.model.ModelFactory3;
 
@@ -196,7 +196,7 @@ public class TrioSlsImpl extends HxObject implements SlsEndpointResolver
 	
 	public String getSoftwareVersion()
 	{
-		Properties2 props = ModelFactory3.getCore().getApplicationModel().getProperties();
+		Properties props = ModelFactory3.getCore().getApplicationModel().getProperties();
 		// Returning null rather than an empty string lets the login search skip the version field
 		// entirely.
 		if (props.has("APPLICATION_VERSION_OVERRIDE"))

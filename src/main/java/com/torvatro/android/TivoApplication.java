@@ -51,7 +51,7 @@ import com.torvatro.platform.networkimpl.SslSocketJava;
 import com.torvatro.platform.networkimpl.http.HttpClientAndroidJava;
 import com.torvatro.platform.persistentstoreimpl.PersistentStoreAndroidJava;
 import com.torvatro.platform.voicerecognitionimpl.VoiceRecognitionAndroidJava;
-import com.torvatro.shared.util.Properties2;
+import com.torvatro.shared.util.Properties;
 import com.torvatro.shared.util.RuntimeValueEnum;
 import com.torvatro.shared.util.RuntimeValueListener;
 import com.torvatro.uimodels.CoreApi;
@@ -580,7 +580,7 @@ public class TivoApplication extends Application {
                 }
                 String text = bytes.toString(StandardCharsets.UTF_8.name());
                 new Handler(Looper.getMainLooper()).post(() -> {
-                    Properties2 properties = ModelFactory3.getCore().getApplicationModel().getProperties();
+                    Properties properties = ModelFactory3.getCore().getApplicationModel().getProperties();
                     String path = url.toLowerCase(Locale.US);
                     if (path.endsWith(".json")) {
                         properties.loadFromJSON(text);

@@ -12,7 +12,7 @@ public interface ApplicationModel extends IHxObject
 	
 	public com.torvatro.uimodels.ApplicationInfo2 getApplicationInfo();
 	
-	public com.torvatro.shared.util.Properties2 getProperties();
+	public com.torvatro.shared.util.Properties getProperties();
 	
 	public boolean isOfflineMode();
 	

@@ -9,7 +9,7 @@ import com.torvatro.platform.app.AppFacade;
 import com.torvatro.platform.device.DeviceAndroidJava;
 import com.torvatro.shared.util.ClientCapabilities;
 import com.torvatro.shared.util.CurrentDevice;
-import com.torvatro.shared.util.Properties2;
+import com.torvatro.shared.util.Properties;
 import com.torvatro.shared.util.PropertiesImpl;
 import com.torvatro.shared.util.RuntimeValueEnum;
 import com.torvatro.uimodels.common.DeviceModelProvider;
@@ -57,7 +57,7 @@ public class ApplicationModelImpl extends HxObject implements ScanListener, Sign
     public boolean mIsUserSignedIn;
     public Array<AppLifecycleListener> mModelListeners;
     public PartnerStartupMessageModelImpl mPartnerStartupMessageModel;
-    public Properties2 mRuntimeConfigurationProperties;
+    public Properties mRuntimeConfigurationProperties;
     public TranscoderSelector mTranscoderSelector;
 
     static {
@@ -425,7 +425,7 @@ public class ApplicationModelImpl extends HxObject implements ScanListener, Sign
                 mIsUserSignedIn = haxe.lang.Runtime.toBool(value);
                 return value;
             case "mRuntimeConfigurationProperties":
-                mRuntimeConfigurationProperties = (Properties2) value;
+                mRuntimeConfigurationProperties = (Properties) value;
                 return value;
             case "mIsAppStarted":
                 mIsAppStarted = haxe.lang.Runtime.toBool(value);
@@ -560,7 +560,7 @@ public class ApplicationModelImpl extends HxObject implements ScanListener, Sign
     }
 
     @Override
-    public Properties2 getProperties() {
+    public Properties getProperties() {
         return mRuntimeConfigurationProperties;
     }
 

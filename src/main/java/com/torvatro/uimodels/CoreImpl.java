@@ -27,7 +27,7 @@ import com.torvatro.platform.logger.Identifiers;
 import com.torvatro.platform.logger.SageLogger;
 import com.torvatro.shared.util.CurrentDevice;
 import com.torvatro.shared.util.DeviceInfo;
-import com.torvatro.shared.util.Properties2;
+import com.torvatro.shared.util.Properties;
 import com.torvatro.shared.util.RuntimeValueEnum;
 import com.torvatro.shared.util.RuntimeValueListener;
 import com.torvatro.shim.db.DbSchema;
@@ -454,7 +454,7 @@ public class CoreImpl extends CoreBase implements CoreApi
 		String caDeviceId = ModelFactory3.getGlobalSettingsModel().getDeviceManagementModel().getCaDeviceId();
         
 		if (RuntimeValues.getBool(RuntimeValueEnum.STREAMERS_DEV_EARLY_INTEGRATION_DELETE_ME_EVENTUALLY, null, null)) {
-			Properties2 props = getApplicationModel().getProperties();
+			Properties props = getApplicationModel().getProperties();
 			String overrideCadidPropKey = "CA_DEVICE_ID_OVERIDE";
            
 			if (props.has(overrideCadidPropKey)) {

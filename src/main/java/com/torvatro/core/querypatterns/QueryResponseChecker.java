@@ -205,7 +205,7 @@ public class QueryResponseChecker extends haxe.lang.HxObject
 	 * Returns null when the core model or application model is not yet available; in that case no
 	 * overrides load.
 	 */
-	public  com.torvatro.shared.util.Properties2 getProperties()
+	public  com.torvatro.shared.util.Properties getProperties()
 	{
 		if ( ! ( ( ( ((com.torvatro.uimodels.model.ModelFactory3.getCore() == null)) || ( ( ((com.torvatro.uimodels.model.ModelFactory3.getCore().getApplicationModel() == null)) ) ) )) ))
 		{
@@ -219,7 +219,7 @@ public class QueryResponseChecker extends haxe.lang.HxObject
 	// Entries are separated by ';', each one being "model,requestType[,rangeStart[,rangeStop[,errorCode[,errorText]]]]".
 	public  void loadProperties()
 	{
-		com.torvatro.shared.util.Properties2 props = this.getProperties();
+		com.torvatro.shared.util.Properties props = this.getProperties();
 		if ((props == null))
 		{
 			return ;

@@ -2,7 +2,7 @@ package com.torvatro.shared.util;
 
 /**
  * Read side of the application's properties (overrides from the test configuration files); the
- * application model's Properties2 is one.
+ * application model's Properties is one.
  */
 public interface ApplicationProperties extends haxe.lang.IHxObject
 {

@@ -1,7 +1,7 @@
 package com.torvatro.shared.util;
 
 /**
- * Format of a properties file loaded by Properties2.loadFromFile.
+ * Format of a properties file loaded by Properties.loadFromFile.
  */
 public enum FileFormat
 {

@@ -37,7 +37,7 @@ import unnamed.FileSystem;
  * Overrides are persisted to shared preferences under ChangeConfigurationKey and reloaded when the
  * model becomes ready.
  */
-public class PropertiesImpl extends HxObject implements ModelListener, Properties2
+public class PropertiesImpl extends HxObject implements ModelListener, Properties
 {
 	public PropertiesImpl(EmptyObject empty)
 	{

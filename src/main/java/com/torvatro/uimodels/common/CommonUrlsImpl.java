@@ -59,7 +59,7 @@ public class CommonUrlsImpl extends haxe.lang.HxObject implements com.torvatro.u
 		{
 			return "";
 		}
-		com.torvatro.shared.util.Properties2 properties = appModel.getProperties();
+		com.torvatro.shared.util.Properties properties = appModel.getProperties();
 		if (properties == null)
 		{
 			return "";

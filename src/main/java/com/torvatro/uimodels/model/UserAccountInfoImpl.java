@@ -22,7 +22,7 @@ import com.torvatro.core.util.Logger3;
 import com.torvatro.core.util.StringExtensions;
 import com.torvatro.platform.logger.Identifiers;
 import com.torvatro.platform.logger.SageLogger;
-import com.torvatro.shared.util.Properties2;
+import com.torvatro.shared.util.Properties;
 import com.torvatro.shared.util.RuntimeValueEnum;
 import com.torvatro.shim.net.ShimUtil;
 import com.torvatro.uimodels.CoreImpl;
@@ -1291,7 +1291,7 @@ public class UserAccountInfoImpl extends HxObject implements UserAccountInfo
 		}
 
 		String caDeviceId = AppContext.getGlobalSettingsModel().getDeviceManagementModel().getCaDeviceId();
-		Properties2 properties = CoreImpl.getInstance().getApplicationModel().getProperties();
+		Properties properties = CoreImpl.getInstance().getApplicationModel().getProperties();
 
 		// Retrieves the property "CA_DEVICE_ID_OVERIDE" if it exists, otherwise keeps caDeviceId.
 

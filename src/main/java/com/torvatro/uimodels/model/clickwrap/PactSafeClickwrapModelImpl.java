@@ -4,7 +4,7 @@ import com.torvatro.core.util.LogLevel;
 import com.torvatro.shared.common.ModelErrorCode;
 import com.torvatro.shared.common.ModelErrorImpl;
 import com.torvatro.shared.util.Macros;
-import com.torvatro.shared.util.Properties2;
+import com.torvatro.shared.util.Properties;
 import com.torvatro.uimodels.CoreImpl;
 import com.torvatro.uimodels.model.CollectionActivityHttpListener;
 import com.torvatro.uimodels.model.ModelLifecycle;
@@ -86,7 +86,7 @@ public class PactSafeClickwrapModelImpl extends HxObject implements ModelLifecyc
 
 	public String getProperty(String key)
 	{
-		Properties2 properties = CoreImpl.getInstance().getApplicationModel().getProperties();
+		Properties properties = CoreImpl.getInstance().getApplicationModel().getProperties();
 		return (properties == null) ? "" : properties.getString(key, "");
 	}
 

@@ -35,7 +35,7 @@ import com.torvatro.shared.util.ClientCapabilities;
 import com.torvatro.shared.util.ConnectionStatus;
 import com.torvatro.shared.util.Macros;
 import com.torvatro.shared.util.MdoUtil;
-import com.torvatro.shared.util.Properties2;
+import com.torvatro.shared.util.Properties;
 import com.torvatro.shared.util.RuntimeValueEnum;
 import com.torvatro.shared.util.UriConstants;
 import com.torvatro.uimodels.CoreImpl;
@@ -866,7 +866,7 @@ public class VideoPartnersModelUpdater extends HxObject {
      * overridden through application properties.
      */
     public int getNextDelay(int interval) {
-        Properties2 properties = CoreImpl.getInstance().getApplicationModel().getProperties();
+        Properties properties = CoreImpl.getInstance().getApplicationModel().getProperties();
         int nextDelay;
         // The iteration is read from the live back-off model. This is only valid while
         // scheduleFailedQueries' model is set.

@@ -70,7 +70,7 @@ import com.torvatro.shared.util.CertificateManagerImpl;
 import com.torvatro.shared.util.ClientCapabilities;
 import com.torvatro.shared.util.Macros;
 import com.torvatro.shared.util.Manufacturer;
-import com.torvatro.shared.util.Properties2;
+import com.torvatro.shared.util.Properties;
 import com.torvatro.shared.util.RuntimeValueEnum;
 import com.torvatro.shared.util.SignInUtils;
 import com.torvatro.shared.util.SoftwareUpgradeManagerImpl;
@@ -2761,7 +2761,7 @@ public class DefaultSignInManager extends HxObject implements SlsEndpointListene
 	public String getCaDeviceId() {
 		String caDeviceId = ModelFactory3.getGlobalSettingsModel().getDeviceManagementModel().getCaDeviceId();
 		if (RuntimeValues.getBool(RuntimeValueEnum.STREAMERS_DEV_EARLY_INTEGRATION_DELETE_ME_EVENTUALLY, null, null)) {
-			Properties2 properties = CoreImpl.getInstance().getApplicationModel().getProperties();
+			Properties properties = CoreImpl.getInstance().getApplicationModel().getProperties();
 			if (properties.has("CA_DEVICE_ID_OVERIDE")) {
 				caDeviceId = properties.getString("CA_DEVICE_ID_OVERIDE", caDeviceId);
 			}
@@ -6108,7 +6108,7 @@ public class DefaultSignInManager extends HxObject implements SlsEndpointListene
      * property is absent or invalid.
      */
     public boolean testOverrideServiceLoginResponse() {
-        com.torvatro.shared.util.Properties2 props = com.torvatro.uimodels.CoreImpl.getInstance().getApplicationModel().getProperties();
+        com.torvatro.shared.util.Properties props = com.torvatro.uimodels.CoreImpl.getInstance().getApplicationModel().getProperties();
 
         if (props.has("SERVICE_LOGIN_ERROR_OVERRIDE")) {
             String override = props.getString("SERVICE_LOGIN_ERROR_OVERRIDE", "");

@@ -2,7 +2,7 @@ package com.torvatro.shared.util;
 
 import haxe.lang.IHxObject;
 
-public interface Properties2 extends IHxObject, ApplicationProperties
+public interface Properties extends IHxObject, ApplicationProperties
 {
 	public void clear();
 
