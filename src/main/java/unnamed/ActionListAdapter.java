@@ -25,7 +25,7 @@ import com.torvatro.uimodels.model.contentmodel.ActionProvider;
 import com.torvatro.uimodels.model.contentmodel.ActionType;
 import com.torvatro.uimodels.model.contentmodel.ContentViewModel;
 import com.torvatro.uimodels.model.contentmodel.ExtendedActionType;
-import com.torvatro.uimodels.model.contentmodel.ProviderListModel2;
+import com.torvatro.uimodels.model.contentmodel.WatchFromProviderListModel;
 import com.torvatro.uimodels.model.contentmodel.VodAssetModel;
 import com.torvatro.uimodels.model.contentmodel.WatchFromDisabledReasonProvider;
 import com.torvatro.uimodels.model.contentmodel.WatchFromProviderModel;
@@ -143,7 +143,7 @@ class ActionListAdapter extends RecyclerView.Adapter<ActionListAdapter.ActionVie
                                           boolean bEnabled) {
         final String WATCHFROM_SUBTITLE_DELIMITER = " | ";
 
-        ProviderListModel2 watchFromProviderListModel = watchFromProviderModel.getWatchFromProviderListModel();
+        WatchFromProviderListModel watchFromProviderListModel = watchFromProviderModel.getWatchFromProviderListModel();
         if (watchFromProviderListModel != null && watchFromProviderListModel.getCount() > 0) {
             StringBuilder subTitle = new StringBuilder();
             VodAssetModel watchFromProviderListItemModel = watchFromProviderListModel.getWatchFromProviderListItem(0);
@@ -213,7 +213,7 @@ class ActionListAdapter extends RecyclerView.Adapter<ActionListAdapter.ActionVie
             StringBuilder primaryTitle = new StringBuilder();
             primaryTitle.append(actionLabelText);
 
-            ProviderListModel2 watchFromProviderListModel = watchFromProviderModel.getWatchFromProviderListModel();
+            WatchFromProviderListModel watchFromProviderListModel = watchFromProviderModel.getWatchFromProviderListModel();
             if (watchFromProviderListModel != null && watchFromProviderListModel.getCount() > 0) {
                 VodAssetModel watchFromProviderListItemModel = watchFromProviderListModel.getWatchFromProviderListItem(0);
 
@@ -269,7 +269,7 @@ class ActionListAdapter extends RecyclerView.Adapter<ActionListAdapter.ActionVie
                     actionLabelText = context.getResources().getString(R.string.ACTION_WATCH_LIVE_TV_CATCH_UP);
                 }
             } else {
-                ProviderListModel2 watchFromProviderListModel = watchFromProviderModel.getWatchFromProviderListModel();
+                WatchFromProviderListModel watchFromProviderListModel = watchFromProviderModel.getWatchFromProviderListModel();
                 if (watchFromProviderListModel != null && watchFromProviderListModel.getCount() > 0) {
                     VodAssetModel watchFromProviderListItemModel = watchFromProviderListModel.getWatchFromProviderListItem(0);
 

@@ -56,7 +56,7 @@ import com.torvatro.uimodels.model.contentmodel.ContentViewModelType;
 import com.torvatro.uimodels.model.contentmodel.ExtendedActionResolver;
 import com.torvatro.uimodels.model.contentmodel.ExtendedActionType;
 import com.torvatro.uimodels.model.contentmodel.ProgramAttributes;
-import com.torvatro.uimodels.model.contentmodel.ProviderListModel2;
+import com.torvatro.uimodels.model.contentmodel.WatchFromProviderListModel;
 import com.torvatro.uimodels.model.contentmodel.SocialShareInfo;
 import com.torvatro.uimodels.model.contentmodel.StatusMessageEnum;
 import com.torvatro.uimodels.model.contentmodel.VodAssetModel;
@@ -462,7 +462,7 @@ public class ContentInfoBinder {
 
             StringBuilder actionString = new StringBuilder();
             actionString.append(watchNowTextModifierStr);
-            ProviderListModel2 watchFromProviderListModel2 =
+            WatchFromProviderListModel watchFromProviderListModel2 =
                     watchFromProviderModel.getWatchFromProviderListModel();
             if (watchFromProviderListModel2 != null) {
                 if (watchFromProviderListModel2.getCount() > 0) {
@@ -510,7 +510,7 @@ public class ContentInfoBinder {
                 // Use default text of "Watch Catchup"
                 watchNowTextModifierStr = activity.getString(R.string.ACTION_WATCH_LIVE_TV_CATCH_UP);
             }
-            ProviderListModel2 watchFromProviderListModel2 =
+            WatchFromProviderListModel watchFromProviderListModel2 =
                     watchFromProviderModel.getWatchFromProviderListModel();
             if (watchFromProviderListModel2 != null) {
                 if (watchFromProviderListModel2.getCount() > 0) {

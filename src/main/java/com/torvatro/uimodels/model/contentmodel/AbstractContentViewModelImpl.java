@@ -2810,7 +2810,7 @@ public class AbstractContentViewModelImpl extends HxObject implements ParentalCo
             case "createWatchRecordingOnDeviceAction":
                 return this.createWatchRecordingOnDeviceAction(((com.torvatro.uimodels.model.contentmodel.ActionType) (dynargs.__get(0)) ), ((com.torvatro.uimodels.model.contentmodel.ActionListener) (dynargs.__get(1)) ), ((com.torvatro.uimodels.model.contentmodel.AbstractContentViewModelImpl) (dynargs.__get(2)) ), ((com.torvatro.core.trio.Id) (dynargs.__get(3)) ), ((com.torvatro.core.trio.Recording) (dynargs.__get(4)) ), ((com.torvatro.uimodels.stream.StreamingFlowListener) (dynargs.__get(5)) ), haxe.lang.Runtime.toBool(dynargs.__get(6)));
             case "getGetFromModel":
-                return this.getGetFromModel(((com.torvatro.uimodels.model.contentmodel.ProviderListModel2) (dynargs.__get(0)) ));
+                return this.getGetFromModel(((com.torvatro.uimodels.model.contentmodel.WatchFromProviderListModel) (dynargs.__get(0)) ));
             case "isPpvSupported":
                 return this.isPpvSupported(((com.torvatro.uimodels.model.payperview.PpvType) (dynargs.__get(0)) ));
             case "addDeleteOrStopAction":
@@ -7252,7 +7252,7 @@ public class AbstractContentViewModelImpl extends HxObject implements ParentalCo
 	}
 
 	@Override
-	public ContentProviderModel getGetFromModel(ProviderListModel2 providerListModel) {
+	public ContentProviderModel getGetFromModel(WatchFromProviderListModel providerListModel) {
 		return new GetFromModelImpl(this.mAvailableBroadbandOffers, this, this.mHasRealOffers, providerListModel, null, null);
 	}
 

@@ -149,7 +149,7 @@ public interface ContentDetailModel extends IHxObject, PlayNextArgumentsProvider
 	public int getOfferPrice();
 	public StatusIndicator getRecordingStatus();
 	public String getFallbackImageUrl(int width, int height);
-	public ContentProviderModel getGetFromModel(ProviderListModel2 providerListModel);
+	public ContentProviderModel getGetFromModel(WatchFromProviderListModel providerListModel);
 	public ProgramType getProgramType();
 	public QueryLogBase getLiveLogEventData();
 	public ContentImageAccessor getSeriesImageInfo(int minSize, int maxSize);

@@ -11,7 +11,7 @@ public interface  ContentModelCallbacks extends com.torvatro.uimodels.model.Mode
 	
 	abstract public void onItemChanged(com.torvatro.uimodels.model.contentmodel.VodAssetModel model);
 	
-	abstract public void onItemRemoved(com.torvatro.uimodels.model.contentmodel.ProviderListModel2 model);
+	abstract public void onItemRemoved(com.torvatro.uimodels.model.contentmodel.WatchFromProviderListModel model);
 	
 	
 }

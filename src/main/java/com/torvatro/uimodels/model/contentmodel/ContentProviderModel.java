@@ -12,14 +12,14 @@ public interface  ContentProviderModel extends com.torvatro.uimodels.model.Model
 	/**
 	 * Index is expected to run from 0 up to getProviderCount() minus one.
 	 */
-	com.torvatro.uimodels.model.contentmodel.ProviderListModel2 getProviderAtIndex(int providerIndex);
+	com.torvatro.uimodels.model.contentmodel.WatchFromProviderListModel getProviderAtIndex(int providerIndex);
 	
-	int getProviderItemCount(com.torvatro.uimodels.model.contentmodel.ProviderListModel2 provider);
+	int getProviderItemCount(com.torvatro.uimodels.model.contentmodel.WatchFromProviderListModel provider);
 	
 	/**
 	 * The provider passed in is expected to be one returned by getProviderAtIndex.
 	 */
-	com.torvatro.uimodels.model.contentmodel.WatchFromProviderListItem getProviderItemAtIndex(com.torvatro.uimodels.model.contentmodel.ProviderListModel2 provider, int itemIndex);
+	com.torvatro.uimodels.model.contentmodel.WatchFromProviderListItem getProviderItemAtIndex(com.torvatro.uimodels.model.contentmodel.WatchFromProviderListModel provider, int itemIndex);
 	
 	void addModelListener(com.torvatro.uimodels.model.ModelListener listener);
 	

@@ -10,7 +10,7 @@ import haxe.lang.Function;
  */
 public class ExecuteOnReadyCallback extends Function
 {
-    public ExecuteOnReadyCallback( PartnerInfo __hx_partnerInfo, ProviderListModel2 __hx_list, EntitlementItem __hx_item, WatchFromActionImpl __hx_owner, boolean __hx_autoExecute ) {
+    public ExecuteOnReadyCallback( PartnerInfo __hx_partnerInfo, WatchFromProviderListModel __hx_list, EntitlementItem __hx_item, WatchFromActionImpl __hx_owner, boolean __hx_autoExecute ) {
         super(0, 0);
         this.partnerInfo = __hx_partnerInfo;
         this.list = __hx_list;
@@ -22,7 +22,7 @@ public class ExecuteOnReadyCallback extends Function
 
     public PartnerInfo partnerInfo;
 
-    public ProviderListModel2 list;
+    public WatchFromProviderListModel list;
 
     public EntitlementItem item;
 

@@ -7,13 +7,13 @@ public class GetFromModelImpl extends haxe.lang.HxObject implements com.torvatro
 	}
 	
 	
-	public    GetFromModelImpl(haxe.root.Array<com.torvatro.core.trio.Offer> PartialBroadbandOffers, com.torvatro.uimodels.model.contentmodel.ContentDetailModel theContentViewModel, boolean hasRealOffers, com.torvatro.uimodels.model.contentmodel.ProviderListModel2 theProviderListModel2, java.lang.Object/*boolean*/ filterByHost, java.lang.Object/*boolean*/ useBackgroundQuery)
+	public    GetFromModelImpl(haxe.root.Array<com.torvatro.core.trio.Offer> PartialBroadbandOffers, com.torvatro.uimodels.model.contentmodel.ContentDetailModel theContentViewModel, boolean hasRealOffers, com.torvatro.uimodels.model.contentmodel.WatchFromProviderListModel theProviderListModel2, java.lang.Object/*boolean*/ filterByHost, java.lang.Object/*boolean*/ useBackgroundQuery)
 	{
 		GetFromModelImpl.__hx_ctor_com_torvatro_uimodels_model_contentmodel_GetFromModelImpl(this, PartialBroadbandOffers, theContentViewModel, hasRealOffers, theProviderListModel2, filterByHost, useBackgroundQuery);
 	}
 	
 	
-	public static   void __hx_ctor_com_torvatro_uimodels_model_contentmodel_GetFromModelImpl(com.torvatro.uimodels.model.contentmodel.GetFromModelImpl __hx_this, haxe.root.Array<com.torvatro.core.trio.Offer> PartialBroadbandOffers, com.torvatro.uimodels.model.contentmodel.ContentDetailModel theContentViewModel, boolean hasRealOffers, com.torvatro.uimodels.model.contentmodel.ProviderListModel2 theProviderListModel2, java.lang.Object/*boolean*/ filterByHost, java.lang.Object/*boolean*/ useBackgroundQuery)
+	public static   void __hx_ctor_com_torvatro_uimodels_model_contentmodel_GetFromModelImpl(com.torvatro.uimodels.model.contentmodel.GetFromModelImpl __hx_this, haxe.root.Array<com.torvatro.core.trio.Offer> PartialBroadbandOffers, com.torvatro.uimodels.model.contentmodel.ContentDetailModel theContentViewModel, boolean hasRealOffers, com.torvatro.uimodels.model.contentmodel.WatchFromProviderListModel theProviderListModel2, java.lang.Object/*boolean*/ filterByHost, java.lang.Object/*boolean*/ useBackgroundQuery)
 	{
 		__hx_this.mIsPreview = false;
 		__hx_this.mIsEntitlementCheckRequired = false;
@@ -57,7 +57,7 @@ public class GetFromModelImpl extends haxe.lang.HxObject implements com.torvatro
 			com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "mContentViewModel != null", "Cannot construct GetFromModel without a ContentViewModel!", (new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.contentmodel.GetFromModelImpl", "GetFromModelImpl.hx", "new"}, new java.lang.String[]{"lineNumber"}, new double[]{101.0})));
 		}
 		
-		__hx_this.mListModels = new haxe.root.Array<com.torvatro.uimodels.model.contentmodel.ProviderListModel2>();
+		__hx_this.mListModels = new haxe.root.Array<com.torvatro.uimodels.model.contentmodel.WatchFromProviderListModel>();
 		__hx_this.mProviderItemModels = new haxe.root.Array<haxe.root.Array<com.torvatro.uimodels.model.contentmodel.WatchFromProviderListItem>>();
 		__hx_this.mUseBackgroundQuery = useBackgroundQueryActual;
 		// One delegate is shared by every item model, so cleanupListItemModelListeners can detach
@@ -74,7 +74,7 @@ public class GetFromModelImpl extends haxe.lang.HxObject implements com.torvatro
 	
 	public static  java.lang.Object __hx_create(haxe.root.Array arr)
 	{
-		return new com.torvatro.uimodels.model.contentmodel.GetFromModelImpl(((haxe.root.Array<com.torvatro.core.trio.Offer>) (arr.__get(0))), ((com.torvatro.uimodels.model.contentmodel.ContentDetailModel) (arr.__get(1))), haxe.lang.Runtime.toBool(arr.__get(2)), ((com.torvatro.uimodels.model.contentmodel.ProviderListModel2) (arr.__get(3))), arr.__get(4), arr.__get(5));
+		return new com.torvatro.uimodels.model.contentmodel.GetFromModelImpl(((haxe.root.Array<com.torvatro.core.trio.Offer>) (arr.__get(0))), ((com.torvatro.uimodels.model.contentmodel.ContentDetailModel) (arr.__get(1))), haxe.lang.Runtime.toBool(arr.__get(2)), ((com.torvatro.uimodels.model.contentmodel.WatchFromProviderListModel) (arr.__get(3))), arr.__get(4), arr.__get(5));
 	}
 	
 	
@@ -104,7 +104,7 @@ public class GetFromModelImpl extends haxe.lang.HxObject implements com.torvatro
 	
 	public boolean mIsWatchOnDevice;
 	
-	public haxe.root.Array<com.torvatro.uimodels.model.contentmodel.ProviderListModel2> mListModels;
+	public haxe.root.Array<com.torvatro.uimodels.model.contentmodel.WatchFromProviderListModel> mListModels;
 	
 	public haxe.root.Array<haxe.root.Array<com.torvatro.uimodels.model.contentmodel.WatchFromProviderListItem>> mProviderItemModels;
 	
@@ -141,7 +141,7 @@ public class GetFromModelImpl extends haxe.lang.HxObject implements com.torvatro
 			boolean cond = ((!(haxe.lang.Runtime.eq(noEntitlementCheck, null)) && haxe.lang.Runtime.toBool(noEntitlementCheck)));
 			this.mReadyItems = 0;
 			this.mTotalItems = 0;
-			this.mListModels = new haxe.root.Array<com.torvatro.uimodels.model.contentmodel.ProviderListModel2>();
+			this.mListModels = new haxe.root.Array<com.torvatro.uimodels.model.contentmodel.WatchFromProviderListModel>();
 			this.mProviderItemModels = new haxe.root.Array<haxe.root.Array<com.torvatro.uimodels.model.contentmodel.WatchFromProviderListItem>>();
 			haxe.root.Array<com.torvatro.core.trio.PartnerInfo> providers = this.mProviders;
 			int providerIndex = 0;
@@ -163,11 +163,11 @@ public class GetFromModelImpl extends haxe.lang.HxObject implements com.torvatro
 		
 		// mListModels and mProviderItemModels are appended in step, so index i in one matches
 		// index i in the other; the provider lookups rely on this pairing.
-		haxe.root.Array<com.torvatro.uimodels.model.contentmodel.ProviderListModel2> listModels = this.mListModels;
+		haxe.root.Array<com.torvatro.uimodels.model.contentmodel.WatchFromProviderListModel> listModels = this.mListModels;
 		int modelIndex = 0;
 		while (( modelIndex < listModels.length ))
 		{
-			com.torvatro.uimodels.model.contentmodel.ProviderListModel2 modelImpl = listModels.__get(modelIndex);
+			com.torvatro.uimodels.model.contentmodel.WatchFromProviderListModel modelImpl = listModels.__get(modelIndex);
 			++modelIndex;
 			haxe.root.Array<com.torvatro.uimodels.model.contentmodel.WatchFromProviderListItem> itemModels = new haxe.root.Array<com.torvatro.uimodels.model.contentmodel.WatchFromProviderListItem>();
 			{
@@ -635,14 +635,14 @@ public class GetFromModelImpl extends haxe.lang.HxObject implements com.torvatro
 	}
 	
 	
-	public   com.torvatro.uimodels.model.contentmodel.ProviderListModel2 getProviderAtIndex(int index)
+	public   com.torvatro.uimodels.model.contentmodel.WatchFromProviderListModel getProviderAtIndex(int index)
 	{
 		// The index is not range-checked here.
 		return this.mListModels.__get(index);
 	}
 	
 	
-	public   int getProviderItemCount(com.torvatro.uimodels.model.contentmodel.ProviderListModel2 viewModel)
+	public   int getProviderItemCount(com.torvatro.uimodels.model.contentmodel.WatchFromProviderListModel viewModel)
 	{
 		// Returns -1 when the view model is not one built by this model or items are not built
 		// yet.
@@ -656,7 +656,7 @@ public class GetFromModelImpl extends haxe.lang.HxObject implements com.torvatro
 	}
 	
 	
-	public   com.torvatro.uimodels.model.contentmodel.WatchFromProviderListItem getProviderItemAtIndex(com.torvatro.uimodels.model.contentmodel.ProviderListModel2 viewModel, int index)
+	public   com.torvatro.uimodels.model.contentmodel.WatchFromProviderListItem getProviderItemAtIndex(com.torvatro.uimodels.model.contentmodel.WatchFromProviderListModel viewModel, int index)
 	{
 		com.torvatro.uimodels.model.contentmodel.WatchFromProviderListItem model = null;
 		int viewModelIndex = this.mListModels.indexOf(viewModel, null);
@@ -859,7 +859,7 @@ public class GetFromModelImpl extends haxe.lang.HxObject implements com.torvatro
 		switch (field)
 		{
 			case "getProviderItemAtIndex":
-				return this.getProviderItemAtIndex(((com.torvatro.uimodels.model.contentmodel.ProviderListModel2) (dynargs.__get(0)) ), haxe.lang.Runtime.toInt(dynargs.__get(1)));
+				return this.getProviderItemAtIndex(((com.torvatro.uimodels.model.contentmodel.WatchFromProviderListModel) (dynargs.__get(0)) ), haxe.lang.Runtime.toInt(dynargs.__get(1)));
 			case "getVideoProfilesByStreamingDeviceType":
 				return this.getVideoProfilesByStreamingDeviceType(((unnamed.VideoProfileModel) (dynargs.__get(0)) ), ((com.torvatro.core.trio.StreamingDeviceType) (dynargs.__get(1)) ));
 			case "createBroadbandOfferArray":
@@ -923,7 +923,7 @@ public class GetFromModelImpl extends haxe.lang.HxObject implements com.torvatro
 				this.notifyModelReady();
 				break;
 			case "getProviderItemCount":
-				return this.getProviderItemCount(((com.torvatro.uimodels.model.contentmodel.ProviderListModel2) (dynargs.__get(0)) ));
+				return this.getProviderItemCount(((com.torvatro.uimodels.model.contentmodel.WatchFromProviderListModel) (dynargs.__get(0)) ));
 			default:
 				return super.__hx_invokeField(field, dynargs);
 		}
@@ -953,7 +953,7 @@ public class GetFromModelImpl extends haxe.lang.HxObject implements com.torvatro
 				this.mBroadbandOffers = ((haxe.root.Array<com.torvatro.core.trio.Offer>) (value) );
 				return value;
 			case "mListModels":
-				this.mListModels = ((haxe.root.Array<com.torvatro.uimodels.model.contentmodel.ProviderListModel2>) (value) );
+				this.mListModels = ((haxe.root.Array<com.torvatro.uimodels.model.contentmodel.WatchFromProviderListModel>) (value) );
 				return value;
 			case "mReadyItems":
 				this.mReadyItems = haxe.lang.Runtime.toInt(value);

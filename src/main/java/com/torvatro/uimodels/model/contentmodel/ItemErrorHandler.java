@@ -11,7 +11,7 @@ import haxe.lang.Function;
 public class ItemErrorHandler extends Function
 {
 
-    public ItemErrorHandler( ProviderListModel2 __hx_errorSource, EntitlementItem __hx_itemModel, WatchFromActionImpl __hx_owner ) {
+    public ItemErrorHandler( WatchFromProviderListModel __hx_errorSource, EntitlementItem __hx_itemModel, WatchFromActionImpl __hx_owner ) {
         super(1, 0);
         this.errorSource = __hx_errorSource;
         this.itemModel = __hx_itemModel;
@@ -19,7 +19,7 @@ public class ItemErrorHandler extends Function
     }
     
     
-    public ProviderListModel2 errorSource;
+    public WatchFromProviderListModel errorSource;
     
     public EntitlementItem itemModel;
     

@@ -7,7 +7,7 @@ import haxe.lang.Function;
  * item instances.
  */
 public class ItemReadyCallback extends Function {
-    public ProviderListModel2 list;
+    public WatchFromProviderListModel list;
     public ProviderItemModel item;
     public ItemReadyListener listener;
 
@@ -15,7 +15,7 @@ public class ItemReadyCallback extends Function {
      * Stores the list, item and listener so they can be delivered later, when the callback runs
      * with no arguments.
      */
-    public ItemReadyCallback(ProviderListModel2 list, ProviderItemModel item, ItemReadyListener listener) {
+    public ItemReadyCallback(WatchFromProviderListModel list, ProviderItemModel item, ItemReadyListener listener) {
         super(0, 0);
         this.list = list;
         this.item = item;

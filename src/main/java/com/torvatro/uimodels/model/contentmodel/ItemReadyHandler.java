@@ -10,12 +10,12 @@ import haxe.lang.Function;
  */
 public class ItemReadyHandler extends Function {
    public PartnerInfo partnerInfo;
-   public ProviderListModel2 providerList;
+   public WatchFromProviderListModel providerList;
    public VodAssetModel assetModel;
    public WatchFromProviderActionImpl action;
    public boolean fromLog;
 
-   public ItemReadyHandler(PartnerInfo partnerInfo, ProviderListModel2 providerList, VodAssetModel assetModel, WatchFromProviderActionImpl action, boolean fromLog) {
+   public ItemReadyHandler(PartnerInfo partnerInfo, WatchFromProviderListModel providerList, VodAssetModel assetModel, WatchFromProviderActionImpl action, boolean fromLog) {
       super(0, 0);
       this.partnerInfo = partnerInfo;
       this.providerList = providerList;

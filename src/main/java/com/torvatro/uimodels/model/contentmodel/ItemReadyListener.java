@@ -5,5 +5,5 @@ package com.torvatro.uimodels.model.contentmodel;
  */
 public interface ItemReadyListener extends haxe.lang.IHxObject
 {
-	void onItemReady(com.torvatro.uimodels.model.contentmodel.ProviderListModel2 list, com.torvatro.uimodels.model.contentmodel.ProviderItemModel item);
+	void onItemReady(com.torvatro.uimodels.model.contentmodel.WatchFromProviderListModel list, com.torvatro.uimodels.model.contentmodel.ProviderItemModel item);
 }

@@ -11,7 +11,7 @@ import haxe.lang.Function;
 public class ListItemReadyCounter extends Function
 {
 
-    public ListItemReadyCounter( int[] __hx_readyCount, ProviderListModel2 __hx_itemList, WatchFromProviderItemModel __hx_item, ModelReadyListener __hx_parentModel ) {
+    public ListItemReadyCounter( int[] __hx_readyCount, WatchFromProviderListModel __hx_itemList, WatchFromProviderItemModel __hx_item, ModelReadyListener __hx_parentModel ) {
         super(1, 0);
         // A one-element array is shared between callbacks so they all update the same count.
         this.readyCount = __hx_readyCount;
@@ -23,7 +23,7 @@ public class ListItemReadyCounter extends Function
     
     public int[] readyCount;
     
-    public ProviderListModel2 itemList;
+    public WatchFromProviderListModel itemList;
     
     public WatchFromProviderItemModel item;
     

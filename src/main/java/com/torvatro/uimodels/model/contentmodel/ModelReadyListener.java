@@ -531,7 +531,7 @@ public class ModelReadyListener extends com.torvatro.uimodels.model.contentmodel
 	 * Returns null when there is no partner info, and start treats that as an empty list. A new
 	 * list model is built on every call.
 	 */
-	public com.torvatro.uimodels.model.contentmodel.ProviderListModel2 getProviderListModel()
+	public com.torvatro.uimodels.model.contentmodel.WatchFromProviderListModel getProviderListModel()
 	{
 		com.torvatro.core.trio.PartnerInfo temp = this.mPartnerInfo;
 		
@@ -600,7 +600,7 @@ public class ModelReadyListener extends com.torvatro.uimodels.model.contentmodel
 			// returns without doing anything.
 			this.mModelState = com.torvatro.uimodels.model.ModelRunningState.STARTED;
 			
-			com.torvatro.uimodels.model.contentmodel.ProviderListModel2 listModel = this.getProviderListModel();
+			com.torvatro.uimodels.model.contentmodel.WatchFromProviderListModel listModel = this.getProviderListModel();
 			// With no provider or no items the model is ready at once, and it ends up with zero
 			// rows.
 			if (( ( listModel == null ) || (listModel.getCount() == 0) ))
@@ -743,7 +743,7 @@ public class ModelReadyListener extends com.torvatro.uimodels.model.contentmodel
 	}
 	
 	
-	@Override public com.torvatro.uimodels.model.contentmodel.ProviderListModel2 getWatchFromProviderListModel()
+	@Override public com.torvatro.uimodels.model.contentmodel.WatchFromProviderListModel getWatchFromProviderListModel()
 	{
 		return null;
 	}

@@ -11,6 +11,6 @@ public interface ProviderListModel extends IHxObject , ActionModel {
 	String getProviderDisplayNameAt( int index );
 	int getProviderListCount();
 	String getProviderVodAppShortNameAt( int index );
-	ProviderListModel2 getWatchFromProviderListModel( int providerIndex );
+	WatchFromProviderListModel getWatchFromProviderListModel( int providerIndex );
 	void setProviderListener( ContentModelCallbacks contentModelListener );
 }

@@ -8,10 +8,10 @@ import haxe.lang.Function;
  */
 public class ReadyCountdownFunction extends Function {
 	public int[] counter;
-	public ProviderListModel2 countSource;
+	public WatchFromProviderListModel countSource;
 	public ModelReadyListener listener;
 
-	public ReadyCountdownFunction(int[] counter, ProviderListModel2 countSource, ModelReadyListener listener) {
+	public ReadyCountdownFunction(int[] counter, WatchFromProviderListModel countSource, ModelReadyListener listener) {
 		super(0, 0);
 		this.counter = counter;
 		this.countSource = countSource;

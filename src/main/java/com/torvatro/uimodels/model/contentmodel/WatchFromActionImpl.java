@@ -371,7 +371,7 @@ public class WatchFromActionImpl extends ActionImpl implements ProviderListModel
 		{
 			autoExec = haxe.lang.Runtime.toBool(autoExecute);
 		}
-		ProviderListModel2 list = getProviderListModel(partnerInfo);
+		WatchFromProviderListModel list = getProviderListModel(partnerInfo);
 
 		// Clear play-next history unless this is a play-next content view model
 		if (!(mContentViewModel instanceof PlayNextContentViewModelImpl))
@@ -510,7 +510,7 @@ public class WatchFromActionImpl extends ActionImpl implements ProviderListModel
 		return 0;
 	}
 	
-	public ProviderListModel2 getProviderListModel(PartnerInfo partnerInfo)
+	public WatchFromProviderListModel getProviderListModel(PartnerInfo partnerInfo)
 	{
 		if (partnerInfo == null)
 		{
@@ -571,7 +571,7 @@ public class WatchFromActionImpl extends ActionImpl implements ProviderListModel
 	}
 	
 	@Override
-	public ProviderListModel2 getWatchFromProviderListModel(int providerIndex)
+	public WatchFromProviderListModel getWatchFromProviderListModel(int providerIndex)
 	{
 		return getProviderListModel(getPartnerInfoByIndex(providerIndex));
 	}
@@ -647,7 +647,7 @@ public class WatchFromActionImpl extends ActionImpl implements ProviderListModel
 				}
 				else
 				{
-					mProviderListener.onItemRemoved((ProviderListModel2) list);
+					mProviderListener.onItemRemoved((WatchFromProviderListModel) list);
 				}
 			}
 			else

@@ -430,7 +430,7 @@ public class WatchFromCatchupActionImpl extends ActionImpl implements PinChallen
 	
 	
 	@Override
-	public ProviderListModel2 getWatchFromProviderListModel()
+	public WatchFromProviderListModel getWatchFromProviderListModel()
 	{
 		// The list always holds exactly one entry, the current item model, which may still be null
 		// if no model has been built.

@@ -24,7 +24,7 @@ import haxe.root.Array;
  * dropped from the list, see ListItemRemovalCallback). On execution the provider listener gets the
  * single item, or this list when there are several, or CATCHUP_UNAVAILABLE when none is left.
  */
-public class WatchFromCatchupActionInternal extends ActionImpl implements ProviderListModel2, WatchFromAction
+public class WatchFromCatchupActionInternal extends ActionImpl implements WatchFromProviderListModel, WatchFromAction
 {
 	public static String TAG = "WatchFromCatchupActionInternal";
 

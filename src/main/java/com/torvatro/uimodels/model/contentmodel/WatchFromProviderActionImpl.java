@@ -47,7 +47,7 @@ public class WatchFromProviderActionImpl extends ActionImpl implements WatchFrom
 
 
     @Override
-    public ProviderListModel2 getWatchFromProviderListModel() {
+    public WatchFromProviderListModel getWatchFromProviderListModel() {
         return this.mWatchFromProviderListModel;
     }
 
@@ -71,7 +71,7 @@ public class WatchFromProviderActionImpl extends ActionImpl implements WatchFrom
             VodAssetModel forProviderItem, Object fromLog) {
         // Null means false; any other value is converted with the runtime's bool rules.
         boolean fromLog1 = Runtime.eq(fromLog, null) ? false : Runtime.toBool(fromLog);
-        ProviderListModel2 providerList = this.getProviderListModel(forPartnerInfo);
+        WatchFromProviderListModel providerList = this.getProviderListModel(forPartnerInfo);
         // With no partner or an empty provider list, nothing happens: no log event, no listener
         // call and no post-execute callback.
         if (((providerList != null) && (providerList.getCount() > 0))) {
@@ -178,7 +178,7 @@ public class WatchFromProviderActionImpl extends ActionImpl implements WatchFrom
 
     @Override
     public String getSourceLogoUrl(int width, int height) {
-        ProviderListModel2 providerList = this.getProviderListModel(this.mPartnerInfo);
+        WatchFromProviderListModel providerList = this.getProviderListModel(this.mPartnerInfo);
         return providerList != null ? providerList.getSourceLogoUrl(width, height) : null;
     }
 
@@ -187,7 +187,7 @@ public class WatchFromProviderActionImpl extends ActionImpl implements WatchFrom
      * offers and partner come from mPartnerInfo, so a different partner passed in is not the one
      * that gets listed.
      */
-    public ProviderListModel2 getProviderListModel(PartnerInfo partner) {
+    public WatchFromProviderListModel getProviderListModel(PartnerInfo partner) {
         if (partner != null) {
             this.mPartnerInfo.mDescriptor.auditGetValue(36, this.mPartnerInfo.mHasCalled.exists(36),
                     this.mPartnerInfo.mFields.exists(36));
@@ -211,7 +211,7 @@ public class WatchFromProviderActionImpl extends ActionImpl implements WatchFrom
      * Called once the item is ready, either right away or through ItemReadyHandler. It removes the
      * pending listener before notifying anyone, so a later execute can register a new one.
      */
-    public void onItemReady(PartnerInfo partnerInfo, ProviderListModel2 providerList,
+    public void onItemReady(PartnerInfo partnerInfo, WatchFromProviderListModel providerList,
             VodAssetModel item, boolean fromLog) {
         if (!((item instanceof WatchFromProviderItemModel))) {
             Asserts.INTERNAL_fail(false, false, "Std.is(item, WatchFromProviderItemModelInternal)", null, new DynamicObject(new String[]{
@@ -520,7 +520,7 @@ public class WatchFromProviderActionImpl extends ActionImpl implements WatchFrom
                 break;
 
             case "onItemReady":
-                this.onItemReady((PartnerInfo) (dynargs.__get(0)), (ProviderListModel2) (dynargs
+                this.onItemReady((PartnerInfo) (dynargs.__get(0)), (WatchFromProviderListModel) (dynargs
                         .__get(1)), (VodAssetModel) (dynargs.__get(2)), Runtime.toBool(dynargs.__get(
                                 3)));
                 break;

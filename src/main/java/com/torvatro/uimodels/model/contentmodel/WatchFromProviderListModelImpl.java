@@ -24,7 +24,7 @@ import unnamed.RuntimeValues;
 /**
  * List model for one provider's offers, with offers kept in order of resolution, highest first.
  */
-public class WatchFromProviderListModelImpl extends HxObject implements ProviderListModel2
+public class WatchFromProviderListModelImpl extends HxObject implements WatchFromProviderListModel
 {
 	/**
 	 * Priority constants match findResolutionTypePriority; PRI_SD keeps its default of 0.

@@ -9,7 +9,7 @@ import haxe.root.Array;
  * List model over a fixed array of VOD assets; every provider-level getter returns null or false,
  * so only the count and item lookup carry data.
  */
-public class WatchFromProviderListModelInternalImpl extends HxObject implements ProviderListModel2
+public class WatchFromProviderListModelInternalImpl extends HxObject implements WatchFromProviderListModel
 {
 	/**
 	 * Reflection-only constructor: leaves mListItemModels null, which getCount reports as 0 items.

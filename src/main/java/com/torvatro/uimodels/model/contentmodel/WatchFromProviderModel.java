@@ -9,6 +9,6 @@ public interface WatchFromProviderModel extends haxe.lang.IHxObject, com.torvatr
 	java.lang.String getProviderDisplayName();
 	java.lang.String getProviderVodAppShortName();
 	java.lang.String getSourceLogoUrl(int width, int height);
-	com.torvatro.uimodels.model.contentmodel.ProviderListModel2 getWatchFromProviderListModel();
+	com.torvatro.uimodels.model.contentmodel.WatchFromProviderListModel getWatchFromProviderListModel();
 	void setProviderListener(com.torvatro.uimodels.model.contentmodel.ContentModelCallbacks listener);
 }

@@ -22,7 +22,7 @@ public class WatchFromProviderReadyCallback extends haxe.lang.Function
     @Override
     public Object __hx_invoke0_o()
     {
-        ProviderListModel2 listModel = this.mOwner.createWatchFromProviderListModel();
+        WatchFromProviderListModel listModel = this.mOwner.createWatchFromProviderListModel();
 
         // Empty or missing lists do nothing.
         if (listModel != null && listModel.getCount() > 0)

@@ -112,7 +112,7 @@ public class WatchPreviewActionImpl extends ActionImpl implements ItemReadyListe
         case "createWatchFromProviderListModel":
             return this.createWatchFromProviderListModel();
         case "createSelectedItemDelegate":
-            return this.createSelectedItemDelegate((ProviderListModel2) args.__get(0), (VodAssetModel) args.__get(1), (Function) args.__get(2),
+            return this.createSelectedItemDelegate((WatchFromProviderListModel) args.__get(0), (VodAssetModel) args.__get(1), (Function) args.__get(2),
                     (Function) args.__get(3));
         case "executeAction":
             return haxe.lang.Runtime.slowCallField(this, field, args);
@@ -120,7 +120,7 @@ public class WatchPreviewActionImpl extends ActionImpl implements ItemReadyListe
             this.onItemError((ErrorDescriptor) args.__get(0));
             return null;
         case "onItemReady":
-            this.onItemReady((ProviderListModel2) args.__get(0), (ProviderItemModel) args.__get(1));
+            this.onItemReady((WatchFromProviderListModel) args.__get(0), (ProviderItemModel) args.__get(1));
             return null;
         default:
             return super.__hx_invokeField(field, args);
@@ -148,7 +148,7 @@ public class WatchPreviewActionImpl extends ActionImpl implements ItemReadyListe
     }
 
     // The list model and item arguments are unused. Only the two callbacks reach the delegate.
-    public ModelListener createSelectedItemDelegate(ProviderListModel2 listModel, VodAssetModel model, Function successCallback, Function errorCallback)
+    public ModelListener createSelectedItemDelegate(WatchFromProviderListModel listModel, VodAssetModel model, Function successCallback, Function errorCallback)
     {
         ModelListenerDelegate delegate = new ModelListenerDelegate(null, successCallback, errorCallback);        
         return delegate;
@@ -156,7 +156,7 @@ public class WatchPreviewActionImpl extends ActionImpl implements ItemReadyListe
     
     // Builds the list from the content view model's offers for this provider's id.
     // showWatchPreview is true only for WATCH_PREVIEW.
-    public ProviderListModel2 createWatchFromProviderListModel()
+    public WatchFromProviderListModel createWatchFromProviderListModel()
     {
         // field 36 holds the provider's id
         TrioObject provider = this.mProvider;
@@ -195,7 +195,7 @@ public class WatchPreviewActionImpl extends ActionImpl implements ItemReadyListe
     
     // The item must be a WatchFromProviderItemModel and the model listener a
     // ContentModelCallbacks. The casts below depend on both checks.
-    public void onItemReady(ProviderListModel2 listModel, ProviderItemModel model)
+    public void onItemReady(WatchFromProviderListModel listModel, ProviderItemModel model)
     {
         if (!(model instanceof WatchFromProviderItemModel))
         {

@@ -129,7 +129,7 @@ public class WatchVodFromCdnProviderActionImpl extends WatchFromActionImpl
 	 * chosen by mWatchOnDevice. Callers must handle null.
 	 */
 	@Override
-	public ProviderListModel2 getProviderListModel (PartnerInfo partnerinfo) 
+	public WatchFromProviderListModel getProviderListModel (PartnerInfo partnerinfo) 
 	{
 		if (partnerinfo == null) return null;
 
@@ -149,7 +149,7 @@ public class WatchVodFromCdnProviderActionImpl extends WatchFromActionImpl
 
 
 	@Override
-	public ProviderListModel2 getWatchFromProviderListModel (int partnerIndex) 
+	public WatchFromProviderListModel getWatchFromProviderListModel (int partnerIndex) 
 	{
 		// Resolves the index to a partner and applies the same null rules as getProviderListModel.
 		return this.getProviderListModel(this.getPartnerInfoByIndex(partnerIndex));

@@ -168,7 +168,7 @@ public class WatchVodFromProviderActionImpl extends WatchFromProviderActionImpl 
 	 * the current on-device flag.
 	 */
 	@Override
-    public ProviderListModel2 getProviderListModel(PartnerInfo provider) {
+    public WatchFromProviderListModel getProviderListModel(PartnerInfo provider) {
         if (provider != null) {
             provider.mDescriptor.auditGetValue(36, provider.mHasCalled.exists(36), provider.mFields.exists(36));
 

@@ -11,7 +11,7 @@ import com.torvatro.uimodels.model.contentmodel.ContentProviderModel;
 import com.torvatro.uimodels.model.contentmodel.ContentResponseFields;
 import com.torvatro.uimodels.model.contentmodel.GetFromModelImpl;
 import com.torvatro.uimodels.model.contentmodel.ProgramContentViewModelImpl;
-import com.torvatro.uimodels.model.contentmodel.ProviderListModel2;
+import com.torvatro.uimodels.model.contentmodel.WatchFromProviderListModel;
 
 import haxe.lang.Closure;
 import haxe.lang.DynamicObject;
@@ -235,7 +235,7 @@ public class VoicePlayContentViewModelImpl extends ProgramContentViewModelImpl {
 	}
 
 	@Override
-	public ContentProviderModel getGetFromModel(ProviderListModel2 providerListModel) {
+	public ContentProviderModel getGetFromModel(WatchFromProviderListModel providerListModel) {
 		return new GetFromModelImpl(mAvailableBroadbandOffers, this, true, providerListModel, null, null);
 	}
 

@@ -120,7 +120,7 @@ import com.torvatro.uimodels.model.contentmodel.ContentResponseFields;
 import com.torvatro.uimodels.model.contentmodel.ContentViewModel;
 import com.torvatro.uimodels.model.contentmodel.ProgramContentViewModelImpl;
 import com.torvatro.uimodels.model.contentmodel.ProviderInfoModelImpl;
-import com.torvatro.uimodels.model.contentmodel.ProviderListModel2;
+import com.torvatro.uimodels.model.contentmodel.WatchFromProviderListModel;
 import com.torvatro.uimodels.model.contentmodel.SubscribeAction;
 import com.torvatro.uimodels.model.contentmodel.VodUpsellInfo;
 import com.torvatro.uimodels.model.myshows.CloudRecordingContentViewModelImpl;
@@ -3634,7 +3634,7 @@ public class VideoContentViewModelImpl extends AbstractContentViewModelImpl impl
     }
 
     @Override
-    public ContentProviderModel getGetFromModel(ProviderListModel2 providerListModel) {
+    public ContentProviderModel getGetFromModel(WatchFromProviderListModel providerListModel) {
         if (this.mGetFromModel == null) {
             this.mGetFromModel = new GetFromModelImpl(this.mAvailableBroadbandOffers, this, false, providerListModel, null, null);
             // Enum index 9 is translated to its wire number and then its name, giving the feature

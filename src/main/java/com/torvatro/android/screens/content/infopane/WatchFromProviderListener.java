@@ -8,7 +8,7 @@ import com.torvatro.android.utils.TivoLogger;
 import com.torvatro.shared.common.ErrorDescriptor;
 import com.torvatro.uimodels.model.contentmodel.ActionType;
 import com.torvatro.uimodels.model.contentmodel.ContentModelCallbacks;
-import com.torvatro.uimodels.model.contentmodel.ProviderListModel2;
+import com.torvatro.uimodels.model.contentmodel.WatchFromProviderListModel;
 import com.torvatro.uimodels.model.contentmodel.VodAssetModel;
 import com.torvatro.uimodels.model.contentmodel.VodUpsellInfo;
 import com.torvatro.uimodels.model.contentmodel.WatchFromAppErrorCode;
@@ -65,7 +65,7 @@ public class WatchFromProviderListener implements ContentModelCallbacks {
     }
 
     @Override
-    public void onItemRemoved(ProviderListModel2 model) {
+    public void onItemRemoved(WatchFromProviderListModel model) {
         dismissProgress();
         refreshInfoPane();
     }

@@ -1327,7 +1327,7 @@ public class SideLoadingContentViewModelImpl extends HxObject implements com.tor
 	}
 
 
-	public com.torvatro.uimodels.model.contentmodel.ContentProviderModel getGetFromModel(com.torvatro.uimodels.model.contentmodel.ProviderListModel2 providerListModel)
+	public com.torvatro.uimodels.model.contentmodel.ContentProviderModel getGetFromModel(com.torvatro.uimodels.model.contentmodel.WatchFromProviderListModel providerListModel)
 	{
 		return null;
 	}
@@ -2827,7 +2827,7 @@ public class SideLoadingContentViewModelImpl extends HxObject implements com.tor
 			case "createCollectionUpcomingListModel":
 				return this.createCollectionUpcomingListModel();
 			case "getGetFromModel":
-				return this.getGetFromModel(( (com.torvatro.uimodels.model.contentmodel.ProviderListModel2) (dynargs.__get(0)) ));
+				return this.getGetFromModel(( (com.torvatro.uimodels.model.contentmodel.WatchFromProviderListModel) (dynargs.__get(0)) ));
 			case "isPpvSupported":
 				return this.isPpvSupported(( (com.torvatro.uimodels.model.payperview.PpvType) (dynargs.__get(0)) ));
 			case "isSpecial":

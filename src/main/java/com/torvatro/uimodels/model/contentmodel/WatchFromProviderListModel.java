@@ -5,7 +5,7 @@ import haxe.lang.IHxObject;
 /**
  * The model of the list of providers.
  */
-public interface ProviderListModel2 extends IHxObject, GetFromQuery {
+public interface WatchFromProviderListModel extends IHxObject, GetFromQuery {
     int getCount();
 
     boolean getIsPreview();
