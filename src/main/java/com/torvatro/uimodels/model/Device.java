@@ -84,7 +84,7 @@ public interface Device extends IHxObject, ClientCapabilities
 	/**
 	 * Returns provisioning info for this device
 	 */
-	public ProvisioningInfo2 getProvisioningInfo () ;
+	public ProvisioningInfoModel getProvisioningInfo () ;
 	public boolean canDownload () ;
 	public boolean canWatchOnDevice () ;
 	public int getDefaultMindVersion () ;

@@ -919,7 +919,7 @@ public class DeviceImpl extends HxObject implements ModelAccess, DebugApFlagList
 
 	@Override public boolean supportsIpLinearStreaming()
 	{
-		ProvisioningInfo2 info = this.getProvisioningInfo();
+		ProvisioningInfoModel info = this.getProvisioningInfo();
 		return runtimeBool(RuntimeValueEnum.IP_TV_STREAMING_SUPPORTED) && info != null && info.hasIPLinearInstructions();
 	}
 
@@ -1202,7 +1202,7 @@ public class DeviceImpl extends HxObject implements ModelAccess, DebugApFlagList
 
 	// ---- provisioning ----
 
-	@Override public ProvisioningInfo2 getProvisioningInfo()
+	@Override public ProvisioningInfoModel getProvisioningInfo()
 	{
 		if (this.mProvisioningInfo == null && this.getBodyId() != null)
 		{
@@ -1222,7 +1222,7 @@ public class DeviceImpl extends HxObject implements ModelAccess, DebugApFlagList
 	 */
 	@Override public void provisionDeviceWithCubiware()
 	{
-		ProvisioningInfo2 info = this.getProvisioningInfo();
+		ProvisioningInfoModel info = this.getProvisioningInfo();
 		DrmDeviceMap map = (info != null) ? info.getDrmDeviceIdentifierModel() : null;
 		if (map != null && map.isDrmDeviceMapStale())
 		{

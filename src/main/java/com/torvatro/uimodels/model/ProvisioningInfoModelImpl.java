@@ -65,7 +65,7 @@ import haxe.root.Std;
 import unnamed.PersistentStore;
 import unnamed.RuntimeValues;
 
-public class ProvisioningInfoModelImpl extends HxObject implements UpdateStarter, ProvisioningInfo2 {
+public class ProvisioningInfoModelImpl extends HxObject implements UpdateStarter, ProvisioningInfoModel {
 	public ProvisioningInfoModelImpl(EmptyObject empty) {
 	}
 	
@@ -618,9 +618,9 @@ public class ProvisioningInfoModelImpl extends HxObject implements UpdateStarter
 		} else {
 			this.mHaveHandledResponse = false;
 		}
-		ProvisioningInfo2 provInfo = ( device != null ) ? device.getProvisioningInfo() : null;
+		ProvisioningInfoModel provInfo = ( device != null ) ? device.getProvisioningInfo() : null;
 		if (( device != null )) {
-			// The configuration goes into the device's own ProvisioningInfo2, not necessarily this
+			// The configuration goes into the device's own ProvisioningInfoModel, not necessarily this
 			// instance.
 			boolean wasUpdated = this.setConfigurationFromList(provInfo, device.getBodyId(), provisioningInfoList);
 			if (( wasUpdated )) {
@@ -758,11 +758,11 @@ public class ProvisioningInfoModelImpl extends HxObject implements UpdateStarter
 	/**
 	 * Applies a response list to provInfo, which may be another device's model rather than this
 	 * one. It returns true only when the list contained an IpVodConfigurationList. A provInfo that
-	 * is not a ProvisioningInfo2, including null, is logged and yields false with nothing applied.
+	 * is not a ProvisioningInfoModel, including null, is logged and yields false with nothing applied.
 	 */
-	public boolean setConfigurationFromList(final ProvisioningInfo2 provInfo, final String bodyId, ProvisioningInfoList provisioningInfoList) {
+	public boolean setConfigurationFromList(final ProvisioningInfoModel provInfo, final String bodyId, ProvisioningInfoList provisioningInfoList) {
 		boolean hasLinearProvisioningData = false;
-		if (!(Std.is(provInfo, ProvisioningInfo2.class))) {
+		if (!(Std.is(provInfo, ProvisioningInfoModel.class))) {
 			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "ProvisioningInfoModelImpl", "can't process provisioningInfo"}));
 			return hasLinearProvisioningData;
 		}
@@ -1441,7 +1441,7 @@ public class ProvisioningInfoModelImpl extends HxObject implements UpdateStarter
 			return this.getDefaultCallbackSecond();
 			
 			case "setConfigurationFromList":
-			return this.setConfigurationFromList(((ProvisioningInfo2) (dynargs.__get(0)) ), haxe.lang.Runtime.toString(dynargs.__get(1)), ((ProvisioningInfoList) (dynargs.__get(2)) ));
+			return this.setConfigurationFromList(((ProvisioningInfoModel) (dynargs.__get(0)) ), haxe.lang.Runtime.toString(dynargs.__get(1)), ((ProvisioningInfoList) (dynargs.__get(2)) ));
 			
 			case "destroyQuery":
 			this.destroyQuery();

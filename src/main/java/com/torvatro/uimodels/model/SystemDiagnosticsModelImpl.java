@@ -453,7 +453,7 @@ public class SystemDiagnosticsModelImpl extends HxObject implements NameValueSou
 		
 		public void addProvisioningInfo()
 		{
-			ProvisioningInfo2 provisioningInfo = this.mDevice.getProvisioningInfo();
+			ProvisioningInfoModel provisioningInfo = this.mDevice.getProvisioningInfo();
 			// This header is always added, even when no provisioning info follows, leaving a
 			// header with no rows under it.
 			this.names.push("PROVISIONING INFO");

@@ -11,7 +11,7 @@ import com.torvatro.core.util.LogLevel;
 import com.torvatro.core.util.Logger3;
 import com.torvatro.uimodels.CoreImpl;
 import com.torvatro.uimodels.model.Device;
-import com.torvatro.uimodels.model.ProvisioningInfo2;
+import com.torvatro.uimodels.model.ProvisioningInfoModel;
 import com.torvatro.uimodels.model.contentmodel.ContentViewModel;
 
 import haxe.ds.IntMap;
@@ -153,7 +153,7 @@ public class StreamingSessionManagerImpl extends HxObject implements StreamingSe
 		{
 			return null;
 		}
-		ProvisioningInfo2 provisioningInfo = device.getProvisioningInfo();
+		ProvisioningInfoModel provisioningInfo = device.getProvisioningInfo();
 		if (provisioningInfo == null)
 		{
 			return null;

@@ -65,7 +65,7 @@ import com.torvatro.uimodels.model.DeviceModelInternal;
 import com.torvatro.uimodels.model.DeviceSelectionModel;
 import com.torvatro.uimodels.model.ModelAccess;
 import com.torvatro.uimodels.model.ModelFactory3;
-import com.torvatro.uimodels.model.ProvisioningInfo2;
+import com.torvatro.uimodels.model.ProvisioningInfoModel;
 import com.torvatro.uimodels.model.SubscriptionConfigModel;
 import com.torvatro.uimodels.model.businessrules.PartnerBusinessRulesModelImpl;
 import com.torvatro.uimodels.model.businessrules.WanIpLocation;
@@ -2177,7 +2177,7 @@ public class StreamingSessionTracker extends HxObject  implements StreamingTrack
             .getDeviceManagerInternal().getCurrentDeviceInternal();
     TrioObject channel = (this.mSeedObject instanceof Channel) ? (Channel) this.mSeedObject : null;
     if (null != currentDevice && null != channel) {
-        ProvisioningInfo2 provisioningInfo = currentDevice.getProvisioningInfo();
+        ProvisioningInfoModel provisioningInfo = currentDevice.getProvisioningInfo();
         Object stationId = channel.mFields.get(202);
         TrioObject station = currentDevice.getStation(stationId == null ? null : (Id) stationId);
         if (null != station) {

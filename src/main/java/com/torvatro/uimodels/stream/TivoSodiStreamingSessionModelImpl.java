@@ -817,7 +817,7 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 	public void checkIpLinearConfiguration() {
 		com.torvatro.uimodels.model.DeviceModel device = this.mDevice;
 		com.torvatro.uimodels.model.ModelListenerDelegate pendingUpdate = null;
-		com.torvatro.uimodels.model.ProvisioningInfo2 provisioningInfo;
+		com.torvatro.uimodels.model.ProvisioningInfoModel provisioningInfo;
 		if (device != null) {
 			provisioningInfo = device.getProvisioningInfo();
 		} else {

@@ -20,7 +20,7 @@ import com.torvatro.shim.net.ShimUtil;
 import com.torvatro.uimodels.CoreImpl;
 import com.torvatro.uimodels.model.ModelAccess;
 import com.torvatro.uimodels.model.ModelFactory3;
-import com.torvatro.uimodels.model.ProvisioningInfo2;
+import com.torvatro.uimodels.model.ProvisioningInfoModel;
 import com.torvatro.uimodels.model.UserAccountInfoImpl;
 
 import haxe.format.JsonPrinter;
@@ -147,7 +147,7 @@ public class CubiwareRecordingTaskModel extends RecordingTaskModel implements Cu
 			return null;
 		}
 
-		ProvisioningInfo2 provisioningInfo = device.getProvisioningInfo();
+		ProvisioningInfoModel provisioningInfo = device.getProvisioningInfo();
 		Object stationId = this.mChannel.mFields.get(202);
 		Station station = (stationId == null) ? null : device.getStation((Id) stationId);
 		if (provisioningInfo == null || station == null)

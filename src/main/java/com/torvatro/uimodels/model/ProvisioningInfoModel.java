@@ -6,7 +6,7 @@ import haxe.lang.IHxObject;
  * The device's provisioning information: the IP VOD, IP linear and nPVR configurations the service
  * sent, the callback timing they ask for, and the DRM device identifier model.
  */
-public interface ProvisioningInfo2 extends IHxObject, SubscriptionConfigModel
+public interface ProvisioningInfoModel extends IHxObject, SubscriptionConfigModel
 {
 	public com.torvatro.uimodels.model.DrmDeviceMap getDrmDeviceIdentifierModel();
 	
