@@ -938,7 +938,7 @@ public class ProvisioningInfoModelImpl extends HxObject implements UpdateStarter
 		// Both signals are attached before start() so neither a fast response nor a fast error can
 		// be missed.
 		this.mProvisioningInfoSearchQuery.get_responseSignal().add(new ProvisioningSearchResponseFunction(bodyId, this), new DynamicObject(new String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.ProvisioningInfoModelImpl", "ProvisioningInfoModelImpl.hx", "startProvisioningInfoSearch"}, new String[]{"lineNumber"}, new double[]{380.0}));
-		this.mProvisioningInfoSearchQuery.get_errorSignal().add(new ProvisioningSearchResponseFunction2(bodyId, this), new DynamicObject(new String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.ProvisioningInfoModelImpl", "ProvisioningInfoModelImpl.hx", "startProvisioningInfoSearch"}, new String[]{"lineNumber"}, new double[]{382.0}));
+		this.mProvisioningInfoSearchQuery.get_errorSignal().add(new ProvisioningSearchErrorFunction(bodyId, this), new DynamicObject(new String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.ProvisioningInfoModelImpl", "ProvisioningInfoModelImpl.hx", "startProvisioningInfoSearch"}, new String[]{"lineNumber"}, new double[]{382.0}));
 		Device device = null;
 		// The soft TSN is resolved through the account info, because the device manager lookup is
 		// used only for other bodies.

@@ -4,12 +4,12 @@ import haxe.lang.Function;
 
 /**
  *
- * com.torvatro.uimodels.model.ProvisioningSearchResponseFunction2
+ * com.torvatro.uimodels.model.ProvisioningSearchErrorFunction
  * 
  */
 @SuppressWarnings("unchecked")
-public class ProvisioningSearchResponseFunction2 extends Function {
-	public ProvisioningSearchResponseFunction2(java.lang.String response, com.torvatro.uimodels.model.ProvisioningInfoModelImpl handler) {
+public class ProvisioningSearchErrorFunction extends Function {
+	public ProvisioningSearchErrorFunction(java.lang.String response, com.torvatro.uimodels.model.ProvisioningInfoModelImpl handler) {
 		super(0, 0);
 		this.response = response;
 		this.handler = handler;
