@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.torvatro.core.pf.quiesce.QuiesceActivityLevel;
-import com.torvatro.core.queryminders.QueryBag2;
+import com.torvatro.core.queryminders.QueryBagApi;
 import com.torvatro.core.queryminders.QueryMinderFactory;
 import com.torvatro.core.queryminders.QueryMinderFactorySingleton;
 import com.torvatro.core.querypatterns.QueryHeadersApi;
@@ -40,7 +40,7 @@ import haxe.root.Array;
 import haxe.root.Type;
 
 /**
- * Base for sequencers that run a batch of Trio queries through a QueryBag2 and report progress on
+ * Base for sequencers that run a batch of Trio queries through a QueryBagApi and report progress on
  * mUpdateSignal and failures on mErrorSignal. Subclasses must override doStart, validateError and
  * validateResponse; the base versions throw.
  */
@@ -49,7 +49,7 @@ public class BaseContentSequencer extends HxObject implements RequestTask {
     public boolean isConstructed;
     public QueryMinderFactory mQmFactory;
     public Id mBodyId;
-    public QueryBag2 mQueryBag;
+    public QueryBagApi mQueryBag;
     public Array<ITrioObject> mResults;
     public BooleanSignal mUpdateSignal;
     public ObjectSignal<ActionsErrorSource> mErrorSignal;
@@ -714,7 +714,7 @@ public class BaseContentSequencer extends HxObject implements RequestTask {
             }
             case "mQueryBag" -> {
                 {
-                    this.mQueryBag = ((QueryBag2) (value));
+                    this.mQueryBag = ((QueryBagApi) (value));
                     return value;
                 }
             }

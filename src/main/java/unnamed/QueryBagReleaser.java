@@ -1,11 +1,11 @@
 package unnamed;
 
-import com.torvatro.core.queryminders.QueryBag2;
+import com.torvatro.core.queryminders.QueryBagApi;
 
 import haxe.lang.Function;
 
 /**
- * A function of no arguments that destroys the owner's QueryBag2 and then clears the reference;
+ * A function of no arguments that destroys the owner's QueryBagApi and then clears the reference;
  * calling it again does nothing.
  */
 public class QueryBagReleaser extends Function {
@@ -18,7 +18,7 @@ public class QueryBagReleaser extends Function {
 
    @Override
    public Object __hx_invoke0_o() {
-      QueryBag2 queryBag = this.owner.mQueryBag;
+      QueryBagApi queryBag = this.owner.mQueryBag;
       if (queryBag != null) {
          queryBag.destroy();
          // Setting the field to null after destroy() keeps a second call from destroying the same

@@ -13,7 +13,7 @@ import unnamed.Signal;
  * Holds an ordered list of queries; the position a query gets in addQuery is its index for
  * getQuery, getResult and the index passed by the update and error signals.
  */
-public class QueryBag extends HxObject implements QueryBag2 {
+public class QueryBag extends HxObject implements QueryBagApi {
     public static java.lang.Object __meta__;
     public static DebugEnv gDebugEnv;
     public QuiesceActivityLevel mDefaultQuiesceLevel;

@@ -73,7 +73,7 @@ public interface QueryMinderFactory extends IHxObject {
     /**
      * Creates a bag whose queries are issued at the given quiesce activity level.
      */
-    QueryBag2 createQueryBag(String queryPatternName, QuiesceActivityLevel activityLevel);
+    QueryBagApi createQueryBag(String queryPatternName, QuiesceActivityLevel activityLevel);
 
     /** create a static result minder from the given minder.
      *

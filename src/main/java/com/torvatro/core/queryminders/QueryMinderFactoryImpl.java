@@ -40,8 +40,8 @@ public  class QueryMinderFactoryImpl extends HxObject implements QueryMinderFact
 	
 	
 	@Override
-	public   QueryBag2 createQueryBag(String name, QuiesceActivityLevel quiesceActivityType) {
-		return ((QueryBag2) (new com.torvatro.core.queryminders.QueryBag(name, quiesceActivityType))) ;
+	public   QueryBagApi createQueryBag(String name, QuiesceActivityLevel quiesceActivityType) {
+		return ((QueryBagApi) (new com.torvatro.core.queryminders.QueryBag(name, quiesceActivityType))) ;
 	}
 	
 	

@@ -605,7 +605,7 @@ public class LocalAppDataStoreImpl extends HxObject implements com.torvatro.core
 			
 			case "mQueryBag":
 			{
-				this.mQueryBag = ((com.torvatro.core.queryminders.QueryBag2) (value) );
+				this.mQueryBag = ((com.torvatro.core.queryminders.QueryBagApi) (value) );
 				return value;
 			}
 			
@@ -950,7 +950,7 @@ public class LocalAppDataStoreImpl extends HxObject implements com.torvatro.core
 	public boolean mIsReady;
 	public unnamed.SignalNoArgs mReadySignal;
 	public int mNumResults;
-	public com.torvatro.core.queryminders.QueryBag2 mQueryBag;
+	public com.torvatro.core.queryminders.QueryBagApi mQueryBag;
 	public com.torvatro.core.querypatterns.QueryQuestionAnswer2 mReceiveLocalApplicationDataQuery;
 	public haxe.ds.IntMap<com.torvatro.core.store.LocalAppDataNamespace> mQueryNamespaces;
 	public int mRetryCount;

@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.model.ad;
 
 import com.torvatro.core.queryminders.QueryMinderFactorySingleton;
-import com.torvatro.core.queryminders.QueryBag2;
+import com.torvatro.core.queryminders.QueryBagApi;
 import com.torvatro.core.trio.Channel;
 import com.torvatro.core.trio.DeviceAdParams;
 import com.torvatro.core.trio.DeviceAdParamsGet;
@@ -141,7 +141,7 @@ public class PreRollAdModelImpl extends HxObject implements ModelListener, Track
     public StringBuf mResponseBuf;
     public SslHttpClientJava mSslHttpClient;
     
-    public QueryBag2 mQueryBag;
+    public QueryBagApi mQueryBag;
     public AdTracker mAdTracker;
     public String mCallSign;
     public int mUiElementSearchIndex;
@@ -476,7 +476,7 @@ public class PreRollAdModelImpl extends HxObject implements ModelListener, Track
                 this.mAdSubdomains = (StringMap) value;
                 return value;
             case "mQueryBag":
-                this.mQueryBag = (QueryBag2) value;
+                this.mQueryBag = (QueryBagApi) value;
                 return value;
             case "mVastUserAgentValue":
                 this.mVastUserAgentValue = Runtime.toString(value);

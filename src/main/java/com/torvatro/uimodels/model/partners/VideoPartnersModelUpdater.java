@@ -1,6 +1,6 @@
 package com.torvatro.uimodels.model.partners;
 
-import com.torvatro.core.queryminders.QueryBag2;
+import com.torvatro.core.queryminders.QueryBagApi;
 import com.torvatro.core.queryminders.QueryMinderFactorySingleton;
 import com.torvatro.core.trio.ErrorCode;
 import com.torvatro.core.trio.ErrorCodeUtils;
@@ -111,7 +111,7 @@ public class VideoPartnersModelUpdater extends HxObject {
 
     public Id mBodyId;
 
-    public QueryBag2 mQueryBag;
+    public QueryBagApi mQueryBag;
 
     public UpdaterStatus mStatus;
 
@@ -493,7 +493,7 @@ public class VideoPartnersModelUpdater extends HxObject {
                 mIsDiskless = haxe.lang.Runtime.toBool(value);
                 return value;
             case "mQueryBag":
-                mQueryBag = (QueryBag2) value;
+                mQueryBag = (QueryBagApi) value;
                 return value;
             case "mFailedQueriesRetryOperationListener":
                 mFailedQueriesRetryOperationListener = (ModelListener2) value;

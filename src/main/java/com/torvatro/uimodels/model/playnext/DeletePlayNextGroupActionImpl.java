@@ -2,7 +2,7 @@ package com.torvatro.uimodels.model.playnext;
 
 import com.torvatro.core.pf.arm.ArmLog;
 import com.torvatro.core.querypatterns.QueryHeaders;
-import com.torvatro.core.queryminders.QueryBag2;
+import com.torvatro.core.queryminders.QueryBagApi;
 import com.torvatro.core.queryminders.QueryMinderFactorySingleton;
 import com.torvatro.core.trio.ContentStatusCreate;
 import com.torvatro.core.trio.ErrorCode;
@@ -73,8 +73,8 @@ public class DeletePlayNextGroupActionImpl extends ActionImpl {
 	public Array<Id> mContentIds;
 	public DeletePromptModelImpl mDeletePromptModel;
 	public int mResultCount;
-	public QueryBag2 mQueryBag;
-	public QueryBag2 createQueryBag() {
+	public QueryBagApi mQueryBag;
+	public QueryBagApi createQueryBag() {
 		return QueryMinderFactorySingleton.get().createQueryBag("DeletePlayNextGroupAction", null);
 	}
 	
@@ -324,7 +324,7 @@ public class DeletePlayNextGroupActionImpl extends ActionImpl {
 			
 			
 			case "mQueryBag":  {
-				this.mQueryBag = ( (QueryBag2) (value) );
+				this.mQueryBag = ( (QueryBagApi) (value) );
 				return value;
 			}
 			

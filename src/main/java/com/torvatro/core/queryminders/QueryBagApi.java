@@ -12,7 +12,7 @@ import unnamed.EventListenerRegistry;
 /**
  * Collection of queries addressed by the index that addQuery returns.
  */
-public interface QueryBag2 extends IHxObject {
+public interface QueryBagApi extends IHxObject {
     int addQuery(ITrioObject queryOrPattern, QueryHeadersApi headers, MindRpcQueryProperties properties);
 
     void destroy();
