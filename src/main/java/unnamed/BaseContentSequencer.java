@@ -5,7 +5,7 @@ import com.torvatro.core.queryminders.QueryBagApi;
 import com.torvatro.core.queryminders.QueryMinderFactory;
 import com.torvatro.core.queryminders.QueryMinderFactorySingleton;
 import com.torvatro.core.querypatterns.QueryHeadersApi;
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.trio.ErrorCause;
 import com.torvatro.core.trio.ErrorCode;
 import com.torvatro.core.trio.ErrorCodeUtils;
@@ -875,7 +875,7 @@ public class BaseContentSequencer extends HxObject implements RequestTask {
     /**
      * Returns null when no bag exists. Index bounds are left to the bag.
      */
-    public QueryQuestionAnswer2 getQuery(final int reqIndex) {
+    public QueryQuestionAnswerApi getQuery(final int reqIndex) {
         if (this.mQueryBag != null) {
             return this.mQueryBag.getQuery(reqIndex);
         }

@@ -19,7 +19,7 @@ import com.torvatro.core.trio.TrioError;
 import com.torvatro.core.util.LogLevel;
 import com.torvatro.core.util.DebugEnv;
 import com.torvatro.core.ds.Long;
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.trio.mindrpc.MindRpcQueryProperties;
 import com.torvatro.shared.util.Macros;
 import com.torvatro.shared.util.CurrentDevice;
@@ -48,7 +48,7 @@ public class CheckParentalControlsLockRequestHandler extends BaseTrioInterceptHa
 	public Id mBodyId;
 	public CheckParentalControlsLockRequest mCheckLockRequest;
 	public CheckParentalControlsLockResponse mCheckLockResponse;
-	public QueryQuestionAnswer2 mQuery;
+	public QueryQuestionAnswerApi mQuery;
 
 	public CheckParentalControlsLockRequestHandler() {
 		super(EmptyObject.EMPTY);
@@ -230,7 +230,7 @@ public class CheckParentalControlsLockRequestHandler extends BaseTrioInterceptHa
 	public Object __hx_setField(String field, Object value, boolean handleProperties) {
 		switch (field) {
 			case "mQuery":
-				mQuery = (QueryQuestionAnswer2) value;
+				mQuery = (QueryQuestionAnswerApi) value;
 				return value;
 			case "mCheckLockRequest":
 				mCheckLockRequest = (CheckParentalControlsLockRequest) value;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.util.LogLevel;
 import com.torvatro.core.util.Logger3;
 
@@ -23,7 +23,7 @@ public class CommitBatchReorderRunnable extends Function {
 
 	@Override
 	public Object __hx_invoke0_o() {
-		QueryQuestionAnswer2 query = this.model.getReorderQueryQuestionAnswer();
+		QueryQuestionAnswerApi query = this.model.getReorderQueryQuestionAnswer();
 		if (query != null) {
 			query.start(com.torvatro.shared.util.QueryUtil.getQueryHeadersForPCDReporting(null), null);
 		} else {

@@ -129,7 +129,7 @@ public class DeviceSettingsAnalyticsLogger extends HxObject implements ModelLife
 
 	public CallbackPolicyManager mCallbackPolicyModel;
 
-	public com.torvatro.core.querypatterns.QueryQuestionAnswer2 mClosedCaptionSettingsQuery;
+	public com.torvatro.core.querypatterns.QueryQuestionAnswerApi mClosedCaptionSettingsQuery;
 
 	public boolean mDisplaySettingsReady;
 
@@ -151,27 +151,27 @@ public class DeviceSettingsAnalyticsLogger extends HxObject implements ModelLife
 
 	public ParentalControlRestrictionModel mParentalControlSettingModel;
 
-	public com.torvatro.core.querypatterns.QueryQuestionAnswer2 mParentalStateQuery;
+	public com.torvatro.core.querypatterns.QueryQuestionAnswerApi mParentalStateQuery;
 
-	public com.torvatro.core.querypatterns.QueryQuestionAnswer2 mPurchaseStateQuery;
+	public com.torvatro.core.querypatterns.QueryQuestionAnswerApi mPurchaseStateQuery;
 
 	public boolean mPurchaseStateReady;
 
 	public boolean mRatingInsructionsReady;
 
-	public com.torvatro.core.querypatterns.QueryQuestionAnswer2 mRatingInstructionsQuery;
+	public com.torvatro.core.querypatterns.QueryQuestionAnswerApi mRatingInstructionsQuery;
 
 	public RatingSystemData mRatingSystemData;
 
 	public boolean mRecordingSettingsReady;
 
-	public com.torvatro.core.querypatterns.QueryQuestionAnswer2 mDisplaySettingsGetQuery;
+	public com.torvatro.core.querypatterns.QueryQuestionAnswerApi mDisplaySettingsGetQuery;
 
-	public com.torvatro.core.querypatterns.QueryQuestionAnswer2 mAlternateAudioSettingsGetQuery;
+	public com.torvatro.core.querypatterns.QueryQuestionAnswerApi mAlternateAudioSettingsGetQuery;
 
-	public com.torvatro.core.querypatterns.QueryQuestionAnswer2 mAudioOutputSettingsGetQuery;
+	public com.torvatro.core.querypatterns.QueryQuestionAnswerApi mAudioOutputSettingsGetQuery;
 
-	public com.torvatro.core.querypatterns.QueryQuestionAnswer2 mPCSettingsGetQuery;
+	public com.torvatro.core.querypatterns.QueryQuestionAnswerApi mPCSettingsGetQuery;
 
 	public StringMap<String> mSettingsMap;
 
@@ -567,13 +567,13 @@ public class DeviceSettingsAnalyticsLogger extends HxObject implements ModelLife
 	public Object __hx_setField(String field, Object value, boolean handleProperties) {
 		switch (field) {
 			case "mAlternateAudioSettingsGetQuery":
-				mAlternateAudioSettingsGetQuery = (com.torvatro.core.querypatterns.QueryQuestionAnswer2) value;
+				mAlternateAudioSettingsGetQuery = (com.torvatro.core.querypatterns.QueryQuestionAnswerApi) value;
 				return value;
 			case "mGlobalRecordingModel":
 				mGlobalRecordingModel = (RecordingSettings2) value;
 				return value;
 			case "mPCSettingsGetQuery":
-				mPCSettingsGetQuery = (com.torvatro.core.querypatterns.QueryQuestionAnswer2) value;
+				mPCSettingsGetQuery = (com.torvatro.core.querypatterns.QueryQuestionAnswerApi) value;
 				return value;
 			case "mAlternateAudioSettingsReady":
 				mAlternateAudioSettingsReady = Runtime.toBool(value);
@@ -597,10 +597,10 @@ public class DeviceSettingsAnalyticsLogger extends HxObject implements ModelLife
 				mCCSettingsReady = Runtime.toBool(value);
 				return value;
 			case "mParentalStateQuery":
-				mParentalStateQuery = (com.torvatro.core.querypatterns.QueryQuestionAnswer2) value;
+				mParentalStateQuery = (com.torvatro.core.querypatterns.QueryQuestionAnswerApi) value;
 				return value;
 			case "mPurchaseStateQuery":
-				mPurchaseStateQuery = (com.torvatro.core.querypatterns.QueryQuestionAnswer2) value;
+				mPurchaseStateQuery = (com.torvatro.core.querypatterns.QueryQuestionAnswerApi) value;
 				return value;
 			case "mPurchaseStateReady":
 				mPurchaseStateReady = Runtime.toBool(value);
@@ -612,7 +612,7 @@ public class DeviceSettingsAnalyticsLogger extends HxObject implements ModelLife
 				mDisplaySettingsReady = Runtime.toBool(value);
 				return value;
 			case "mClosedCaptionSettingsQuery":
-				mClosedCaptionSettingsQuery = (com.torvatro.core.querypatterns.QueryQuestionAnswer2) value;
+				mClosedCaptionSettingsQuery = (com.torvatro.core.querypatterns.QueryQuestionAnswerApi) value;
 				return value;
 			case "mPCHighestAllowedRatingsReady":
 				mPCHighestAllowedRatingsReady = Runtime.toBool(value);
@@ -621,13 +621,13 @@ public class DeviceSettingsAnalyticsLogger extends HxObject implements ModelLife
 				mPCGetReady = Runtime.toBool(value);
 				return value;
 			case "mDisplaySettingsGetQuery":
-				mDisplaySettingsGetQuery = (com.torvatro.core.querypatterns.QueryQuestionAnswer2) value;
+				mDisplaySettingsGetQuery = (com.torvatro.core.querypatterns.QueryQuestionAnswerApi) value;
 				return value;
 			case "mAudioOutputSettingsGetQuery":
-				mAudioOutputSettingsGetQuery = (com.torvatro.core.querypatterns.QueryQuestionAnswer2) value;
+				mAudioOutputSettingsGetQuery = (com.torvatro.core.querypatterns.QueryQuestionAnswerApi) value;
 				return value;
 			case "mRatingInstructionsQuery":
-				mRatingInstructionsQuery = (com.torvatro.core.querypatterns.QueryQuestionAnswer2) value;
+				mRatingInstructionsQuery = (com.torvatro.core.querypatterns.QueryQuestionAnswerApi) value;
 				return value;
 			case "mPCSettingsReady":
 				mPCSettingsReady = Runtime.toBool(value);
@@ -809,7 +809,7 @@ public class DeviceSettingsAnalyticsLogger extends HxObject implements ModelLife
 		mClosedCaptionSettingsQuery.start(null, null);
 	}
 
-	public com.torvatro.core.querypatterns.QueryQuestionAnswer2 createAlternateAudioSettingsGetQuery() {
+	public com.torvatro.core.querypatterns.QueryQuestionAnswerApi createAlternateAudioSettingsGetQuery() {
 		AlternateAudioSettingsGet request = AlternateAudioSettingsGet.create();
 
 		// The alternate audio and closed caption queries use the local query properties. The other
@@ -817,19 +817,19 @@ public class DeviceSettingsAnalyticsLogger extends HxObject implements ModelLife
 		return com.torvatro.core.querypatterns.QueryPatterns.get_factory().createQuestionAnswer(request, TAG, QuiesceActivityLevel.BACKGROUND, com.torvatro.core.trio.mindrpc.MindRpcQueryProperties.STANDARD_LOCAL_QUERY);
 	}
 
-	public com.torvatro.core.querypatterns.QueryQuestionAnswer2 createAudioOutputSettingsGetQuery() {
+	public com.torvatro.core.querypatterns.QueryQuestionAnswerApi createAudioOutputSettingsGetQuery() {
 		AudioOutputSettingsGet request = AudioOutputSettingsGet.create();
 
 		return com.torvatro.core.querypatterns.QueryPatterns.get_factory().createQuestionAnswer(request, TAG, QuiesceActivityLevel.BACKGROUND, com.torvatro.core.trio.mindrpc.MindRpcQueryProperties.STANDARD_LONG_REMOTE_QUERY);
 	}
 
-	public com.torvatro.core.querypatterns.QueryQuestionAnswer2 createClosedCaptionSettingsQuery() {
+	public com.torvatro.core.querypatterns.QueryQuestionAnswerApi createClosedCaptionSettingsQuery() {
 		ClosedCaptionSettingsGet request = ClosedCaptionSettingsGet.create();
 
 		return com.torvatro.core.querypatterns.QueryPatterns.get_factory().createQuestionAnswer(request, TAG, QuiesceActivityLevel.BACKGROUND, com.torvatro.core.trio.mindrpc.MindRpcQueryProperties.STANDARD_LOCAL_QUERY);
 	}
 
-	public com.torvatro.core.querypatterns.QueryQuestionAnswer2 createDisplaySettingsGetQuery() {
+	public com.torvatro.core.querypatterns.QueryQuestionAnswerApi createDisplaySettingsGetQuery() {
 		TrioObject request = SettingsGet.create(SettingGroup.DISPLAY);
 
 		// "-" is used as the body id when there is no current device, so the request can still be
@@ -841,25 +841,25 @@ public class DeviceSettingsAnalyticsLogger extends HxObject implements ModelLife
 		return com.torvatro.core.querypatterns.QueryPatterns.get_factory().createQuestionAnswer(request, TAG, QuiesceActivityLevel.BACKGROUND, com.torvatro.core.trio.mindrpc.MindRpcQueryProperties.STANDARD_LONG_REMOTE_QUERY);
 	}
 
-	public com.torvatro.core.querypatterns.QueryQuestionAnswer2 createPCSettingsGetQuery() {
+	public com.torvatro.core.querypatterns.QueryQuestionAnswerApi createPCSettingsGetQuery() {
 		ParentalSettingsGet request = ParentalSettingsGet.create();
 
 		return com.torvatro.core.querypatterns.QueryPatterns.get_factory().createQuestionAnswer(request, TAG, QuiesceActivityLevel.BACKGROUND, com.torvatro.core.trio.mindrpc.MindRpcQueryProperties.STANDARD_LONG_REMOTE_QUERY);
 	}
 
-	public com.torvatro.core.querypatterns.QueryQuestionAnswer2 createParentalStateQuery() {
+	public com.torvatro.core.querypatterns.QueryQuestionAnswerApi createParentalStateQuery() {
 		CheckParentalControlsPinRequest request = CheckParentalControlsPinRequest.create();
 
 		return com.torvatro.core.querypatterns.QueryPatterns.get_factory().createQuestionAnswer(request, TAG, QuiesceActivityLevel.BACKGROUND, com.torvatro.core.trio.mindrpc.MindRpcQueryProperties.STANDARD_LONG_REMOTE_QUERY);
 	}
 
-	public com.torvatro.core.querypatterns.QueryQuestionAnswer2 createPurchaseStateQuery() {
+	public com.torvatro.core.querypatterns.QueryQuestionAnswerApi createPurchaseStateQuery() {
 		CheckPurchaseControlPinRequest request = CheckPurchaseControlPinRequest.create();
 
 		return com.torvatro.core.querypatterns.QueryPatterns.get_factory().createQuestionAnswer(request, TAG, QuiesceActivityLevel.BACKGROUND, com.torvatro.core.trio.mindrpc.MindRpcQueryProperties.STANDARD_LONG_REMOTE_QUERY);
 	}
 
-	public com.torvatro.core.querypatterns.QueryQuestionAnswer2 createRatingInstructionsQuery() {
+	public com.torvatro.core.querypatterns.QueryQuestionAnswerApi createRatingInstructionsQuery() {
 		// Same "-" fallback for the body id as the display query.
 		RatingSystemDataGet request = CommonRequestBuilder.createRatingSystemRequest(CurrentDevice.hasCurrentDevice() ? CurrentDevice.get().getBodyId() : "-");
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.torvatro.core.querypatterns.QueryPatterns;
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.trio.CollectionType;
 import com.torvatro.core.trio.Id;
 import com.torvatro.core.trio.Offer;
@@ -378,7 +378,7 @@ public class InfoModelImpl extends HxObject implements ParentalControlResponseLi
 	public ModelAccess mDevice;
 	public Id mRecordingId;
 	public Id mLiveOfferId;
-	public QueryQuestionAnswer2 mQuery;
+	public QueryQuestionAnswerApi mQuery;
 	
 	/**
 	 * Creates an instance without running the constructor body, so no fields or listeners are set.
@@ -513,7 +513,7 @@ public class InfoModelImpl extends HxObject implements ParentalControlResponseLi
 		switch( field )
 		{
 			case "mQuery":
-				this.mQuery = ( QueryQuestionAnswer2 ) value;
+				this.mQuery = ( QueryQuestionAnswerApi ) value;
 				return value;
 			case "mWhatsOn":
 				this.mWhatsOn = ( WhatsOn ) value;

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.torvatro.core.pf.quiesce.QuiesceActivityLevel;
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.trio.CallInstructionsRequestType;
 import com.torvatro.core.trio.Dict;
 import com.torvatro.core.trio.ErrorCode;
@@ -34,7 +34,7 @@ public class InstructionsUpdateEventRegisterHandler extends TrioInterceptHandler
 
     // Query started by onRequest; the response and error handlers read its result, and doDestroy
     // detaches and destroys it. Null until a request with SETTINGS_INSTRUCTIONS_GET arrives.
-    public QueryQuestionAnswer2 mQuery;
+    public QueryQuestionAnswerApi mQuery;
     
     public InstructionsUpdateEventRegisterHandler() {
         super(EmptyObject.EMPTY);
@@ -140,7 +140,7 @@ public class InstructionsUpdateEventRegisterHandler extends TrioInterceptHandler
         if (field.hashCode() != -1095998373 || !field.equals("mQuery")) {
             return super.__hx_setField(field, value, handleProperties);
         }
-        mQuery = (QueryQuestionAnswer2) value;
+        mQuery = (QueryQuestionAnswerApi) value;
         return value;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import com.torvatro.core.ds.DateUtilities;
 import com.torvatro.core.ds.Time;
 import com.torvatro.core.querypatterns.QueryPatterns;
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.trio.Channel;
 import com.torvatro.core.trio.ChannelIdentifier;
 import com.torvatro.core.trio.DayOfWeek;
@@ -115,7 +115,7 @@ public class ManualRecordingModelImpl extends HxObject implements ValidateModelP
 	
 	public   ManualRecordingListener mModelListener;
 	
-	public   QueryQuestionAnswer2 mQuery;
+	public   QueryQuestionAnswerApi mQuery;
 	
 	public   ScheduleFlowListener2 mScheduleFlowListener;
 	
@@ -315,7 +315,7 @@ public class ManualRecordingModelImpl extends HxObject implements ValidateModelP
 				this.mModelListener = ((ManualRecordingListener) (value) );
 				return value;
 			case "mQuery":
-				this.mQuery = ((QueryQuestionAnswer2) (value) );
+				this.mQuery = ((QueryQuestionAnswerApi) (value) );
 				return value;
 			case "mChannel":
 				this.mChannel = ((Channel) (value) );
@@ -984,7 +984,7 @@ public class ManualRecordingModelImpl extends HxObject implements ValidateModelP
 	}
 	
 	
-	public  QueryQuestionAnswer2 createQuestionAnswer(com.torvatro.core.trio.ITrioObject question)
+	public  QueryQuestionAnswerApi createQuestionAnswer(com.torvatro.core.trio.ITrioObject question)
 	{
 		return QueryPatterns.get_factory().createQuestionAnswer(question, "ManualRecordingModelImpl", null, MindRpcQueryProperties.STANDARD_REMOTE_QUERY);
 	}

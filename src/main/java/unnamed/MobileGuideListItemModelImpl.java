@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.torvatro.core.ds.DateUtilities;
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.trio.Channel;
 import com.torvatro.core.trio.GridRow;
 import com.torvatro.core.trio.Offer;
@@ -43,11 +43,11 @@ public class MobileGuideListItemModelImpl extends ListItemModel implements PinCh
 	public static String TAG = "MobileGuideListItemModelImpl";
 	public int currentOfferHintIndex;
 	public ChannelItemModelImpl mChannelItemModel;
-	public QueryQuestionAnswer2 mCurrentOfferQuery;
+	public QueryQuestionAnswerApi mCurrentOfferQuery;
 	public double mDvrGmtOffset;
 	public MobileGuideListModelImpl mGuideListModel;
 	public boolean mHasReceivedNewData;
-	public QueryQuestionAnswer2 mIpPpvOfferQuery;
+	public QueryQuestionAnswerApi mIpPpvOfferQuery;
 	public Array<MobileGuideOfferListItemModelImpl> mOfferModels;
 	public MutexWrapper mOfferMutex;
 	public Offer mPpvOffer;
@@ -427,7 +427,7 @@ public class MobileGuideListItemModelImpl extends ListItemModel implements PinCh
 	public Object __hx_setField(String field, Object value, boolean handleProperties) {
 		switch (field) {
 			case "mIpPpvOfferQuery":
-				mIpPpvOfferQuery = (QueryQuestionAnswer2) value;
+				mIpPpvOfferQuery = (QueryQuestionAnswerApi) value;
 				return value;
 			case "mPpvOffer":
 				mPpvOffer = (Offer) value;
@@ -439,7 +439,7 @@ public class MobileGuideListItemModelImpl extends ListItemModel implements PinCh
 				mGuideListModel = (MobileGuideListModelImpl) value;
 				return value;
 			case "mCurrentOfferQuery":
-				mCurrentOfferQuery = (QueryQuestionAnswer2) value;
+				mCurrentOfferQuery = (QueryQuestionAnswerApi) value;
 				return value;
 			case "mDvrGmtOffset":
 				mDvrGmtOffset = haxe.lang.Runtime.toDouble(value);

@@ -8,7 +8,7 @@ import com.torvatro.core.queryminders.QueryMinderFailureType;
 import com.torvatro.core.querypatterns.Query;
 import com.torvatro.core.querypatterns.QueryHeadersApi;
 import com.torvatro.core.querypatterns.QueryPatterns;
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.trio.Channel;
 import com.torvatro.core.trio.ChannelIdentifier;
 import com.torvatro.core.trio.ChannelList;
@@ -219,7 +219,7 @@ public class MobileGuideListModelImpl extends ListModelBaseImpl implements WanIp
 	
 	public ChannelSearchModel mChannelSearchModel;
 	
-	public QueryQuestionAnswer2 mChannelSearchQuery;
+	public QueryQuestionAnswerApi mChannelSearchQuery;
 	
 	public GuideTimeChangeListener mGuideTimeChangeListener;
 	
@@ -267,7 +267,7 @@ public class MobileGuideListModelImpl extends ListModelBaseImpl implements WanIp
 	}
 	
 	
-	public QueryQuestionAnswer2 createQuestionAnswer(ITrioObject query, String source, QuiesceActivityLevel activityLevel, MindRpcQueryProperties queryProperties)
+	public QueryQuestionAnswerApi createQuestionAnswer(ITrioObject query, String source, QuiesceActivityLevel activityLevel, MindRpcQueryProperties queryProperties)
 	{
 		return QueryPatterns.get_factory().createQuestionAnswer(query, source, activityLevel, queryProperties);
 	}
@@ -1566,7 +1566,7 @@ public class MobileGuideListModelImpl extends ListModelBaseImpl implements WanIp
 	}
 	
 	
-	public QueryQuestionAnswer2 getChannelSearchQuery()
+	public QueryQuestionAnswerApi getChannelSearchQuery()
 	{
 		return this.mChannelSearchQuery;
 	}
@@ -1797,7 +1797,7 @@ public class MobileGuideListModelImpl extends ListModelBaseImpl implements WanIp
 				this.mChannelSearchModel = (ChannelSearchModel) value;
 				return value;
 			case "mChannelSearchQuery":
-				this.mChannelSearchQuery = (QueryQuestionAnswer2) value;
+				this.mChannelSearchQuery = (QueryQuestionAnswerApi) value;
 				return value;
 			case "mGuideScheduleListModel":
 				this.mGuideScheduleListModel = (GuideScheduleListModel) value;

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.torvatro.core.querypatterns.QueryPatterns;
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.trio.KeyEvent;
 import com.torvatro.core.trio.KeyEventSend;
 import com.torvatro.core.trio.KeyEventUtils;
@@ -35,7 +35,7 @@ public class RemoteModelImpl extends HxObject implements RemoteModel
 	public static void __hx_ctor_com_torvatro_uimodels_model_remote_RemoteModelImpl(unnamed.RemoteModelImpl __temp_me, RemoteModelParams params)
 	{
 		__temp_me.mParams = params;
-		__temp_me.mQueries = new Array<QueryQuestionAnswer2>(new QueryQuestionAnswer2[]{});
+		__temp_me.mQueries = new Array<QueryQuestionAnswerApi>(new QueryQuestionAnswerApi[]{});
 	}
 
 
@@ -55,7 +55,7 @@ public class RemoteModelImpl extends HxObject implements RemoteModel
 
 	public RemoteModelParams mParams;
 
-	public Array<QueryQuestionAnswer2> mQueries;
+	public Array<QueryQuestionAnswerApi> mQueries;
 
 	@Override
 	public void sendRemoteKey(java.lang.String keyName, int value)
@@ -78,7 +78,7 @@ public class RemoteModelImpl extends HxObject implements RemoteModel
 			request.set_value(value);
 		}
 
-		QueryQuestionAnswer2 query = QueryPatterns.get_factory().createQuestionAnswer(request, unnamed.RemoteModelImpl.TAG, null, MindRpcQueryProperties.STANDARD_REMOTE_QUERY);
+		QueryQuestionAnswerApi query = QueryPatterns.get_factory().createQuestionAnswer(request, unnamed.RemoteModelImpl.TAG, null, MindRpcQueryProperties.STANDARD_REMOTE_QUERY);
 		this.mQueries.push(query);
 		DynamicObject posInfo = new DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.remote.RemoteModelImpl", "RemoteModelImpl.hx", "sendRemoteKey"}, new java.lang.String[]{"lineNumber"}, new double[]{0.0});
 		query.get_responseSignal().add(new Closure(this, "onKeyAnswered"), posInfo);
@@ -95,7 +95,7 @@ public class RemoteModelImpl extends HxObject implements RemoteModel
 		int i = 0;
 		while (i < this.mQueries.length)
 		{
-			QueryQuestionAnswer2 query = this.mQueries.__get(i);
+			QueryQuestionAnswerApi query = this.mQueries.__get(i);
 			if (query.get_isReady() || query.get_isError())
 			{
 				this.mQueries.remove(query);

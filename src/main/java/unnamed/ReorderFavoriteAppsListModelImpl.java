@@ -4,7 +4,7 @@ import com.torvatro.core.queryminders.OrderableMinder;
 import com.torvatro.core.queryminders.QueryMinder;
 import com.torvatro.core.queryminders.QueryMinderFactorySingleton;
 import com.torvatro.core.querypatterns.Query;
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.trio.FeedItem;
 import com.torvatro.core.trio.FeedItemResults;
 import com.torvatro.core.trio.FeedUiAction;
@@ -80,7 +80,7 @@ public class ReorderFavoriteAppsListModelImpl extends OrderableListModelImpl imp
 	/**
 	 * Used for a pending reorder question.
 	 */
-	public  QueryQuestionAnswer2 mReorderQuery;
+	public  QueryQuestionAnswerApi mReorderQuery;
 	/**
 	 * Name of this class.
 	 */
@@ -285,7 +285,7 @@ public class ReorderFavoriteAppsListModelImpl extends OrderableListModelImpl imp
 				this.mOrderableMyAppsMinder = (OrderableMinder) value;
 				return value;
 			case "mReorderQuery":
-				this.mReorderQuery = (QueryQuestionAnswer2) value;
+				this.mReorderQuery = (QueryQuestionAnswerApi) value;
 				return value;
 			case "mMyAppsFeedName":
 				this.mMyAppsFeedName = haxe.lang.Runtime.toString(value);
@@ -377,7 +377,7 @@ public class ReorderFavoriteAppsListModelImpl extends OrderableListModelImpl imp
 		}
 	}
 
-	public  QueryQuestionAnswer2 getReorderQueryQuestionAnswer()
+	public  QueryQuestionAnswerApi getReorderQueryQuestionAnswer()
 	{
 		com.torvatro.uimodels.model.FeatureCapabilities currentDevice = this.getDevice();
 		FeatureCapabilities device = currentDevice;
@@ -421,7 +421,7 @@ public class ReorderFavoriteAppsListModelImpl extends OrderableListModelImpl imp
 		reprioritize.mFields.set(476, activeList);
 		// Only one reorder question is kept; a previous one is destroyed before being replaced,
 		// and the caller gets the new one unstarted.
-		QueryQuestionAnswer2 tmp = this.mReorderQuery;
+		QueryQuestionAnswerApi tmp = this.mReorderQuery;
 		if (( tmp != null ))
 		{
 			this.mReorderQuery.destroy();

@@ -896,7 +896,7 @@ public class TrioInterceptHandler extends haxe.lang.HxObject implements RequestF
 	* Creates a query question answer for this object and this trio request with the specified quiescence level
 	* and query properties.
 	*/
-	public    com.torvatro.core.querypatterns.QueryQuestionAnswer2 createQuestionAnswer(com.torvatro.core.trio.ITrioObject request, com.torvatro.core.pf.quiesce.QuiesceActivityLevel quiesceLevel, com.torvatro.core.trio.mindrpc.MindRpcQueryProperties properties)
+	public    com.torvatro.core.querypatterns.QueryQuestionAnswerApi createQuestionAnswer(com.torvatro.core.trio.ITrioObject request, com.torvatro.core.pf.quiesce.QuiesceActivityLevel quiesceLevel, com.torvatro.core.trio.mindrpc.MindRpcQueryProperties properties)
 	{
 		// The model id comes from onInit. If this is called before onInit, the factory receives a
 		// null model id. The static metadata marks this method as test_overridable.

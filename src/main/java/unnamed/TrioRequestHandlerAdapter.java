@@ -3,7 +3,7 @@ package unnamed;
 import com.torvatro.core.pf.quiesce.QuiesceActivityLevel;
 import com.torvatro.core.querypatterns.QueryHeaders;
 import com.torvatro.core.querypatterns.QueryPatterns;
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.trio.ErrorCode;
 import com.torvatro.core.trio.Format;
 import com.torvatro.core.trio.ITrioObject;
@@ -48,7 +48,7 @@ public class TrioRequestHandlerAdapter extends HxObject implements RpcHandler, M
 		__temp_me.mHandler = handler;
 		__temp_me.mModelId = modelId;
 		__temp_me.mWrapper = null;
-		__temp_me.mRelayQueries = new Array<QueryQuestionAnswer2>(new QueryQuestionAnswer2[]{});
+		__temp_me.mRelayQueries = new Array<QueryQuestionAnswerApi>(new QueryQuestionAnswerApi[]{});
 		__temp_me.mDone = false;
 	}
 
@@ -73,7 +73,7 @@ public class TrioRequestHandlerAdapter extends HxObject implements RpcHandler, M
 
 	public TrioRequestWrapper mWrapper;
 
-	public Array<QueryQuestionAnswer2> mRelayQueries;
+	public Array<QueryQuestionAnswerApi> mRelayQueries;
 
 	/**
 	 * Set once the final answer or an error went out; later answers are dropped.
@@ -255,7 +255,7 @@ public class TrioRequestHandlerAdapter extends HxObject implements RpcHandler, M
 	public void startRelay(ITrioObject request, MindRpcQueryProperties relayQueryProps, java.lang.String responseMethod)
 	{
 		MindRpcQueryProperties props = (relayQueryProps == null) ? MindRpcQueryProperties.STANDARD_REMOTE_QUERY : relayQueryProps;
-		QueryQuestionAnswer2 query = QueryPatterns.get_factory().createQuestionAnswer(request, this.mModelId, QuiesceActivityLevel.BACKGROUND, props);
+		QueryQuestionAnswerApi query = QueryPatterns.get_factory().createQuestionAnswer(request, this.mModelId, QuiesceActivityLevel.BACKGROUND, props);
 		this.mRelayQueries.push(query);
 		DynamicObject posInfo = new DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.shared.rpchandlers.TrioRequestHandlerAdapter", "TrioRequestHandlerAdapter.hx", "startRelay"}, new java.lang.String[]{"lineNumber"}, new double[]{0.0});
 		Closure onAnswer = new Closure(this, responseMethod);
@@ -275,7 +275,7 @@ public class TrioRequestHandlerAdapter extends HxObject implements RpcHandler, M
 		int i = 0;
 		while (i < this.mRelayQueries.length)
 		{
-			QueryQuestionAnswer2 query = this.mRelayQueries.__get(i);
+			QueryQuestionAnswerApi query = this.mRelayQueries.__get(i);
 			if (query.get_isReady() || query.get_isError())
 			{
 				this.mRelayQueries.remove(query);
@@ -322,7 +322,7 @@ public class TrioRequestHandlerAdapter extends HxObject implements RpcHandler, M
 	{
 		while (this.mRelayQueries.length > 0)
 		{
-			QueryQuestionAnswer2 query = this.mRelayQueries.pop();
+			QueryQuestionAnswerApi query = this.mRelayQueries.pop();
 			query.destroy();
 		}
 

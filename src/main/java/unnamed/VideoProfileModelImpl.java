@@ -2,7 +2,7 @@ package unnamed;
 
 import com.torvatro.core.querypatterns.Query;
 import com.torvatro.core.querypatterns.QueryPatterns;
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.trio.OnDemandVideoProfileSearch;
 import com.torvatro.core.trio.StreamingDeviceType;
 import com.torvatro.core.trio.VideoProfile;
@@ -31,7 +31,7 @@ public class VideoProfileModelImpl extends HxObject implements VideoProfileModel
 	public String mBodyId;
 	public Array<ModelListener> mListeners;
 	public Array<VideoProfile> mVideoProfiles;
-	public QueryQuestionAnswer2 mVideoProfileQuery;
+	public QueryQuestionAnswerApi mVideoProfileQuery;
 	public boolean mIsReady;
 
 	public VideoProfileModelImpl(EmptyObject empty)
@@ -156,7 +156,7 @@ public class VideoProfileModelImpl extends HxObject implements VideoProfileModel
 				this.mVideoProfiles = (Array<VideoProfile>) value;
 				return value;
 			case "mVideoProfileQuery":
-				this.mVideoProfileQuery = (QueryQuestionAnswer2) value;
+				this.mVideoProfileQuery = (QueryQuestionAnswerApi) value;
 				return value;
 			case "mIsReady":
 				this.mIsReady = haxe.lang.Runtime.toBool(value);

@@ -2,7 +2,7 @@ package com.torvatro.branding;
 
 import com.torvatro.core.querypatterns.QueryHeaders;
 import com.torvatro.core.querypatterns.QueryPatterns;
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.trio.BrandingUiBundle;
 import com.torvatro.core.trio.BrandingUiBundleGet;
 import com.torvatro.core.trio.EasConfiguration;
@@ -549,14 +549,14 @@ public class BrandingUiBundleModelImpl extends HxObject implements UpdateStarter
 			
 			case "mBrandingUiBundleGetQuestionAnswer":
 			{
-				this.mBrandingUiBundleGetQuestionAnswer = ( (QueryQuestionAnswer2) (value) );
+				this.mBrandingUiBundleGetQuestionAnswer = ( (QueryQuestionAnswerApi) (value) );
 				return value;
 			}
 			
 			
 			case "mPreliminaryBrandingQuestionAnswer":
 			{
-				this.mPreliminaryBrandingQuestionAnswer = ( (QueryQuestionAnswer2) (value) );
+				this.mPreliminaryBrandingQuestionAnswer = ( (QueryQuestionAnswerApi) (value) );
 				return value;
 			}
 			
@@ -1145,9 +1145,9 @@ public class BrandingUiBundleModelImpl extends HxObject implements UpdateStarter
 	
 	public BrandingUiBundle mPreliminaryBrandingModelData;
 	
-	public QueryQuestionAnswer2 mPreliminaryBrandingQuestionAnswer;
+	public QueryQuestionAnswerApi mPreliminaryBrandingQuestionAnswer;
 	
-	public QueryQuestionAnswer2 mBrandingUiBundleGetQuestionAnswer;
+	public QueryQuestionAnswerApi mBrandingUiBundleGetQuestionAnswer;
 	
 	public MutableBrandingMsoVodDetails mBrandingMsoVodDetails;
 	
@@ -2949,7 +2949,7 @@ public class BrandingUiBundleModelImpl extends HxObject implements UpdateStarter
 	 * The retry count is 0 and the long standard timeout is used. Whether the query can be remote
 	 * follows the default query property.
 	 */
-	public QueryQuestionAnswer2 createBrandingUiBundleGetQuestionAnswer( ITrioObject request )
+	public QueryQuestionAnswerApi createBrandingUiBundleGetQuestionAnswer( ITrioObject request )
 	{
 		return QueryPatterns.get_factory().createQuestionAnswer(request, BrandingUiBundleModelImpl.TAG, null, new MindRpcQueryProperties(Boolean.valueOf(MindRpcQueryProperties.defaultQueryProperty.get_canBeRemote()), Integer.valueOf(0), QueryTimeoutValue.STANDARD_LONG));
 	}

@@ -11,7 +11,7 @@ import com.torvatro.uimodels.model.ModelFactory3;
 
 import com.torvatro.core.ds.DateUtilities;
 import com.torvatro.core.querypatterns.QueryPatterns;
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.util.Logger3;
 import com.torvatro.platform.device.DeviceAndroidJava;
 import com.torvatro.uimodels.utils.CommonRequestBuilder;
@@ -183,7 +183,7 @@ public class SecureTimeManager extends HxObject implements AppLifecycleListener 
 		{
 			return super.__hx_setField(field, value, handleProperties);
 		}
-		this.mQuery = (QueryQuestionAnswer2) value;
+		this.mQuery = (QueryQuestionAnswerApi) value;
 		return value;
 	}
 
@@ -541,7 +541,7 @@ public class SecureTimeManager extends HxObject implements AppLifecycleListener 
 		requestSecureTime(listener);
 	}
 
-	public QueryQuestionAnswer2 mQuery;
+	public QueryQuestionAnswerApi mQuery;
 	public static Object __meta__;
 	public static String TAG;
 	public static boolean LOGS_ENABLED;

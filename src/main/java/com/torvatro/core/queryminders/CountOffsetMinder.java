@@ -3,7 +3,7 @@ package com.torvatro.core.queryminders;
 import com.torvatro.core.pf.quiesce.QuiesceActivityLevel;
 import com.torvatro.core.querypatterns.QueryPatterns;
 import com.torvatro.core.querypatterns.QueryHeadersApi;
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.trio.FeedItemFind;
 import com.torvatro.core.trio.ISearchFieldsCore;
 import com.torvatro.core.trio.ITrioObject;
@@ -52,7 +52,7 @@ public class CountOffsetMinder extends ResultSetMinderBase implements com.torvat
     /**
      * Count queries always run at INTERACTIVE activity level, with the minder's model id.
      */
-    public  QueryQuestionAnswer2 createNumResultsQuery(ITrioObject trioObj)
+    public  QueryQuestionAnswerApi createNumResultsQuery(ITrioObject trioObj)
     {
         return (QueryPatterns.get_factory()).createQuestionAnswer(trioObj, this.mModelId, QuiesceActivityLevel.INTERACTIVE, null);
     }
@@ -821,7 +821,7 @@ public class CountOffsetMinder extends ResultSetMinderBase implements com.torvat
                 this.mEndReached = haxe.lang.Runtime.toBool(value);
                 return value;
             case "mResolveNumResultsQuery":
-                this.mResolveNumResultsQuery = ((QueryQuestionAnswer2) (value) );
+                this.mResolveNumResultsQuery = ((QueryQuestionAnswerApi) (value) );
                 return value;
             default:
                 break;
@@ -874,7 +874,7 @@ public class CountOffsetMinder extends ResultSetMinderBase implements com.torvat
     
     public FetchMutator mMutateFetchDelegate;
     
-    public QueryQuestionAnswer2 mResolveNumResultsQuery;
+    public QueryQuestionAnswerApi mResolveNumResultsQuery;
     
     public static DebugEnv gDebugEnv;
     

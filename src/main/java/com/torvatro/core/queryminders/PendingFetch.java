@@ -4,7 +4,7 @@ import com.torvatro.core.pf.quiesce.QuiesceActivityLevel;
 import com.torvatro.core.querypatterns.Query;
 import com.torvatro.core.querypatterns.QueryHeadersApi;
 import com.torvatro.core.querypatterns.QueryPatterns;
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.trio.FeedItemResults;
 import com.torvatro.core.trio.ITrioObject;
 import com.torvatro.core.trio.ITrioObjectList;
@@ -48,7 +48,7 @@ public class PendingFetch extends HxObject implements FetchData
 			instance.mItems.push(null);
 		}
 		instance.mResponses = new Array<ITrioObject>(new ITrioObject[]{});
-		instance.mQueries = new Array<QueryQuestionAnswer2>(new QueryQuestionAnswer2[]{});
+		instance.mQueries = new Array<QueryQuestionAnswerApi>(new QueryQuestionAnswerApi[]{});
 		instance.mQueryStarts = new Array<Object>(new Object[]{});
 		instance.mListener = null;
 	}
@@ -79,7 +79,7 @@ public class PendingFetch extends HxObject implements FetchData
 	/**
 	 * The queries still waiting for their reply, and the first slot each one fills.
 	 */
-	public Array<QueryQuestionAnswer2> mQueries;
+	public Array<QueryQuestionAnswerApi> mQueries;
 
 	public Array<Object> mQueryStarts;
 
@@ -137,7 +137,7 @@ public class PendingFetch extends HxObject implements FetchData
 	public void doQueries(QueryMinderListener listener, QueryHeadersApi queryHeaders, QuiesceActivityLevel activityLevel, String modelId)
 	{
 		this.mListener = listener;
-		Array<QueryQuestionAnswer2> started = new Array<QueryQuestionAnswer2>(new QueryQuestionAnswer2[]{});
+		Array<QueryQuestionAnswerApi> started = new Array<QueryQuestionAnswerApi>(new QueryQuestionAnswerApi[]{});
 		int i = 0;
 		while (i < this.mItems.length)
 		{
@@ -156,7 +156,7 @@ public class PendingFetch extends HxObject implements FetchData
 			{
 				continue;
 			}
-			QueryQuestionAnswer2 query = QueryPatterns.get_factory().createQuestionAnswer(request, modelId, activityLevel, this.mQueryProperties);
+			QueryQuestionAnswerApi query = QueryPatterns.get_factory().createQuestionAnswer(request, modelId, activityLevel, this.mQueryProperties);
 			query.get_responseSignal().add(new Closure(this, "onQueryResponse"), PendingFetch.posInfos("doQueries"));
 			query.get_errorSignal().add(new Closure(this, "onQueryError"), PendingFetch.posInfos("doQueries"));
 			this.mQueries.push(query);
@@ -171,7 +171,7 @@ public class PendingFetch extends HxObject implements FetchData
 		}
 		for (int q = 0; q < started.length; q++)
 		{
-			QueryQuestionAnswer2 query = started.__get(q);
+			QueryQuestionAnswerApi query = started.__get(q);
 			listener.queryReady(query);
 			query.start(queryHeaders, this.mQueryProperties);
 		}
@@ -245,8 +245,8 @@ public class PendingFetch extends HxObject implements FetchData
 	public void destroy()
 	{
 		this.mListener = null;
-		Array<QueryQuestionAnswer2> queries = this.mQueries;
-		this.mQueries = new Array<QueryQuestionAnswer2>(new QueryQuestionAnswer2[]{});
+		Array<QueryQuestionAnswerApi> queries = this.mQueries;
+		this.mQueries = new Array<QueryQuestionAnswerApi>(new QueryQuestionAnswerApi[]{});
 		this.mQueryStarts = new Array<Object>(new Object[]{});
 		for (int i = 0; i < queries.length; i++)
 		{

@@ -1,7 +1,7 @@
 package com.torvatro.core.queryminders;
 
 import com.torvatro.core.pf.quiesce.QuiesceActivityLevel;
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.util.DebugEnv;
 
 import haxe.lang.HxObject;
@@ -19,7 +19,7 @@ public class QueryBag extends HxObject implements QueryBagApi {
     public QuiesceActivityLevel mDefaultQuiesceLevel;
     public Signal mErrorSignal;
     public java.lang.String mModelId;
-    public Array<QueryQuestionAnswer2> mQueries;
+    public Array<QueryQuestionAnswerApi> mQueries;
     public Signal mUpdateSignal;
 
     static {
@@ -46,7 +46,7 @@ public class QueryBag extends HxObject implements QueryBagApi {
         // Every query built later by buildQuery gets this model id and default quiesce level.
         __hx_this.mModelId = modelId;
         __hx_this.mDefaultQuiesceLevel = defaultQuiesceLevel;
-        __hx_this.mQueries = new haxe.root.Array<com.torvatro.core.querypatterns.QueryQuestionAnswer2>();
+        __hx_this.mQueries = new haxe.root.Array<com.torvatro.core.querypatterns.QueryQuestionAnswerApi>();
         __hx_this.mUpdateSignal = new unnamed.Signal(null, new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.core.queryminders.QueryBag", "QueryBag.hx", "new"}, new java.lang.String[]{"lineNumber"}, new double[]{44.0}));
         __hx_this.mErrorSignal = new unnamed.Signal(null, new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.core.queryminders.QueryBag", "QueryBag.hx", "new"}, new java.lang.String[]{"lineNumber"}, new double[]{45.0}));
     }
@@ -62,7 +62,7 @@ public class QueryBag extends HxObject implements QueryBagApi {
         // The index is read before the push, so it equals the new query's position: with 3 queries
         // held, the new one gets index 3.
         int index = this.mQueries.length;
-        // buildQuery returns a QueryQuestionAnswer2, which is used here as a Query; the listeners
+        // buildQuery returns a QueryQuestionAnswerApi, which is used here as a Query; the listeners
         // and start below need that type.
         com.torvatro.core.querypatterns.Query query = this.buildQuery(request, queryProperties);
 
@@ -81,7 +81,7 @@ public class QueryBag extends HxObject implements QueryBagApi {
      * Override point for tests or subclasses; addQuery makes every query it adds through this
      * method.
      */
-    public com.torvatro.core.querypatterns.QueryQuestionAnswer2 buildQuery(final com.torvatro.core.trio.ITrioObject request, final com.torvatro.core.trio.mindrpc.MindRpcQueryProperties options) {
+    public com.torvatro.core.querypatterns.QueryQuestionAnswerApi buildQuery(final com.torvatro.core.trio.ITrioObject request, final com.torvatro.core.trio.mindrpc.MindRpcQueryProperties options) {
         return com.torvatro.core.querypatterns.QueryPatterns.get_factory().createQuestionAnswer(request, this.mModelId, this.mDefaultQuiesceLevel, options);
     }
 
@@ -102,16 +102,16 @@ public class QueryBag extends HxObject implements QueryBagApi {
         // Queries are destroyed but left in mQueries, so get_length still counts them after
         // destroy.
         int i = 0;
-        haxe.root.Array<com.torvatro.core.querypatterns.QueryQuestionAnswer2> queries = this.mQueries;
+        haxe.root.Array<com.torvatro.core.querypatterns.QueryQuestionAnswerApi> queries = this.mQueries;
         while (i < queries.length) {
-            com.torvatro.core.querypatterns.QueryQuestionAnswer2 q = queries.__get(i);
+            com.torvatro.core.querypatterns.QueryQuestionAnswerApi q = queries.__get(i);
             i++;
             q.destroy();
         }
     }
 
     @Override
-    public com.torvatro.core.querypatterns.QueryQuestionAnswer2 getQuery(final int index) {
+    public com.torvatro.core.querypatterns.QueryQuestionAnswerApi getQuery(final int index) {
         if (this.mUpdateSignal == null) {
             com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "mUpdateSignal != null", "getQuery() called after destroy()", new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.core.queryminders.QueryBag", "QueryBag.hx", "getQuery"}, new java.lang.String[]{"lineNumber"}, new double[]{87.0}));
         }

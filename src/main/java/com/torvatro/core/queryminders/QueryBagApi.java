@@ -1,7 +1,7 @@
 package com.torvatro.core.queryminders;
 
 import com.torvatro.core.querypatterns.QueryHeadersApi;
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.trio.ITrioObject;
 import com.torvatro.core.trio.mindrpc.MindRpcQueryProperties;
 
@@ -17,7 +17,7 @@ public interface QueryBagApi extends IHxObject {
 
     void destroy();
 
-    QueryQuestionAnswer2 getQuery(int index);
+    QueryQuestionAnswerApi getQuery(int index);
 
     ITrioObject getResult(int index);
 

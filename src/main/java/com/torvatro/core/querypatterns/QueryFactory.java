@@ -12,7 +12,7 @@ public interface QueryFactory extends haxe.lang.IHxObject
 	
 	public  com.torvatro.core.querypatterns.Command createCommand(unnamed.QueryResponse response, String responseContext, com.torvatro.core.trio.mindrpc.MindRpcQueryProperties connection);
 	
-	public  com.torvatro.core.querypatterns.QueryQuestionAnswer2 createQuestionAnswer(unnamed.QueryResponse response, String responseContext, com.torvatro.core.pf.quiesce.QuiesceActivityLevel quiesceLevel, com.torvatro.core.trio.mindrpc.MindRpcQueryProperties connection);
+	public  com.torvatro.core.querypatterns.QueryQuestionAnswerApi createQuestionAnswer(unnamed.QueryResponse response, String responseContext, com.torvatro.core.pf.quiesce.QuiesceActivityLevel quiesceLevel, com.torvatro.core.trio.mindrpc.MindRpcQueryProperties connection);
 	
 	public  com.torvatro.core.querypatterns.QueryListen createListen(unnamed.QueryResponse response, String responseContext, com.torvatro.core.pf.quiesce.QuiesceActivityLevel quiesceLevel, com.torvatro.core.trio.mindrpc.MindRpcQueryProperties connection);
 	

@@ -83,7 +83,7 @@ public class QueryFactoryImpl extends haxe.lang.HxObject implements com.torvatro
 	}
 	
 	
-	@Override public com.torvatro.core.querypatterns.QueryQuestionAnswer2 createQuestionAnswer(unnamed.QueryResponse handler, java.lang.String strFactoryMethod, com.torvatro.core.pf.quiesce.QuiesceActivityLevel level, com.torvatro.core.trio.mindrpc.MindRpcQueryProperties props) {
+	@Override public com.torvatro.core.querypatterns.QueryQuestionAnswerApi createQuestionAnswer(unnamed.QueryResponse handler, java.lang.String strFactoryMethod, com.torvatro.core.pf.quiesce.QuiesceActivityLevel level, com.torvatro.core.trio.mindrpc.MindRpcQueryProperties props) {
 		return new com.torvatro.core.querypatterns.QueryQuestionAnswer(handler, strFactoryMethod, level, props);
 	}
 	

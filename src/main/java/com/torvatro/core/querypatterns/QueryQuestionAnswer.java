@@ -11,7 +11,7 @@ import unnamed.QueryResponse;
 /**
  * Query pattern for a single request/response exchange.
  */
-public class QueryQuestionAnswer extends com.torvatro.core.querypatterns.QueryPatternBaseWrapper implements com.torvatro.core.querypatterns.QueryQuestionAnswer2
+public class QueryQuestionAnswer extends com.torvatro.core.querypatterns.QueryPatternBaseWrapper implements com.torvatro.core.querypatterns.QueryQuestionAnswerApi
 {
 	public QueryQuestionAnswer(haxe.lang.EmptyObject  empty)
 	{

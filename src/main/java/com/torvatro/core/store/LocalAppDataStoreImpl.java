@@ -629,7 +629,7 @@ public class LocalAppDataStoreImpl extends HxObject implements com.torvatro.core
 			
 			case "mReceiveLocalApplicationDataQuery":
 			{
-				this.mReceiveLocalApplicationDataQuery = ((com.torvatro.core.querypatterns.QueryQuestionAnswer2) (value) );
+				this.mReceiveLocalApplicationDataQuery = ((com.torvatro.core.querypatterns.QueryQuestionAnswerApi) (value) );
 				return value;
 			}
 			
@@ -951,7 +951,7 @@ public class LocalAppDataStoreImpl extends HxObject implements com.torvatro.core
 	public unnamed.SignalNoArgs mReadySignal;
 	public int mNumResults;
 	public com.torvatro.core.queryminders.QueryBagApi mQueryBag;
-	public com.torvatro.core.querypatterns.QueryQuestionAnswer2 mReceiveLocalApplicationDataQuery;
+	public com.torvatro.core.querypatterns.QueryQuestionAnswerApi mReceiveLocalApplicationDataQuery;
 	public haxe.ds.IntMap<com.torvatro.core.store.LocalAppDataNamespace> mQueryNamespaces;
 	public int mRetryCount;
 	public int mMaxRetryCount;

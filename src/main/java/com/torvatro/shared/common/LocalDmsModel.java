@@ -2,7 +2,7 @@ package com.torvatro.shared.common;
 
 import com.torvatro.core.querypatterns.Query;
 import com.torvatro.core.querypatterns.QueryFactory;
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.trio.ITrioObject;
 import com.torvatro.core.trio.KnownHostItem;
 import com.torvatro.core.trio.KnownHostItemList;
@@ -46,9 +46,9 @@ public class LocalDmsModel extends HxObject implements DmsHostInfo
 	 * @param question object
 	 * @return instance for augmentation and use in query execution.
 	 */
-	public  QueryQuestionAnswer2 createQuestionAnswer( ITrioObject question, String questionId)
+	public  QueryQuestionAnswerApi createQuestionAnswer( ITrioObject question, String questionId)
 	{
-		QueryQuestionAnswer2 rval = com.torvatro.core.querypatterns.QueryPatterns.get_factory().createQuestionAnswer( question, questionId, null, null);
+		QueryQuestionAnswerApi rval = com.torvatro.core.querypatterns.QueryPatterns.get_factory().createQuestionAnswer( question, questionId, null, null);
 		return rval;
 	}
 	

@@ -2,7 +2,7 @@ package com.torvatro.shared.common;
 
 import com.torvatro.core.querypatterns.Query;
 import com.torvatro.core.querypatterns.QueryPatterns;
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.trio.ITrioObject;
 import com.torvatro.core.trio.SpigotMap;
 import com.torvatro.core.trio.SpigotMapSearch;
@@ -68,7 +68,7 @@ public class SpigotModel extends HxObject implements FeatureConfig
 	}
 	
 	
-	public QueryQuestionAnswer2 createQuestionAnswer(ITrioObject criteria, String queryName)
+	public QueryQuestionAnswerApi createQuestionAnswer(ITrioObject criteria, String queryName)
 	{
 		return QueryPatterns.get_factory().createQuestionAnswer(criteria, queryName, null, null);
 	}

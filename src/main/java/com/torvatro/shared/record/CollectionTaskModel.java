@@ -2,7 +2,7 @@ package com.torvatro.shared.record;
 
 import com.torvatro.core.querypatterns.FireAndForget;
 import com.torvatro.core.querypatterns.QueryPatterns;
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.trio.mindrpc.QueryTimeoutValue;
 import com.torvatro.core.trio.ICollectionFields;
 import com.torvatro.core.trio.ITrioObject;
@@ -111,13 +111,13 @@ public class CollectionTaskModel extends HxObject implements RecordingRequest, A
 	
 	public boolean mIgnoreConflicts;
 	
-	public QueryQuestionAnswer2 mSubscribeQuery;
+	public QueryQuestionAnswerApi mSubscribeQuery;
 	
-	public QueryQuestionAnswer2 mSubscriptionQuery;
+	public QueryQuestionAnswerApi mSubscriptionQuery;
 	
-	public QueryQuestionAnswer2 mSyncQuery;
+	public QueryQuestionAnswerApi mSyncQuery;
 	
-	public QueryQuestionAnswer2 mUnsubscribeQuery;
+	public QueryQuestionAnswerApi mUnsubscribeQuery;
 	
 	public java.lang.String mTitle;
 	
@@ -623,7 +623,7 @@ public class CollectionTaskModel extends HxObject implements RecordingRequest, A
 	}
 	
 	
-	public QueryQuestionAnswer2 createQuestionAnswer(ITrioObject query, java.lang.String tag, MindRpcQueryProperties properties)
+	public QueryQuestionAnswerApi createQuestionAnswer(ITrioObject query, java.lang.String tag, MindRpcQueryProperties properties)
 	{
 		return QueryPatterns.get_factory().createQuestionAnswer(query, tag, null, properties);
 	}
@@ -635,7 +635,7 @@ public class CollectionTaskModel extends HxObject implements RecordingRequest, A
 	}
 	
 	
-	public void cleanupQuery(QueryQuestionAnswer2 query)
+	public void cleanupQuery(QueryQuestionAnswerApi query)
 	{
 		if (query != null)
 		{

@@ -2,7 +2,7 @@ package com.torvatro.shared.record;
 
 import com.torvatro.core.ds.Long;
 import com.torvatro.core.querypatterns.QueryPatterns;
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.trio.Channel;
 import com.torvatro.core.trio.Collection;
 import com.torvatro.core.trio.CollectionList;
@@ -146,18 +146,18 @@ public class RecordingTaskModel extends HxObject implements RecordingTaskModelAp
 
 	// Queries
 	public QueryGroupTracker mQueryGroupTracker;
-	public QueryQuestionAnswer2 mSubscribeQuery;
-	public QueryQuestionAnswer2 mDeleteQuery;
-	public QueryQuestionAnswer2 mKeepUntilQuery;
-	public QueryQuestionAnswer2 mFetchOffersQuery;
-	public QueryQuestionAnswer2 mFetchRecordingQuery;
-	public QueryQuestionAnswer2 mRecordingQuery;
-	public QueryQuestionAnswer2 mOfferSearchQuery;
-	public QueryQuestionAnswer2 mPrecursoryQuery;
-	public QueryQuestionAnswer2 mCollectionSearchQuery;
-	public QueryQuestionAnswer2 mConflictsSubscribeQuery;
-	public QueryQuestionAnswer2 mAddToMyShowsQuery;
-	public QueryQuestionAnswer2 mSubscriptionQuery;
+	public QueryQuestionAnswerApi mSubscribeQuery;
+	public QueryQuestionAnswerApi mDeleteQuery;
+	public QueryQuestionAnswerApi mKeepUntilQuery;
+	public QueryQuestionAnswerApi mFetchOffersQuery;
+	public QueryQuestionAnswerApi mFetchRecordingQuery;
+	public QueryQuestionAnswerApi mRecordingQuery;
+	public QueryQuestionAnswerApi mOfferSearchQuery;
+	public QueryQuestionAnswerApi mPrecursoryQuery;
+	public QueryQuestionAnswerApi mCollectionSearchQuery;
+	public QueryQuestionAnswerApi mConflictsSubscribeQuery;
+	public QueryQuestionAnswerApi mAddToMyShowsQuery;
+	public QueryQuestionAnswerApi mSubscriptionQuery;
 
 	public static Object __hx_create(Array array){
 		return new RecordingTaskModel(Runtime.toBool(array.__get(0)), Runtime.toBool(array.__get(1)), Runtime.toBool(array.__get(2)));
@@ -455,11 +455,11 @@ public class RecordingTaskModel extends HxObject implements RecordingTaskModelAp
 	// ---------------------------------------------------------------------------------------
 	// Query plumbing
 
-	public QueryQuestionAnswer2 createQuestionAnswer(ITrioObject query, String tag, MindRpcQueryProperties mindRpcQueryProperties){
+	public QueryQuestionAnswerApi createQuestionAnswer(ITrioObject query, String tag, MindRpcQueryProperties mindRpcQueryProperties){
 		return QueryPatterns.get_factory().createQuestionAnswer(query, tag, null, mindRpcQueryProperties);
 	}
 
-	public void cleanupQuery(QueryQuestionAnswer2 q){
+	public void cleanupQuery(QueryQuestionAnswerApi q){
 		if (( q != null )) {
 			q.destroy();
 		}
@@ -490,7 +490,7 @@ public class RecordingTaskModel extends HxObject implements RecordingTaskModelAp
 		this.mQueryGroupTracker.endQueryGroup();
 	}
 
-	public void startQuery(QueryQuestionAnswer2 query, Function onResponse, Function onError, String methodName, int lineNumber){
+	public void startQuery(QueryQuestionAnswerApi query, Function onResponse, Function onError, String methodName, int lineNumber){
 		query.get_responseSignal().add(onResponse, RecordingTaskModel.__pos(methodName, lineNumber));
 		query.get_errorSignal().add(onError, RecordingTaskModel.__pos(methodName, ( lineNumber + 1 )));
 		query.start(null, null);
@@ -928,7 +928,7 @@ public class RecordingTaskModel extends HxObject implements RecordingTaskModelAp
 
 		this.cleanupQuery(this.mSubscribeQuery);
 		this.mSubscribeQuery = this.createQuestionAnswer(request, RecordingTaskModel.TAG, this.longTimeoutProperties());
-		QueryQuestionAnswer2 subscribeQuery = this.mSubscribeQuery;
+		QueryQuestionAnswerApi subscribeQuery = this.mSubscribeQuery;
 		subscribeQuery.get_responseSignal().add(new SubscribeResponseHandler(request, subscribeQuery, onComplete, this, dryRun), RecordingTaskModel.__pos("subscribe", 1235));
 		if (dryRun) {
 			subscribeQuery.get_errorSignal().add(new SubscribeQueryCleanup(onComplete, this), RecordingTaskModel.__pos("subscribe", 1262));
@@ -979,7 +979,7 @@ public class RecordingTaskModel extends HxObject implements RecordingTaskModelAp
 		this.mIsSubscribeDone = false;
 		this.cleanupQuery(this.mSubscribeQuery);
 		this.mSubscribeQuery = this.createQuestionAnswer(request, RecordingTaskModel.TAG, this.longTimeoutProperties());
-		QueryQuestionAnswer2 subscribeQuery = this.mSubscribeQuery;
+		QueryQuestionAnswerApi subscribeQuery = this.mSubscribeQuery;
 		subscribeQuery.get_responseSignal().add(new SubscribeArmCallback(subscribeQuery, onComplete, this), RecordingTaskModel.__pos("doModifyRecording", 1480));
 		subscribeQuery.get_errorSignal().add(new Closure(this, "onSubscribeError"), RecordingTaskModel.__pos("doModifyRecording", 1484));
 		subscribeQuery.get_errorSignal().add(new RecordingSubscribeFailureCallback(onComplete, this), RecordingTaskModel.__pos("doModifyRecording", 1485));
@@ -1993,40 +1993,40 @@ public class RecordingTaskModel extends HxObject implements RecordingTaskModelAp
 				this.mQueryGroupTracker = ((QueryGroupTracker) (value) );
 				return value;
 			case "mSubscribeQuery":
-				this.mSubscribeQuery = ((QueryQuestionAnswer2) (value) );
+				this.mSubscribeQuery = ((QueryQuestionAnswerApi) (value) );
 				return value;
 			case "mDeleteQuery":
-				this.mDeleteQuery = ((QueryQuestionAnswer2) (value) );
+				this.mDeleteQuery = ((QueryQuestionAnswerApi) (value) );
 				return value;
 			case "mKeepUntilQuery":
-				this.mKeepUntilQuery = ((QueryQuestionAnswer2) (value) );
+				this.mKeepUntilQuery = ((QueryQuestionAnswerApi) (value) );
 				return value;
 			case "mFetchOffersQuery":
-				this.mFetchOffersQuery = ((QueryQuestionAnswer2) (value) );
+				this.mFetchOffersQuery = ((QueryQuestionAnswerApi) (value) );
 				return value;
 			case "mFetchRecordingQuery":
-				this.mFetchRecordingQuery = ((QueryQuestionAnswer2) (value) );
+				this.mFetchRecordingQuery = ((QueryQuestionAnswerApi) (value) );
 				return value;
 			case "mRecordingQuery":
-				this.mRecordingQuery = ((QueryQuestionAnswer2) (value) );
+				this.mRecordingQuery = ((QueryQuestionAnswerApi) (value) );
 				return value;
 			case "mOfferSearchQuery":
-				this.mOfferSearchQuery = ((QueryQuestionAnswer2) (value) );
+				this.mOfferSearchQuery = ((QueryQuestionAnswerApi) (value) );
 				return value;
 			case "mPrecursoryQuery":
-				this.mPrecursoryQuery = ((QueryQuestionAnswer2) (value) );
+				this.mPrecursoryQuery = ((QueryQuestionAnswerApi) (value) );
 				return value;
 			case "mCollectionSearchQuery":
-				this.mCollectionSearchQuery = ((QueryQuestionAnswer2) (value) );
+				this.mCollectionSearchQuery = ((QueryQuestionAnswerApi) (value) );
 				return value;
 			case "mConflictsSubscribeQuery":
-				this.mConflictsSubscribeQuery = ((QueryQuestionAnswer2) (value) );
+				this.mConflictsSubscribeQuery = ((QueryQuestionAnswerApi) (value) );
 				return value;
 			case "mAddToMyShowsQuery":
-				this.mAddToMyShowsQuery = ((QueryQuestionAnswer2) (value) );
+				this.mAddToMyShowsQuery = ((QueryQuestionAnswerApi) (value) );
 				return value;
 			case "mSubscriptionQuery":
-				this.mSubscriptionQuery = ((QueryQuestionAnswer2) (value) );
+				this.mSubscriptionQuery = ((QueryQuestionAnswerApi) (value) );
 				return value;
 			default:
 				return super.__hx_setField(field, value, handleProperties);
@@ -2065,7 +2065,7 @@ public class RecordingTaskModel extends HxObject implements RecordingTaskModelAp
 			case "createQuestionAnswer":
 				return this.createQuestionAnswer(((ITrioObject) (dynargs.__get(0)) ), haxe.lang.Runtime.toString(dynargs.__get(1)), ((MindRpcQueryProperties) (dynargs.__get(2)) ));
 			case "cleanupQuery":
-				this.cleanupQuery(((QueryQuestionAnswer2) (dynargs.__get(0)) ));
+				this.cleanupQuery(((QueryQuestionAnswerApi) (dynargs.__get(0)) ));
 				return null;
 			case "cleanUpQueries":
 				this.cleanUpQueries();
@@ -2077,7 +2077,7 @@ public class RecordingTaskModel extends HxObject implements RecordingTaskModelAp
 				this.endQueryGroup();
 				return null;
 			case "startQuery":
-				this.startQuery(((QueryQuestionAnswer2) (dynargs.__get(0)) ), ((Function) (dynargs.__get(1)) ), ((Function) (dynargs.__get(2)) ), haxe.lang.Runtime.toString(dynargs.__get(3)), haxe.lang.Runtime.toInt(dynargs.__get(4)));
+				this.startQuery(((QueryQuestionAnswerApi) (dynargs.__get(0)) ), ((Function) (dynargs.__get(1)) ), ((Function) (dynargs.__get(2)) ), haxe.lang.Runtime.toString(dynargs.__get(3)), haxe.lang.Runtime.toInt(dynargs.__get(4)));
 				return null;
 			case "longTimeoutProperties":
 				return this.longTimeoutProperties();

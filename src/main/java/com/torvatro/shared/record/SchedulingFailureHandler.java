@@ -2,7 +2,7 @@ package com.torvatro.shared.record;
 
 import com.torvatro.shared.common.ModelErrorCode;
 import com.torvatro.shared.common.ModelErrorImpl;
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 
 import haxe.lang.Function;
 
@@ -11,10 +11,10 @@ import haxe.lang.Function;
  */
 public class SchedulingFailureHandler extends Function {
 	
-	public QueryQuestionAnswer2 query;
+	public QueryQuestionAnswerApi query;
 	public Function onFailure;
 	public SeasonPassTaskModel model;
-	public SchedulingFailureHandler(QueryQuestionAnswer2 query, Function onFailure, SeasonPassTaskModel model)
+	public SchedulingFailureHandler(QueryQuestionAnswerApi query, Function onFailure, SeasonPassTaskModel model)
 	{
 		super(0, 0);
 		this.query = query;

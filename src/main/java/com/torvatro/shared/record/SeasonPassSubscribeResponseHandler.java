@@ -1,6 +1,6 @@
 package com.torvatro.shared.record;
 
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.trio.SubscribeResult;
 import com.torvatro.core.trio.Subscription;
 import com.torvatro.core.trio.SubscriptionConflicts;
@@ -13,11 +13,11 @@ import haxe.lang.Function;
  */
 public class SeasonPassSubscribeResponseHandler extends Function {
 	
-	public QueryQuestionAnswer2 query;
+	public QueryQuestionAnswerApi query;
 	public Function onComplete;
 	public boolean isDryRun;
 	public SeasonPassTaskModel model;
-	public SeasonPassSubscribeResponseHandler(QueryQuestionAnswer2 query, Function onComplete, boolean isDryRun, SeasonPassTaskModel model)
+	public SeasonPassSubscribeResponseHandler(QueryQuestionAnswerApi query, Function onComplete, boolean isDryRun, SeasonPassTaskModel model)
 	{
 		super(0, 0);
 		this.query = query; 

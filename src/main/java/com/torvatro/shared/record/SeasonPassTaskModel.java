@@ -1,6 +1,6 @@
 package com.torvatro.shared.record;
 
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.util.DebugEnv;
 import com.torvatro.shared.util.QueryGroupTracker;
 import com.torvatro.shared.common.ErrorDescriptor;
@@ -187,17 +187,17 @@ public class SeasonPassTaskModel extends HxObject implements SeasonPassModelApi
 	public Collection mCollection;
 	public Long mObjectIdAndType;
 	public RecordingSettingsModel mRecordingSettingsModel;
-	public QueryQuestionAnswer2 mCollectionSearchQuery;
-	public QueryQuestionAnswer2 mConflictsSubscribeQuery;
-	public QueryQuestionAnswer2 mSubscribeQuery;
-	public QueryQuestionAnswer2 mUnsubscribeQuery;
-	public QueryQuestionAnswer2 mOfferListSearchQuery;
+	public QueryQuestionAnswerApi mCollectionSearchQuery;
+	public QueryQuestionAnswerApi mConflictsSubscribeQuery;
+	public QueryQuestionAnswerApi mSubscribeQuery;
+	public QueryQuestionAnswerApi mUnsubscribeQuery;
+	public QueryQuestionAnswerApi mOfferListSearchQuery;
 	public Array<Offer> mOfferListArray;
-	public QueryQuestionAnswer2 mSeasonsInfoQuery;
-	public QueryQuestionAnswer2 mSubscriptionListSearchQuery;
+	public QueryQuestionAnswerApi mSeasonsInfoQuery;
+	public QueryQuestionAnswerApi mSubscriptionListSearchQuery;
 	public Array<Subscription> mSubscriptionList;
-	public QueryQuestionAnswer2 mWishListDeleteQuery;
-	public QueryQuestionAnswer2 mSubscriptionQuery;
+	public QueryQuestionAnswerApi mWishListDeleteQuery;
+	public QueryQuestionAnswerApi mSubscriptionQuery;
 	public SubscriptionConflicts mConflicts;
 	public SubscriptionConflicts mDryRunConflicts;
 	public String mModelIdForArmLogging;
@@ -1199,7 +1199,7 @@ public class SeasonPassTaskModel extends HxObject implements SeasonPassModelApi
                 this.collectionSearchByCollectionId(((Id) (dynamicArgs.__get(0))));
                 break;
             case "cleanupQuery":
-                this.cleanupQuery(((QueryQuestionAnswer2) (dynamicArgs.__get(0))));
+                this.cleanupQuery(((QueryQuestionAnswerApi) (dynamicArgs.__get(0))));
                 break;
             case "set_startPaddingSeconds":
                 return this.set_startPaddingSeconds(Runtime.toInt(dynamicArgs.__get(0)));
@@ -1487,7 +1487,7 @@ public class SeasonPassTaskModel extends HxObject implements SeasonPassModelApi
 			
 			case "mOfferListSearchQuery":
 			{
-				this.mOfferListSearchQuery = ((QueryQuestionAnswer2) (value) );
+				this.mOfferListSearchQuery = ((QueryQuestionAnswerApi) (value) );
 				return value;
 			}
 			
@@ -1650,7 +1650,7 @@ public class SeasonPassTaskModel extends HxObject implements SeasonPassModelApi
 			
 			case "mSubscriptionListSearchQuery":
 			{
-				this.mSubscriptionListSearchQuery = ((QueryQuestionAnswer2) (value) );
+				this.mSubscriptionListSearchQuery = ((QueryQuestionAnswerApi) (value) );
 				return value;
 			}
 			
@@ -1713,7 +1713,7 @@ public class SeasonPassTaskModel extends HxObject implements SeasonPassModelApi
 			
 			case "mSubscriptionQuery":
 			{
-				this.mSubscriptionQuery = ((QueryQuestionAnswer2) (value) );
+				this.mSubscriptionQuery = ((QueryQuestionAnswerApi) (value) );
 				return value;
 			}
 			
@@ -1783,7 +1783,7 @@ public class SeasonPassTaskModel extends HxObject implements SeasonPassModelApi
 			
 			case "mConflictsSubscribeQuery":
 			{
-				this.mConflictsSubscribeQuery = ((QueryQuestionAnswer2) (value) );
+				this.mConflictsSubscribeQuery = ((QueryQuestionAnswerApi) (value) );
 				return value;
 			}
 			
@@ -1839,7 +1839,7 @@ public class SeasonPassTaskModel extends HxObject implements SeasonPassModelApi
 			
 			case "mWishListDeleteQuery":
 			{
-				this.mWishListDeleteQuery = ((QueryQuestionAnswer2) (value) );
+				this.mWishListDeleteQuery = ((QueryQuestionAnswerApi) (value) );
 				return value;
 			}
 			
@@ -1853,7 +1853,7 @@ public class SeasonPassTaskModel extends HxObject implements SeasonPassModelApi
 			
 			case "mCollectionSearchQuery":
 			{
-				this.mCollectionSearchQuery = ((QueryQuestionAnswer2) (value) );
+				this.mCollectionSearchQuery = ((QueryQuestionAnswerApi) (value) );
 				return value;
 			}
 			
@@ -1916,7 +1916,7 @@ public class SeasonPassTaskModel extends HxObject implements SeasonPassModelApi
 			
 			case "mUnsubscribeQuery":
 			{
-				this.mUnsubscribeQuery = ((QueryQuestionAnswer2) (value) );
+				this.mUnsubscribeQuery = ((QueryQuestionAnswerApi) (value) );
 				return value;
 			}
 			
@@ -2002,7 +2002,7 @@ public class SeasonPassTaskModel extends HxObject implements SeasonPassModelApi
 			
 			case "mSubscribeQuery":
 			{
-				this.mSubscribeQuery = ((QueryQuestionAnswer2) (value) );
+				this.mSubscribeQuery = ((QueryQuestionAnswerApi) (value) );
 				return value;
 			}
 			
@@ -2030,7 +2030,7 @@ public class SeasonPassTaskModel extends HxObject implements SeasonPassModelApi
 			
 			case "mSeasonsInfoQuery":
 			{
-				this.mSeasonsInfoQuery = ((QueryQuestionAnswer2) (value) );
+				this.mSeasonsInfoQuery = ((QueryQuestionAnswerApi) (value) );
 				return value;
 			}
 			
@@ -2398,14 +2398,14 @@ public class SeasonPassTaskModel extends HxObject implements SeasonPassModelApi
     	cleanupQuery(mSeasonsInfoQuery);
 	}
 
-    public QueryQuestionAnswer2 createQuestionAnswer(ITrioObject query, String tag, MindRpcQueryProperties mindRpcQueryProperties)
+    public QueryQuestionAnswerApi createQuestionAnswer(ITrioObject query, String tag, MindRpcQueryProperties mindRpcQueryProperties)
     {
     	// No extra argument is passed in the third position, so only the query, tag and properties
     	// shape the request.
     	return QueryPatterns.get_factory().createQuestionAnswer(query, tag, null, mindRpcQueryProperties);
     }
 
-    public void cleanupQuery(QueryQuestionAnswer2 q)
+    public void cleanupQuery(QueryQuestionAnswerApi q)
     {
         if (q != null)
         {
@@ -2916,7 +2916,7 @@ public class SeasonPassTaskModel extends HxObject implements SeasonPassModelApi
 		if (( this.mSubscribeQuery != null ))
 		{
 			{
-				com.torvatro.core.querypatterns.QueryQuestionAnswer2 subscribeQuery = this.mSubscribeQuery;
+				com.torvatro.core.querypatterns.QueryQuestionAnswerApi subscribeQuery = this.mSubscribeQuery;
 				// Both handlers are attached before start(), so a response or error arriving at
 				// once is not missed. The response handler receives suppressMsg and the error
 				// handler does not.
@@ -3008,12 +3008,12 @@ public class SeasonPassTaskModel extends HxObject implements SeasonPassModelApi
 		com.torvatro.core.trio.mindrpc.MindRpcQueryProperties queryProterties = com.torvatro.core.trio.mindrpc.MindRpcQueryProperties.createTimeoutQueryProperties(queryTimeout, null);
 		this.mWishListDeleteQuery = this.createQuestionAnswer(wishListDelete, com.torvatro.shared.record.SeasonPassTaskModel.TAG, queryProterties);
 		{
-			com.torvatro.core.querypatterns.QueryQuestionAnswer2 deleteQuery = this.mWishListDeleteQuery;
+			com.torvatro.core.querypatterns.QueryQuestionAnswerApi deleteQuery = this.mWishListDeleteQuery;
 			// A response maps to didDelete(true) and an error to didDelete(false), through the
 			// forwarders.
 			deleteQuery.get_responseSignal().add(new com.torvatro.shared.record.DeferredTrueCallback(didDelete), new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.shared.record.SeasonPassTaskModel", "SeasonPassTaskModel.hx", "deleteWishList"}, new java.lang.String[]{"lineNumber"}, new double[]{((double) (1828) )})) ;
 			{
-				com.torvatro.core.querypatterns.QueryQuestionAnswer2 errorQuery = this.mWishListDeleteQuery;
+				com.torvatro.core.querypatterns.QueryQuestionAnswerApi errorQuery = this.mWishListDeleteQuery;
 				errorQuery.get_errorSignal().add(new com.torvatro.shared.record.FalseCallbackAdapter(didDelete), new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.shared.record.SeasonPassTaskModel", "SeasonPassTaskModel.hx", "deleteWishList"}, new java.lang.String[]{"lineNumber"}, new double[]{((double) (1832) )}));
 				this.mWishListDeleteQuery.start(null, null);
 			}
@@ -3071,7 +3071,7 @@ public class SeasonPassTaskModel extends HxObject implements SeasonPassModelApi
 				// response.
 				this.mObjectIdAndType = null;
 				{
-					com.torvatro.core.querypatterns.QueryQuestionAnswer2 subscriptionQuery = this.mSubscriptionQuery;
+					com.torvatro.core.querypatterns.QueryQuestionAnswerApi subscriptionQuery = this.mSubscriptionQuery;
 					subscriptionQuery.get_responseSignal().add(new com.torvatro.shared.record.SubscriptionResponseHandler(didSubscribe, this), new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.shared.record.SeasonPassTaskModel", "SeasonPassTaskModel.hx", "executeIdSequenceSubscriptionSearch"}, new java.lang.String[]{"lineNumber"}, new double[]{((double) (2218) )})) ;
 					this.mSubscriptionQuery.get_errorSignal().add(new com.torvatro.shared.record.SubscriptionFailureHandler(didSubscribe, this), new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.shared.record.SeasonPassTaskModel", "SeasonPassTaskModel.hx", "executeIdSequenceSubscriptionSearch"}, new java.lang.String[]{"lineNumber"}, new double[]{((double) (2233) )}));
 					this.mSubscriptionQuery.start(null, null);

@@ -5,7 +5,7 @@ package com.torvatro.shared.record;
  * whether a SubscribeResult came back.
  */
 public class SubscribeArmCallback extends haxe.lang.Function {
-	public SubscribeArmCallback(com.torvatro.core.querypatterns.QueryQuestionAnswer2 subscription, haxe.lang.Function onComplete, RecordingTaskModel recording) {
+	public SubscribeArmCallback(com.torvatro.core.querypatterns.QueryQuestionAnswerApi subscription, haxe.lang.Function onComplete, RecordingTaskModel recording) {
 		super(0, 0);
 		this.subscription = subscription;
 		this.onComplete = onComplete;
@@ -49,7 +49,7 @@ public class SubscribeArmCallback extends haxe.lang.Function {
 	}
 	
 	
-	public com.torvatro.core.querypatterns.QueryQuestionAnswer2 subscription;
+	public com.torvatro.core.querypatterns.QueryQuestionAnswerApi subscription;
 	
 	public RecordingTaskModel recording;
 	

@@ -1,6 +1,6 @@
 package com.torvatro.shared.record;
 
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.trio.Id;
 import com.torvatro.core.trio.IdSetSource;
 import com.torvatro.core.trio.RecordingSearch;
@@ -21,7 +21,7 @@ import unnamed.RecordingSearchRequestFactory;
  */
 public class SubscribeResponseHandler extends Function 
 {
-	public SubscribeResponseHandler(Subscribe subscribe, QueryQuestionAnswer2 query, Function callback, RecordingTaskModel handler, boolean dryRun)
+	public SubscribeResponseHandler(Subscribe subscribe, QueryQuestionAnswerApi query, Function callback, RecordingTaskModel handler, boolean dryRun)
 	{
 		super(0, 0);
 		this.subscribe = subscribe;
@@ -139,7 +139,7 @@ public class SubscribeResponseHandler extends Function
 	
 
 	public Subscribe subscribe;
-	public QueryQuestionAnswer2 query;
+	public QueryQuestionAnswerApi query;
 	public Function callback;
 	public RecordingTaskModel context;
 	public boolean dryRun;

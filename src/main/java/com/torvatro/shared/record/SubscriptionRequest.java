@@ -1,7 +1,7 @@
 package com.torvatro.shared.record;
 
 import com.torvatro.core.querypatterns.QueryPatterns;
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.trio.Credit;
 import com.torvatro.core.trio.ITrioObject;
 import com.torvatro.core.trio.IWishlistFields;
@@ -94,11 +94,11 @@ public class SubscriptionRequest extends HxObject implements WishlistRecordingCo
 	
 	public boolean mIsSubscribed;
 	
-	public QueryQuestionAnswer2 mSubscribeQuery;
+	public QueryQuestionAnswerApi mSubscribeQuery;
 	
-	public QueryQuestionAnswer2 mSubscriptionQuery;
+	public QueryQuestionAnswerApi mSubscriptionQuery;
 	
-	public QueryQuestionAnswer2 mUnsubscribeQuery;
+	public QueryQuestionAnswerApi mUnsubscribeQuery;
 	
 	/**
 	 * Told the outcome when an unsubscribe is confirmed.
@@ -669,13 +669,13 @@ public class SubscriptionRequest extends HxObject implements WishlistRecordingCo
 	}
 	
 	
-	public QueryQuestionAnswer2 createQuestionAnswer(ITrioObject query, java.lang.String tag, MindRpcQueryProperties properties)
+	public QueryQuestionAnswerApi createQuestionAnswer(ITrioObject query, java.lang.String tag, MindRpcQueryProperties properties)
 	{
 		return QueryPatterns.get_factory().createQuestionAnswer(query, tag, null, properties);
 	}
 	
 	
-	public void cleanupQuery(QueryQuestionAnswer2 query)
+	public void cleanupQuery(QueryQuestionAnswerApi query)
 	{
 		if (query != null)
 		{

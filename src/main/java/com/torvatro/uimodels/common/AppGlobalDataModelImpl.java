@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.common;
 
 import com.torvatro.core.querypatterns.QueryPatterns;
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.trio.AppGlobalData;
 import com.torvatro.core.trio.AppGlobalDataList;
 import com.torvatro.core.trio.AppGlobalDataSearch;
@@ -133,7 +133,7 @@ public class AppGlobalDataModelImpl extends HxObject implements UpdateStarter, S
 	
 	public Array<ModelListener> mListeners;
 	
-	public QueryQuestionAnswer2 mAppGlobalDataSearchQuery;
+	public QueryQuestionAnswerApi mAppGlobalDataSearchQuery;
 	
 	/**
 	 * Methods are returned as closures bound to this instance; data fields are returned as stored
@@ -342,7 +342,7 @@ public class AppGlobalDataModelImpl extends HxObject implements UpdateStarter, S
 				this.mModelUpdater = (RunnableModel) value;
 				return value;
 			case "mAppGlobalDataSearchQuery":
-				this.mAppGlobalDataSearchQuery = (QueryQuestionAnswer2) value;
+				this.mAppGlobalDataSearchQuery = (QueryQuestionAnswerApi) value;
 				return value;
 			case "mHasChannelLogoBaseUrl":
 				this.mHasChannelLogoBaseUrl = haxe.lang.Runtime.toBool(value);

@@ -3,7 +3,7 @@ package com.torvatro.uimodels.common;
 import com.torvatro.core.ds.DateUtilities;
 import com.torvatro.core.querypatterns.Query;
 import com.torvatro.core.querypatterns.QueryPatterns;
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.trio.ApplicationActivation;
 import com.torvatro.core.trio.ApplicationActivationList;
 import com.torvatro.core.trio.ApplicationActivationSearch;
@@ -885,7 +885,7 @@ public class ApplicationActivationModel extends HxObject implements AppConfig
 	 * All queries are created here, which gives tests a single place to substitute the query
 	 * factory. The metadata at the top of the class marks this method as test-overridable.
 	 */
-	public QueryQuestionAnswer2 createSearchQuery(ApplicationActivationSearch search, String tag)
+	public QueryQuestionAnswerApi createSearchQuery(ApplicationActivationSearch search, String tag)
 	{
 		return QueryPatterns.get_factory().createQuestionAnswer(search, tag, null, null);
 	}

@@ -2,7 +2,7 @@ package com.torvatro.uimodels.common;
 
 import com.torvatro.core.ds.Long;
 import com.torvatro.core.querypatterns.QueryPatterns;
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.trio.BodyCapabilities;
 import com.torvatro.core.trio.BodyConfig;
 import com.torvatro.core.trio.BodyConfigList;
@@ -112,7 +112,7 @@ public class BodyConfigModel extends HxObject implements BodyConfig2
 	
 	public BodyConfig mBodyConfig;
 	
-	public QueryQuestionAnswer2 mBodyConfigQuery;
+	public QueryQuestionAnswerApi mBodyConfigQuery;
 	
 	public SignalNoArgs mReadySignal;
 	
@@ -882,7 +882,7 @@ public class BodyConfigModel extends HxObject implements BodyConfig2
 				this.mBodyConfig = ((BodyConfig) (value));
 				return value;
 			case "mBodyConfigQuery":
-				this.mBodyConfigQuery = ((QueryQuestionAnswer2) (value));
+				this.mBodyConfigQuery = ((QueryQuestionAnswerApi) (value));
 				return value;
 			case "mReadySignal":
 				this.mReadySignal = ((SignalNoArgs) (value));

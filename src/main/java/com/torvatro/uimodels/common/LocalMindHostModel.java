@@ -721,7 +721,7 @@ public class LocalMindHostModel extends HxObject implements HostManager {
 	public Object __hx_setField(String field, Object value, boolean handleProperties) {
 		switch (field) {
 			case "mRemoteBodyConfigSearchQuery":
-				mRemoteBodyConfigSearchQuery = (com.torvatro.core.querypatterns.QueryQuestionAnswer2) value;
+				mRemoteBodyConfigSearchQuery = (com.torvatro.core.querypatterns.QueryQuestionAnswerApi) value;
 				return value;
 			case "mDestDvrMaxMindVersion":
 				mDestDvrMaxMindVersion = haxe.lang.Runtime.toInt(value);
@@ -754,13 +754,13 @@ public class LocalMindHostModel extends HxObject implements HostManager {
 				mIsDiskless = haxe.lang.Runtime.toBool(value);
 				return value;
 			case "mPartnerInfoSearchQuery":
-				mPartnerInfoSearchQuery = (com.torvatro.core.querypatterns.QueryQuestionAnswer2) value;
+				mPartnerInfoSearchQuery = (com.torvatro.core.querypatterns.QueryQuestionAnswerApi) value;
 				return value;
 			case "srcBodyId":
 				set_srcBodyId((Id) value);
 				return value;
 			case "mDefaultHostBodyGetQuery":
-				mDefaultHostBodyGetQuery = (com.torvatro.core.querypatterns.QueryQuestionAnswer2) value;
+				mDefaultHostBodyGetQuery = (com.torvatro.core.querypatterns.QueryQuestionAnswerApi) value;
 				return value;
 			case "mDefaultHostVideoProviderIdVector":
 				mDefaultHostVideoProviderIdVector = (Array) value;
@@ -799,7 +799,7 @@ public class LocalMindHostModel extends HxObject implements HostManager {
 				mDefaultHostAutoExtendRecordingsBindableBoolean = (BindableValue) value;
 				return value;
 			case "mDefaultHostBodyRemoveQuery":
-				mDefaultHostBodyRemoveQuery = (com.torvatro.core.querypatterns.QueryQuestionAnswer2) value;
+				mDefaultHostBodyRemoveQuery = (com.torvatro.core.querypatterns.QueryQuestionAnswerApi) value;
 				return value;
 			case "destDvrIcon":
 				set_destDvrIcon((ImageAsset) value);
@@ -921,7 +921,7 @@ public class LocalMindHostModel extends HxObject implements HostManager {
 	}
 	
 	
-	public com.torvatro.core.querypatterns.QueryQuestionAnswer2 get_TESTONLY_defaultHostBodyRemoveQuery() {
+	public com.torvatro.core.querypatterns.QueryQuestionAnswerApi get_TESTONLY_defaultHostBodyRemoveQuery() {
 		return this.mDefaultHostBodyRemoveQuery;
 	}
 	
@@ -954,7 +954,7 @@ public class LocalMindHostModel extends HxObject implements HostManager {
 	}
 	
 	
-	public com.torvatro.core.querypatterns.QueryQuestionAnswer2 createQuestionAnswer(com.torvatro.core.trio.ITrioObject content, java.lang.String tag) {
+	public com.torvatro.core.querypatterns.QueryQuestionAnswerApi createQuestionAnswer(com.torvatro.core.trio.ITrioObject content, java.lang.String tag) {
 		return com.torvatro.core.querypatterns.QueryPatterns.get_factory().createQuestionAnswer(content, tag, null, null);
 	}
 	
@@ -1902,8 +1902,8 @@ public class LocalMindHostModel extends HxObject implements HostManager {
 	public static java.lang.String TAG;
 	public static java.lang.Object __meta__;
 	public BodyConfig2 mBodyConfigModel;
-	public com.torvatro.core.querypatterns.QueryQuestionAnswer2 mDefaultHostBodyGetQuery;
-	public com.torvatro.core.querypatterns.QueryQuestionAnswer2 mDefaultHostBodyRemoveQuery;
+	public com.torvatro.core.querypatterns.QueryQuestionAnswerApi mDefaultHostBodyGetQuery;
+	public com.torvatro.core.querypatterns.QueryQuestionAnswerApi mDefaultHostBodyRemoveQuery;
 	public boolean mDefaultHostSupportsAdSkipping;
 	public boolean mDefaultHostSupportsOnePass;
 	public boolean mDefaultHostSupportsCloudMirroring;
@@ -1930,8 +1930,8 @@ public class LocalMindHostModel extends HxObject implements HostManager {
 	public BindableValue<java.lang.Object> mDefaultHostSportsPassBindableBoolean;
 	public BindableValue<java.lang.Object> mDefaultHostAutoExtendRecordingsBindableBoolean;
 	public BindableValue<java.lang.Object> mDestSupportsOnePassBindableBoolean;
-	public com.torvatro.core.querypatterns.QueryQuestionAnswer2 mPartnerInfoSearchQuery;
-	public com.torvatro.core.querypatterns.QueryQuestionAnswer2 mRemoteBodyConfigSearchQuery;
+	public com.torvatro.core.querypatterns.QueryQuestionAnswerApi mPartnerInfoSearchQuery;
+	public com.torvatro.core.querypatterns.QueryQuestionAnswerApi mRemoteBodyConfigSearchQuery;
 	public MultiRoomBody mMultiRoomBody;
 	public MultiRoomBody mMultiRoomBodyBackup;
 	public int mDestDvrMaxMindVersion;

@@ -6,7 +6,7 @@ import com.torvatro.core.pf.timers.TimerManagerSingleton;
 import com.torvatro.core.pf.timers.TimerScopeEnum;
 import com.torvatro.core.querypatterns.Query;
 import com.torvatro.core.querypatterns.QueryPatterns;
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.trio.CallbackPolicy;
 import com.torvatro.core.trio.CallbackPolicyList;
 import com.torvatro.core.trio.CallbackPolicySearch;
@@ -51,7 +51,7 @@ public class CallbackPolicyModelImpl extends HxObject implements CallbackPolicyM
 	public StringMap<Array<PeriodicRefreshable>> mPolicyListeners;
 	public StringMap<Timer2> mTimers;
 	public StringMap<ConfigurationKey> mKeys;
-	public QueryQuestionAnswer2 mPolicyQuery;
+	public QueryQuestionAnswerApi mPolicyQuery;
 	public boolean mIsReady;
 
 	public CallbackPolicyModelImpl(EmptyObject empty)
@@ -182,7 +182,7 @@ public class CallbackPolicyModelImpl extends HxObject implements CallbackPolicyM
 				this.mListener = (ModelListener) value;
 				return value;
 			case "mPolicyQuery":
-				this.mPolicyQuery = (QueryQuestionAnswer2) value;
+				this.mPolicyQuery = (QueryQuestionAnswerApi) value;
 				return value;
 			case "mIsReady":
 				this.mIsReady = haxe.lang.Runtime.toBool(value);

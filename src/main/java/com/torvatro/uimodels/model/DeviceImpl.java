@@ -3,7 +3,7 @@ package com.torvatro.uimodels.model;
 import com.torvatro.core.querypatterns.QueryHeadersApi;
 import com.torvatro.core.querypatterns.QueryListen;
 import com.torvatro.core.querypatterns.QueryPatterns;
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.trio.AnyBody;
 import com.torvatro.core.trio.AudioOutputMode;
 import com.torvatro.core.trio.BodyCapabilities;
@@ -965,7 +965,7 @@ public class DeviceImpl extends HxObject implements ModelAccess, DebugApFlagList
 		{
 			uri = uri + ((uri.indexOf("?") == -1) ? "?" : "&") + "launchPoint=" + TrioHelpers.enumNumberFromIndex(Type.enumIndex(launchPoint), UiLaunchPointUtils.gNumbers);
 		}
-		final QueryQuestionAnswer2 query = QueryPatterns.get_factory().createQuestionAnswer(UiNavigate.create(uri), TAG, null, null);
+		final QueryQuestionAnswerApi query = QueryPatterns.get_factory().createQuestionAnswer(UiNavigate.create(uri), TAG, null, null);
 		query.get_responseSignal().add(new Function(0, 0)
 		{
 			@Override public Object __hx_invoke0_o()

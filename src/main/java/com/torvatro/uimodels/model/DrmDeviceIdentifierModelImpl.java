@@ -5,7 +5,7 @@ import com.torvatro.core.pf.timers.TimerManagerSingleton;
 import com.torvatro.core.pf.timers.TimerScopeEnum;
 import com.torvatro.core.querypatterns.Query;
 import com.torvatro.core.querypatterns.QueryPatterns;
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.trio.DrmDeviceIdentifier;
 import com.torvatro.core.trio.DrmDeviceIdentifierGet;
 import com.torvatro.core.trio.DrmServerSuppliedDeviceIdentifier;
@@ -42,7 +42,7 @@ public class DrmDeviceIdentifierModelImpl extends HxObject implements DrmDeviceM
 	/** DRM device ids by provider partner id. */
 	public StringMap<Id> mDrmDeviceIds;
 	public boolean mIsStale;
-	public QueryQuestionAnswer2 mMultiDrmDeviceIdGetQuery;
+	public QueryQuestionAnswerApi mMultiDrmDeviceIdGetQuery;
 	public Timer2 mMultiDrmDeviceIdGetQueryRetryTimer;
 
 	public DrmDeviceIdentifierModelImpl(EmptyObject empty)
@@ -170,7 +170,7 @@ public class DrmDeviceIdentifierModelImpl extends HxObject implements DrmDeviceM
 				this.mIsStale = haxe.lang.Runtime.toBool(value);
 				return value;
 			case "mMultiDrmDeviceIdGetQuery":
-				this.mMultiDrmDeviceIdGetQuery = (QueryQuestionAnswer2) value;
+				this.mMultiDrmDeviceIdGetQuery = (QueryQuestionAnswerApi) value;
 				return value;
 			case "mMultiDrmDeviceIdGetQueryRetryTimer":
 				this.mMultiDrmDeviceIdGetQueryRetryTimer = (Timer2) value;

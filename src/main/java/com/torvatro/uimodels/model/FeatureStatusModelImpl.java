@@ -2,7 +2,7 @@ package com.torvatro.uimodels.model;
 
 import com.torvatro.core.querypatterns.Query;
 import com.torvatro.core.querypatterns.QueryPatterns;
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.trio.FeatureName;
 import com.torvatro.core.trio.FeatureNameUtils;
 import com.torvatro.core.trio.FeatureStatus;
@@ -45,7 +45,7 @@ public class FeatureStatusModelImpl extends HxObject implements SystemFeatures
 	public String mBodyId;
 	public Array<ModelListener> mListeners;
 	public StringMap<Object> mFeatureStatus;
-	public QueryQuestionAnswer2 mFeatureStatusQuery;
+	public QueryQuestionAnswerApi mFeatureStatusQuery;
 	public boolean mIsReady;
 
 	public FeatureStatusModelImpl(EmptyObject empty)
@@ -177,7 +177,7 @@ public class FeatureStatusModelImpl extends HxObject implements SystemFeatures
 				this.mFeatureStatus = (StringMap<Object>) value;
 				return value;
 			case "mFeatureStatusQuery":
-				this.mFeatureStatusQuery = (QueryQuestionAnswer2) value;
+				this.mFeatureStatusQuery = (QueryQuestionAnswerApi) value;
 				return value;
 			case "mIsReady":
 				this.mIsReady = haxe.lang.Runtime.toBool(value);

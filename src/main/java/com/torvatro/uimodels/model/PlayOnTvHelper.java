@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.model;
 
 import com.torvatro.core.querypatterns.QueryPatterns;
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.trio.Dict;
 import com.torvatro.core.trio.Id;
 import com.torvatro.core.trio.RecordingUpdate;
@@ -374,7 +374,7 @@ public class PlayOnTvHelper extends HxObject implements StreamingSetupListener {
                 this.mPlayOnTvListener = (PlayOnTvListener) o;
                 return o;
             case "mQuery":
-                this.mQuery = (QueryQuestionAnswer2) o;
+                this.mQuery = (QueryQuestionAnswerApi) o;
                 return o;
             case "mUiNavigate":
                 this.mUiNavigate = (UiNavigate) o;
@@ -397,7 +397,7 @@ public class PlayOnTvHelper extends HxObject implements StreamingSetupListener {
     public boolean mIsEncore;
     public boolean mIsResumeRecordingPending;
     public boolean mIsWaitingForSysInfo;
-    public QueryQuestionAnswer2 mQuery;
+    public QueryQuestionAnswerApi mQuery;
     public static String RESUME_PARAM_NEW = "fDoNotRestartPlayback";
     public static String RESUME_PARAM_OLD = "resume";
     public PlayOnTvListener mPlayOnTvListener;

@@ -3,7 +3,7 @@ package com.torvatro.uimodels.model;
 import com.torvatro.core.querypatterns.QueryHeaders;
 import com.torvatro.core.querypatterns.QueryHeadersApi;
 import com.torvatro.core.querypatterns.QueryPatterns;
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.querypatterns.QueryStatus;
 import com.torvatro.core.trio.CallbackSeconds;
 import com.torvatro.core.trio.CloudRecording;
@@ -126,7 +126,7 @@ public class ProvisioningInfoModelImpl extends HxObject implements UpdateStarter
 	public Array<TransportEncodingType> mDrmTransportTypes;
 	public Array<DrmType> mDrmTypes;
 	public EnumValueMap<ProvisioningInfoType, CallbackSeconds> mCallbackSecondsByPolicy;
-	public QueryQuestionAnswer2 mProvisioningInfoSearchQuery;
+	public QueryQuestionAnswerApi mProvisioningInfoSearchQuery;
 	public String mBodyId;
 	public CallbackSeconds mDefaultCallbackSeconds;
 	public StringMap<NpvrConfiguration> mDeviceNpvrConfigMap;
@@ -227,7 +227,7 @@ public class ProvisioningInfoModelImpl extends HxObject implements UpdateStarter
 	}
 	
 	
-	public QueryQuestionAnswer2 createQuery(ProvisioningInfoSearch request) {
+	public QueryQuestionAnswerApi createQuery(ProvisioningInfoSearch request) {
 		return QueryPatterns.get_factory().createQuestionAnswer(request, "ProvisioningInfoModelImpl", null, MindRpcQueryProperties.STANDARD_REMOTE_QUERY);
 	}
 	
@@ -1141,7 +1141,7 @@ public class ProvisioningInfoModelImpl extends HxObject implements UpdateStarter
 	@Override public Object __hx_setField(String field, Object value, boolean handleProperties) {
 		switch (field) {
 			case "mProvisioningInfoSearchQuery":
-			this.mProvisioningInfoSearchQuery = (( value==null ) ? null : ((QueryQuestionAnswer2) (value) ));
+			this.mProvisioningInfoSearchQuery = (( value==null ) ? null : ((QueryQuestionAnswerApi) (value) ));
 			return value;
 			
 			case "mDrmTypes":

@@ -2,7 +2,7 @@ package com.torvatro.uimodels.model;
 
 import com.torvatro.core.querypatterns.Query;
 import com.torvatro.core.querypatterns.QueryPatterns;
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.trio.Dict;
 import com.torvatro.core.trio.RatingAdvisoryList;
 import com.torvatro.core.trio.RatingInstruction;
@@ -188,7 +188,7 @@ public class RatingInstructionsModelImpl extends HxObject implements UpdateStart
 				this.mListeners = (Array) value;
 				return value;
 			case "mRatingInstructionsQuery":
-				this.mRatingInstructionsQuery = (QueryQuestionAnswer2) value;
+				this.mRatingInstructionsQuery = (QueryQuestionAnswerApi) value;
 				return value;
 			default:
 				break;
@@ -451,7 +451,7 @@ public class RatingInstructionsModelImpl extends HxObject implements UpdateStart
 	
 	public Array<ModelListener2> mListeners;
 	public RunnableModel mModelUpdater;
-	public QueryQuestionAnswer2 mRatingInstructionsQuery;
+	public QueryQuestionAnswerApi mRatingInstructionsQuery;
 	public String mBodyId;
 
 	public static String TAG = "RatingInstructionsModelImpl";

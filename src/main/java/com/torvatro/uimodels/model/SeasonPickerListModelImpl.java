@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.model;
 
 import com.torvatro.core.querypatterns.QueryPatterns;
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.trio.EpisodeGuide1Info;
 import com.torvatro.core.trio.EpisodeGuideType;
 import com.torvatro.core.trio.ITrioObject;
@@ -89,7 +89,7 @@ public class SeasonPickerListModelImpl extends HxObject implements OnePassView, 
 		this.mAdditionalListeners.push(listener);
 	}
 	
-	public QueryQuestionAnswer2 createQuestionAnswer(ITrioObject request) {
+	public QueryQuestionAnswerApi createQuestionAnswer(ITrioObject request) {
 		return QueryPatterns.get_factory().createQuestionAnswer(request, com.torvatro.uimodels.model.SeasonPickerListModelImpl.TAG, null, new MindRpcQueryProperties(Boolean.valueOf(true), Integer.valueOf(0), QueryTimeoutValue.STANDARD_LONG));
 	}
 	
@@ -653,7 +653,7 @@ public class SeasonPickerListModelImpl extends HxObject implements OnePassView, 
 				
 				case "mGuideInfoQuery":
 				{
-					this.mGuideInfoQuery = ((QueryQuestionAnswer2) (value) );
+					this.mGuideInfoQuery = ((QueryQuestionAnswerApi) (value) );
 					return value;
 				}
 				
@@ -1450,7 +1450,7 @@ public class SeasonPickerListModelImpl extends HxObject implements OnePassView, 
 	
 	public ClientCapabilities mDevice;
 	
-	public QueryQuestionAnswer2 mGuideInfoQuery;
+	public QueryQuestionAnswerApi mGuideInfoQuery;
 	
 	public ModelListener mListener;
 	

@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.model;
 
 import com.torvatro.core.querypatterns.QueryPatterns;
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.trio.Recording;
 import com.torvatro.core.trio.RecordingList;
 import com.torvatro.core.trio.RecordingSearch;
@@ -115,7 +115,7 @@ public class TroubleshootingQueryModelImpl extends haxe.lang.HxObject implements
 				this.mQueryListener = (ConflictListener) value;
 				return value;
 			case "mRecordingQuery":
-				this.mRecordingQuery = (QueryQuestionAnswer2) value;
+				this.mRecordingQuery = (QueryQuestionAnswerApi) value;
 				return value;
 			default:
 				break;
@@ -199,7 +199,7 @@ public class TroubleshootingQueryModelImpl extends haxe.lang.HxObject implements
 		this.mRecordingQuery.start(null, null);
 	}
 	
-	public QueryQuestionAnswer2 mRecordingQuery;
+	public QueryQuestionAnswerApi mRecordingQuery;
 	
 	public ConflictListener mQueryListener;
 }

@@ -7,7 +7,7 @@ import com.torvatro.core.pf.timers.Timer2;
 import com.torvatro.core.querypatterns.Query;
 import com.torvatro.core.querypatterns.QueryHeadersApi;
 import com.torvatro.core.querypatterns.QueryPatterns;
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.trio.ErrorCode;
 import com.torvatro.core.trio.MindAvailability;
 import com.torvatro.core.trio.TrioError;
@@ -775,7 +775,7 @@ public class WakeOnLanModel extends HxObject implements LocalDeviceChangeListene
 	public Timer2 mNetworkDiscoveryTimer;
 	public int mPacketsSent;
 	public Array<Bytes> mPayloads;
-	public QueryQuestionAnswer2 mPingQuery;
+	public QueryQuestionAnswerApi mPingQuery;
 	public Timer2 mRpcTimeoutTimer;
 	public com.torvatro.uimodels.model.SignInListenerDelegate mSignInListenerDelegate;
 	public DataTransport mUdpSocket;
@@ -828,7 +828,7 @@ public class WakeOnLanModel extends HxObject implements LocalDeviceChangeListene
 				this.mPayloads = ((Array<Bytes>) value);
 				return value;
 			case "mPingQuery":
-				this.mPingQuery = ((QueryQuestionAnswer2) value);
+				this.mPingQuery = ((QueryQuestionAnswerApi) value);
 				return value;
 			case "mRpcTimeoutTimer":
 				this.mRpcTimeoutTimer = ((Timer2) value);

@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.net;
 
 import com.torvatro.core.querypatterns.QueryPatterns;
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.trio.AnyBody;
 import com.torvatro.core.trio.Ping;
 import com.torvatro.core.trio.TrioError;
@@ -135,7 +135,7 @@ public class MiddleMindEndpointDiagnosticsModelImpl extends EndpointDiagnosticsM
 		if (name.hashCode() != 1667238025 || !name.equals("mPingQuery")) {
 			return super.__hx_setField(name, value, viaProperties);
 		}
-		mPingQuery = (QueryQuestionAnswer2) value;
+		mPingQuery = (QueryQuestionAnswerApi) value;
 		return value;
 	}
 
@@ -207,7 +207,7 @@ public class MiddleMindEndpointDiagnosticsModelImpl extends EndpointDiagnosticsM
 		this.mPingQuery.start(null, null);
 	}
 
-	public QueryQuestionAnswer2 mPingQuery;
+	public QueryQuestionAnswerApi mPingQuery;
 	public static Object __meta__;
 	public static String TAG = "MiddleMindEndpointDiagnosticsModelImpl";
 	static {

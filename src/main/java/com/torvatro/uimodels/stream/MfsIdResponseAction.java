@@ -1,6 +1,6 @@
 package com.torvatro.uimodels.stream;
 
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 
 import haxe.lang.Function;
 
@@ -9,10 +9,10 @@ import haxe.lang.Function;
  */
 public class MfsIdResponseAction extends Function
 {
-	public QueryQuestionAnswer2 response;
+	public QueryQuestionAnswerApi response;
 	public TranscoderStreamingSessionModelImpl model;
 	
-	public MfsIdResponseAction( QueryQuestionAnswer2 response, TranscoderStreamingSessionModelImpl model )
+	public MfsIdResponseAction( QueryQuestionAnswerApi response, TranscoderStreamingSessionModelImpl model )
 	{
 		super( 0 , 0 );
 		this.response = response;

@@ -3,7 +3,7 @@ package com.torvatro.uimodels.stream;
 import com.torvatro.core.pf.timers.Timer2;
 import haxe.lang.EmptyObject;
 import com.torvatro.core.querypatterns.QueryMonitor;
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.trio.ITrioObject;
 import com.torvatro.core.trio.NetworkInterface;
 import com.torvatro.platform.video.VideoStreamingProtocol;
@@ -397,7 +397,7 @@ public class StreamingSessionTracker extends HxObject  implements StreamingTrack
 	 * Updated by each handler when it reports an error, before handleError runs.
 	 */
 	public  TivoTrackerSessionEndReason mSessionEndReason;
-	public  QueryQuestionAnswer2 mRecordListQnA;
+	public  QueryQuestionAnswerApi mRecordListQnA;
 	public  boolean mIsPlayerLaunched;
 	public  NetworkInterface mNetworkInterface;
 	public  QueryMonitor mNetworkInterfaceStateEventQuery;
@@ -1566,7 +1566,7 @@ public class StreamingSessionTracker extends HxObject  implements StreamingTrack
                 mEventQueue = (Array) value;
                 return value;
             case "mRecordListQnA":
-                mRecordListQnA = (com.torvatro.core.querypatterns.QueryQuestionAnswer2) value;
+                mRecordListQnA = (com.torvatro.core.querypatterns.QueryQuestionAnswerApi) value;
                 return value;
             case "mVodTransportType":
                 mVodTransportType = (com.torvatro.platform.video.VideoStreamingProtocol) value;

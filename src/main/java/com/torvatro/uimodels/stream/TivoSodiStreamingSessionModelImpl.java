@@ -60,24 +60,24 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 	public static int UNKNOWN_LOCATION_RETRY_NUM;
 	public Channel mChannel;
 	public com.torvatro.uimodels.model.contentmodel.ContentResponseFields mContentSequencer;
-	public com.torvatro.core.querypatterns.QueryQuestionAnswer2 mCreateSessionQuery;
+	public com.torvatro.core.querypatterns.QueryQuestionAnswerApi mCreateSessionQuery;
 	public CallbackSeconds mIpLinearCallbackSecond;
 	public boolean mIsInBackground;
 	public boolean mIsStallDetected;
 	public boolean mIsUpdatingSession;
-	public com.torvatro.core.querypatterns.QueryQuestionAnswer2 mKeepSessionAliveQuery;
+	public com.torvatro.core.querypatterns.QueryQuestionAnswerApi mKeepSessionAliveQuery;
 	public com.torvatro.core.pf.timers.Timer2 mKeepSessionAliveTimer;
 	public StringMap<String> mOfferInfoMap;
 	public boolean mPlayFromBeginning;
 	public int mPlayerErrorCode;
 	public String mPlayerErrorMsg;
 	public StreamErrorEnum mPlayerErrorType;
-	public com.torvatro.core.querypatterns.QueryQuestionAnswer2 mProvisoningInfoSearchQuery;
-	public com.torvatro.core.querypatterns.QueryQuestionAnswer2 mReleaseSessionQuery;
+	public com.torvatro.core.querypatterns.QueryQuestionAnswerApi mProvisoningInfoSearchQuery;
+	public com.torvatro.core.querypatterns.QueryQuestionAnswerApi mReleaseSessionQuery;
 	public Session mSession;
 	public int mSessionCallbackAttempt;
-	public com.torvatro.core.querypatterns.QueryQuestionAnswer2 mSessionErrorResponse;
-	public com.torvatro.core.querypatterns.QueryQuestionAnswer2 mSessionSucessResponse;
+	public com.torvatro.core.querypatterns.QueryQuestionAnswerApi mSessionErrorResponse;
+	public com.torvatro.core.querypatterns.QueryQuestionAnswerApi mSessionSucessResponse;
 	public com.torvatro.core.pf.timers.Timer2 mSessionTimeoutTimer;
 	public boolean mShouldPostponeSessionCreate;
 	public Id mStationId;
@@ -558,7 +558,7 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 			case "supportsLinearStreaming":
 				return supportsLinearStreaming();
 			case "processSessionCreateRequestResponse":
-				processSessionCreateRequestResponse((com.torvatro.core.querypatterns.QueryQuestionAnswer2) dynargs.__get(0));
+				processSessionCreateRequestResponse((com.torvatro.core.querypatterns.QueryQuestionAnswerApi) dynargs.__get(0));
 				return null;
 			case "handleSessionCreateErrorResponse":
 				handleSessionCreateErrorResponse((SessionErrorResponse) dynargs.__get(0));
@@ -569,7 +569,7 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 			case "sendDebugSessionCreateError":
 				return sendDebugSessionCreateError();
 			case "processSessionKeepAliveResponse":
-				processSessionKeepAliveResponse((com.torvatro.core.querypatterns.QueryQuestionAnswer2) dynargs.__get(0));
+				processSessionKeepAliveResponse((com.torvatro.core.querypatterns.QueryQuestionAnswerApi) dynargs.__get(0));
 				return null;
 			case "prohibitEamDisplay":
 				prohibitEamDisplay(haxe.lang.Runtime.toBool(dynargs.__get(0)));
@@ -610,7 +610,7 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 			case "getFullChannelFromChannelSearchData":
 				return getFullChannelFromChannelSearchData((Channel) dynargs.__get(0));
 			case "processSessionCreateErrorResponse":
-				processSessionCreateErrorResponse((com.torvatro.core.querypatterns.QueryQuestionAnswer2) dynargs.__get(0));
+				processSessionCreateErrorResponse((com.torvatro.core.querypatterns.QueryQuestionAnswerApi) dynargs.__get(0));
 				return null;
 			case "onLocationInfoChanged":
 				onLocationInfoChanged((WanIpLocation) dynargs.__get(0), (WanIpLocation) dynargs.__get(1),
@@ -699,10 +699,10 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 	public Object __hx_setField(String field, Object value, boolean handleProperties) {
 		switch (field) {
 			case "mReleaseSessionQuery":
-				mReleaseSessionQuery = (com.torvatro.core.querypatterns.QueryQuestionAnswer2) value;
+				mReleaseSessionQuery = (com.torvatro.core.querypatterns.QueryQuestionAnswerApi) value;
 				return value;
 			case "mSessionErrorResponse":
-				mSessionErrorResponse = (com.torvatro.core.querypatterns.QueryQuestionAnswer2) value;
+				mSessionErrorResponse = (com.torvatro.core.querypatterns.QueryQuestionAnswerApi) value;
 				return value;
 			case "mSessionCallbackAttempt":
 				mSessionCallbackAttempt = haxe.lang.Runtime.toInt(value);
@@ -720,7 +720,7 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 				mSessionTimeoutTimer = (com.torvatro.core.pf.timers.Timer2) value;
 				return value;
 			case "mKeepSessionAliveQuery":
-				mKeepSessionAliveQuery = (com.torvatro.core.querypatterns.QueryQuestionAnswer2) value;
+				mKeepSessionAliveQuery = (com.torvatro.core.querypatterns.QueryQuestionAnswerApi) value;
 				return value;
 			case "mKeepSessionAliveTimer":
 				mKeepSessionAliveTimer = (com.torvatro.core.pf.timers.Timer2) value;
@@ -738,7 +738,7 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 				mIsInBackground = haxe.lang.Runtime.toBool(value);
 				return value;
 			case "mSessionSucessResponse":
-				mSessionSucessResponse = (com.torvatro.core.querypatterns.QueryQuestionAnswer2) value;
+				mSessionSucessResponse = (com.torvatro.core.querypatterns.QueryQuestionAnswerApi) value;
 				return value;
 			case "mOfferInfoMap":
 				mOfferInfoMap = (StringMap) value;
@@ -750,10 +750,10 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 				mIsStallDetected = haxe.lang.Runtime.toBool(value);
 				return value;
 			case "mCreateSessionQuery":
-				mCreateSessionQuery = (com.torvatro.core.querypatterns.QueryQuestionAnswer2) value;
+				mCreateSessionQuery = (com.torvatro.core.querypatterns.QueryQuestionAnswerApi) value;
 				return value;
 			case "mProvisoningInfoSearchQuery":
-				mProvisoningInfoSearchQuery = (com.torvatro.core.querypatterns.QueryQuestionAnswer2) value;
+				mProvisoningInfoSearchQuery = (com.torvatro.core.querypatterns.QueryQuestionAnswerApi) value;
 				return value;
 			case "mPlayFromBeginning":
 				mPlayFromBeginning = haxe.lang.Runtime.toBool(value);
@@ -2106,7 +2106,7 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 		return false;
 	}
 
-	public void processSessionCreateErrorResponse(com.torvatro.core.querypatterns.QueryQuestionAnswer2 mSessionErrorResponse) {
+	public void processSessionCreateErrorResponse(com.torvatro.core.querypatterns.QueryQuestionAnswerApi mSessionErrorResponse) {
 		// In debug mode a forced error replaces both real responses, success and failure, so the
 		// configured error is seen on every attempt.
 		if (sendDebugSessionCreateError()) {
@@ -2137,7 +2137,7 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 		}
 	}
 
-	public void processSessionCreateRequestResponse(com.torvatro.core.querypatterns.QueryQuestionAnswer2 mSessionSucessResponse) {
+	public void processSessionCreateRequestResponse(com.torvatro.core.querypatterns.QueryQuestionAnswerApi mSessionSucessResponse) {
 		if (sendDebugSessionCreateError()) {
 			return;
 		}
@@ -2300,7 +2300,7 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 		cleanStreamingSession();
 	}
 
-	public void processSessionKeepAliveResponse(com.torvatro.core.querypatterns.QueryQuestionAnswer2 query) {
+	public void processSessionKeepAliveResponse(com.torvatro.core.querypatterns.QueryQuestionAnswerApi query) {
 		// The state is used only when the response is a SessionState. Any status other than
 		// CLOSED, EXPIRED or FAILED counts as alive. A live session with a detected stall still
 		// ends playback, because the stall itself is fatal.
@@ -2378,7 +2378,7 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 			}
 		}
 		// The query is destroyed after every outcome so the next keep-alive starts a fresh query.
-		com.torvatro.core.querypatterns.QueryQuestionAnswer2 keepAliveQuery = this.mKeepSessionAliveQuery;
+		com.torvatro.core.querypatterns.QueryQuestionAnswerApi keepAliveQuery = this.mKeepSessionAliveQuery;
 		if (keepAliveQuery != null) {
 			keepAliveQuery.destroy();
 			this.mKeepSessionAliveQuery = null;
@@ -2675,12 +2675,12 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 		// A response that arrived while no listener was attached was parked in a field by the
 		// process methods. It is replayed now, success taking precedence over error, and the field
 		// is cleared after the replay.
-		com.torvatro.core.querypatterns.QueryQuestionAnswer2 pendingSuccessResponse = this.mSessionSucessResponse;
+		com.torvatro.core.querypatterns.QueryQuestionAnswerApi pendingSuccessResponse = this.mSessionSucessResponse;
 		if (pendingSuccessResponse != null) {
 			processSessionCreateRequestResponse(pendingSuccessResponse);
 			this.mSessionSucessResponse = null;
 		} else {
-			com.torvatro.core.querypatterns.QueryQuestionAnswer2 pendingErrorResponse = this.mSessionErrorResponse;
+			com.torvatro.core.querypatterns.QueryQuestionAnswerApi pendingErrorResponse = this.mSessionErrorResponse;
 			if (pendingErrorResponse != null) {
 				processSessionCreateErrorResponse(pendingErrorResponse);
 				this.mSessionErrorResponse = null;

@@ -5,7 +5,7 @@ import com.torvatro.core.ds.Duration;
 import com.torvatro.core.pf.timers.Timer2;
 import com.torvatro.core.querypatterns.Query;
 import com.torvatro.core.querypatterns.QueryPatterns;
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.trio.Channel;
 import com.torvatro.core.trio.Id;
 import com.torvatro.core.trio.IdSearch;
@@ -195,7 +195,7 @@ public class TranscoderStreamingSessionModelImpl extends AbstractStreamingSessio
 
 	public SignInManager mSignInManager;
 
-	public QueryQuestionAnswer2 mRecordingDeleteQuery;
+	public QueryQuestionAnswerApi mRecordingDeleteQuery;
 
 	public boolean mIsDeleteRequested;
 
@@ -803,7 +803,7 @@ public class TranscoderStreamingSessionModelImpl extends AbstractStreamingSessio
 				this.onKeepAliveTimerFired((Timer2) dynargs.__get(0));
 				return null;
 			case "processMfsIdResponse":
-				this.processMfsIdResponse((QueryQuestionAnswer2) dynargs.__get(0));
+				this.processMfsIdResponse((QueryQuestionAnswerApi) dynargs.__get(0));
 				return null;
 			case "onStreamingStopped":
 				this.onStreamingStopped();
@@ -845,7 +845,7 @@ public class TranscoderStreamingSessionModelImpl extends AbstractStreamingSessio
 				this.mIsRecordAndWatch = Runtime.toBool(value);
 				return value;
 			case "mRecordingDeleteQuery":
-				this.mRecordingDeleteQuery = (QueryQuestionAnswer2) value;
+				this.mRecordingDeleteQuery = (QueryQuestionAnswerApi) value;
 				return value;
 			case "mMilestoneReached":
 				this.mMilestoneReached = Runtime.toInt(value);
@@ -1268,7 +1268,7 @@ public class TranscoderStreamingSessionModelImpl extends AbstractStreamingSessio
 				Object recordingId = this.mRecording.mFields.get(213);
 				// If the recording has no id in that field, the search is sent with Id "0".
 				IdSearch mfsIdSearchRequest = CommonRequestBuilder.createMfsIdSearchRequest(recordingId != null ? (Id) recordingId : defaultId);
-				QueryQuestionAnswer2 questionAnswer = (QueryPatterns.get_factory()).createQuestionAnswer(mfsIdSearchRequest,TranscoderStreamingSessionModelImpl.TAG,null,null);
+				QueryQuestionAnswerApi questionAnswer = (QueryPatterns.get_factory()).createQuestionAnswer(mfsIdSearchRequest,TranscoderStreamingSessionModelImpl.TAG,null,null);
 				Object obj = new DynamicObject(new String[]{"className","fileName","methodName"},new Object[]{"com.torvatro.uimodels.stream.TranscoderStreamingSessionModelImpl","TranscoderStreamingSessionModelImpl.hx","doCreateSession"},new String[]{"lineNumber"},new double[]{(409.0)});
 				questionAnswer.get_responseSignal().add(new MfsIdResponseAction(questionAnswer, this),obj);
 
@@ -2563,7 +2563,7 @@ public class TranscoderStreamingSessionModelImpl extends AbstractStreamingSessio
 	}
 
 
-	public void processMfsIdResponse(QueryQuestionAnswer2 query)
+	public void processMfsIdResponse(QueryQuestionAnswerApi query)
 	{
 		if (this.mIsInBackground)
 		{

@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.stream;
 
 import com.torvatro.core.querypatterns.QueryPatterns;
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.trio.TunerConflictResolve;
 import com.torvatro.core.trio.mindrpc.MindRpcQueryProperties;
 
@@ -27,7 +27,7 @@ public class TunerConflictResolveCallback extends Function
 	@Override
 	public Object __hx_invoke0_o()
 	{
-		QueryQuestionAnswer2 query = QueryPatterns.get_factory().createQuestionAnswer(this.request, V2TranscoderStreamingSession.TAG, null, MindRpcQueryProperties.STANDARD_REMOTE_QUERY);
+		QueryQuestionAnswerApi query = QueryPatterns.get_factory().createQuestionAnswer(this.request, V2TranscoderStreamingSession.TAG, null, MindRpcQueryProperties.STANDARD_REMOTE_QUERY);
 		query.get_responseSignal().add(new ResolveTunerConflictSuccessCallback(this.model), new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.stream.V2TranscoderStreamingSession", "V2TranscoderStreamingSession.hx", "resolveTunerConflict"}, new String[]{"lineNumber"}, new double[]{0}));
 		query.get_errorSignal().add(new ResolveTunerConflictFailureLogger(this.model), new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.stream.V2TranscoderStreamingSession", "V2TranscoderStreamingSession.hx", "resolveTunerConflict"}, new String[]{"lineNumber"}, new double[]{0}));
 		query.start(null, null);

@@ -3,7 +3,7 @@ package com.torvatro.uimodels.stream;
 import com.torvatro.core.pf.timers.Timer2;
 import com.torvatro.core.querypatterns.QueryListen;
 import com.torvatro.core.querypatterns.QueryPatterns;
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.querypatterns.QueryStatus;
 import com.torvatro.core.trio.AudioStream;
 import com.torvatro.core.trio.BodyHlsServingCapabilities;
@@ -90,9 +90,9 @@ public class V2TranscoderStreamingSession extends AbstractStreamingSessionModel
 
     // Streaming
     public QueryListen mCreateSessionQuery;
-    public QueryQuestionAnswer2 mChannelSearchQuery;
-    public QueryQuestionAnswer2 mKeepSessionAliveQuery;
-    public QueryQuestionAnswer2 mReleaseSessionQuery;
+    public QueryQuestionAnswerApi mChannelSearchQuery;
+    public QueryQuestionAnswerApi mKeepSessionAliveQuery;
+    public QueryQuestionAnswerApi mReleaseSessionQuery;
     public StreamSourceType mSourceType;
     public HlsSession mSession;
     public String mStreamingUrl; // The URL to stream
@@ -527,10 +527,10 @@ public class V2TranscoderStreamingSession extends AbstractStreamingSessionModel
                 onAirplaneMode();
                 break;
             case "processChannelSearchRequestResponse":
-                processChannelSearchRequestResponse((QueryQuestionAnswer2) dynargs.__get(0));
+                processChannelSearchRequestResponse((QueryQuestionAnswerApi) dynargs.__get(0));
                 break;
             case "processSessionKeepAliveResponse":
-                processSessionKeepAliveResponse((QueryQuestionAnswer2) dynargs.__get(0));
+                processSessionKeepAliveResponse((QueryQuestionAnswerApi) dynargs.__get(0));
                 break;
             case "handleTunerConflictEvent":
                 handleTunerConflictEvent();
@@ -652,10 +652,10 @@ public class V2TranscoderStreamingSession extends AbstractStreamingSessionModel
     {
         switch (field) {
             case "mChannelSearchQuery":
-                mChannelSearchQuery = (QueryQuestionAnswer2) value;
+                mChannelSearchQuery = (QueryQuestionAnswerApi) value;
                 return value;
             case "mReleaseSessionQuery":
-                mReleaseSessionQuery = (QueryQuestionAnswer2) value;
+                mReleaseSessionQuery = (QueryQuestionAnswerApi) value;
                 return value;
             case "mSourceType":
                 mSourceType = (StreamSourceType) value;
@@ -676,7 +676,7 @@ public class V2TranscoderStreamingSession extends AbstractStreamingSessionModel
                 mConnectionCheckTimer = (Timer2) value;
                 return value;
             case "mKeepSessionAliveQuery":
-                mKeepSessionAliveQuery = (QueryQuestionAnswer2) value;
+                mKeepSessionAliveQuery = (QueryQuestionAnswerApi) value;
                 return value;
             case "mHlStreamingDevice":
                 mHlStreamingDevice = (HlStreamingDevice) value;
@@ -1120,7 +1120,7 @@ public class V2TranscoderStreamingSession extends AbstractStreamingSessionModel
     // Session Create
     // **********************************************************************
 
-    public void processChannelSearchRequestResponse(QueryQuestionAnswer2 channelSearchRequest) {
+    public void processChannelSearchRequestResponse(QueryQuestionAnswerApi channelSearchRequest) {
         int returnErrorCode;
         String returnDebugMessage;
         
@@ -1378,7 +1378,7 @@ public class V2TranscoderStreamingSession extends AbstractStreamingSessionModel
         mKeepSessionAliveQuery.start(null, null);
     }
 
-    public void processSessionKeepAliveResponse(QueryQuestionAnswer2 hlsExtendStream) {
+    public void processSessionKeepAliveResponse(QueryQuestionAnswerApi hlsExtendStream) {
         if (hlsExtendStream.get_response() instanceof HlsStreamErrorEvent) {
             HlsStreamErrorEvent error = (HlsStreamErrorEvent)hlsExtendStream.get_response();
             String errorMsg;

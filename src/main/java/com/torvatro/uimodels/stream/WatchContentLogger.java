@@ -2,7 +2,7 @@ package com.torvatro.uimodels.stream;
 
 import com.torvatro.core.pf.timers.Timer2;
 import com.torvatro.core.querypatterns.QueryMonitor;
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.trio.ITrioObject;
 import com.torvatro.core.trio.NetworkInterface;
 import com.torvatro.core.util.DebugEnv;
@@ -240,7 +240,7 @@ public class WatchContentLogger extends HxObject implements StreamingTrackerEven
     
 	    public NetworkInterface mNetworkInterface;
     
-	    public QueryQuestionAnswer2 mRecordListQnA;
+	    public QueryQuestionAnswerApi mRecordListQnA;
     
 	    public boolean mHasResumed;
     

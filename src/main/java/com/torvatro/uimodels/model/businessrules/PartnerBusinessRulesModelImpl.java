@@ -3,7 +3,7 @@ package com.torvatro.uimodels.model.businessrules;
 import com.torvatro.core.pf.quiesce.QuiesceActivityLevel;
 import com.torvatro.core.pf.timers.Timer2;
 import com.torvatro.core.querypatterns.QueryPatterns;
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.trio.Id;
 import com.torvatro.core.trio.InHomeLocationGet;
 import com.torvatro.core.trio.IpAddress;
@@ -177,7 +177,7 @@ public class PartnerBusinessRulesModelImpl extends HxObject implements WanIpAddr
 		this.mInHomeLocationQuery.start(null, null);
 	}
 
-	public QueryQuestionAnswer2 createInHomeLocationQuery(InHomeLocationGet request)
+	public QueryQuestionAnswerApi createInHomeLocationQuery(InHomeLocationGet request)
 	{
 		return QueryPatterns.get_factory().createQuestionAnswer(request, PartnerBusinessRulesModelImpl.TAG, QuiesceActivityLevel.BACKGROUND, MindRpcQueryProperties.STANDARD_REMOTE_QUERY);
 	}
@@ -493,7 +493,7 @@ public class PartnerBusinessRulesModelImpl extends HxObject implements WanIpAddr
 	public WanIpAddressLocationError mGracePeriodCause;
 	public WanIpLocationGracePeriodState mInHomeGracePeriodState;
 	public String mCurrentIpAddress;
-	public QueryQuestionAnswer2 mInHomeLocationQuery;
+	public QueryQuestionAnswerApi mInHomeLocationQuery;
 	public Timer2 mInHomeGraceTimer;
 	public RunnableModel mModelUpdater;
 	public HttpClientBridge mHttpClient;

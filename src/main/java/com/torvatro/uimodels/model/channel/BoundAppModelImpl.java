@@ -2,7 +2,7 @@ package com.torvatro.uimodels.model.channel;
 
 import com.torvatro.core.pf.quiesce.QuiesceActivityLevel;
 import com.torvatro.core.querypatterns.QueryPatterns;
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.trio.ButtonType;
 import com.torvatro.core.trio.ITrioObject;
 import com.torvatro.core.trio.Id;
@@ -44,7 +44,7 @@ public class BoundAppModelImpl extends HxObject implements ContentViewModel, Bou
 
 	public UiAction mUiAction;
 	public boolean mIsReady;
-	public QueryQuestionAnswer2 mBoundAppQuery;
+	public QueryQuestionAnswerApi mBoundAppQuery;
 	public Array<ModelListener> mModelListeners;
 	public Id mStationId;
 
@@ -211,7 +211,7 @@ public class BoundAppModelImpl extends HxObject implements ContentViewModel, Bou
 				mIsReady = Runtime.toBool(value);
 				return value;
 			case "mBoundAppQuery":
-				mBoundAppQuery = (QueryQuestionAnswer2) value;
+				mBoundAppQuery = (QueryQuestionAnswerApi) value;
 				return value;
 			default:
 				break;
@@ -324,7 +324,7 @@ public class BoundAppModelImpl extends HxObject implements ContentViewModel, Bou
 	/**
 	 * Queries run at interactive activity level and are tagged with this class's TAG.
 	 */
-	public QueryQuestionAnswer2 createQueryQuestionAnswer(ITrioObject trioObject)
+	public QueryQuestionAnswerApi createQueryQuestionAnswer(ITrioObject trioObject)
 	{
 		return QueryPatterns.get_factory().createQuestionAnswer(trioObject, TAG, QuiesceActivityLevel.INTERACTIVE, null);
 	}

@@ -1,6 +1,6 @@
 package com.torvatro.uimodels.model.channel;
 
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.trio.Channel;
 import com.torvatro.core.trio.ChannelSearch;
 import com.torvatro.uimodels.model.guide.GuideCategoryFilterType;
@@ -23,7 +23,7 @@ public class ChannelModelImpl extends HxObject {
 	static public int BATCH_SIZE = 100;
 	static public String TAG = "ChannelModelImpl ";
 	public boolean mChannelSearchInProgress;
-	public QueryQuestionAnswer2 mQuery;
+	public QueryQuestionAnswerApi mQuery;
 	public ChannelSearch mRequest;
 	public int mOffset;
 	public int mCount;
@@ -78,7 +78,7 @@ public class ChannelModelImpl extends HxObject {
 		com.torvatro.core.util.CoreThread.transferToCoreThread(new com.torvatro.uimodels.model.channel.ClearSearchCallback(this));
 	}
 
-	public com.torvatro.core.querypatterns.QueryQuestionAnswer2 createQuestionAnswer(com.torvatro.core.trio.ITrioObject queryToSend) {
+	public com.torvatro.core.querypatterns.QueryQuestionAnswerApi createQuestionAnswer(com.torvatro.core.trio.ITrioObject queryToSend) {
 		return com.torvatro.core.querypatterns.QueryPatterns.get_factory().createQuestionAnswer(queryToSend, com.torvatro.uimodels.model.channel.ChannelModelImpl.TAG, null, (new com.torvatro.core.trio.mindrpc.MindRpcQueryProperties(true, 0, com.torvatro.core.trio.mindrpc.QueryTimeoutValue.STANDARD_LONG)));
 	}
 
@@ -305,7 +305,7 @@ public class ChannelModelImpl extends HxObject {
 				this.mCount = haxe.lang.Runtime.toInt(value);
 				return value;
 			case "mQuery":
-				this.mQuery = ((com.torvatro.core.querypatterns.QueryQuestionAnswer2)(value));
+				this.mQuery = ((com.torvatro.core.querypatterns.QueryQuestionAnswerApi)(value));
 				return value;
 			case "mDataIsReady":
 				this.mDataIsReady = haxe.lang.Runtime.toBool(value);

@@ -2,7 +2,7 @@ package com.torvatro.uimodels.model.channel;
 
 import com.torvatro.core.ds.DateUtilities;
 import com.torvatro.core.querypatterns.QueryPatterns;
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.trio.Channel;
 import com.torvatro.core.trio.ChannelNetworkInfo;
 import com.torvatro.core.trio.ChannelNetworkInfoDirectTuneUiDestinationId;
@@ -171,7 +171,7 @@ public class DirectTuneModelImpl extends HxObject implements DirectTuneChannelMo
 			
 			case "mDirectTuneInstructionGetQuery":
 			{
-				this.mDirectTuneInstructionGetQuery = ((QueryQuestionAnswer2) (newValue) );
+				this.mDirectTuneInstructionGetQuery = ((QueryQuestionAnswerApi) (newValue) );
 				
 				return newValue;
 			}
@@ -325,7 +325,7 @@ public class DirectTuneModelImpl extends HxObject implements DirectTuneChannelMo
 	public Id mBodyId;
 	public ModelListener mModelListener;
 	
-	public QueryQuestionAnswer2 mDirectTuneInstructionGetQuery;
+	public QueryQuestionAnswerApi mDirectTuneInstructionGetQuery;
 	public Array<DirectTuneConfiguration> mDirectTuneConfigInstructions;
 
 	@Override

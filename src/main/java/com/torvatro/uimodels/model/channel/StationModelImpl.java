@@ -4,7 +4,7 @@ import com.torvatro.core.pf.timers.TimerManagerSingleton;
 import com.torvatro.core.pf.timers.Timer2;
 import com.torvatro.core.querypatterns.QueryHeadersApi;
 import com.torvatro.core.querypatterns.QueryPatterns;
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.trio.DrmType;
 import com.torvatro.core.trio.ErrorCode;
 import com.torvatro.core.trio.Id;
@@ -98,7 +98,7 @@ public class StationModelImpl extends HxObject implements UpdateStarter, Channel
 	public Array<ModelListener> mListeners;
 	public int mStationSearchRetryCounter;
 	public Timer2 mStationSearchRetryTimer;
-	public QueryQuestionAnswer2 mStationSearchQuery;
+	public QueryQuestionAnswerApi mStationSearchQuery;
 	public Array<DrmType> mDrmTypes;
 	public boolean mIsEmptyForDVR;
 	public Array<TransportEncodingType> mDrmTransportTypes;
@@ -344,7 +344,7 @@ public class StationModelImpl extends HxObject implements UpdateStarter, Channel
 				mModelUpdater = (RunnableModel) value;
 				return value;
 			case "mStationSearchQuery":
-				mStationSearchQuery = (QueryQuestionAnswer2) value;
+				mStationSearchQuery = (QueryQuestionAnswerApi) value;
 				return value;
 			case "mProvInfoDelegate":
 				mProvInfoDelegate = (ModelListenerDelegate) value;

@@ -46,7 +46,7 @@ public class UpsellApplicationModelImpl extends haxe.lang.HxObject implements co
 
 	public com.torvatro.uimodels.model.ModelListener mModelListener;
 
-	public com.torvatro.core.querypatterns.QueryQuestionAnswer2 mChannelSubscriptionAppQuery;
+	public com.torvatro.core.querypatterns.QueryQuestionAnswerApi mChannelSubscriptionAppQuery;
 
 	public com.torvatro.core.trio.UiNavigateAction mUpsellAppAction;
 
@@ -151,7 +151,7 @@ public class UpsellApplicationModelImpl extends haxe.lang.HxObject implements co
 				this.mIsReady = haxe.lang.Runtime.toBool(value);
 				return value;
 			case "mChannelSubscriptionAppQuery":
-				this.mChannelSubscriptionAppQuery = ((com.torvatro.core.querypatterns.QueryQuestionAnswer2) (value) );
+				this.mChannelSubscriptionAppQuery = ((com.torvatro.core.querypatterns.QueryQuestionAnswerApi) (value) );
 				return value;
 			case "mUpsellAppAction":
 				this.mUpsellAppAction = ((com.torvatro.core.trio.UiNavigateAction) (value) );

@@ -23,7 +23,7 @@ import haxe.root.Array;
 import com.torvatro.core.ds.DateUtilities;
 import com.torvatro.core.ds.Duration;
 import com.torvatro.core.querypatterns.QueryPatterns;
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.trio.Channel;
 import com.torvatro.core.trio.ChannelNumber;
 import com.torvatro.core.trio.CloudRecording;
@@ -2798,7 +2798,7 @@ public class AbstractContentViewModelImpl extends HxObject implements ParentalCo
             case "hasDisplayEndTime":
                 return this.hasDisplayEndTime();
             case "processMfsIdResponse":
-                this.processMfsIdResponse(((com.torvatro.core.querypatterns.QueryQuestionAnswer2) (dynargs.__get(0)) ));
+                this.processMfsIdResponse(((com.torvatro.core.querypatterns.QueryQuestionAnswerApi) (dynargs.__get(0)) ));
                 break;
             case "createCollectionUpcomingListModel":
                 return this.createCollectionUpcomingListModel();
@@ -7325,7 +7325,7 @@ public class AbstractContentViewModelImpl extends HxObject implements ParentalCo
 		return this.mMfsId;
 	}
 
-	public QueryQuestionAnswer2 getMfsIdSearchQuery(ITrioObject seed) {
+	public QueryQuestionAnswerApi getMfsIdSearchQuery(ITrioObject seed) {
 		return QueryPatterns.get_factory().createQuestionAnswer(seed, "AbstractContentViewModelImpl", null, null);
 	}
 
@@ -9027,7 +9027,7 @@ public class AbstractContentViewModelImpl extends HxObject implements ParentalCo
 		this.mMetacriticRating = ratings;
 	}
 
-	public void processMfsIdResponse(com.torvatro.core.querypatterns.QueryQuestionAnswer2 response) {
+	public void processMfsIdResponse(com.torvatro.core.querypatterns.QueryQuestionAnswerApi response) {
 		this.mMfsId = null;
 		if ((response.get_response() instanceof IdSet)) {
 			IdSet set = (IdSet) (response.get_response());

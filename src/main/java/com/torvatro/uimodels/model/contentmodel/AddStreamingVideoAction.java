@@ -2,7 +2,7 @@ package com.torvatro.uimodels.model.contentmodel;
 
 import com.torvatro.core.ds.Long;
 import com.torvatro.core.querypatterns.QueryPatterns;
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.trio.CollectionType;
 import com.torvatro.core.trio.ContentLocatorCreate;
 import com.torvatro.core.trio.ContentLocatorCreateEvent;
@@ -84,7 +84,7 @@ public class AddStreamingVideoAction extends ActionImpl
 
 	public Id mBodyId;
 
-	public QueryQuestionAnswer2 mLocatorQuery;
+	public QueryQuestionAnswerApi mLocatorQuery;
 
 	@Override
 	public void executeAction()
@@ -308,7 +308,7 @@ public class AddStreamingVideoAction extends ActionImpl
 				this.mBodyId = (Id) value;
 				return value;
 			case "mLocatorQuery":
-				this.mLocatorQuery = (QueryQuestionAnswer2) value;
+				this.mLocatorQuery = (QueryQuestionAnswerApi) value;
 				return value;
 			default:
 				return super.__hx_setField(field, value, handleProperties);

@@ -3,7 +3,7 @@ package com.torvatro.uimodels.model.contentmodel;
 import com.torvatro.core.querypatterns.Query;
 import com.torvatro.core.querypatterns.QueryHeaders;
 import com.torvatro.core.querypatterns.QueryPatterns;
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.trio.Channel;
 import com.torvatro.core.trio.ChannelNumber;
 import com.torvatro.core.trio.CollectionType;
@@ -120,7 +120,7 @@ public class DeleteOrStopRecordingActionImpl extends ActionImpl
 
     public String DELETE_RECORDING_ID;
 
-    public QueryQuestionAnswer2 mQuery;
+    public QueryQuestionAnswerApi mQuery;
 
     public Recording mRecording;
 
@@ -307,7 +307,7 @@ public class DeleteOrStopRecordingActionImpl extends ActionImpl
                 this.mRecording = ((Recording) (value) );
                 return value;
             case "mQuery":
-                this.mQuery = ((QueryQuestionAnswer2) (value) );
+                this.mQuery = ((QueryQuestionAnswerApi) (value) );
                 return value;
             case "REPLACE_RECORDING_WITH_STREAMING_VIDEO_ID":
                 this.REPLACE_RECORDING_WITH_STREAMING_VIDEO_ID = haxe.lang.Runtime.toString(value);

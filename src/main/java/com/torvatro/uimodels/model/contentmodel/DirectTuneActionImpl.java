@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.model.contentmodel;
 
 import com.torvatro.core.querypatterns.QueryPatterns;
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.trio.Channel;
 import com.torvatro.core.trio.ChannelNetworkInfo;
 import com.torvatro.core.trio.ChannelNetworkInfoDirectTuneUiDestinationId;
@@ -81,12 +81,12 @@ public class DirectTuneActionImpl extends ActionImpl implements DirectTuneLaunch
 	/**
 	 * The UI destination instance search of a UI-destination channel, while it runs.
 	 */
-	public QueryQuestionAnswer2 mUiNavigateQuery;
+	public QueryQuestionAnswerApi mUiNavigateQuery;
 
 	/**
 	 * A mix mapping search of the channel, released when the direct tune fails.
 	 */
-	public QueryQuestionAnswer2 mMixMappingSearchQuery;
+	public QueryQuestionAnswerApi mMixMappingSearchQuery;
 
 	@Override public void setDirectTuneActionListener(ContentModelListener2 listener)
 	{
@@ -278,10 +278,10 @@ public class DirectTuneActionImpl extends ActionImpl implements DirectTuneLaunch
 				this.mUiLaunchPoint = Runtime.toString(value);
 				return value;
 			case "mUiNavigateQuery":
-				this.mUiNavigateQuery = (QueryQuestionAnswer2) value;
+				this.mUiNavigateQuery = (QueryQuestionAnswerApi) value;
 				return value;
 			case "mMixMappingSearchQuery":
-				this.mMixMappingSearchQuery = (QueryQuestionAnswer2) value;
+				this.mMixMappingSearchQuery = (QueryQuestionAnswerApi) value;
 				return value;
 			default:
 				break;

@@ -86,7 +86,7 @@ public class GetFromModelImpl extends haxe.lang.HxObject implements com.torvatro
 	
 	public com.torvatro.uimodels.model.ModelListener mListener;
 	
-	public com.torvatro.core.querypatterns.QueryQuestionAnswer2 mQuery;
+	public com.torvatro.core.querypatterns.QueryQuestionAnswerApi mQuery;
 	
 	public com.torvatro.uimodels.model.ModelListenerDelegate mModelListenerDelegate;
 	
@@ -224,7 +224,7 @@ public class GetFromModelImpl extends haxe.lang.HxObject implements com.torvatro
 		com.torvatro.core.trio.TrioObject request = com.torvatro.uimodels.utils.CommonRequestBuilder.createOfferSearchByContentId(partnerId, null, null, id, streamingDeviceType, supportedTransport, false, false, com.torvatro.core.trio.TrioNamespace.TRIOSERVER, null);
 		// createInitialQuery stops any earlier query first, so only one offer search runs at a
 		// time and its handlers go with it.
-		com.torvatro.core.querypatterns.QueryQuestionAnswer2 realBroadbandOffersQuery = this.createInitialQuery(((com.torvatro.core.trio.ITrioObject) (request) ));
+		com.torvatro.core.querypatterns.QueryQuestionAnswerApi realBroadbandOffersQuery = this.createInitialQuery(((com.torvatro.core.trio.ITrioObject) (request) ));
 		unnamed.EventListenerRegistry executor = realBroadbandOffersQuery.get_responseSignal();
 		unnamed.EventListenerRegistry handler = executor;
 		com.torvatro.uimodels.model.contentmodel.ParseOfferResponseCallback callback = new com.torvatro.uimodels.model.contentmodel.ParseOfferResponseCallback(realBroadbandOffersQuery, this);
@@ -491,7 +491,7 @@ public class GetFromModelImpl extends haxe.lang.HxObject implements com.torvatro
 	}
 	
 	
-	public   com.torvatro.core.querypatterns.QueryQuestionAnswer2 createInitialQuery(com.torvatro.core.trio.ITrioObject trioObject)
+	public   com.torvatro.core.querypatterns.QueryQuestionAnswerApi createInitialQuery(com.torvatro.core.trio.ITrioObject trioObject)
 	{
 		this.stop();
 		// The query priority follows the constructor flag: background when requested, otherwise
@@ -947,7 +947,7 @@ public class GetFromModelImpl extends haxe.lang.HxObject implements com.torvatro
 				this.mTotalItems = haxe.lang.Runtime.toInt(value);
 				return value;
 			case "mQuery":
-				this.mQuery = ((com.torvatro.core.querypatterns.QueryQuestionAnswer2) (value) );
+				this.mQuery = ((com.torvatro.core.querypatterns.QueryQuestionAnswerApi) (value) );
 				return value;
 			case "mBroadbandOffers":
 				this.mBroadbandOffers = ((haxe.root.Array<com.torvatro.core.trio.Offer>) (value) );

@@ -1,6 +1,6 @@
 package com.torvatro.uimodels.model.contentmodel;
 
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 
 import haxe.lang.Function;
 
@@ -9,14 +9,14 @@ import haxe.lang.Function;
  * invoked.
  */
 public class MfsIdResponseHandler extends Function {
-	public MfsIdResponseHandler(QueryQuestionAnswer2 response, AbstractContentViewModelImpl model){
+	public MfsIdResponseHandler(QueryQuestionAnswerApi response, AbstractContentViewModelImpl model){
 		super(0, 0);
 		this.response = response;
 		this.model = model;
 	}
 
 	
-	public QueryQuestionAnswer2 response;
+	public QueryQuestionAnswerApi response;
 	public AbstractContentViewModelImpl model;
 	@Override
 	public Object __hx_invoke0_o() {

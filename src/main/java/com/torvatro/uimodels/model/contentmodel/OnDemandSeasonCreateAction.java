@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.model.contentmodel;
 
 import com.torvatro.core.querypatterns.QueryPatterns;
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.trio.EpisodeGuideType;
 import com.torvatro.core.trio.IContentFields;
 import com.torvatro.core.trio.ITrioObject;
@@ -83,7 +83,7 @@ public class OnDemandSeasonCreateAction extends ActionImpl
 
 	public int mSeasonOrYear;
 
-	public QueryQuestionAnswer2 mSeasonQuery;
+	public QueryQuestionAnswerApi mSeasonQuery;
 
 	@Override
 	public boolean actionFormatsText()
@@ -254,7 +254,7 @@ public class OnDemandSeasonCreateAction extends ActionImpl
 				this.mSeasonOrYear = Runtime.toInt(value);
 				return value;
 			case "mSeasonQuery":
-				this.mSeasonQuery = (QueryQuestionAnswer2) value;
+				this.mSeasonQuery = (QueryQuestionAnswerApi) value;
 				return value;
 			default:
 				return super.__hx_setField(field, value, handleProperties);

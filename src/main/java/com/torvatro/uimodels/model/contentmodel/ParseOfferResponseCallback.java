@@ -8,7 +8,7 @@ import haxe.lang.Function;
 	 */
 	public class ParseOfferResponseCallback extends Function
 	{
-		public ParseOfferResponseCallback( com.torvatro.core.querypatterns.QueryQuestionAnswer2 query, GetFromModelImpl offerParser)
+		public ParseOfferResponseCallback( com.torvatro.core.querypatterns.QueryQuestionAnswerApi query, GetFromModelImpl offerParser)
 		{
 			super(0, 0);
 			this.query = query;
@@ -26,6 +26,6 @@ import haxe.lang.Function;
 		}
 		
 		
-		public com.torvatro.core.querypatterns.QueryQuestionAnswer2 query;
+		public com.torvatro.core.querypatterns.QueryQuestionAnswerApi query;
 		public GetFromModelImpl offerParser;
 	}

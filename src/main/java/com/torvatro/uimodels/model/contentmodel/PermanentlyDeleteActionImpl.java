@@ -1,6 +1,6 @@
 package com.torvatro.uimodels.model.contentmodel;
 
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.trio.ErrorCode;
 import com.torvatro.core.trio.Recording;
 import com.torvatro.core.trio.TrioError;
@@ -126,7 +126,7 @@ public class PermanentlyDeleteActionImpl extends ActionImpl {
                 mRecording = (Recording) value;
                 return value;
             case "mQuery":
-                mQuery = (QueryQuestionAnswer2) value;
+                mQuery = (QueryQuestionAnswerApi) value;
                 return value;
             case "mDeletePromptModel":
                 mDeletePromptModel = (DeletePromptModelImpl) value;
@@ -219,7 +219,7 @@ public class PermanentlyDeleteActionImpl extends ActionImpl {
     }
 
     public Recording mRecording;
-    public QueryQuestionAnswer2 mQuery;
+    public QueryQuestionAnswerApi mQuery;
     public DeletePromptModelImpl mDeletePromptModel;
     public ScheduleFlowListener2 mScheduleFlowListener;
 

@@ -1,6 +1,6 @@
 package com.torvatro.uimodels.model.contentmodel;
 
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.querypatterns.QueryPatterns;
 import com.torvatro.core.trio.HideItem;
 import com.torvatro.core.trio.HideItemRemove;
@@ -74,7 +74,7 @@ public class RecommendationActionExecutor extends Function
         }
         
         // Handlers are added before start() so a fast response or error is not missed.
-        QueryQuestionAnswer2 questionAnswer = QueryPatterns.get_factory().createQuestionAnswer( requestParams, "RecommendationActionImpl", null, null );
+        QueryQuestionAnswerApi questionAnswer = QueryPatterns.get_factory().createQuestionAnswer( requestParams, "RecommendationActionImpl", null, null );
         questionAnswer.get_responseSignal().add(new RecommendationRequestDoneCallback(questionAnswer, this.action), new DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.contentmodel.RecommendationActionImpl", "RecommendationActionImpl.hx", "executeAction"}, new java.lang.String[]{"lineNumber"}, new double[]{82.0}));
         questionAnswer.get_errorSignal().add(new RecommendationRequestErrorFunc(questionAnswer, this.action), new DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.contentmodel.RecommendationActionImpl", "RecommendationActionImpl.hx", "executeAction"}, new java.lang.String[]{"lineNumber"}, new double[]{87.0}));
         questionAnswer.start(null, null);

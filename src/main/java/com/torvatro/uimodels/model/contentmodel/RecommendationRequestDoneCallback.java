@@ -1,6 +1,6 @@
 package com.torvatro.uimodels.model.contentmodel;
 
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 
 import haxe.lang.Function;
 
@@ -11,14 +11,14 @@ public  class RecommendationRequestDoneCallback extends Function
 {
     
 
-    public  RecommendationRequestDoneCallback(QueryQuestionAnswer2 querySession, RecommendationActionImpl listener)
+    public  RecommendationRequestDoneCallback(QueryQuestionAnswerApi querySession, RecommendationActionImpl listener)
     {
         super(0, 0);
         this.querySession = querySession;
         this.listener = listener;
     }
     
-    public  QueryQuestionAnswer2 querySession;
+    public  QueryQuestionAnswerApi querySession;
     
     public  RecommendationActionImpl listener;
     

@@ -1,6 +1,6 @@
 package com.torvatro.uimodels.model.contentmodel;
 
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.trio.ITrioObject;
 
 import haxe.lang.Function;
@@ -10,7 +10,7 @@ import haxe.lang.Function;
  */
 public class RecommendationRequestErrorFunc extends Function
 {
-    public RecommendationRequestErrorFunc( QueryQuestionAnswer2 request, RecommendationActionImpl listener )
+    public RecommendationRequestErrorFunc( QueryQuestionAnswerApi request, RecommendationActionImpl listener )
     {
         super( 0, 0 );
         this.request = request;
@@ -28,7 +28,7 @@ public class RecommendationRequestErrorFunc extends Function
         return null;
     }
 
-    public QueryQuestionAnswer2 request;
+    public QueryQuestionAnswerApi request;
     public RecommendationActionImpl listener;
 
 }

@@ -9,7 +9,7 @@ import com.torvatro.core.trio.RecordingBodyState;
 import com.torvatro.core.trio.RecordingList;
 import com.torvatro.core.trio.Station;
 import com.torvatro.core.querypatterns.QueryPatterns;
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.util.CoreThread;
 import com.torvatro.core.util.LogLevel;
 import com.torvatro.core.util.Logger3;
@@ -233,7 +233,7 @@ public class RecordAndWatchActionImpl extends SubscribeAction implements WatchOn
 			return;
 		}
 		Object contentId = (this.mOffer == null) ? null : this.mOffer.mFields.get(22);
-		final QueryQuestionAnswer2 query = QueryPatterns.get_factory().createQuestionAnswer(
+		final QueryQuestionAnswerApi query = QueryPatterns.get_factory().createQuestionAnswer(
 				CommonRequestBuilder.createRecordingQueryForScheduledAndInProgressRecordings((Id) contentId, new Id(this.mDevice.getBodyId())), TAG, null, null);
 		final RecordAndWatchActionImpl action = this;
 		query.get_responseSignal().add(new Function(0, 0)

@@ -1,6 +1,6 @@
 package com.torvatro.uimodels.model.contentmodel;
 
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.trio.ErrorCode;
 import com.torvatro.core.trio.Recording;
 import com.torvatro.core.trio.TrioError;
@@ -58,7 +58,7 @@ public class RecoverRecordingActionImpl extends ActionImpl {
 
 
     public Recording mRecording;
-    public QueryQuestionAnswer2 mQuery;
+    public QueryQuestionAnswerApi mQuery;
     public ScheduleFlowListener2 mScheduleFlowListener;
     public static String TAG = "RecoverRecordingAction";
 
@@ -166,7 +166,7 @@ public class RecoverRecordingActionImpl extends ActionImpl {
             case -1095998373:
             {
                 if (field.equals("mQuery")) {
-                    this.mQuery = ((QueryQuestionAnswer2) (value));
+                    this.mQuery = ((QueryQuestionAnswerApi) (value));
                     return value;
                 }
             }

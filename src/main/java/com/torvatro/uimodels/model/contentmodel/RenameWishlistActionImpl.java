@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.model.contentmodel;
 
 import com.torvatro.core.querypatterns.QueryPatterns;
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.trio.ITrioObject;
 import com.torvatro.core.trio.IWishlistFields;
 import com.torvatro.core.trio.Id;
@@ -33,7 +33,7 @@ public class RenameWishlistActionImpl extends ActionImpl implements TitleListene
 	public static String TAG = "RenameWishlistAction";
 	public ScheduleFlowListener2 mScheduleFlowListener;
 	public IWishlistFields mWishList;
-	public QueryQuestionAnswer2 mWishListStoreQuery;
+	public QueryQuestionAnswerApi mWishListStoreQuery;
 	public WishlistModel mWishlistContentViewModelImpl;
 
 	public RenameWishlistActionImpl(ActionType actionType, boolean enabled, WishlistModel wishlistContentViewModelImpl,
@@ -173,7 +173,7 @@ public class RenameWishlistActionImpl extends ActionImpl implements TitleListene
 				mWishlistContentViewModelImpl = (WishlistModel) value;
 				return value;
 			case "mWishListStoreQuery":
-				mWishListStoreQuery = (QueryQuestionAnswer2) value;
+				mWishListStoreQuery = (QueryQuestionAnswerApi) value;
 				return value;
 			case "mWishList":
 				mWishList = (IWishlistFields) value;
@@ -200,7 +200,7 @@ public class RenameWishlistActionImpl extends ActionImpl implements TitleListene
 		}
 	}
 
-	public QueryQuestionAnswer2 get_TESTONLY_wishListStoreQuery()
+	public QueryQuestionAnswerApi get_TESTONLY_wishListStoreQuery()
 	{
 		return mWishListStoreQuery;
 	}

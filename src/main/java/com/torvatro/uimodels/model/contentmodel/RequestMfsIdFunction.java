@@ -1,6 +1,6 @@
 package com.torvatro.uimodels.model.contentmodel;
 
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.trio.Id;
 import com.torvatro.core.trio.IdSearch;
 import com.torvatro.core.trio.Recording;
@@ -31,7 +31,7 @@ public class RequestMfsIdFunction extends Function {
 		// field 213 holds the recording's MFS id
 		recording.mDescriptor.auditGetValue(213, recording.mHasCalled.exists(213), recording.mFields.exists(213));
 		IdSearch mfsIdSearch = CommonRequestBuilder.createMfsIdSearchRequest((Id) recording.mFields.get(213));
-		QueryQuestionAnswer2 query = viewModel.getMfsIdSearchQuery(mfsIdSearch);
+		QueryQuestionAnswerApi query = viewModel.getMfsIdSearchQuery(mfsIdSearch);
 		// The handler is attached before start() so the first response is not missed; the
 		// DynamicObject carries call-site details for the signal.
 		query.get_responseSignal().add(new MfsIdResponseHandler(query, viewModel), new DynamicObject(new String[]{"className","fileName","methodName"}, new Object[]{"com.torvatro.uimodels.model.contentmodel.AbstractContentViewModelImpl","AbstractContentViewModelImpl.hx","requestMfsId"}, new String[]{"lineNumber"}, new double[]{5544.0}));

@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.model.contentmodel;
 
 import com.torvatro.core.querypatterns.QueryPatterns;
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.trio.CollectionType;
 import com.torvatro.core.trio.Content;
 import com.torvatro.core.trio.ContentList;
@@ -72,7 +72,7 @@ public class SocialShareConsumeModelImpl extends HxObject implements StartableMo
 		SocialShareConsumeModelImpl.__meta__ = new DynamicObject(new String[]{"statics"}, new Object[]{new DynamicObject(new String[]{"TAG"}, new Object[]{new DynamicObject(new String[]{"inline"}, new Object[]{null}, new String[0], new double[0])}, new String[0], new double[0])}, new String[0], new double[0]);
 	}
 
-	public QueryQuestionAnswer2 mContentSearchQuery;
+	public QueryQuestionAnswerApi mContentSearchQuery;
 	public ExploreModelImpl mExploreModel;
 	public Id mCollectionId;
 	public Id mContentId;
@@ -255,7 +255,7 @@ public class SocialShareConsumeModelImpl extends HxObject implements StartableMo
 			}
 			case "mContentSearchQuery":
 			{
-				this.mContentSearchQuery = ((QueryQuestionAnswer2) (value));
+				this.mContentSearchQuery = ((QueryQuestionAnswerApi) (value));
 				return value;
 			}
 			case "mBodyId":

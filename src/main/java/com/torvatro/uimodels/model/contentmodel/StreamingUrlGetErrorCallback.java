@@ -1,6 +1,6 @@
 package com.torvatro.uimodels.model.contentmodel;
 
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 
 import haxe.lang.Function;
 
@@ -9,14 +9,14 @@ import haxe.lang.Function;
  */
 public class StreamingUrlGetErrorCallback extends Function
 {
-	public StreamingUrlGetErrorCallback(QueryQuestionAnswer2 query, StreamingUrlGetResponseListener listener)
+	public StreamingUrlGetErrorCallback(QueryQuestionAnswerApi query, StreamingUrlGetResponseListener listener)
 	{
 		super(0, 0);
 		this.query = query;
 		this.listener = listener;
 	}
 
-	public QueryQuestionAnswer2 query;
+	public QueryQuestionAnswerApi query;
 
 	public StreamingUrlGetResponseListener listener;
 

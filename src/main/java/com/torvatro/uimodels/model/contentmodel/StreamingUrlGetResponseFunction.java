@@ -1,6 +1,6 @@
 package com.torvatro.uimodels.model.contentmodel;
 
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 
 import haxe.lang.Function;
 
@@ -13,13 +13,13 @@ public class StreamingUrlGetResponseFunction extends Function {
     //==========================================================================================================================
     // variable declarations
     //==========================================================================================================================
-    public QueryQuestionAnswer2 response;
+    public QueryQuestionAnswerApi response;
     public StreamingUrlGetResponseListener listener;
 
     //==========================================================================================================================
     // Constructor
     //==========================================================================================================================
-    public StreamingUrlGetResponseFunction(QueryQuestionAnswer2 response, StreamingUrlGetResponseListener listener) {
+    public StreamingUrlGetResponseFunction(QueryQuestionAnswerApi response, StreamingUrlGetResponseListener listener) {
         // Arity 0: the response is captured at construction, not passed at call time.
         super(0, 0);
         this.response = response;

@@ -5,6 +5,6 @@ package com.torvatro.uimodels.model.contentmodel;
  */
 public interface StreamingUrlGetResponseListener extends haxe.lang.IHxObject
 {
-	void onStreamingUrlGetResponse(com.torvatro.core.querypatterns.QueryQuestionAnswer2 response);
-	void onStreamingUrlGetError(com.torvatro.core.querypatterns.QueryQuestionAnswer2 query);
+	void onStreamingUrlGetResponse(com.torvatro.core.querypatterns.QueryQuestionAnswerApi response);
+	void onStreamingUrlGetError(com.torvatro.core.querypatterns.QueryQuestionAnswerApi query);
 }

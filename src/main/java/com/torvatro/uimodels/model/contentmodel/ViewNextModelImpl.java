@@ -2,7 +2,7 @@ package com.torvatro.uimodels.model.contentmodel;
 
 import com.torvatro.core.ds.DateUtilities;
 import com.torvatro.core.querypatterns.QueryPatterns;
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.trio.Asset;
 import com.torvatro.core.trio.CollectionType;
 import com.torvatro.core.trio.Entitlement;
@@ -108,7 +108,7 @@ public class ViewNextModelImpl extends HxObject {
 	public NodeDiscoveryState mNodeDiscoveryState;
 	public VideoProfileModel mVideoProfileModel;
 	public VideoResolution mCurrentEpisodeVideoResolution;
-	public QueryQuestionAnswer2 mQuery;
+	public QueryQuestionAnswerApi mQuery;
 
 	/**
 	 * Takes offers from the head of mOffers one at a time and recurses until one passes every
@@ -286,7 +286,7 @@ public class ViewNextModelImpl extends HxObject {
 		return new ModelListenerDelegate(onModelReady, onModelError, onModelStateUpdated);
 	}
 
-	public QueryQuestionAnswer2 createQuestionAnswer(final ITrioObject request) {
+	public QueryQuestionAnswerApi createQuestionAnswer(final ITrioObject request) {
 		return QueryPatterns.get_factory().createQuestionAnswer(request, CN, null,
 				MindRpcQueryProperties.createTimeoutQueryProperties(QueryTimeoutValue.CONTENT_SEARCH, null));
 	}
@@ -696,7 +696,7 @@ public class ViewNextModelImpl extends HxObject {
 				this.mMixId = ((Id) value);
 				return value;
 			case "mQuery" :
-				this.mQuery = ((QueryQuestionAnswer2) value);
+				this.mQuery = ((QueryQuestionAnswerApi) value);
 				return value;
 			case "mNextEpisodeOffer" :
 				this.mNextEpisodeOffer = ((Offer) value);

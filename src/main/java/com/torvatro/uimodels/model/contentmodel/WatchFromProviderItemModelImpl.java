@@ -578,7 +578,7 @@ public class WatchFromProviderItemModelImpl extends com.torvatro.uimodels.model.
 				this.mTitleModel = ((com.torvatro.uimodels.common.TivoTitleModelImpl) (value) );
 				return value;
 			case "mInitialQuery":
-				this.mInitialQuery = ((com.torvatro.core.querypatterns.QueryQuestionAnswer2) (value) );
+				this.mInitialQuery = ((com.torvatro.core.querypatterns.QueryQuestionAnswerApi) (value) );
 				return value;
 			default:
 				break;
@@ -594,7 +594,7 @@ public class WatchFromProviderItemModelImpl extends com.torvatro.uimodels.model.
 	
 	public static  java.lang.String TAG = "WatchFromProviderItemModelImpl";
 	
-	public  com.torvatro.core.querypatterns.QueryQuestionAnswer2 mInitialQuery;
+	public  com.torvatro.core.querypatterns.QueryQuestionAnswerApi mInitialQuery;
 	
 	public  boolean mIsReady;
 	
@@ -689,7 +689,7 @@ public class WatchFromProviderItemModelImpl extends com.torvatro.uimodels.model.
 	/**
 	 * Builds the initial query with the content-search timeout.
 	 */
-	public  com.torvatro.core.querypatterns.QueryQuestionAnswer2 createInitialQuery(com.torvatro.core.trio.ITrioObject query)
+	public  com.torvatro.core.querypatterns.QueryQuestionAnswerApi createInitialQuery(com.torvatro.core.trio.ITrioObject query)
 	{
 		return com.torvatro.core.querypatterns.QueryPatterns.get_factory().createQuestionAnswer(query, TAG, null, new com.torvatro.core.trio.mindrpc.MindRpcQueryProperties(true, 0, com.torvatro.core.trio.mindrpc.QueryTimeoutValue.CONTENT_SEARCH));
 	}

@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.model.contentmodel;
 
 import com.torvatro.core.querypatterns.QueryPatterns;
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.trio.Channel;
 import com.torvatro.core.trio.ChannelNumber;
 import com.torvatro.core.trio.Dict;
@@ -99,7 +99,7 @@ public class WatchFromProviderTask extends HxObject implements WatchFromProvider
 	public Id mPartnerId;
 	public String mApplicationFeatureArea;
 	public Id mBrandingPartnerId;
-	public QueryQuestionAnswer2 mQuery;
+	public QueryQuestionAnswerApi mQuery;
 	public boolean mWatchOnDevice;
 	public PartnerInfo mPartnerInfo;
 	public UiDestinationInstance mUiDestinationInstance;
@@ -204,7 +204,7 @@ public class WatchFromProviderTask extends HxObject implements WatchFromProvider
 	}
 
 
-	public QueryQuestionAnswer2 createWatchVideoFromProviderUiNavigateQuestionAnswer(UiNavigate uiNavigate) {
+	public QueryQuestionAnswerApi createWatchVideoFromProviderUiNavigateQuestionAnswer(UiNavigate uiNavigate) {
 		// A timeout of zero or less, including the default when the property is absent, leaves
 		// queryProperties null so the default application timeout applies.
 		int watchVideoFromProviderUiNavigateTimeout = CoreImpl.getInstance().getApplicationModel().getProperties().getInt("watchVideoFromProviderUiNavigateTimeout", 0);
@@ -955,7 +955,7 @@ public class WatchFromProviderTask extends HxObject implements WatchFromProvider
 				this.mOffer = ((Offer) (value) );
 				return value;
 			case "mQuery":
-				this.mQuery = ((QueryQuestionAnswer2) (value) );
+				this.mQuery = ((QueryQuestionAnswerApi) (value) );
 				return value;
 			case "mUiDestinationId":
 				this.mUiDestinationId = ((Id) (value) );

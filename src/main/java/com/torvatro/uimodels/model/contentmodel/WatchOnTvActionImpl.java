@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.model.contentmodel;
 
 import com.torvatro.core.pf.arm.ArmLog;
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.querypatterns.QueryHeaders;
 import com.torvatro.core.querypatterns.QueryPatterns;
 import com.torvatro.core.trio.Channel;
@@ -172,10 +172,10 @@ public class WatchOnTvActionImpl extends ActionImpl implements PlayOnTvListener,
 		switch (field)
 		{
 			case "onStreamingUrlGetError":
-				onStreamingUrlGetError((QueryQuestionAnswer2) dynargs.__get(0));
+				onStreamingUrlGetError((QueryQuestionAnswerApi) dynargs.__get(0));
 				break;
 			case "onStreamingUrlGetResponse":
-				onStreamingUrlGetResponse((QueryQuestionAnswer2) dynargs.__get(0));
+				onStreamingUrlGetResponse((QueryQuestionAnswerApi) dynargs.__get(0));
 				break;
 			case "playOnTvFailed":
 				playOnTvFailed();
@@ -440,7 +440,7 @@ public class WatchOnTvActionImpl extends ActionImpl implements PlayOnTvListener,
 		playOnTvHelper.sendWatchRequest();
 	}
 
-	public void onStreamingUrlGetError(QueryQuestionAnswer2 query)
+	public void onStreamingUrlGetError(QueryQuestionAnswerApi query)
 	{
 		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "WatchOnTvActionImpl",
 				"StreamingUrlGet failed for cloudRecording. Can't uiNavigate!"}));
@@ -452,7 +452,7 @@ public class WatchOnTvActionImpl extends ActionImpl implements PlayOnTvListener,
 	 * case falls through to the error handler, which logs and reports the failure to the
 	 * listener.
 	 */
-	public void onStreamingUrlGetResponse(QueryQuestionAnswer2 q)
+	public void onStreamingUrlGetResponse(QueryQuestionAnswerApi q)
 	{
 		Object responseObj = q.get_response();
 		if (responseObj instanceof StreamingUrl)
@@ -520,7 +520,7 @@ public class WatchOnTvActionImpl extends ActionImpl implements PlayOnTvListener,
 				? CommonRequestBuilder.createStreamingUrlRequestForRecordingId(new Id(haxe.lang.Runtime.toString(CoreImpl.getInstanceInternal()
 				.getDeviceManagerInternal().getCurrentDeviceBodyId())), resourceId) : null;
 
-		QueryQuestionAnswer2 question = QueryPatterns.get_factory().createQuestionAnswer(request, "WatchOnTvActionImpl", null, null);
+		QueryQuestionAnswerApi question = QueryPatterns.get_factory().createQuestionAnswer(request, "WatchOnTvActionImpl", null, null);
 
 		// Both callbacks are registered before start() so that an answer arriving at once is not
 		// lost.

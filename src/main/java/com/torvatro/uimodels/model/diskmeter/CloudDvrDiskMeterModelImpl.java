@@ -3,7 +3,7 @@ package com.torvatro.uimodels.model.diskmeter;
 import com.torvatro.core.ds.Long;
 import com.torvatro.core.querypatterns.QueryHeadersApi;
 import com.torvatro.core.querypatterns.QueryPatterns;
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.trio.CloudStorageInfo;
 import com.torvatro.core.trio.CloudStorageInfoList;
 import com.torvatro.core.trio.CloudStorageInfoSearch;
@@ -36,7 +36,7 @@ public class CloudDvrDiskMeterModelImpl extends AbstractDiskMeterModelImpl {
 	 * Each instance holds its own query; a new update or destroy cancels only this instance's
 	 * pending query.
 	 */
-	public QueryQuestionAnswer2 mCloudStorageInfoQuery;
+	public QueryQuestionAnswerApi mCloudStorageInfoQuery;
 	
 	public CloudDvrDiskMeterModelImpl() {
 		super(EmptyObject.EMPTY);
@@ -117,7 +117,7 @@ public class CloudDvrDiskMeterModelImpl extends AbstractDiskMeterModelImpl {
 	/**
 	 * The query is built with properties true, 300 and a standard timeout.
 	 */
-	public QueryQuestionAnswer2 createQuestionAnswer(ITrioObject request) {
+	public QueryQuestionAnswerApi createQuestionAnswer(ITrioObject request) {
 		return QueryPatterns.get_factory().createQuestionAnswer(request,TAG,null, new MindRpcQueryProperties(true,300,QueryTimeoutValue.STANDARD));
 	}
 	

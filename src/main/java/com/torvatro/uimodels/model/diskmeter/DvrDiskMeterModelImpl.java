@@ -2,7 +2,7 @@ package com.torvatro.uimodels.model.diskmeter;
 
 import com.torvatro.core.querypatterns.QueryHeadersApi;
 import com.torvatro.core.querypatterns.QueryPatterns;
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.ds.Long;
 import com.torvatro.core.trio.BodyConfig;
 import com.torvatro.core.trio.BodyConfigList;
@@ -48,7 +48,7 @@ public class DvrDiskMeterModelImpl extends AbstractDiskMeterModelImpl
 	 * Each instance holds its own outstanding query; updating or destroying an instance replaces
 	 * or clears only its own query.
 	 */
-	public QueryQuestionAnswer2 mBodyConfigQuery;
+	public QueryQuestionAnswerApi mBodyConfigQuery;
 
 	/**
 	 * Constructor.
@@ -282,7 +282,7 @@ public class DvrDiskMeterModelImpl extends AbstractDiskMeterModelImpl
 	 * @param question
 	 * @return a new question-answer object.
 	 */
-	public QueryQuestionAnswer2 createQuestionAnswer(ITrioObject question)
+	public QueryQuestionAnswerApi createQuestionAnswer(ITrioObject question)
 	{
 		// No third argument is passed, and the query uses the standard remote query properties.
 		return QueryPatterns.get_factory().createQuestionAnswer(question, TAG, null, MindRpcQueryProperties.STANDARD_REMOTE_QUERY);

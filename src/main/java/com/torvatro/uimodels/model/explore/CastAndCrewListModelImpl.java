@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.model.explore;
 
 import com.torvatro.core.querypatterns.QueryPatterns;
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.trio.Collection;
 import com.torvatro.core.trio.CollectionList;
 import com.torvatro.core.trio.Content;
@@ -30,7 +30,7 @@ import haxe.root.Array;
  * both arrays.
  */
 public class CastAndCrewListModelImpl extends HxObject implements CastAndCrewListModel {
-    public QueryQuestionAnswer2 mQuery;
+    public QueryQuestionAnswerApi mQuery;
     public Array<Credit> mCasts;
     public Array<Credit> mCrews;
     public CreditListModelImpl mCastListModel;
@@ -320,7 +320,7 @@ public class CastAndCrewListModelImpl extends HxObject implements CastAndCrewLis
                 this.mCrews = ((Array)value);
                 return value;
             case "mQuery":
-                this.mQuery = ((QueryQuestionAnswer2)value);
+                this.mQuery = ((QueryQuestionAnswerApi)value);
                 return value;
             case "mCollectionId":
                 this.mCollectionId = ((Id)value);

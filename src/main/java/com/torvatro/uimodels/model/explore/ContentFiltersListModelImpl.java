@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.model.explore;
 
 import com.torvatro.core.querypatterns.QueryPatterns;
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.trio.CollectionType;
 import com.torvatro.core.trio.EpisodeGuide1Info;
 import com.torvatro.core.trio.ITrioObject;
@@ -67,7 +67,7 @@ public class ContentFiltersListModelImpl extends HxObject implements ExploreFilt
 
 	public ClientCapabilities mDevice;
 
-	public QueryQuestionAnswer2 mGuideInfoQuery;
+	public QueryQuestionAnswerApi mGuideInfoQuery;
 
 	public com.torvatro.uimodels.model.ModelRunningState mRunningState;
 
@@ -171,7 +171,7 @@ public class ContentFiltersListModelImpl extends HxObject implements ExploreFilt
 	/**
 	 * Builds the query that asks for the episode guide info, using the long standard timeout.
 	 */
-	public com.torvatro.core.querypatterns.QueryQuestionAnswer2 createEpisodeGuideInfoGetQuestionAnswer(com.torvatro.core.trio.ITrioObject query) {
+	public com.torvatro.core.querypatterns.QueryQuestionAnswerApi createEpisodeGuideInfoGetQuestionAnswer(com.torvatro.core.trio.ITrioObject query) {
 		return QueryPatterns.get_factory().createQuestionAnswer(query, "SeasonPickerListModel", null, new MindRpcQueryProperties(Boolean.valueOf(true), Integer.valueOf(0), QueryTimeoutValue.STANDARD_LONG));
 	}
 
@@ -565,7 +565,7 @@ public class ContentFiltersListModelImpl extends HxObject implements ExploreFilt
 				this.mHasEpisodes = haxe.lang.Runtime.toBool(value);
 				return value;
 			case "mGuideInfoQuery":
-				this.mGuideInfoQuery = ((QueryQuestionAnswer2) (value) );
+				this.mGuideInfoQuery = ((QueryQuestionAnswerApi) (value) );
 				return value;
 			case "mListener":
 				this.mListener = ((com.torvatro.uimodels.model.ModelListener) (value) );

@@ -1,6 +1,6 @@
 package com.torvatro.uimodels.model.home;
 
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.trio.AdFeedItemDetails;
 import com.torvatro.core.trio.AppFeedItemDetails;
 import com.torvatro.core.trio.BasicFeedItemDetails;
@@ -210,13 +210,13 @@ public class FeedListItemModel extends ListItemModel implements InfoCardModelPro
 
 	/** Flag to indicate if the item is a sports event */
 	public boolean mIsSportsEvent;
-	public QueryQuestionAnswer2 mUiDestinationSearchQuery;
+	public QueryQuestionAnswerApi mUiDestinationSearchQuery;
 	// Passed to the highlight view model of collection details.
 	public boolean mNeedOnlyPartnersInDetails;
 	public boolean mDisplayed;
 	public InfoCardModel mInfoCardModel;
-	public QueryQuestionAnswer2 mSubscribeQuery;
-	public QueryQuestionAnswer2 mUnsubscribeQuery;
+	public QueryQuestionAnswerApi mSubscribeQuery;
+	public QueryQuestionAnswerApi mUnsubscribeQuery;
 	public SubscriptionListener mSubscribeOrUnsubscribeOnePassInternalListener;
 	public HomeFeedController mActionListener;
 	public FeedListItemSelectionDelegate mSelectionDelegate;
@@ -1606,7 +1606,7 @@ public class FeedListItemModel extends ListItemModel implements InfoCardModelPro
 				return value;
 
 			case "mUnsubscribeQuery":
-				this.mUnsubscribeQuery = ((QueryQuestionAnswer2) (value));
+				this.mUnsubscribeQuery = ((QueryQuestionAnswerApi) (value));
 				return value;
 
 			case "mPosition":
@@ -1623,7 +1623,7 @@ public class FeedListItemModel extends ListItemModel implements InfoCardModelPro
 				return value;
 
 			case "mSubscribeQuery":
-				this.mSubscribeQuery = ((QueryQuestionAnswer2) (value));
+				this.mSubscribeQuery = ((QueryQuestionAnswerApi) (value));
 				return value;
 
 			case "mContentId":
@@ -1635,7 +1635,7 @@ public class FeedListItemModel extends ListItemModel implements InfoCardModelPro
 				return value;
 
 			case "mUiDestinationSearchQuery":
-				this.mUiDestinationSearchQuery = ((QueryQuestionAnswer2) (value));
+				this.mUiDestinationSearchQuery = ((QueryQuestionAnswerApi) (value));
 				return value;
 
 			case "mFeedItemDetails":

@@ -216,7 +216,7 @@ public class RecentActivityListItemModelImpl extends com.torvatro.uimodels.model
 				this.mQueryFinishedCallback = ( (haxe.lang.Function) (value) );
 				return value;
 			case "mMsisQuery":
-				this.mMsisQuery = ( (com.torvatro.core.querypatterns.QueryQuestionAnswer2) (value) );
+				this.mMsisQuery = ( (com.torvatro.core.querypatterns.QueryQuestionAnswerApi) (value) );
 				return value;
 			case "mActionListModel":
 				this.mActionListModel = ( (com.torvatro.uimodels.model.contentmodel.ActionContainer) (value) );
@@ -580,7 +580,7 @@ public class RecentActivityListItemModelImpl extends com.torvatro.uimodels.model
 
 	public com.torvatro.core.trio.MyShowsItem mMyShowsItem;
 
-	public com.torvatro.core.querypatterns.QueryQuestionAnswer2 mMsisQuery;
+	public com.torvatro.core.querypatterns.QueryQuestionAnswerApi mMsisQuery;
 
 	public com.torvatro.uimodels.model.OnePassSelectionModel mDeletionDelegate;
 

@@ -53,7 +53,7 @@ public class SystemTimeModelImpl extends haxe.lang.HxObject
 		{
 			case "mMindTimeQuery":
 			{
-				this.mMindTimeQuery = ((com.torvatro.core.querypatterns.QueryQuestionAnswer2) (value) );
+				this.mMindTimeQuery = ((com.torvatro.core.querypatterns.QueryQuestionAnswerApi) (value) );
 				return value;
 			}
 			
@@ -181,7 +181,7 @@ public class SystemTimeModelImpl extends haxe.lang.HxObject
 	}
 	
 	
-	public  com.torvatro.core.querypatterns.QueryQuestionAnswer2 mMindTimeQuery;
+	public  com.torvatro.core.querypatterns.QueryQuestionAnswerApi mMindTimeQuery;
 	
 	public  com.torvatro.uimodels.model.home.SystemTimeListener mSystemTimeListener;
 	

@@ -5,7 +5,7 @@ import com.torvatro.core.pf.timers.Timer2;
 import com.torvatro.core.pf.timers.TimerManagerSingleton;
 import com.torvatro.core.querypatterns.Query;
 import com.torvatro.core.querypatterns.QueryPatterns;
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.trio.Channel;
 import com.torvatro.core.trio.Id;
 import com.torvatro.core.trio.Offer;
@@ -576,10 +576,10 @@ public  class VideoPlayerOfferSearcher extends HxObject
 	 public Object mTimelineEnd;
 	 public Object mTimelineStart;
 	 public Timer2 mNextOfferRequestTimer;
-	 public QueryQuestionAnswer2 mSocuStreamingOfferQuery;
-	 public QueryQuestionAnswer2 mSocuOfferQuery;
-	 public QueryQuestionAnswer2 mIpPpvOfferQuery;
-	 public QueryQuestionAnswer2 mCurrentOfferQuery;
+	 public QueryQuestionAnswerApi mSocuStreamingOfferQuery;
+	 public QueryQuestionAnswerApi mSocuOfferQuery;
+	 public QueryQuestionAnswerApi mIpPpvOfferQuery;
+	 public QueryQuestionAnswerApi mCurrentOfferQuery;
 	 public  Channel mChannel;
 	 public OfferListener mVideoPlayerOfferChangeListener;
 	 /**
@@ -605,7 +605,7 @@ public  class VideoPlayerOfferSearcher extends HxObject
 	@Override public Object __hx_setField(String field, Object value, boolean handleProperties) {
 		switch (field) {
 			case "mIpPpvOfferQuery":
-				this.mIpPpvOfferQuery = ((QueryQuestionAnswer2) (value) );
+				this.mIpPpvOfferQuery = ((QueryQuestionAnswerApi) (value) );
 				return value;
 			case "mPpvOffer":
 				this.mPpvOffer = ((Offer) (value) );
@@ -617,10 +617,10 @@ public  class VideoPlayerOfferSearcher extends HxObject
 				this.mChannel = ((Channel) (value) );
 				return value;
 			case "mSocuStreamingOfferQuery":
-				this.mSocuStreamingOfferQuery = ((QueryQuestionAnswer2) (value) );
+				this.mSocuStreamingOfferQuery = ((QueryQuestionAnswerApi) (value) );
 				return value;
 			case "mCurrentOfferQuery":
-				this.mCurrentOfferQuery = ((QueryQuestionAnswer2) (value) );
+				this.mCurrentOfferQuery = ((QueryQuestionAnswerApi) (value) );
 				return value;
 			case "mCurrentOffer":
 				this.mCurrentOffer = ((Offer) (value) );
@@ -641,7 +641,7 @@ public  class VideoPlayerOfferSearcher extends HxObject
 				this.mCurrentPlayerTime = value;
 				return value;
 			case "mSocuOfferQuery":
-				this.mSocuOfferQuery = ((QueryQuestionAnswer2) (value) );
+				this.mSocuOfferQuery = ((QueryQuestionAnswerApi) (value) );
 				return value;
 			case "mTimelineEnd":
 				this.mTimelineEnd = value;

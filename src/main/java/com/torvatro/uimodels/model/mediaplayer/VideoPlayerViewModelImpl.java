@@ -3,7 +3,7 @@ package com.torvatro.uimodels.model.mediaplayer;
 import com.torvatro.core.pf.timers.Timer2;
 import com.torvatro.core.pf.timers.TimerManagerSingleton;
 import com.torvatro.core.querypatterns.QueryPatterns;
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.trio.Channel;
 import com.torvatro.core.trio.ChannelNumber;
 import com.torvatro.core.trio.CollectionType;
@@ -130,7 +130,7 @@ public class VideoPlayerViewModelImpl extends AbstractVideoPlayerViewModelImpl i
 
 	public Timer2 mRecordingUpdateTimer;
 
-	public QueryQuestionAnswer2 mRepeatingRecordingQuery;
+	public QueryQuestionAnswerApi mRepeatingRecordingQuery;
 
 	public AudioStreamModelImpl mAudioStreamModel;
 
@@ -304,7 +304,7 @@ public class VideoPlayerViewModelImpl extends AbstractVideoPlayerViewModelImpl i
 	 */
 	public void onRecordingSearchResponse()
 	{
-		QueryQuestionAnswer2 query = this.mRepeatingRecordingQuery;
+		QueryQuestionAnswerApi query = this.mRepeatingRecordingQuery;
 		this.mRepeatingRecordingQuery = null;
 		if (query == null)
 		{
@@ -905,7 +905,7 @@ public class VideoPlayerViewModelImpl extends AbstractVideoPlayerViewModelImpl i
 				this.mRecordingUpdateTimer = (Timer2) value;
 				return value;
 			case "mRepeatingRecordingQuery":
-				this.mRepeatingRecordingQuery = (QueryQuestionAnswer2) value;
+				this.mRepeatingRecordingQuery = (QueryQuestionAnswerApi) value;
 				return value;
 			case "mAudioStreamModel":
 				this.mAudioStreamModel = (AudioStreamModelImpl) value;

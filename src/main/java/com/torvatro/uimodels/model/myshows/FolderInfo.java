@@ -1,6 +1,6 @@
 package com.torvatro.uimodels.model.myshows;
 
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.trio.Id;
 import com.torvatro.core.trio.SeasonPassSource;
 import com.torvatro.core.trio.Subscription;
@@ -222,7 +222,7 @@ public class FolderInfo extends HxObject
 			this.mHasRecordings = haxe.lang.Runtime.toBool(value);
 			return value;
 		case "mSubscriptionSearchQuery":
-			this.mSubscriptionSearchQuery = ((QueryQuestionAnswer2) (value) );
+			this.mSubscriptionSearchQuery = ((QueryQuestionAnswerApi) (value) );
 			return value;
 		case "mCollectionId":
 			this.mCollectionId = ((Id) (value) );
@@ -241,7 +241,7 @@ public class FolderInfo extends HxObject
 	 */
 	public static   Function mOnAllSearchesDone;
 	
-	public QueryQuestionAnswer2 mSubscriptionSearchQuery;
+	public QueryQuestionAnswerApi mSubscriptionSearchQuery;
 	
 	public ClientCapabilities mDevice;
 	

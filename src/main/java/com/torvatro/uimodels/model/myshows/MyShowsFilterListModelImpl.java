@@ -233,7 +233,7 @@ public class MyShowsFilterListModelImpl extends OrderableListModelImpl implement
 				this.mPrivateListener = (MyShowsFilterListener) value;
 				return value;
 			case "mFilterListStoreQuery":
-				this.mFilterListStoreQuery = (com.torvatro.core.querypatterns.QueryQuestionAnswer2) value;
+				this.mFilterListStoreQuery = (com.torvatro.core.querypatterns.QueryQuestionAnswerApi) value;
 				return value;
 			case "mListLoadedCalled":
 				this.mListLoadedCalled = haxe.lang.Runtime.toBool(value);
@@ -454,7 +454,7 @@ public class MyShowsFilterListModelImpl extends OrderableListModelImpl implement
 		return retval;
 	}
 	
-	public com.torvatro.core.querypatterns.QueryQuestionAnswer2 createQuery(ITrioObject request) {
+	public com.torvatro.core.querypatterns.QueryQuestionAnswerApi createQuery(ITrioObject request) {
 		
 		// Query will be destroyed when answer is returned
 		//
@@ -822,7 +822,7 @@ public class MyShowsFilterListModelImpl extends OrderableListModelImpl implement
 	
 	public Array<RecordingFilter> mExcludedFilters;
 	
-	public com.torvatro.core.querypatterns.QueryQuestionAnswer2 mFilterListStoreQuery;
+	public com.torvatro.core.querypatterns.QueryQuestionAnswerApi mFilterListStoreQuery;
 	
 	public int mItemsCount;
 	

@@ -1,6 +1,6 @@
 package com.torvatro.uimodels.model.myshows;
 
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.trio.MyShowsItem;
 import com.torvatro.core.trio.MyShowsItemList;
 import com.torvatro.core.util.CoreThread;
@@ -285,7 +285,7 @@ public class MyShowsPromotionListModelImpl extends HxObject implements MyShowsPr
 			this.mMutex = ((MutexWrapper) (value) );
 			return value;
 		case "mQuery":
-			this.mQuery = ((QueryQuestionAnswer2) (value) );
+			this.mQuery = ((QueryQuestionAnswerApi) (value) );
 			return value;
 		case "mPromotionalList":
 			this.mPromotionalList = ((haxe.root.Array<MyShowsItemModel>) (value) );
@@ -317,7 +317,7 @@ public class MyShowsPromotionListModelImpl extends HxObject implements MyShowsPr
 	/**
 	 * data queries 
 	 */
-	public QueryQuestionAnswer2 mQuery;
+	public QueryQuestionAnswerApi mQuery;
 	
 	/**
 	 * model data 

@@ -1,6 +1,6 @@
 package com.torvatro.uimodels.model.parentalcontrol;
 
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.trio.CheckParentalControlsPinRequest;
 import com.torvatro.core.trio.CheckParentalControlsPinResponse;
 import com.torvatro.core.trio.ParentalControlsState;
@@ -59,7 +59,7 @@ public class DeviceParentalControlSharedPreferenceValue extends HxObject
 	 */
 	public static String PREFERENCE_KEY = "deviceParentalControlsState";
 
-	public QueryQuestionAnswer2 mPCStateQuery;
+	public QueryQuestionAnswerApi mPCStateQuery;
 
 	/**
 	 * Starts the state query on the core thread. A query still in flight is dropped first, so
@@ -105,7 +105,7 @@ public class DeviceParentalControlSharedPreferenceValue extends HxObject
 	public void releasePCStateQueryLater()
 	{
 		final DeviceParentalControlSharedPreferenceValue self = this;
-		final QueryQuestionAnswer2 query = this.mPCStateQuery;
+		final QueryQuestionAnswerApi query = this.mPCStateQuery;
 		CoreThread.transferToCoreThread(new Function(0, 0)
 		{
 			@Override
@@ -158,7 +158,7 @@ public class DeviceParentalControlSharedPreferenceValue extends HxObject
 		switch (field)
 		{
 			case "mPCStateQuery":
-				this.mPCStateQuery = ((QueryQuestionAnswer2) (value));
+				this.mPCStateQuery = ((QueryQuestionAnswerApi) (value));
 				return value;
 			default:
 				return super.__hx_setField(field, value, handleProperties);

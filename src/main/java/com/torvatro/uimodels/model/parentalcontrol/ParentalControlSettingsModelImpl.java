@@ -5,7 +5,7 @@ import com.torvatro.branding.BrandingModelListener;
 import com.torvatro.branding.BrandingModelListenerDelegate;
 import com.torvatro.branding.BrandingUiModelFactory;
 import com.torvatro.core.querypatterns.QueryPatterns;
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.trio.CheckParentalControlsPinRequest;
 import com.torvatro.core.trio.CheckParentalControlsPinResponse;
 import com.torvatro.core.trio.ErrorCode;
@@ -139,15 +139,15 @@ public class ParentalControlSettingsModelImpl extends HxObject implements Parent
 	public boolean mIsTurningOn;
 	public boolean mIsTurningOff;
 	public BrandingModelListener mBrandingListener;
-	public QueryQuestionAnswer2 mPCStateQuery;
-	public QueryQuestionAnswer2 mPCStateUpdateQuery;
-	public QueryQuestionAnswer2 mPinChallengeQuery;
-	public QueryQuestionAnswer2 mPinUpdateQuery;
-	public QueryQuestionAnswer2 mPcSettingsGetQuery;
-	public QueryQuestionAnswer2 mPcSettingsStoreQuery;
+	public QueryQuestionAnswerApi mPCStateQuery;
+	public QueryQuestionAnswerApi mPCStateUpdateQuery;
+	public QueryQuestionAnswerApi mPinChallengeQuery;
+	public QueryQuestionAnswerApi mPinUpdateQuery;
+	public QueryQuestionAnswerApi mPcSettingsGetQuery;
+	public QueryQuestionAnswerApi mPcSettingsStoreQuery;
 	public ParentalRatingTypeListModelImpl mRatingTypeList;
 	public ChannelEditListModel mChannelEditModel;
-	public QueryQuestionAnswer2 mRatingSystemQuery;
+	public QueryQuestionAnswerApi mRatingSystemQuery;
 	public Array<Function> mRatingCommitErrorHandlers;
 	public Array<String> mRatingCommitErrorTypeIds;
 
@@ -291,7 +291,7 @@ public class ParentalControlSettingsModelImpl extends HxObject implements Parent
 		CoreThread.transferToCoreThread(new ParentalControlsStateQueryStarter(CheckParentalControlsPinRequest.create(), this));
 	}
 
-	public QueryQuestionAnswer2 createPCStateQuery(CheckParentalControlsPinRequest request)
+	public QueryQuestionAnswerApi createPCStateQuery(CheckParentalControlsPinRequest request)
 	{
 		if ((this.mPCStateQuery != null))
 		{
@@ -488,7 +488,7 @@ public class ParentalControlSettingsModelImpl extends HxObject implements Parent
 		}
 	}
 
-	public QueryQuestionAnswer2 createPcSettingStoreQuery(ParentalSettingsStore store)
+	public QueryQuestionAnswerApi createPcSettingStoreQuery(ParentalSettingsStore store)
 	{
 		return QueryPatterns.get_factory().createQuestionAnswer(store, ParentalControlSettingsModelImpl.TAG, null, null);
 	}
@@ -974,7 +974,7 @@ public class ParentalControlSettingsModelImpl extends HxObject implements Parent
 		}
 	}
 
-	public QueryQuestionAnswer2 createPinChallengeQuery(CheckParentalControlsPinRequest request)
+	public QueryQuestionAnswerApi createPinChallengeQuery(CheckParentalControlsPinRequest request)
 	{
 		return QueryPatterns.get_factory().createQuestionAnswer(request, ParentalControlSettingsModelImpl.TAG, null, null);
 	}
@@ -1025,7 +1025,7 @@ public class ParentalControlSettingsModelImpl extends HxObject implements Parent
 		}
 	}
 
-	public QueryQuestionAnswer2 createPinUpdateQuery(ITrioObject request)
+	public QueryQuestionAnswerApi createPinUpdateQuery(ITrioObject request)
 	{
 		return QueryPatterns.get_factory().createQuestionAnswer(request, ParentalControlSettingsModelImpl.TAG, null, null);
 	}
@@ -1106,7 +1106,7 @@ public class ParentalControlSettingsModelImpl extends HxObject implements Parent
 		}
 	}
 
-	public QueryQuestionAnswer2 createPcStateUpdateQuery(ITrioObject request)
+	public QueryQuestionAnswerApi createPcStateUpdateQuery(ITrioObject request)
 	{
 		return QueryPatterns.get_factory().createQuestionAnswer(request, ParentalControlSettingsModelImpl.TAG, null, null);
 	}
@@ -1428,22 +1428,22 @@ public class ParentalControlSettingsModelImpl extends HxObject implements Parent
 				this.mBrandingListener = ((BrandingModelListener) (value));
 				return value;
 			case "mPCStateQuery":
-				this.mPCStateQuery = ((QueryQuestionAnswer2) (value));
+				this.mPCStateQuery = ((QueryQuestionAnswerApi) (value));
 				return value;
 			case "mPCStateUpdateQuery":
-				this.mPCStateUpdateQuery = ((QueryQuestionAnswer2) (value));
+				this.mPCStateUpdateQuery = ((QueryQuestionAnswerApi) (value));
 				return value;
 			case "mPinChallengeQuery":
-				this.mPinChallengeQuery = ((QueryQuestionAnswer2) (value));
+				this.mPinChallengeQuery = ((QueryQuestionAnswerApi) (value));
 				return value;
 			case "mPinUpdateQuery":
-				this.mPinUpdateQuery = ((QueryQuestionAnswer2) (value));
+				this.mPinUpdateQuery = ((QueryQuestionAnswerApi) (value));
 				return value;
 			case "mPcSettingsGetQuery":
-				this.mPcSettingsGetQuery = ((QueryQuestionAnswer2) (value));
+				this.mPcSettingsGetQuery = ((QueryQuestionAnswerApi) (value));
 				return value;
 			case "mPcSettingsStoreQuery":
-				this.mPcSettingsStoreQuery = ((QueryQuestionAnswer2) (value));
+				this.mPcSettingsStoreQuery = ((QueryQuestionAnswerApi) (value));
 				return value;
 			case "mRatingTypeList":
 				this.mRatingTypeList = ((ParentalRatingTypeListModelImpl) (value));
@@ -1452,7 +1452,7 @@ public class ParentalControlSettingsModelImpl extends HxObject implements Parent
 				this.mChannelEditModel = ((ChannelEditListModel) (value));
 				return value;
 			case "mRatingSystemQuery":
-				this.mRatingSystemQuery = ((QueryQuestionAnswer2) (value));
+				this.mRatingSystemQuery = ((QueryQuestionAnswerApi) (value));
 				return value;
 			case "mRatingCommitErrorHandlers":
 				this.mRatingCommitErrorHandlers = ((Array<Function>) (value));

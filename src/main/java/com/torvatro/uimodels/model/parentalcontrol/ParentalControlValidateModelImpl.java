@@ -168,13 +168,13 @@ public class ParentalControlValidateModelImpl extends HxObject implements Parent
 	
 	public com.torvatro.uimodels.model.ModelAccess mDeviceInternal;
 	
-	public com.torvatro.core.querypatterns.QueryQuestionAnswer2 mRecordingSearchQuery;
+	public com.torvatro.core.querypatterns.QueryQuestionAnswerApi mRecordingSearchQuery;
 	
 	public LocksLimitsRating mLocksLimitRating;
 	
 	public com.torvatro.core.querypatterns.QueryMonitor mPCViolationQueryMonitor;
 	
-	public com.torvatro.core.querypatterns.QueryQuestionAnswer2 mPCViolationCheckQuery;
+	public com.torvatro.core.querypatterns.QueryQuestionAnswerApi mPCViolationCheckQuery;
 	
 	
 	/**
@@ -431,7 +431,7 @@ public class ParentalControlValidateModelImpl extends HxObject implements Parent
 				this.mIsBroadBand = haxe.lang.Runtime.toBool(value);
 				return value;
 			case "mPCViolationCheckQuery":
-				this.mPCViolationCheckQuery = (com.torvatro.core.querypatterns.QueryQuestionAnswer2) value;
+				this.mPCViolationCheckQuery = (com.torvatro.core.querypatterns.QueryQuestionAnswerApi) value;
 				return value;
 			case "mDuration":
 				this.mDuration = haxe.lang.Runtime.toInt(value);
@@ -440,7 +440,7 @@ public class ParentalControlValidateModelImpl extends HxObject implements Parent
 				this.mRecording = (Recording) value;
 				return value;
 			case "mRecordingSearchQuery":
-				this.mRecordingSearchQuery = (com.torvatro.core.querypatterns.QueryQuestionAnswer2) value;
+				this.mRecordingSearchQuery = (com.torvatro.core.querypatterns.QueryQuestionAnswerApi) value;
 				return value;
 			case "mPCViolationQueryMonitor":
 				this.mPCViolationQueryMonitor = (com.torvatro.core.querypatterns.QueryMonitor) value;

@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.model.payperview;
 
 import com.torvatro.core.querypatterns.QueryPatterns;
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.trio.ITrioObject;
 import com.torvatro.core.trio.Id;
 import com.torvatro.core.trio.Offer;
@@ -35,7 +35,7 @@ public class OfferGetModelImpl extends HxObject implements PurchaseStateItem
 	public Offer mOffer;
 	public Id mOfferId;
 	public ModelListener mListener;
-	public QueryQuestionAnswer2 mOfferGetQuery;
+	public QueryQuestionAnswerApi mOfferGetQuery;
 	public ModelRunningState mRunningState;
 	public boolean mIsAlreadyPurchased;
 
@@ -219,7 +219,7 @@ public class OfferGetModelImpl extends HxObject implements PurchaseStateItem
 				this.mListener = (ModelListener) value;
 				return value;
 			case "mOfferGetQuery":
-				this.mOfferGetQuery = (QueryQuestionAnswer2) value;
+				this.mOfferGetQuery = (QueryQuestionAnswerApi) value;
 				return value;
 			case "mRunningState":
 				this.mRunningState = (ModelRunningState) value;

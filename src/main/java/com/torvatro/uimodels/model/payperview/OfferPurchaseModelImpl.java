@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.model.payperview;
 
 import com.torvatro.core.querypatterns.QueryPatterns;
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.trio.Channel;
 import com.torvatro.core.trio.ChannelSourceType;
 import com.torvatro.core.trio.Currency;
@@ -124,7 +124,7 @@ public class OfferPurchaseModelImpl extends HxObject implements ModelLifecycle {
 
     public OfferTransportType mTransportType;
 
-    public QueryQuestionAnswer2 mOfferPurchaseQuery;
+    public QueryQuestionAnswerApi mOfferPurchaseQuery;
 
     public Offer mOfferForPurchase;
 
@@ -206,7 +206,7 @@ public class OfferPurchaseModelImpl extends HxObject implements ModelLifecycle {
     }
 
 
-    public QueryQuestionAnswer2 createQuery(ITrioObject request) {
+    public QueryQuestionAnswerApi createQuery(ITrioObject request) {
         com.torvatro.core.trio.mindrpc.MindRpcQueryProperties callback = null;
         String name = "OfferPurchaseModelImpl";
         com.torvatro.core.pf.quiesce.QuiesceActivityLevel onQueryFinishedCallback = null;
@@ -528,7 +528,7 @@ public class OfferPurchaseModelImpl extends HxObject implements ModelLifecycle {
 
             case "mOfferPurchaseQuery":
             {
-                this.mOfferPurchaseQuery = (com.torvatro.core.querypatterns.QueryQuestionAnswer2) object;
+                this.mOfferPurchaseQuery = (com.torvatro.core.querypatterns.QueryQuestionAnswerApi) object;
                 return object;
             }
 

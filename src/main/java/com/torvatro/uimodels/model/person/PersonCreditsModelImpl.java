@@ -3,7 +3,7 @@ package com.torvatro.uimodels.model.person;
 import com.torvatro.core.util.CoreThread;
 import haxe.lang.Function;
 import com.torvatro.core.querypatterns.QueryPatterns;
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.queryminders.QueryMinderFactorySingleton;
 import com.torvatro.core.trio.CollectionType;
 import com.torvatro.core.trio.ContentSummaryForPerson;
@@ -69,7 +69,7 @@ public class PersonCreditsModelImpl extends HxObject implements PersonCreditsMod
 
 	public String mPersonNameSeed;
 
-	public QueryQuestionAnswer2 mQuery;
+	public QueryQuestionAnswerApi mQuery;
 
 	public Array<FilmographyModelListener> mListeners;
 
@@ -316,7 +316,7 @@ public class PersonCreditsModelImpl extends HxObject implements PersonCreditsMod
 				this.mPersonNameSeed = Runtime.toString(value);
 				return value;
 			case "mQuery":
-				this.mQuery = (QueryQuestionAnswer2) value;
+				this.mQuery = (QueryQuestionAnswerApi) value;
 				return value;
 			case "mListeners":
 				this.mListeners = (Array<FilmographyModelListener>) value;

@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.model.person;
 
 import haxe.lang.Function;
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.trio.Id;
 import com.torvatro.core.trio.Person;
 import com.torvatro.core.trio.PersonList;
@@ -72,7 +72,7 @@ public class PersonModelImpl extends HxObject implements PersonModel
 
 	public String mPersonNameSeed;
 
-	public QueryQuestionAnswer2 mQuery;
+	public QueryQuestionAnswerApi mQuery;
 
 	/** The listener set through setListener; told when the details are ready or failed. */
 	public FilmographyModelListener mListener;
@@ -118,7 +118,7 @@ public class PersonModelImpl extends HxObject implements PersonModel
 	public void stop()
 	{
 		// the query is destroyed on the core thread, where its context runs (the screen stops it from the main thread)
-		final QueryQuestionAnswer2 query = this.mQuery;
+		final QueryQuestionAnswerApi query = this.mQuery;
 		this.mQuery = null;
 		CoreThread.transferToCoreThread(new Function(0, 0)
 		{
@@ -508,7 +508,7 @@ public class PersonModelImpl extends HxObject implements PersonModel
 				this.mPersonNameSeed = Runtime.toString(value);
 				return value;
 			case "mQuery":
-				this.mQuery = (QueryQuestionAnswer2) value;
+				this.mQuery = (QueryQuestionAnswerApi) value;
 				return value;
 			case "mListener":
 				this.mListener = (FilmographyModelListener) value;

@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.model.playnext;
 
 import com.torvatro.core.querypatterns.QueryPatterns;
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.trio.EpisodeGuide1Content;
 import com.torvatro.core.trio.EpisodeGuide1ContentList;
 import com.torvatro.core.trio.EpisodeGuide1ContentSearch;
@@ -71,7 +71,7 @@ public class NextEpisodeGuideFetcher extends HxObject implements PlayNextFetcher
 
 	public IContentFields mSeed;
 	public PlayNextArguments mArguments;
-	public QueryQuestionAnswer2 mQuery;
+	public QueryQuestionAnswerApi mQuery;
 	public Function mResultCallback;
 
 	@Override
@@ -252,7 +252,7 @@ public class NextEpisodeGuideFetcher extends HxObject implements PlayNextFetcher
 				this.mArguments = (PlayNextArguments) value;
 				return value;
 			case "mQuery":
-				this.mQuery = (QueryQuestionAnswer2) value;
+				this.mQuery = (QueryQuestionAnswerApi) value;
 				return value;
 			case "mResultCallback":
 				this.mResultCallback = (Function) value;

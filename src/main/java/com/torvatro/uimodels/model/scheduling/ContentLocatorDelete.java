@@ -11,7 +11,7 @@ import com.torvatro.core.trio.TrioObject;
 import com.torvatro.core.util.LogLevel;
 import com.torvatro.core.querypatterns.Query;
 import com.torvatro.core.querypatterns.QueryPatterns;
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.trio.mindrpc.MindRpcQueryProperties;
 import com.torvatro.core.util.Logger3;
 import com.torvatro.core.ds.Long;
@@ -78,7 +78,7 @@ public class ContentLocatorDelete extends HxObject
 	
 	public Id mContentId;
 	
-	public QueryQuestionAnswer2 mContentQuery;
+	public QueryQuestionAnswerApi mContentQuery;
 	
 	/**
 	 * Convenience entry: builds a new instance and starts both queries; onDoneFunc gets true only
@@ -190,7 +190,7 @@ public class ContentLocatorDelete extends HxObject
 				this.mOnDoneFunc = (Function) value;
 				return value;
 			case "mContentQuery":
-				this.mContentQuery = (QueryQuestionAnswer2) value;
+				this.mContentQuery = (QueryQuestionAnswerApi) value;
 				return value;
 			case "mBodyId":
 				this.mBodyId = (Id) value;

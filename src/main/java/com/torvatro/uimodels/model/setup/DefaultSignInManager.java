@@ -24,7 +24,7 @@ import com.torvatro.core.pf.timers.Timer2;
 import com.torvatro.core.pf.timers.TimerManagerSingleton;
 import com.torvatro.core.pf.timers.TimerManager;
 import com.torvatro.core.pf.timers.TimerScopeEnum;
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.service.sls.SlsEndpointId;
 import com.torvatro.core.service.transport.ContextProvider;
 import com.torvatro.core.service.transport.ServiceErrorEnum;
@@ -345,10 +345,10 @@ public class DefaultSignInManager extends HxObject implements SlsEndpointListene
 		public static int SAML_LOGIN_WITH_SAVED_SAML_TOKEN;
 		public static int SAML_LOGIN_AUTHENTICATION_CONFIGURATION_GET;
 		public static int SAML_LOGIN_AUTHENTICATION_CONFIGURATION_DONE;
-		public  com.torvatro.core.querypatterns.QueryQuestionAnswer2 mAuthenticationConfigurationQuery;
+		public  com.torvatro.core.querypatterns.QueryQuestionAnswerApi mAuthenticationConfigurationQuery;
 		public  Array<com.torvatro.uimodels.model.setup.AuthenticationProvider> mAuthenticationConfigurationModels;
 		public  com.torvatro.uimodels.common.SignInDiagnosticLogger mSignInDiagnosticLogger;
-		public  com.torvatro.core.querypatterns.QueryQuestionAnswer2 mServiceLoginQuery;
+		public  com.torvatro.core.querypatterns.QueryQuestionAnswerApi mServiceLoginQuery;
 		public static int SOFTWARE_CHECK_INTERVAL_IN_MILLIS;
 		/**
 	 * Backoff model for the SLS body-current endpoint. The create and clean closures for it are
@@ -356,7 +356,7 @@ public class DefaultSignInManager extends HxObject implements SlsEndpointListene
 	 */
 		public  com.torvatro.uimodels.common.BackoffModel mSlsBodyCurrentEndpointBackoffModel;
 		public  com.torvatro.uimodels.model.ModelListener mSlsBodyCurrentEndpointBackoffModelListener;
-		public  com.torvatro.core.querypatterns.QueryQuestionAnswer2 mSoftClientCertGetQuery;
+		public  com.torvatro.core.querypatterns.QueryQuestionAnswerApi mSoftClientCertGetQuery;
 		public static int LOCAL_MODE_RETRIVE_DEVICE_LIST_RETRY_DELAY;
 		public static int LOCAL_MODE_RETRIVE_DEVICE_LIST_MAX_RETRIES;
 		public static int LOCAL_MODE_RETRIVE_DEVICE_LIST_ELP_MAX_RETRIES;
@@ -372,7 +372,7 @@ public class DefaultSignInManager extends HxObject implements SlsEndpointListene
 		public  Array<com.torvatro.uimodels.model.setup.RemoteMindEnvironment> mRemoteMindEnvs;
 		public  Array<com.torvatro.uimodels.model.setup.SignInListener> mSignInListener;
 		public  Array<com.torvatro.uimodels.model.setup.SignInCompletionListener> mSignInAuthenticationConfigurationListener;
-		public  com.torvatro.core.querypatterns.QueryQuestionAnswer2 mMultiFeatureSearchQuery;
+		public  com.torvatro.core.querypatterns.QueryQuestionAnswerApi mMultiFeatureSearchQuery;
 		/**
 	 * Flag for an SLS service-login endpoint search. It is readable through __hx_getField, so its
 	 * current value is visible to dynamic callers.
@@ -1861,10 +1861,10 @@ public class DefaultSignInManager extends HxObject implements SlsEndpointListene
 				mSlsBodyCurrentEndpointBackoffModel = (BackoffModel) value;
 				return value;
 			case "mServiceLoginQuery":
-				mServiceLoginQuery = (QueryQuestionAnswer2) value;
+				mServiceLoginQuery = (QueryQuestionAnswerApi) value;
 				return value;
 			case "mAuthenticationConfigurationQuery":
-				mAuthenticationConfigurationQuery = (QueryQuestionAnswer2) value;
+				mAuthenticationConfigurationQuery = (QueryQuestionAnswerApi) value;
 				return value;
 			case "mLocalModeRetriveDeviceListRetryTimer":
 				mLocalModeRetriveDeviceListRetryTimer = (Timer2) value;
@@ -1897,7 +1897,7 @@ public class DefaultSignInManager extends HxObject implements SlsEndpointListene
 				mSAMLToken = haxe.lang.Runtime.toString(value);
 				return value;
 			case "mSoftClientCertGetQuery":
-				mSoftClientCertGetQuery = (QueryQuestionAnswer2) value;
+				mSoftClientCertGetQuery = (QueryQuestionAnswerApi) value;
 				return value;
 			case "mSamlLoginWith":
 				mSamlLoginWith = haxe.lang.Runtime.toInt(value);
@@ -1942,7 +1942,7 @@ public class DefaultSignInManager extends HxObject implements SlsEndpointListene
 				mPartnerBodyInfo = (PartnerBodyInfo) value;
 				return value;
 			case "mMultiFeatureSearchQuery":
-				mMultiFeatureSearchQuery = (QueryQuestionAnswer2) value;
+				mMultiFeatureSearchQuery = (QueryQuestionAnswerApi) value;
 				return value;
 			case "mFeatureListUpdateListener":
 				mFeatureListUpdateListener = (Array) value;

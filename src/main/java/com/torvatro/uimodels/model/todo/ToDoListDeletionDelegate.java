@@ -1,6 +1,6 @@
 package com.torvatro.uimodels.model.todo;
 
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.querypatterns.QueryPatterns;
 import com.torvatro.core.trio.Id;
 import com.torvatro.core.trio.RecordingUpdate;
@@ -344,7 +344,7 @@ public class ToDoListDeletionDelegate extends ListItemSelectionDelegateImpl
 			deleteRequest = CommonRequestBuilder.createDeleteRecordingRequest(this.mBodyId, this.mRecordingIds);
 		}
 
-		QueryQuestionAnswer2 query = QueryPatterns.get_factory().createQuestionAnswer(deleteRequest, TAG, null, MindRpcQueryProperties.STANDARD_REMOTE_QUERY);
+		QueryQuestionAnswerApi query = QueryPatterns.get_factory().createQuestionAnswer(deleteRequest, TAG, null, MindRpcQueryProperties.STANDARD_REMOTE_QUERY);
 		query.get_responseSignal().add(new Closure(this, "handleRecordingDeleteResponse"), new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.todo.ToDoListDeletionDelegate", "ToDoListDeletionDelegate.hx", "deleteRecordings"}, new String[]{"lineNumber"}, new double[]{143.0}));
 		query.get_errorSignal().add(new Closure(this, "handleRecordingDeleteError"), new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.todo.ToDoListDeletionDelegate", "ToDoListDeletionDelegate.hx", "deleteRecordings"}, new String[]{"lineNumber"}, new double[]{144.0}));
 		query.start(null, null);
@@ -393,7 +393,7 @@ public class ToDoListDeletionDelegate extends ListItemSelectionDelegateImpl
 			Array<Id> ids = new Array<>();
 			ids.push(new Id(haxe.lang.Runtime.toString(item.getSelectableItemUniqueId())));
 			RecordingUpdate deleteRequest = CommonRequestBuilder.createCancelRecording(this.mBodyId, ids);
-			QueryQuestionAnswer2 query = QueryPatterns.get_factory().createQuestionAnswer(deleteRequest, TAG, null, MindRpcQueryProperties.STANDARD_REMOTE_QUERY);
+			QueryQuestionAnswerApi query = QueryPatterns.get_factory().createQuestionAnswer(deleteRequest, TAG, null, MindRpcQueryProperties.STANDARD_REMOTE_QUERY);
 			query.get_responseSignal().add(new Closure(this, "handleRecordingCancelResponse"), new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.todo.ToDoListDeletionDelegate", "ToDoListDeletionDelegate.hx", "cancelRecordings"}, new String[]{"lineNumber"}, new double[]{108.0}));
 			query.get_errorSignal().add(new Closure(this, "handleRecordingCancelError"), new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.todo.ToDoListDeletionDelegate", "ToDoListDeletionDelegate.hx", "cancelRecordings"}, new String[]{"lineNumber"}, new double[]{109.0}));
 			query.start(null, null);

@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.model.vodbrowse;
 
 import com.torvatro.core.querypatterns.QueryPatterns;
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.trio.ErrorCode;
 import com.torvatro.core.trio.Id;
 import com.torvatro.core.trio.Mix;
@@ -101,7 +101,7 @@ public class VodBrowseModelImpl extends HxObject implements VodBrowseViewModel
 	 * MixSearch uses the standard long remote-query properties. UiElementSearch builds its own
 	 * properties with a standard timeout.
 	 */
-	public  QueryQuestionAnswer2 createMixSearch(MixSearch p_mixSearch)
+	public  QueryQuestionAnswerApi createMixSearch(MixSearch p_mixSearch)
 	{
 		return QueryPatterns.get_factory().createQuestionAnswer(p_mixSearch, TAG, null, MindRpcQueryProperties.STANDARD_LONG_REMOTE_QUERY);
 	}
@@ -117,7 +117,7 @@ public class VodBrowseModelImpl extends HxObject implements VodBrowseViewModel
 	}
 	
 	
-	public  QueryQuestionAnswer2 createUiElementSearchQuery(UiElementSearch p_uiElementSearch)
+	public  QueryQuestionAnswerApi createUiElementSearchQuery(UiElementSearch p_uiElementSearch)
 	{
 		return QueryPatterns.get_factory().createQuestionAnswer(p_uiElementSearch, TAG, null, new MindRpcQueryProperties(true, 0, QueryTimeoutValue.STANDARD));
 	}
@@ -638,7 +638,7 @@ public class VodBrowseModelImpl extends HxObject implements VodBrowseViewModel
 				
 				case "mMixSearchQuery":
 				{
-					this.mMixSearchQuery = ((QueryQuestionAnswer2) (value) );
+					this.mMixSearchQuery = ((QueryQuestionAnswerApi) (value) );
 					return value;
 				}
 				
@@ -687,7 +687,7 @@ public class VodBrowseModelImpl extends HxObject implements VodBrowseViewModel
 				
 				case "mUiElementSearchQuery":
 				{
-					this.mUiElementSearchQuery = ((QueryQuestionAnswer2) (value) );
+					this.mUiElementSearchQuery = ((QueryQuestionAnswerApi) (value) );
 					return value;
 				}
 				
@@ -1259,9 +1259,9 @@ public class VodBrowseModelImpl extends HxObject implements VodBrowseViewModel
 	
 	public UiNavigateParams mUiActionModel;
 	
-	public QueryQuestionAnswer2 mMixSearchQuery;
+	public QueryQuestionAnswerApi mMixSearchQuery;
 	
-	public QueryQuestionAnswer2 mUiElementSearchQuery;
+	public QueryQuestionAnswerApi mUiElementSearchQuery;
 	
 	public DebugEnv gDebugEnv;
 	

@@ -1,6 +1,6 @@
 package com.torvatro.uimodels.model.vodbrowse;
 
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.trio.Offer;
 import com.torvatro.core.trio.OfferTransportType;
 import com.torvatro.core.trio.TrioError;
@@ -31,7 +31,7 @@ public class VodBrowseNodeDiscoveryModelImpl extends HxObject implements VodBrow
      */
     public static int NODE_DISCOVERY_TIMEOUT = 60000;
 
-    public QueryQuestionAnswer2 mNodeDiscovery;
+    public QueryQuestionAnswerApi mNodeDiscovery;
     public Offer mOffer;
     public ModelListener mNodeDiscoveryListener;
 
@@ -227,7 +227,7 @@ public class VodBrowseNodeDiscoveryModelImpl extends HxObject implements VodBrow
     public Object __hx_setField(String field, Object value, boolean handleProperties) {
         switch (field) {
             case "mNodeDiscovery":
-                mNodeDiscovery = (QueryQuestionAnswer2) value;
+                mNodeDiscovery = (QueryQuestionAnswerApi) value;
                 return value;
             case "mNodeDiscoveryListener":
                 mNodeDiscoveryListener = (ModelListener) value;

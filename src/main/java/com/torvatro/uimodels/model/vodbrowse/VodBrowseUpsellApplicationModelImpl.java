@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.model.vodbrowse;
 
 import com.torvatro.core.querypatterns.QueryPatterns;
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.trio.Id;
 import com.torvatro.core.trio.TrioError;
 import com.torvatro.core.trio.UiAction;
@@ -64,7 +64,7 @@ public class VodBrowseUpsellApplicationModelImpl extends HxObject implements Vod
 	
 	public ModelListener mModelListener;
 	
-	public QueryQuestionAnswer2 mUpsellAppQuery;
+	public QueryQuestionAnswerApi mUpsellAppQuery;
 	
 	public UiNavigateAction mUpsellAppAction;
 	
@@ -238,7 +238,7 @@ public class VodBrowseUpsellApplicationModelImpl extends HxObject implements Vod
 			
 			case "mUpsellAppQuery":
 			{
-				this.mUpsellAppQuery = ((QueryQuestionAnswer2) (value) );
+				this.mUpsellAppQuery = ((QueryQuestionAnswerApi) (value) );
 				return value;
 			}
 			

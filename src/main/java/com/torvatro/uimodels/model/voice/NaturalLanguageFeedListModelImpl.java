@@ -4,7 +4,7 @@ import com.torvatro.core.queryminders.QueryMinder;
 import com.torvatro.core.queryminders.QueryMinderFailureType;
 import com.torvatro.core.queryminders.StaticResultMinder;
 import com.torvatro.core.querypatterns.QueryPatterns;
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.trio.FeedItem;
 import com.torvatro.core.trio.Id;
 import com.torvatro.core.trio.MindLocale;
@@ -74,7 +74,7 @@ public class NaturalLanguageFeedListModelImpl extends ListModelBaseImpl implemen
 	public VoiceFilter mFilter;
 
 	/** The query of the current search. */
-	public QueryQuestionAnswer2 mQuery;
+	public QueryQuestionAnswerApi mQuery;
 
 	/** Serves the items of the answer; it has no data until the answer is in. */
 	public StaticResultMinder mStaticMinder;

@@ -2,7 +2,7 @@ package com.torvatro.uimodels.model.voice;
 
 import com.torvatro.core.pf.quiesce.QuiesceActivityLevel;
 import com.torvatro.core.querypatterns.QueryPatterns;
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.trio.Dict;
 import com.torvatro.core.trio.ITrioObject;
 import com.torvatro.core.trio.Id;
@@ -47,7 +47,7 @@ public class VoiceGoogleAssistantCloud2CloudConfigModelImpl extends HxObject imp
 
     public Id mBodyId;
     public VoiceGaC2CConfigInstructions mVoiceGaCloud2CloudConfigInstructions;
-    public QueryQuestionAnswer2 mVoiceGaCloud2CloudConfigInstructionGetQuery;
+    public QueryQuestionAnswerApi mVoiceGaCloud2CloudConfigInstructionGetQuery;
     public static DebugEnv gDebugEnv = null;
     /**
      * Reflection-only constructor: leaves every field null and fires no query; __hx_createEmpty
@@ -157,7 +157,7 @@ public class VoiceGoogleAssistantCloud2CloudConfigModelImpl extends HxObject imp
             case -948764795:
             {
                 if (field.equals("mVoiceGaCloud2CloudConfigInstructionGetQuery")) {
-                    this.mVoiceGaCloud2CloudConfigInstructionGetQuery = (QueryQuestionAnswer2) value;
+                    this.mVoiceGaCloud2CloudConfigInstructionGetQuery = (QueryQuestionAnswerApi) value;
                     return value;
                 }
                 break;
@@ -214,7 +214,7 @@ public class VoiceGoogleAssistantCloud2CloudConfigModelImpl extends HxObject imp
     Creates and returns a new Querypattern query object of the provided type with the given stack marker and
     MindRPC query settings.  Kept as a separate method so that tests may override it.
     */
-    public QueryQuestionAnswer2 createQuestionAndAnswer(ITrioObject question, QuiesceActivityLevel activityLevel, MindRpcQueryProperties queryProperties) {
+    public QueryQuestionAnswerApi createQuestionAndAnswer(ITrioObject question, QuiesceActivityLevel activityLevel, MindRpcQueryProperties queryProperties) {
         // TAG is passed as the stack marker, so every query from this model is tagged with the
         // same name.
         return QueryPatterns.get_factory().createQuestionAnswer(question, TAG, activityLevel, queryProperties);

@@ -1,6 +1,6 @@
 package com.torvatro.uimodels.model.watchvideo;
 
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 
 import haxe.lang.Function;
 
@@ -9,10 +9,10 @@ import haxe.lang.Function;
  */
 public class AlternateAudioSettingsResponseCallback extends Function
 {
-	public QueryQuestionAnswer2 response;
+	public QueryQuestionAnswerApi response;
 	public VideoPlayerModelImpl session;
 
-	public AlternateAudioSettingsResponseCallback( QueryQuestionAnswer2 newResponse, VideoPlayerModelImpl newSession )
+	public AlternateAudioSettingsResponseCallback( QueryQuestionAnswerApi newResponse, VideoPlayerModelImpl newSession )
 	{
 		super( 0, 0 );
 		response = newResponse;

@@ -345,7 +345,7 @@ public class AppLinkModelImpl extends com.torvatro.uimodels.model.watchvideo.Dev
 					p.mFields.set((2397), ids);
 					p.mDescriptor.auditGetValue(517, p.mHasCalled.exists(517), p.mFields.exists(517));
 					((haxe.root.Array) (p.mFields.get(517)) ).push("uiDestinationInstanceForUiDestinationInstanceId");
-					com.torvatro.core.querypatterns.QueryQuestionAnswer2 query = com.torvatro.core.querypatterns.QueryPatterns.get_factory().createQuestionAnswer(p, "AppLinkModelImpl", com.torvatro.core.pf.quiesce.QuiesceActivityLevel.BACKGROUND, null);
+					com.torvatro.core.querypatterns.QueryQuestionAnswerApi query = com.torvatro.core.querypatterns.QueryPatterns.get_factory().createQuestionAnswer(p, "AppLinkModelImpl", com.torvatro.core.pf.quiesce.QuiesceActivityLevel.BACKGROUND, null);
 					{
 						com.torvatro.uimodels.model.watchvideo.SubqueryResponseCallback callback = new com.torvatro.uimodels.model.watchvideo.SubqueryResponseCallback(query, elem, this);
 						query.get_responseSignal().add(callback, new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.watchvideo.AppLinkModelImpl", "AppLinkModelImpl.hx", "handleQueryResponse"}, new java.lang.String[]{"lineNumber"}, new double[]{((double) (148) )}));
@@ -357,11 +357,11 @@ public class AppLinkModelImpl extends com.torvatro.uimodels.model.watchvideo.Dev
 					// below and in isReady() rely on this.
 					if (( this.mSubqueries == null ))
 					{
-						this.mSubqueries = new haxe.root.Array<com.torvatro.core.querypatterns.QueryQuestionAnswer2>(new com.torvatro.core.querypatterns.QueryQuestionAnswer2[]{((com.torvatro.core.querypatterns.QueryQuestionAnswer2) (((com.torvatro.core.querypatterns.QueryQuestionAnswer2) (query) )) )});
+						this.mSubqueries = new haxe.root.Array<com.torvatro.core.querypatterns.QueryQuestionAnswerApi>(new com.torvatro.core.querypatterns.QueryQuestionAnswerApi[]{((com.torvatro.core.querypatterns.QueryQuestionAnswerApi) (((com.torvatro.core.querypatterns.QueryQuestionAnswerApi) (query) )) )});
 					}
 					else
 					{
-						this.mSubqueries.push(((com.torvatro.core.querypatterns.QueryQuestionAnswer2) (((com.torvatro.core.querypatterns.QueryQuestionAnswer2) (query) )) ));
+						this.mSubqueries.push(((com.torvatro.core.querypatterns.QueryQuestionAnswerApi) (((com.torvatro.core.querypatterns.QueryQuestionAnswerApi) (query) )) ));
 					}
 					
 				}
@@ -390,7 +390,7 @@ public class AppLinkModelImpl extends com.torvatro.uimodels.model.watchvideo.Dev
 	 * list adds no link but still counts toward completion.
 	 */
 	@SuppressWarnings("unchecked")
-	public  void handleSubqueryResponse(com.torvatro.core.querypatterns.QueryQuestionAnswer2 query, com.torvatro.core.trio.UiElement elem)
+	public  void handleSubqueryResponse(com.torvatro.core.querypatterns.QueryQuestionAnswerApi query, com.torvatro.core.trio.UiElement elem)
 	{
 		{
 			if (query.get_isError())
@@ -511,13 +511,13 @@ public class AppLinkModelImpl extends com.torvatro.uimodels.model.watchvideo.Dev
 		
 		if (( this.mSubqueries != null ))
 		{
-			haxe.root.Array<com.torvatro.core.querypatterns.QueryQuestionAnswer2> subqueries = this.mSubqueries;
+			haxe.root.Array<com.torvatro.core.querypatterns.QueryQuestionAnswerApi> subqueries = this.mSubqueries;
 			{
 				int i = 0;
-				haxe.root.Array<com.torvatro.core.querypatterns.QueryQuestionAnswer2> destroyable = subqueries;
+				haxe.root.Array<com.torvatro.core.querypatterns.QueryQuestionAnswerApi> destroyable = subqueries;
 				while (( (i < destroyable.length) ))
 				{
-					com.torvatro.core.querypatterns.QueryQuestionAnswer2 subquery = destroyable.__get(i);
+					com.torvatro.core.querypatterns.QueryQuestionAnswerApi subquery = destroyable.__get(i);
 					 ++i;
 					subquery.destroy();
 				}
@@ -538,11 +538,11 @@ public class AppLinkModelImpl extends com.torvatro.uimodels.model.watchvideo.Dev
 	
 	public com.torvatro.uimodels.model.ModelListener mListener;
 	
-	public com.torvatro.core.querypatterns.QueryQuestionAnswer2 mQuery;
+	public com.torvatro.core.querypatterns.QueryQuestionAnswerApi mQuery;
 	
 	public com.torvatro.core.trio.UiElementSearch mRequest;
 	
-	public haxe.root.Array<com.torvatro.core.querypatterns.QueryQuestionAnswer2> mSubqueries;
+	public haxe.root.Array<com.torvatro.core.querypatterns.QueryQuestionAnswerApi> mSubqueries;
 	
 	public AppLinkModelImpl(haxe.lang.EmptyObject empty) {
 		super(haxe.lang.EmptyObject.EMPTY);
@@ -690,7 +690,7 @@ public class AppLinkModelImpl extends com.torvatro.uimodels.model.watchvideo.Dev
 		{
 			case "mQuery":
 			{
-				this.mQuery = ((com.torvatro.core.querypatterns.QueryQuestionAnswer2) (value) );
+				this.mQuery = ((com.torvatro.core.querypatterns.QueryQuestionAnswerApi) (value) );
 				return value;
 			}
 			
@@ -718,7 +718,7 @@ public class AppLinkModelImpl extends com.torvatro.uimodels.model.watchvideo.Dev
 			
 			case "mSubqueries":
 			{
-				this.mSubqueries = ((haxe.root.Array<com.torvatro.core.querypatterns.QueryQuestionAnswer2>) (value) );
+				this.mSubqueries = ((haxe.root.Array<com.torvatro.core.querypatterns.QueryQuestionAnswerApi>) (value) );
 				return value;
 			}
 			
@@ -788,7 +788,7 @@ public class AppLinkModelImpl extends com.torvatro.uimodels.model.watchvideo.Dev
 			
 			case "handleSubqueryResponse":
 			{
-				this.handleSubqueryResponse(((com.torvatro.core.querypatterns.QueryQuestionAnswer2) (dynamicArgs.__get(0)) ), ((com.torvatro.core.trio.UiElement) (dynamicArgs.__get(1)) ));
+				this.handleSubqueryResponse(((com.torvatro.core.querypatterns.QueryQuestionAnswerApi) (dynamicArgs.__get(0)) ), ((com.torvatro.core.trio.UiElement) (dynamicArgs.__get(1)) ));
 				break;
 			}
 			

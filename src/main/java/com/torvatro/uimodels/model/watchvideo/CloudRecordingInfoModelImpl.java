@@ -2,7 +2,7 @@ package com.torvatro.uimodels.model.watchvideo;
 
 import com.torvatro.core.pf.quiesce.QuiesceActivityLevel;
 import com.torvatro.core.querypatterns.QueryPatterns;
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.trio.CloudRecording;
 import com.torvatro.core.trio.CloudRecordingList;
 import com.torvatro.core.trio.ITrioObject;
@@ -136,7 +136,7 @@ public class CloudRecordingInfoModelImpl extends DeviceDataAccessor implements C
 				this.mSearchSuccessCallback = (Function) value;
 				return value;
 			case "mQuery":
-				this.mQuery = (QueryQuestionAnswer2) value;
+				this.mQuery = (QueryQuestionAnswerApi) value;
 				return value;
 			case "mRequest":
 				this.mRequest = (ITrioObject) value;
@@ -276,7 +276,7 @@ public class CloudRecordingInfoModelImpl extends DeviceDataAccessor implements C
 	
 	// query
 	public ModelListener mListener;
-	public QueryQuestionAnswer2 mQuery;
+	public QueryQuestionAnswerApi mQuery;
 	public ITrioObject mRequest;
 	
 	//response

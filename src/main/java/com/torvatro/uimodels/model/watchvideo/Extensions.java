@@ -2,7 +2,7 @@ package com.torvatro.uimodels.model.watchvideo;
 
 import com.torvatro.core.ds.Long;
 import com.torvatro.core.querypatterns.QueryPatterns;
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.trio.Channel;
 import com.torvatro.core.trio.ChannelNumber;
 import com.torvatro.core.trio.CloudRecording;
@@ -621,7 +621,7 @@ public class Extensions extends HxObject
 	 * Returns the first element when the response is a list, else null; an empty list also gives
 	 * null.
 	 */
-	public static ITrioObject getResponseItem(QueryQuestionAnswer2 tqa)
+	public static ITrioObject getResponseItem(QueryQuestionAnswerApi tqa)
 	{
 		if (( tqa.get_response() instanceof ITrioObjectList ))
 		{

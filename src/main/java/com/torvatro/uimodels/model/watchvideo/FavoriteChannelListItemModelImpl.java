@@ -3,7 +3,7 @@ package com.torvatro.uimodels.model.watchvideo;
 import com.torvatro.core.ds.DateUtilities;
 import com.torvatro.core.pf.quiesce.QuiesceActivityLevel;
 import com.torvatro.core.querypatterns.QueryPatterns;
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.trio.Channel;
 import com.torvatro.core.trio.ITrioObject;
 import com.torvatro.core.trio.Id;
@@ -74,7 +74,7 @@ public class FavoriteChannelListItemModelImpl extends ListItemModel implements I
 
 	public Function mUpdateCallback;
 
-	public QueryQuestionAnswer2 mQuery;
+	public QueryQuestionAnswerApi mQuery;
 
 	public ChannelItemModelImpl getChannelItemModel()
 	{
@@ -245,7 +245,7 @@ public class FavoriteChannelListItemModelImpl extends ListItemModel implements I
 				this.mUpdateCallback = (Function) value;
 				return value;
 			case "mQuery":
-				this.mQuery = (QueryQuestionAnswer2) value;
+				this.mQuery = (QueryQuestionAnswerApi) value;
 				return value;
 			default:
 				return super.__hx_setField(field, value, handleProperties);

@@ -5,5 +5,5 @@ package com.torvatro.uimodels.model.watchvideo;
  */
 public interface FeedItemDetailsWrapper extends haxe.lang.IHxObject
 {
-	void handleSubqueryResponse(com.torvatro.core.querypatterns.QueryQuestionAnswer2 query, com.torvatro.core.trio.UiElement element);
+	void handleSubqueryResponse(com.torvatro.core.querypatterns.QueryQuestionAnswerApi query, com.torvatro.core.trio.UiElement element);
 }

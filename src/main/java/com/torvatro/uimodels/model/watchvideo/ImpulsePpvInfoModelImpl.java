@@ -85,7 +85,7 @@ public class ImpulsePpvInfoModelImpl extends DeviceDataAccessor implements com.t
     public com.torvatro.uimodels.model.ModelListener mListener;
     public boolean mIsReady;
     public com.torvatro.core.trio.Offer iPpvOffer;
-    public com.torvatro.core.querypatterns.QueryQuestionAnswer2 mQuery;
+    public com.torvatro.core.querypatterns.QueryQuestionAnswerApi mQuery;
     public com.torvatro.core.trio.ITrioObject mImpulsePpvOfferRequest;
     public haxe.lang.Function mQuerySuccessCallback;
     /**
@@ -336,7 +336,7 @@ public class ImpulsePpvInfoModelImpl extends DeviceDataAccessor implements com.t
     @Override public java.lang.Object __hx_setField(java.lang.String field, java.lang.Object value, boolean handleProperties) {
         switch (field) {
             case "mQuery":
-                this.mQuery = ( (com.torvatro.core.querypatterns.QueryQuestionAnswer2) (value) );
+                this.mQuery = ( (com.torvatro.core.querypatterns.QueryQuestionAnswerApi) (value) );
                 return value;
             case "mImpulsePpvOfferRequest":
                 this.mImpulsePpvOfferRequest = ( (com.torvatro.core.trio.ITrioObject) (value) );

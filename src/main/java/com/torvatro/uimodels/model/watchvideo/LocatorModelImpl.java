@@ -1,6 +1,6 @@
 package com.torvatro.uimodels.model.watchvideo;
 
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.trio.ContentLocator;
 import com.torvatro.core.trio.ContentLocatorList;
 import com.torvatro.core.trio.ITrioObject;
@@ -206,7 +206,7 @@ public class LocatorModelImpl extends DeviceDataAccessor implements LocatorModel
 			
 			case "mQuery":
 			{
-				return this.mQuery = ((com.torvatro.core.querypatterns.QueryQuestionAnswer2) (newValue) );
+				return this.mQuery = ((com.torvatro.core.querypatterns.QueryQuestionAnswerApi) (newValue) );
 			}
 			
 			
@@ -368,7 +368,7 @@ public class LocatorModelImpl extends DeviceDataAccessor implements LocatorModel
 	
 	public ModelListener mListener;
 	
-	public QueryQuestionAnswer2 mQuery;
+	public QueryQuestionAnswerApi mQuery;
 	
 	public ITrioObject mRequest;
 	

@@ -2,7 +2,7 @@ package com.torvatro.uimodels.model.watchvideo;
 
 import com.torvatro.core.pf.quiesce.QuiesceActivityLevel;
 import com.torvatro.core.querypatterns.QueryPatterns;
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.trio.ITrioObject;
 import com.torvatro.core.trio.Id;
 import com.torvatro.core.trio.OfferList;
@@ -64,9 +64,9 @@ public class SeasonPassInfoModelImpl extends MindRpcConfig implements SeasonPass
 
 	public ITrioObject mSubscriptionsRequest;
 
-	public QueryQuestionAnswer2 mOffersQuery;
+	public QueryQuestionAnswerApi mOffersQuery;
 
-	public QueryQuestionAnswer2 mSubscriptionsQuery;
+	public QueryQuestionAnswerApi mSubscriptionsQuery;
 
 	public boolean mOffersDone;
 

@@ -1,6 +1,6 @@
 package com.torvatro.uimodels.model.watchvideo;
 
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.trio.UiElement;
 
 import haxe.lang.Function;
@@ -11,13 +11,13 @@ import haxe.lang.Function;
  */
 public class SubqueryResponseCallback extends Function {
 
-	public QueryQuestionAnswer2 query;
+	public QueryQuestionAnswerApi query;
 
 	public UiElement element;
 
 	public FeedItemDetailsWrapper handler;
 
-	public SubqueryResponseCallback(QueryQuestionAnswer2 query, UiElement element, FeedItemDetailsWrapper handler) {
+	public SubqueryResponseCallback(QueryQuestionAnswerApi query, UiElement element, FeedItemDetailsWrapper handler) {
 		// Haxe function taking no arguments; the query and element are captured now and passed on
 		// when invoked.
 		super(0, 0);

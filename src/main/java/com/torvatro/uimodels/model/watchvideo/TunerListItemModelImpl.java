@@ -2,7 +2,7 @@ package com.torvatro.uimodels.model.watchvideo;
 
 import com.torvatro.core.pf.quiesce.QuiesceActivityLevel;
 import com.torvatro.core.querypatterns.QueryPatterns;
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.ds.DateUtilities;
 import com.torvatro.core.trio.Channel;
 import com.torvatro.core.trio.ChannelNumber;
@@ -57,9 +57,9 @@ public class TunerListItemModelImpl extends ListItemModel implements BackgroundC
     }
     
     
-     public QueryQuestionAnswer2 mRemoteDeviceQuery;
+     public QueryQuestionAnswerApi mRemoteDeviceQuery;
 
-	 public QueryQuestionAnswer2 mQuery;
+	 public QueryQuestionAnswerApi mQuery;
 
 	 public TunerListItemViewModel mViewModel;
 
@@ -91,7 +91,7 @@ public class TunerListItemModelImpl extends ListItemModel implements BackgroundC
         return this.createTunerListItemViewModel(ttcOffer,this.getTunerId());
     }
     
-    public QueryQuestionAnswer2 createQuestionAnswer( ITrioObject trioObject, com.torvatro.core.pf.quiesce.QuiesceActivityLevel activity )
+    public QueryQuestionAnswerApi createQuestionAnswer( ITrioObject trioObject, com.torvatro.core.pf.quiesce.QuiesceActivityLevel activity )
     {
         return QueryPatterns.get_factory().createQuestionAnswer(trioObject,"TunerListItemModel",activity,MindRpcQueryProperties.STANDARD_LOCAL_QUERY);
     }
@@ -758,10 +758,10 @@ public class TunerListItemModelImpl extends ListItemModel implements BackgroundC
 				this.mInput = (VideoInputSource)value;
 				return value;
 			case "mQuery":
-				this.mQuery = (QueryQuestionAnswer2)value;
+				this.mQuery = (QueryQuestionAnswerApi)value;
 				return value;
 			case "mRemoteDeviceQuery":
-				this.mRemoteDeviceQuery = (QueryQuestionAnswer2)value;
+				this.mRemoteDeviceQuery = (QueryQuestionAnswerApi)value;
 				return value;
 			case "mIsDirty":
 				this.mIsDirty = Runtime.toBool(value);

@@ -2,7 +2,7 @@ package com.torvatro.uimodels.model.watchvideo;
 
 import com.torvatro.core.ds.Duration;
 import com.torvatro.core.pf.arm.WatchTv4ArmArguments;
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.trio.ChannelNumber;
 import com.torvatro.core.trio.ICollectionFields;
 import com.torvatro.core.trio.IContentFields;
@@ -174,12 +174,12 @@ public class VideoContentViewModelImpl extends AbstractContentViewModelImpl impl
     public String mChannelSourceType;
     public CloudRecordingInfoModel mCloudRecordingInfoModel;
     public IContentFields mContentFields;
-    public QueryQuestionAnswer2 mExcitementRatingQuery;
+    public QueryQuestionAnswerApi mExcitementRatingQuery;
     public GetFromModelImpl mGetFromModel;
     public boolean mHasCc;
     public ImpulsePpvInfoModelImpl mImpulsePpvInfoModel;
     public String mInbandRatingData;
-    public QueryQuestionAnswer2 mIpPpvInfoGetQuery;
+    public QueryQuestionAnswerApi mIpPpvInfoGetQuery;
     public boolean mIsChannelAdult;
     public boolean mIsChannelDigital;
     public boolean mIsChannelDirectTune;
@@ -207,7 +207,7 @@ public class VideoContentViewModelImpl extends AbstractContentViewModelImpl impl
     public boolean mIsUpNextNew;
     public boolean mIsWatched;
     public LocatorModel mLocatorModel;
-    public QueryQuestionAnswer2 mMetacriticRatingQuery;
+    public QueryQuestionAnswerApi mMetacriticRatingQuery;
     public IOfferFields mOfferFields;
     public Id mPartnerId;
     public String mPartnerStationId;
@@ -215,7 +215,7 @@ public class VideoContentViewModelImpl extends AbstractContentViewModelImpl impl
     public Duration mPurchaseWindowDuration;
     public Date mPurchaseWindowStart;
     public Id mRecordingId;
-    public QueryQuestionAnswer2 mRecordingQuery;
+    public QueryQuestionAnswerApi mRecordingQuery;
     public RecordingStateMonitor mRecordingStateMonitor;
     public double mRentalExpirationTime;
     public SeasonPassInfoModel mSeasonPassInfoModel;
@@ -1753,7 +1753,7 @@ public class VideoContentViewModelImpl extends AbstractContentViewModelImpl impl
                 mTmsId = haxe.lang.Runtime.toString(value);
                 return value;
             case "mExcitementRatingQuery":
-                mExcitementRatingQuery = (QueryQuestionAnswer2) value;
+                mExcitementRatingQuery = (QueryQuestionAnswerApi) value;
                 return value;
             case "mIsRecordingInProgress":
                 mIsRecordingInProgress = haxe.lang.Runtime.toBool(value);
@@ -1792,7 +1792,7 @@ public class VideoContentViewModelImpl extends AbstractContentViewModelImpl impl
                 mPurchaseWindowStart = (Date) value;
                 return value;
             case "mRecordingQuery":
-                mRecordingQuery = (QueryQuestionAnswer2) value;
+                mRecordingQuery = (QueryQuestionAnswerApi) value;
                 return value;
             case "mIsChannelDigital":
                 mIsChannelDigital = haxe.lang.Runtime.toBool(value);
@@ -1843,7 +1843,7 @@ public class VideoContentViewModelImpl extends AbstractContentViewModelImpl impl
                 mContentFields = (IContentFields) value;
                 return value;
             case "mMetacriticRatingQuery":
-                mMetacriticRatingQuery = (QueryQuestionAnswer2) value;
+                mMetacriticRatingQuery = (QueryQuestionAnswerApi) value;
                 return value;
             case "mIsChannelDirectTune":
                 mIsChannelDirectTune = haxe.lang.Runtime.toBool(value);
@@ -1882,7 +1882,7 @@ public class VideoContentViewModelImpl extends AbstractContentViewModelImpl impl
                 mChannelServiceId = haxe.lang.Runtime.toString(value);
                 return value;
             case "mIpPpvInfoGetQuery":
-                mIpPpvInfoGetQuery = (QueryQuestionAnswer2) value;
+                mIpPpvInfoGetQuery = (QueryQuestionAnswerApi) value;
                 return value;
             default:
                 break;
@@ -2558,7 +2558,7 @@ public class VideoContentViewModelImpl extends AbstractContentViewModelImpl impl
 		return null;
 	}
 
-	public QueryQuestionAnswer2 createExcitementRatingQueryQuestionAnswer(ITrioObject question)
+	public QueryQuestionAnswerApi createExcitementRatingQueryQuestionAnswer(ITrioObject question)
 	{
 		return QueryPatterns.get_factory().createQuestionAnswer(question, "VideoContentViewModel", QuiesceActivityLevel.BACKGROUND, null);
 	}
@@ -2568,7 +2568,7 @@ public class VideoContentViewModelImpl extends AbstractContentViewModelImpl impl
 		return new LocatorModelImpl(seed, messageFunction);
 	}
 
-	public QueryQuestionAnswer2 createMetacriticRatingQueryQuestionAnswer(ITrioObject question)
+	public QueryQuestionAnswerApi createMetacriticRatingQueryQuestionAnswer(ITrioObject question)
 	{
 		return QueryPatterns.get_factory().createQuestionAnswer(question, "VideoContentViewModel", QuiesceActivityLevel.BACKGROUND, null);
 	}

@@ -17,7 +17,7 @@ import com.torvatro.core.util.LogLevel;
 
 import com.torvatro.core.querypatterns.QueryPatterns;
 import com.torvatro.core.querypatterns.Query;
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.ds.DateUtilities;
 import com.torvatro.shared.util.Macros;
 import com.torvatro.shared.util.CurrentDevice;
@@ -203,7 +203,7 @@ public class VideoInputModelImpl extends MonitoringQueryModelBase implements Vid
                 return value;
             }
         } else if (field.equals("mShowingOnForcedChannelQuery")) {
-            mShowingOnForcedChannelQuery = (QueryQuestionAnswer2) value;
+            mShowingOnForcedChannelQuery = (QueryQuestionAnswerApi) value;
             return value;
         }
         return super.__hx_setField(field, value, handleProperties);
@@ -434,7 +434,7 @@ public class VideoInputModelImpl extends MonitoringQueryModelBase implements Vid
     }
 
     // overridable in tests
-    public QueryQuestionAnswer2 createShowingOnForcedChannelQuery(OfferSearch responseType) {
+    public QueryQuestionAnswerApi createShowingOnForcedChannelQuery(OfferSearch responseType) {
         return QueryPatterns.get_factory().createQuestionAnswer(
             responseType,
             "VideoInputModel",
@@ -456,5 +456,5 @@ public class VideoInputModelImpl extends MonitoringQueryModelBase implements Vid
     }
 
     public TuningResolutionListener mListener;
-    public QueryQuestionAnswer2 mShowingOnForcedChannelQuery;
+    public QueryQuestionAnswerApi mShowingOnForcedChannelQuery;
 }

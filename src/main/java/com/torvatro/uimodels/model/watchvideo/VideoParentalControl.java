@@ -32,7 +32,7 @@ import com.torvatro.uimodels.model.parentalcontrol.ParentalControlsSettingsRespo
 import com.torvatro.core.ds.Long;
 import com.torvatro.core.querypatterns.QueryPatterns;
 import com.torvatro.core.querypatterns.Query;
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.platform.video.VideoPlayer;
 import com.torvatro.platform.video.VideoPlatformAndroidJava;
 import com.torvatro.shared.common.VideoBlankingModelImpl;
@@ -71,7 +71,7 @@ public class VideoParentalControl extends MindRpcConfig
     public ParentalControlListener mListener;
     public ITrioObject mOnNow;
     public VideoPlayer mPlayer;
-    public QueryQuestionAnswer2 mQuery;
+    public QueryQuestionAnswerApi mQuery;
     public ParentalControlViolationDetailsImpl mStatus;
 
     static {
@@ -308,7 +308,7 @@ public class VideoParentalControl extends MindRpcConfig
                 mOnNow = (ITrioObject) value;
                 return value;
             case "mQuery":
-                mQuery = (QueryQuestionAnswer2) value;
+                mQuery = (QueryQuestionAnswerApi) value;
                 return value;
             case "mPlayer":
                 mPlayer = (VideoPlayer) value;
@@ -374,7 +374,7 @@ public class VideoParentalControl extends MindRpcConfig
         return response;
     }
 
-    public QueryQuestionAnswer2 getPCViolationCheckQuery(ITrioObject trioObj, QuiesceActivityLevel quiesce) {
+    public QueryQuestionAnswerApi getPCViolationCheckQuery(ITrioObject trioObj, QuiesceActivityLevel quiesce) {
         return QueryPatterns.get_factory()
                 .createQuestionAnswer(trioObj, "VideoParentalControl", quiesce, null);
     }

@@ -6,7 +6,7 @@ import com.torvatro.core.pf.timers.Timer2;
 import com.torvatro.core.pf.timers.TimerManagerSingleton;
 import com.torvatro.core.pf.timers.TimerScopeEnum;
 import com.torvatro.core.querypatterns.QueryPatterns;
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.trio.ButtonType;
 import com.torvatro.core.trio.Channel;
 import com.torvatro.core.trio.CloudRecording;
@@ -124,7 +124,7 @@ public class VideoPlaybackModelImpl extends HxObject implements WatchVideoModel,
 	public AppLinkDataSource mBoundAppLinkModel;
 	public AppLinkDataSource mUnboundAppLinkModel;
 	public Timer2 mDampTimer;
-	public QueryQuestionAnswer2 mOnNowQuery;
+	public QueryQuestionAnswerApi mOnNowQuery;
 	/**
 	 * What the running on-now search is for; a response for anything else is stale.
 	 */
@@ -136,7 +136,7 @@ public class VideoPlaybackModelImpl extends HxObject implements WatchVideoModel,
 	public String mSessionKey;
 	public Channel mSessionChannel;
 	public String mSessionRecordingId;
-	public QueryQuestionAnswer2 mBookmarkQuery;
+	public QueryQuestionAnswerApi mBookmarkQuery;
 
 	/* ---------------------------------------------------------------- */
 	/* WatchVideoModel                                                  */
@@ -481,7 +481,7 @@ public class VideoPlaybackModelImpl extends HxObject implements WatchVideoModel,
 		this.mDampTimer = TimerManagerSingleton.get().createRunningTimer(TimerScopeEnum.APP, new ScheduleNextOnNowSearch(owner, question, this), false, "VideoPlaybackModelImpl on-now search", delayMs, 1);
 	}
 
-	public QueryQuestionAnswer2 createDeferredOnNowQuestionAnswer(ITrioObject question)
+	public QueryQuestionAnswerApi createDeferredOnNowQuestionAnswer(ITrioObject question)
 	{
 		return QueryPatterns.get_factory().createQuestionAnswer(question, CN, QuiesceActivityLevel.BACKGROUND, MindRpcQueryProperties.STANDARD_REMOTE_QUERY);
 	}
@@ -709,7 +709,7 @@ public class VideoPlaybackModelImpl extends HxObject implements WatchVideoModel,
 				this.mDampTimer = (Timer2) value;
 				return value;
 			case "mOnNowQuery":
-				this.mOnNowQuery = (QueryQuestionAnswer2) value;
+				this.mOnNowQuery = (QueryQuestionAnswerApi) value;
 				return value;
 			case "mOnNowOwner":
 				this.mOnNowOwner = (ITrioObject) value;
@@ -727,7 +727,7 @@ public class VideoPlaybackModelImpl extends HxObject implements WatchVideoModel,
 				this.mSessionRecordingId = Runtime.toString(value);
 				return value;
 			case "mBookmarkQuery":
-				this.mBookmarkQuery = (QueryQuestionAnswer2) value;
+				this.mBookmarkQuery = (QueryQuestionAnswerApi) value;
 				return value;
 			default:
 				return super.__hx_setField(field, value, handleProperties);

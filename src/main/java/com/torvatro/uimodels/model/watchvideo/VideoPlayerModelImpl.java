@@ -4,7 +4,7 @@ import com.torvatro.core.ds.Pair;
 import com.torvatro.core.pf.timers.Timer2;
 import com.torvatro.core.querypatterns.QueryListen;
 import com.torvatro.core.querypatterns.QueryMonitor;
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.trio.HlsStreamReleaseReason;
 import com.torvatro.core.util.DebugEnv;
 import com.torvatro.core.util.LogLevel;
@@ -213,9 +213,9 @@ public class VideoPlayerModelImpl
 	
 	/**
      * This field is declared with the fully qualified type name, which is the same
-     * QueryQuestionAnswer2 type imported above. It is reflected as "mClosedCaptionSettingsQuery".
+     * QueryQuestionAnswerApi type imported above. It is reflected as "mClosedCaptionSettingsQuery".
      */
-	public QueryQuestionAnswer2 mClosedCaptionSettingsQuery;
+	public QueryQuestionAnswerApi mClosedCaptionSettingsQuery;
 	
 	/**
      * This boolean is read by reflection only through __hx_getField, as a boxed Boolean. A method
@@ -318,7 +318,7 @@ public class VideoPlayerModelImpl
 	/**
      * This query is exposed to reflection by name in __hx_getField and listed in __hx_getFields.
      */
-	public QueryQuestionAnswer2 mAssetQuery;
+	public QueryQuestionAnswerApi mAssetQuery;
 	
 	/**
      * When set to true, video is being streamed to the device instead of played locally.
@@ -1214,7 +1214,7 @@ public class VideoPlayerModelImpl
             case "getWatchContentLoggerImpl":
                 return this.getWatchContentLoggerImpl();
             case "handleAlternateAudioSettingsResponse":
-                this.handleAlternateAudioSettingsResponse(((com.torvatro.core.querypatterns.QueryQuestionAnswer2) (dynargs.__get(0))));
+                this.handleAlternateAudioSettingsResponse(((com.torvatro.core.querypatterns.QueryQuestionAnswerApi) (dynargs.__get(0))));
                 break;
             case "handleCloudRecordingSearchResponse":
                 this.handleCloudRecordingSearchResponse(haxe.lang.Runtime.toDouble(dynargs.__get(0)));
@@ -1545,7 +1545,7 @@ public class VideoPlayerModelImpl
 				mAnalyticsLogger = (StreamAnalyticsLogger) value;
 				return value;
 			case "mClosedCaptionSettingsQuery":
-				mClosedCaptionSettingsQuery = (QueryQuestionAnswer2) value;
+				mClosedCaptionSettingsQuery = (QueryQuestionAnswerApi) value;
 				return value;
 			case "mSignalStrength":
 				mSignalStrength = haxe.lang.Runtime.toInt(value);
@@ -1590,7 +1590,7 @@ public class VideoPlayerModelImpl
 				mSignalStrengthQuery = (QueryListen) value;
 				return value;
 			case "mAssetQuery":
-				mAssetQuery = (QueryQuestionAnswer2) value;
+				mAssetQuery = (QueryQuestionAnswerApi) value;
 				return value;
 			case "mIsStreamingClient":
 				mIsStreamingClient = haxe.lang.Runtime.toBool(value);
@@ -2425,7 +2425,7 @@ public class VideoPlayerModelImpl
             return;
         }
 
-        final QueryQuestionAnswer2 loadSettingsQuest = QueryPatterns.get_factory().createQuestionAnswer(AlternateAudioSettingsGet.create(), "VideoPlayerModelImpl", QuiesceActivityLevel.BACKGROUND, MindRpcQueryProperties.STANDARD_LOCAL_QUERY);
+        final QueryQuestionAnswerApi loadSettingsQuest = QueryPatterns.get_factory().createQuestionAnswer(AlternateAudioSettingsGet.create(), "VideoPlayerModelImpl", QuiesceActivityLevel.BACKGROUND, MindRpcQueryProperties.STANDARD_LOCAL_QUERY);
         final AlternateAudioSettingsResponseCallback responseCallback = new AlternateAudioSettingsResponseCallback(loadSettingsQuest, this);
 
         // One callback object receives both the response and the error, so the settings request
@@ -3422,7 +3422,7 @@ public class VideoPlayerModelImpl
 		return null != this.mAnalyticsLogger ? this.mAnalyticsLogger.getWatchContentLogger() : null;
 	}
 
-    public void handleAlternateAudioSettingsResponse(QueryQuestionAnswer2 query)
+    public void handleAlternateAudioSettingsResponse(QueryQuestionAnswerApi query)
     {
         String className;
         String simpleClassName;

@@ -2,7 +2,7 @@ package com.torvatro.uimodels.model.watchvideo;
 
 import com.torvatro.core.pf.quiesce.QuiesceActivityLevel;
 import com.torvatro.core.querypatterns.QueryPatterns;
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.trio.CloudRecording;
 import com.torvatro.core.trio.CloudRecordingList;
 import com.torvatro.core.trio.Id;
@@ -46,7 +46,7 @@ public class WatchVideoCloudRecordingArgumentModel extends WatchVideoModelBase i
 	public PlayNextArguments mPlayNextArgs;
 	public CloudRecording mCloudRecording;
 	public Recording mRecording;
-	public QueryQuestionAnswer2 mQuery;
+	public QueryQuestionAnswerApi mQuery;
 	public MediaTitleInfo mTitleModel;
 	public boolean mIsAdult;
 	public boolean mIsSeriesEpisode;
@@ -196,7 +196,7 @@ public class WatchVideoCloudRecordingArgumentModel extends WatchVideoModelBase i
 				mRecording = (Recording) value;
 				return value;
 			case "mQuery":
-				mQuery = (QueryQuestionAnswer2) value;
+				mQuery = (QueryQuestionAnswerApi) value;
 				return value;
 			case "mTitleModel":
 				mTitleModel = (MediaTitleInfo) value;

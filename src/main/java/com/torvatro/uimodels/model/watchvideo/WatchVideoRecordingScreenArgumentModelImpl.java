@@ -2,7 +2,7 @@ package com.torvatro.uimodels.model.watchvideo;
 
 import com.torvatro.core.pf.quiesce.QuiesceActivityLevel;
 import com.torvatro.core.querypatterns.QueryPatterns;
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.trio.Channel;
 import com.torvatro.core.trio.Drm;
 import com.torvatro.core.trio.Id;
@@ -49,7 +49,7 @@ public class WatchVideoRecordingScreenArgumentModelImpl extends WatchVideoModelB
 	public boolean mStartAtSavedPlayPosition;
 	public PlayNextArguments mPlayNextArgs;
 	public Recording mRecording;
-	public QueryQuestionAnswer2 mQuery;
+	public QueryQuestionAnswerApi mQuery;
 	public MediaTitleInfo mTitleModel;
 	public boolean mIsAdult;
 	public boolean mIsSeriesEpisode;
@@ -189,7 +189,7 @@ public class WatchVideoRecordingScreenArgumentModelImpl extends WatchVideoModelB
 				mRecording = (Recording) value;
 				return value;
 			case "mQuery":
-				mQuery = (QueryQuestionAnswer2) value;
+				mQuery = (QueryQuestionAnswerApi) value;
 				return value;
 			case "mTitleModel":
 				mTitleModel = (MediaTitleInfo) value;

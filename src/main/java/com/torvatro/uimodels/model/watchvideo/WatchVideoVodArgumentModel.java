@@ -3,7 +3,7 @@ package com.torvatro.uimodels.model.watchvideo;
 import com.torvatro.core.pf.quiesce.QuiesceActivityLevel;
 import com.torvatro.core.querypatterns.Query;
 import com.torvatro.core.querypatterns.QueryPatterns;
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.trio.Id;
 import com.torvatro.core.trio.Offer;
 import com.torvatro.core.trio.OfferList;
@@ -52,7 +52,7 @@ public class WatchVideoVodArgumentModel extends WatchVideoModelBase implements P
 	public boolean mIsSeriesEpisode;
 	public Offer mOffer;
 	public PlayNextArguments mPlayNextArgs;
-	public QueryQuestionAnswer2 mQuery;
+	public QueryQuestionAnswerApi mQuery;
 	public boolean mStartAtSavedPlayPosition;
 	public MediaStreamingType mStreamingType;
 	public MediaTitleInfo mTitleModel;
@@ -255,7 +255,7 @@ public class WatchVideoVodArgumentModel extends WatchVideoModelBase implements P
 				mOffer = (Offer) value;
 				return value;
 			case "mQuery":
-				mQuery = (QueryQuestionAnswer2) value;
+				mQuery = (QueryQuestionAnswerApi) value;
 				return value;
 			case "mPlayNextArgs":
 				mPlayNextArgs = (PlayNextArguments) value;

@@ -240,7 +240,7 @@ public class WatchedContentListItemModelImpl extends DeviceDataAccessor implemen
 		switch (field)
 		{
 			case "mQuery":
-				this.mQuery = (com.torvatro.core.querypatterns.QueryQuestionAnswer2) value;
+				this.mQuery = (com.torvatro.core.querypatterns.QueryQuestionAnswerApi) value;
 				return value;
 			case "mChannel":
 				this.mChannel = (Channel) value;
@@ -473,7 +473,7 @@ this.mQuery.start(null, null);
 	/**
 	 * Live offer search in flight, or null when idle.
 	 */
-	public com.torvatro.core.querypatterns.QueryQuestionAnswer2 mQuery;
+	public com.torvatro.core.querypatterns.QueryQuestionAnswerApi mQuery;
 	/**
 	 * Non-null only for rows built from a Channel. This field decides between the live-search path
 	 * and the fixed-content path.

@@ -1,6 +1,6 @@
 package com.torvatro.uimodels.model.mobile.hydrawtw;
 
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.trio.FeedContentType;
 import com.torvatro.core.trio.FeedItem;
 import com.torvatro.core.trio.FeedItemResults;
@@ -58,7 +58,7 @@ public class HydraWTWFeedListModelImpl extends HxObject implements HydraWTWFeedS
      * A list of the screen strips models.
      */
     public Array<StripViewModel> mStripsList;
-    public QueryQuestionAnswer2 mStripsListSearchQuery;
+    public QueryQuestionAnswerApi mStripsListSearchQuery;
     public HydraWTWFeedListModel mTopModel;
     public HydraWTWUiActionListener mUiActionListener;
 
@@ -386,7 +386,7 @@ public class HydraWTWFeedListModelImpl extends HxObject implements HydraWTWFeedS
                 mUiActionListener = (HydraWTWUiActionListener) value;
                 return value;
             case "mStripsListSearchQuery":
-                mStripsListSearchQuery = (QueryQuestionAnswer2) value;
+                mStripsListSearchQuery = (QueryQuestionAnswerApi) value;
                 return value;
             default:
                 break;

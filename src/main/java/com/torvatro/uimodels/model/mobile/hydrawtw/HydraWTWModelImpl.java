@@ -85,7 +85,7 @@ public class HydraWTWModelImpl extends HxObject implements HydraWTWFeedListModel
 	
 	public com.torvatro.core.trio.Id mBodyId;
 	
-	public com.torvatro.core.querypatterns.QueryQuestionAnswer2 mTabsSearchQuery;
+	public com.torvatro.core.querypatterns.QueryQuestionAnswerApi mTabsSearchQuery;
 	
 	public com.torvatro.uimodels.model.home.FeedListModel mPredictionsListModel;
 	
@@ -668,7 +668,7 @@ public class HydraWTWModelImpl extends HxObject implements HydraWTWFeedListModel
 			
 			case "mTabsSearchQuery":
 			{
-				this.mTabsSearchQuery = ((com.torvatro.core.querypatterns.QueryQuestionAnswer2) (value) );
+				this.mTabsSearchQuery = ((com.torvatro.core.querypatterns.QueryQuestionAnswerApi) (value) );
 				return value;
 			}
 			

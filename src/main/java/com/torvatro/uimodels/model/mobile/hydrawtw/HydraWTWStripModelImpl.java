@@ -3,7 +3,7 @@ package com.torvatro.uimodels.model.mobile.hydrawtw;
 import com.torvatro.core.queryminders.QueryMinder;
 import com.torvatro.core.queryminders.QueryMinderFactorySingleton;
 import com.torvatro.core.querypatterns.QueryHeadersApi;
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.trio.FeedContentType;
 import com.torvatro.core.trio.FeedItem;
 import com.torvatro.core.trio.FeedItemDetails;
@@ -464,7 +464,7 @@ public class HydraWTWStripModelImpl extends ListModelBaseImpl
     
     public ModelAccess mDevice;
     
-    public QueryQuestionAnswer2 mStripItemsSearchQuery;
+    public QueryQuestionAnswerApi mStripItemsSearchQuery;
     
     public HydraWTWTitleModelImpl mTitleModel = new HydraWTWTitleModelImpl();
     

@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.model.stream.sideload;
 
 import com.torvatro.core.querypatterns.QueryPatterns;
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.trio.IdSearch;
 import com.torvatro.core.util.LogLevel;
 import com.torvatro.core.util.Logger3;
@@ -35,7 +35,7 @@ public class CreateSessionTask extends Function {
 			// ProcessMfsIdResponseTask with the same query object.
 			session.createSessionWithDvr();
 			IdSearch idSearch = CommonRequestBuilder.createMfsIdSearchRequest(this.session.mRecordingId);
-			QueryQuestionAnswer2 query = QueryPatterns.get_factory().createQuestionAnswer(idSearch, SideLoadingSessionModelImpl.TAG, null, null);
+			QueryQuestionAnswerApi query = QueryPatterns.get_factory().createQuestionAnswer(idSearch, SideLoadingSessionModelImpl.TAG, null, null);
 			query.get_responseSignal().add(new ProcessMfsIdResponseTask(query, this.session), new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.stream.sideload.SideLoadingSessionModelImpl", "SideLoadingSessionModelImpl.hx", "createSideLoadingSession"}, new String[]{"lineNumber"}, new double[]{82}));
 			query.get_errorSignal().add(new Closure(this.session, "onMfsIdError"), new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.stream.sideload.SideLoadingSessionModelImpl", "SideLoadingSessionModelImpl.hx", "createSideLoadingSession"}, new String[]{"lineNumber"}, new double[]{83}));
 			query.start(null, null);

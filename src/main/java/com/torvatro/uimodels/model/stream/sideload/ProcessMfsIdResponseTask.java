@@ -1,6 +1,6 @@
 package com.torvatro.uimodels.model.stream.sideload;
 
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 
 import haxe.lang.Function;
 
@@ -8,9 +8,9 @@ import haxe.lang.Function;
  * Zero-argument task that hands the finished MFS id query to the session for parsing.
  */
 public class ProcessMfsIdResponseTask extends Function {
-	public QueryQuestionAnswer2 query;
+	public QueryQuestionAnswerApi query;
 	public SideLoadingSessionModelImpl session;
-	public ProcessMfsIdResponseTask( QueryQuestionAnswer2 query, SideLoadingSessionModelImpl session) {
+	public ProcessMfsIdResponseTask( QueryQuestionAnswerApi query, SideLoadingSessionModelImpl session) {
 		super(0, 0);
 		this.query = query;
 		this.session = session;

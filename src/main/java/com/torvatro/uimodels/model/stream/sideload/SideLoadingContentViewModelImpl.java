@@ -85,7 +85,7 @@ public class SideLoadingContentViewModelImpl extends HxObject implements com.tor
 
 	public com.torvatro.core.trio.Content mContent;
 
-	public com.torvatro.core.querypatterns.QueryQuestionAnswer2 mQuery;
+	public com.torvatro.core.querypatterns.QueryQuestionAnswerApi mQuery;
 
 	public com.torvatro.uimodels.model.contentmodel.ActionListModelImpl mActionListModel;
 
@@ -330,7 +330,7 @@ public class SideLoadingContentViewModelImpl extends HxObject implements com.tor
 	 * The query is created with one-day remote caching, so repeat lookups of the same content
 	 * within a day may be served from the cache.
 	 */
-	public com.torvatro.core.querypatterns.QueryQuestionAnswer2 getContentSearchQuery(com.torvatro.core.trio.ITrioObject queryObject)
+	public com.torvatro.core.querypatterns.QueryQuestionAnswerApi getContentSearchQuery(com.torvatro.core.trio.ITrioObject queryObject)
 	{
 		return com.torvatro.core.querypatterns.QueryPatterns.get_factory().createQuestionAnswer(queryObject, com.torvatro.uimodels.model.stream.sideload.SideLoadingContentViewModelImpl.TAG, null, com.torvatro.core.trio.mindrpc.MindRpcQueryProperties.STANDARD_REMOTE_ONE_DAY_CACHEABLE_QUERY);
 	}
@@ -2909,7 +2909,7 @@ public class SideLoadingContentViewModelImpl extends HxObject implements com.tor
 				this.mDuration = ( (com.torvatro.core.ds.Duration) (value) );
 				return value;
 			case "mQuery":
-				this.mQuery = ( (com.torvatro.core.querypatterns.QueryQuestionAnswer2) (value) );
+				this.mQuery = ( (com.torvatro.core.querypatterns.QueryQuestionAnswerApi) (value) );
 				return value;
 			case "mQueryId":
 				this.mQueryId = haxe.lang.Runtime.toString(value);

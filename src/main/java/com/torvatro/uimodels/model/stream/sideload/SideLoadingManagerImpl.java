@@ -4,7 +4,7 @@ import com.torvatro.core.pf.timers.Timer2;
 import com.torvatro.core.pf.timers.TimerManagerSingleton;
 import com.torvatro.core.pf.timers.TimerScopeEnum;
 import com.torvatro.core.querypatterns.QueryPatterns;
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.trio.Id;
 import com.torvatro.core.trio.InternalRating;
 import com.torvatro.core.trio.Recording;
@@ -87,7 +87,7 @@ public class SideLoadingManagerImpl extends HxObject implements SideLoadingManag
 	public ContentDetailModel mPendingContent;
 	public String mPendingStationId;
 	public Array<InternalRating> mPendingRatings;
-	public QueryQuestionAnswer2 mDrmInfoQuery;
+	public QueryQuestionAnswerApi mDrmInfoQuery;
 	public int mDrmInfoTaskId;
 	public String mPremiumRecordingReferenceUrl;
 
@@ -592,7 +592,7 @@ public class SideLoadingManagerImpl extends HxObject implements SideLoadingManag
 			this.mDrmInfoQuery.destroy();
 		}
 		RecordingSearch search = CommonRequestBuilder.createRecordingSearchForInProgressRecording(bodyId, recordingId);
-		QueryQuestionAnswer2 query = QueryPatterns.get_factory().createQuestionAnswer(search, SideLoadingManagerImpl.TAG, null, null);
+		QueryQuestionAnswerApi query = QueryPatterns.get_factory().createQuestionAnswer(search, SideLoadingManagerImpl.TAG, null, null);
 		this.mDrmInfoQuery = query;
 		this.mDrmInfoTaskId = taskId;
 		query.get_responseSignal().add(new Closure(this, "onDrmInfoResponse"), new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.stream.sideload.SideLoadingManagerImpl", "SideLoadingManagerImpl.hx", "fireRecordingSearch"}, new String[]{"lineNumber"}, new double[]{0}));
@@ -601,7 +601,7 @@ public class SideLoadingManagerImpl extends HxObject implements SideLoadingManag
 
 	public void onDrmInfoResponse()
 	{
-		QueryQuestionAnswer2 query = this.mDrmInfoQuery;
+		QueryQuestionAnswerApi query = this.mDrmInfoQuery;
 		if (query == null || !(query.get_response() instanceof RecordingList))
 		{
 			return;

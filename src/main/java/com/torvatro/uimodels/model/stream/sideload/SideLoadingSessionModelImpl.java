@@ -1,6 +1,6 @@
 package com.torvatro.uimodels.model.stream.sideload;
 
-import com.torvatro.core.querypatterns.QueryQuestionAnswer2;
+import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.trio.Id;
 import com.torvatro.core.trio.IdSet;
 import com.torvatro.core.trio.Recording;
@@ -39,7 +39,7 @@ public class SideLoadingSessionModelImpl extends HxObject
 	public Object mWbKey;
 	public String mMfsId;
 	public Function mOnSessionErrorCallback;
-	public QueryQuestionAnswer2 mfsIdSearchQuery;
+	public QueryQuestionAnswerApi mfsIdSearchQuery;
 
 	public SideLoadingSessionModelImpl(Recording recording, Function onSessionErrorCallback)
 	{
@@ -184,7 +184,7 @@ public class SideLoadingSessionModelImpl extends HxObject
 				destroy();
 				break;
 			case "processMfsIdResponse":
-				processMfsIdResponse((QueryQuestionAnswer2) dynargs.__get(0));
+				processMfsIdResponse((QueryQuestionAnswerApi) dynargs.__get(0));
 				break;
 			case "createSessionWithDvr":
 				createSessionWithDvr();
@@ -208,7 +208,7 @@ public class SideLoadingSessionModelImpl extends HxObject
 		switch (field)
 		{
 			case "mfsIdSearchQuery":
-				mfsIdSearchQuery = (QueryQuestionAnswer2) value;
+				mfsIdSearchQuery = (QueryQuestionAnswerApi) value;
 				return value;
 			case "mRecording":
 				mRecording = (Recording) value;
@@ -322,7 +322,7 @@ public class SideLoadingSessionModelImpl extends HxObject
 		mRecordingId = null;
 	}
 	
-	public void processMfsIdResponse(QueryQuestionAnswer2 query)
+	public void processMfsIdResponse(QueryQuestionAnswerApi query)
 	{
 		// A response that arrives after destroy or after an error is ignored.
 		if (mSideLoadingSessionListener == null)

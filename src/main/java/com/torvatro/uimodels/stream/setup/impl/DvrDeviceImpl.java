@@ -52,7 +52,7 @@ public class DvrDeviceImpl extends com.torvatro.uimodels.stream.setup.impl.Devic
 		}
 		
 		com.torvatro.core.trio.DeviceLanIpAddressSearch request = com.torvatro.uimodels.utils.CommonRequestBuilder.createDvrLanIpAddress(new com.torvatro.core.trio.Id(haxe.lang.Runtime.toString(this.get_bodyId( ))));
-		com.torvatro.core.querypatterns.QueryQuestionAnswer2 query = com.torvatro.core.querypatterns.QueryPatterns.get_factory( ).createQuestionAnswer(request, "DvrDeviceImpl", null, null);
+		com.torvatro.core.querypatterns.QueryQuestionAnswerApi query = com.torvatro.core.querypatterns.QueryPatterns.get_factory( ).createQuestionAnswer(request, "DvrDeviceImpl", null, null);
 		// The fold function is stateless, so one shared instance is created lazily and reused.
 		com.torvatro.uimodels.stream.setup.impl.DvrDeviceImpl_get_dvrLanIpAddress_206__Fun fold = com.torvatro.uimodels.stream.setup.impl.DvrDeviceImpl_get_dvrLanIpAddress_206__Fun.__hx_current;
 		if (fold == null) {
@@ -96,7 +96,7 @@ public class DvrDeviceImpl extends com.torvatro.uimodels.stream.setup.impl.Devic
 	@Override
 	public com.torvatro.uimodels.stream.setup.Promise<com.torvatro.core.trio.OutOfHomeStreamingProxyInfo> requestOutOfHomeProxyInfo(java.lang.String bodyId) {
 		com.torvatro.core.trio.OutOfHomeStreamingProxyInfoGet request = com.torvatro.uimodels.utils.CommonRequestBuilder.createOutOfHomeProxyInfoGet(new com.torvatro.core.trio.Id(haxe.lang.Runtime.toString(bodyId)));
-		com.torvatro.core.querypatterns.QueryQuestionAnswer2 query = com.torvatro.core.querypatterns.QueryPatterns.get_factory( ).createQuestionAnswer(request, "DvrDeviceImpl", null, null);
+		com.torvatro.core.querypatterns.QueryQuestionAnswerApi query = com.torvatro.core.querypatterns.QueryPatterns.get_factory( ).createQuestionAnswer(request, "DvrDeviceImpl", null, null);
 		com.torvatro.uimodels.stream.setup.impl.DvrDeviceImpl_requestOutOfHomeProxyInfo_167__Fun fold = com.torvatro.uimodels.stream.setup.impl.DvrDeviceImpl_requestOutOfHomeProxyInfo_167__Fun.__hx_current;
 		if (fold == null) {
 			fold = new com.torvatro.uimodels.stream.setup.impl.DvrDeviceImpl_requestOutOfHomeProxyInfo_167__Fun();
@@ -108,7 +108,7 @@ public class DvrDeviceImpl extends com.torvatro.uimodels.stream.setup.impl.Devic
 	public com.torvatro.uimodels.stream.setup.Promise<OK> doServiceCall(com.torvatro.core.trio.PhoneHomeRequestType type, int timeout) {
 		com.torvatro.core.trio.Id bodyId = new com.torvatro.core.trio.Id(haxe.lang.Runtime.toString(this.get_bodyId( )));
 		com.torvatro.core.trio.PhoneHomeRequest request = com.torvatro.uimodels.utils.CommonRequestBuilder.createPhoneHomeRequest(bodyId, type);
-		com.torvatro.core.querypatterns.QueryQuestionAnswer2 query = com.torvatro.core.querypatterns.QueryPatterns.get_factory( ).createQuestionAnswer(request, "DvrDeviceImpl", null, null);
+		com.torvatro.core.querypatterns.QueryQuestionAnswerApi query = com.torvatro.core.querypatterns.QueryPatterns.get_factory( ).createQuestionAnswer(request, "DvrDeviceImpl", null, null);
 		com.torvatro.core.trio.PhoneHomeStatusEventRegister request1 = com.torvatro.uimodels.utils.CommonRequestBuilder.createPhoneHomeStatusEventRegister();
 		// Any previous status monitor is stopped before the daily flag is set. The flag is set
 		// synchronously, while the monitor teardown is handed to the core thread.

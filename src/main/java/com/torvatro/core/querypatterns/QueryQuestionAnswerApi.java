@@ -5,5 +5,5 @@ import haxe.lang.IHxObject;
 /**
  * A Query subtype; QueryFactoryImpl.createQuestionAnswer returns it as QueryQuestionAnswer.
  */
-public interface QueryQuestionAnswer2 extends IHxObject, com.torvatro.core.querypatterns.Query {
+public interface QueryQuestionAnswerApi extends IHxObject, com.torvatro.core.querypatterns.Query {
 }
