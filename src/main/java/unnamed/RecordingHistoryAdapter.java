@@ -7,7 +7,7 @@ import com.torvatro.android.adapter.ItemListAdapter;
 import com.torvatro.android.adapter.RecyclerModelAdapter;
 import com.torvatro.android.widget.TivoTextView;
 import com.torvatro.android.widget.TivoVerticalRecyclerView;
-import com.torvatro.uimodels.model.recordinghistory.RecordingHistoryItemModel2;
+import com.torvatro.uimodels.model.recordinghistory.RecordingHistoryListItemModel;
 import com.torvatro.uimodels.model.recordinghistory.RecordingHistoryItemType;
 import com.torvatro.uimodels.model.recordinghistory.RecordingHistoryModel;
 import com.torvatro.util.TivoDateUtils;
@@ -27,7 +27,7 @@ public class RecordingHistoryAdapter extends ItemListAdapter<RecyclerModelAdapte
         this.rowListener = rowListener;
     }
 
-    public RecordingHistoryItemModel2 getItem(int index) {
+    public RecordingHistoryListItemModel getItem(int index) {
         return getModel() != null ? getModel().getRecordingHistoryItemModel(index, false) : null;
     }
 
@@ -44,7 +44,7 @@ public class RecordingHistoryAdapter extends ItemListAdapter<RecyclerModelAdapte
             return selectedIndex;
         }
         for (int i = 0; i < getItemCount(); i++) {
-            RecordingHistoryItemModel2 item = getItem(i);
+            RecordingHistoryListItemModel item = getItem(i);
             if (item != null && item.getListItemType() == RecordingHistoryItemType.HISTORY_ITEM) {
                 return i;
             }
@@ -54,7 +54,7 @@ public class RecordingHistoryAdapter extends ItemListAdapter<RecyclerModelAdapte
 
     @Override
     public int getItemViewType(int index) {
-        RecordingHistoryItemModel2 item = getItem(index);
+        RecordingHistoryListItemModel item = getItem(index);
         return item != null && item.getListItemType() == RecordingHistoryItemType.DATE_HEADER ? 0 : 1;
     }
 
@@ -75,7 +75,7 @@ public class RecordingHistoryAdapter extends ItemListAdapter<RecyclerModelAdapte
 
     @Override
     public void onBindViewHolder(RecyclerModelAdapter.ClickViewHolder holder, int index) {
-        RecordingHistoryItemModel2 item = getModel().getRecordingHistoryItemModel(index, true);
+        RecordingHistoryListItemModel item = getModel().getRecordingHistoryItemModel(index, true);
         View view = holder.itemView;
         if (view instanceof TivoTextView) {
             ((TivoTextView) view).setText(item != null && item.getDateHeaderModel() != null

@@ -17,7 +17,7 @@ import com.torvatro.uimodels.model.ModelLifecycle;
 import com.torvatro.uimodels.model.recordinghistory.RecordingHistoryFilter;
 import com.torvatro.uimodels.model.recordinghistory.RecordingHistoryFilterable;
 import com.torvatro.uimodels.model.recordinghistory.RecordingHistoryItemModel;
-import com.torvatro.uimodels.model.recordinghistory.RecordingHistoryItemModel2;
+import com.torvatro.uimodels.model.recordinghistory.RecordingHistoryListItemModel;
 import com.torvatro.uimodels.model.recordinghistory.RecordingHistoryItemType;
 import com.torvatro.uimodels.model.recordinghistory.RecordingHistoryModel;
 import com.torvatro.util.AndroidDeviceUtils;
@@ -134,7 +134,7 @@ public class RecordingHistoryFragment extends ManageTabFragment implements Recor
         if (!AndroidDeviceUtils.isPhone(getActivity()) && view != null && view.isSelected()) {
             return;
         }
-        RecordingHistoryItemModel2 item = this.adapter.getItem(i);
+        RecordingHistoryListItemModel item = this.adapter.getItem(i);
         // Only HISTORY_ITEM rows open content; other row types are ignored.
         if (item != null && item.getListItemType() == RecordingHistoryItemType.HISTORY_ITEM) {
             this.adapter.selectItem(i);
@@ -199,7 +199,7 @@ public class RecordingHistoryFragment extends ManageTabFragment implements Recor
             getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    RecordingHistoryItemModel2 item = RecordingHistoryFragment.this.adapter.getItem(i);
+                    RecordingHistoryListItemModel item = RecordingHistoryFragment.this.adapter.getItem(i);
                     if (item != null && item.getListItemType() == RecordingHistoryItemType.HISTORY_ITEM) {
                         RecordingHistoryFragment.this.openContent(item.getRecordingHistoryItemModel(), ManageActivity.ManageSection.RECORDING_HISTORY);
                     }

@@ -376,9 +376,9 @@ public class RecordingHistoryListModelImpl extends ListModelBaseImpl implements 
      * direction is passed through to getItem unchanged; the cast assumes every item was built by
      * onCreateListItem.
      */
-    @Override public   com.torvatro.uimodels.model.recordinghistory.RecordingHistoryItemModel2 getRecordingHistoryItemModel( int index, boolean direction )
+    @Override public   com.torvatro.uimodels.model.recordinghistory.RecordingHistoryListItemModel getRecordingHistoryItemModel( int index, boolean direction )
     {
-        return ( (com.torvatro.uimodels.model.recordinghistory.RecordingHistoryItemModel2) (this.getItem(index, direction)) );
+        return ( (com.torvatro.uimodels.model.recordinghistory.RecordingHistoryListItemModel) (this.getItem(index, direction)) );
     }
     
     

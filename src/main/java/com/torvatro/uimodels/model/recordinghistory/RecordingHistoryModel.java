@@ -12,7 +12,7 @@ import haxe.lang.IHxObject;
 public interface RecordingHistoryModel extends IHxObject, ListModel {
 	void cancelTroubleshootingInfoQuery();
 	RecordingHistoryFilter getFilter();
-	RecordingHistoryItemModel2 getRecordingHistoryItemModel(int i, boolean cached);
+	RecordingHistoryListItemModel getRecordingHistoryItemModel(int i, boolean cached);
 	void setFilter(RecordingHistoryFilter filter);
 	/**
 	 * The result is delivered through the callback. cancelTroubleshootingInfoQuery stops a query

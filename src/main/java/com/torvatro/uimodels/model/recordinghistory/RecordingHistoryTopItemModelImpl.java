@@ -3,7 +3,7 @@ package com.torvatro.uimodels.model.recordinghistory;
 /**
  * Wraps one query result as either a recording event item or a date header row.
  */
-public class RecordingHistoryTopItemModelImpl extends com.torvatro.uimodels.model.ListItemModel implements RecordingHistoryItemModel2
+public class RecordingHistoryTopItemModelImpl extends com.torvatro.uimodels.model.ListItemModel implements RecordingHistoryListItemModel
 {
     public RecordingHistoryTopItemModelImpl( com.torvatro.core.trio.ITrioObject item, com.torvatro.uimodels.model.recordinghistory.RecordingHistoryListModelImpl listmodel, int position )
     {

@@ -3,7 +3,7 @@ package com.torvatro.uimodels.model.recordinghistory;
 /**
  * A list row that is either a history item or a date header; getListItemType says which.
  */
-public interface RecordingHistoryItemModel2 extends haxe.lang.IHxObject
+public interface RecordingHistoryListItemModel extends haxe.lang.IHxObject
 {
     public   com.torvatro.uimodels.model.recordinghistory.RecordingHistoryItemModel getRecordingHistoryItemModel( );
     public   com.torvatro.uimodels.model.recordinghistory.RecordingHistoryDateHeaderModel getDateHeaderModel( );
