@@ -34,7 +34,7 @@ import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.LogLevel;
 import com.torvatro.core.util.Logger3;
 import com.torvatro.shared.common.GlobalRecordingSettingsStartFrom;
-import com.torvatro.shared.common.RecordingSettings2;
+import com.torvatro.shared.common.GlobalRecordingSettings;
 import com.torvatro.shared.util.ApplicationProperties;
 import com.torvatro.shared.util.ConfigurationKey;
 import com.torvatro.shared.util.CurrentDevice;
@@ -133,7 +133,7 @@ public class DeviceSettingsAnalyticsLogger extends HxObject implements ModelLife
 
 	public boolean mDisplaySettingsReady;
 
-	public RecordingSettings2 mGlobalRecordingModel;
+	public GlobalRecordingSettings mGlobalRecordingModel;
 
 	public boolean mHideAdult;
 
@@ -570,7 +570,7 @@ public class DeviceSettingsAnalyticsLogger extends HxObject implements ModelLife
 				mAlternateAudioSettingsGetQuery = (com.torvatro.core.querypatterns.QueryQuestionAnswerApi) value;
 				return value;
 			case "mGlobalRecordingModel":
-				mGlobalRecordingModel = (RecordingSettings2) value;
+				mGlobalRecordingModel = (GlobalRecordingSettings) value;
 				return value;
 			case "mPCSettingsGetQuery":
 				mPCSettingsGetQuery = (com.torvatro.core.querypatterns.QueryQuestionAnswerApi) value;
@@ -1047,7 +1047,7 @@ public class DeviceSettingsAnalyticsLogger extends HxObject implements ModelLife
 		return CoreImpl.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal().getCallbackPolicyModel();
 	}
 
-	public RecordingSettings2 getGlobalRecordingSettingsModel() {
+	public GlobalRecordingSettings getGlobalRecordingSettingsModel() {
 		return CoreImpl.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal().getGlobalRecordingSettingsModel();
 	}
 

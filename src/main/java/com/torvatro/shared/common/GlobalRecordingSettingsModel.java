@@ -49,7 +49,7 @@ import unnamed.StartFromMapper;
  * from runtime or branding defaults and is overwritten by the mind's response, and a local host
  * can write the settings back.
  */
-public class GlobalRecordingSettingsModel extends RecordingSettingsStorableModelBase implements RecordingSettings2
+public class GlobalRecordingSettingsModel extends RecordingSettingsStorableModelBase implements GlobalRecordingSettings
 {
 	public static Object __meta__;
 	

@@ -8,7 +8,7 @@ import com.torvatro.core.trio.RecordingQualityLevel;
 import com.torvatro.core.trio.ShowStatus;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.shared.common.GlobalRecordingSettingsStartFrom;
-import com.torvatro.shared.common.RecordingSettings2;
+import com.torvatro.shared.common.GlobalRecordingSettings;
 
 import haxe.lang.Closure;
 import haxe.lang.DynamicObject;
@@ -17,13 +17,13 @@ import haxe.lang.HxObject;
 import haxe.root.Array;
 
 /**
- * Read-only view over a global RecordingSettings2; every getter delegates to it except recording
+ * Read-only view over a GlobalRecordingSettings; every getter delegates to it except recording
  * quality, which is fixed.
  */
 public class RecordingSettingsModel extends HxObject implements RecordingDefaultsSettings
 {
 	
-	public RecordingSettingsModel(RecordingSettings2 globalRecordingSettingsMod){
+	public RecordingSettingsModel(GlobalRecordingSettings globalRecordingSettingsMod){
 		__hx_ctor_com_torvatro_shared_record_RecordingSettingsModel(this, globalRecordingSettingsMod);
 	}
 	
@@ -33,7 +33,7 @@ public class RecordingSettingsModel extends HxObject implements RecordingDefault
 	
 	
 	public static Object __hx_create(Array arr){
-		return new RecordingSettingsModel(((RecordingSettings2) (arr.__get(0))));
+		return new RecordingSettingsModel(((GlobalRecordingSettings) (arr.__get(0))));
 	}
 	
 	
@@ -46,7 +46,7 @@ public class RecordingSettingsModel extends HxObject implements RecordingDefault
 	 * The null check only reports through Asserts; the field is still assigned, so a null argument
 	 * leaves every delegating getter to fail later.
 	 */
-	public static void __hx_ctor_com_torvatro_shared_record_RecordingSettingsModel(RecordingSettingsModel model, RecordingSettings2 globalRecordingSettingsMod){
+	public static void __hx_ctor_com_torvatro_shared_record_RecordingSettingsModel(RecordingSettingsModel model, GlobalRecordingSettings globalRecordingSettingsMod){
 		if (globalRecordingSettingsMod == null) {
 			Asserts.INTERNAL_fail(false, false, "globalSettings != null", null, new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.shared.record.RecordingSettingsModel", "RecordingSettingsModel.hx", "new"}, new String[]{"lineNumber"}, new double[]{70.0}));
 		}
@@ -348,7 +348,7 @@ public class RecordingSettingsModel extends HxObject implements RecordingDefault
 		switch (field) {
 			case "mGlobalRecordingSettingsModel":
 			{
-				this.mGlobalRecordingSettingsModel = ((RecordingSettings2) (value));
+				this.mGlobalRecordingSettingsModel = ((GlobalRecordingSettings) (value));
 				return value;
 			}
 			
@@ -382,6 +382,6 @@ public class RecordingSettingsModel extends HxObject implements RecordingDefault
 	}
 	
 	
-	public RecordingSettings2 mGlobalRecordingSettingsModel;
+	public GlobalRecordingSettings mGlobalRecordingSettingsModel;
 	
 }

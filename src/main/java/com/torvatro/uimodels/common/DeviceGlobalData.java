@@ -26,7 +26,7 @@ import com.torvatro.shared.common.HostCapabilities;
 import com.torvatro.shared.common.HostManager;
 import com.torvatro.shared.common.LocalDmsModel;
 import com.torvatro.shared.common.PartnerDirectory;
-import com.torvatro.shared.common.RecordingSettings2;
+import com.torvatro.shared.common.GlobalRecordingSettings;
 import com.torvatro.shared.common.SpigotModel;
 import com.torvatro.shared.common.UiCacheModel;
 import com.torvatro.shared.common.UiCacheUpdateMessageModel;
@@ -120,7 +120,7 @@ public class DeviceGlobalData extends HxObject implements DeviceModelProvider, S
 	public HostAvailabilityState mFeatureAvailabilityModel;
 	public SystemFeatures mFeatureStatusModel;
 	public GlobalMonitoringQueryModel mGlobalMonitoringQueryModel;
-	public RecordingSettings2 mGlobalRecordingSettingsModel;
+	public GlobalRecordingSettings mGlobalRecordingSettingsModel;
 	public HostCapabilities mHwCapsModel;
 	public HostManager mLocalMindHostModel;
 	public DmsHostInfo mLocalDmsModel;
@@ -708,7 +708,7 @@ public class DeviceGlobalData extends HxObject implements DeviceModelProvider, S
 		return this.mCapabilityModel;
 	}
 
-	public RecordingSettings2 startGlobalRecordingSettingsModel(HostManager mindManager, HostAvailabilityState hostAvail)
+	public GlobalRecordingSettings startGlobalRecordingSettingsModel(HostManager mindManager, HostAvailabilityState hostAvail)
 	{
 		if (this.mGlobalRecordingSettingsModel == null)
 		{
@@ -717,7 +717,7 @@ public class DeviceGlobalData extends HxObject implements DeviceModelProvider, S
 		return this.mGlobalRecordingSettingsModel;
 	}
 
-	public RecordingSettings2 getGlobalRecordingSettingsModel()
+	public GlobalRecordingSettings getGlobalRecordingSettingsModel()
 	{
 		return this.startGlobalRecordingSettingsModel(this.getLocalMindHostModel(null), this.createFeatureAvailabilityModel());
 	}

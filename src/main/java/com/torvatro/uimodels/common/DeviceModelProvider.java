@@ -15,7 +15,7 @@ import com.torvatro.shared.common.HostAvailabilityState;
 import com.torvatro.shared.common.HostCapabilities;
 import com.torvatro.shared.common.HostManager;
 import com.torvatro.shared.common.PartnerDirectory;
-import com.torvatro.shared.common.RecordingSettings2;
+import com.torvatro.shared.common.GlobalRecordingSettings;
 import com.torvatro.shared.common.UiCacheModel;
 import com.torvatro.shared.record.RecordingDefaultsSettings;
 import com.torvatro.shared.util.AppLaunchPointType;
@@ -85,7 +85,7 @@ public interface DeviceModelProvider extends IHxObject
 	public HostAvailabilityState getFeatureAvailabilityModel();
 	public SystemFeatures getFeatureStatusModel();
 	public GlobalMonitoringQueryModel getGlobalMonitoringQueryModel();
-	public RecordingSettings2 getGlobalRecordingSettingsModel();
+	public GlobalRecordingSettings getGlobalRecordingSettingsModel();
 	public HostCapabilities getHwCapsModel();
 	public String getImageBaseUrl();
 	/**
@@ -137,7 +137,7 @@ public interface DeviceModelProvider extends IHxObject
 	 * Needs the host manager and availability model first, so start the local host model
 	 * beforehand.
 	 */
-	public RecordingSettings2 startGlobalRecordingSettingsModel(HostManager mindManager, HostAvailabilityState hostAvail);
+	public GlobalRecordingSettings startGlobalRecordingSettingsModel(HostManager mindManager, HostAvailabilityState hostAvail);
 	public void startGlobalRemoteMonitoringQueries();
 	public HostCapabilities startHardwareCapsModel();
 	/**

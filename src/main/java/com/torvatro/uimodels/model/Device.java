@@ -22,7 +22,7 @@ import com.torvatro.shared.util.GlobalInfoListener;
 import com.torvatro.shared.util.TranscoderStreamingType;
 import com.torvatro.shared.common.BodyConfig2;
 import com.torvatro.shared.common.HostAvailabilityState;
-import com.torvatro.shared.common.RecordingSettings2;
+import com.torvatro.shared.common.GlobalRecordingSettings;
 import com.torvatro.shared.common.UiCacheModel;
 import com.torvatro.shared.record.RecordingDefaultsSettings;
 import com.torvatro.uimodels.common.DeviceModelProvider;
@@ -250,7 +250,7 @@ public interface Device extends IHxObject, ClientCapabilities
 	/**
 	 * Returns the model for global Recording settings
 	 */
-	public RecordingSettings2 getGlobalRecordingSettingsModel () ;
+	public GlobalRecordingSettings getGlobalRecordingSettingsModel () ;
 	
 	/**
 	 * Returns the model for recording settings

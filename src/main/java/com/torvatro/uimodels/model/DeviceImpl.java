@@ -45,7 +45,7 @@ import com.torvatro.shared.common.BodyConfig2;
 import com.torvatro.shared.common.FeatureAvailability;
 import com.torvatro.shared.common.HostAvailabilityState;
 import com.torvatro.shared.common.HostCapabilities;
-import com.torvatro.shared.common.RecordingSettings2;
+import com.torvatro.shared.common.GlobalRecordingSettings;
 import com.torvatro.shared.common.UiCacheModel;
 import com.torvatro.shared.record.RecordingDefaultsSettings;
 import com.torvatro.shared.util.AppLaunchPointType;
@@ -1435,7 +1435,7 @@ public class DeviceImpl extends HxObject implements ModelAccess, DebugApFlagList
 
 	@Override public UiCacheModel getUiCacheUpdateMessageModel() { return this.mDeviceGlobalData.getUiCacheUpdateMessageModel(); }
 	@Override public FeatureConfig getSpigotModel() { return (this.mDeviceGlobalData != null) ? this.mDeviceGlobalData.getSpigotModel() : null; }
-	@Override public RecordingSettings2 getGlobalRecordingSettingsModel() { return this.mDeviceGlobalData.getGlobalRecordingSettingsModel(); }
+	@Override public GlobalRecordingSettings getGlobalRecordingSettingsModel() { return this.mDeviceGlobalData.getGlobalRecordingSettingsModel(); }
 	@Override public RecordingDefaultsSettings getRecordingSettingsModel() { return this.mDeviceGlobalData.getRecordingSettingsModel(); }
 	@Override public VideoProfileModel getVideoProfileModel() { return this.mDeviceGlobalData.getVideoProfileModel(); }
 	@Override public AdManager getAdManager() { return this.mDeviceGlobalData.getAdManager(); }

@@ -10,7 +10,7 @@ import haxe.lang.IHxObject;
 /**
  * Recording settings exposed both as a model and as a service.
  */
-public abstract interface RecordingSettings2 extends IHxObject, SettingsModel, SettingsService
+public abstract interface GlobalRecordingSettings extends IHxObject, SettingsModel, SettingsService
 {
 	public abstract void update();
 	// Getters and Setters	
