@@ -871,11 +871,11 @@ public class ModelReadyListener extends com.torvatro.uimodels.model.contentmodel
 			haxe.root.Array<com.torvatro.uimodels.model.contentmodel.WatchFromProviderItemModel> items = ((haxe.root.Array) (this.mListItemModels.filter(((haxe.lang.Function) (matchFunction) ))) );
 			if (( items.length > 0 ))
 			{
-				com.torvatro.uimodels.model.contentmodel.ResolutionTypeComparator2 comparator = com.torvatro.uimodels.model.contentmodel.ResolutionTypeComparator2.instance;
+				com.torvatro.uimodels.model.contentmodel.EntitlementResolutionTypeComparator comparator = com.torvatro.uimodels.model.contentmodel.EntitlementResolutionTypeComparator.instance;
 				if (( comparator == null ))
 				{
-					com.torvatro.uimodels.model.contentmodel.ResolutionTypeComparator2 temp = new com.torvatro.uimodels.model.contentmodel.ResolutionTypeComparator2();
-					com.torvatro.uimodels.model.contentmodel.ResolutionTypeComparator2.instance = temp;
+					com.torvatro.uimodels.model.contentmodel.EntitlementResolutionTypeComparator temp = new com.torvatro.uimodels.model.contentmodel.EntitlementResolutionTypeComparator();
+					com.torvatro.uimodels.model.contentmodel.EntitlementResolutionTypeComparator.instance = temp;
 					comparator = temp;
 				}
 				

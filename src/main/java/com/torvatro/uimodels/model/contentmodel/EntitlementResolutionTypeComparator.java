@@ -6,10 +6,10 @@ import haxe.root.Type;
 /**
  * Comparator for sorting entitlement items by resolution type in descending order of enum index.
  */
-public class ResolutionTypeComparator2 extends Function
+public class EntitlementResolutionTypeComparator extends Function
 {
 
-    public ResolutionTypeComparator2()
+    public EntitlementResolutionTypeComparator()
     {
         super(2, 1);
     }
@@ -24,6 +24,6 @@ public class ResolutionTypeComparator2 extends Function
         return Type.enumIndex(e2.getResolutionType()) - Type.enumIndex(e1.getResolutionType());
     }
     
-    public static  ResolutionTypeComparator2 instance;
+    public static  EntitlementResolutionTypeComparator instance;
 
 }
