@@ -4,7 +4,7 @@ package unnamed;
  * Holds drawable resource ids. These values must stay in step with the build's generated
  * resources.
  */
-public final class ResourceIds2 {
+public final class DrawableIds {
    public static final int abc_vector_test = 0x7f08005b;
    public static final int notification_action_background = 0x7f080221;
    public static final int notification_bg = 0x7f080222;
