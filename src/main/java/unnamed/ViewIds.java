@@ -6,7 +6,7 @@ import com.midco.midcotv.R;
  * Exposes R.id values as static finals under plain names so other classes can refer to them
  * through this class.
  */
-public final class ResourceIds3 {
+public final class ViewIds {
 
   /**
    * Each value is R.id's constant, so it matches the generated resource table for this build.
