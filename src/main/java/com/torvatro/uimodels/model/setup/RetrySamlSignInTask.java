@@ -38,9 +38,9 @@ public class RetrySamlSignInTask extends Function
 				} else {
 					// Only one delayed retry may be pending, and its id acts as the guard.
 					if (haxe.lang.Runtime.eq(this.signInManager.mForceRetryCallBackId, null)) {
-						// RetrySamlSignInTask2 clears this id when it runs, which allows a new
+						// ForceRetrySamlSignInTask clears this id when it runs, which allows a new
 						// retry to be scheduled.
-						this.signInManager.mForceRetryCallBackId = RuntimeBridge.callBackLater(new RetrySamlSignInTask2(this.signInManager), 30.0, null);
+						this.signInManager.mForceRetryCallBackId = RuntimeBridge.callBackLater(new ForceRetrySamlSignInTask(this.signInManager), 30.0, null);
 						new DynamicObject(new String[]{}, new Object[]{}, new String[]{}, new double[]{});
 					}
 				}

@@ -12,9 +12,9 @@ import haxe.root.Type;
 /**
 * Delayed retry: restarts SAML sign-in if the last failure is more than 30 seconds old.
 */
-public class RetrySamlSignInTask2 extends Function
+public class ForceRetrySamlSignInTask extends Function
 {
-	public RetrySamlSignInTask2(DefaultSignInManager signInManager)
+	public ForceRetrySamlSignInTask(DefaultSignInManager signInManager)
 	{
 		super(0, 0);
 		this.signInManager = signInManager;
