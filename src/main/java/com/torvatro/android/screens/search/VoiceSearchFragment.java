@@ -398,7 +398,7 @@ public class VoiceSearchFragment extends LifecycleFragment implements VoiceSearc
                                 || (isVoiceAction(action) && feedList.getCount() > 1)) {
                             showState(ScreenState.FETCHED);
                             resultsList.setAdapter(
-                                    new SearchResultsAdapter2(getActivity(), resultsList, null,
+                                    new VoiceSearchResultsAdapter(getActivity(), resultsList, null,
                                             feedList,
                                             createItemSelectedListener(action)));
                         } else {
@@ -411,9 +411,9 @@ public class VoiceSearchFragment extends LifecycleFragment implements VoiceSearc
         };
     }
 
-    private SearchResultsAdapter2.SearchResultClickListener createItemSelectedListener(
+    private VoiceSearchResultsAdapter.SearchResultClickListener createItemSelectedListener(
             final VoiceActionType action) {
-        return new SearchResultsAdapter2.SearchResultClickListener() {
+        return new VoiceSearchResultsAdapter.SearchResultClickListener() {
             @Override
             public void onResultClicked(FeedItem2 feedItem) {
                 handleItemAction(action, feedItem);

@@ -24,7 +24,7 @@ import com.torvatro.util.UiTextUtils;
  * Adapter for the search result list: each row shows one FeedItem2 from the VoiceModel, and taps
  * go to the listener passed in.
  */
-class SearchResultsAdapter2 extends LinearModelAdapter<SearchResultsAdapter2.SearchResultViewHolder, VoiceModel> {
+class VoiceSearchResultsAdapter extends LinearModelAdapter<VoiceSearchResultsAdapter.SearchResultViewHolder, VoiceModel> {
     interface SearchResultClickListener {
         void onResultClicked(FeedItem2 item);
     }
@@ -37,7 +37,7 @@ class SearchResultsAdapter2 extends LinearModelAdapter<SearchResultsAdapter2.Sea
 
     private final SearchResultClickListener clickListener;
 
-    SearchResultsAdapter2(Activity activity, TivoVerticalRecyclerView listView, View noItemView, VoiceModel model, SearchResultClickListener clickListener) {
+    VoiceSearchResultsAdapter(Activity activity, TivoVerticalRecyclerView listView, View noItemView, VoiceModel model, SearchResultClickListener clickListener) {
         super(activity, listView, noItemView, model);
         this.clickListener = clickListener;
     }
