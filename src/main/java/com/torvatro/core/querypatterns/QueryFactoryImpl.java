@@ -76,10 +76,10 @@ public class QueryFactoryImpl extends haxe.lang.HxObject implements com.torvatro
 	
 	
 	/**
-	 * The returned type is QueryNotify2, not a class named QueryNotifyImpl.
+	 * The returned type is QueryNotifyImpl.
 	 */
 	@Override public com.torvatro.core.querypatterns.QueryNotify createNotify(unnamed.QueryResponse handler, java.lang.String strFactoryMethod, com.torvatro.core.trio.mindrpc.MindRpcQueryProperties props) {
-		return new com.torvatro.core.querypatterns.QueryNotify2(handler, strFactoryMethod, props);
+		return new com.torvatro.core.querypatterns.QueryNotifyImpl(handler, strFactoryMethod, props);
 	}
 	
 	

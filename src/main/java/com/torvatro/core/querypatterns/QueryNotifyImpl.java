@@ -11,14 +11,14 @@ import unnamed.QueryResponse;
  * Query pattern built with a fixed timeout of 2 and relaxed checking on; callers supply only
  * request, context and properties.
  */
-public class QueryNotify2 extends QueryPatternBaseWrapper implements QueryNotify
+public class QueryNotifyImpl extends QueryPatternBaseWrapper implements QueryNotify
 {
-	public QueryNotify2(EmptyObject empty)
+	public QueryNotifyImpl(EmptyObject empty)
 	{
 		super(EmptyObject.EMPTY);
 	}
 	
-	public QueryNotify2(QueryResponse request, String context, MindRpcQueryProperties properties)
+	public QueryNotifyImpl(QueryResponse request, String context, MindRpcQueryProperties properties)
 	{
 		super(EmptyObject.EMPTY);
 		__hx_ctor_com_torvatro_core_querypatterns_QueryNotify( this, request, context, properties );
@@ -29,14 +29,14 @@ public class QueryNotify2 extends QueryPatternBaseWrapper implements QueryNotify
 	    {
 	        // Array slots are positional: 0 request, 1 context (converted to a string), 2
 	        // properties.
-	        return new QueryNotify2( ((QueryResponse) (arr.__get(0)) ), haxe.lang.Runtime.toString(arr.__get(1)), ((MindRpcQueryProperties) (arr.__get(2)) ) );
+	        return new QueryNotifyImpl( ((QueryResponse) (arr.__get(0)) ), haxe.lang.Runtime.toString(arr.__get(1)), ((MindRpcQueryProperties) (arr.__get(2)) ) );
 	    }
 	 public static Object __hx_createEmpty()
 	    {
-	        return new QueryNotify2( haxe.lang.EmptyObject.EMPTY );
+	        return new QueryNotifyImpl( haxe.lang.EmptyObject.EMPTY );
 	    }
 
-	    public static void __hx_ctor_com_torvatro_core_querypatterns_QueryNotify(com.torvatro.core.querypatterns.QueryNotify2 __hx_this, QueryResponse request, String context, MindRpcQueryProperties properties)
+	    public static void __hx_ctor_com_torvatro_core_querypatterns_QueryNotify(com.torvatro.core.querypatterns.QueryNotifyImpl __hx_this, QueryResponse request, String context, MindRpcQueryProperties properties)
 	    {
 	        // Passes timeout 2, relaxedCheck true and a null activity level to the shared base
 	        // initializer.
