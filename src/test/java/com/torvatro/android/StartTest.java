@@ -9,7 +9,7 @@ import android.content.Intent;
 import androidx.fragment.app.Fragment;
 
 import com.midco.midcotv.R;
-import com.torvatro.android.screens.setup.SamlLoginFragment2;
+import com.torvatro.android.screens.setup.SamlLoginFragment_;
 import com.torvatro.android.screens.setup.SplashActivity;
 import com.torvatro.android.screens.setup.SplashActivity_;
 
@@ -45,6 +45,6 @@ public class StartTest {
 
         assertTrue("the core has started", ((TivoApplication) app).isCoreStarted());
         assertTrue("the sign-in screen is shown", shown);
-        assertTrue(String.valueOf(shownIn(splash)), shownIn(splash) instanceof SamlLoginFragment2);
+        assertTrue(String.valueOf(shownIn(splash)), shownIn(splash) instanceof SamlLoginFragment_);
     }
 }

@@ -43,7 +43,7 @@ public class SplashActivity extends OrientationLockActivity {
 		boolean samlLoginEnabled = TivoApplication.getRuntimeValues()
 				.onGetBool(RuntimeValueEnum.SAML_LOGIN_ENABLED, -1, null);
 		if (samlLoginEnabled == true)
-			fragment = new SamlLoginFragment2();
+			fragment = new SamlLoginFragment_();
 		else
 			fragment = new InjectedLoginFragment();
 		return fragment;

@@ -28,7 +28,7 @@ import unnamed.ViewFinder2;
  * Subclass that binds the SAML login views through ViewBinder and reposts UI callbacks from the
  * parent onto the UI thread.
  */
-public final class SamlLoginFragment2 extends SamlLoginFragment implements ViewFinder, ViewFinder2, InjectionTarget {
+public final class SamlLoginFragment_ extends SamlLoginFragment implements ViewFinder, ViewFinder2, InjectionTarget {
 
 	private View rootView;
 
@@ -40,7 +40,7 @@ public final class SamlLoginFragment2 extends SamlLoginFragment implements ViewF
 
 	private final ViewBinder viewBinder = new ViewBinder();
 
-	public SamlLoginFragment2() {
+	public SamlLoginFragment_() {
 		// allocated but never kept
 		new HashMap<>();
 	}
@@ -97,7 +97,7 @@ public final class SamlLoginFragment2 extends SamlLoginFragment implements ViewF
 
 			@Override
 			public void run() {
-				SamlLoginFragment2.super.showSignInError(info);
+				SamlLoginFragment_.super.showSignInError(info);
 			}
 		});
 	}
@@ -111,7 +111,7 @@ public final class SamlLoginFragment2 extends SamlLoginFragment implements ViewF
 
 			@Override
 			public void run() {
-				SamlLoginFragment2.super.onSignInComplete(samlResponse,
+				SamlLoginFragment_.super.onSignInComplete(samlResponse,
 						emailAddress, userName, deviceManagement,
 						authCodeRequired);
 			}
@@ -147,7 +147,7 @@ public final class SamlLoginFragment2 extends SamlLoginFragment implements ViewF
 				@Override
 				public void onClick(View clicked) {
 
-					SamlLoginFragment2.this.onSupportButtonClicked();
+					SamlLoginFragment_.this.onSupportButtonClicked();
 				}
 			});
 		if (null != this.logoImageView)
@@ -155,7 +155,7 @@ public final class SamlLoginFragment2 extends SamlLoginFragment implements ViewF
 				@Override
 				public void onClick(View clicked) {
 
-					SamlLoginFragment2.this.shouldShowInterstitial();
+					SamlLoginFragment_.this.shouldShowInterstitial();
 				}
 			});
 		if (null != buttonReload)
@@ -163,7 +163,7 @@ public final class SamlLoginFragment2 extends SamlLoginFragment implements ViewF
 				@Override
 				public void onClick(View clicked) {
 
-					SamlLoginFragment2.this.onReloadButtonClicked2();
+					SamlLoginFragment_.this.onReloadButtonClicked2();
 				}
 			});
 		if (null != retry)
@@ -171,7 +171,7 @@ public final class SamlLoginFragment2 extends SamlLoginFragment implements ViewF
 				@Override
 				public void onClick(View clicked) {
 
-					SamlLoginFragment2.this.onRetryButtonClicked2();
+					SamlLoginFragment_.this.onRetryButtonClicked2();
 				}
 			});
 		if (null != exit)
@@ -179,7 +179,7 @@ public final class SamlLoginFragment2 extends SamlLoginFragment implements ViewF
 				@Override
 				public void onClick(View clicked) {
 
-					SamlLoginFragment2.this.onExitButtonClicked2();
+					SamlLoginFragment_.this.onExitButtonClicked2();
 				}
 			});
 		// Called last, so it sees every field assigned above.
@@ -195,8 +195,8 @@ public final class SamlLoginFragment2 extends SamlLoginFragment implements ViewF
 			public void run() {
 				// Only this callback checks the flag; the other posted callbacks run even after w0
 				// has cleared the views.
-				if (!SamlLoginFragment2.this.viewDestroyed) {
-					SamlLoginFragment2.super.showWaitingForProvisioning();
+				if (!SamlLoginFragment_.this.viewDestroyed) {
+					SamlLoginFragment_.super.showWaitingForProvisioning();
 				}
 			}
 		});
@@ -208,7 +208,7 @@ public final class SamlLoginFragment2 extends SamlLoginFragment implements ViewF
 
 			@Override
 			public void run() {
-				SamlLoginFragment2.super.showDeviceManagementErrorDialog();
+				SamlLoginFragment_.super.showDeviceManagementErrorDialog();
 			}
 		});
 	}
@@ -230,7 +230,7 @@ public final class SamlLoginFragment2 extends SamlLoginFragment implements ViewF
 
 			@Override
 			public void run() {
-				SamlLoginFragment2.super.showNotAuthorizedErrorDialog2();
+				SamlLoginFragment_.super.showNotAuthorizedErrorDialog2();
 			}
 		});
 	}
@@ -241,7 +241,7 @@ public final class SamlLoginFragment2 extends SamlLoginFragment implements ViewF
 
 			@Override
 			public void run() {
-				SamlLoginFragment2.super.reloadLoginProcess(clearState);
+				SamlLoginFragment_.super.reloadLoginProcess(clearState);
 			}
 		});
 	}
