@@ -32,7 +32,7 @@ import com.torvatro.uimodels.stream.IpStreamingSessionModel;
 import com.torvatro.uimodels.stream.StreamingSessionModel2;
 
 import unnamed.ConstructorMarker;
-import unnamed.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerEventLogger extends EventLogger {
     public interface ConnectionSpeedListener {
@@ -62,8 +62,8 @@ public final class PlayerEventLogger extends EventLogger {
 
     public PlayerEventLogger(MappingTrackSelector mappingTrackSelector, ExoVideoPlayer player, Context context) {
         super(mappingTrackSelector);
-        Preconditions2.checkNotNullParameter(player, "exoPlayer");
-        Preconditions2.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(player, "exoPlayer");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.player = player;
         this.context = context;
         // lastBitrate starts at -1, the value that means no bitrate is known yet. The other values
@@ -88,10 +88,10 @@ public final class PlayerEventLogger extends EventLogger {
             int i = 0;
             while (i < length) {
                 StackTraceElement stackTraceElement = stackTraceElementArr[i];
-                Preconditions2.checkNotNullValue(stackTraceElement, "element");
+                Intrinsics.checkNotNullExpressionValue(stackTraceElement, "element");
                 if (stackTraceElement.getClassName() != null) {
                     String className = stackTraceElement.getClassName();
-                    Preconditions2.checkNotNullValue(className, "element.className");
+                    Intrinsics.checkNotNullExpressionValue(className, "element.className");
                     // The match is a case-sensitive substring test on the fully qualified class
                     // name.
                     if (kotlin.text.StringsKt.contains((CharSequence) className, (CharSequence) "Webvtt", false)) {
@@ -214,10 +214,10 @@ public final class PlayerEventLogger extends EventLogger {
     public void onDecoderInputFormatChanged(EventTime eventTime, int i, Format format) {
 
 
-        Preconditions2.checkNotNullParameter(eventTime, "eventTime");
+        Intrinsics.checkNotNullParameter(eventTime, "eventTime");
 
 
-        Preconditions2.checkNotNullParameter(format, "format");
+        Intrinsics.checkNotNullParameter(format, "format");
             StringBuilder sb = new StringBuilder();
             sb.append("onDecoderInputFormatChanged trackType : ");
             sb.append(i);
@@ -241,9 +241,9 @@ public final class PlayerEventLogger extends EventLogger {
     @Override
     public void onLoadCompleted(EventTime eventTime, com.google.android.exoplayer2.source.LoadEventInfo loadEventInfo, com.google.android.exoplayer2.source.MediaLoadData mediaLoadData) {
 
-        Preconditions2.checkNotNullParameter(eventTime, "eventTime");
-        Preconditions2.checkNotNullParameter(loadEventInfo, "loadEventInfo");
-        Preconditions2.checkNotNullParameter(mediaLoadData, "mediaLoadData");
+        Intrinsics.checkNotNullParameter(eventTime, "eventTime");
+        Intrinsics.checkNotNullParameter(loadEventInfo, "loadEventInfo");
+        Intrinsics.checkNotNullParameter(mediaLoadData, "mediaLoadData");
 
 
         // Only loads that carry both a media start and end time are sampled; ExoPlayer marks an
@@ -306,8 +306,8 @@ public final class PlayerEventLogger extends EventLogger {
 
     @Override
     public void onPlayerError(EventTime eventTime, ExoPlaybackException exoPlaybackException) {
-        Preconditions2.checkNotNullParameter(eventTime, "eventTime");
-        Preconditions2.checkNotNullParameter(exoPlaybackException, "e");
+        Intrinsics.checkNotNullParameter(eventTime, "eventTime");
+        Intrinsics.checkNotNullParameter(exoPlaybackException, "e");
         StringBuilder sb = new StringBuilder();
         sb.append("onPlayerError type: ");
         sb.append(exoPlaybackException.type);
@@ -333,7 +333,7 @@ public final class PlayerEventLogger extends EventLogger {
                     // current URL. In every case, handling then continues into the mapping below,
                     // so reportError is still called.
                     Exception rendererException = exoPlaybackException.getRendererException();
-                    Preconditions2.checkNotNullValue(rendererException, "e.rendererException");
+                    Intrinsics.checkNotNullExpressionValue(rendererException, "e.rendererException");
                     if (rendererException instanceof AudioSink.WriteException) {
                         if (((AudioSink.WriteException) rendererException).errorCode == -6) {
                             TivoLogger.error(str, "Player exception indicates dead audio sink; attempting work around for PARTDEFECT-877");
@@ -346,7 +346,7 @@ public final class PlayerEventLogger extends EventLogger {
                                 if (hlsMediaSourceFactory != null) {
                                     player2.prepare(hlsMediaSourceFactory.createMediaSource(Uri.parse(this.player.getVideoUrl())));
                                 } else {
-                                    Preconditions2.throwNullPointer();
+                                    Intrinsics.throwJavaNpe();
                                     throw null;
                                 }
                             }
@@ -463,13 +463,13 @@ public final class PlayerEventLogger extends EventLogger {
                                 player.prepare(hlsMediaSourceFactory2.createMediaSource(Uri.parse(this.player.getVideoUrl())));
                                 return;
                             } else {
-                                Preconditions2.throwNullPointer();
+                                Intrinsics.throwJavaNpe();
                                 throw null;
                             }
                         } else {
                             // Unlike the WebVTT path, a null player or null factory here throws a
                             // NullPointerException instead of skipping the retry.
-                            Preconditions2.throwNullPointer();
+                            Intrinsics.throwJavaNpe();
                             throw null;
                         }
                     } else {
@@ -564,7 +564,7 @@ public final class PlayerEventLogger extends EventLogger {
 
     @Override
     public void onPlayerStateChanged(EventTime eventTime, boolean z, int i) {
-        Preconditions2.checkNotNullParameter(eventTime, "eventTime");
+        Intrinsics.checkNotNullParameter(eventTime, "eventTime");
         StringBuilder sb;
         // The state values are 1 idle, 2 buffering, 3 ready and 4 ended. Any other value is
         // ignored.
@@ -631,7 +631,7 @@ public final class PlayerEventLogger extends EventLogger {
 
     @Override
     public void onRenderedFirstFrame(EventTime eventTime, Object output, long renderTimeMs) {
-        Preconditions2.checkNotNullParameter(eventTime, "eventTime");
+        Intrinsics.checkNotNullParameter(eventTime, "eventTime");
         TivoLogger.info("PlayerEventListenerForLogging", "onRenderedFirstFrame");
         // The first rendered frame is when subtitles and the audio track list are set up, and when
         // analytics records rendering at PLAY speed.
@@ -657,9 +657,9 @@ public final class PlayerEventLogger extends EventLogger {
 
     @Override
     public void onTracksChanged(EventTime eventTime, TrackGroupArray trackGroupArray, TrackSelectionArray trackSelectionArray) {
-        Preconditions2.checkNotNullParameter(eventTime, "eventTime");
-        Preconditions2.checkNotNullParameter(trackGroupArray, "ignored");
-        Preconditions2.checkNotNullParameter(trackSelectionArray, "trackSelections");
+        Intrinsics.checkNotNullParameter(eventTime, "eventTime");
+        Intrinsics.checkNotNullParameter(trackGroupArray, "ignored");
+        Intrinsics.checkNotNullParameter(trackSelectionArray, "trackSelections");
         // The superclass call keeps the library's track logging. This override only adds the
         // media-time line.
         super.onTracksChanged(eventTime, trackGroupArray, trackSelectionArray);

@@ -1,7 +1,7 @@
 package com.torvatro.android.utils;
 
 import unnamed.ConstructorMarker;
-import unnamed.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EnvConfig {
      private final String endpoint;
@@ -12,10 +12,10 @@ public final class EnvConfig {
      private boolean isDefault;
 
     public EnvConfig(String endpoint, int port, EnvType type, EnvLocation location, String id, boolean isDefault) {
-        Preconditions2.checkArgumentNotNull(endpoint, "endpoint");
-        Preconditions2.checkArgumentNotNull(type, "type");
-        Preconditions2.checkArgumentNotNull(location, "location");
-        Preconditions2.checkArgumentNotNull(id, "id");
+        Intrinsics.checkNotNullParameter(endpoint, "endpoint");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(location, "location");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.endpoint = endpoint;
         this.port = port;
         this.type = type;
@@ -65,8 +65,8 @@ public final class EnvConfig {
         if (this != obj) {
             if (obj instanceof EnvConfig) {
                 EnvConfig envConfig = (EnvConfig) obj;
-                if (Preconditions2.objectsEqual((Object) this.endpoint, (Object) envConfig.endpoint)) {
-                    if ((this.port == envConfig.port) && Preconditions2.objectsEqual((Object) this.type, (Object) envConfig.type) && Preconditions2.objectsEqual((Object) this.location, (Object) envConfig.location) && Preconditions2.objectsEqual((Object) this.id, (Object) envConfig.id)) {
+                if (Intrinsics.areEqual((Object) this.endpoint, (Object) envConfig.endpoint)) {
+                    if ((this.port == envConfig.port) && Intrinsics.areEqual((Object) this.type, (Object) envConfig.type) && Intrinsics.areEqual((Object) this.location, (Object) envConfig.location) && Intrinsics.areEqual((Object) this.id, (Object) envConfig.id)) {
                         if (this.isDefault == envConfig.isDefault) {
                             return true;
                         }

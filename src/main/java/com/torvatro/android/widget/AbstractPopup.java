@@ -9,7 +9,7 @@ import android.widget.PopupWindow;
 
 import com.torvatro.android.utils.TivoLogger;
 
-import unnamed.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for a popup window tied to an anchor image view. The dismiss callback is told whether
@@ -32,7 +32,7 @@ public abstract class AbstractPopup {
 
     public AbstractPopup(ImageView anchorView, PopupContainer dismissCallback, Context context) {
         // Only the context is required; the anchor and callback may be null.
-        Preconditions2.checkNotNull(context, "context");
+        Intrinsics.checkNotNull(context, "context");
         this.anchorView = anchorView;
         this.anchorImageView = this.anchorView;
         this.context = context;
@@ -43,7 +43,7 @@ public abstract class AbstractPopup {
      * Each call builds a new window and replaces the previous reference.
      */
     public void showPopup(int layoutId, final String tag) {
-        Preconditions2.checkNotNull(tag, "tag");
+        Intrinsics.checkNotNull(tag, "tag");
         popupView = View.inflate(context, layoutId, null);
         popupWindow = new PopupWindow(context);
 
@@ -100,7 +100,7 @@ public abstract class AbstractPopup {
     public final boolean isPopupShowing() {
         PopupWindow window = popupWindow;
         if (window == null) {
-            Preconditions2.throwNpe();
+            Intrinsics.throwNpe();
             throw null;
         } else {
             return window.isShowing();

@@ -2,7 +2,7 @@ package com.torvatro.android.framework.events;
 
 import unnamed.Invokable;
 import unnamed.ItemConsumer;
-import unnamed.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts an Invokable to the ItemConsumer the subject needs. A null result from invoke fails the
@@ -17,6 +17,6 @@ final class ActionConsumer implements ItemConsumer {
 
     @Override
     public final void accept(final Object o) {
-        Preconditions2.checkNotNull(this.action.invoke(o), "invoke(...)");
+        Intrinsics.checkNotNull(this.action.invoke(o), "invoke(...)");
     }
 }

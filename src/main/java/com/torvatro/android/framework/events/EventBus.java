@@ -7,7 +7,7 @@ import kotlin.Unit;
 import unnamed.DisposableGroup;
 import unnamed.EventSubject;
 import unnamed.Invokable;
-import unnamed.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SchedulerProvider;
 import unnamed.SubscriptionHandle;
 
@@ -37,7 +37,7 @@ public final class EventBus {
             subject = EventSubject.create();
             subject.observeOn(SchedulerProvider.defaultScheduler());
             HashMap<InAppEvent, EventSubject<Object>> subjectMap = subjects;
-            Preconditions2.checkNotNull(subject, "subject");
+            Intrinsics.checkNotNull(subject, "subject");
             subjectMap.put(event, subject);
         }
 
