@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 /**
- * Job 27, hospitality unbinding: when the service cancels the device's binding, the hospitality
+ * Hospitality unbinding: when the service cancels the device's binding, the hospitality
  * model wipes the stored credentials and marks the account locked.
  */
 @RunWith(RobolectricTestRunner.class)

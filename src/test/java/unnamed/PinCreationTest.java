@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Job 21's PIN rules: creating a PIN takes exactly the configured number of digits, then asks for it
+ * Parental controls' PIN rules: creating a PIN takes exactly the configured number of digits, then asks for it
  * again; a different second entry is refused and creation starts over, the same one confirms it.
  */
 @RunWith(RobolectricTestRunner.class)

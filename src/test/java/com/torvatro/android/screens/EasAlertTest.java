@@ -24,7 +24,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Job 22, emergency alert: an alert the EAM model shows opens the alert screen over the screen in
+ * Emergency alert: an alert the EAM model shows opens the alert screen over the screen in
  * front, with the alert's text; OK closes it only once the user has ticked that it was read.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 /**
- * Job 24, forced update: the sign-in's update check reads upgrade.txt from the update server set
+ * Forced update: the sign-in's update check reads upgrade.txt from the update server set
  * in the debug screen's setting; a "forced" line for this app shows the update dialog, which can't
  * be dismissed, and the sign-in stays held.
  */

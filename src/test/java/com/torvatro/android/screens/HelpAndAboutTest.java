@@ -21,7 +21,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import unnamed.DebugFlags;
 
 /**
- * Job 23, help and about: the drawer's Help and About items open their screens, whose web view
+ * Help and about: the drawer's Help and About items open their screens, whose web view
  * loads the help and the about page.
  */
 @RunWith(RobolectricTestRunner.class)

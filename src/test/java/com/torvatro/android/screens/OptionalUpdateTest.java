@@ -28,7 +28,7 @@ import haxe.root.Date;
 import unnamed.OverlayDialog;
 
 /**
- * Job 24, optional update: an "optional" line for this app offers the new version; "remind me
+ * Optional update: an "optional" line for this app offers the new version; "remind me
  * later" lets the sign-in go on and keeps that version's offer away for 30 days.
  */
 @RunWith(RobolectricTestRunner.class)

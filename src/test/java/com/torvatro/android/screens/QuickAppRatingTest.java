@@ -23,7 +23,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Job 23, rating the app: a user who has started the app five times and spent more than twenty
+ * Rating the app: a user who has started the app five times and spent more than twenty
  * minutes in it gets the quick rating bar on the home screen once signed in; the stars given are
  * submitted and the bar thanks the user.
  */

@@ -9,7 +9,7 @@ import haxe.io.Bytes;
 import haxe.lang.EmptyObject;
 
 /**
- * Job 27, wake-on-LAN: the magic packet the model broadcasts for each of the DVR's MAC addresses
+ * Wake-on-LAN: the magic packet the model broadcasts for each of the DVR's MAC addresses
  * is six 0xFF bytes and then the six address bytes sixteen times (102 bytes), the address read as
  * colon-separated hex in either case.
  */

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 /**
- * Job 5: What to Watch opens from its navigation item as the screen the feature switch picks, with
+ * What to Watch opens from its navigation item as the screen the feature switch picks, with
  * its tabs and pager, the tabs still loading; signed out, the screen offers to sign in.
  */
 @RunWith(RobolectricTestRunner.class)

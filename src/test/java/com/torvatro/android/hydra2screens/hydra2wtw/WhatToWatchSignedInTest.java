@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 /**
- * Job 5 signed in: What to Watch, the screen the app opens after sign-in, makes a tab of each item
+ * Signed in: What to Watch, the screen the app opens after sign-in, makes a tab of each item
  * of the account's root feed (seeded in the service stand-in), titled by its caption, and fetches
  * the feed that the tab's item names.
  */

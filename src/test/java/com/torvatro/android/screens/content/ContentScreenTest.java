@@ -48,10 +48,10 @@ import java.util.List;
 import standin.ServiceStandIn;
 
 /**
- * Job 13, signed in: a series' details, opened through Dispatcher.openExploreItem, show its title,
+ * Signed in: a series' details, opened through Dispatcher.openExploreItem, show its title,
  * description and cast (seeded in the service stand-in) and, in the Episodes tab, its episodes, in
  * the Upcoming tab its later showing (time and channel); a
- * show the service does not know ends in the screen's content-not-found text. Then at home (job 16), a
+ * show the service does not know ends in the screen's content-not-found text. Then at home, a
  * live show's Watch on TV sends the box the uiNavigate request for its channel (its station and
  * number); the screen says it is at work until the box's tuner shows the show, as its What's on
  * monitor tells the app, and then no longer offers the show live on the TV. It is at work, too, only
@@ -119,7 +119,7 @@ public class ContentScreenTest {
             String notFound = it.app.getString(R.string.CONTENT_NOT_FOUND);
             assertTrue(it.host.screen(), it.host.runUntil(() -> it.host.screen().contains(notFound), 20000));
 
-            // Job 16, Watch on TV: at home, a live show's details send the box to its channel
+            // Watch on TV: at home, a live show's details send the box to its channel
             LocalDateTime hour = LocalDateTime.now(ZoneOffset.UTC).withMinute(0).withSecond(0).withNano(0);
             JSONObject channel = ServiceStandIn.obj("channel", "channelId", "tivo:ch.5", "stationId", "tivo:st.5", "channelNumber", "5",
                     "callSign", "KSTN", "isReceived", true, "sourceType", "cable");

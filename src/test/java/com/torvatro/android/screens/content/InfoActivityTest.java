@@ -21,7 +21,7 @@ import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 
 /**
- * Job 14, what's on now: signed in, the phone joins the home network where the DVR is; the app finds
+ * What's on now: signed in, the phone joins the home network where the DVR is; the app finds
  * the box by its own discovery, signs in to the box's own mind with the media access key (local
  * mode) and keeps a What's on monitor open there. The drawer's Info item opens the info screen for
  * what the box's tuner shows, and the screen follows what the monitor sends.

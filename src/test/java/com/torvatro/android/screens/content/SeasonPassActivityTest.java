@@ -39,7 +39,7 @@ import java.util.List;
 import standin.ServiceStandIn;
 
 /**
- * Job 9, recording: signed in, a series' details make a OnePass with its options; an episode's
+ * Recording: signed in, a series' details make a OnePass with its options; an episode's
  * details record the episode, the service answers that it overlaps a recording the DVR's one
  * tuner already makes, the conflict dialog shows both and its choice (record this one instead)
  * is sent; To Do then lists the episode and the OnePass's shows, and the OnePass manager the

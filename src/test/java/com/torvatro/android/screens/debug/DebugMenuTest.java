@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 /**
- * Job 26 (and the feedback of job 23): the hidden debug menu, shown in the app's screen, builds its
+ * The hidden debug menu, shown in the app's screen, builds its
  * preferences, and its feedback item opens the mail chooser with a mail to the feedback address.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,7 +24,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import java.util.List;
 
 /**
- * Job 21, parental controls: signed in to an account whose DVR has parental controls off, and whose
+ * Parental controls: signed in to an account whose DVR has parental controls off, and whose
  * rating system has TV ratings, the parental controls screen shows their switch; they are turned on
  * with a new PIN and show no limit yet; a wrong PIN is refused by the service's own check, the right
  * one unlocks the settings; the rating limits are listed, and a chosen limit is stored with the

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 /**
- * Job 6: the Guide opens from its navigation item, its layout's fragments are the generated list
+ * The Guide opens from its navigation item, its layout's fragments are the generated list
  * fragments that make their views (the channel list's gesture container casts its context to the
  * guide), and, with no service behind it, the channel list shows its empty view under the time slot.
  */

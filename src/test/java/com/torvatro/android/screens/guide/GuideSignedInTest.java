@@ -30,7 +30,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 
 /**
- * Job 6 signed in: the Guide shows the channels and offers of the account (seeded in the service
+ * Signed in: the Guide shows the channels and offers of the account (seeded in the service
  * stand-in) for the half hour that holds now, in the range of times that the DVR's body config
  * gives (its start and end times are the guide clock's milliseconds); a channel's schedule, a
  * show's details opened from the Guide, back in the Guide the favourite channels (not the first

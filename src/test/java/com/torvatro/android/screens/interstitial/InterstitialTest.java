@@ -22,7 +22,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Job 2, legal acceptance: the app reaches the clickwrap service through its properties file (the
+ * Legal acceptance: the app reaches the clickwrap service through its properties file (the
  * debug screen's properties-file URL). Signed in to an account that has not accepted the latest
  * agreements, the app shows the agreements screen; Accept records the acceptance of each contract
  * with the service and opens the start screen.

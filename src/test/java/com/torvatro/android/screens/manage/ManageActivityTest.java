@@ -28,7 +28,7 @@ import java.time.format.DateTimeFormatter;
 import standin.ServiceStandIn;
 
 /**
- * Job 10, Manage: signed in, the drawer's Manage item opens To Do (what the DVR will record, and
+ * Manage: signed in, the drawer's Manage item opens To Do (what the DVR will record, and
  * what a conflict keeps it from recording), the OnePass manager (the OnePasses in priority order;
  * Edit cancels the checked ones) and the recording history (what was recorded, and why a show was
  * not recorded or was deleted).

@@ -24,7 +24,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import standin.ServiceStandIn;
 
 /**
- * Job 8, My Shows: signed in, My Shows opened as the app opens it lists the DVR's recordings (title,
+ * My Shows: signed in, My Shows opened as the app opens it lists the DVR's recordings (title,
  * episode and date), shows how full its disk is, deletes a recording from the list, and sorts.
  */
 @RunWith(RobolectricTestRunner.class)

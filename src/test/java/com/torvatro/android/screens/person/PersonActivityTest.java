@@ -26,7 +26,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import com.torvatro.uimodels.model.ModelFactory3;
 
 /**
- * Job 12, person: signed in, a person opened as search opens one asks the service for the person,
+ * Person: signed in, a person opened as search opens one asks the service for the person,
  * shows their name and lists their credits' titles; a title opens its details.
  */
 @RunWith(RobolectricTestRunner.class)

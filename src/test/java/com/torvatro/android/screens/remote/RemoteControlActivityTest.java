@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-/** Job 17, remote control: signed in, the remote opened as the app opens it sends the key pressed to the box, and typed keys as characters. */
+/** Remote control: signed in, the remote opened as the app opens it sends the key pressed to the box, and typed keys as characters. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @Config(shadows = PostingWebView.class)

@@ -44,7 +44,7 @@ import java.util.Arrays;
 import standin.ServiceStandIn;
 
 /**
- * Job 11, search: signed in to an account with shows and a person, typing part of a name lists the
+ * Search: signed in to an account with shows and a person, typing part of a name lists the
  * matching ones (the service's unifiedItemSearch for the typed keyword), a word that matches nothing
  * shows the no-results text, a show opens its details and a person their page; speaking the word
  * (the device's recogniser hands its text over) lists the same ones. A movie is listed once, and a

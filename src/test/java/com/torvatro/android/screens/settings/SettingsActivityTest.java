@@ -27,7 +27,7 @@ import com.torvatro.uimodels.model.navigation.NavigationMenuItemType;
 import java.util.ArrayList;
 
 /**
- * Job 20, settings: signed in, the drawer's Settings item opens the preference screen with its areas;
+ * Settings: signed in, the drawer's Settings item opens the preference screen with its areas;
  * the account area names the account holder (the name the service sent at sign-in) and the DVR.
  * What to Watch (its own toolbar) and Settings (the window's action bar) each show their title once,
  * inside the bar.

@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 /**
- * Job 3, choosing a DVR: signed in, the DVR list shows the account's DVR by its name.
+ * Choosing a DVR: signed in, the DVR list shows the account's DVR by its name.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)

@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 /**
- * Job 3, no DVR: signed in to an account on which the service lists no DVR, the sign-in screen
+ * No DVR: signed in to an account on which the service lists no DVR, the sign-in screen
  * opens the no-DVR screen, whose links open the app's web view on the compatible-DVR page and the
  * app-assistance screen.
  */

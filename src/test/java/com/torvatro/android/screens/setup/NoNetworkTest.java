@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 /**
- * Job 4, no network: started on a device without a network, the app leaves its sign-in screen for
+ * No network: started on a device without a network, the app leaves its sign-in screen for
  * the no-network screen, which tells so, hides "shows on this device" when nothing was
  * downloaded, and whose retry starts the sign-in again.
  */

@@ -19,7 +19,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import java.util.List;
 
 /**
- * Job 1, sign in: the app started as the launcher starts it, pointed at the service stand-in through
+ * Sign-in: the app started as the launcher starts it, pointed at the service stand-in through
  * its own settings (the debug screen's custom service-locator URL), signs in through the SAML
  * sign-in screen. The test plays only the browser's part (SignedInApp.signInThroughTheBrowser).
  * <p>

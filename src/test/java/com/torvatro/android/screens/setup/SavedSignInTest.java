@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 /**
- * Job 1's other branch: a start with the domain token of an earlier sign-in signs in with it,
+ * The sign-in's other branch: a start with the domain token of an earlier sign-in signs in with it,
  * without the identity provider's page and without a service login.
  */
 @RunWith(RobolectricTestRunner.class)

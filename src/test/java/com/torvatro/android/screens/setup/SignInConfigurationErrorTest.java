@@ -12,7 +12,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 /**
- * Job 1 after a server error on the sign-in's first authenticationConfigurationSearch: the sign-in
+ * The sign-in after a server error on the sign-in's first authenticationConfigurationSearch: the sign-in
  * asks for a new SAML token instead of waiting in its configuration step for good, and goes through.
  */
 @RunWith(RobolectricTestRunner.class)

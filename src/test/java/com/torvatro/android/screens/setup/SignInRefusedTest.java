@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 /**
- * Job 1's error path: the service refuses the account's credential (bodyAuthenticate answered with
+ * The sign-in's error path: the service refuses the account's credential (bodyAuthenticate answered with
  * the Trio error authenticationFailed), and the sign-in screen shows its error instead of going on.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,7 +24,7 @@ import java.util.concurrent.CountDownLatch;
 import standin.ServiceStandIn;
 
 /**
- * Job 25, a shared link: a view-content link that the signed-in app is asked to view is looked up
+ * A shared link: a view-content link that the signed-in app is asked to view is looked up
  * by the show's content id, and the show's details screen opens; a view-collection link is looked
  * up by its collection id and opens the series' details.
  */

@@ -54,7 +54,7 @@ public class DownloadToThePhoneTest {
     private static final DateTimeFormatter TRIO = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
     /**
-     * Job 18, a download to the phone: a downloadable recording's details, opened from My Shows, offer
+     * A download to the phone: a downloadable recording's details, opened from My Shows, offer
      * the download; its options (the recording's title) are confirmed, the app makes its download
      * session on the DVR's transcoder and schedules its downloading job; the job (run as the system's
      * job scheduler runs it) takes the recording's playlists and segments from the transcoder; My

@@ -39,7 +39,7 @@ import standin.ServiceStandIn;
 import transcoder.TranscoderStandIn;
 
 /**
- * Job 7, watching on the phone, signed in at home with the DVR on the home network: streaming set up
+ * Watching on the phone, signed in at home with the DVR on the home network: streaming set up
  * through the setup screen (with the DVR's built-in transcoder, stubs/transcoder), shows' details opened
  * from the Guide, and their play button. A live channel's show is recorded and its recording in progress
  * streamed; a recorded show's recording is streamed: each time the code makes a transcoder session on

@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 /**
- * Job 15, on-demand browse, signed in: without on-demand data the screen shows its error; with the
+ * On-demand browse, signed in: without on-demand data the screen shows its error; with the
  * account's entry point (a uiElement whose action names it), its root mix and the folders and
  * titles mapped under it, the screen shows the folders as tabs and a folder's titles, another tab
  * opens its own folder, and a title opens its details screen, which asks for that title and shows

@@ -43,7 +43,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 /**
- * The MRPC context every job's queries go through, in the started app, made by the context manager as the
+ * The MRPC context all the app's queries go through, in the started app, made by the context manager as the
  * program makes its contexts, talking over a real socket to a peer on 127.0.0.1 that this test scripts.
  */
 @RunWith(RobolectricTestRunner.class)

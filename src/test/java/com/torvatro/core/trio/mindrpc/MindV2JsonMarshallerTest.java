@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * MRPC/2 as every job's query uses it: the frame the context sends (MarshallerFactory's "json" v2 marshaller,
+ * MRPC/2 as every query of the app uses it: the frame the context sends (MarshallerFactory's "json" v2 marshaller,
  * as MrpcContextCreator makes it) and the replies it reads back.
  */
 @RunWith(RobolectricTestRunner.class)

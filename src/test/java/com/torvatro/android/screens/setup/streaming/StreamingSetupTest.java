@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 /**
- * Job 19, streaming setup: the setup screen, opened as the settings open it, scans for a streaming
+ * Streaming setup: the setup screen, opened as the settings open it, scans for a streaming
  * device; when the scan finds none, the setup fails and the setup-failed screen says so, with its
  * scan-again button, which scans again.
  */

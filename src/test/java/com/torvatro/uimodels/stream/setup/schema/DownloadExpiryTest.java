@@ -7,7 +7,7 @@ import org.junit.Test;
 import haxe.format.JsonParser;
 
 /**
- * Job 18, download expiry: a download's expiry, read from its stored settings (times in seconds,
+ * Download expiry: a download's expiry, read from its stored settings (times in seconds,
  * limits in minutes, -1 for none), is its start plus the limit after start, or, once watched, the
  * first watch plus the limit after it when that comes earlier; without a start it never expires (0).
  */
