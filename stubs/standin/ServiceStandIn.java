@@ -40,7 +40,7 @@ import javax.net.ssl.SSLContext;
 /**
  * A stand-in for the TV service the app talks to (the service and its sign-in server are not in the
  * project and are not rebuilt): it lets the app's own code run against this machine. Written from
- * the app's calls (the project's protocol notes, gaps/protocol/backend.md section 6).
+ * the app's calls.
  * <p>
  * It listens on 127.0.0.1 only:
  * <ul>
