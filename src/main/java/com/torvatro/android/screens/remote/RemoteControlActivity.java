@@ -136,15 +136,15 @@ public class RemoteControlActivity extends AbstractNavigationActivity implements
         this.inputMethodManager.toggleSoftInput(0, 0);
     }
 
-    // 4 = BACK, 82 = MENU, 66 = ENTER, 67 = DEL; every other key is sent as a character.
+    // BACK, MENU, ENTER and DEL are handled here; every other key is sent as a character.
     @Override
     public boolean onKeyUp(int keyCode, KeyEvent event) {
         // BACK goes to the default handling so the screen can still be closed. MENU is consumed
         // and nothing is sent.
-        if (keyCode != 4) {
-            if (keyCode != 82) {
-                if (keyCode != 66) {
-                    if (keyCode != 67) {
+        if (keyCode != KeyEvent.KEYCODE_BACK) {
+            if (keyCode != KeyEvent.KEYCODE_MENU) {
+                if (keyCode != KeyEvent.KEYCODE_ENTER) {
+                    if (keyCode != KeyEvent.KEYCODE_DEL) {
                         // A key with no character mapping sends 0 as the ascii value.
                         this.remoteModel.sendRemoteKey("ascii", event.getUnicodeChar());
                     } else {
