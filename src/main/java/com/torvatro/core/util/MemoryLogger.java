@@ -124,7 +124,7 @@ public class MemoryLogger extends HxObject implements com.torvatro.core.util.Log
 
 		// The || short-circuits, so mTimeoutCount is not incremented on a tick where the no-change
 		// limit is already exceeded.
-		if (this.mNoChangeCount > 3 || ++this.mTimeoutCount > 6)
+		if (this.mNoChangeCount > MAX_NO_CHANGE_COUNT || ++this.mTimeoutCount > 6)
 		{
 			// stop the timer
 			if (!haxe.lang.Runtime.eq(this.mCallBackId, null))
