@@ -61,7 +61,7 @@ public class WhatToWatchFeedListModelImpl extends FeedListModelImpl implements R
 		model.mPageCursor = null;
 		// Requests use the What to Watch timeout and fetch at most 3 items each.
 		MindRpcQueryProperties queryProperties = MindRpcQueryProperties.createCustomTimeoutQueryProperties(com.torvatro.core.trio.mindrpc.QueryTimeoutLookup.get(com.torvatro.core.trio.mindrpc.QueryTimeoutValue.WTW_QUERY_TIMEOUT), true, 300);
-		queryProperties.maxItemsToFetch = 3;
+		queryProperties.maxItemsToFetch = MAX_NUMBER_OF_ITEMS_PER_REQUEST;
 		
 		model.mHasRootFeedName = com.torvatro.uimodels.model.whattowatch.WhatToWatchFeedListModelImpl.isRootFeedName(feedName);
 		Integer initialReqSize = 10;

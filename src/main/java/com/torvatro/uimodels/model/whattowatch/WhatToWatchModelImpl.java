@@ -143,9 +143,7 @@ public class WhatToWatchModelImpl extends haxe.lang.HxObject implements com.torv
 			{
 				// Non-classic feeds use the WTW timeout and fetch at most 10 items per request
 				com.torvatro.core.trio.mindrpc.MindRpcQueryProperties queryProps = com.torvatro.core.trio.mindrpc.MindRpcQueryProperties.createCustomTimeoutQueryProperties(com.torvatro.core.trio.mindrpc.QueryTimeoutLookup.get(com.torvatro.core.trio.mindrpc.QueryTimeoutValue.WTW_QUERY_TIMEOUT), true, 300);
-				// Matches MAX_NUMBER_OF_CATEGORY_ITEMS_PER_REQUEST, which holds the same value but
-				// is not read here.
-				queryProps.maxItemsToFetch = 10;
+				queryProps.maxItemsToFetch = MAX_NUMBER_OF_CATEGORY_ITEMS_PER_REQUEST;
 				this.mCategoryListModel = this.createCategoryFeedListModel(this.mCategoryFeedName, queryProps, com.torvatro.uimodels.model.whattowatch.WhatToWatchModelImpl.ITEM_LIST_DEFAULT_NUMBER, null, false, false);
 			}
 			
