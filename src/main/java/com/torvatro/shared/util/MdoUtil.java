@@ -6449,7 +6449,7 @@ if (((((offerlists == null)) || ((partnerId == null))))) {
     {
         // The same offer is passed in both positions; content checks pass null as the offer
         // instead.
-        return isNewHelper(offer, offer, now, 28);
+        return isNewHelper(offer, offer, now, DAYS_28);
     }
 
     public static boolean isChannelId(Id id)
@@ -6546,7 +6546,7 @@ if (((((offerlists == null)) || ((partnerId == null))))) {
 
     public static boolean isContentNew(Content content, double now)
     {
-        return isNewHelper(null, content, now, 28);
+        return isNewHelper(null, content, now, DAYS_28);
     }
 
     public static boolean isDirectTuneChannel(Channel channel)
@@ -7522,7 +7522,7 @@ if (((((offerlists == null)) || ((partnerId == null))))) {
 			if (hasCategoryId) {
 				eventCategory.mDescriptor.auditGetValue(956, eventCategory.mHasCalled.exists(956), eventCategory.mFields.exists(956));
 				int categoryId = haxe.lang.Runtime.toInt(eventCategory.mFields.get(956));
-				isCategoryNumberOK = (categoryId == 221);
+				isCategoryNumberOK = (categoryId == SPORTS_EVENT_GENRE_ID);
 			}
 		}
 		boolean isSpecialCategory = ((isCategoryValid && hasCategoryId) && isCategoryNumberOK);
