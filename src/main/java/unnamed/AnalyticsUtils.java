@@ -2013,7 +2013,7 @@ public class AnalyticsUtils  extends HxObject
 	 */
 	public static   int getPlaybackMilestone(int position, double duration, Object divider)
 	{
-		int _divider = haxe.lang.Runtime.eq(divider, null) ? 4 : haxe.lang.Runtime.toInt(divider);
+		int _divider = haxe.lang.Runtime.eq(divider, null) ? DEFAULT_MILESTONE_DIVIDER : haxe.lang.Runtime.toInt(divider);
 		if (duration == 0.0 || _divider == 0)
 		{
 			return -1;
