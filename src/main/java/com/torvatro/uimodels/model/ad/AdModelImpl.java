@@ -538,8 +538,8 @@ public class AdModelImpl extends haxe.lang.HxObject implements com.torvatro.uimo
 		}
 		
 		this.logInfo(( "AdModelImpl(" + this.mFeedName ) + ( "): start timer" ));
-		// Retries once after 600000 ms (ten minutes), the same value as RETRY_PERIOD.
-		this.mRetryTimer = com.torvatro.core.pf.timers.TimerManagerSingleton.get().createRunningTimer(com.torvatro.core.pf.timers.TimerScopeEnum.APP, new haxe.lang.Closure(this, "onTimerFired"), false, (( "AdModelImpl(" + this.mFeedName ) + ( ")" )), 600000.0, 1);
+		// Retries once after RETRY_PERIOD (600000 ms, ten minutes).
+		this.mRetryTimer = com.torvatro.core.pf.timers.TimerManagerSingleton.get().createRunningTimer(com.torvatro.core.pf.timers.TimerScopeEnum.APP, new haxe.lang.Closure(this, "onTimerFired"), false, (( "AdModelImpl(" + this.mFeedName ) + ( ")" )), RETRY_PERIOD, 1);
 	}
 	
 	
