@@ -58,23 +58,23 @@ public class QueryGroupTracker extends HxObject {
     }
 
     public void addOfferQueryToGroup() {
-        this.mQueryStates.__set(1, 1);
+        this.mQueryStates.__set(DO_OFFER_QUERY, 1);
     }
 
     public void addContentQueryToGroup() {
-        this.mQueryStates.__set(2, 1);
+        this.mQueryStates.__set(DO_CONTENT_QUERY, 1);
     }
 
     public void addSubscriptionQueryToGroup() {
-        this.mQueryStates.__set(3, 1);
+        this.mQueryStates.__set(DO_SUBSCRIPTION_QUERY, 1);
     }
 
     public void addCollectionQueryToGroup() {
-        this.mQueryStates.__set(4, 1);
+        this.mQueryStates.__set(DO_COLLECTION_QUERY, 1);
     }
 
     public void addRecordingQueryToGroup() {
-        this.mQueryStates.__set(0, 1);
+        this.mQueryStates.__set(DO_RECORDING_QUERY, 1);
     }
 
     /**
@@ -83,45 +83,45 @@ public class QueryGroupTracker extends HxObject {
      */
     public void markOfferQueryDone(boolean isSuccess) {
         if (isSuccess) {
-            this.mQueryStates.__set(1, 2);
+            this.mQueryStates.__set(DO_OFFER_QUERY, 2);
         } else {
-            this.mQueryStates.__set(1, 3);
+            this.mQueryStates.__set(DO_OFFER_QUERY, 3);
         }
         this.signalIfDone();
     }
 
     public void markContentQueryDone(boolean isSuccess) {
         if (isSuccess) {
-            this.mQueryStates.__set(2, 2);
+            this.mQueryStates.__set(DO_CONTENT_QUERY, 2);
         } else {
-            this.mQueryStates.__set(2, 3);
+            this.mQueryStates.__set(DO_CONTENT_QUERY, 3);
         }
         this.signalIfDone();
     }
 
     public void markSubscriptionQueryDone(boolean isSuccess) {
         if (isSuccess) {
-            this.mQueryStates.__set(3, 2);
+            this.mQueryStates.__set(DO_SUBSCRIPTION_QUERY, 2);
         } else {
-            this.mQueryStates.__set(3, 3);
+            this.mQueryStates.__set(DO_SUBSCRIPTION_QUERY, 3);
         }
         this.signalIfDone();
     }
 
     public void markCollectionQueryDone(boolean isSuccess) {
         if (isSuccess) {
-            this.mQueryStates.__set(4, 2);
+            this.mQueryStates.__set(DO_COLLECTION_QUERY, 2);
         } else {
-            this.mQueryStates.__set(4, 3);
+            this.mQueryStates.__set(DO_COLLECTION_QUERY, 3);
         }
         this.signalIfDone();
     }
 
     public void markRecordingQueryDone(boolean isSuccess) {
         if (isSuccess) {
-            this.mQueryStates.__set(0, 2);
+            this.mQueryStates.__set(DO_RECORDING_QUERY, 2);
         } else {
-            this.mQueryStates.__set(0, 3);
+            this.mQueryStates.__set(DO_RECORDING_QUERY, 3);
         }
         this.signalIfDone();
     }
@@ -174,10 +174,10 @@ public class QueryGroupTracker extends HxObject {
                     double queryState = Runtime.toDouble(queryStates.__get(index));
                     ++index;
                     // A pending slot means the group is not finished, so nothing is dispatched.
-                    if (queryState == 1.0) {
+                    if (queryState == QueryGroupTracker.STATE_TO_DO) {
                         return;
                     }
-                    if (queryState == 3.0) {
+                    if (queryState == QueryGroupTracker.STATE_DONE_AND_FAILED) {
                         hasAnyFailed = true;
                         // One failed slot is enough to report failure, so the remaining slots need
                         // not be checked.
