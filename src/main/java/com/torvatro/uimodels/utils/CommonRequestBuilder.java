@@ -4937,7 +4937,7 @@ public class CommonRequestBuilder  extends HxObject
 		offerSearch.mFields.set(298, namespace);
 		// Callers that want a different count overwrite this after the method returns, as both
 		// upcoming builders above do with 1.
-		Integer maxCount = 50;
+		Integer maxCount = MAX_OFFER_SEARCH_UPCOMING;
 		offerSearch.mDescriptor.auditSetValue(676, maxCount);
 		offerSearch.mFields.set(676, maxCount);
 		Boolean explain = true;
