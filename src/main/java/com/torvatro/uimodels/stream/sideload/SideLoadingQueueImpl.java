@@ -391,7 +391,7 @@ public class SideLoadingQueueImpl extends HxObject implements com.torvatro.share
 	public void onAcquireSvcInfoInLocalError(TranscoderHttpRequestError err, SideLoadingTask task) {
 		SideLoadingTask[] tasks = new SideLoadingTask[]{task};
 		// The error is handled on the core thread. The task is passed in a one-element array.
-		com.torvatro.core.util.CoreThread.transferToCoreThread(new AcquireErrorCallback2(tasks, this));
+		com.torvatro.core.util.CoreThread.transferToCoreThread(new SwitchToAwayCallback(tasks, this));
 	}
 	
 	

@@ -14,12 +14,12 @@ import haxe.root.Type;
  * Handles a failed local acquire by switching the first task to away mode. It pauses the transfer,
  * releases the session, marks the task RESUME, reloads the task and acquires again.
  */
-public class AcquireErrorCallback2 extends Function {
+public class SwitchToAwayCallback extends Function {
 	/**
 	 * The array is a mutable holder, so element 0 can be replaced with the reloaded task. Only
 	 * element 0 is ever used.
 	 */
-	public AcquireErrorCallback2(SideLoadingTask[] tasks, SideLoadingQueueImpl queue) {
+	public SwitchToAwayCallback(SideLoadingTask[] tasks, SideLoadingQueueImpl queue) {
 		super(0, 0);
 		this.tasks = tasks;
 		this.queue = queue;
