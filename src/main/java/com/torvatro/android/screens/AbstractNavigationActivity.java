@@ -44,7 +44,7 @@ import com.torvatro.android.utils.ExternalLinkHandler;
 import com.torvatro.android.utils.TextFormatUtil;
 import com.torvatro.android.utils.TivoLogger;
 import com.torvatro.android.utils.ToastUtil;
-import com.torvatro.android.widget.AlertDialogFragment2;
+import com.torvatro.android.widget.AlertDialogFragment;
 import com.torvatro.android.widget.CustomTypefaceSpan;
 import com.torvatro.android.widget.FadeSuffixTableLayout;
 import com.torvatro.android.widget.QuickAppRatingSnackbar;
@@ -1835,14 +1835,14 @@ public abstract class AbstractNavigationActivity extends LifecycleActivity imple
 			case R.string.SELECT_DVR_DIALOG:
 			{
 
-				AlertDialogFragment2.AlertDialogParams params = new AlertDialogFragment2.AlertDialogParams(this);
+				AlertDialogFragment.AlertDialogParams params = new AlertDialogFragment.AlertDialogParams(this);
 
 				String selectBoxStr = getString(R.string.SELECT_BOX);
 
 				params.setTitle(TextFormatUtil.colorSpan(selectBoxStr, getResources().getColor(R.color.F3_TEXT_COLOR)).toString());
 				params.setAdapter(dvrAdapter, dvrItemClickListener);
 
-				AlertDialogFragment2 dialogFragment =  AlertDialogFragment2.newInstance();
+				AlertDialogFragment dialogFragment =  AlertDialogFragment.newInstance();
 				dialogFragment.setBuilder(params);
 				// Uses its own tag, so the rating snackbar check for "alertDialog" ignores this
 				// list.

@@ -21,7 +21,7 @@ import com.midco.midcotv.R;
  * the process is recreated the params are gone, so the fragment is made non-cancelable and falls
  * back to the default dialog.
  */
-public class AlertDialogFragment2 extends DialogFragment {
+public class AlertDialogFragment extends DialogFragment {
 
     /**
      * Plain holder of dialog options; a null text, zero id or null view means that part is not
@@ -109,19 +109,19 @@ public class AlertDialogFragment2 extends DialogFragment {
                                     int position, long id) {
                 if (builder.listClickListener != null) {
                     builder.listClickListener.onClick(
-                            AlertDialogFragment2.this.getDialog(), position);
+                            AlertDialogFragment.this.getDialog(), position);
                 }
                 if (builder.listItemClickListener != null) {
                     builder.listItemClickListener.onItemClick(parent,
                             view, position, id);
                 }
-                AlertDialogFragment2.this.dismiss();
+                AlertDialogFragment.this.dismiss();
             }
         });
     }
 
-    public static AlertDialogFragment2 newInstance() {
-        return new AlertDialogFragment2();
+    public static AlertDialogFragment newInstance() {
+        return new AlertDialogFragment();
     }
 
     public void setBuilder(AlertDialogParams builder) {
