@@ -22,7 +22,7 @@ import haxe.root.Array;
  * and trickplayRestriction (cloud trickplay restrictions). A record without a station id is
  * skipped; a value that names no known kind is left out. A missing list is an error.
  */
-public class PolicyConvertTask extends AsyncTask2
+public class PolicyConvertTask extends ConvertTask
 {
 	public PolicyConvertTask(Array data, Function _onSuccess, Function _onFailure)
 	{
@@ -39,7 +39,7 @@ public class PolicyConvertTask extends AsyncTask2
 
 	public static void __hx_ctor_unnamed_PolicyConvertTask(PolicyConvertTask task, Array data, Function _onSuccess, Function _onFailure)
 	{
-		AsyncTask2.__hx_ctor_unnamed_AsyncTask2(task, _onSuccess, _onFailure);
+		ConvertTask.__hx_ctor_unnamed_ConvertTask(task, _onSuccess, _onFailure);
 		task.mData = data;
 	}
 

@@ -22,7 +22,7 @@ import haxe.root.Array;
  * linearStreamingRestrictions), where the streaming checks read them. Records without a station
  * id are skipped.
  */
-public class StationConvertTask extends AsyncTask2
+public class StationConvertTask extends ConvertTask
 {
 	public StationConvertTask(StringMap<StreamingRestrictionsInternal> policies, Array<Object> channels, Function _onSuccess, Function _onFailure)
 	{
@@ -39,7 +39,7 @@ public class StationConvertTask extends AsyncTask2
 
 	public static void __hx_ctor_unnamed_StationConvertTask(StationConvertTask task, StringMap<StreamingRestrictionsInternal> policies, Array<Object> channels, Function _onSuccess, Function _onFailure)
 	{
-		AsyncTask2.__hx_ctor_unnamed_AsyncTask2(task, _onSuccess, _onFailure);
+		ConvertTask.__hx_ctor_unnamed_ConvertTask(task, _onSuccess, _onFailure);
 		task.mPolicies = policies;
 		task.mChannels = channels;
 	}

@@ -25,7 +25,7 @@ import haxe.root.Array;
 import haxe.root.Std;
 import haxe.root.Type;
 
-import unnamed.AsyncTask2;
+import unnamed.ConvertTask;
 import unnamed.PolicyConvertTask;
 import unnamed.StationConvertTask;
 
@@ -76,7 +76,7 @@ public class CloudStationModelImpl extends StationModelImpl
 	
 	public StringMap<StreamingRestrictionsInternal> mPolicies;
 	
-	public AsyncTask2 mAsyncTask;
+	public ConvertTask mAsyncTask;
 	
 	public CloudChannelData mChannelData;
 	
@@ -394,7 +394,7 @@ public class CloudStationModelImpl extends StationModelImpl
 				this.mChannelData = ( (CloudChannelData) (value) );
 				return value;
 			case "mAsyncTask":
-				this.mAsyncTask = ( (AsyncTask2) (value) );
+				this.mAsyncTask = ( (ConvertTask) (value) );
 				return value;
 			case "mDataListener":
 				this.mDataListener = ( (ModelListener) (value) );

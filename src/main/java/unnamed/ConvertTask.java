@@ -15,14 +15,14 @@ import haxe.root.Std;
  * text of what it threw; complete() then gives the result to the success handler or the text to
  * the error handler. cancel() clears both handlers, so a cancelled task reports nothing.
  */
-public abstract class AsyncTask2 extends HxObject implements com.torvatro.shared.util.Task
+public abstract class ConvertTask extends HxObject implements com.torvatro.shared.util.Task
 {
-	public AsyncTask2(EmptyObject empty)
+	public ConvertTask(EmptyObject empty)
 	{
 	}
 
 
-	public static void __hx_ctor_unnamed_AsyncTask2(AsyncTask2 task, Function _onSuccess, Function _onFailure)
+	public static void __hx_ctor_unnamed_ConvertTask(ConvertTask task, Function _onSuccess, Function _onFailure)
 	{
 		task.mSuccessHandler = _onSuccess;
 		task.mErrorHandler = _onFailure;
