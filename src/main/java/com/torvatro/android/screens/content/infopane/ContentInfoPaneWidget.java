@@ -49,7 +49,7 @@ public final class ContentInfoPaneWidget extends ContentPosterInfoWidget impleme
 
     @Override
     public void injectViews(ViewFinder2 viewFinder) {
-        posterWidget = (BaseInfoWidget2) viewFinder.findView(R.id.contentPosterWidget);
+        posterWidget = (BasePosterWidget) viewFinder.findView(R.id.contentPosterWidget);
         infoWidget = (BaseInfoWidget) viewFinder.findView(R.id.contentInfoWidget);
     }
 

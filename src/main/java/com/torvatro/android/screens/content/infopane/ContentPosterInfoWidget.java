@@ -17,7 +17,7 @@ import com.torvatro.util.AndroidDeviceUtils;
  */
 public class ContentPosterInfoWidget extends InfoPaneBase {
 
-    BaseInfoWidget2 posterWidget;
+    BasePosterWidget posterWidget;
     BaseInfoWidget infoWidget;
     private final float aspectRatio;
 

@@ -22,7 +22,7 @@ import unnamed.ViewFinder2;
  * inflated into it.
  */
 public final class PosterWidget_
-        extends BaseInfoWidget2
+        extends BasePosterWidget
         implements ViewFinder2, InjectionTarget
 {
 

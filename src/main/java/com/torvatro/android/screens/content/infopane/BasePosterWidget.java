@@ -23,7 +23,7 @@ import com.torvatro.uimodels.model.contentmodel.ContentViewModel;
  * and channel logo over it, the play button with its source, and the recording progress.
  * PosterWidget_ inflates R.layout.poster_widget and binds the views.
  */
-public class BaseInfoWidget2 extends RelativeLayout {
+public class BasePosterWidget extends RelativeLayout {
 
     protected TivoImageView poster;
     protected AppCompatImageView statusIcon;
@@ -38,15 +38,15 @@ public class BaseInfoWidget2 extends RelativeLayout {
     protected View airingInfoGradient;
     protected LinearLayout airingInfoLayout;
 
-    public BaseInfoWidget2(Context context) {
+    public BasePosterWidget(Context context) {
         super(context);
     }
 
-    public BaseInfoWidget2(Context context, AttributeSet attrs) {
+    public BasePosterWidget(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public BaseInfoWidget2(Context context, AttributeSet attrs, int defStyle) {
+    public BasePosterWidget(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
     }
 
