@@ -148,7 +148,7 @@ public class GlobalRecordingSettingsModel extends RecordingSettingsStorableModel
 		DELETION_POLICY_SETTING_NAME = "deletionPolicy";
 	}
 	
-	public GlobalRecordingSettingsModel( LocalMindHostModel alm, HostAvailabilityState gsm, BodyConfig2 af ) {
+	public GlobalRecordingSettingsModel( LocalMindHostModel alm, HostAvailabilityState gsm, BodyConfigProvider af ) {
 		super( EmptyObject.EMPTY );
 		__hx_ctor_com_torvatro_shared_common_GlobalRecordingSettingsModel( this, alm, gsm, af );
 	}
@@ -164,11 +164,11 @@ public class GlobalRecordingSettingsModel extends RecordingSettingsStorableModel
 	
 	
 	public static Object __hx_create( Array arr ) {
-		return new GlobalRecordingSettingsModel( ( LocalMindHostModel ) arr.__get(0), ( HostAvailabilityState ) arr.__get(1), ( BodyConfig2 ) arr.__get(2) );
+		return new GlobalRecordingSettingsModel( ( LocalMindHostModel ) arr.__get(0), ( HostAvailabilityState ) arr.__get(1), ( BodyConfigProvider ) arr.__get(2) );
 	}
 	
 	
-	public static void __hx_ctor_com_torvatro_shared_common_GlobalRecordingSettingsModel( GlobalRecordingSettingsModel __hx_this, LocalMindHostModel alm, HostAvailabilityState gsm, BodyConfig2 af ) {
+	public static void __hx_ctor_com_torvatro_shared_common_GlobalRecordingSettingsModel( GlobalRecordingSettingsModel __hx_this, LocalMindHostModel alm, HostAvailabilityState gsm, BodyConfigProvider af ) {
 		RecordingSettingsStorableModelBase.__hx_ctor_com_torvatro_shared_common_RecordingSettingsStorableModelBase( __hx_this, alm, gsm, af );
 		// This 0 is the fallback passed to the integer runtime lookups for max recordings and
 		// download keep-at-most.
@@ -735,7 +735,7 @@ public class GlobalRecordingSettingsModel extends RecordingSettingsStorableModel
 	
 	@Override
 	public ConsumptionSource get_consumptionSource (  ) {
-		BodyConfig2 bodyConfigModel = this.mBodyConfigModel;
+		BodyConfigProvider bodyConfigModel = this.mBodyConfigModel;
 		// Streaming-only bodies always record from on-demand sources
 		if ( bodyConfigModel != null && haxe.lang.Runtime.toBool( bodyConfigModel.get_supportsOnlyStreamingOnePassBindableBoolean(  ).get_value(  ) ) ) {
 			return ConsumptionSource.ON_DEMAND;

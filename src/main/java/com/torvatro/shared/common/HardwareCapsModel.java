@@ -4,12 +4,12 @@ import haxe.lang.HxObject;
 
 public class HardwareCapsModel extends HxObject implements HostCapabilities
 {
-	public    HardwareCapsModel(BodyConfig2 bodyConfigModel) {
+	public    HardwareCapsModel(BodyConfigProvider bodyConfigModel) {
 		HardwareCapsModel.__hx_ctor_com_torvatro_shared_common_HardwareCapsModel(this, bodyConfigModel);
 	}
 	
 	
-	public static   void __hx_ctor_com_torvatro_shared_common_HardwareCapsModel(HardwareCapsModel instance, BodyConfig2 bodyConfigModel) {
+	public static   void __hx_ctor_com_torvatro_shared_common_HardwareCapsModel(HardwareCapsModel instance, BodyConfigProvider bodyConfigModel) {
 		// Retry delays in milliseconds, indexed by mAnalogTunerSearchRetryCounter. Successive
 		// timeouts wait 6, 60, 600 and then 6000 ms. Every later timeout also waits 6000 ms,
 		// because the counter stops at the last index.
@@ -67,7 +67,7 @@ public class HardwareCapsModel extends HxObject implements HostCapabilities
 	
 	
 	public static   Object __hx_create(haxe.root.Array arr) {
-		return new HardwareCapsModel(((BodyConfig2) (arr.__get(0)) ));
+		return new HardwareCapsModel(((BodyConfigProvider) (arr.__get(0)) ));
 	}
 	
 	
@@ -119,7 +119,7 @@ public class HardwareCapsModel extends HxObject implements HostCapabilities
 	
 	public  boolean mCanRecord;
 	
-	public  BodyConfig2 mBodyConfigModel;
+	public  BodyConfigProvider mBodyConfigModel;
 	
 	public  haxe.ds.StringMap<com.torvatro.core.trio.NetworkInterface> mNetworkInterfaces;
 	
@@ -1357,7 +1357,7 @@ public class HardwareCapsModel extends HxObject implements HostCapabilities
 				this.set_TESTONLY_numTuners(haxe.lang.Runtime.toInt(value));
 				return value;
 			case "mBodyConfigModel":
-				this.mBodyConfigModel = ((BodyConfig2) (value) );
+				this.mBodyConfigModel = ((BodyConfigProvider) (value) );
 				return value;
 			case "mIsRfRemoteSupported":
 				this.mIsRfRemoteSupported = haxe.lang.Runtime.toBool(value);

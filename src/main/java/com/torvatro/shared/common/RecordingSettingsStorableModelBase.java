@@ -25,7 +25,7 @@ public class RecordingSettingsStorableModelBase extends HxObject implements Sett
     /**
     Readiness of this model is also required before the recording settings are fetched.
     **/
-    public BodyConfig2 mBodyConfigModel;
+    public BodyConfigProvider mBodyConfigModel;
 
     public boolean mBodyConfigModelReadyHandlerAdded;
 
@@ -72,7 +72,7 @@ public class RecordingSettingsStorableModelBase extends HxObject implements Sett
     **/
     public FireAndForget mSettingsStoreQuery;
 
-    public RecordingSettingsStorableModelBase(HostManager localMindHostModel, HostAvailabilityState featureAvailabilityModel, BodyConfig2 bodyConfigModel) 
+    public RecordingSettingsStorableModelBase(HostManager localMindHostModel, HostAvailabilityState featureAvailabilityModel, BodyConfigProvider bodyConfigModel) 
 	{
         __hx_ctor_com_torvatro_shared_common_RecordingSettingsStorableModelBase(this, localMindHostModel, featureAvailabilityModel, bodyConfigModel);
     }
@@ -83,7 +83,7 @@ public class RecordingSettingsStorableModelBase extends HxObject implements Sett
 
     public static Object __hx_create(Array args) 
 	{
-        return new RecordingSettingsStorableModelBase((HostManager) args.__get(0), (HostAvailabilityState) args.__get(1), (BodyConfig2) args.__get(2));
+        return new RecordingSettingsStorableModelBase((HostManager) args.__get(0), (HostAvailabilityState) args.__get(1), (BodyConfigProvider) args.__get(2));
     }
 
     public static Object __hx_createEmpty() 
@@ -96,7 +96,7 @@ public class RecordingSettingsStorableModelBase extends HxObject implements Sett
      * registered and the model is marked ready at once, without dispatching the ready signal,
      * since no listener can exist yet.
      */
-    public static void __hx_ctor_com_torvatro_shared_common_RecordingSettingsStorableModelBase(RecordingSettingsStorableModelBase model, HostManager mLocalMindHostModel, HostAvailabilityState mFeatureAvailabilityModel, BodyConfig2 mBodyConfigModel) 
+    public static void __hx_ctor_com_torvatro_shared_common_RecordingSettingsStorableModelBase(RecordingSettingsStorableModelBase model, HostManager mLocalMindHostModel, HostAvailabilityState mFeatureAvailabilityModel, BodyConfigProvider mBodyConfigModel) 
 	{
         model.mBodyConfigModelReadyHandlerAdded = false;
         model.mFeatureAvailabilityChangeHandlerAdded = false;
@@ -553,7 +553,7 @@ public class RecordingSettingsStorableModelBase extends HxObject implements Sett
         
         switch (field) {
             case "mBodyConfigModel":
-                this.mBodyConfigModel = (BodyConfig2) value;
+                this.mBodyConfigModel = (BodyConfigProvider) value;
                 return value;
             case "mBodyConfigModelReadyHandlerAdded":
                 this.mBodyConfigModelReadyHandlerAdded = haxe.lang.Runtime.toBool(value);

@@ -8,7 +8,7 @@ import com.torvatro.core.trio.AppGlobalDataSearch;
 import com.torvatro.core.util.LogLevel;
 import com.torvatro.core.util.Logger3;
 import com.torvatro.core.util.StringExtensions;
-import com.torvatro.shared.common.BodyConfig2;
+import com.torvatro.shared.common.BodyConfigProvider;
 import com.torvatro.shared.common.ModelErrorCode;
 import com.torvatro.shared.common.ModelErrorImpl;
 import com.torvatro.shared.util.ConnectionStatus;
@@ -36,7 +36,7 @@ public class AppGlobalDataModelImpl extends HxObject implements UpdateStarter, S
 	{
 	}
 	
-	public AppGlobalDataModelImpl(final BodyConfig2 bodyConfigModel, final ModelListener listener)
+	public AppGlobalDataModelImpl(final BodyConfigProvider bodyConfigModel, final ModelListener listener)
 	{
 		__hx_ctor_com_torvatro_uimodels_common_AppGlobalDataModelImpl(this, bodyConfigModel, listener);
 	}
@@ -45,7 +45,7 @@ public class AppGlobalDataModelImpl extends HxObject implements UpdateStarter, S
 	 * resetState runs before mBodyConfigModel is assigned, so the body config image URL is not
 	 * copied there. It is copied just below, or later once the body config signals ready.
 	 */
-	public static void __hx_ctor_com_torvatro_uimodels_common_AppGlobalDataModelImpl(final com.torvatro.uimodels.common.AppGlobalDataModelImpl __hx_this, final BodyConfig2 bodyConfigModel, final ModelListener listener)
+	public static void __hx_ctor_com_torvatro_uimodels_common_AppGlobalDataModelImpl(final com.torvatro.uimodels.common.AppGlobalDataModelImpl __hx_this, final BodyConfigProvider bodyConfigModel, final ModelListener listener)
 	{
 		__hx_this.mModelUpdater = null;
 		__hx_this.resetState();
@@ -71,7 +71,7 @@ public class AppGlobalDataModelImpl extends HxObject implements UpdateStarter, S
 	
 	public static Object __hx_create(final Array args)
 	{
-		return new com.torvatro.uimodels.common.AppGlobalDataModelImpl((BodyConfig2) args.__get(0), (ModelListener) args.__get(1));
+		return new com.torvatro.uimodels.common.AppGlobalDataModelImpl((BodyConfigProvider) args.__get(0), (ModelListener) args.__get(1));
 	}
 	
 	public static Object __hx_createEmpty()
@@ -129,7 +129,7 @@ public class AppGlobalDataModelImpl extends HxObject implements UpdateStarter, S
 	
 	public RunnableModel mModelUpdater;
 	
-	public BodyConfig2 mBodyConfigModel;
+	public BodyConfigProvider mBodyConfigModel;
 	
 	public Array<ModelListener> mListeners;
 	
@@ -260,7 +260,7 @@ public class AppGlobalDataModelImpl extends HxObject implements UpdateStarter, S
 				this.resetState();
 				break;
 			case "onBodyConfig":
-				this.onBodyConfig((BodyConfig2) dynargs.__get(0));
+				this.onBodyConfig((BodyConfigProvider) dynargs.__get(0));
 				break;
 			case "destroyUpdater":
 				this.destroyUpdater();
@@ -372,7 +372,7 @@ public class AppGlobalDataModelImpl extends HxObject implements UpdateStarter, S
 				this.mBaseChannelLogoUrl = haxe.lang.Runtime.toString(value);
 				return value;
 			case "mBodyConfigModel":
-				this.mBodyConfigModel = (BodyConfig2) value;
+				this.mBodyConfigModel = (BodyConfigProvider) value;
 				return value;
 			case "mInternalBaseUrl":
 				this.mInternalBaseUrl = haxe.lang.Runtime.toString(value);
@@ -635,7 +635,7 @@ public class AppGlobalDataModelImpl extends HxObject implements UpdateStarter, S
 	 * avoids a new query for repeated identical configs.
 	 */
 	@Override
-	public void onBodyConfig(final BodyConfig2 response)
+	public void onBodyConfig(final BodyConfigProvider response)
 	{
 		if (response != null && response.get_hasFullBodyConfig() && !haxe.lang.Runtime.valEq(this.mBaseImageUrl, response.getBaseImageUrl()))
 		{

@@ -20,7 +20,7 @@ import com.torvatro.core.trio.WakeOnLanCapability;
 import com.torvatro.core.trio.mindrpc.MindRpcQueryProperties;
 import com.torvatro.core.util.LogLevel;
 import com.torvatro.core.util.Logger3;
-import com.torvatro.shared.common.BodyConfig2;
+import com.torvatro.shared.common.BodyConfigProvider;
 import com.torvatro.shared.util.CurrentDevice;
 import com.torvatro.uimodels.utils.CommonRequestBuilder;
 
@@ -44,7 +44,7 @@ import unnamed.SignalNoArgs;
  * are read from the config's bodyCapabilities: its feature list, multiroom, pay-per-view,
  * remote-button and wake-on-LAN lists.
  */
-public class BodyConfigModel extends HxObject implements BodyConfig2
+public class BodyConfigModel extends HxObject implements BodyConfigProvider
 {
 	public BodyConfigModel(EmptyObject empty)
 	{

@@ -3,7 +3,7 @@ package com.torvatro.uimodels.common;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.DebugEnv;
 import com.torvatro.shared.common.AppConfig;
-import com.torvatro.shared.common.BodyConfig2;
+import com.torvatro.shared.common.BodyConfigProvider;
 import com.torvatro.shared.common.EnablerRequirement;
 import com.torvatro.shared.common.HomeFeatureGate;
 import com.torvatro.shared.common.HostAvailabilityState;
@@ -40,7 +40,7 @@ public class CapabilityModel extends HxObject implements HomeFeatureGate
 	 * Every dependency must be assigned before init() runs. The init steps read these fields right
 	 * away, so moving init() earlier would see nulls.
 	 */
-	public CapabilityModel(FeatureConfig spigotModel, HostCapabilities hwCapsModel, BodyConfig2 bodyConfigModel, HostAvailabilityState featureModel, AppConfig applicationActivationModel, HostManager lmHostModel) {
+	public CapabilityModel(FeatureConfig spigotModel, HostCapabilities hwCapsModel, BodyConfigProvider bodyConfigModel, HostAvailabilityState featureModel, AppConfig applicationActivationModel, HostManager lmHostModel) {
 		{
 			// This null is overwritten a few lines below; the last assignment decides the value.
 			this.mLmHostModel = null;
@@ -66,7 +66,7 @@ public class CapabilityModel extends HxObject implements HomeFeatureGate
 	public AppConfig mApplicationActivationModel;
 	public HostManager mLmHostModel;
 	public HostAvailabilityState mFeatureModel;
-	public BodyConfig2 mBodyConfigModel;
+	public BodyConfigProvider mBodyConfigModel;
 	public HostCapabilities mHwCapsModel;
 	public FeatureConfig mSpigotModel;
 	
@@ -76,7 +76,7 @@ public class CapabilityModel extends HxObject implements HomeFeatureGate
 	 * activation, local host.
 	 */
 	public static Object __hx_create(Array array) {
-		return new CapabilityModel((FeatureConfig) array.__get(0), (HostCapabilities) array.__get(1), (BodyConfig2) array.__get(2), (HostAvailabilityState) array.__get(3), (AppConfig) array.__get(4), (HostManager) array.__get(5));
+		return new CapabilityModel((FeatureConfig) array.__get(0), (HostCapabilities) array.__get(1), (BodyConfigProvider) array.__get(2), (HostAvailabilityState) array.__get(3), (AppConfig) array.__get(4), (HostManager) array.__get(5));
 	}
 	
 	
@@ -89,7 +89,7 @@ public class CapabilityModel extends HxObject implements HomeFeatureGate
 	 * Does the same as the six-argument constructor for instances made through __hx_createEmpty.
 	 * Keep the two in step: same fields, same order, init() last.
 	 */
-	public static void __hx_ctor_com_torvatro_uimodels_common_CapabilityModel(CapabilityModel capabilityModel, FeatureConfig mSpigotModel, HostCapabilities mHwCapsModel, BodyConfig2 mBodyConfigModel, HostAvailabilityState mFeatureModel, AppConfig mApplicationActivationModel, HostManager mLmHostModel) {
+	public static void __hx_ctor_com_torvatro_uimodels_common_CapabilityModel(CapabilityModel capabilityModel, FeatureConfig mSpigotModel, HostCapabilities mHwCapsModel, BodyConfigProvider mBodyConfigModel, HostAvailabilityState mFeatureModel, AppConfig mApplicationActivationModel, HostManager mLmHostModel) {
 		capabilityModel.mLmHostModel = null;
 		capabilityModel.mSpigotModel = mSpigotModel;
 		capabilityModel.mHwCapsModel = mHwCapsModel;
@@ -584,7 +584,7 @@ public class CapabilityModel extends HxObject implements HomeFeatureGate
 				this.mIsReady = haxe.lang.Runtime.toBool(value);
 				return value;
 			case "mBodyConfigModel":
-				this.mBodyConfigModel = (BodyConfig2) value;
+				this.mBodyConfigModel = (BodyConfigProvider) value;
 				return value;
 			default:
 				break;

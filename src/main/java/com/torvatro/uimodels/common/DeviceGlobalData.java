@@ -15,7 +15,7 @@ import com.torvatro.core.trio.UiDestinationInstance;
 import com.torvatro.core.util.LogLevel;
 import com.torvatro.core.util.Logger3;
 import com.torvatro.shared.common.AppConfig;
-import com.torvatro.shared.common.BodyConfig2;
+import com.torvatro.shared.common.BodyConfigProvider;
 import com.torvatro.shared.common.DmsHostInfo;
 import com.torvatro.shared.common.ErrorDescriptor;
 import com.torvatro.shared.common.GlobalRecordingSettingsModel;
@@ -105,7 +105,7 @@ public class DeviceGlobalData extends HxObject implements DeviceModelProvider, S
 	public BodyConfig mBodyConfig;
 	public StreamingDeviceType mDeviceType;
 
-	public BodyConfig2 mBodyConfigModel;
+	public BodyConfigProvider mBodyConfigModel;
 	public AppConfig mApplicationActivationModel;
 	/** Set while the extra global info waits for the application activation model. */
 	public Function mApplicationActivationModelReadyFunc;
@@ -259,7 +259,7 @@ public class DeviceGlobalData extends HxObject implements DeviceModelProvider, S
 
 	// ---- body config ----
 
-	public BodyConfig2 getBodyConfigModel()
+	public BodyConfigProvider getBodyConfigModel()
 	{
 		return this.mBodyConfigModel;
 	}

@@ -8,7 +8,7 @@ import com.torvatro.core.trio.Station;
 import com.torvatro.core.trio.StreamingDeviceType;
 import com.torvatro.core.trio.UiDestinationInstance;
 import com.torvatro.shared.common.AppConfig;
-import com.torvatro.shared.common.BodyConfig2;
+import com.torvatro.shared.common.BodyConfigProvider;
 import com.torvatro.shared.common.DmsHostInfo;
 import com.torvatro.shared.common.HomeFeatureGate;
 import com.torvatro.shared.common.HostAvailabilityState;
@@ -72,7 +72,7 @@ public interface DeviceModelProvider extends IHxObject
 	public String getAppDownLoadLocationByPartnerId(Id partnerId);
 	public String getAppLaunchPointUri(AppLaunchPointType type, boolean search);
 	public AppConfig getApplicationActivationModel();
-	public BodyConfig2 getBodyConfigModel();
+	public BodyConfigProvider getBodyConfigModel();
 	public CallbackPolicyManager getCallbackPolicyModel();
 	public HomeFeatureGate getCapabilityModel();
 	public String getChannelLogoBaseUrl();

@@ -24,7 +24,7 @@ import com.torvatro.core.trio.UiCacheUpdateMessage;
 import com.torvatro.core.trio.UpdateMessageType;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.shared.common.BodyConfig2;
+import com.torvatro.shared.common.BodyConfigProvider;
 import com.torvatro.shared.common.HostAvailabilityState;
 import com.torvatro.shared.common.HostManager;
 import com.torvatro.shared.common.UiCacheModel;
@@ -51,12 +51,12 @@ import unnamed.ObjectSignal;
 import unnamed.SignalNoArgs;
 
 public class LocalMindHostModel extends HxObject implements HostManager {
-	public LocalMindHostModel(BodyConfig2 bodyConfigModel, HostAvailabilityState serviceStateModel, UiCacheModel uiCacheUpdateMessageModel) {
+	public LocalMindHostModel(BodyConfigProvider bodyConfigModel, HostAvailabilityState serviceStateModel, UiCacheModel uiCacheUpdateMessageModel) {
 		__hx_ctor_com_torvatro_uimodels_common_LocalMindHostModel(this, bodyConfigModel, serviceStateModel, uiCacheUpdateMessageModel);
 	}
 	
 	
-	public static void __hx_ctor_com_torvatro_uimodels_common_LocalMindHostModel(LocalMindHostModel instance, BodyConfig2 bodyConfigModel, HostAvailabilityState serviceStateModel, UiCacheModel uiCacheUpdateMessageModel) {
+	public static void __hx_ctor_com_torvatro_uimodels_common_LocalMindHostModel(LocalMindHostModel instance, BodyConfigProvider bodyConfigModel, HostAvailabilityState serviceStateModel, UiCacheModel uiCacheUpdateMessageModel) {
 		instance.mDestDvrUniqueNameBackup = null;
 		instance.mMultiRoomBodyBackup = null;
 		instance.mDisconnectedStateSignal = null;
@@ -119,7 +119,7 @@ public class LocalMindHostModel extends HxObject implements HostManager {
 	 * Arguments are read by position: body config, service state, then UI cache model.
 	 */
 	public static java.lang.Object __hx_create(haxe.root.Array arr) {
-		return new LocalMindHostModel(((BodyConfig2) (arr.__get(0)) ), ((HostAvailabilityState) (arr.__get(1)) ), ((UiCacheModel) (arr.__get(2)) ));
+		return new LocalMindHostModel(((BodyConfigProvider) (arr.__get(0)) ), ((HostAvailabilityState) (arr.__get(1)) ), ((UiCacheModel) (arr.__get(2)) ));
 	}
 	
 	
@@ -841,7 +841,7 @@ public class LocalMindHostModel extends HxObject implements HostManager {
 				mDefaultHostSportsPassBindableBoolean = (BindableValue) value;
 				return value;
 			case "mBodyConfigModel":
-				mBodyConfigModel = (BodyConfig2) value;
+				mBodyConfigModel = (BodyConfigProvider) value;
 				return value;
 			case "mDefaultHostSupportsCloudMirroring":
 				mDefaultHostSupportsCloudMirroring = haxe.lang.Runtime.toBool(value);
@@ -1901,7 +1901,7 @@ public class LocalMindHostModel extends HxObject implements HostManager {
 	public static com.torvatro.core.util.DebugEnv gDebugEnv;
 	public static java.lang.String TAG;
 	public static java.lang.Object __meta__;
-	public BodyConfig2 mBodyConfigModel;
+	public BodyConfigProvider mBodyConfigModel;
 	public com.torvatro.core.querypatterns.QueryQuestionAnswerApi mDefaultHostBodyGetQuery;
 	public com.torvatro.core.querypatterns.QueryQuestionAnswerApi mDefaultHostBodyRemoveQuery;
 	public boolean mDefaultHostSupportsAdSkipping;

@@ -1,6 +1,6 @@
 package com.torvatro.uimodels.common;
 
-import com.torvatro.shared.common.BodyConfig2;
+import com.torvatro.shared.common.BodyConfigProvider;
 import com.torvatro.shared.util.ConnectionStatus;
 import com.torvatro.uimodels.model.ModelLifecycle;
 import com.torvatro.uimodels.model.ModelListener;
@@ -19,7 +19,7 @@ public interface ServerConfigModel extends IHxObject, ModelLifecycle {
     String getChannelLogoBaseUrl();
     String getImageBaseUrl();
 
-    void onBodyConfig(BodyConfig2 update);
+    void onBodyConfig(BodyConfigProvider update);
     void onFeatureAvailabilityUpdated(ConnectionStatus featureAvailability);
     void resetState();
     void addListener(ModelListener listener);

@@ -20,7 +20,7 @@ import com.torvatro.shared.util.DeviceUnavailableListener;
 import com.torvatro.shared.common.FeatureAvailability;
 import com.torvatro.shared.util.GlobalInfoListener;
 import com.torvatro.shared.util.TranscoderStreamingType;
-import com.torvatro.shared.common.BodyConfig2;
+import com.torvatro.shared.common.BodyConfigProvider;
 import com.torvatro.shared.common.HostAvailabilityState;
 import com.torvatro.shared.common.GlobalRecordingSettings;
 import com.torvatro.shared.common.UiCacheModel;
@@ -129,7 +129,7 @@ public interface Device extends IHxObject, ClientCapabilities
 	/**
 	 * set body config for body  device.
 	 */
-	public void setBodyConfig (BodyConfig2 bodyConfig) ;
+	public void setBodyConfig (BodyConfigProvider bodyConfig) ;
 	/**
 	 * Returns list of Mac addresses for this device.
 	 */

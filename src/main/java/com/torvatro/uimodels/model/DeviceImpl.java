@@ -41,7 +41,7 @@ import com.torvatro.core.trio.mindrpc.MindRpcContext;
 import com.torvatro.core.ds.DateUtilities;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.shared.common.AppConfig;
-import com.torvatro.shared.common.BodyConfig2;
+import com.torvatro.shared.common.BodyConfigProvider;
 import com.torvatro.shared.common.FeatureAvailability;
 import com.torvatro.shared.common.HostAvailabilityState;
 import com.torvatro.shared.common.HostCapabilities;
@@ -201,7 +201,7 @@ public class DeviceImpl extends HxObject implements ModelAccess, DebugApFlagList
 	public boolean mOnePassSupport;
 	public boolean mOnePassSupportCheckFailed;
 	public boolean mSupportsTranscoding;
-	public BodyConfig2 mBodyConfig;
+	public BodyConfigProvider mBodyConfig;
 	public StreamingDeviceType mDeviceType;
 	public Array<FeatureName> mEnabledFeatures;
 	public Array<RatingType> mRatingTypes;
@@ -223,7 +223,7 @@ public class DeviceImpl extends HxObject implements ModelAccess, DebugApFlagList
 	// ---- what the body reported ----
 
 	/** The body config the device manager gave the device, else the one of its global data. */
-	public BodyConfig2 getBodyConfig()
+	public BodyConfigProvider getBodyConfig()
 	{
 		if (this.mBodyConfig != null)
 		{
@@ -313,7 +313,7 @@ public class DeviceImpl extends HxObject implements ModelAccess, DebugApFlagList
 
 	@Override public boolean supportsReceivingBodyWake()
 	{
-		BodyConfig2 config = this.getBodyConfig();
+		BodyConfigProvider config = this.getBodyConfig();
 		return this.mDeviceInfo.getWakeOnLanCapabilities() || (config != null && config.get_supportsReceivingBodyWake());
 	}
 
@@ -381,31 +381,31 @@ public class DeviceImpl extends HxObject implements ModelAccess, DebugApFlagList
 
 	@Override public boolean isPowerManagerSupported()
 	{
-		BodyConfig2 config = this.getBodyConfig();
+		BodyConfigProvider config = this.getBodyConfig();
 		return this.hasBodyFeature(BodyFeature.SUPPORTS_POWER_MANAGER) || (config != null && config.get_isPowerManagerSupported());
 	}
 
 	@Override public boolean isUhdSupported()
 	{
-		BodyConfig2 config = this.getBodyConfig();
+		BodyConfigProvider config = this.getBodyConfig();
 		return this.hasBodyFeature(BodyFeature.SUPPORTS_U_H_D) || (config != null && config.get_isUhdSupported());
 	}
 
 	@Override public boolean isFingerprintingSupported()
 	{
-		BodyConfig2 config = this.getBodyConfig();
+		BodyConfigProvider config = this.getBodyConfig();
 		return this.hasBodyFeature(BodyFeature.SUPPORTS_FINGERPRINTING) || (config != null && config.get_isFingerprintingSupported());
 	}
 
 	@Override public boolean isRemoteDynamicTunerAllocationSupported()
 	{
-		BodyConfig2 config = this.getBodyConfig();
+		BodyConfigProvider config = this.getBodyConfig();
 		return this.hasBodyFeature(BodyFeature.SUPPORTS_REMOTE_DYNAMIC_TUNER_ALLOCATION) || (config != null && config.get_isRemoteDynamicTunerAllocationSupported());
 	}
 
 	@Override public boolean isCallAheadPpvSupported()
 	{
-		BodyConfig2 config = this.getBodyConfig();
+		BodyConfigProvider config = this.getBodyConfig();
 		return this.hasBodyFeature(BodyFeature.SUPPORTS_CALL_AHEAD_P_P_V) || (config != null && config.get_isCallAheadPpvSupported());
 	}
 
@@ -417,7 +417,7 @@ public class DeviceImpl extends HxObject implements ModelAccess, DebugApFlagList
 	/** Impulse purchases over QAM (body config) and over IP (feature list). */
 	@Override public SupportedPpvFeatureType getSupportedPpvFeatureType()
 	{
-		BodyConfig2 config = this.getBodyConfig();
+		BodyConfigProvider config = this.getBodyConfig();
 		boolean qam = this.hasBodyFeature(BodyFeature.SUPPORTS_IMPULSE_P_P_V) || (config != null && config.get_isQamPpvSupported());
 		boolean ip = this.isFeatureEnabled(FeatureName.IPPPV) || (config != null && config.get_isIpPpvSupported());
 		return (qam && ip) ? SupportedPpvFeatureType.ALL_IMPULSE : (qam ? SupportedPpvFeatureType.QAM_IMPULSE : (ip ? SupportedPpvFeatureType.IP_IMPULSE : SupportedPpvFeatureType.NONE));
@@ -425,19 +425,19 @@ public class DeviceImpl extends HxObject implements ModelAccess, DebugApFlagList
 
 	@Override public boolean isAutoExtendRecordingEnabled()
 	{
-		BodyConfig2 config = this.getBodyConfig();
+		BodyConfigProvider config = this.getBodyConfig();
 		return runtimeBool(RuntimeValueEnum.AUTO_EXTEND_RECORDINGS_ENABLED) && (this.hasBodyFeature(BodyFeature.SUPPORTS_AUTO_EXTEND_RECORDING) || (config != null && config.get_supportsAutoExtendRecordings()));
 	}
 
 	@Override public boolean isSportsPassEnabled()
 	{
-		BodyConfig2 config = this.getBodyConfig();
+		BodyConfigProvider config = this.getBodyConfig();
 		return runtimeBool(RuntimeValueEnum.SPORTS_PASS_ENABLED) && (this.hasBodyFeature(BodyFeature.SUPPORTS_SPORTS_PASS) || (config != null && config.get_supportsSportsPass()));
 	}
 
 	@Override public boolean hasThumbsOnRemote()
 	{
-		BodyConfig2 config = this.getBodyConfig();
+		BodyConfigProvider config = this.getBodyConfig();
 		return config != null && config.get_hasThumbsButtonsOnRemote();
 	}
 
@@ -453,38 +453,38 @@ public class DeviceImpl extends HxObject implements ModelAccess, DebugApFlagList
 		{
 			return Runtime.toBool(this.mDebugApFlags.get(SharedPrefConstants.TEST_MULTI_ROOM_STREAMING_PREF_KEY));
 		}
-		BodyConfig2 config = this.getBodyConfig();
+		BodyConfigProvider config = this.getBodyConfig();
 		AppConfig ap = this.getApConfig();
 		return config != null && config.get_isDeviceMrsCapable() && (ap == null || ap.get_isMRSEnabled());
 	}
 
 	@Override public int getLiveCacheDuration()
 	{
-		BodyConfig2 config = this.getBodyConfig();
+		BodyConfigProvider config = this.getBodyConfig();
 		return (config != null) ? config.getLiveCacheDuration() : 0;
 	}
 
 	@Override public String getNagraUid()
 	{
-		BodyConfig2 config = this.getBodyConfig();
+		BodyConfigProvider config = this.getBodyConfig();
 		return (config != null) ? config.getNagraUid() : null;
 	}
 
 	@Override public String getSmartCardSerialNumber()
 	{
-		BodyConfig2 config = this.getBodyConfig();
+		BodyConfigProvider config = this.getBodyConfig();
 		return (config != null) ? config.getSmartCardSerialNumber() : null;
 	}
 
 	@Override public double getGuideStartTime()
 	{
-		BodyConfig2 config = this.getBodyConfig();
+		BodyConfigProvider config = this.getBodyConfig();
 		return (config != null) ? config.get_guideStartTime() : 0;
 	}
 
 	@Override public double getGuideEndTime()
 	{
-		BodyConfig2 config = this.getBodyConfig();
+		BodyConfigProvider config = this.getBodyConfig();
 		return (config != null && config.get_guideEndTime() > 0) ? config.get_guideEndTime() : this.mGuideEndTime;
 	}
 
@@ -502,7 +502,7 @@ public class DeviceImpl extends HxObject implements ModelAccess, DebugApFlagList
 
 	@Override public boolean hasTsnLocale()
 	{
-		BodyConfig2 config = this.getBodyConfig();
+		BodyConfigProvider config = this.getBodyConfig();
 		return config != null && config.hasLocale();
 	}
 
@@ -511,7 +511,7 @@ public class DeviceImpl extends HxObject implements ModelAccess, DebugApFlagList
 	/** Writes the app's locale into the body config, which sends it to the body. */
 	@Override public void updateTsnLocale(String tsnLocale)
 	{
-		BodyConfig2 config = this.getBodyConfig();
+		BodyConfigProvider config = this.getBodyConfig();
 		if (config != null)
 		{
 			config.updateBodyConfigLocale(tsnLocale);
@@ -521,14 +521,14 @@ public class DeviceImpl extends HxObject implements ModelAccess, DebugApFlagList
 	/** The body's locale follows the app's once its body config is known. */
 	@Override public boolean shouldUpdateTsnLocale()
 	{
-		BodyConfig2 config = this.getBodyConfig();
+		BodyConfigProvider config = this.getBodyConfig();
 		return config != null && config.get_isReady();
 	}
 
 	/** The app gives the time zone to a body whose config came without one. */
 	@Override public boolean shouldUpdateTimezone()
 	{
-		BodyConfig2 config = this.getBodyConfig();
+		BodyConfigProvider config = this.getBodyConfig();
 		return config != null && config.get_isReady() && !config.hasSecondsFromGmt();
 	}
 
@@ -543,7 +543,7 @@ public class DeviceImpl extends HxObject implements ModelAccess, DebugApFlagList
 	 * Keeps the body config and copies what it reports into the device (mind version, time
 	 * offsets, guide end, capabilities, MAC addresses) now, or once it is ready.
 	 */
-	@Override public void setBodyConfig(BodyConfig2 bodyConfig)
+	@Override public void setBodyConfig(BodyConfigProvider bodyConfig)
 	{
 		this.mBodyConfig = bodyConfig;
 		if (bodyConfig == null)
@@ -729,7 +729,7 @@ public class DeviceImpl extends HxObject implements ModelAccess, DebugApFlagList
 
 	@Override public boolean isOnePassSupported()
 	{
-		BodyConfig2 config = this.getBodyConfig();
+		BodyConfigProvider config = this.getBodyConfig();
 		return this.mOnePassSupport || this.hasBodyFeature(BodyFeature.SUPPORTS_ONE_PASS) || (config != null && config.get_supportsOnePass());
 	}
 
@@ -761,7 +761,7 @@ public class DeviceImpl extends HxObject implements ModelAccess, DebugApFlagList
 
 	@Override public boolean supportsCloudRecordings()
 	{
-		BodyConfig2 config = this.getBodyConfig();
+		BodyConfigProvider config = this.getBodyConfig();
 		return this.isFeatureEnabled(FeatureName.CLOUD_RECORDING) || this.hasBodyFeature(BodyFeature.NETWORK_PVR) || (config != null && config.get_isCDVRSupported());
 	}
 
@@ -785,7 +785,7 @@ public class DeviceImpl extends HxObject implements ModelAccess, DebugApFlagList
 
 	@Override public boolean hasCloudScheduler()
 	{
-		BodyConfig2 config = this.getBodyConfig();
+		BodyConfigProvider config = this.getBodyConfig();
 		return this.supportsCloudRecordings() || (config != null && config.get_isNdvr());
 	}
 
@@ -821,7 +821,7 @@ public class DeviceImpl extends HxObject implements ModelAccess, DebugApFlagList
 
 	@Override public boolean canPermanentlyDeleteRecordings()
 	{
-		BodyConfig2 config = this.getBodyConfig();
+		BodyConfigProvider config = this.getBodyConfig();
 		return !(this.hasBodyFeature(BodyFeature.HIDE_CLEAR_AND_DELETE) || (config != null && config.get_hideClearAndDelete()));
 	}
 

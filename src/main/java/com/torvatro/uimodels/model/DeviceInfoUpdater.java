@@ -4,7 +4,7 @@ import com.torvatro.core.trio.NetworkInterface;
 import com.torvatro.core.trio.SupportedUiType;
 import com.torvatro.core.trio.TrioObject;
 import com.torvatro.core.trio.VideoCapabilities;
-import com.torvatro.shared.common.BodyConfig2;
+import com.torvatro.shared.common.BodyConfigProvider;
 import com.torvatro.uimodels.common.PreferenceEditor;
 
 import haxe.lang.Function;
@@ -17,9 +17,9 @@ import haxe.root.Array;
  */
 public class DeviceInfoUpdater extends Function
 {
-	public BodyConfig2 source;
+	public BodyConfigProvider source;
 	public DeviceImpl target;
-	public DeviceInfoUpdater(BodyConfig2 source, DeviceImpl target) {
+	public DeviceInfoUpdater(BodyConfigProvider source, DeviceImpl target) {
 		super(0, 0);
 		this.source = source;
 		this.target = target;

@@ -4,7 +4,7 @@ import com.torvatro.core.trio.AnyBody;
 import com.torvatro.core.trio.BodyAuthenticateResponse;
 import com.torvatro.core.trio.FeatureList;
 import com.torvatro.core.trio.RatingInstructions;
-import com.torvatro.shared.common.BodyConfig2;
+import com.torvatro.shared.common.BodyConfigProvider;
 import com.torvatro.shared.util.ClientCapabilities;
 import com.torvatro.uimodels.stream.setup.StreamingSetupDevice;
 
@@ -38,7 +38,7 @@ public interface DeviceManager extends IHxObject, DeviceSelectionModel
 	/**
 	 * changeOfState tells whether this config comes from a state change.
 	 */
-	void onBodyConfig(BodyConfig2 config, boolean changeOfState);
+	void onBodyConfig(BodyConfigProvider config, boolean changeOfState);
 	void onContextResponseForServiceInfo(boolean success);
 	void onFeatureListReady(FeatureList list, String bodyId);
 	void onHostBodyReady(String hostName, String bodyId);

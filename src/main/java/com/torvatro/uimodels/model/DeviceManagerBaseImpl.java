@@ -18,7 +18,7 @@ import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.CoreThread;
 import com.torvatro.core.util.LogLevel;
 import com.torvatro.core.util.Logger3;
-import com.torvatro.shared.common.BodyConfig2;
+import com.torvatro.shared.common.BodyConfigProvider;
 import com.torvatro.shared.util.ClientCapabilities;
 import com.torvatro.shared.util.CurrentDevice;
 import com.torvatro.shared.util.RuntimeValueEnum;
@@ -445,7 +445,7 @@ public class DeviceManagerBaseImpl extends HxObject implements DeviceManager, Sl
             Object keys = mBodyIdToDeviceGlobalDataMap.keys();
             while (Runtime.toBool(Runtime.callField(keys, "hasNext", null))) {
                 String bodyId = Runtime.toString(Runtime.callField(keys, "next", null));
-                BodyConfig2 config = ((DeviceGlobalData) mBodyIdToDeviceGlobalDataMap.get(bodyId)).getBodyConfigModel();
+                BodyConfigProvider config = ((DeviceGlobalData) mBodyIdToDeviceGlobalDataMap.get(bodyId)).getBodyConfigModel();
                 if (config != null)
                     Runtime.callField(Logger3.get(), "log",
                             new Array(new Object[]{LogLevel.INFO, TAG,
@@ -471,7 +471,7 @@ public class DeviceManagerBaseImpl extends HxObject implements DeviceManager, Sl
         fireUserAccountDevicesCreated();
     }
     @Override
-    public void onBodyConfig(BodyConfig2 bodyConfig2, boolean isPartialBodyConfig) {
+    public void onBodyConfig(BodyConfigProvider bodyConfig2, boolean isPartialBodyConfig) {
         //If body config received then update the matching devices
         if (bodyConfig2 != null && bodyConfig2.get_bodyId() != null) {
             Device wkHost = UserAccountInfoImpl.getInstance().getSoftBodyDevice();
@@ -1054,7 +1054,7 @@ public class DeviceManagerBaseImpl extends HxObject implements DeviceManager, Sl
             this.createServiceInfoAnyBodyListMap(((Array<AnyBody>) (dynargs.__get(0))), ((ServiceEndpoint) (dynargs.__get(1))));
             break;
         case "onBodyConfig":
-            this.onBodyConfig(((BodyConfig2) (dynargs.__get(0))), Runtime.toBool(dynargs.__get(1)));
+            this.onBodyConfig(((BodyConfigProvider) (dynargs.__get(0))), Runtime.toBool(dynargs.__get(1)));
             break;
         case "reArrangeDeviceList":
             this.reArrangeDeviceList(((Device) (dynargs.__get(0))));

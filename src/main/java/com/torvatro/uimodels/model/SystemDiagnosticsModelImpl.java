@@ -2,7 +2,7 @@ package com.torvatro.uimodels.model;
 
 import com.torvatro.core.util.Asserts;
 import com.torvatro.shared.common.AppConfig;
-import com.torvatro.shared.common.BodyConfig2;
+import com.torvatro.shared.common.BodyConfigProvider;
 import com.torvatro.shared.common.HostAvailabilityState;
 import com.torvatro.shared.util.ConnectionStatus;
 import com.torvatro.shared.util.CurrentDevice;
@@ -315,7 +315,7 @@ public class SystemDiagnosticsModelImpl extends HxObject implements NameValueSou
 		{
 			// Unlike the activation model, the body config is not null-checked, so a missing one
 			// throws here.
-			BodyConfig2 bodyConfig2 = this.mDevice.getDeviceGlobalData().getBodyConfigModel();
+			BodyConfigProvider bodyConfig2 = this.mDevice.getDeviceGlobalData().getBodyConfigModel();
 			ConnectionStatus connectionStatus = null;
 			HostAvailabilityState hostAvailabilityState = this.mDevice.getDeviceGlobalData().getFeatureAvailabilityModel();
 			if ((hostAvailabilityState != null))

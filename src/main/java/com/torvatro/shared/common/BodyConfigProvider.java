@@ -16,7 +16,7 @@ import haxe.root.Date;
 import unnamed.BindableValue;
 import unnamed.EventListenerRegistry;
 
-public interface BodyConfig2 extends IHxObject
+public interface BodyConfigProvider extends IHxObject
 {
 	/**
 	 * Every getXOrDefault method returns its argument when the value is absent, so callers choose
