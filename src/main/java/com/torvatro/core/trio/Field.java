@@ -1,6 +1,6 @@
 package com.torvatro.core.trio;
 
-import com.torvatro.core.ds.ByteBuffer2;
+import com.torvatro.core.ds.ByteBuffer;
 import com.torvatro.core.ds.Long;
 import com.torvatro.core.util.LogLevel;
 import com.torvatro.core.util.Logger3;
@@ -475,7 +475,7 @@ public class Field extends HxObject
 			
 			case BYTESTRING:
 			{
-				ByteBuffer2 buffer = new ByteBuffer2((Object) null);
+				ByteBuffer buffer = new ByteBuffer((Object) null);
 				haxe.lang.Runtime.callField((Object) buffer, "writeString", new Array(new Object[]{Std.string(value)}));
 				return buffer;
 			}
@@ -772,7 +772,7 @@ public class Field extends HxObject
 						case BYTESTRING:
 						{
 							String value2 = Std.string(arrVal);
-							ByteBuffer2 buffer = new ByteBuffer2((Object) null);
+							ByteBuffer buffer = new ByteBuffer((Object) null);
 							haxe.lang.Runtime.callField((Object) buffer, "writeString", new Array(new Object[]{value2}));
 							fromVal = buffer;
 							break;
@@ -935,7 +935,7 @@ public class Field extends HxObject
 				case BYTESTRING:
 				{
 					String value10 = Std.string(jsonVal);
-					ByteBuffer2 buffer = new ByteBuffer2((Object) null);
+					ByteBuffer buffer = new ByteBuffer((Object) null);
 					haxe.lang.Runtime.callField((Object) buffer, "writeString", new Array(new Object[]{value10}));
 					return buffer;
 				}

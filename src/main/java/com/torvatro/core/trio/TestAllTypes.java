@@ -1,6 +1,6 @@
 package com.torvatro.core.trio;
 
-import com.torvatro.core.ds.ByteBuffer2;
+import com.torvatro.core.ds.ByteBuffer;
 import com.torvatro.core.ds.Long;
 
 import haxe.lang.Closure;
@@ -249,7 +249,7 @@ public class TestAllTypes extends TrioObject
      * Sets only the required fields. Every Multi and Optional field is left absent, so its has
      * method returns false and its OrDefault method returns the caller's default.
      */
-    public static TestAllTypes create(Dict anyDict, boolean booleanValue, ByteBuffer2 bytestring, ChannelNumber channelNumber, Currency currency, Date date, Date dateTime, DayOfWeek enumField, double floatValue, Id idAnyBody, Id idBase64, Id idBody, Id idInt, Id idLong, Id idLongAndType, Id idString, String imageUrl, int intValue, ITrioObject knownDict, Long longValue, String string, Success struct, com.torvatro.core.ds.Time time, NetworkInfo union, String uri, String url)
+    public static TestAllTypes create(Dict anyDict, boolean booleanValue, ByteBuffer bytestring, ChannelNumber channelNumber, Currency currency, Date date, Date dateTime, DayOfWeek enumField, double floatValue, Id idAnyBody, Id idBase64, Id idBody, Id idInt, Id idLong, Id idLongAndType, Id idString, String imageUrl, int intValue, ITrioObject knownDict, Long longValue, String string, Success struct, com.torvatro.core.ds.Time time, NetworkInfo union, String uri, String url)
     {
         TestAllTypes rval = new TestAllTypes();
         // Each value is audited before it is stored, the same order every setter uses.
@@ -1189,7 +1189,7 @@ public class TestAllTypes extends TrioObject
             case "get_idLongAndType":
                 return get_idLongAndType();
             case "set_bytestring":
-                return set_bytestring((ByteBuffer2) args.__get(0));
+                return set_bytestring((ByteBuffer) args.__get(0));
             case "hasIdLongOptional":
                 return hasIdLongOptional();
             case "set_idAnyBodyMulti":
@@ -1353,7 +1353,7 @@ public class TestAllTypes extends TrioObject
             case "hasFloatOptional":
                 return hasFloatOptional();
             case "getBytestringOptionalOrDefault":
-                return getBytestringOptionalOrDefault((ByteBuffer2) args.__get(0));
+                return getBytestringOptionalOrDefault((ByteBuffer) args.__get(0));
             case "clearImageUrlMulti":
                 clearImageUrlMulti();
                 break;
@@ -1634,7 +1634,7 @@ public class TestAllTypes extends TrioObject
             case "get_unionMulti":
                 return get_unionMulti();
             case "set_bytestringOptional":
-                return set_bytestringOptional((ByteBuffer2) args.__get(0));
+                return set_bytestringOptional((ByteBuffer) args.__get(0));
             case "getDateOptionalOrDefault":
                 return getDateOptionalOrDefault((Date) args.__get(0));
             case "get_idStringOptional":
@@ -1809,7 +1809,7 @@ public class TestAllTypes extends TrioObject
             }
             case "bytestringOptional":
             {
-                set_bytestringOptional((ByteBuffer2) value);
+                set_bytestringOptional((ByteBuffer) value);
                 return value;
             }
             case "dateTimeOptional":
@@ -2091,7 +2091,7 @@ public class TestAllTypes extends TrioObject
             }
             case "bytestring":
             {
-                set_bytestring((ByteBuffer2) value);
+                set_bytestring((ByteBuffer) value);
                 return value;
             }
             case "knownDict":
@@ -2512,10 +2512,10 @@ public class TestAllTypes extends TrioObject
         return opt != null ? opt : defaultValue;
     }
 
-    public final ByteBuffer2 getBytestringOptionalOrDefault(ByteBuffer2 defaultValue)
+    public final ByteBuffer getBytestringOptionalOrDefault(ByteBuffer defaultValue)
     {
         Object opt = mFields.get(2243);
-        return opt != null ? (ByteBuffer2) opt : defaultValue;
+        return opt != null ? (ByteBuffer) opt : defaultValue;
     }
 
     public final ChannelNumber getChannelNumberOptionalOrDefault(ChannelNumber defaultValue)
@@ -2712,22 +2712,22 @@ public class TestAllTypes extends TrioObject
         return haxe.lang.Runtime.toBool(mFields.get(2240));
     }
 
-    public final ByteBuffer2 get_bytestring()
+    public final ByteBuffer get_bytestring()
     {
         mDescriptor.auditGetValue(2241, mHasCalled.exists(2241), mFields.exists(2241));
-        return (ByteBuffer2) mFields.get(2241);
+        return (ByteBuffer) mFields.get(2241);
     }
 
-    public final Array<ByteBuffer2> get_bytestringMulti()
+    public final Array<ByteBuffer> get_bytestringMulti()
     {
         mDescriptor.auditGetValue(2242, mHasCalled.exists(2242), mFields.exists(2242));
         return (Array) mFields.get(2242);
     }
 
-    public final ByteBuffer2 get_bytestringOptional()
+    public final ByteBuffer get_bytestringOptional()
     {
         mDescriptor.auditGetValue(2243, mHasCalled.exists(2243), mFields.exists(2243));
-        return (ByteBuffer2) mFields.get(2243);
+        return (ByteBuffer) mFields.get(2243);
     }
 
     public final ChannelNumber get_channelNumber()
@@ -3365,21 +3365,21 @@ public class TestAllTypes extends TrioObject
         return booleanOptional;
     }
 
-    public final ByteBuffer2 set_bytestring(ByteBuffer2 bytestring)
+    public final ByteBuffer set_bytestring(ByteBuffer bytestring)
     {
         mDescriptor.auditSetValue(2241, bytestring);
         mFields.set(2241, bytestring);
         return bytestring;
     }
 
-    public final Array<ByteBuffer2> set_bytestringMulti(Array<ByteBuffer2> bytestringMulti)
+    public final Array<ByteBuffer> set_bytestringMulti(Array<ByteBuffer> bytestringMulti)
     {
         mDescriptor.auditSetValue(2242, bytestringMulti);
         mFields.set(2242, bytestringMulti);
         return bytestringMulti;
     }
 
-    public final ByteBuffer2 set_bytestringOptional(ByteBuffer2 bytestringOptional)
+    public final ByteBuffer set_bytestringOptional(ByteBuffer bytestringOptional)
     {
         mDescriptor.auditSetValue(2243, bytestringOptional);
         mFields.set(2243, bytestringOptional);

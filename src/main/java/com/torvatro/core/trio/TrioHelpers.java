@@ -1,6 +1,6 @@
 package com.torvatro.core.trio;
 
-import com.torvatro.core.ds.ByteBuffer2;
+import com.torvatro.core.ds.ByteBuffer;
 import com.torvatro.core.ds.Long;
 
 import haxe.ds.IntMap;
@@ -633,11 +633,11 @@ public class TrioHelpers extends HxObject
 			return false;
 		}
 		
-		if (obj1 instanceof ByteBuffer2)
+		if (obj1 instanceof ByteBuffer)
 		{
-			if (obj2 instanceof ByteBuffer2)
+			if (obj2 instanceof ByteBuffer)
 			{
-				return ((ByteBuffer2) obj1).isEqual((ByteBuffer2) obj2);
+				return ((ByteBuffer) obj1).isEqual((ByteBuffer) obj2);
 			}
 			
 			return false;

@@ -1,6 +1,6 @@
 package com.torvatro.core.trio;
 
-import com.torvatro.core.ds.ByteBuffer2;
+import com.torvatro.core.ds.ByteBuffer;
 import com.torvatro.core.ds.Long;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.LogLevel;
@@ -1047,12 +1047,12 @@ public class TrioObject extends HxObject implements com.torvatro.core.trio.ITrio
                     
                     case BYTESTRING:
                     {
-                        ByteBuffer2 theByteBuffer = new ByteBuffer2((Object) null);
-                        ByteBuffer2 theBuffer;
+                        ByteBuffer theByteBuffer = new ByteBuffer((Object) null);
+                        ByteBuffer theBuffer;
                         
                         try
                         {
-                            theBuffer = ((ByteBuffer2) (originalFieldValue) );
+                            theBuffer = ((ByteBuffer) (originalFieldValue) );
                         }
                         catch (final Throwable ex)
                         {
@@ -1066,7 +1066,7 @@ public class TrioObject extends HxObject implements com.torvatro.core.trio.ITrio
                         {
                             // Copies the whole source buffer's contents into the new buffer, so
                             // it gives the same bytes. If the source cannot be cast, the copy is an
-                            // empty ByteBuffer2, never null and never the original.
+                            // empty ByteBuffer, never null and never the original.
                             theByteBuffer.mIsBigEndian = theBuffer.mIsBigEndian;
                             theByteBuffer.mContents = theBuffer.mContents.copy();
                             theByteBuffer.mLength = theBuffer.mLength;

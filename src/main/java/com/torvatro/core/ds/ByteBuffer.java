@@ -7,22 +7,22 @@ import haxe.lang.HxObject;
  * Accumulates ints and strings in order and serializes them on demand. mLength tracks the expected
  * serialized size: 4 per int, string length plus 1 per string.
  */
-public class ByteBuffer2 extends HxObject
+public class ByteBuffer extends HxObject
     {
         /**
          * Creates an uninitialized instance; the fields stay unset until the static constructor
          * runs.
          */
-        public  ByteBuffer2(haxe.lang.EmptyObject empty) {
+        public  ByteBuffer(haxe.lang.EmptyObject empty) {
 			}
 
 
-		public  ByteBuffer2(java.lang.Object isBigEndian2) {
+		public  ByteBuffer(java.lang.Object isBigEndian2) {
 			__hx_ctor_com_torvatro_core_ds_ByteBuffer(this, isBigEndian2);
 		}
 
 		public static void __hx_ctor_com_torvatro_core_ds_ByteBuffer(
-				com.torvatro.core.ds.ByteBuffer2 buffer, java.lang.Object isBigEndian2) {
+				com.torvatro.core.ds.ByteBuffer buffer, java.lang.Object isBigEndian2) {
 			// The flag is cleared before conversion so the field has a defined value even if
 			// toBool throws.
 			buffer.mIsBigEndian = false;
@@ -30,15 +30,15 @@ public class ByteBuffer2 extends HxObject
 			buffer.mContents = new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{});
 			// Starts on the shared empty buffer so an empty instance (mLength 0) returns it
 			// without allocating.
-			buffer.mBytes = com.torvatro.core.ds.ByteBuffer2.gEmptyBytes;
+			buffer.mBytes = com.torvatro.core.ds.ByteBuffer.gEmptyBytes;
 		}
 
 		public static java.lang.Object __hx_createEmpty() {
-			return new com.torvatro.core.ds.ByteBuffer2(haxe.lang.EmptyObject.EMPTY);
+			return new com.torvatro.core.ds.ByteBuffer(haxe.lang.EmptyObject.EMPTY);
 		}
 
 		public static java.lang.Object __hx_create(haxe.root.Array arr) {
-			return new com.torvatro.core.ds.ByteBuffer2(arr.__get(0));
+			return new com.torvatro.core.ds.ByteBuffer(arr.__get(0));
 		}
         public Bytes mBytes;
         public boolean mIsBigEndian;
@@ -88,7 +88,7 @@ public class ByteBuffer2 extends HxObject
                                 b[bidx + 1] = ((byte) (nNum1 >> 8) );
                                 b[bidx + 2] = ((byte) (nNum1 >> 16) );
                                 b[bidx + 3] = ((byte) (nNum1 >>> 24) );
-                                bidx += com.torvatro.core.ds.ByteBuffer2.SIZEOF_INT;
+                                bidx += com.torvatro.core.ds.ByteBuffer.SIZEOF_INT;
                             }
                             
                         }
@@ -157,7 +157,7 @@ public class ByteBuffer2 extends HxObject
         }
         
         
-        public  boolean isEqual(com.torvatro.core.ds.ByteBuffer2 pBB)
+        public  boolean isEqual(com.torvatro.core.ds.ByteBuffer pBB)
         {
             // Compares serialized contents, so buffers with the same values but different
             // endianness are not equal.
@@ -170,7 +170,7 @@ public class ByteBuffer2 extends HxObject
             // Only mLength decides when getBytes rebuilds, so contents and length must always be
             // updated together.
             this.mContents.push(nNum);
-            this.mLength += com.torvatro.core.ds.ByteBuffer2.SIZEOF_INT;
+            this.mLength += com.torvatro.core.ds.ByteBuffer.SIZEOF_INT;
         }
         
         
@@ -397,7 +397,7 @@ public class ByteBuffer2 extends HxObject
                 
                 case "isEqual":
                 {
-                    return this.isEqual(((com.torvatro.core.ds.ByteBuffer2) (dynargs.__get(0)) ));
+                    return this.isEqual(((com.torvatro.core.ds.ByteBuffer) (dynargs.__get(0)) ));
                 }
                 
                 
