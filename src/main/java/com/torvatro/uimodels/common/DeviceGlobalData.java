@@ -51,7 +51,7 @@ import com.torvatro.uimodels.model.WakeOnLanModel;
 import com.torvatro.uimodels.model.ad.AdManager;
 import com.torvatro.uimodels.model.ad.AdManagerImpl;
 import com.torvatro.uimodels.model.channel.ChannelModel;
-import com.torvatro.uimodels.model.channel.ChannelModel3;
+import com.torvatro.uimodels.model.channel.StationModel;
 import com.torvatro.uimodels.model.channel.ChannelModelImpl2;
 import com.torvatro.uimodels.model.channel.DirectTuneChannelModel;
 import com.torvatro.uimodels.model.channel.DirectTuneModelImpl;
@@ -130,7 +130,7 @@ public class DeviceGlobalData extends HxObject implements DeviceModelProvider, S
 	public RecordingDefaultsSettings mRecordingSettingsModel;
 	public DeviceSettingsModel mSettingsModel;
 	public FeatureConfig mSpigotModel;
-	public ChannelModel3 mStationModel;
+	public StationModel mStationModel;
 	public UiCacheModel mUiCacheUpdateMessageModel;
 	public PartnerDirectory mUiVideoPartnersModel;
 	public PartnersModel mVideoPartnersModel;
@@ -830,7 +830,7 @@ public class DeviceGlobalData extends HxObject implements DeviceModelProvider, S
 		return this.mProvisioningInfoModel;
 	}
 
-	public ChannelModel3 getStationModel()
+	public StationModel getStationModel()
 	{
 		if (this.mStationModel == null)
 		{

@@ -28,7 +28,7 @@ import com.torvatro.uimodels.model.SubscriptionConfigModel;
 import com.torvatro.uimodels.model.SystemFeatures;
 import com.torvatro.uimodels.model.ad.AdManager;
 import com.torvatro.uimodels.model.channel.ChannelModel;
-import com.torvatro.uimodels.model.channel.ChannelModel3;
+import com.torvatro.uimodels.model.channel.StationModel;
 import com.torvatro.uimodels.model.channel.DirectTuneChannelModel;
 import com.torvatro.uimodels.model.parentalcontrol.ParentalControlRestrictionModel;
 import com.torvatro.uimodels.model.partners.PartnersModel;
@@ -110,7 +110,7 @@ public interface DeviceModelProvider extends IHxObject
 	public DeviceSettingsModel getSettingsModel();
 	public FeatureConfig getSpigotModel();
 	public Station getStation(Id stationId);
-	public ChannelModel3 getStationModel();
+	public StationModel getStationModel();
 	public UiCacheModel getUiCacheUpdateMessageModel();
 	/**
 	 * allowFallback permits returning a destination other than the exact match for the partner.

@@ -28,7 +28,7 @@ import com.torvatro.shared.record.RecordingDefaultsSettings;
 import com.torvatro.uimodels.common.DeviceModelProvider;
 import com.torvatro.uimodels.model.ad.AdManager;
 import com.torvatro.uimodels.model.channel.ChannelModel;
-import com.torvatro.uimodels.model.channel.ChannelModel3;
+import com.torvatro.uimodels.model.channel.StationModel;
 import com.torvatro.uimodels.model.channel.DirectTuneChannelModel;
 import com.torvatro.uimodels.model.guide.GuideChannelFilterType;
 import com.torvatro.uimodels.model.partners.PartnersModel;
@@ -187,7 +187,7 @@ public interface Device extends IHxObject, ClientCapabilities
 	public void updateTsnLocale (String tsnLocale) ;
 	public DeviceSettingsModel getSettingsModel () ;
 	public Station getStation (Id stationId) ;
-	public ChannelModel3 getStationModel () ;
+	public StationModel getStationModel () ;
 	public String getTsnLocale () ;
 	public ServiceEndpoint getServiceInfo () ;
 	public boolean hasBodyHlsCapabilities () ;

@@ -71,7 +71,7 @@ import com.torvatro.uimodels.common.ServiceRequirement;
 import com.torvatro.uimodels.model.ad.AdManager;
 import com.torvatro.uimodels.model.channel.ChannelModel;
 import com.torvatro.uimodels.model.channel.ChannelModel2;
-import com.torvatro.uimodels.model.channel.ChannelModel3;
+import com.torvatro.uimodels.model.channel.StationModel;
 import com.torvatro.uimodels.model.channel.DirectTuneChannelModel;
 import com.torvatro.uimodels.model.guide.GuideChannelFilterType;
 import com.torvatro.uimodels.model.myshows.SharingDeviceModel;
@@ -1099,7 +1099,7 @@ public class DeviceImpl extends HxObject implements ModelAccess, DebugApFlagList
 
 	@Override public ChannelModel getChannelModelInternal() { return this.mDeviceGlobalData.getChannelModel(); }
 	@Override public ChannelModel2 getChannelModel() { return this.mDeviceGlobalData.getChannelModel(); }
-	@Override public ChannelModel3 getStationModel() { return this.mDeviceGlobalData.getStationModel(); }
+	@Override public StationModel getStationModel() { return this.mDeviceGlobalData.getStationModel(); }
 	@Override public Station getStation(Id stationId) { return this.mDeviceGlobalData.getStation(stationId); }
 	@Override public DirectTuneChannelModel getDirectTuneModel() { return this.mDeviceGlobalData.getDirectTuneModel(); }
 	@Override public boolean shouldOmitChannelsWithNoStations() { return !this.hasLocalmind(); }

@@ -58,7 +58,7 @@ import haxe.root.Type;
 
 import unnamed.RuntimeValues;
 
-public class StationModelImpl extends HxObject implements UpdateStarter, ChannelModel3 {
+public class StationModelImpl extends HxObject implements UpdateStarter, StationModel {
 	public StationModelImpl(EmptyObject empty) {
 	}
 

@@ -3899,7 +3899,7 @@ public class VideoPlayerModelImpl
 		if (device == null) {
 			return false;
 		}
-		com.torvatro.uimodels.model.channel.ChannelModel3 stationModel = device.getStationModel();
+		com.torvatro.uimodels.model.channel.StationModel stationModel = device.getStationModel();
 		com.torvatro.uimodels.model.channel.StationModelImpl station = (stationModel instanceof com.torvatro.uimodels.model.channel.StationModelImpl) ? (com.torvatro.uimodels.model.channel.StationModelImpl) stationModel : null;
 		if (station == null || !station.isModelReady()) {
 			String className = Type.getClassName(Type.getClass(this));

@@ -13,7 +13,7 @@ import haxe.lang.IHxObject;
  * Channel and station model with listener registration and lifecycle control. It looks up stations
  * and updates or checks their streaming URIs.
  */
-public interface ChannelModel3 extends IHxObject, PeriodicRefreshable, ModelLifecycle
+public interface StationModel extends IHxObject, PeriodicRefreshable, ModelLifecycle
 {
 	void addListener(ModelListener listener);
 	void removeListener(ModelListener listener);
