@@ -73,7 +73,7 @@ public class GuideListAdapter extends ListAdapterBase {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
 
-        ChannelRowView2 channelRowView2 = null;
+        GuideChannelRowView channelRowView2 = null;
 
         // Recycled views are assumed to be InflatedChannelRowView; any other convertView would
         // fail the cast.

@@ -13,9 +13,9 @@ import unnamed.ViewFinder2;
 /**
  * Builds the row layout in code and wires its child views through the ViewBinder before use.
  */
-public final class InflatedChannelRowView extends ChannelRowView2 implements ViewFinder2, InjectionTarget {
+public final class InflatedChannelRowView extends GuideChannelRowView implements ViewFinder2, InjectionTarget {
 
-    public static ChannelRowView2 create(Context context, AttributeSet attrs) {
+    public static GuideChannelRowView create(Context context, AttributeSet attrs) {
         InflatedChannelRowView viewNode = new InflatedChannelRowView(context, attrs);
         // Called directly so that views created in code are inflated and bound the same way as
         // ones inflated from XML.

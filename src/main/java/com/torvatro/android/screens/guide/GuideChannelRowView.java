@@ -29,7 +29,7 @@ import unnamed.GuideOffer;
 /**
  * One guide row: channel number, logo or call sign, decoration icons and the current offer.
  */
-public class ChannelRowView2 extends LinearLayout {
+public class GuideChannelRowView extends LinearLayout {
 	
 	protected TivoTextView channelNumberView ;
 	
@@ -54,7 +54,7 @@ public class ChannelRowView2 extends LinearLayout {
 		public int channelIndex;		
 	}  
     
-	public ChannelRowView2(Context context, AttributeSet attrs) {
+	public GuideChannelRowView(Context context, AttributeSet attrs) {
         super(context, attrs);        
 	}
 	
