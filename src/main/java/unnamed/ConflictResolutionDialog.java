@@ -11,7 +11,7 @@ import com.midco.midcotv.R;
 import com.torvatro.android.utils.DebugUtils;
 import com.torvatro.android.widget.BaseDialogFragment;
 import com.torvatro.android.widget.TivoTextView;
-import com.torvatro.uimodels.model.scheduling.ConflictModel2;
+import com.torvatro.uimodels.model.scheduling.SeasonPassConflictsModel;
 import com.torvatro.uimodels.model.scheduling.ConflictType;
 import com.torvatro.util.ScheduleTextFormatter;
 
@@ -22,7 +22,7 @@ public class ConflictResolutionDialog extends BaseDialogFragment {
     /**
      * Held per instance, so each dialog keeps the model it was created with.
      */
-    private ConflictModel2 conflictModel;
+    private SeasonPassConflictsModel conflictModel;
     private RadioButton allEpisodesButton;
     private RadioButton asShownButton;
     private ListView conflictList;
@@ -43,7 +43,7 @@ public class ConflictResolutionDialog extends BaseDialogFragment {
         }
     };
 
-    public static ConflictResolutionDialog newInstance(Context context, ConflictModel2 model) {
+    public static ConflictResolutionDialog newInstance(Context context, SeasonPassConflictsModel model) {
         ConflictResolutionDialog conflictResolutionDialog = new ConflictResolutionDialog();
         conflictResolutionDialog.conflictModel = model;
         BaseDialogFragment.DialogBuilder dialogBuilder = new BaseDialogFragment.DialogBuilder(context);

@@ -31,7 +31,7 @@ import com.torvatro.uimodels.model.option.OptionSetType;
 import com.torvatro.uimodels.model.option.RecordingOptionPromptModel;
 import com.torvatro.uimodels.model.scheduling.AutoExtendedOverlayModel;
 import com.torvatro.uimodels.model.scheduling.ConflictModel;
-import com.torvatro.uimodels.model.scheduling.ConflictModel2;
+import com.torvatro.uimodels.model.scheduling.SeasonPassConflictsModel;
 import com.torvatro.uimodels.model.scheduling.DeletePromptModel;
 import com.torvatro.uimodels.model.scheduling.ExplicitConflictsModel;
 import com.torvatro.uimodels.model.scheduling.LiveRecordingCommandModel;
@@ -161,7 +161,7 @@ public class ScheduleFlowDelegate implements ScheduleFlowListener2, TivoProgress
     }
 
     @Override
-    public void onReady(final ConflictModel2 theModel) {
+    public void onReady(final SeasonPassConflictsModel theModel) {
         this.activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {

@@ -73,7 +73,7 @@ import com.torvatro.uimodels.model.option.RecordingOptionPromptModel;
 import com.torvatro.uimodels.model.option.RecordingOptionPromptModelImpl;
 import com.torvatro.uimodels.model.scheduling.AutoExtendedOverlayModelImpl;
 import com.torvatro.uimodels.model.scheduling.ConflictListModelListener;
-import com.torvatro.uimodels.model.scheduling.ConflictModel2;
+import com.torvatro.uimodels.model.scheduling.SeasonPassConflictsModel;
 import com.torvatro.uimodels.model.scheduling.ExplicitConflictsModelImpl;
 import com.torvatro.uimodels.model.scheduling.ExtendLiveOverlayModelImpl;
 import com.torvatro.uimodels.model.scheduling.KeepUntilConflictsModelImpl;
@@ -137,7 +137,7 @@ public class SubscribeAction extends ActionImpl implements DiskPercentListener, 
    public RepeatManualRecordingPromptModelImpl mPromptModel;
 
    public boolean mIsPpvRecording;
-   public ConflictModel2 mPendingConflictModel;
+   public SeasonPassConflictsModel mPendingConflictModel;
 
    public Timer2 mProcessSubscribeDelayTimer;
    public String mQueryId;
@@ -606,7 +606,7 @@ public class SubscribeAction extends ActionImpl implements DiskPercentListener, 
          break;
       case 1664466144:
          if (field.equals("maybeWaitForMoreConflicts")) {
-            this.maybeWaitForMoreConflicts((ConflictModel2) dynargs.__get(0));
+            this.maybeWaitForMoreConflicts((SeasonPassConflictsModel) dynargs.__get(0));
             break;
          }
          notHandled = 1;
@@ -690,7 +690,7 @@ public class SubscribeAction extends ActionImpl implements DiskPercentListener, 
          this.mScheduleFlowListener = (ScheduleFlowListener2) value;
          return value;
       case "mPendingConflictModel":
-         this.mPendingConflictModel = (ConflictModel2) value;
+         this.mPendingConflictModel = (SeasonPassConflictsModel) value;
          return value;
       case "mSeasonPassTaskModel":
          this.mSeasonPassTaskModel = (SeasonPassModelApi) value;
@@ -986,7 +986,7 @@ public class SubscribeAction extends ActionImpl implements DiskPercentListener, 
     * A model that reports getAllVisible is held until onGetAllConflictListModelReady. Otherwise it
     * goes to the listener at once.
     */
-   public void maybeWaitForMoreConflicts(ConflictModel2 conflictModel) {
+   public void maybeWaitForMoreConflicts(SeasonPassConflictsModel conflictModel) {
       if (conflictModel.getAllVisible()) {
          this.mPendingConflictModel = conflictModel;
          this.mPendingConflictModel.setConflictModelListener(this);

@@ -32,7 +32,7 @@ public interface ScheduleFlowListener2
 	 */
 	void onFlowStateChanged(ScheduleFlowState state, int errno);
 
-	void onReady(ConflictModel2 result);
+	void onReady(SeasonPassConflictsModel result);
 
 	void onCancelled(AutoExtendedOverlayModel autoExtendedOverlayModel);
 

@@ -28,7 +28,7 @@ import haxe.root.Std;
 
 import unnamed.RuntimeValues;
 
-public class SeasonPassConflictsModelImpl extends HxObject implements ConflictModel2
+public class SeasonPassConflictsModelImpl extends HxObject implements SeasonPassConflictsModel
 {
 	public SeasonPassConflictsModelImpl(EmptyObject empty) {
 		{

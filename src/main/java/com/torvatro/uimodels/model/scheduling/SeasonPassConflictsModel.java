@@ -6,7 +6,7 @@ import com.torvatro.shared.util.ProgramType;
  * Conflict data for a season pass request, offering an all-episodes view and an as-shown view,
  * each with its own list, header and button model.
  */
-public interface ConflictModel2 extends haxe.lang.IHxObject
+public interface SeasonPassConflictsModel extends haxe.lang.IHxObject
 {
 	/**
 	 * The listener is how callers learn about updates after the two calls below, which return
