@@ -2792,7 +2792,7 @@ public class TivoSodiStreamingSessionModelImpl extends IpStreamingSessionModel i
 		if (mConnectionCheckTimer == null) {
 			return;
 		}
-		com.torvatro.core.util.CoreThreadUtil.transferToCoreThread(new ConnectionCheckTimerStopper2(this));
+		com.torvatro.core.util.CoreThreadUtil.transferToCoreThread(new SodiConnectionCheckTimerStopper(this));
 	}
 
 	public void stopSessionTimeoutTimer() {

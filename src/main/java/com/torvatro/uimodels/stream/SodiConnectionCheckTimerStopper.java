@@ -5,10 +5,10 @@ import haxe.lang.Function;
 /**
  * Stops the connection-check timer and clears the reference; calling it again does nothing.
  */
-public class ConnectionCheckTimerStopper2 extends Function {
+public class SodiConnectionCheckTimerStopper extends Function {
 	public TivoSodiStreamingSessionModelImpl sessionModel;
 
-	public ConnectionCheckTimerStopper2(
+	public SodiConnectionCheckTimerStopper(
 			TivoSodiStreamingSessionModelImpl sessionModel) {
 		super(0, 0);
 		this.sessionModel = sessionModel;
