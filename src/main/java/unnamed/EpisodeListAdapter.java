@@ -42,7 +42,7 @@ import com.torvatro.shared.util.CurrentDevice;
 import com.torvatro.shared.util.ImageUrlType;
 import com.torvatro.shared.util.ObjectTempHolder;
 import com.torvatro.uimodels.model.UiMessageType;
-import com.torvatro.uimodels.model.contentmodel.ContentItemModel2;
+import com.torvatro.uimodels.model.contentmodel.ContentViewModelProvider;
 import com.torvatro.uimodels.model.myshows.MyShowsItemModel;
 import com.torvatro.uimodels.model.myshows.MyShowsListModel;
 import com.torvatro.uimodels.model.myshows.SelectionListener;
@@ -126,7 +126,7 @@ class EpisodeListAdapter extends SwipeModelAdapter<EpisodeListAdapter.EpisodeVie
 
                 @Override
                 public void onClick(View v) {
-                    ContentItemModel2 item = getOuter().getItem(getAdapterPosition());
+                    ContentViewModelProvider item = getOuter().getItem(getAdapterPosition());
 
                     if (item != null) {
                         if (AndroidDeviceUtils.isPhone(activity)) {

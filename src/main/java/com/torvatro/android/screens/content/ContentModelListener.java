@@ -2,7 +2,7 @@ package com.torvatro.android.screens.content;
 
 import com.torvatro.android.utils.TivoLogger;
 import com.torvatro.shared.common.ErrorDescriptor;
-import com.torvatro.uimodels.model.contentmodel.ContentItemModel2;
+import com.torvatro.uimodels.model.contentmodel.ContentViewModelProvider;
 import com.torvatro.uimodels.model.explore.ExploreFilterModel;
 import com.torvatro.uimodels.model.ListItemsListener;
 import com.torvatro.uimodels.model.myshows.MyShowsListModel;
@@ -68,7 +68,7 @@ class ContentModelListener implements ListItemsListener {
                     () -> {
                         // A null item skips creating contentViewModel, but the models below are
                         // still torn down.
-                        ContentItemModel2 model =
+                        ContentViewModelProvider model =
                                 myShowsModel.getMyShowsListItem(0, false);
                         if (model != null) {
                             owner.activity.mContentViewModel =

@@ -16,7 +16,7 @@ import com.torvatro.android.widget.TivoImageView;
 import com.torvatro.shared.common.ErrorDescriptor;
 import com.torvatro.shared.util.ImageUrlType;
 import com.torvatro.uimodels.model.MobileModelFactory;
-import com.torvatro.uimodels.model.contentmodel.ContentItemModel2;
+import com.torvatro.uimodels.model.contentmodel.ContentViewModelProvider;
 import com.torvatro.uimodels.model.contentmodel.ContentViewModel;
 import com.torvatro.uimodels.model.contentmodel.ContentViewModelListener;
 import com.torvatro.util.AndroidDeviceUtils;
@@ -36,7 +36,7 @@ public class ManageActivity extends AbstractNavigationActivity {
     private ManageModel manageModel;
     private Fragment contentDetailsFragment;
     private ContentViewModel contentViewModel;
-    private ContentItemModel2 selectedContent;
+    private ContentViewModelProvider selectedContent;
     /**
      * Forced back to false by setContent for every section except the OnePass manager.
      */
@@ -286,7 +286,7 @@ public class ManageActivity extends AbstractNavigationActivity {
     /**
      * Returns true only when the reference changes; the check is by identity, not equals.
      */
-    boolean updateSelectedContent(ContentItemModel2 newContent) {
+    boolean updateSelectedContent(ContentViewModelProvider newContent) {
         if(selectedContent != newContent) {
             selectedContent = newContent;
             return true;

@@ -25,7 +25,7 @@ import com.torvatro.android.widget.TivoTextView;
 import com.torvatro.android.widget.TivoVerticalRecyclerView;
 import com.torvatro.shared.common.ContentDetailLevel;
 import com.torvatro.shared.util.ObjectTempHolder;
-import com.torvatro.uimodels.model.contentmodel.ContentItemModel2;
+import com.torvatro.uimodels.model.contentmodel.ContentViewModelProvider;
 import com.torvatro.uimodels.model.contentmodel.ContentViewModel;
 import com.torvatro.uimodels.model.seasonpassmanager.SeasonPassListItem;
 import com.torvatro.uimodels.model.seasonpassmanager.SeasonPassStatusIndicator;
@@ -180,7 +180,7 @@ public abstract class ManageTabFragment extends LifecycleFragment {
         }
     }
 
-    protected void openContent(ContentItemModel2 contentItem, ManageActivity.ManageSection manageSection) {
+    protected void openContent(ContentViewModelProvider contentItem, ManageActivity.ManageSection manageSection) {
         if (contentItem == null) {
             return;
         }

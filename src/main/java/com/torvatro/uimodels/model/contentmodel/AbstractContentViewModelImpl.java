@@ -202,7 +202,7 @@ import unnamed.UpcomingListModelImpl;
     This class implements the structure which is common to the content view models. Subclasses override
     processOfferResponses() and the other processing hooks called from processResponse().
  */
-public class AbstractContentViewModelImpl extends HxObject implements ParentalControlResponseListener, WanIpLocationListener, StreamingSessionAuthoriseListener, IpAddressListener, ContentDetailModel, ContentItemModel2, com.torvatro.uimodels.model.parentalcontrol.AdultContentFilter, ModelListenerManager, ActionListener
+public class AbstractContentViewModelImpl extends HxObject implements ParentalControlResponseListener, WanIpLocationListener, StreamingSessionAuthoriseListener, IpAddressListener, ContentDetailModel, ContentViewModelProvider, com.torvatro.uimodels.model.parentalcontrol.AdultContentFilter, ModelListenerManager, ActionListener
 {
 	/**
 	 * Builds the runtime metadata and sets the static constants once, when the class is loaded.

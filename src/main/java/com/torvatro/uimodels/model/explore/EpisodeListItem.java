@@ -3,7 +3,7 @@ package com.torvatro.uimodels.model.explore;
 /**
  * Item in an episode list; each has* method tells whether the matching getter holds a value.
  */
-public interface EpisodeListItem extends haxe.lang.IHxObject, com.torvatro.uimodels.model.contentmodel.ContentItemModel2 {
+public interface EpisodeListItem extends haxe.lang.IHxObject, com.torvatro.uimodels.model.contentmodel.ContentViewModelProvider {
     
     public com.torvatro.uimodels.model.myshows.MyShowsStatusIndicator getStatusIndicator();
     

@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.model.explore;
 
 import com.torvatro.uimodels.common.MediaTitleInfo;
-import com.torvatro.uimodels.model.contentmodel.ContentItemModel2;
+import com.torvatro.uimodels.model.contentmodel.ContentViewModelProvider;
 import com.torvatro.uimodels.model.SelectionListener;
 import com.torvatro.uimodels.model.myshows.CloudMyShowsListModel;
 import com.torvatro.uimodels.model.myshows.MyShowsListModel;
@@ -18,7 +18,7 @@ import unnamed.UpcomingListModel;
  * Explore screen for one title: child list models for downloads, recordings, episodes, cast,
  * related and upcoming content, plus filter, sort and listener setup.
  */
-public interface ExploreModel extends IHxObject, ContentItemModel2
+public interface ExploreModel extends IHxObject, ContentViewModelProvider
 {
 	String getModelIdentifier();
 

@@ -1,6 +1,6 @@
 package com.torvatro.uimodels.model.guide;
 
-import com.torvatro.uimodels.model.contentmodel.ContentItemModel2;
+import com.torvatro.uimodels.model.contentmodel.ContentViewModelProvider;
 
 import haxe.lang.IHxObject;
 
@@ -8,7 +8,7 @@ import haxe.lang.IHxObject;
  * A feed item shown as an advertising banner, which can also supply an action list and a content
  * view.
  */
-public interface AdBannerModel extends IHxObject, com.torvatro.uimodels.model.contentmodel.ContentActionListProvider, ContentItemModel2
+public interface AdBannerModel extends IHxObject, com.torvatro.uimodels.model.contentmodel.ContentActionListProvider, ContentViewModelProvider
 {
      void setActionListener(com.torvatro.uimodels.model.home.HomeFeedController listener);
      /**

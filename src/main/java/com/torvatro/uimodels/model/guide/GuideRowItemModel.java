@@ -2,7 +2,7 @@ package com.torvatro.uimodels.model.guide;
 
 import com.torvatro.uimodels.common.MediaTitleInfo;
 import com.torvatro.uimodels.model.ScheduleStatusIndicator;
-import com.torvatro.uimodels.model.contentmodel.ContentItemModel2;
+import com.torvatro.uimodels.model.contentmodel.ContentViewModelProvider;
 import com.torvatro.uimodels.model.SeasonInfo;
 import com.torvatro.uimodels.model.OpaqueDataHolder;
 
@@ -12,7 +12,7 @@ import haxe.lang.IHxObject;
  * One program cell in a guide row. Times and durations are doubles, so their unit follows whatever
  * the implementation uses.
  */
-public interface GuideRowItemModel extends IHxObject, OpaqueDataHolder, ContentItemModel2, com.torvatro.uimodels.model.parentalcontrol.AdultContentFilter
+public interface GuideRowItemModel extends IHxObject, OpaqueDataHolder, ContentViewModelProvider, com.torvatro.uimodels.model.parentalcontrol.AdultContentFilter
 {
      MediaTitleInfo getProgramTitle();
      String getSubtitle();

@@ -5,7 +5,7 @@ import com.torvatro.shared.util.ImageUrlType;
 import com.torvatro.shared.util.StringList;
 import com.torvatro.uimodels.common.MediaTitleInfo;
 import com.torvatro.uimodels.model.contentmodel.ContentActionListProvider;
-import com.torvatro.uimodels.model.contentmodel.ContentItemModel2;
+import com.torvatro.uimodels.model.contentmodel.ContentViewModelProvider;
 import com.torvatro.uimodels.model.contentmodel.ContentViewModel;
 import com.torvatro.uimodels.model.contentmodel.SourceInfo;
 import com.torvatro.uimodels.model.infocard.InfoCardModelProvider;
@@ -19,7 +19,7 @@ import haxe.lang.IHxObject;
 import unnamed.IfYouLikeThisModel;
 
 @SuppressWarnings("rawtypes")
-public interface MyShowsItemModel extends IHxObject, AdultContentFilter, InfoCardModelProvider, ContentActionListProvider, ContentItemModel2 {
+public interface MyShowsItemModel extends IHxObject, AdultContentFilter, InfoCardModelProvider, ContentActionListProvider, ContentViewModelProvider {
 	public abstract MyShowsListModel getParentListModel();
 	public abstract boolean isFolder();
 	public abstract boolean isOnePass();

@@ -3,7 +3,7 @@ package com.torvatro.uimodels.model.person;
 /**
  * Person model for a TV/Movie credit.
  */
-public class TvAndMovieCreditItemModel extends com.torvatro.uimodels.model.ListItemModel implements com.torvatro.uimodels.model.infocard.InfoCardModelProvider, com.torvatro.uimodels.model.contentmodel.ContentItemModel2, com.torvatro.uimodels.model.person.PersonCreditModel
+public class TvAndMovieCreditItemModel extends com.torvatro.uimodels.model.ListItemModel implements com.torvatro.uimodels.model.infocard.InfoCardModelProvider, com.torvatro.uimodels.model.contentmodel.ContentViewModelProvider, com.torvatro.uimodels.model.person.PersonCreditModel
 {
     public TvAndMovieCreditItemModel(final haxe.lang.EmptyObject empty)
     {

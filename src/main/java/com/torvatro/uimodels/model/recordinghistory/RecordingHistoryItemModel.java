@@ -1,6 +1,6 @@
 package com.torvatro.uimodels.model.recordinghistory;
 
-import com.torvatro.uimodels.model.contentmodel.ContentItemModel2;
+import com.torvatro.uimodels.model.contentmodel.ContentViewModelProvider;
 import com.torvatro.uimodels.model.parentalcontrol.AdultContentFilter;
 
 import haxe.lang.IHxObject;
@@ -8,7 +8,7 @@ import haxe.lang.IHxObject;
 /**
  * One recording history entry, which can also be filtered as adult content.
  */
-public interface RecordingHistoryItemModel extends IHxObject, AdultContentFilter, ContentItemModel2 {
+public interface RecordingHistoryItemModel extends IHxObject, AdultContentFilter, ContentViewModelProvider {
     boolean hasSubtitle();
 
     boolean hasDisplayStartTime();

@@ -3,7 +3,7 @@ package com.torvatro.uimodels.model.search;
 import com.torvatro.shared.image.ContentImageAccessor;
 import com.torvatro.uimodels.common.MediaTitleInfo;
 import com.torvatro.uimodels.model.channel.ChannelItemModel2;
-import com.torvatro.uimodels.model.contentmodel.ContentItemModel2;
+import com.torvatro.uimodels.model.contentmodel.ContentViewModelProvider;
 import com.torvatro.uimodels.model.contentmodel.ContentViewModel;
 import com.torvatro.uimodels.model.explore.ExploreModel;
 import com.torvatro.uimodels.model.infocard.InfoCardModelProvider;
@@ -17,7 +17,7 @@ import haxe.lang.IHxObject;
  * One search result, with accessors for its images, title, category labels, episode data and the
  * models it leads to.
  */
-public interface SearchItemModel extends IHxObject, InfoCardModelProvider, QueryLogBase, PersonModelFactory, ContentItemModel2 {
+public interface SearchItemModel extends IHxObject, InfoCardModelProvider, QueryLogBase, PersonModelFactory, ContentViewModelProvider {
     String getCallId();
 
     String getCategoryLabel();

@@ -5,7 +5,7 @@ import com.torvatro.uimodels.model.OpaqueDataHolder;
 import com.torvatro.uimodels.model.OrderableItem;
 import com.torvatro.uimodels.model.SelectableItem;
 import com.torvatro.uimodels.model.channel.ChannelItemModel2;
-import com.torvatro.uimodels.model.contentmodel.ContentItemModel2;
+import com.torvatro.uimodels.model.contentmodel.ContentViewModelProvider;
 import com.torvatro.uimodels.model.contentmodel.ContentOptionsModel;
 import com.torvatro.uimodels.model.contentmodel.RecordingRuleOptions;
 import com.torvatro.uimodels.model.parentalcontrol.AdultContentFilter;
@@ -15,7 +15,7 @@ import haxe.lang.IHxObject;
 /**
  * Interface for Season Pass list items.
  */
-public interface SeasonPassListItem extends IHxObject, SelectableItem, AdultContentFilter, ContentItemModel2, OpaqueDataHolder, OrderableItem
+public interface SeasonPassListItem extends IHxObject, SelectableItem, AdultContentFilter, ContentViewModelProvider, OpaqueDataHolder, OrderableItem
 {
 	/**
 	 * The status indicator for the item.

@@ -1,11 +1,11 @@
 package com.torvatro.uimodels.model.todo;
 
-import com.torvatro.uimodels.model.contentmodel.ContentItemModel2;
+import com.torvatro.uimodels.model.contentmodel.ContentViewModelProvider;
 import com.torvatro.uimodels.model.parentalcontrol.AdultContentFilter;
 
 import haxe.lang.IHxObject;
 
-public interface ToDoItem  extends IHxObject, AdultContentFilter, ContentItemModel2
+public interface ToDoItem  extends IHxObject, AdultContentFilter, ContentViewModelProvider
  {
 	boolean isMovie();
 	

@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.model.todo;
 
 import com.torvatro.uimodels.model.SelectableItem;
-import com.torvatro.uimodels.model.contentmodel.ContentItemModel2;
+import com.torvatro.uimodels.model.contentmodel.ContentViewModelProvider;
 import com.torvatro.uimodels.model.parentalcontrol.AdultContentFilter;
 
 import haxe.lang.IHxObject;
@@ -10,7 +10,7 @@ import haxe.lang.IHxObject;
  * A row in the to-do list; getStatusIndicator decides whether a single selection needs the stop
  * prompt.
  */
-public interface ToDoListItem extends IHxObject, SelectableItem, AdultContentFilter, ContentItemModel2
+public interface ToDoListItem extends IHxObject, SelectableItem, AdultContentFilter, ContentViewModelProvider
 {
 	String getCallSign();
 

@@ -4,7 +4,7 @@ import com.torvatro.shared.image.ContentImageAccessor;
 import com.torvatro.shared.util.ResolutionType;
 import com.torvatro.uimodels.common.MediaTitleInfo;
 import com.torvatro.uimodels.model.UiThemeType;
-import com.torvatro.uimodels.model.contentmodel.ContentItemModel2;
+import com.torvatro.uimodels.model.contentmodel.ContentViewModelProvider;
 import com.torvatro.uimodels.model.SeasonInfo;
 import com.torvatro.uimodels.model.infocard.InfoCardModelProvider;
 
@@ -14,7 +14,7 @@ import haxe.lang.IHxObject;
  * One entry in a VOD browse list; either a folder with its own list model or a playable or app
  * item.
  */
-public interface VodBrowseListItemModel extends IHxObject, InfoCardModelProvider, ContentItemModel2 {
+public interface VodBrowseListItemModel extends IHxObject, InfoCardModelProvider, ContentViewModelProvider {
 
     String getId();
     boolean isFolder();

@@ -3,7 +3,7 @@ package com.torvatro.uimodels.model.stream.sideload;
 import com.torvatro.core.util.StatusIndicator;
 import com.torvatro.shim.stream.StreamErrorEnum;
 import com.torvatro.uimodels.common.MediaTitleInfo;
-import com.torvatro.uimodels.model.contentmodel.ContentItemModel2;
+import com.torvatro.uimodels.model.contentmodel.ContentViewModelProvider;
 import com.torvatro.uimodels.model.watchvideo.WatchVideoArgumentsModel;
 import com.torvatro.uimodels.model.explore.ExploreModel;
 import com.torvatro.uimodels.model.OrderableItem;
@@ -15,7 +15,7 @@ import haxe.lang.IHxObject;
  * One row of the side-loading list. It combines download progress, selection state, content
  * details and error details for a single item.
  */
-public interface SideLoadingListItemModel extends IHxObject, AdultContentFilter, ContentItemModel2, WatchVideoArgumentsModel, OrderableItem {
+public interface SideLoadingListItemModel extends IHxObject, AdultContentFilter, ContentViewModelProvider, WatchVideoArgumentsModel, OrderableItem {
 	public boolean isNew();
 
 	public boolean isMovie();
