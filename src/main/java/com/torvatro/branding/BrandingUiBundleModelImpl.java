@@ -46,7 +46,7 @@ import com.torvatro.uimodels.model.MsoPcDefaultPinDetailsImpl;
 import com.torvatro.uimodels.model.MsoTutorialChannelDetails;
 import com.torvatro.uimodels.model.MsoTutorialChannelDetailsImpl;
 import com.torvatro.uimodels.model.MutableBrandingSettings;
-import com.torvatro.uimodels.model.DefaultShowStatusProvider2;
+import com.torvatro.uimodels.model.MsoDefaultConfigurationsDetails;
 import com.torvatro.uimodels.model.PcPinProvider;
 import com.torvatro.uimodels.model.ServiceUrlConfigModel;
 import com.torvatro.uimodels.model.SignInListenerDelegate;
@@ -605,7 +605,7 @@ public class BrandingUiBundleModelImpl extends HxObject implements UpdateStarter
 			
 			case "mMsoDefaultConfigurationsDetails":
 			{
-				this.mMsoDefaultConfigurationsDetails = ( (DefaultShowStatusProvider2) (value) );
+				this.mMsoDefaultConfigurationsDetails = ( (MsoDefaultConfigurationsDetails) (value) );
 				return value;
 			}
 			
@@ -1129,7 +1129,7 @@ public class BrandingUiBundleModelImpl extends HxObject implements UpdateStarter
 	
 	public DefaultPcPinConfigurable mMsoPcDefaultPinDetails;
 	
-	public DefaultShowStatusProvider2 mMsoDefaultConfigurationsDetails;
+	public MsoDefaultConfigurationsDetails mMsoDefaultConfigurationsDetails;
 	
 	public CurrencyModel mCurrency;
 	

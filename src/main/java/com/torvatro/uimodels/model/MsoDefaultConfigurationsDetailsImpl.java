@@ -13,7 +13,7 @@ import haxe.root.Array;
  * Holds the default show status, which begins as FIRST_RUN_ONLY and can be changed with
  * setDefaultShowStatus.
  */
-public class MsoDefaultConfigurationsDetailsImpl extends HxObject implements DefaultShowStatusProvider2
+public class MsoDefaultConfigurationsDetailsImpl extends HxObject implements MsoDefaultConfigurationsDetails
 {
     public ShowStatus mDefaultShowStatus;
 

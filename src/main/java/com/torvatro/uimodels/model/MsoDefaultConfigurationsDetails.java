@@ -7,7 +7,7 @@ import haxe.lang.IHxObject;
 /**
  * Gives access to the default ShowStatus of a content.
  */
-public interface DefaultShowStatusProvider2 extends IHxObject, DefaultShowStatusProvider {
+public interface MsoDefaultConfigurationsDetails extends IHxObject, DefaultShowStatusProvider {
 	/**
 	 * Returns the default ShowStatus kept for this content.
 	 */
