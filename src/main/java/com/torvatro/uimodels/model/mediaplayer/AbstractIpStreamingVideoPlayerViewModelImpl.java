@@ -413,7 +413,7 @@ public class AbstractIpStreamingVideoPlayerViewModelImpl extends AbstractVideoPl
         
         // The destroy task is queued on the core thread after any stop task that was queued, so
         // the search stops before teardown.
-        com.torvatro.core.util.CoreThread.transferToCoreThread(new com.torvatro.uimodels.model.mediaplayer.DestroyTask2(((com.torvatro.uimodels.model.mediaplayer.AbstractIpStreamingVideoPlayerViewModelImpl) (this) )));
+        com.torvatro.core.util.CoreThread.transferToCoreThread(new com.torvatro.uimodels.model.mediaplayer.ViewModelResetTask(((com.torvatro.uimodels.model.mediaplayer.AbstractIpStreamingVideoPlayerViewModelImpl) (this) )));
     }
     
     

@@ -3,9 +3,9 @@ package com.torvatro.uimodels.model.mediaplayer;
 /**
  * Deferred reset of a view model's current content and timing back to empty and zero.
  */
-public class DestroyTask2 extends haxe.lang.Function
+public class ViewModelResetTask extends haxe.lang.Function
 {
-    public  DestroyTask2(com.torvatro.uimodels.model.mediaplayer.AbstractIpStreamingVideoPlayerViewModelImpl viewModel)
+    public  ViewModelResetTask(com.torvatro.uimodels.model.mediaplayer.AbstractIpStreamingVideoPlayerViewModelImpl viewModel)
     {
         super(0, 0);
         this.viewModel = viewModel;
