@@ -44,7 +44,7 @@ public class EndpointDiagnosticsListModelImpl extends ListModelBaseImpl implemen
 	public static void __hx_ctor_com_torvatro_uimodels_net_EndpointDiagnosticsListModelImpl(com.torvatro.uimodels.net.EndpointDiagnosticsListModelImpl __hx_this) {
 		ListModelBaseImpl.__hx_ctor_com_torvatro_uimodels_model_ListModelBaseImpl(__hx_this);
 		// Both lists start empty, so getCount is 0 and runNextDiagnosticsModel begins at index 0.
-		__hx_this.mModels = new Array<EndpointDiagnosticsModel2>(new EndpointDiagnosticsModel2[]{  });
+		__hx_this.mModels = new Array<EndpointDiagnosticsItemModel>(new EndpointDiagnosticsItemModel[]{  });
 		__hx_this.mListeners = new Array<EndpointDiagnosticsListener>(new EndpointDiagnosticsListener[]{  });
 	}
 	
@@ -119,10 +119,10 @@ public class EndpointDiagnosticsListModelImpl extends ListModelBaseImpl implemen
 				// call.
 				return haxe.lang.Runtime.slowCallField(this, field, dynargs);
 			case "onEndpointDiagnosticsStatus":
-				this.onEndpointDiagnosticsStatus(((EndpointDiagnosticsModel2) (dynargs.__get(0)) ));
+				this.onEndpointDiagnosticsStatus(((EndpointDiagnosticsItemModel) (dynargs.__get(0)) ));
 				break;
 			case "onEndpointDiagnosticsComplete":
-				this.onEndpointDiagnosticsComplete(((EndpointDiagnosticsModel2) (dynargs.__get(0)) ));
+				this.onEndpointDiagnosticsComplete(((EndpointDiagnosticsItemModel) (dynargs.__get(0)) ));
 				break;
 			case "runAllDiagnostics":
 				this.runAllDiagnostics();
@@ -166,7 +166,7 @@ public class EndpointDiagnosticsListModelImpl extends ListModelBaseImpl implemen
 	
 	
 	// Returns the diagnostics model for the given step, or null once all steps have been created.
-	public EndpointDiagnosticsModel2 createDiagnosticsModelAt(int index) {
+	public EndpointDiagnosticsItemModel createDiagnosticsModelAt(int index) {
 		switch (index) {
 			case (int)0:
 			{
@@ -218,11 +218,11 @@ public class EndpointDiagnosticsListModelImpl extends ListModelBaseImpl implemen
 	
 	public void destroyDiagnosticsModels() {
 		{
-			Array<EndpointDiagnosticsModel2> _g = this.mModels;
+			Array<EndpointDiagnosticsItemModel> _g = this.mModels;
 			int _g1 = 0;
 			// Each model is destroyed without first removing this object as its listener.
 			while (( _g1 < _g.length )){
-				EndpointDiagnosticsModel2 model = _g.__get(_g1); ++_g1;
+				EndpointDiagnosticsItemModel model = _g.__get(_g1); ++_g1;
 				model.destroy();
 			}
 			
@@ -230,7 +230,7 @@ public class EndpointDiagnosticsListModelImpl extends ListModelBaseImpl implemen
 		
 		// The list is replaced rather than emptied in place, so any caller holding the old array
 		// keeps the destroyed models.
-		this.mModels = new Array<EndpointDiagnosticsModel2>(new EndpointDiagnosticsModel2[]{  });
+		this.mModels = new Array<EndpointDiagnosticsItemModel>(new EndpointDiagnosticsItemModel[]{  });
 	}
 	
 	
@@ -253,7 +253,7 @@ public class EndpointDiagnosticsListModelImpl extends ListModelBaseImpl implemen
 	/**
 	 * The running model is the last one pushed. On an empty list this reads index -1.
 	 */
-	public EndpointDiagnosticsModel2 getRunningDiagnosticsModel() {
+	public EndpointDiagnosticsItemModel getRunningDiagnosticsModel() {
 		return this.mModels.__get(( this.mModels.length - 1 ));
 	}
 	
@@ -266,7 +266,7 @@ public class EndpointDiagnosticsListModelImpl extends ListModelBaseImpl implemen
 	}
 	
 	
-	@Override public void onEndpointDiagnosticsComplete(EndpointDiagnosticsModel2 model) {
+	@Override public void onEndpointDiagnosticsComplete(EndpointDiagnosticsItemModel model) {
 		{
 			Array<EndpointDiagnosticsListener> _g = this.mListeners;
 			int _g1 = 0;
@@ -286,7 +286,7 @@ public class EndpointDiagnosticsListModelImpl extends ListModelBaseImpl implemen
 	}
 	
 	
-	@Override public void onEndpointDiagnosticsStatus(EndpointDiagnosticsModel2 model) {
+	@Override public void onEndpointDiagnosticsStatus(EndpointDiagnosticsItemModel model) {
 		{
 			Array<EndpointDiagnosticsListener> _g = this.mListeners;
 			int _g1 = 0;
@@ -322,7 +322,7 @@ public class EndpointDiagnosticsListModelImpl extends ListModelBaseImpl implemen
 	public void runNextDiagnosticsModel() {
 		// The next step index equals the count of models already created. For example, with 2
 		// models the next step is 2.
-		EndpointDiagnosticsModel2 model = this.createDiagnosticsModelAt(this.mModels.length);
+		EndpointDiagnosticsItemModel model = this.createDiagnosticsModelAt(this.mModels.length);
 		if (( (model != null) )) {
 			// The model is pushed and subscribed before runDiagnostics. A synchronous status or
 			// completion event then already finds it in mModels.
@@ -345,6 +345,6 @@ public class EndpointDiagnosticsListModelImpl extends ListModelBaseImpl implemen
 	
 	public Array<EndpointDiagnosticsListener> mListeners;
 	
-	public Array<EndpointDiagnosticsModel2> mModels;
+	public Array<EndpointDiagnosticsItemModel> mModels;
 	
 }

@@ -5,6 +5,6 @@ package com.torvatro.uimodels.net;
  */
 public interface EndpointDiagnosticsListener
 {
-	public abstract void onEndpointDiagnosticsComplete(EndpointDiagnosticsModel2 model);
-	public abstract void onEndpointDiagnosticsStatus(EndpointDiagnosticsModel2 model);
+	public abstract void onEndpointDiagnosticsComplete(EndpointDiagnosticsItemModel model);
+	public abstract void onEndpointDiagnosticsStatus(EndpointDiagnosticsItemModel model);
 }

@@ -11,7 +11,7 @@ import haxe.root.Array;
  * Base for the diagnostics steps. Subclasses supply runDiagnostics and getEndpointDiagnosticsType,
  * and report through notifyStatus and notifyComplete.
  */
-public class EndpointDiagnosticsModelImpl extends ListItemModel implements EndpointDiagnosticsModel2
+public class EndpointDiagnosticsModelImpl extends ListItemModel implements EndpointDiagnosticsItemModel
 {
 	public EndpointDiagnosticsModelImpl() {
 		super();

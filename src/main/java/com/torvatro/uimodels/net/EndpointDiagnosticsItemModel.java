@@ -8,7 +8,7 @@ import haxe.lang.IHxObject;
  * One diagnostics step. It reports progress and completion to registered
  * EndpointDiagnosticsListeners and can be read as a list item.
  */
-public interface EndpointDiagnosticsModel2 extends IHxObject, CacheFetchPolicy
+public interface EndpointDiagnosticsItemModel extends IHxObject, CacheFetchPolicy
 {
 	public abstract void addEndpointDiagnosticsListener(EndpointDiagnosticsListener listener);
 	public abstract void destroy();
