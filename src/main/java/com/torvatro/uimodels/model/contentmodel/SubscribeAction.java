@@ -732,7 +732,7 @@ public class SubscribeAction extends ActionImpl implements DiskPercentListener, 
       // The UI gets the PREQUERIES state at once, and the rest of the work moves to the core
       // thread.
       this.mScheduleFlowListener.onFlowStateChanged(ScheduleFlowState.PREQUERIES, -1);
-      CoreThread.transferToCoreThread(new ExecuteActionFunction2(this));
+      CoreThread.transferToCoreThread(new ExecuteSubscribeActionFunction(this));
    }
 
    /**

@@ -45,9 +45,9 @@ import unnamed.RuntimeValues;
  * Zero-argument Haxe function object that runs the subscribe flow for its SubscribeAction,
  * choosing a task model by action type and starting its queries or prompt.
  */
-public class ExecuteActionFunction2 extends Function
+public class ExecuteSubscribeActionFunction extends Function
 {
-	public ExecuteActionFunction2(SubscribeAction subscribeAction) {
+	public ExecuteSubscribeActionFunction(SubscribeAction subscribeAction) {
 		super(0, 0);
 
 		this.subscribeAction = subscribeAction;
