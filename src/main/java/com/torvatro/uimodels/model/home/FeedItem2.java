@@ -57,10 +57,10 @@ public interface FeedItem2 extends haxe.lang.IHxObject, com.torvatro.uimodels.mo
 	
 	
 	/**
-	 * Station details are exposed through the FeedItemChannelDetails2 type, which is also what
+	 * Station details are exposed through the FeedItemStationDetails type, which is also what
 	 * FeedItemStationDetailsImpl implements.
 	 */
-	public  com.torvatro.uimodels.model.home.FeedItemChannelDetails2 getStationDetails() ;
+	public  com.torvatro.uimodels.model.home.FeedItemStationDetails getStationDetails() ;
 	
 	
 	public  com.torvatro.uimodels.model.home.FeedItemContentDetails getContentDetails() ;

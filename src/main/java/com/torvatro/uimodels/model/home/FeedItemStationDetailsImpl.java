@@ -1,6 +1,6 @@
 package com.torvatro.uimodels.model.home;
 
-public class FeedItemStationDetailsImpl extends FeedItemBaseDetailsImpl implements com.torvatro.uimodels.model.home.FeedItemChannelDetails2 {
+public class FeedItemStationDetailsImpl extends FeedItemBaseDetailsImpl implements com.torvatro.uimodels.model.home.FeedItemStationDetails {
 	/**
 	 * Skeleton constructor: leaves all fields unset so the runtime can fill them later, as
 	 * __hx_createEmpty does.

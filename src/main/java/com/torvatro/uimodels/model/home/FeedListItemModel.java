@@ -3237,10 +3237,10 @@ public class FeedListItemModel extends ListItemModel implements InfoCardModelPro
 	}
 
 	@Override
-	public FeedItemChannelDetails2 getStationDetails() {
-		FeedItemChannelDetails2 stationDetails;
+	public FeedItemStationDetails getStationDetails() {
+		FeedItemStationDetails stationDetails;
 		if (FeedItemDetailType.STATION_TYPE == this.mFeedDetailType) {
-			stationDetails = (FeedItemChannelDetails2)this.mFeedDetailsWrapper;
+			stationDetails = (FeedItemStationDetails)this.mFeedDetailsWrapper;
 		} else {
 			stationDetails = null;
 		}

@@ -1,6 +1,6 @@
 package com.torvatro.uimodels.model.home;
 
-public  interface FeedItemChannelDetails2 extends haxe.lang.IHxObject, FeedItemDetailsWrapper
+public  interface FeedItemStationDetails extends haxe.lang.IHxObject, FeedItemDetailsWrapper
 {
 	/**
 	 * Station id for the channel.
@@ -14,4 +14,4 @@ public  interface FeedItemChannelDetails2 extends haxe.lang.IHxObject, FeedItemD
 }
 
 
-/* com.torvatro.uimodels.model.home.FeedItemChannelDetails2 */
+/* com.torvatro.uimodels.model.home.FeedItemStationDetails */
