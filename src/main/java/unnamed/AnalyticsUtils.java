@@ -69,7 +69,7 @@ import com.torvatro.uimodels.model.businessrules.PartnerBusinessRulesModelImpl;
 import com.torvatro.uimodels.model.businessrules.WanIpLocation;
 import com.torvatro.uimodels.model.contentmodel.ContentViewModel;
 import com.torvatro.uimodels.model.contentmodel.PartnerInfoModelImpl;
-import com.torvatro.uimodels.model.home.FeedItem2;
+import com.torvatro.uimodels.model.home.FeedItemModel;
 import com.torvatro.uimodels.model.home.FeedItemDetailType;
 import com.torvatro.uimodels.model.mediaplayer.VideoPlayDoneReason;
 import com.torvatro.uimodels.model.option.ChannelTimeItemModel;
@@ -1129,7 +1129,7 @@ public class AnalyticsUtils  extends HxObject
 	 * Builds the title, subtitle and content type for a voice-selected feed item from its details
 	 * type. A null item or null details returns before availableFrom is added.
 	 */
-	public static   void createMetaDataForSelectedVoiceItem(FeedItem feedItem, FeedItem2 homeScreenFeedItem, StringMap<String> actionParams)
+	public static   void createMetaDataForSelectedVoiceItem(FeedItem feedItem, FeedItemModel homeScreenFeedItem, StringMap<String> actionParams)
 	{
 		if (feedItem == null)
 		{

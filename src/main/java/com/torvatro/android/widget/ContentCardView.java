@@ -11,7 +11,7 @@ import com.midco.midcotv.R;
 import com.torvatro.android.screens.Dispatcher;
 import com.torvatro.android.utils.TivoImageUtil;
 import com.torvatro.shared.util.ObjectTempHolder;
-import com.torvatro.uimodels.model.home.FeedItem2;
+import com.torvatro.uimodels.model.home.FeedItemModel;
 import com.torvatro.util.AndroidDeviceUtils;
 
 /**
@@ -60,7 +60,7 @@ public class ContentCardView extends ConstraintLayout {
      * For a null item, the image is loaded with a null URL, so the default drawable shows and the
      * labels and click handler are left as they were.
      */
-    public void bind(FeedItem2 item) {
+    public void bind(FeedItemModel item) {
         String imageUrl = null;
         if (item != null) {
             titleView.setText(item.getTitle());

@@ -35,7 +35,7 @@ import com.torvatro.uimodels.model.UiNavigateParams;
 import com.torvatro.uimodels.model.contentmodel.ActionType;
 import com.torvatro.uimodels.model.contentmodel.ContentViewModel;
 import com.torvatro.uimodels.model.contentmodel.WatchFromAppErrorCode;
-import com.torvatro.uimodels.model.home.FeedItem2;
+import com.torvatro.uimodels.model.home.FeedItemModel;
 import com.torvatro.uimodels.model.home.FeedListModel;
 import com.torvatro.uimodels.model.home.HomeFeedController;
 import com.torvatro.uimodels.model.UiActionModelImpl;
@@ -520,7 +520,7 @@ public class HydraWTWActivity extends AbstractNavigationActivity
                 @Override
                 public void onItemClick(View view, int position) {
                     if (predictionsAdapter != null) {
-                        FeedItem2 item = predictionsAdapter.getItemAt(position);
+                        FeedItemModel item = predictionsAdapter.getItemAt(position);
                         // The activity is made the item's action listener before selection so the
                         // resulting content reaches onContentChanged.
                         item.setActionListener(HydraWTWActivity.this);

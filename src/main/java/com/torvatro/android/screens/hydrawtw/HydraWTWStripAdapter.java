@@ -8,7 +8,7 @@ import com.torvatro.android.adapter.HorizontalRecyclerAdapterBase;
 import com.torvatro.android.adapter.RecyclerModelAdapter.ClickViewHolder;
 import com.torvatro.android.adapter.RecyclerModelAdapter.OnItemClickListener;
 import com.torvatro.android.widget.TivoHorizontalListView;
-import com.torvatro.uimodels.model.home.FeedItem2;
+import com.torvatro.uimodels.model.home.FeedItemModel;
 import com.torvatro.uimodels.model.home.FeedListModel;
 
 /**
@@ -34,7 +34,7 @@ public class HydraWTWStripAdapter extends HorizontalRecyclerAdapterBase<ClickVie
     public void onBindViewHolder(ClickViewHolder holder, int position) {
         // The true flag is used when binding, while getItemAt passes false; the flag's meaning is
         // set by the model.
-        FeedItem2 feedItem = (FeedItem2)this.model2.getItem(position,true);
+        FeedItemModel feedItem = (FeedItemModel)this.model2.getItem(position,true);
         ((HydraWTWStripItemView)holder.itemView).bindItem(feedItem);
     }
 
@@ -44,8 +44,8 @@ public class HydraWTWStripAdapter extends HorizontalRecyclerAdapterBase<ClickVie
         return new ClickViewHolder(itemView,this.clickListener);
     }
 
-    public FeedItem2 getItemAt(int index){
-        return (FeedItem2) model2.getItem(index,false);
+    public FeedItemModel getItemAt(int index){
+        return (FeedItemModel) model2.getItem(index,false);
     }
 
 

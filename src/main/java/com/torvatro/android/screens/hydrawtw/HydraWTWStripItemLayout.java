@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import com.midco.midcotv.R;
 import com.torvatro.android.utils.TivoImageUtil;
 import com.torvatro.android.widget.TivoSpinnerImageTextView;
-import com.torvatro.uimodels.model.home.FeedItem2;
+import com.torvatro.uimodels.model.home.FeedItemModel;
 import com.torvatro.util.AndroidDeviceUtils;
 
 /**
@@ -33,7 +33,7 @@ public class HydraWTWStripItemLayout extends LinearLayout
         return imageMargins;
     }
 
-    public void bindItem(FeedItem2 feedItem2)
+    public void bindItem(FeedItemModel feedItem2)
     {
         if (feedItem2 != null)
         {

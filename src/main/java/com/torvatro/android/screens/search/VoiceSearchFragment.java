@@ -30,7 +30,7 @@ import com.torvatro.uimodels.model.UiNavigateParams;
 import com.torvatro.uimodels.model.contentmodel.ActionType;
 import com.torvatro.uimodels.model.contentmodel.ContentViewModel;
 import com.torvatro.uimodels.model.contentmodel.WatchFromAppErrorCode;
-import com.torvatro.uimodels.model.home.FeedItem2;
+import com.torvatro.uimodels.model.home.FeedItemModel;
 import com.torvatro.uimodels.model.home.FeedItemDetailType;
 import com.torvatro.uimodels.model.home.FeedListModel;
 import com.torvatro.uimodels.model.home.HomeFeedController;
@@ -95,7 +95,7 @@ public class VoiceSearchFragment extends LifecycleFragment implements VoiceSearc
      * The no-op listener is attached before onItemSelected so selecting the item does not also run
      * its own feed action. Navigation is decided here from the voice action alone.
      */
-    private void handleItemAction(VoiceActionType action, FeedItem2 feedItem) {
+    private void handleItemAction(VoiceActionType action, FeedItemModel feedItem) {
         feedItem.setActionListener(createNoOpActionListener());
         feedItem.onItemSelected();
 
@@ -367,7 +367,7 @@ public class VoiceSearchFragment extends LifecycleFragment implements VoiceSearc
             }
 
             @Override
-            public void handleVoiceAction(final FeedItem2 feedItem, final VoiceActionType action,
+            public void handleVoiceAction(final FeedItemModel feedItem, final VoiceActionType action,
                     final boolean isRefinement) {
                 TivoLogger.log(TAG, "onFeedItem with isRefinement:" + isRefinement
                         + " action:" + action + " feedItem:" + feedItem, new Object[0]);
@@ -415,7 +415,7 @@ public class VoiceSearchFragment extends LifecycleFragment implements VoiceSearc
             final VoiceActionType action) {
         return new VoiceSearchResultsAdapter.SearchResultClickListener() {
             @Override
-            public void onResultClicked(FeedItem2 feedItem) {
+            public void onResultClicked(FeedItemModel feedItem) {
                 handleItemAction(action, feedItem);
             }
         };
@@ -449,7 +449,7 @@ public class VoiceSearchFragment extends LifecycleFragment implements VoiceSearc
      * types. A null first item gives false.
      */
     private boolean isSingleContentResult(VoiceModel resultList, VoiceActionType action) {
-        FeedItem2 feedItem = resultList.getFirstFeedItem();
+        FeedItemModel feedItem = resultList.getFirstFeedItem();
         FeedItemDetailType type = null;
         boolean result = false;
 

@@ -13,7 +13,7 @@ import com.torvatro.android.TivoApplication;
 import com.torvatro.android.adapter.LinearModelAdapter;
 import com.torvatro.android.utils.TextFormatUtil;
 import com.torvatro.android.widget.TivoVerticalRecyclerView;
-import com.torvatro.uimodels.model.home.FeedItem2;
+import com.torvatro.uimodels.model.home.FeedItemModel;
 import com.torvatro.uimodels.model.home.FeedItemContentDetails;
 import com.torvatro.uimodels.model.home.FeedItemDetailType;
 import com.torvatro.uimodels.model.voice.VoiceModel;
@@ -21,12 +21,12 @@ import com.torvatro.util.AndroidDeviceUtils;
 import com.torvatro.util.UiTextUtils;
 
 /**
- * Adapter for the search result list: each row shows one FeedItem2 from the VoiceModel, and taps
+ * Adapter for the search result list: each row shows one FeedItemModel from the VoiceModel, and taps
  * go to the listener passed in.
  */
 class VoiceSearchResultsAdapter extends LinearModelAdapter<VoiceSearchResultsAdapter.SearchResultViewHolder, VoiceModel> {
     interface SearchResultClickListener {
-        void onResultClicked(FeedItem2 item);
+        void onResultClicked(FeedItemModel item);
     }
 
     static class SearchResultViewHolder extends RecyclerView.ViewHolder {
@@ -49,7 +49,7 @@ class VoiceSearchResultsAdapter extends LinearModelAdapter<VoiceSearchResultsAda
         final BaseSearchResultItemView itemView = (BaseSearchResultItemView) holder.itemView;
         // The item can be null while the model has not loaded that position; such rows are hidden
         // below.
-        FeedItem2 item = this.getModel().getFeedListItem(position, false);
+        FeedItemModel item = this.getModel().getFeedListItem(position, false);
         if (item != null) {
             final FeedItemDetailType type = item.getFeedDetailType();
             final boolean isMovie = item.isMovieFeed();
@@ -87,7 +87,7 @@ class VoiceSearchResultsAdapter extends LinearModelAdapter<VoiceSearchResultsAda
         }
     }
 
-    private String title(FeedItem2 item) {
+    private String title(FeedItemModel item) {
         return item.getTitle();
     }
 
@@ -96,7 +96,7 @@ class VoiceSearchResultsAdapter extends LinearModelAdapter<VoiceSearchResultsAda
      * the year is 0 or less or the type has no detail record.
      */
     @Nullable
-    private String yearText(FeedItem2 item) {
+    private String yearText(FeedItemModel item) {
         @Nullable FeedItemContentDetails details;
 
         final int year;
@@ -126,7 +126,7 @@ class VoiceSearchResultsAdapter extends LinearModelAdapter<VoiceSearchResultsAda
      * text; otherwise it shows up to two categories. Teams show the sport name, and other types
      * return null.
      */
-    private String subtitleText(FeedItem2 item) {
+    private String subtitleText(FeedItemModel item) {
         switch (item.getFeedDetailType()) {
             case CONTENT_TYPE:
                 if (item.getContentDetails().getEpisodeNumber() >= 0) {
@@ -156,7 +156,7 @@ class VoiceSearchResultsAdapter extends LinearModelAdapter<VoiceSearchResultsAda
      * non-episodes and other types get null.
      */
     @Nullable
-    private String episodeLabel(FeedItem2 item) {
+    private String episodeLabel(FeedItemModel item) {
         switch (item.getFeedDetailType()) {
             case CONTENT_TYPE:
                 if (item.getContentDetails().getEpisodeNumber() >= 0) {
@@ -181,7 +181,7 @@ class VoiceSearchResultsAdapter extends LinearModelAdapter<VoiceSearchResultsAda
      * Joins at most the first two category labels with ", ": labels [Drama, Comedy, News] give
      * "Drama, Comedy", and no labels give an empty string rather than null.
      */
-    private String categoriesText(FeedItem2 item) {
+    private String categoriesText(FeedItemModel item) {
         StringBuilder bld = new StringBuilder();
 
         int count = Math.min(2, item.getCategoryLabelsCount());

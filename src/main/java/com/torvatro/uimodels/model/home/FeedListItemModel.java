@@ -148,7 +148,7 @@ import unnamed.RuntimeValues;
  * queries used for its actions. Besides normal Java calls, it can be driven by name through
  * __hx_invokeField and __hx_setField.
  */
-public class FeedListItemModel extends ListItemModel implements InfoCardModelProvider, FeedItem2, com.torvatro.uimodels.model.SelectableItem, com.torvatro.uimodels.model.parentalcontrol.AdultContentFilter {
+public class FeedListItemModel extends ListItemModel implements InfoCardModelProvider, FeedItemModel, com.torvatro.uimodels.model.SelectableItem, com.torvatro.uimodels.model.parentalcontrol.AdultContentFilter {
 	public static Object __meta__;
 	public static DebugEnv gDebugEnv;
 	public static String TILES_CHANNEL_LOGO_URL;

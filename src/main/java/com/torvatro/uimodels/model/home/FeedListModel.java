@@ -12,7 +12,7 @@ public interface FeedListModel extends IHxObject, ListModel
 {
     void clearQueryFromCache();
 
-    FeedItem2 getFeedListItem(int index, boolean allowFetch);
+    FeedItemModel getFeedListItem(int index, boolean allowFetch);
 
     String getFeedName();
 

@@ -300,10 +300,10 @@ public class FeedListModelImpl extends ListModelBaseImpl implements FeedListMode
 	}
 
 	@Override
-	public FeedItem2 getFeedListItem(int index, boolean allowFetch)
+	public FeedItemModel getFeedListItem(int index, boolean allowFetch)
 	{
 		CacheFetchPolicy item = this.getItem(index, allowFetch);
-		return item instanceof FeedItem2 ? (FeedItem2) item : null;
+		return item instanceof FeedItemModel ? (FeedItemModel) item : null;
 	}
 
 	/**

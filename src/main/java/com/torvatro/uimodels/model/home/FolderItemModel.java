@@ -12,7 +12,7 @@ import haxe.lang.IHxObject;
  * A folder entry in a feed, which can be selected, filtered for adult content and offer content
  * actions.
  */
-public interface FolderItemModel extends IHxObject, AdultContentFilter, ContentActionListProvider, SelectableItem, FeedItem2
+public interface FolderItemModel extends IHxObject, AdultContentFilter, ContentActionListProvider, SelectableItem, FeedItemModel
 {
     /**
      * Check hasFolderCount before trusting this value.

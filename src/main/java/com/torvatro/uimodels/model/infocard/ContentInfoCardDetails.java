@@ -56,7 +56,7 @@ public interface ContentInfoCardDetails extends haxe.lang.IHxObject, com.torvatr
 	
 	
 	/**
-	 * Unlike FeedItem2, this takes only width and height, with no portrait or high-definition
+	 * Unlike FeedItemModel, this takes only width and height, with no portrait or high-definition
 	 * flags.
 	 */
 	public  com.torvatro.shared.image.ContentImageAccessor getContentImageModel(int width, int height) ;

@@ -4,7 +4,7 @@ import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.LogLevel;
 import com.torvatro.shared.common.ErrorDescriptor;
 import com.torvatro.shared.util.Macros;
-import com.torvatro.uimodels.model.home.FeedItem2;
+import com.torvatro.uimodels.model.home.FeedItemModel;
 import com.torvatro.uimodels.model.home.FeedListModel;
 import com.torvatro.uimodels.model.ListItemsListener;
 
@@ -351,7 +351,7 @@ public class InfoCardListModelImpl extends HxObject implements ListItemsListener
 	public String getFeedItemId (int index)
 	{
 		if (( this.mListModel instanceof FeedListModel )) {
-			FeedItem2 feedItem = ((FeedListModel) (this.mListModel) ).getFeedListItem(index, true);
+			FeedItemModel feedItem = ((FeedListModel) (this.mListModel) ).getFeedListItem(index, true);
 			if (( feedItem != null )) {
 				return feedItem.getFeedItemId();
 			}

@@ -20,7 +20,7 @@ import com.torvatro.shared.util.CurrentDevice;
 import com.torvatro.shim.net.ShimUtil;
 import com.torvatro.uimodels.model.ListItemModel;
 import com.torvatro.uimodels.model.ListModelBaseImpl;
-import com.torvatro.uimodels.model.home.FeedItem2;
+import com.torvatro.uimodels.model.home.FeedItemModel;
 
 import haxe.lang.Closure;
 import haxe.lang.DynamicObject;
@@ -285,10 +285,10 @@ public class NaturalLanguageFeedListModelImpl extends ListModelBaseImpl implemen
 	}
 
 	@Override
-	public FeedItem2 getFeedListItem(int index, boolean allowNull)
+	public FeedItemModel getFeedListItem(int index, boolean allowNull)
 	{
 		Object item = this.getItem(index, allowNull);
-		return (item instanceof FeedItem2) ? (FeedItem2) item : null;
+		return (item instanceof FeedItemModel) ? (FeedItemModel) item : null;
 	}
 
 	/**
@@ -296,7 +296,7 @@ public class NaturalLanguageFeedListModelImpl extends ListModelBaseImpl implemen
 	 * is made at once from the answer's first item, which is in hand, as the fetch would make it.
 	 */
 	@Override
-	public FeedItem2 getFirstFeedItem()
+	public FeedItemModel getFirstFeedItem()
 	{
 		if (this.getKnownCount() <= 0)
 		{

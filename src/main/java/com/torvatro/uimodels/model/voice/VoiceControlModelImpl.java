@@ -441,7 +441,7 @@ public class VoiceControlModelImpl extends ListModelListenerDelegate implements 
 		int numItems = this.mNaturalLanguageFeedListModel.getKnownCount();
 		if (( numItems == 1 )) {
 			haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, com.torvatro.uimodels.model.voice.VoiceControlModelImpl.TAG, com.torvatro.uimodels.model.voice.VoiceControlModelImpl.TAG + " Received single item result."}));
-			com.torvatro.uimodels.model.home.FeedItem2 item = this.mNaturalLanguageFeedListModel.getFirstFeedItem();
+			com.torvatro.uimodels.model.home.FeedItemModel item = this.mNaturalLanguageFeedListModel.getFirstFeedItem();
 			this.mVoiceControlModelListener.handleVoiceAction(item, voiceActionType, isRefinement);
 		}
 		

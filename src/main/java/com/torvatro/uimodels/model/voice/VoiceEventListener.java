@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.model.voice;
 
 import com.torvatro.uimodels.model.ModelListener;
-import com.torvatro.uimodels.model.home.FeedItem2;
+import com.torvatro.uimodels.model.home.FeedItemModel;
 
 /*
  * Interface for voice event listener.
@@ -14,7 +14,7 @@ public interface VoiceEventListener extends ModelListener {
 	/**
 	 * subtomo is passed along unchanged; its meaning is set by the implementer.
 	 */
-	public void handleVoiceAction(FeedItem2 feedItem, VoiceActionType action, boolean subtomo);
+	public void handleVoiceAction(FeedItemModel feedItem, VoiceActionType action, boolean subtomo);
 	public void handleVoiceActionRequest(VoiceModel voiceModel, VoiceActionType action, boolean subtomo);
 	public void onTranscriptReceived(String str);
 	public void onPartialTranscript(String str);

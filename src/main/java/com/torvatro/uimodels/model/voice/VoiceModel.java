@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.model.voice;
 
 import com.torvatro.uimodels.model.ListModel;
-import com.torvatro.uimodels.model.home.FeedItem2;
+import com.torvatro.uimodels.model.home.FeedItemModel;
 
 import haxe.lang.IHxObject;
 
@@ -15,9 +15,9 @@ public interface VoiceModel extends IHxObject, ListModel
     /**
      * allowNull decides whether an index with no loaded item may return null.
      */
-    FeedItem2 getFeedListItem(int index, boolean allowNull);
+    FeedItemModel getFeedListItem(int index, boolean allowNull);
 
-    FeedItem2 getFirstFeedItem();
+    FeedItemModel getFirstFeedItem();
 
     boolean getIsRefinement();
 

@@ -4,7 +4,7 @@ import com.torvatro.core.trio.FeedContentType;
 import com.torvatro.core.trio.FeedItem;
 import com.torvatro.core.trio.mindrpc.MindRpcQueryProperties;
 import com.torvatro.uimodels.model.ListItemModel;
-import com.torvatro.uimodels.model.home.FeedItem2;
+import com.torvatro.uimodels.model.home.FeedItemModel;
 import com.torvatro.uimodels.model.home.FeedListModelImpl;
 
 import haxe.lang.Closure;
@@ -63,7 +63,7 @@ public class CategoryFeedListModel extends FeedListModelImpl
 		while (index < count)
 		{
 			ListItemModel item = this.getFromCache(index);
-			if (item instanceof FeedItem2 && Runtime.valEq(((FeedItem2) item).getChildFeedName(), verticalFeedName))
+			if (item instanceof FeedItemModel && Runtime.valEq(((FeedItemModel) item).getChildFeedName(), verticalFeedName))
 			{
 				if (this.getSelectedIndex() != index)
 				{

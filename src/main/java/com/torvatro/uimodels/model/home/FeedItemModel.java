@@ -3,7 +3,7 @@ package com.torvatro.uimodels.model.home;
 /**
  * Feed item as seen by the UI; each get*Details accessor exposes one typed view of the same item.
  */
-public interface FeedItem2 extends haxe.lang.IHxObject, com.torvatro.uimodels.model.contentmodel.ContentViewModelProvider {
+public interface FeedItemModel extends haxe.lang.IHxObject, com.torvatro.uimodels.model.contentmodel.ContentViewModelProvider {
 	public  com.torvatro.uimodels.model.home.FeedItemDescription getFeedDetails() ;
 	
 	
