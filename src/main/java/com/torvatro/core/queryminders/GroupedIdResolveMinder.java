@@ -12,7 +12,7 @@ import haxe.root.Array;
  * Id resolve minder whose id list puts one header slot before each group's ids; mGroupsByIndex
  * maps each header slot to its group.
  */
-public class GroupedIdResolveMinder extends IdResolveMinder2 implements GroupedIdResolveMinder2 {
+public class GroupedIdResolveMinder extends IdResolveMinder2 implements IGroupedIdResolveMinder {
     public IntMap<GroupIdSet> mGroupsByIndex;
     /**
      * Header slot indexes in the order they appear in the list; populateGroupHeaders walks them in

@@ -88,8 +88,8 @@ public class ResultSetMindersTest extends ScriptedPeerTestBase {
         startAppAndCurrentContext();
         ChannelSearch search = ChannelSearch.create();
         search.set_keyword("news");
-        GroupedIdResolveMinder2 minder = onCore(() -> {
-            GroupedIdResolveMinder2 made = (GroupedIdResolveMinder2) QueryMinderFactorySingleton.get()
+        IGroupedIdResolveMinder minder = onCore(() -> {
+            IGroupedIdResolveMinder made = (IGroupedIdResolveMinder) QueryMinderFactorySingleton.get()
                     .createGroupedIdResolveMinder(search, "test", null, true, null, null);
             made.start();
             return made;

@@ -316,7 +316,7 @@ public class RecordingHistoryListModelImpl extends ListModelBaseImpl implements 
             
             case "mMinder":
             {
-                this.mMinder = ((com.torvatro.core.queryminders.GroupedIdResolveMinder2) (value) );
+                this.mMinder = ((com.torvatro.core.queryminders.IGroupedIdResolveMinder) (value) );
                 return value;
             }
             
@@ -496,7 +496,7 @@ public class RecordingHistoryListModelImpl extends ListModelBaseImpl implements 
         recordingSearch.mDescriptor.auditSetValue(427, temp2);
         recordingSearch.mFields.set(427, temp2);
         // The minder is kept in mMinder so onIdsReady can populate the group headers.
-        this.mMinder = ((com.torvatro.core.queryminders.GroupedIdResolveMinder2) (com.torvatro.core.queryminders.QueryMinderFactorySingleton.get().createGroupedIdResolveMinder(recordingSearch, com.torvatro.uimodels.model.recordinghistory.RecordingHistoryListModelImpl.TAG, null, true, null, com.torvatro.core.trio.mindrpc.MindRpcQueryProperties.STANDARD_REMOTE_QUERY)) );
+        this.mMinder = ((com.torvatro.core.queryminders.IGroupedIdResolveMinder) (com.torvatro.core.queryminders.QueryMinderFactorySingleton.get().createGroupedIdResolveMinder(recordingSearch, com.torvatro.uimodels.model.recordinghistory.RecordingHistoryListModelImpl.TAG, null, true, null, com.torvatro.core.trio.mindrpc.MindRpcQueryProperties.STANDARD_REMOTE_QUERY)) );
         return this.mMinder;
     }
     
@@ -609,7 +609,7 @@ public class RecordingHistoryListModelImpl extends ListModelBaseImpl implements 
     
     public   com.torvatro.uimodels.model.recordinghistory.RecordingHistoryStickyData mStickyData;
     
-    public   com.torvatro.core.queryminders.GroupedIdResolveMinder2 mMinder;
+    public   com.torvatro.core.queryminders.IGroupedIdResolveMinder mMinder;
     
     public   com.torvatro.uimodels.model.CancelableTask mTrobuleshootingQuery;
     

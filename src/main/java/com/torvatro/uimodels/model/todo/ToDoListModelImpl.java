@@ -1,6 +1,6 @@
 package com.torvatro.uimodels.model.todo;
 
-import com.torvatro.core.queryminders.GroupedIdResolveMinder2;
+import com.torvatro.core.queryminders.IGroupedIdResolveMinder;
 import com.torvatro.core.queryminders.QueryMinder;
 import com.torvatro.core.queryminders.QueryMinderFactorySingleton;
 import com.torvatro.core.trio.ITrioObject;
@@ -165,7 +165,7 @@ public class ToDoListModelImpl extends ListModelBaseImpl implements ParentalCont
     /**
      * Set by onCreateMinder and read by onIdsReady, which dereferences it without a null check.
      */
-    public GroupedIdResolveMinder2 mMinder;
+    public IGroupedIdResolveMinder mMinder;
 
     /**
      * Reflective field lookup. Methods come back as closures bound to this instance, and unknown
@@ -395,7 +395,7 @@ public class ToDoListModelImpl extends ListModelBaseImpl implements ParentalCont
                 this.mCurrentConflictGroup = (Array) value;
                 return value;
             case "mMinder":
-                this.mMinder = (GroupedIdResolveMinder2) value;
+                this.mMinder = (IGroupedIdResolveMinder) value;
                 return value;
             case "mTrobuleshootingQuery":
                 this.mTrobuleshootingQuery = (CancelableTask) value;
@@ -573,7 +573,7 @@ public class ToDoListModelImpl extends ListModelBaseImpl implements ParentalCont
         query.mDescriptor.auditSetValue(427, detail);
         query.mFields.set(427, detail);
         // The minder is kept so onIdsReady can fill group headers and onDestroy can release it.
-        this.mMinder = (GroupedIdResolveMinder2) QueryMinderFactorySingleton.get()
+        this.mMinder = (IGroupedIdResolveMinder) QueryMinderFactorySingleton.get()
                 .createGroupedIdResolveMinder(query, ToDoListModelImpl.TAG, null,
                         false, null,
                         MindRpcQueryProperties.STANDARD_REMOTE_QUERY);

@@ -3,6 +3,6 @@ package com.torvatro.core.queryminders;
 import haxe.lang.IHxObject;
 
 /** Special form of the id resolve minder. It adds a public "populateGroupHeaders" method. */
-public interface GroupedIdResolveMinder2 extends IHxObject, IdResolveMinder {
+public interface IGroupedIdResolveMinder extends IHxObject, IdResolveMinder {
     void populateGroupHeaders();
 }
