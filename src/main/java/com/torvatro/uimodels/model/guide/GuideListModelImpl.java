@@ -52,7 +52,7 @@ import haxe.root.Std;
 import unnamed.RuntimeValues;
 
 public class GuideListModelImpl extends ListModelBaseImpl implements ParentalControlResponseListener, RequestMutator,
-        MonitoringQueryResponseHandler, ModelChangeListener, ChannelModelListener, GuideModel2 {
+        MonitoringQueryResponseHandler, ModelChangeListener, ChannelModelListener, GuideChannelListModel {
     public static Object __meta__;
     public static String TAG;
     public static DebugEnv gDebugEnv;

@@ -18,8 +18,8 @@ public interface GuideModel extends IHxObject
     /**
      * Each create call is meant to be paired with the matching destroy call below.
      */
-    GuideModel2 createGuideListModel(GuideRowGeometry geometry);
-    GuideModel2 createGridGuideListModel(GuideRowGeometry geometry);
+    GuideChannelListModel createGuideListModel(GuideRowGeometry geometry);
+    GuideChannelListModel createGridGuideListModel(GuideRowGeometry geometry);
     GuideListModel createFilteredGuideListModel(GuideRowGeometry geometry);
     
     void destroyGuideListModel();

@@ -592,7 +592,7 @@ public class GuideModelImpl extends HxObject implements OptionEventListener, Gui
 	 * before another create of any type.
 	 */
 	@Override
-	public GuideModel2 createGuideListModel(GuideRowGeometry geometry)
+	public GuideChannelListModel createGuideListModel(GuideRowGeometry geometry)
 	{
 		if (mCurrentListModelType != GuideType.NONE)
 		{
@@ -638,7 +638,7 @@ public class GuideModelImpl extends HxObject implements OptionEventListener, Gui
 	}
 
 	@Override
-	public GuideModel2 createGridGuideListModel(GuideRowGeometry geometry)
+	public GuideChannelListModel createGridGuideListModel(GuideRowGeometry geometry)
 	{
 		if (mCurrentListModelType != GuideType.NONE)
 		{

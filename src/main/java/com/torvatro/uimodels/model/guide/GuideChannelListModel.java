@@ -10,7 +10,7 @@ import haxe.lang.IHxObject;
  * Guide-wide model that manages channel filtering, time-slot navigation and the listeners that
  * follow guide changes, and gives access to per-channel list item models.
  */
-public interface GuideModel2 extends IHxObject, ListModel {
+public interface GuideChannelListModel extends IHxObject, ListModel {
 
     public void addChannelFilterListener(ChannelFilterListener channelFilterListener);
 
