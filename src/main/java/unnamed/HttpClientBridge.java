@@ -18,7 +18,7 @@ public class HttpClientBridge extends HxObject {
     * Static, so it acts on every instance. While true, init, execute and cancel do nothing.
     */
    public static boolean mockEnabled = false;
-   public HttpRequest2 mHttpRequest;
+   public HttpRequest mHttpRequest;
 
    public HttpClientBridge() {
       __hx_ctor_com_torvatro_platform_network_http_HttpClientJava(this);
@@ -82,7 +82,7 @@ public class HttpClientBridge extends HxObject {
       int hash = field.hashCode();
       if (hash != -129738048) {
          if (hash == 508193338 && field.equals("mHttpRequest")) {
-            this.mHttpRequest = (HttpRequest2)value;
+            this.mHttpRequest = (HttpRequest)value;
             return value;
          }
       } else if (field.equals("mHttpClient")) {
@@ -114,7 +114,7 @@ public class HttpClientBridge extends HxObject {
             break;
          case -1319569547:
             if (field.equals("execute")) {
-               this.execute((HttpRequest2)args.__get(0), (HttpResponseListener)args.__get(1));
+               this.execute((HttpRequest)args.__get(0), (HttpResponseListener)args.__get(1));
                return null;
             }
 
@@ -150,7 +150,7 @@ public class HttpClientBridge extends HxObject {
       }
    }
 
-   public void execute(HttpRequest2 request, HttpResponseListener listener) {
+   public void execute(HttpRequest request, HttpResponseListener listener) {
       if (!mockEnabled) {
          // Any earlier request is cancelled before the new one is stored and sent, so one bridge
          // has only one live request.

@@ -68,7 +68,7 @@ public class PartnerStartupMessageDownloader extends HxObject implements HttpRes
 			RuntimeBridge.callBack(new Closure(this, "reportMalformedUrl"), null);
 			return;
 		}
-		HttpRequest2 request = new HttpRequest2();
+		HttpRequest request = new HttpRequest();
 		request.requestUrl = this.mUrl;
 		request.requestMethod = "GET";
 		request.connectionTimeout = HTTP_REQUEST_TIME_OUT;

@@ -66,7 +66,7 @@ public class SlsQuery extends HxObject implements Destroyable, HttpResponseListe
 	
 	public HttpClientBridge mHttpClient;
 	
-	public HttpRequest2 mHttpRequest;
+	public HttpRequest mHttpRequest;
 	
 	public int mHttpCode;
 	
@@ -273,7 +273,7 @@ public class SlsQuery extends HxObject implements Destroyable, HttpResponseListe
 				this.mHttpCode = haxe.lang.Runtime.toInt(value);
 				return value;
 			case "mHttpRequest":
-				this.mHttpRequest = (HttpRequest2) value;
+				this.mHttpRequest = (HttpRequest) value;
 				return value;
 			case "mListener":
 				this.mListener = (SlsQueryListener) value;
@@ -410,7 +410,7 @@ public class SlsQuery extends HxObject implements Destroyable, HttpResponseListe
 			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, SlsQuery.TAG, "Using baseUrl: " + baseUrl}));
 		}
 		
-		this.mHttpRequest = new HttpRequest2();
+		this.mHttpRequest = new HttpRequest();
 		this.mHttpRequest.requestUrl = baseUrl + path;
 		this.mHttpRequest.requestMethod = SlsQuery.HTTP_REQUEST_METHOD;
 		this.mHttpRequest.connectionTimeout = SlsQuery.HTTP_REQUEST_TIME_OUT;

@@ -32,7 +32,7 @@ import unnamed.ChunkedLogger;
 import unnamed.LoggingBudget;
 import unnamed.PlatformNetworkInterface;
 import unnamed.NetworkManager;
-import unnamed.HttpRequest2;
+import unnamed.HttpRequest;
 import unnamed.SslHttpClientJava;
 import unnamed.PersistentStore;
 import unnamed.SageLogHttpClientListener;
@@ -1796,7 +1796,7 @@ public class SageLogger extends HxObject
 	 */
 	public static void writeToSage(String body, String apiKey, String authHeader, String logType, Function completion)
 	{
-		HttpRequest2 request = new HttpRequest2();
+		HttpRequest request = new HttpRequest();
 		request.requestUrl = gSageHecUrl;
 		request.requestMethod = "POST";
 		request.connectionTimeout = CONNECT_TIME_OUT;

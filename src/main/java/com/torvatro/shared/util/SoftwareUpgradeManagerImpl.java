@@ -23,7 +23,7 @@ import haxe.root.Type;
 
 import unnamed.HttpClientBridge;
 import unnamed.HttpError;
-import unnamed.HttpRequest2;
+import unnamed.HttpRequest;
 import unnamed.HttpResponseListener;
 import unnamed.RuntimeBridge;
 import unnamed.RuntimeValues;
@@ -276,7 +276,7 @@ public class SoftwareUpgradeManagerImpl extends HxObject implements HttpResponse
 	{
 		this.mHttpClient = HttpClientBridge.create();
 		this.mTimeoutId = RuntimeBridge.callBackLater(new Closure(this, "onTimeout"), 10.0, null);
-		this.mHttpRequest = new HttpRequest2();
+		this.mHttpRequest = new HttpRequest();
 		this.mData = new StringBuf();
 		switch(this.mRequestStage)
 		{
@@ -730,7 +730,7 @@ public class SoftwareUpgradeManagerImpl extends HxObject implements HttpResponse
 	
 	public HttpClientBridge mHttpClient;
 	
-	public HttpRequest2 mHttpRequest;
+	public HttpRequest mHttpRequest;
 	
 	public StringBuf mData;
 	
@@ -855,7 +855,7 @@ public class SoftwareUpgradeManagerImpl extends HxObject implements HttpResponse
 			
 			case "mHttpRequest":
 			{
-				this.mHttpRequest = ((HttpRequest2) (value) );
+				this.mHttpRequest = ((HttpRequest) (value) );
 				return value;
 			}
 			

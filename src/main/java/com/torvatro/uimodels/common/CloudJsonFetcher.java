@@ -108,7 +108,7 @@ public class CloudJsonFetcher extends haxe.lang.HxObject implements com.torvatro
 		{
 			com.torvatro.shared.util.Macros.feedLogger(com.torvatro.core.util.LogLevel.INFO, haxe.root.Type.getClassName(haxe.root.Type.getClass(this)).substring(( haxe.root.Type.getClassName(haxe.root.Type.getClass(this)).lastIndexOf(".", ( haxe.root.Type.getClassName(haxe.root.Type.getClass(this)).length() + 1 )) + 1 )), ("URL: " + this.mUrl));
 
-			unnamed.HttpRequest2 hr = new unnamed.HttpRequest2();
+			unnamed.HttpRequest hr = new unnamed.HttpRequest();
 			hr.requestUrl = this.mUrl;
 			// The method depends only on null; an empty request string still gives POST but no
 			// body is attached.

@@ -32,7 +32,7 @@ import haxe.root.Std;
 
 import unnamed.CertificateStore;
 import unnamed.HttpClientBridge;
-import unnamed.HttpRequest2;
+import unnamed.HttpRequest;
 import unnamed.QueryResponse;
 import unnamed.SslHttpClientJava;
 
@@ -172,7 +172,7 @@ public class CollectionActivityModelImpl extends HxObject implements OnePassView
 
 	public void sendTrioRequest(TrioObject request, String structName, haxe.lang.Function onResponse, haxe.lang.Function onError)
 	{
-		HttpRequest2 httpRequest = new HttpRequest2();
+		HttpRequest httpRequest = new HttpRequest();
 		httpRequest.requestUrl = this.mWatchStickinessEndpoint + CollectionActivityModelImpl.REQUEST_PATH + structName;
 		httpRequest.requestMethod = "POST";
 		httpRequest.connectionTimeout = CollectionActivityModelImpl.HTTP_REQUEST_TIME_OUT;

@@ -25,7 +25,7 @@ import haxe.root.Type;
 
 import unnamed.HttpClientBridge;
 import unnamed.HttpError;
-import unnamed.HttpRequest2;
+import unnamed.HttpRequest;
 import unnamed.HttpResponseListener;
 import unnamed.QueryResponse;
 
@@ -362,7 +362,7 @@ public class PushNotificationModelImpl extends HxObject implements com.torvatro.
 			// is still sent.
 			String domainToken = ModelServices.getSharedPreferences().getString("domainToken", "");
 			String authorization = com.torvatro.uimodels.utils.Base64Utils.base64encodeString(DomainToken.create(com.torvatro.shared.util.SignInUtils.getProvisioningDomainName(), domainToken).toJsonString(null));
-			HttpRequest2 request = new HttpRequest2();
+			HttpRequest request = new HttpRequest();
 			// The configs path is ANDROID_FCM_CONFIG_API followed by the application id.
 			request.requestUrl = endpointUrl + "/v1/configs/android/com.torvatro.hydra.app";
 			request.requestMethod = "GET";
@@ -528,7 +528,7 @@ public class PushNotificationModelImpl extends HxObject implements com.torvatro.
 			}
 			String domainToken = ModelServices.getSharedPreferences().getString("domainToken", "");
 			String authorization = com.torvatro.uimodels.utils.Base64Utils.base64encodeString(DomainToken.create(com.torvatro.shared.util.SignInUtils.getProvisioningDomainName(), domainToken).toJsonString(null));
-			HttpRequest2 request = new HttpRequest2();
+			HttpRequest request = new HttpRequest();
 			// This is the FCM_TOKEN_STORE_API path.
 			request.requestUrl = endpointUrl + "/v1/tokens";
 			request.requestMethod = "POST";

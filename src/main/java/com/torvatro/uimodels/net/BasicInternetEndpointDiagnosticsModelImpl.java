@@ -12,7 +12,7 @@ import haxe.root.Type;
 
 import unnamed.HttpClientBridge;
 import unnamed.HttpError;
-import unnamed.HttpRequest2;
+import unnamed.HttpRequest;
 import unnamed.HttpResponseListener;
 
 /**
@@ -138,7 +138,7 @@ public class BasicInternetEndpointDiagnosticsModelImpl extends EndpointDiagnosti
 	public void sendHttpRequest()
 	{
 		this.destroyHttpClient();
-		HttpRequest2 request = new HttpRequest2();
+		HttpRequest request = new HttpRequest();
 		request.requestUrl = "http://www.google.com/";
 		request.requestMethod = "GET";
 		// Connection timeout of 10000, which would be 10 seconds if the unit is milliseconds.

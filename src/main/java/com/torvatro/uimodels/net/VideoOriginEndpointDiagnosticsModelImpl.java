@@ -20,7 +20,7 @@ import haxe.root.Type;
 
 import unnamed.HttpClientBridge;
 import unnamed.HttpError;
-import unnamed.HttpRequest2;
+import unnamed.HttpRequest;
 import unnamed.HttpResponseListener;
 
 /**
@@ -315,7 +315,7 @@ public class VideoOriginEndpointDiagnosticsModelImpl extends EndpointDiagnostics
 		this.destroyHttpClient();
 		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, com.torvatro.uimodels.net.VideoOriginEndpointDiagnosticsModelImpl.TAG, "sendHttpRequest url=" + url}));
 		
-		HttpRequest2 req = new HttpRequest2();
+		HttpRequest req = new HttpRequest();
 		req.requestUrl = url;
 		req.requestMethod = "GET";
 		// A 1000 millisecond connection timeout keeps each unreachable URI from holding up the

@@ -21,7 +21,7 @@ import haxe.root.StringBuf;
 import unnamed.CertificateStore;
 import unnamed.HttpClientBridge;
 import unnamed.HttpError;
-import unnamed.HttpRequest2;
+import unnamed.HttpRequest;
 import unnamed.HttpResponseListener;
 import unnamed.SslHttpClientJava;
 
@@ -94,7 +94,7 @@ public class IpStreamSessionAuthorize extends HxObject implements HttpResponseLi
 			return;
 		}
 
-		HttpRequest2 request = new HttpRequest2();
+		HttpRequest request = new HttpRequest();
 		request.requestUrl = this.mServerUrl;
 		request.requestMethod = "POST";
 		request.connectionTimeout = IpStreamSessionAuthorize.REQUEST_TIME_OUT;

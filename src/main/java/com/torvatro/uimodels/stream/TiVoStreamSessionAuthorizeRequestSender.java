@@ -26,7 +26,7 @@ import haxe.root.StringBuf;
 import unnamed.CertificateStore;
 import unnamed.HttpClientBridge;
 import unnamed.HttpError;
-import unnamed.HttpRequest2;
+import unnamed.HttpRequest;
 import unnamed.HttpResponseListener;
 import unnamed.SslHttpClientJava;
 
@@ -142,7 +142,7 @@ public class TiVoStreamSessionAuthorizeRequestSender extends HxObject implements
 			return;
 		}
 
-		HttpRequest2 request = new HttpRequest2();
+		HttpRequest request = new HttpRequest();
 		request.requestUrl = url;
 		request.requestMethod = "POST";
 		request.connectionTimeout = TiVoStreamSessionAuthorizeRequestSender.REQUEST_TIME_OUT;

@@ -31,7 +31,7 @@ import haxe.root.StringTools;
 
 import unnamed.CertificateStore;
 import unnamed.HttpClientBridge;
-import unnamed.HttpRequest2;
+import unnamed.HttpRequest;
 import unnamed.SslHttpClientJava;
 
 /**
@@ -300,7 +300,7 @@ public class TranscoderDeviceUtils extends HxObject
 
 		int timeoutMsInt = Runtime.toInt(timeoutMs);
 
-		final HttpRequest2 request = new HttpRequest2();
+		final HttpRequest request = new HttpRequest();
 		request.requestUrl = requestUrl;
 		request.connectionTimeout = timeoutMsInt;
 		request.readTimeout = timeoutMsInt;

@@ -22,7 +22,7 @@ import haxe.root.StringBuf;
 import haxe.root.Type;
 
 import unnamed.HttpError;
-import unnamed.HttpRequest2;
+import unnamed.HttpRequest;
 import unnamed.HttpResponseListener;
 import unnamed.StreamTransform;
 
@@ -42,7 +42,7 @@ public class IPAddressRequest extends HxObject implements HttpResponseListener
     {
     	__hx_this.mHttpCode = 0;
         __hx_this.mIpAddressSetListener = ipAddressSetListener;
-        __hx_this.mHttpRequest = new HttpRequest2();
+        __hx_this.mHttpRequest = new HttpRequest();
         __hx_this.mHttpRequest.requestUrl =__hx_this.getWanIpAddressUrl();
         __hx_this.mHttpRequest.requestMethod =  MY_WAN_IP_ADDRESS_URL_REQUEST_METHOD;
         __hx_this.mHttpRequest.connectionTimeout = MY_WAN_IP_ADDRESS_URL_REQUEST_TIME_OUT;
@@ -177,7 +177,7 @@ public class IPAddressRequest extends HxObject implements HttpResponseListener
                 this.mHttpCode = haxe.lang.Runtime.toInt(value);
                 return value;
             case "mHttpRequest":
-                this.mHttpRequest = (HttpRequest2) value;
+                this.mHttpRequest = (HttpRequest) value;
                 return value;
             default:
                 break;
@@ -226,7 +226,7 @@ public class IPAddressRequest extends HxObject implements HttpResponseListener
     }
 
  
-    public HttpRequest2 getHttpRequest() 
+    public HttpRequest getHttpRequest() 
     {
         return this.mHttpRequest;
     }
@@ -384,7 +384,7 @@ public class IPAddressRequest extends HxObject implements HttpResponseListener
 
     public int mHttpCode;
     public IpAddressListener mIpAddressSetListener;
-    public HttpRequest2 mHttpRequest;
+    public HttpRequest mHttpRequest;
 
     public StringBuf mResponseBuf;
 

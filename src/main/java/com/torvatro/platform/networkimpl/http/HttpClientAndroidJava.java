@@ -11,7 +11,7 @@ import java.util.concurrent.TimeUnit;
 
 import javax.net.ssl.SSLContext;
 
-import unnamed.HttpRequest2;
+import unnamed.HttpRequest;
 import unnamed.HttpResponseListener;
 
 /**
@@ -23,7 +23,7 @@ public class HttpClientAndroidJava
 	private static final String TAG = "HttpClientAndroidJava";
 	protected static Context mContext;
 
-	private Map<HttpRequest2,HttpRequestExecutor> mRequestExecutorMap = new HashMap<HttpRequest2,HttpRequestExecutor>();
+	private Map<HttpRequest,HttpRequestExecutor> mRequestExecutorMap = new HashMap<HttpRequest,HttpRequestExecutor>();
 	SSLContext mSslContext = null;
 
 	private static final int CORE_POOL_SIZE = 5;
@@ -46,7 +46,7 @@ public class HttpClientAndroidJava
 		mContext = _mContext;
 	}
 
-	public void cancel(HttpRequest2 r)
+	public void cancel(HttpRequest r)
 	{
 		// The map is guarded by its own monitor because worker threads remove entries on
 		// completion.
@@ -60,7 +60,7 @@ public class HttpClientAndroidJava
 		}
 	}
 
-	public void execute(final HttpRequest2 httpRequest, final HttpResponseListener httpResponseListener)
+	public void execute(final HttpRequest httpRequest, final HttpResponseListener httpResponseListener)
 	{
 		final HttpRequestExecutor httpRequestExecutor = new HttpRequestExecutor(httpRequest, mSslContext, httpResponseListener);
 

@@ -25,7 +25,7 @@ import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSession;
 
 import unnamed.HttpError;
-import unnamed.HttpRequest2;
+import unnamed.HttpRequest;
 import unnamed.HttpResponseListener;
 
 public class HttpRequestExecutor {
@@ -34,7 +34,7 @@ public class HttpRequestExecutor {
 
     private static final int IO_BUFFER_SIZE = 1024 * 4; //4kb buffer
 
-    private HttpRequest2 mHttpRequest;
+    private HttpRequest mHttpRequest;
     private final SSLContext mSslContext;
     private HttpResponseListener mResponseListener;
     private boolean mCancelled = false;
@@ -42,7 +42,7 @@ public class HttpRequestExecutor {
     private int mRetryCounter;
 
 
-    public HttpRequestExecutor(HttpRequest2 httpRequest,
+    public HttpRequestExecutor(HttpRequest httpRequest,
                                SSLContext sslContext,
                                HttpResponseListener responseListener) {
         mHttpRequest = httpRequest;

@@ -75,7 +75,7 @@ import haxe.xml.Fast;
 import java.util.GregorianCalendar;
 
 import unnamed.HttpError;
-import unnamed.HttpRequest2;
+import unnamed.HttpRequest;
 import unnamed.HttpResponseListener;
 import unnamed.SslHttpClientJava;
 import unnamed.UiElementSearchRequestBuilder;
@@ -644,8 +644,8 @@ public class PreRollAdModelImpl extends HxObject implements ModelListener, Track
         }
         Runtime.callField(Logger3.get(), "log", new Array(new Object[]{com.torvatro.core.util.LogLevel.INFO, "PreRollAdModelImpl", ("PreRollAdModel - VAST request fired: \n " + vastUrl)}));
         
-        //The vast Url path gets sent via HttpRequest2
-        HttpRequest2 httpRequest2 = new HttpRequest2();
+        //The vast Url path gets sent via HttpRequest
+        HttpRequest httpRequest2 = new HttpRequest();
         httpRequest2.requestUrl = vastUrl;
         httpRequest2.requestMethod = "GET";
         httpRequest2.isHttps = true;
@@ -665,7 +665,7 @@ public class PreRollAdModelImpl extends HxObject implements ModelListener, Track
         // The server certificate must chain to one of these two authorities.
         this.mSslHttpClient.setSslCertificateAuthorityChain(new Array<>(new Array[]{certificate.getCertificate(Manufacturer.AMAZON), certificate.getCertificate(Manufacturer.STAR_FIELD)}));
         
-        HttpRequest2 request = ((HttpRequest2)(httpRequest2));
+        HttpRequest request = ((HttpRequest)(httpRequest2));
         HttpResponseListener responseListener = ((HttpResponseListener)(this));
         this.mSslHttpClient.execute(request, responseListener);
         // Reads callsign and usid back from mAdParams, so it reports the values set just above.

@@ -23,7 +23,7 @@ import haxe.root.Type;
 
 import unnamed.CertificateStore;
 import unnamed.HttpClientBridge;
-import unnamed.HttpRequest2;
+import unnamed.HttpRequest;
 import unnamed.SslHttpClientJava;
 
 /**
@@ -114,7 +114,7 @@ public class PactSafeClickwrapModelImpl extends HxObject implements ModelLifecyc
 	 */
 	public void sendRequest(String method, String pathAndQuery, String body)
 	{
-		HttpRequest2 httpRequest = new HttpRequest2();
+		HttpRequest httpRequest = new HttpRequest();
 		httpRequest.requestUrl = this.getProperty(URL_PROPERTY) + pathAndQuery;
 		httpRequest.requestMethod = method;
 		httpRequest.connectionTimeout = PactSafeClickwrapModelImpl.HTTP_REQUEST_TIME_OUT;

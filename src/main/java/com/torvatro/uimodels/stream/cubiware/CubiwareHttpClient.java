@@ -86,7 +86,7 @@ public class CubiwareHttpClient extends HxObject implements CubiwareRequestListe
 		{
 			case "mLastPerformedAuthRequest":
 			{
-				this.mLastPerformedAuthRequest = ((unnamed.HttpRequest2) (value) );
+				this.mLastPerformedAuthRequest = ((unnamed.HttpRequest) (value) );
 				return value;
 			}
 
@@ -363,7 +363,7 @@ public class CubiwareHttpClient extends HxObject implements CubiwareRequestListe
 
 			case "doSendRequest":
 			{
-				this.doSendRequest(((com.torvatro.uimodels.stream.cubiware.CubiwareRequestType) (dynargs.__get(0)) ), ((unnamed.HttpRequest2) (dynargs.__get(1)) ));
+				this.doSendRequest(((com.torvatro.uimodels.stream.cubiware.CubiwareRequestType) (dynargs.__get(0)) ), ((unnamed.HttpRequest) (dynargs.__get(1)) ));
 				break;
 			}
 
@@ -417,7 +417,7 @@ public class CubiwareHttpClient extends HxObject implements CubiwareRequestListe
 		java.lang.String deviceProfileName = this.getDeviceProfileNameFromDeviceType(deviceType);
 		this.mDeviceId = deviceId;
 		{
-			unnamed.HttpRequest2 request = this.createRequest(this.mServerUrl + com.torvatro.uimodels.stream.cubiware.CubiwareHttpClient.AUTHENTICATION_RELATIVE_BASE_PATH_URL + "&&" + com.torvatro.uimodels.stream.cubiware.CubiwareHttpClient.AUTHENTICATION_DEVICE_PROFILE_NAME_URL_PARAMETER + deviceProfileName + "&" + com.torvatro.uimodels.stream.cubiware.CubiwareHttpClient.DEVICE_UUID_URL_PARAMETER + deviceId, null, "GET");
+			unnamed.HttpRequest request = this.createRequest(this.mServerUrl + com.torvatro.uimodels.stream.cubiware.CubiwareHttpClient.AUTHENTICATION_RELATIVE_BASE_PATH_URL + "&&" + com.torvatro.uimodels.stream.cubiware.CubiwareHttpClient.AUTHENTICATION_DEVICE_PROFILE_NAME_URL_PARAMETER + deviceProfileName + "&" + com.torvatro.uimodels.stream.cubiware.CubiwareHttpClient.DEVICE_UUID_URL_PARAMETER + deviceId, null, "GET");
 
 			this.doSendRequest(com.torvatro.uimodels.stream.cubiware.CubiwareRequestType.AUTHENTICATE, request);
 		}
@@ -452,9 +452,9 @@ public class CubiwareHttpClient extends HxObject implements CubiwareRequestListe
 	 * TIME_OUT. A null postData gives a null body, as used by every GET here. A non-null postData
 	 * is stored as the bytes of the string.
 	 */
-	public unnamed.HttpRequest2 createRequest(java.lang.String url, java.lang.String postData, java.lang.String method)
+	public unnamed.HttpRequest createRequest(java.lang.String url, java.lang.String postData, java.lang.String method)
 	{
-		unnamed.HttpRequest2 request = new unnamed.HttpRequest2();
+		unnamed.HttpRequest request = new unnamed.HttpRequest();
 		int timeoutSeconds = com.torvatro.uimodels.stream.cubiware.CubiwareHttpClient.TIME_OUT;
 		int connectionTimeout = timeoutSeconds;
 		request.requestUrl = url;
@@ -483,7 +483,7 @@ public class CubiwareHttpClient extends HxObject implements CubiwareRequestListe
 	 * reply comes back through requestHandled tagged with requestType. If there is no SSL client,
 	 * the request is only logged and dropped, and no callback follows.
 	 */
-	public void doSendRequest(com.torvatro.uimodels.stream.cubiware.CubiwareRequestType requestType, unnamed.HttpRequest2 postData)
+	public void doSendRequest(com.torvatro.uimodels.stream.cubiware.CubiwareRequestType requestType, unnamed.HttpRequest postData)
 	{
 		if (( this.mSslHttpClient != null ))
 		{
@@ -1102,7 +1102,7 @@ public class CubiwareHttpClient extends HxObject implements CubiwareRequestListe
 	public unnamed.SslHttpClientJava mSslHttpClient;
 	public CubiwareSessionListener mListener;
 	public int mAuthenticateRetryCount;
-	public unnamed.HttpRequest2 mLastPerformedAuthRequest;
+	public unnamed.HttpRequest mLastPerformedAuthRequest;
 	/**
 	 * Every stored Cubiware key is scoped by the partner body id plus "_", so each body keeps its
 	 * own values. Returns null when no body id is known, and callers then skip reading and
@@ -1190,7 +1190,7 @@ public class CubiwareHttpClient extends HxObject implements CubiwareRequestListe
 	{
 		java.lang.String url = this.mServerUrl + com.torvatro.uimodels.stream.cubiware.CubiwareHttpClient.END_PRODUCT_USAGE + "?" + com.torvatro.uimodels.stream.cubiware.CubiwareHttpClient.SESSION_ID_URL_PARAMETER + sessionId + "&" + com.torvatro.uimodels.stream.cubiware.CubiwareHttpClient.PRODUCT_SESSION_ID_URL_PARAMETER + productSessionId + "&" + com.torvatro.uimodels.stream.cubiware.CubiwareHttpClient.IDENTIFIER_TYPE_URL_PARAMETER + "external_id";
 		{
-			unnamed.HttpRequest2 request = this.createRequest(url, null, "GET");
+			unnamed.HttpRequest request = this.createRequest(url, null, "GET");
 
 			this.doSendRequest(com.torvatro.uimodels.stream.cubiware.CubiwareRequestType.DELETE, request);
 		}
@@ -1202,7 +1202,7 @@ public class CubiwareHttpClient extends HxObject implements CubiwareRequestListe
 	{
 		java.lang.String url = ( ( ( ( this.mServerUrl + com.torvatro.uimodels.stream.cubiware.CubiwareHttpClient.GET_PUSHSERVER_URL_RELATIVE_BASE_PATH ) + "?" ) + com.torvatro.uimodels.stream.cubiware.CubiwareHttpClient.SESSION_ID_URL_PARAMETER ) + sessionId );
 		{
-			unnamed.HttpRequest2 request = this.createRequest(url, null, "GET");
+			unnamed.HttpRequest request = this.createRequest(url, null, "GET");
 
 			this.doSendRequest(com.torvatro.uimodels.stream.cubiware.CubiwareRequestType.GET_PUSHSERVER_URL, request);
 		}
@@ -1218,7 +1218,7 @@ public class CubiwareHttpClient extends HxObject implements CubiwareRequestListe
 	{
 		java.lang.String url = ( ( ( ( this.mServerUrl + com.torvatro.uimodels.stream.cubiware.CubiwareHttpClient.KEEP_ALIVE_RELATIVE_BASE_PATH_URL ) + "?" ) + com.torvatro.uimodels.stream.cubiware.CubiwareHttpClient.SESSION_ID_URL_PARAMETER ) + sessionId );
 		{
-			unnamed.HttpRequest2 request = this.createRequest(url, null, "GET");
+			unnamed.HttpRequest request = this.createRequest(url, null, "GET");
 
 			this.doSendRequest(com.torvatro.uimodels.stream.cubiware.CubiwareRequestType.KEEP_ALIVE, request);
 		}
@@ -1230,7 +1230,7 @@ public class CubiwareHttpClient extends HxObject implements CubiwareRequestListe
 	{
 		java.lang.String url = this.mServerUrl + com.torvatro.uimodels.stream.cubiware.CubiwareHttpClient.KEEP_ALIVE_STREAMING_RELATIVE_BASE_PATH + "?" + com.torvatro.uimodels.stream.cubiware.CubiwareHttpClient.SESSION_ID_URL_PARAMETER + sessionId + "&" + com.torvatro.uimodels.stream.cubiware.CubiwareHttpClient.PRODUCT_SESSION_ID_URL_PARAMETER + productSessionId;
 		{
-			unnamed.HttpRequest2 request = this.createRequest(url, null, "GET");
+			unnamed.HttpRequest request = this.createRequest(url, null, "GET");
 
 			this.doSendRequest(com.torvatro.uimodels.stream.cubiware.CubiwareRequestType.KEEP_ALIVE_STREAMING, request);
 		}
@@ -1246,7 +1246,7 @@ public class CubiwareHttpClient extends HxObject implements CubiwareRequestListe
 	{
 		java.lang.String url = this.mServerUrl + com.torvatro.uimodels.stream.cubiware.CubiwareHttpClient.USE_PRODUCT_RELATIVE_BASE_PATH_URL + "?" + com.torvatro.uimodels.stream.cubiware.CubiwareHttpClient.SESSION_ID_URL_PARAMETER + sessionId + "&" + com.torvatro.uimodels.stream.cubiware.CubiwareHttpClient.PRODUCT_ID_URL_PARAMETER + productId + "&" + com.torvatro.uimodels.stream.cubiware.CubiwareHttpClient.IDENTIFIER_TYPE_URL_PARAMETER + "external_id";
 		{
-			unnamed.HttpRequest2 request = this.createRequest(url, null, "GET");
+			unnamed.HttpRequest request = this.createRequest(url, null, "GET");
 
 			this.doSendRequest(com.torvatro.uimodels.stream.cubiware.CubiwareRequestType.CREATE_STREAMING_SESSION, request);
 		}

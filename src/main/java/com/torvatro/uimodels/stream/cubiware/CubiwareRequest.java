@@ -17,7 +17,7 @@ import haxe.root.StringBuf;
 import haxe.root.Type;
 
 import unnamed.HttpError;
-import unnamed.HttpRequest2;
+import unnamed.HttpRequest;
 import unnamed.HttpResponseListener;
 
 /**
@@ -28,7 +28,7 @@ public class CubiwareRequest extends HxObject implements CubiwareRequestResult, 
     public static String CUBIWARE_ACCEPT_HEADER = "application/json";
     public static String CUBIWARE_CONTENT_TYPE_HEADER = "application/json";
     
-    public HttpRequest2 mHttpRequest;
+    public HttpRequest mHttpRequest;
     public String mResponse;
     public boolean mIsErrorResponse;
     public StringBuf mErrorResponseBuf;
@@ -44,7 +44,7 @@ public class CubiwareRequest extends HxObject implements CubiwareRequestResult, 
     /**
      * Also adds the JSON Accept and Content-Type headers to the given request.
      */
-    public CubiwareRequest(CubiwareRequestType requestType, HttpRequest2 httpRequest, CubiwareRequestListener listener) {
+    public CubiwareRequest(CubiwareRequestType requestType, HttpRequest httpRequest, CubiwareRequestListener listener) {
         __hx_ctor_com_torvatro_uimodels_stream_cubiware_CubiwareRequest(this, requestType, httpRequest, listener);
     }
 
@@ -52,7 +52,7 @@ public class CubiwareRequest extends HxObject implements CubiwareRequestResult, 
     }
 
     public static Object __hx_create(Array array) {
-        return new CubiwareRequest((CubiwareRequestType) array.__get(0), (HttpRequest2) array.__get(1), (CubiwareRequestListener) array.__get(2));
+        return new CubiwareRequest((CubiwareRequestType) array.__get(0), (HttpRequest) array.__get(1), (CubiwareRequestListener) array.__get(2));
     }
 
     public static Object __hx_createEmpty() {
@@ -60,10 +60,10 @@ public class CubiwareRequest extends HxObject implements CubiwareRequestResult, 
     }
 
     /**
-     * The headers are pushed onto httpRequest, so reusing one HttpRequest2 for two requests adds
+     * The headers are pushed onto httpRequest, so reusing one HttpRequest for two requests adds
      * the headers twice.
      */
-    public static void __hx_ctor_com_torvatro_uimodels_stream_cubiware_CubiwareRequest(CubiwareRequest request, CubiwareRequestType requestType, HttpRequest2 httpRequest, CubiwareRequestListener listener) {
+    public static void __hx_ctor_com_torvatro_uimodels_stream_cubiware_CubiwareRequest(CubiwareRequest request, CubiwareRequestType requestType, HttpRequest httpRequest, CubiwareRequestListener listener) {
         request.mHttpCode = 0;
         request.mHttpRequest = httpRequest;
         request.mHttpRequest.headerKeys.push("Accept");
@@ -206,7 +206,7 @@ public class CubiwareRequest extends HxObject implements CubiwareRequestResult, 
                 mHttpCode = Runtime.toInt(value);
                 return value;
             case "mHttpRequest":
-                mHttpRequest = (HttpRequest2) value;
+                mHttpRequest = (HttpRequest) value;
                 return value;
             case "mErrorResponseBuf":
                 mErrorResponseBuf = (StringBuf) value;
@@ -247,7 +247,7 @@ public class CubiwareRequest extends HxObject implements CubiwareRequestResult, 
         return this.mIsErrorResponse;
     }
     
-    public HttpRequest2 getHttpRequest() {
+    public HttpRequest getHttpRequest() {
         return this.mHttpRequest;
     }
     

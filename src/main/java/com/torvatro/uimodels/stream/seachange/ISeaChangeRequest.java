@@ -3,7 +3,7 @@ package com.torvatro.uimodels.stream.seachange;
 import haxe.lang.IHxObject;
 
 import unnamed.HttpError;
-import unnamed.HttpRequest2;
+import unnamed.HttpRequest;
 
 /**
  * One request sent by the SeaChange client, holding its type, the HTTP request and the parsed
@@ -12,7 +12,7 @@ import unnamed.HttpRequest2;
 public interface ISeaChangeRequest extends IHxObject
 {
 	public SeaChangeRequestType getType();
-	public HttpRequest2 getHttpRequest();
+	public HttpRequest getHttpRequest();
 	public SeaChangeSessionResponse getResponse();
 	public SeaChangeSessionErrorResponse getErrorResponse();
 

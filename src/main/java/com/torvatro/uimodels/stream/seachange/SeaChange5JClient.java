@@ -25,7 +25,7 @@ import haxe.root.StringBuf;
 import haxe.root.StringTools;
 
 import unnamed.CertificateStore;
-import unnamed.HttpRequest2;
+import unnamed.HttpRequest;
 import unnamed.RuntimeValues;
 import unnamed.SslHttpClientJava;
 
@@ -231,7 +231,7 @@ public class SeaChange5JClient extends HxObject implements SeaChangeRequestsHand
                 this.sendPlayNotification(Runtime.toInt(dynargs.__get(0)), Runtime.toString(dynargs.__get(1)), Runtime.toString(dynargs.__get(2)), Runtime.toDouble(dynargs.__get(3)));
                 break;
             case "doSendRequest":
-                this.doSendRequest((SeaChangeRequestType) dynargs.__get(0), (HttpRequest2) dynargs.__get(1));
+                this.doSendRequest((SeaChangeRequestType) dynargs.__get(0), (HttpRequest) dynargs.__get(1));
                 break;
             case "isDeleted":
                 return this.isDeleted((SeaChangeSessionResponse) dynargs.__get(0));
@@ -289,12 +289,12 @@ public class SeaChange5JClient extends HxObject implements SeaChangeRequestsHand
      * A null method defaults to POST. A null params leaves the body null; otherwise the string's
      * bytes become the body. Every request is marked HTTPS.
      */
-    public  HttpRequest2 createHttpRequest(String url, String params, String method) {
+    public  HttpRequest createHttpRequest(String url, String params, String method) {
         if(method == null) {
             method = "POST";
         }
         
-        HttpRequest2 request = new HttpRequest2();
+        HttpRequest request = new HttpRequest();
         request.requestUrl = url;
         request.requestMethod = method;
         if (params != null) {
@@ -354,7 +354,7 @@ public class SeaChange5JClient extends HxObject implements SeaChangeRequestsHand
      * Silently does nothing after destroy(). The request is added to the map before execute so
      * that a completion which calls requestHandled can remove it.
      */
-    public  void doSendRequest(SeaChangeRequestType requestType, HttpRequest2 httpRequest) {
+    public  void doSendRequest(SeaChangeRequestType requestType, HttpRequest httpRequest) {
         if(this.mPendingRequestMap != null) {
             SeaChangeRequest request = new SeaChangeRequest(requestType, httpRequest, this);
             SslHttpClientJava httpClient = SslHttpClientJava.create();

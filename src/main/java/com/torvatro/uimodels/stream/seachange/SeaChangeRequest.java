@@ -9,7 +9,7 @@ import haxe.root.Std;
 import haxe.root.StringBuf;
 
 import unnamed.HttpError;
-import unnamed.HttpRequest2;
+import unnamed.HttpRequest;
 import unnamed.HttpResponseListener;
 
 /**
@@ -18,7 +18,7 @@ import unnamed.HttpResponseListener;
  */
 public class SeaChangeRequest extends HxObject implements com.torvatro.uimodels.stream.seachange.ISeaChangeRequest, HttpResponseListener
 {
-	public SeaChangeRequest(com.torvatro.uimodels.stream.seachange.SeaChangeRequestType requestType, HttpRequest2 request, SeaChangeRequestsHandlingListener listener)
+	public SeaChangeRequest(com.torvatro.uimodels.stream.seachange.SeaChangeRequestType requestType, HttpRequest request, SeaChangeRequestsHandlingListener listener)
 	{
 		com.torvatro.uimodels.stream.seachange.SeaChangeRequest.__hx_ctor_com_torvatro_uimodels_stream_seachange_SeaChangeRequest(this, requestType, request, listener);
 	}
@@ -34,14 +34,14 @@ public class SeaChangeRequest extends HxObject implements com.torvatro.uimodels.
 	 * same order; User-Agent pairs with the shim loader's agent string and Content-Type with
 	 * SEACHANGE_CONTENT_TYPE.
 	 */
-	public static   void __hx_ctor_com_torvatro_uimodels_stream_seachange_SeaChangeRequest(SeaChangeRequest self, com.torvatro.uimodels.stream.seachange.SeaChangeRequestType requestType, HttpRequest2 request, SeaChangeRequestsHandlingListener listener)
+	public static   void __hx_ctor_com_torvatro_uimodels_stream_seachange_SeaChangeRequest(SeaChangeRequest self, com.torvatro.uimodels.stream.seachange.SeaChangeRequestType requestType, HttpRequest request, SeaChangeRequestsHandlingListener listener)
 	{
 		{
 			self.mIsErrorResponse = false;
 			self.mHttpCode = 0;
 			self.mHttpRequest = request;
 			// The request passed in is changed in place, so building two SeaChangeRequest objects
-			// on one HttpRequest2 adds each header twice.
+			// on one HttpRequest adds each header twice.
 			self.mHttpRequest.headerKeys.push("User-Agent");
 			self.mHttpRequest.headerKeys.push("Content-Type");
 			self.mHttpRequest.headerValues.push(((com.torvatro.uimodels.CoreImpl) (com.torvatro.uimodels.CoreImpl.getInstance())).get_shimLoader().getUserAgent());
@@ -68,7 +68,7 @@ public class SeaChangeRequest extends HxObject implements com.torvatro.uimodels.
 	 */
 	public static   java.lang.Object __hx_create(haxe.root.Array arr)
 	{
-		return new SeaChangeRequest(((com.torvatro.uimodels.stream.seachange.SeaChangeRequestType) (arr.__get(0)) ), ((unnamed.HttpRequest2) (arr.__get(1)) ), ((com.torvatro.uimodels.stream.seachange.SeaChangeRequestsHandlingListener) (arr.__get(2)) ));
+		return new SeaChangeRequest(((com.torvatro.uimodels.stream.seachange.SeaChangeRequestType) (arr.__get(0)) ), ((unnamed.HttpRequest) (arr.__get(1)) ), ((com.torvatro.uimodels.stream.seachange.SeaChangeRequestsHandlingListener) (arr.__get(2)) ));
 	}
 	
 	
@@ -238,7 +238,7 @@ public class SeaChangeRequest extends HxObject implements com.torvatro.uimodels.
 				this.mHttpCode = haxe.lang.Runtime.toInt(value);
 				return value;
 			case "mHttpRequest":
-				this.mHttpRequest = ((HttpRequest2) (value) );
+				this.mHttpRequest = ((HttpRequest) (value) );
 				return value;
 			case "mErrorResponseBuf":
 				this.mErrorResponseBuf = ((StringBuf) (value) );
@@ -275,7 +275,7 @@ public class SeaChangeRequest extends HxObject implements com.torvatro.uimodels.
 	}
 	
 	
-	public   HttpRequest2 getHttpRequest()
+	public   HttpRequest getHttpRequest()
 	{
 		return this.mHttpRequest;
 	}
@@ -474,7 +474,7 @@ public class SeaChangeRequest extends HxObject implements com.torvatro.uimodels.
 	public  haxe.root.StringBuf mErrorResponseBuf;
 	public  unnamed.HttpError mErrorCode;
 	public  int mHttpCode;
-	public  unnamed.HttpRequest2 mHttpRequest;
+	public  unnamed.HttpRequest mHttpRequest;
 	public  com.torvatro.uimodels.stream.seachange.SeaChangeSessionErrorResponse mSessionErrorResponse;
 	public  com.torvatro.uimodels.stream.seachange.SeaChangeRequestsHandlingListener mListener;
 	

@@ -15,7 +15,7 @@ import haxe.root.Array;
 import haxe.root.Std;
 import unnamed.HttpClientBridge;
 import unnamed.HttpError;
-import unnamed.HttpRequest2;
+import unnamed.HttpRequest;
 import unnamed.HttpResponseListener;
 
 /**
@@ -96,7 +96,7 @@ public class TranscoderFileDownloader extends HxObject implements HttpResponseLi
 		this.closeFile();
 		this.mHttpCode = 0;
 		this.mTotalSize = 0.0;
-		HttpRequest2 request = new HttpRequest2();
+		HttpRequest request = new HttpRequest();
 		request.requestMethod = "GET";
 		request.requestUrl = this.mUrl;
 		request.isHttps = this.mUrl != null && this.mUrl.toLowerCase().startsWith("https:");

@@ -16,7 +16,7 @@ import haxe.lang.HxObject;
 import haxe.root.Array;
 import haxe.root.Std;
 import unnamed.HttpClientBridge;
-import unnamed.HttpRequest2;
+import unnamed.HttpRequest;
 
 /**
  * Talks to the SODI session manager directly over HTTP: each session request (create, keep-alive,
@@ -96,7 +96,7 @@ public class SodiDirectHttpClient extends HxObject implements SodiDirectRequestL
 	public void send(SodiDirectRequestType requestType, String json)
 	{
 		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, SodiDirectHttpClient.TAG, "send " + Std.string(requestType) + " to " + this.mServerUrl}));
-		HttpRequest2 httpRequest = new HttpRequest2();
+		HttpRequest httpRequest = new HttpRequest();
 		httpRequest.requestMethod = "POST";
 		httpRequest.requestUrl = this.mServerUrl;
 		httpRequest.isHttps = this.mServerUrl != null && this.mServerUrl.toLowerCase().startsWith("https:");

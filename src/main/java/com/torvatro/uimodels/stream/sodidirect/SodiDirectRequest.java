@@ -2,7 +2,7 @@ package com.torvatro.uimodels.stream.sodidirect;
 
 import haxe.lang.HxObject;
 
-import unnamed.HttpRequest2;
+import unnamed.HttpRequest;
 import unnamed.HttpResponseListener;
 
 /**
@@ -11,12 +11,12 @@ import unnamed.HttpResponseListener;
  */
 public class SodiDirectRequest extends HxObject implements SodiDirectResponse, HttpResponseListener
 {
-	public SodiDirectRequest(final SodiDirectRequestType requestType, final HttpRequest2 httpRequest, final SodiDirectRequestListener listener)
+	public SodiDirectRequest(final SodiDirectRequestType requestType, final HttpRequest httpRequest, final SodiDirectRequestListener listener)
 	{
 		__hx_ctor_com_torvatro_uimodels_stream_sodidirect_SodiDirectRequest(this, requestType, httpRequest, listener);
 	}
 
-	public static  void __hx_ctor_com_torvatro_uimodels_stream_sodidirect_SodiDirectRequest(final com.torvatro.uimodels.stream.sodidirect.SodiDirectRequest me, final com.torvatro.uimodels.stream.sodidirect.SodiDirectRequestType requestType, final unnamed.HttpRequest2 httpRequest, final com.torvatro.uimodels.stream.sodidirect.SodiDirectRequestListener listener)
+	public static  void __hx_ctor_com_torvatro_uimodels_stream_sodidirect_SodiDirectRequest(final com.torvatro.uimodels.stream.sodidirect.SodiDirectRequest me, final com.torvatro.uimodels.stream.sodidirect.SodiDirectRequestType requestType, final unnamed.HttpRequest httpRequest, final com.torvatro.uimodels.stream.sodidirect.SodiDirectRequestListener listener)
 	{
 		// Reset before the request is sent so that a response which never reaches
 		// onHttpResponseStart reports status 0, no client error and not an error response.
@@ -55,7 +55,7 @@ public class SodiDirectRequest extends HxObject implements SodiDirectResponse, H
 
 	public static  java.lang.Object __hx_create(final haxe.root.Array arr)
 	{
-		return new com.torvatro.uimodels.stream.sodidirect.SodiDirectRequest(((com.torvatro.uimodels.stream.sodidirect.SodiDirectRequestType)(arr.__get(0))), ((unnamed.HttpRequest2)(arr.__get(1))), ((com.torvatro.uimodels.stream.sodidirect.SodiDirectRequestListener)(arr.__get(2))) );
+		return new com.torvatro.uimodels.stream.sodidirect.SodiDirectRequest(((com.torvatro.uimodels.stream.sodidirect.SodiDirectRequestType)(arr.__get(0))), ((unnamed.HttpRequest)(arr.__get(1))), ((com.torvatro.uimodels.stream.sodidirect.SodiDirectRequestListener)(arr.__get(2))) );
 	}
 
 	/**
@@ -72,7 +72,7 @@ public class SodiDirectRequest extends HxObject implements SodiDirectResponse, H
 
 	public static  java.lang.String SODI_DIRECT_ACCEPT_HEADER = "application/json";
 
-	public  unnamed.HttpRequest2 mHttpRequest;
+	public  unnamed.HttpRequest mHttpRequest;
 
 	public  com.torvatro.uimodels.stream.sodidirect.SodiDirectRequestType mRequestType;
 
@@ -150,7 +150,7 @@ public class SodiDirectRequest extends HxObject implements SodiDirectResponse, H
 	}
 
 	@Override
-	public  unnamed.HttpRequest2 getHttpRequest()
+	public  unnamed.HttpRequest getHttpRequest()
 	{
 		return this.mHttpRequest;
 	}
@@ -454,7 +454,7 @@ public class SodiDirectRequest extends HxObject implements SodiDirectResponse, H
 			
 			case "mHttpRequest":
 			{
-				this.mHttpRequest = ((unnamed.HttpRequest2)(value));
+				this.mHttpRequest = ((unnamed.HttpRequest)(value));
 				return value;
 			}
 			

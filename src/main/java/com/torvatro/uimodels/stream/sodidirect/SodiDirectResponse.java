@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.stream.sodidirect;
 
 import unnamed.HttpError;
-import unnamed.HttpRequest2;
+import unnamed.HttpRequest;
 
 /**
  * The outcome of a request sent straight to the SODI streaming server.
@@ -18,5 +18,5 @@ public interface SodiDirectResponse
 
 	String getResponse();
 
-	HttpRequest2 getHttpRequest();
+	HttpRequest getHttpRequest();
 }

@@ -23,7 +23,7 @@ import haxe.root.Std;
 import haxe.root.Xml;
 import haxe.xml.Fast;
 
-import unnamed.HttpRequest2;
+import unnamed.HttpRequest;
 import unnamed.SslHttpClientJava;
 
 /**
@@ -393,7 +393,7 @@ public class AdTracker extends HxObject
 			String url = urls.__get(i);
 			++i;
 			Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, AdTracker.TAG, "sending " + what + ": " + url}));
-			HttpRequest2 request = new HttpRequest2();
+			HttpRequest request = new HttpRequest();
 			request.requestUrl = url;
 			request.requestMethod = "GET";
 			request.isHttps = url.startsWith("https");

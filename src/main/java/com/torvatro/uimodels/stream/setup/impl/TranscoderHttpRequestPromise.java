@@ -7,7 +7,7 @@ import haxe.root.Array;
 
 import unnamed.HttpClientBridge;
 import unnamed.HttpError;
-import unnamed.HttpRequest2;
+import unnamed.HttpRequest;
 
 /**
  * A promise that runs one HTTP request and settles from the JSON reply: deliver on success, reject
@@ -18,12 +18,12 @@ public class TranscoderHttpRequestPromise<T> extends com.torvatro.uimodels.strea
 		super(EmptyObject.EMPTY);
 	}
 
-	public TranscoderHttpRequestPromise(HttpClientBridge client, HttpRequest2 httpRequest) {
+	public TranscoderHttpRequestPromise(HttpClientBridge client, HttpRequest httpRequest) {
 		super(EmptyObject.EMPTY);
 		TranscoderHttpRequestPromise.__hx_ctor_com_torvatro_uimodels_stream_setup_impl_TranscoderHttpRequestPromise(this, client, httpRequest);
 	}
 
-	public static <T_c> void __hx_ctor_com_torvatro_uimodels_stream_setup_impl_TranscoderHttpRequestPromise(TranscoderHttpRequestPromise<T_c> promise, HttpClientBridge client, HttpRequest2 httpRequest) {
+	public static <T_c> void __hx_ctor_com_torvatro_uimodels_stream_setup_impl_TranscoderHttpRequestPromise(TranscoderHttpRequestPromise<T_c> promise, HttpClientBridge client, HttpRequest httpRequest) {
 		promise.client = client;
 		promise.httpRequest = httpRequest;
 		// The fields are set before the base constructor runs. The base constructor gets nulls for
@@ -32,7 +32,7 @@ public class TranscoderHttpRequestPromise<T> extends com.torvatro.uimodels.strea
 	}
 
 	public static Object __hx_create(Array arr) {
-		return new TranscoderHttpRequestPromise<Object>(((HttpClientBridge) (arr.__get(0)) ), ((HttpRequest2) (arr.__get(1)) ));
+		return new TranscoderHttpRequestPromise<Object>(((HttpClientBridge) (arr.__get(0)) ), ((HttpRequest) (arr.__get(1)) ));
 	}
 
 	public static Object __hx_createEmpty() {
@@ -40,12 +40,12 @@ public class TranscoderHttpRequestPromise<T> extends com.torvatro.uimodels.strea
 	}
 
 	@SuppressWarnings(value={"unchecked"})
-	public HttpRequest2 httpRequest;
+	public HttpRequest httpRequest;
 	public HttpClientBridge client;
 	@SuppressWarnings(value={"unchecked"})
 	public static <T_c1 extends Object> TranscoderHttpRequestPromise<T_c1> request(HttpClientBridge client, boolean p, boolean alternateRedirects, String url, int timeout, String _method, byte[] body) {
 		String method = ((_method == null) ? "GET" : _method);
-		HttpRequest2 httpReq = new HttpRequest2();
+		HttpRequest httpReq = new HttpRequest();
 		httpReq.requestUrl = url;
 		httpReq.connectionTimeout = timeout;
 		httpReq.readTimeout = timeout;
@@ -115,7 +115,7 @@ public class TranscoderHttpRequestPromise<T> extends com.torvatro.uimodels.strea
 		switch (field) {
 			case "httpRequest":
 			{
-				this.httpRequest = ((HttpRequest2) (value) );
+				this.httpRequest = ((HttpRequest) (value) );
 				return value;
 			}
 			

@@ -3,30 +3,30 @@ package unnamed;
 /**
  * Plain holder for HTTP request settings, filled in before the request is sent.
  */
-public class HttpRequest2 extends haxe.lang.HxObject {
+public class HttpRequest extends haxe.lang.HxObject {
 	/**
 	 * Leaves every field at its Java default, without the -1 sentinels or empty header lists.
 	 */
-	public HttpRequest2(haxe.lang.EmptyObject empty) {
+	public HttpRequest(haxe.lang.EmptyObject empty) {
 	}
 
 
-	public HttpRequest2() {
-		HttpRequest2.__hx_ctor_com_torvatro_platform_network_http_HttpRequest(this);
+	public HttpRequest() {
+		HttpRequest.__hx_ctor_com_torvatro_platform_network_http_HttpRequest(this);
 	}
 
 
 	public static java.lang.Object __hx_create(haxe.root.Array args) {
-		return new HttpRequest2();
+		return new HttpRequest();
 	}
 
 
 	public static java.lang.Object __hx_createEmpty() {
-		return new HttpRequest2(haxe.lang.EmptyObject.EMPTY);
+		return new HttpRequest(haxe.lang.EmptyObject.EMPTY);
 	}
 
 
-	public static void __hx_ctor_com_torvatro_platform_network_http_HttpRequest(HttpRequest2 request) {
+	public static void __hx_ctor_com_torvatro_platform_network_http_HttpRequest(HttpRequest request) {
 		request.requestBody = null;
 		request.isHttps = false;
 		// Keys and values are kept as parallel arrays; entries at the same index form one header,
