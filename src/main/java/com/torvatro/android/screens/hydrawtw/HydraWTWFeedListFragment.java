@@ -84,7 +84,7 @@ public class HydraWTWFeedListFragment extends SelectionFragment implements Hydra
         }
 
         hydraWTWFeedModel.setUiActionListener(this);
-        HydraWTWStripAdapter2 hydraWTWStripAdapter2 = new HydraWTWStripAdapter2(
+        HydraWTWStripListAdapter hydraWTWStripAdapter2 = new HydraWTWStripListAdapter(
                 getActivity(),
                 stripsList,
                 emptyStripsText,

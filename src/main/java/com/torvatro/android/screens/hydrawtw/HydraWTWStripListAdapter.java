@@ -19,7 +19,7 @@ import com.torvatro.util.AndroidDeviceUtils;
  * List adapter that shows one horizontal strip per row and restores each strip's scroll position
  * when its row is rebound.
  */
-public class HydraWTWStripAdapter2 extends ListAdapterBase {
+public class HydraWTWStripListAdapter extends ListAdapterBase {
     private HydraWTWScreenModel model3;
     private TivoVerticalListView listView4;
     private final View emptyView2;
@@ -35,7 +35,7 @@ public class HydraWTWStripAdapter2 extends ListAdapterBase {
      */
     private boolean emptyViewSet = false;
 
-    public HydraWTWStripAdapter2(Activity activity, TivoVerticalListView listView, View emptyView,
+    public HydraWTWStripListAdapter(Activity activity, TivoVerticalListView listView, View emptyView,
             HydraWTWScreenModel screenModel, ProgressBar progressBar) {
         super(activity, listView, null, progressBar, screenModel);
         this.emptyView2 = emptyView;
@@ -75,14 +75,14 @@ public class HydraWTWStripAdapter2 extends ListAdapterBase {
 
                     @Override
                     public void onSelectionChanged2(int position, boolean checked) {
-                        if (HydraWTWStripAdapter2.this.listView4 != null) {
+                        if (HydraWTWStripListAdapter.this.listView4 != null) {
                             // setItemChecked requires position of strip within the ListView.
                             Integer pos = (Integer) createdStrip.getTag();
-                            HydraWTWStripAdapter2.this.listView4.setItemChecked(pos, checked);
+                            HydraWTWStripListAdapter.this.listView4.setItemChecked(pos, checked);
                         }
-                        if (HydraWTWStripAdapter2.this.activity instanceof HydraWTWActivity && checked) {
+                        if (HydraWTWStripListAdapter.this.activity instanceof HydraWTWActivity && checked) {
                             // Queue up the position that we will set to be selected wherever necessary.
-                            ((HydraWTWActivity) HydraWTWStripAdapter2.this.activity)
+                            ((HydraWTWActivity) HydraWTWStripListAdapter.this.activity)
                                     .setPendingSelection((Integer) createdStrip.getTag(), position);
                         }
                     }
@@ -143,7 +143,7 @@ public class HydraWTWStripAdapter2 extends ListAdapterBase {
         // Hiding the bar is posted to the UI thread because this callback may arrive off it;
         // skipped once the activity is finishing.
         if (this.activity != null && !this.activity.isFinishing()) {
-            this.activity.runOnUiThread(() -> HydraWTWStripAdapter2.this.progressBar2.setVisibility(8));
+            this.activity.runOnUiThread(() -> HydraWTWStripListAdapter.this.progressBar2.setVisibility(8));
         }
     }
 }
