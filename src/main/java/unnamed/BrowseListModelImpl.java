@@ -313,11 +313,11 @@ public class BrowseListModelImpl extends ListModelBaseImpl implements BrowseList
 		String tag = TAG;
 		Boolean isTrue = true;
 		// Lazily create the shared callback instance
-		IdResolveCallback2 callback = IdResolveCallback2.instance;
+		BrowseMementoComparator callback = BrowseMementoComparator.instance;
 		if(callback == null)
 		{
-			callback = new IdResolveCallback2();
-			IdResolveCallback2.instance = callback;
+			callback = new BrowseMementoComparator();
+			BrowseMementoComparator.instance = callback;
 		}
 		return factory.createIdResolveMinder(query, tag, null, isTrue, callback, queryProperties, null, null, null, null);
 	}

@@ -8,11 +8,11 @@ import haxe.lang.Function;
  * Equivalence of two query mementos of the on-demand browse searches, for the id resolve minder's
  * state tokens: the same request object, or requests whose JSON is the same.
  */
-public class IdResolveCallback2 extends Function {
+public class BrowseMementoComparator extends Function {
    /** Shared instance, created on first use by the list model. */
-   public static IdResolveCallback2 instance;
+   public static BrowseMementoComparator instance;
 
-   public IdResolveCallback2() {
+   public BrowseMementoComparator() {
       super(2, 0);
    }
 
