@@ -5,14 +5,14 @@ import com.torvatro.core.pf.timers.Timer2;
 import haxe.lang.Function;
 
 /**
- * Timer callback that delivers a captured token and index back to an IdResolveMinder2.
+ * Timer callback that delivers a captured token and index back to an IdResolveMinderImpl.
  */
 public class FireIndexForTokenClosure extends Function {
     public int index;
     public com.torvatro.core.ds.Long token;
-    public IdResolveMinder2 minder;
+    public IdResolveMinderImpl minder;
 
-    public FireIndexForTokenClosure(int index, com.torvatro.core.ds.Long token, IdResolveMinder2 minder) {
+    public FireIndexForTokenClosure(int index, com.torvatro.core.ds.Long token, IdResolveMinderImpl minder) {
         super(1, 0);
         this.index = index;
         this.token = token;

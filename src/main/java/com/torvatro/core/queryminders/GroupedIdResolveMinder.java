@@ -12,7 +12,7 @@ import haxe.root.Array;
  * Id resolve minder whose id list puts one header slot before each group's ids; mGroupsByIndex
  * maps each header slot to its group.
  */
-public class GroupedIdResolveMinder extends IdResolveMinder2 implements IGroupedIdResolveMinder {
+public class GroupedIdResolveMinder extends IdResolveMinderImpl implements IGroupedIdResolveMinder {
     public IntMap<GroupIdSet> mGroupsByIndex;
     /**
      * Header slot indexes in the order they appear in the list; populateGroupHeaders walks them in
@@ -32,7 +32,7 @@ public class GroupedIdResolveMinder extends IdResolveMinder2 implements IGrouped
     public static void __hx_ctor_com_torvatro_core_queryminders_GroupedIdResolveMinder(final com.torvatro.core.queryminders.GroupedIdResolveMinder __hx_this, final com.torvatro.core.trio.ITrioObject initialRequest, final com.torvatro.core.trio.ITrioObject itemsRequest, final com.torvatro.core.querypatterns.QueryHeadersApi headers, boolean autoSubscribe, final haxe.lang.Function requestItemsCallback, final java.lang.String modelId, final com.torvatro.core.trio.mindrpc.MindRpcQueryProperties queryProperties) {
         // The base constructor runs first, so the checks below come after base setup and only
         // assert; they do not stop construction.
-        com.torvatro.core.queryminders.IdResolveMinder2.__hx_ctor_com_torvatro_core_queryminders_IdResolveMinder(__hx_this, initialRequest, itemsRequest, headers, autoSubscribe, requestItemsCallback, modelId, queryProperties, null, null, null);
+        com.torvatro.core.queryminders.IdResolveMinderImpl.__hx_ctor_com_torvatro_core_queryminders_IdResolveMinder(__hx_this, initialRequest, itemsRequest, headers, autoSubscribe, requestItemsCallback, modelId, queryProperties, null, null, null);
 
         if (initialRequest == null) {
             com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "initialRequest != null", "IdResolveMinder: initial query must not be null", new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.core.queryminders.GroupedIdResolveMinder", "GroupedIdResolveMinder.hx", "new"}, new java.lang.String[]{"lineNumber"}, new double[]{62.0}));

@@ -7,7 +7,7 @@ import haxe.lang.HxObject;
 import haxe.root.Array;
 
 /**
- * Static helpers that reach into IdResolveMinder2 internals.
+ * Static helpers that reach into IdResolveMinderImpl internals.
  */
 public class IdResolveMinderExtensions extends HxObject {
     public static DebugEnv gDebugEnv;
@@ -29,12 +29,12 @@ public class IdResolveMinderExtensions extends HxObject {
     public static void __hx_ctor_com_torvatro_core_queryminders_IdResolveMinderExtensions(IdResolveMinderExtensions extensions) {}
 
     /**
-     * For any other minder type this returns a fresh empty array. For IdResolveMinder2 it returns
+     * For any other minder type this returns a fresh empty array. For IdResolveMinderImpl it returns
      * the live mIdList, which may be null.
      */
     public static Array<com.torvatro.core.ds.Long> getCurrentIds(IdResolveMinder minder) {
         Array<com.torvatro.core.ds.Long> ids = new Array<>(new com.torvatro.core.ds.Long[0]);
-        return minder instanceof IdResolveMinder2 ? ((IdResolveMinder2) minder).mIdList : ids;
+        return minder instanceof IdResolveMinderImpl ? ((IdResolveMinderImpl) minder).mIdList : ids;
     }
 
     /**
@@ -42,8 +42,8 @@ public class IdResolveMinderExtensions extends HxObject {
      * is never overwritten.
      */
     public static boolean setOldIds(IdResolveMinder minder, Array<com.torvatro.core.ds.Long> ids) {
-        if (minder instanceof IdResolveMinder2) {
-            IdResolveMinder2 minder2 = (IdResolveMinder2) minder;
+        if (minder instanceof IdResolveMinderImpl) {
+            IdResolveMinderImpl minder2 = (IdResolveMinderImpl) minder;
             if (minder2.mIdList == null) {
                 minder2.mIdList = ids;
                 return true;

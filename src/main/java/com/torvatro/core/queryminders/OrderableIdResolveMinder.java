@@ -22,7 +22,7 @@ import unnamed.EventListenerRegistry;
  * Id resolve minder whose rows can be reordered locally. A move updates the id list and the data
  * cache together, then reports the affected span through the row-moved signal.
  */
-public class OrderableIdResolveMinder extends IdResolveMinder2 implements OrderableMinder<Long> {
+public class OrderableIdResolveMinder extends IdResolveMinderImpl implements OrderableMinder<Long> {
 	public OrderableIdResolveMinder(ITrioObject queryTarget, java.lang.String fields, ITrioObject listQueryTarget, QueryHeadersApi queryHeaders, java.lang.Object dataReplies, Function errorCallback, MindRpcQueryProperties properties) {
 		super(EmptyObject.EMPTY);
 		__hx_ctor_com_torvatro_core_queryminders_OrderableIdResolveMinder(this, queryTarget, fields, listQueryTarget, queryHeaders, dataReplies, errorCallback, properties);
@@ -52,7 +52,7 @@ public class OrderableIdResolveMinder extends IdResolveMinder2 implements Ordera
 			requestData = (((boolean) (((boolean) (haxe.lang.Runtime.toBool(dataReplies))))));
 		}
 
-		IdResolveMinder2.__hx_ctor_com_torvatro_core_queryminders_IdResolveMinder(minder, queryTarget, listQueryTarget, queryHeaders, requestData, errorCallback, fields, properties, null, null, null);
+		IdResolveMinderImpl.__hx_ctor_com_torvatro_core_queryminders_IdResolveMinder(minder, queryTarget, listQueryTarget, queryHeaders, requestData, errorCallback, fields, properties, null, null, null);
 		// The signal is created after base construction; destroy shuts it down before base
 		// teardown.
 		minder.mRowWasMovedSignal = new RowMovedSignal();

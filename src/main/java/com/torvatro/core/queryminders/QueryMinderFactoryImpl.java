@@ -123,7 +123,7 @@ public  class QueryMinderFactoryImpl extends HxObject implements QueryMinderFact
 		}
 		
 		// The original itemRequest goes along with the id-only template, so both reach the minder.
-		return ((IdResolveMinder) (new com.torvatro.core.queryminders.IdResolveMinder2(queryTemplate1, (ITrioObject) itemRequest, qh, includeSelf1, callback, name, queryProperties, Integer.valueOf(batchIdSize1), deferredQueryCreator, Boolean.valueOf(streamRestartActive1))) );
+		return ((IdResolveMinder) (new com.torvatro.core.queryminders.IdResolveMinderImpl(queryTemplate1, (ITrioObject) itemRequest, qh, includeSelf1, callback, name, queryProperties, Integer.valueOf(batchIdSize1), deferredQueryCreator, Boolean.valueOf(streamRestartActive1))) );
 	}
 	
 	

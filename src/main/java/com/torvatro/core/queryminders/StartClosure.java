@@ -7,19 +7,19 @@ import haxe.lang.DynamicObject;
 import haxe.lang.Function;
 
 /**
- * Starts an IdResolveMinder2 at most once, guarded by mIsStarted.
+ * Starts an IdResolveMinderImpl at most once, guarded by mIsStarted.
  */
 public class StartClosure extends Function {
-    public IdResolveMinder2 minder;
+    public IdResolveMinderImpl minder;
 
-    public StartClosure(IdResolveMinder2 minder) {
+    public StartClosure(IdResolveMinderImpl minder) {
         super(0, 0);
         this.minder = minder;
     }
 
     @Override
     public Object __hx_invoke0_o() {
-        IdResolveMinder2 minder = this.minder;
+        IdResolveMinderImpl minder = this.minder;
         if (!minder.mIsStarted) {
             Query initialQuery = minder.mInitialQuery;
             // Without an initial query, the template comes from the deferred creator. The ready

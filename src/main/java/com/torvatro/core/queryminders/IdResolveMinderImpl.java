@@ -48,13 +48,13 @@ import unnamed.EventListenerRegistry;
  * those ids on demand. Tokens pair an id with the request that produced it, so a token from a
  * different request is rejected.
  */
-public class IdResolveMinder2 extends ResultSetMinderBase implements IdResolveMinder {
-    public IdResolveMinder2(ITrioObject initialRequest, ITrioObject itemsRequest, QueryHeadersApi queryHeaders, boolean isOneShot, Function equivFunc, String modelId, MindRpcQueryProperties queryProperties, Object maxIdCount, QueryCreator deferredQueryCreator, Object enableGettingMoreThanMaxIdItems) {
+public class IdResolveMinderImpl extends ResultSetMinderBase implements IdResolveMinder {
+    public IdResolveMinderImpl(ITrioObject initialRequest, ITrioObject itemsRequest, QueryHeadersApi queryHeaders, boolean isOneShot, Function equivFunc, String modelId, MindRpcQueryProperties queryProperties, Object maxIdCount, QueryCreator deferredQueryCreator, Object enableGettingMoreThanMaxIdItems) {
         super(EmptyObject.EMPTY);
-        IdResolveMinder2.__hx_ctor_com_torvatro_core_queryminders_IdResolveMinder(this, initialRequest, itemsRequest, queryHeaders, isOneShot, equivFunc, modelId, queryProperties, maxIdCount, deferredQueryCreator, enableGettingMoreThanMaxIdItems);
+        IdResolveMinderImpl.__hx_ctor_com_torvatro_core_queryminders_IdResolveMinder(this, initialRequest, itemsRequest, queryHeaders, isOneShot, equivFunc, modelId, queryProperties, maxIdCount, deferredQueryCreator, enableGettingMoreThanMaxIdItems);
     }
 
-    public IdResolveMinder2(haxe.lang.EmptyObject empty) {
+    public IdResolveMinderImpl(haxe.lang.EmptyObject empty) {
         super(EmptyObject.EMPTY);
     }
 
@@ -81,14 +81,14 @@ public class IdResolveMinder2 extends ResultSetMinderBase implements IdResolveMi
     }
 
     public static Object __hx_create(Array arr) {
-        return new IdResolveMinder2(((ITrioObject) (arr.__get(0)) ), ((ITrioObject) (arr.__get(1)) ), ((QueryHeadersApi) (arr.__get(2)) ), haxe.lang.Runtime.toBool(arr.__get(3)), ((Function) (arr.__get(4)) ), haxe.lang.Runtime.toString(arr.__get(5)), ((MindRpcQueryProperties) (arr.__get(6)) ), arr.__get(7), ((QueryCreator) (arr.__get(8)) ), arr.__get(9));
+        return new IdResolveMinderImpl(((ITrioObject) (arr.__get(0)) ), ((ITrioObject) (arr.__get(1)) ), ((QueryHeadersApi) (arr.__get(2)) ), haxe.lang.Runtime.toBool(arr.__get(3)), ((Function) (arr.__get(4)) ), haxe.lang.Runtime.toString(arr.__get(5)), ((MindRpcQueryProperties) (arr.__get(6)) ), arr.__get(7), ((QueryCreator) (arr.__get(8)) ), arr.__get(9));
     }
 
     public static Object __hx_createEmpty() {
-        return new IdResolveMinder2(haxe.lang.EmptyObject.EMPTY);
+        return new IdResolveMinderImpl(haxe.lang.EmptyObject.EMPTY);
     }
 
-    public static void __hx_ctor_com_torvatro_core_queryminders_IdResolveMinder(com.torvatro.core.queryminders.IdResolveMinder2 minder, ITrioObject initialRequest, ITrioObject itemsRequest, QueryHeadersApi queryHeaders, boolean isOneShot, Function equivFunc, java.lang.String modelId, MindRpcQueryProperties queryProperties, Object maxIdCount, QueryCreator deferredQueryCreator, Object enableGettingMoreThanMaxIdItems) {
+    public static void __hx_ctor_com_torvatro_core_queryminders_IdResolveMinder(com.torvatro.core.queryminders.IdResolveMinderImpl minder, ITrioObject initialRequest, ITrioObject itemsRequest, QueryHeadersApi queryHeaders, boolean isOneShot, Function equivFunc, java.lang.String modelId, MindRpcQueryProperties queryProperties, Object maxIdCount, QueryCreator deferredQueryCreator, Object enableGettingMoreThanMaxIdItems) {
         // Every field gets its default before the base constructor runs. A null maxIdCount leaves
         // 1000 ids per page, and a null enableGettingMoreThanMaxIdItems means false.
         minder.mEnableGettingMoreThanMaxIdItems = false;
