@@ -6,7 +6,7 @@ import java.util.GregorianCalendar;
 * Debug variant of the IP PPV blanking window control that can report its
 * current state as text.
 **/
-public class DebugBlankingWindowControlImpl extends IpPpvBlankingWindowControl2 {
+public class DebugBlankingWindowControlImpl extends IpPpvBlankingWindowControlImpl {
 
 	public  DebugBlankingWindowControlImpl() {
 		super(haxe.lang.EmptyObject.EMPTY);
@@ -30,7 +30,7 @@ public class DebugBlankingWindowControlImpl extends IpPpvBlankingWindowControl2 
 	 * parent.
 	 */
 	public static  void __hx_ctor_com_torvatro_uimodels_model_payperview_DebugBlankingWindowControlImpl(com.torvatro.uimodels.model.payperview.DebugBlankingWindowControlImpl __hx_this) {
-		com.torvatro.uimodels.model.payperview.IpPpvBlankingWindowControl2.__hx_ctor_com_torvatro_uimodels_model_payperview_IpPpvBlankingWindowControlImpl(__hx_this);
+		com.torvatro.uimodels.model.payperview.IpPpvBlankingWindowControlImpl.__hx_ctor_com_torvatro_uimodels_model_payperview_IpPpvBlankingWindowControlImpl(__hx_this);
 	}
 
 	/**

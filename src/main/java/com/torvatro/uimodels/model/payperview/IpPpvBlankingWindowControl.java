@@ -157,7 +157,7 @@ public class IpPpvBlankingWindowControl extends haxe.lang.HxObject implements co
 	 * One control shared by all instances; null until the first constructor runs and again after
 	 * destroy.
 	 */
-	public static com.torvatro.uimodels.model.payperview.IpPpvBlankingWindowControl2 gInstance;
+	public static com.torvatro.uimodels.model.payperview.IpPpvBlankingWindowControlImpl gInstance;
 	public static String TAG = "IpPpvBlankingWindowControl";
 
 }

@@ -15,7 +15,7 @@ import haxe.root.Std;
  */
 public class SetContentModelTask extends Function
 {
-	public SetContentModelTask(ModelListenerDelegate[] listenerDelegate, ContentDetailModel dataModel, IpPpvBlankingWindowControl2 control)
+	public SetContentModelTask(ModelListenerDelegate[] listenerDelegate, ContentDetailModel dataModel, IpPpvBlankingWindowControlImpl control)
 	{
 		super(0, 0);
 		this.listenerDelegate = listenerDelegate;
@@ -31,7 +31,7 @@ public class SetContentModelTask extends Function
 				+ haxe.lang.Runtime.toString(java.lang.Double.valueOf(this.dataModel.get_offerEndTimeUTC())) + "|previewDuration="
 				+ haxe.lang.Runtime.toString(java.lang.Double.valueOf(this.dataModel.get_ppvPreviewDuration())) + "|offerDuration="
 				+ haxe.lang.Runtime.toString(java.lang.Double.valueOf(this.dataModel.get_ppvOfferDuration()));
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<java.lang.Object>(new java.lang.Object[]{LogLevel.INFO, IpPpvBlankingWindowControl2.TAG, message}));
+		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<java.lang.Object>(new java.lang.Object[]{LogLevel.INFO, IpPpvBlankingWindowControlImpl.TAG, message}));
 		// The model is set before listening is enabled, so the first trickplay callback already
 		// sees it.
 		this.control.mContentModel = this.dataModel;
@@ -51,7 +51,7 @@ public class SetContentModelTask extends Function
 	
 	public  ContentDetailModel dataModel;
 	
-	public  IpPpvBlankingWindowControl2 control;
+	public  IpPpvBlankingWindowControlImpl control;
 	
 	
 }

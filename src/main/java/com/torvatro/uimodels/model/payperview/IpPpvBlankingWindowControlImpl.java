@@ -34,13 +34,13 @@ import java.util.GregorianCalendar;
  * wall-clock time with the offer window, and stays subscribed to trickplay changes only while such
  * content is tracked.
  */
-public class IpPpvBlankingWindowControl2 extends HxObject
+public class IpPpvBlankingWindowControlImpl extends HxObject
 {
-	public IpPpvBlankingWindowControl2(EmptyObject empty)
+	public IpPpvBlankingWindowControlImpl(EmptyObject empty)
 	{
 	}
 	
-	public IpPpvBlankingWindowControl2()
+	public IpPpvBlankingWindowControlImpl()
 	{
 		__hx_ctor_com_torvatro_uimodels_model_payperview_IpPpvBlankingWindowControlImpl(this);
 	}
@@ -51,7 +51,7 @@ public class IpPpvBlankingWindowControl2 extends HxObject
 	 * which dereferences it. The log timestamp starts at 0, which sanityCheckNowTime treats as
 	 * "never logged".
 	 */
-	public static void __hx_ctor_com_torvatro_uimodels_model_payperview_IpPpvBlankingWindowControlImpl(IpPpvBlankingWindowControl2 instance)
+	public static void __hx_ctor_com_torvatro_uimodels_model_payperview_IpPpvBlankingWindowControlImpl(IpPpvBlankingWindowControlImpl instance)
 	{
 		instance.mLastTrustedLogTime = 0.0;
 		instance.mIsListeningToTrickplay = false;
@@ -62,13 +62,13 @@ public class IpPpvBlankingWindowControl2 extends HxObject
 	
 	public static java.lang.Object __hx_createEmpty()
 	{
-		return new IpPpvBlankingWindowControl2(EmptyObject.EMPTY);
+		return new IpPpvBlankingWindowControlImpl(EmptyObject.EMPTY);
 	}
 	
 	
 	public static java.lang.Object __hx_create(Array arr)
 	{
-		return new IpPpvBlankingWindowControl2();
+		return new IpPpvBlankingWindowControlImpl();
 	}
 	
 	
@@ -364,14 +364,14 @@ public class IpPpvBlankingWindowControl2 extends HxObject
 		}
 		
 		diff = java.lang.Math.abs(( haxe.lang.Runtime.toDouble(nowTime.calendar.getTimeInMillis()) - time ));
-		if (( diff > IpPpvBlankingWindowControl2.SANITY_DIFF_MS ))
+		if (( diff > IpPpvBlankingWindowControlImpl.SANITY_DIFF_MS ))
 		{
 			if (( this.mLastTrustedLogTime != 0 ))
 			{
 				logVal = ( ((double) (time) ) - ((double) (this.mLastTrustedLogTime) ) );
-				if (( logVal > IpPpvBlankingWindowControl2.SANITY_DIFF_LOG_LIMITER ))
+				if (( logVal > IpPpvBlankingWindowControlImpl.SANITY_DIFF_LOG_LIMITER ))
 				{
-					haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<java.lang.Object>(new java.lang.Object[]{LogLevel.WARNING, IpPpvBlankingWindowControl2.TAG, "Trusted time delta of " + haxe.lang.Runtime.toString(java.lang.Double.valueOf(diff)) + " ms too high!"}));
+					haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<java.lang.Object>(new java.lang.Object[]{LogLevel.WARNING, IpPpvBlankingWindowControlImpl.TAG, "Trusted time delta of " + haxe.lang.Runtime.toString(java.lang.Double.valueOf(diff)) + " ms too high!"}));
 				}
 				else
 				{
