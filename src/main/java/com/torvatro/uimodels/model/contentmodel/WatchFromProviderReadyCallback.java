@@ -56,7 +56,7 @@ public class WatchFromProviderReadyCallback extends haxe.lang.Function
                 if (this.mOwner.mSelectedItemDelegate == null)
                 {
                     ItemReadyCallback readyCallback = new ItemReadyCallback(listModel, item, this.mOwner);
-                    ItemErrorHandler2 errorHandler = new ItemErrorHandler2(item,
+                    WatchPreviewItemErrorHandler errorHandler = new WatchPreviewItemErrorHandler(item,
                             this.mOwner);
                     this.mOwner.mSelectedItemDelegate = this.mOwner.createSelectedItemDelegate(listModel, item,
                             readyCallback, errorHandler);

@@ -9,9 +9,9 @@ import haxe.lang.Runtime;
 	 * One-argument error callback for a watch-preview item; it detaches the presenter's delegate
 	 * and then reports the error.
 	 */
-	public class ItemErrorHandler2 extends Function
+	public class WatchPreviewItemErrorHandler extends Function
 	{
-		public ItemErrorHandler2( WatchFromProviderItemModel model, WatchPreviewActionImpl presenter  )
+		public WatchPreviewItemErrorHandler( WatchFromProviderItemModel model, WatchPreviewActionImpl presenter  )
 		{
 			super( 1, 0 );
 
