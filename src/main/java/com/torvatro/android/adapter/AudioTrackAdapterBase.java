@@ -5,7 +5,7 @@ import android.graphics.Typeface;
 import android.widget.BaseAdapter;
 
 import com.midco.midcotv.R;
-import com.torvatro.android.utils.LanguageUtils2;
+import com.torvatro.android.utils.AudioTrackLanguageUtils;
 import com.torvatro.android.utils.TextMeasureUtils;
 import com.torvatro.uimodels.stream.AudioTrackLanguage;
 import com.torvatro.uimodels.stream.AudioTrackLanguageModel;
@@ -43,7 +43,7 @@ public abstract class AudioTrackAdapterBase extends BaseAdapter {
                 else
                 {
                     freeform = false;
-                    len = LanguageUtils2.getLanguageName(activity,audioTrack.getAudioTrack(i).getLanguage()).length();
+                    len = AudioTrackLanguageUtils.getLanguageName(activity,audioTrack.getAudioTrack(i).getLanguage()).length();
                 }
                 // The longest name is chosen by character count; only that string is measured in
                 // pixels.
@@ -51,7 +51,7 @@ public abstract class AudioTrackAdapterBase extends BaseAdapter {
                 {
                     maxLength = len;
                     AudioTrackLanguageModel trackInfo = audioTrack.getAudioTrack(i);
-                    strMax = (freeform)? trackInfo.getFreeformName(): LanguageUtils2.getLanguageName(activity,trackInfo.getLanguage());
+                    strMax = (freeform)? trackInfo.getFreeformName(): AudioTrackLanguageUtils.getLanguageName(activity,trackInfo.getLanguage());
                 }
             }
 
@@ -80,10 +80,10 @@ public abstract class AudioTrackAdapterBase extends BaseAdapter {
             int maxLength =0 ;
             for(int i=0;i< audioTrackList.getCount();i++)
             {
-                int len = LanguageUtils2.getLanguageName(activity,audioTrackList.getAudioTrackInfo(i).getLanguage()).length();
+                int len = AudioTrackLanguageUtils.getLanguageName(activity,audioTrackList.getAudioTrackInfo(i).getLanguage()).length();
                 if(len>maxLength)
                 {
-                    strMax = LanguageUtils2.getLanguageName(activity,audioTrackList.getAudioTrackInfo(i).getLanguage());
+                    strMax = AudioTrackLanguageUtils.getLanguageName(activity,audioTrackList.getAudioTrackInfo(i).getLanguage());
                     maxLength = len;
                 }
             }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.midco.midcotv.R;
-import com.torvatro.android.utils.LanguageUtils2;
+import com.torvatro.android.utils.AudioTrackLanguageUtils;
 import com.torvatro.uimodels.stream.AudioTrackLanguage;
 import com.torvatro.uimodels.stream.AudioTrackLanguageModel;
 import com.torvatro.uimodels.stream.AudioTrackOption;
@@ -82,7 +82,7 @@ public class AudioTrackItemView extends RelativeLayout {
         if (audioTrack == null)
             return;
 
-        nameText.setText(LanguageUtils2.getLanguageName(getContext(), audioTrack.getLanguage()));
+        nameText.setText(AudioTrackLanguageUtils.getLanguageName(getContext(), audioTrack.getLanguage()));
         // INVISIBLE rather than GONE keeps the icon's space, so names stay aligned whether or not
         // a row is selected.
         selectedImage.setVisibility(audioTrack.isSelected() ? View.VISIBLE : View.INVISIBLE);
@@ -98,7 +98,7 @@ public class AudioTrackItemView extends RelativeLayout {
         if (freeformTrack.getLanguage() == AudioTrackLanguage.NAMED && freeformTrack.getFreeformName() != null) {
             nameText.setText(freeformTrack.getFreeformName());
         } else {
-            nameText.setText(LanguageUtils2.getLanguageName(getContext(), freeformTrack.getLanguage()));
+            nameText.setText(AudioTrackLanguageUtils.getLanguageName(getContext(), freeformTrack.getLanguage()));
         }
         selectedImage.setVisibility(isSelected ? View.VISIBLE : View.INVISIBLE);
 

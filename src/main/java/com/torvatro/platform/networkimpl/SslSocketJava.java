@@ -5,7 +5,7 @@ import android.os.Build;
 
 import com.torvatro.android.TivoApplication;
 import com.torvatro.android.utils.AppDefaults;
-import com.torvatro.android.utils.LanguageUtils2;
+import com.torvatro.android.utils.AudioTrackLanguageUtils;
 import com.torvatro.android.utils.TivoLogger;
 import com.torvatro.cert.SecureTrustManager;
 import com.torvatro.platform.deviceimpl.PlatformAssertHandlerJava;
@@ -273,10 +273,10 @@ public class SslSocketJava extends SocketJava {
         // credentials are fixed when it is created.
         if (!isConnected()){
             //Get Bytes for the host certificate as well as the private key
-            mCertBytes = convertIntegersToBytes(LanguageUtils2.toIntArray(inputCertBytes));
+            mCertBytes = convertIntegersToBytes(AudioTrackLanguageUtils.toIntArray(inputCertBytes));
 
             // The first element of the private key input is skipped
-            int [] privateKeyInts = LanguageUtils2.toIntArray(inputPrivateKeyBytes);
+            int [] privateKeyInts = AudioTrackLanguageUtils.toIntArray(inputPrivateKeyBytes);
             // Throws if the key input is empty, since the length would be -1; a 3-element input
             // yields a 2-element array.
             int [] cleanedPrivateKeyInts = new int[(privateKeyInts.length - 1)];
@@ -295,7 +295,7 @@ public class SslSocketJava extends SocketJava {
                 // A null argument leaves any previously stored additional certificates in place.
                 mAdditionalCertsList = new ArrayList<>();
                 for (int i = 0; i < inputAdditionalCertificateBytes.length; i++) {
-                    byte[] m = convertIntegersToBytes(LanguageUtils2.toIntArray(inputAdditionalCertificateBytes.__get(i)));
+                    byte[] m = convertIntegersToBytes(AudioTrackLanguageUtils.toIntArray(inputAdditionalCertificateBytes.__get(i)));
                     mAdditionalCertsList.add(m);
                     printEncodedDebugBytes("setHostCertificateAndPrivateKey: AdditionalCertificate: index: " + i, m);
                 }

@@ -11,7 +11,7 @@ import haxe.root.Array;
  * Util class for collecting audio track language details.
  *
  */
-public class LanguageUtils2 {
+public class AudioTrackLanguageUtils {
 
     /**
      * Get the localized language name.
