@@ -14,30 +14,30 @@ public final class ComponentListenerGroup implements ComponentLifecycle {
      * Entries live in a weak-keyed set, so a listener that is no longer referenced elsewhere drops
      * out without being removed, and adding the same listener twice has no effect.
      */
-    private final Set<LifecycleListener2<?>> listeners =
-            Collections.newSetFromMap(new WeakHashMap<LifecycleListener2<?>, Boolean>());
+    private final Set<ComponentListener<?>> listeners =
+            Collections.newSetFromMap(new WeakHashMap<ComponentListener<?>, Boolean>());
 
     @Override
     public void start() {
         // The loop runs over a snapshot, so listeners may add or remove themselves during the
         // callback.
-        for (LifecycleListener2<?> listener : ListUtils.snapshot(listeners)) {
+        for (ComponentListener<?> listener : ListUtils.snapshot(listeners)) {
             listener.start();
         }
     }
 
-    public void addListener(LifecycleListener2<?> listener) {
+    public void addListener(ComponentListener<?> listener) {
         listeners.add(listener);
     }
 
     @Override
     public void stop() {
-        for (LifecycleListener2<?> listener : ListUtils.snapshot(listeners)) {
+        for (ComponentListener<?> listener : ListUtils.snapshot(listeners)) {
             listener.stop();
         }
     }
 
-    public void removeListener(LifecycleListener2<?> listener) {
+    public void removeListener(ComponentListener<?> listener) {
         listeners.remove(listener);
     }
 
@@ -48,14 +48,14 @@ public final class ComponentListenerGroup implements ComponentLifecycle {
         listeners.clear();
     }
 
-    public List<LifecycleListener2<?>> getListeners() {
+    public List<ComponentListener<?>> getListeners() {
         // Returns a snapshot, so changes to the result do not affect the group.
         return ListUtils.snapshot(listeners);
     }
 
     @Override
     public void onDestroy() {
-        for (LifecycleListener2 cl : ListUtils.snapshot(listeners)) {
+        for (ComponentListener cl : ListUtils.snapshot(listeners)) {
             cl.onDestroy();
         }
     }
