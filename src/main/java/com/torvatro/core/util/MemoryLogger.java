@@ -12,7 +12,7 @@ import unnamed.RuntimeBridge;
  * Logs memory and graphics-memory readings on each log() call and, while idle, from a 20-second
  * timer that stops itself after repeated unchanged readings or several idle ticks.
  */
-public class MemoryLogger extends HxObject implements com.torvatro.core.util.Logger2
+public class MemoryLogger extends HxObject implements com.torvatro.core.util.MessageLogger
 {
 	/**
 	 * Output sink shared by all instances. It is filled from Logger3 when an instance is
@@ -185,11 +185,11 @@ public class MemoryLogger extends HxObject implements com.torvatro.core.util.Log
 	public static String TAG = "MemoryLogger";
 	public static String SEPARATOR = " ||| ";
 
-	public static com.torvatro.core.util.Logger2 gMemoryLogger = null;
+	public static com.torvatro.core.util.MessageLogger gMemoryLogger = null;
 	/**
 	 * Lazily creates the singleton. Creating it starts the idle timer.
 	 */
-	static public com.torvatro.core.util.Logger2 get()
+	static public com.torvatro.core.util.MessageLogger get()
 	{
 		if (gMemoryLogger == null)
 		{
@@ -232,7 +232,7 @@ public class MemoryLogger extends HxObject implements com.torvatro.core.util.Log
 		com.torvatro.core.util.MemoryLogger.gMemoryLogger = null;
 	}
 
-	public static void TESTONLY_set(com.torvatro.core.util.Logger2 mem)
+	public static void TESTONLY_set(com.torvatro.core.util.MessageLogger mem)
 	{
 		com.torvatro.core.util.MemoryLogger.gMemoryLogger = mem;
 	}
