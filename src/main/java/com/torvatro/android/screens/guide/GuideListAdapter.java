@@ -73,21 +73,21 @@ public class GuideListAdapter extends ListAdapterBase {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
 
-        GuideChannelRowView channelRowView2 = null;
+        GuideChannelRowView channelRowView = null;
 
         // Recycled views are assumed to be InflatedChannelRowView; any other convertView would
         // fail the cast.
         if (convertView == null) {
-            channelRowView2 = InflatedChannelRowView.create(activity, null);
+            channelRowView = InflatedChannelRowView.create(activity, null);
         }
         else {
-            channelRowView2 = (InflatedChannelRowView) convertView;
+            channelRowView = (InflatedChannelRowView) convertView;
         }
 
         ChannelGuideModel channelGuideModel =
                 guideModel.getGuideListItemModel(position, false);
 
-        channelRowView2.bindChannel(
+        channelRowView.bindChannel(
                 channelGuideModel, position, itemAnimation, logoWidth, logoHeight);
 
         int checkedItemPosition = ((ListView)parent).getCheckedItemPosition();
@@ -106,7 +106,7 @@ public class GuideListAdapter extends ListAdapterBase {
             }
         }
 
-        return channelRowView2;
+        return channelRowView;
     }
 
 
