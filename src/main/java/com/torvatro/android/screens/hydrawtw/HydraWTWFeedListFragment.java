@@ -84,14 +84,14 @@ public class HydraWTWFeedListFragment extends SelectionFragment implements Hydra
         }
 
         hydraWTWFeedModel.setUiActionListener(this);
-        HydraWTWStripListAdapter hydraWTWStripAdapter2 = new HydraWTWStripListAdapter(
+        HydraWTWStripListAdapter stripListAdapter = new HydraWTWStripListAdapter(
                 getActivity(),
                 stripsList,
                 emptyStripsText,
                 hydraWTWFeedModel,
                 stripsProgressBar);
 
-        stripsList.setAdapter(hydraWTWStripAdapter2);
+        stripsList.setAdapter(stripListAdapter);
         // Choice mode 1 is single choice.
         stripsList.setChoiceMode(1);
         stripsList.setVisibility(View.VISIBLE);
