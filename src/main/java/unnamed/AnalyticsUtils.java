@@ -45,7 +45,7 @@ import com.torvatro.core.trio.UiLaunchPointUtils;
 import com.torvatro.core.trio.UiLaunchTypeUtils;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.core.util.MapExtension;
 import com.torvatro.core.util.StringExtensions;
 import com.torvatro.platform.device.DeviceAndroidJava;
@@ -1449,7 +1449,7 @@ public class AnalyticsUtils  extends HxObject
 					DeviceInternal currentDevice = CoreImpl.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal();
 					if (currentDevice == null)
 					{
-						haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, "AnalyticsUtils", "AnalyticsUtils: addAvailableFromForFeedItem - Device is null"}));
+						haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, "AnalyticsUtils", "AnalyticsUtils: addAvailableFromForFeedItem - Device is null"}));
 						return;
 					}
 					

@@ -20,7 +20,7 @@ import com.torvatro.core.trio.mindrpc.MindRpcQueryProperties;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.CoreThread;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.platform.app.PlatformAppError;
 import com.torvatro.shared.common.ActionsErrorSource;
 import com.torvatro.shared.common.RequestTask;
@@ -1002,7 +1002,7 @@ public class BaseContentSequencer extends HxObject implements RequestTask {
             // Produces text like "CODE - text / <no debug>" when field 1231 is absent.
             final String errorDescription = errorCodeName + " - " + errorText + " / " + (debug == null ? "<no debug>" : Runtime.toString(debug));
             final Array<Object> logArgs = new Array<Object>(new Object[]{LogLevel.ERROR, "BaseContentSequencer", ("BaseContentSequencer" + " - Trio Error from Query: ") + errorDescription});
-            Runtime.callField(Logger3.get(), "log", logArgs);
+            Runtime.callField(LoggerHolder.get(), "log", logArgs);
             error.mDescriptor.auditGetValue(980, error.mHasCalled.exists(980), error.mFields.exists(980));
             switch ((ErrorCode) error.mFields.get(980)) {
                 // Only middlemind and internal errors carry a cause that is examined. Every other

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.platform.logger.DiagnosticLogLevel;
 import com.torvatro.platform.logger.DiagnosticLoggerJava;
 
@@ -231,7 +231,7 @@ public class BaseSignal<ListenerSignature, DispatchedType> extends HxObject impl
          String position = posInfos != null ? " ##" + Runtime.toString(Runtime.getField(posInfos, "className", true)) + ":" + (int)Runtime.getField_f(posInfos, "lineNumber", true) + "##" : "no info";
          String message = "Listener already subscribed!\nSignal name = __" + this.mName + "__" + position;
          Asserts.INTERNAL_fail(false, false, "false", message, new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.core.pf.signals.BaseSignal", "BaseSignal.hx", "add"}, new String[]{"lineNumber"}, new double[]{132.0}));
-         com.torvatro.core.util.Logger logger = Logger3.get();
+         com.torvatro.core.util.Logger logger = LoggerHolder.get();
          String tag = TAG;
          Array logArgs = new Array(new Object[]{LogLevel.ERROR, tag, "Listener already subscribed!\nSignal name = __" + this.mName + "__" + position});
          Runtime.callField(logger, "log", logArgs);
@@ -357,7 +357,7 @@ public class BaseSignal<ListenerSignature, DispatchedType> extends HxObject impl
          }
       }
 
-      com.torvatro.core.util.Logger logger = Logger3.get();
+      com.torvatro.core.util.Logger logger = LoggerHolder.get();
       String tag = TAG;
       Array logArgs = new Array(new Object[]{LogLevel.WARNING, tag, "BaseSignal (" + this.mName + ") exceeded warning limit: \n " + trace});
       Runtime.callField(logger, "log", logArgs);

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.uimodels.model.ModelFactory3;
 import com.torvatro.uimodels.model.ModelListenerDelegate;
 
@@ -25,7 +25,7 @@ public class ClearCredentialsOnPrefsReady extends Function {
         // A missing flag counts as false, so nothing is cleared unless the flag was saved as true.
         Boolean needClear = ModelFactory3.getSharedPreferences().getBool("NeedToClearAllCredentialsAfterRestart", false);
         if (needClear) {
-            haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, HospitalityModelImpl.TAG, "SharedPreferences is ready now. Need to clear SharedPrefs again."}));
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, HospitalityModelImpl.TAG, "SharedPreferences is ready now. Need to clear SharedPrefs again."}));
             this.credentialsManager.clearPreferences( true );
         }
         // Removal runs whether or not clearing happened, so this callback fires at most once per

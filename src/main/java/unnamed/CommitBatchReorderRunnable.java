@@ -2,7 +2,7 @@ package unnamed;
 
 import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 
 import haxe.lang.Function;
 import haxe.root.Array;
@@ -27,7 +27,7 @@ public class CommitBatchReorderRunnable extends Function {
 		if (query != null) {
 			query.start(com.torvatro.shared.util.QueryUtil.getQueryHeadersForPCDReporting(null), null);
 		} else {
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[] {LogLevel.ERROR,
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[] {LogLevel.ERROR,
 					"ReorderFavoriteAppsListModelImpl", "Unable to create Reorder query"}));
 			this.model.mReorderWasSaved = false;
 		}

@@ -7,7 +7,7 @@ import com.torvatro.core.trio.SearchRequestCount;
 import com.torvatro.core.trio.SearchRequestCountGet;
 import com.torvatro.core.trio.TrioObject;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 
 import haxe.lang.EmptyObject;
 import haxe.lang.HxObject;
@@ -77,7 +77,7 @@ public class CountOffsetMinderListener extends HxObject implements ICountQueryFa
 			searchRequestCount.mDescriptor.auditGetValue(676, searchRequestCount.mHasCalled.exists(676), searchRequestCount.mFields.exists(676));
 			return haxe.lang.Runtime.toInt(searchRequestCount.mFields.get(676));
 		}
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new java.lang.Object[]{LogLevel.ERROR, TAG, "Expected SearchRequestCount response"}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new java.lang.Object[]{LogLevel.ERROR, TAG, "Expected SearchRequestCount response"}));
 		return 0;
 	}
 }

@@ -32,7 +32,7 @@ import com.torvatro.core.trio.TrioObject;
 import com.torvatro.core.trio.Volume;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shared.common.GlobalRecordingSettingsStartFrom;
 import com.torvatro.shared.common.GlobalRecordingSettings;
 import com.torvatro.shared.util.ApplicationProperties;
@@ -928,7 +928,7 @@ public class DeviceSettingsAnalyticsLogger extends HxObject implements ModelLife
 	 * itself.
 	 */
 	public void fallbackHighestAllowedRating() {
-		Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, "fallbackHighestAllowedRating is called"}));
+		Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, "fallbackHighestAllowedRating is called"}));
 
 		mSettingsMap.set("highestAllowedMovieRating", mHideAdult ? "Allow all except Adult" : "Allow All");
 		mSettingsMap.set("highestAllowedTvRating", mHideAdult ? "Allow all except Adult" : "Allow All");
@@ -1493,7 +1493,7 @@ public class DeviceSettingsAnalyticsLogger extends HxObject implements ModelLife
 							break;
 
 						default:
-							Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, "Unexpected RatingValueLabelType : " + Std.string(highestAllowedRating.getRatingValueLabelType())}));
+							Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, "Unexpected RatingValueLabelType : " + Std.string(highestAllowedRating.getRatingValueLabelType())}));
 							break;
 					}
 
@@ -1932,7 +1932,7 @@ public class DeviceSettingsAnalyticsLogger extends HxObject implements ModelLife
 		boolean handled = true;
 
 		if (Runtime.toBool(Type.enumEq(key, ConfigurationKey.DEVICE_SETTINGS_ANALYTICS_LOGGER))) {
-			Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, (DateUtilities.getNowTime().toString() + " - Refreshing on callback policy...")}));
+			Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, (DateUtilities.getNowTime().toString() + " - Refreshing on callback policy...")}));
 
 			startSettingsLogging();
 		} else {
@@ -2095,7 +2095,7 @@ public class DeviceSettingsAnalyticsLogger extends HxObject implements ModelLife
 		// current time; for example, 75600 seconds adds 75,600,000 ms.
 		String cbTime = Date.fromTime((Runtime.toDouble(DateUtilities.getNowTime().getTime()) + (seconds * 1000))).toString();
 
-		Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, (((("SUCCESS: Will callback in " + seconds) + " seconds (") + cbTime) + ")...")}));
+		Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, (((("SUCCESS: Will callback in " + seconds) + " seconds (") + cbTime) + ")...")}));
 
 		mIsCallbackPolicyInProgress = true;
 	}

@@ -7,7 +7,7 @@ import com.torvatro.core.trio.StreamingContentAvType;
 import com.torvatro.core.trio.TrioObject;
 import com.torvatro.core.util.DebugEnv;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 
 import haxe.lang.Closure;
 import haxe.lang.EmptyObject;
@@ -77,7 +77,7 @@ public class EasSupportHandler extends TrioInterceptHandler {
 			// media fields are only supported from schema version 28 on
 			if ((this.mResponder.getSchemaVersion() >= 28)) {
 
-				haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[] { LogLevel.INFO, "EasSupport",
+				haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[] { LogLevel.INFO, "EasSupport",
 						"EasSupport mResponder.getSchemaVersion(): " + this.mResponder.getSchemaVersion()
 								+ "  >= EAM_DISPLAY_EVENT_WITH_MEDIA: 28. Set mediaUrl: " + eamDelegate.mediaUrl
 								+ ", mediaAvType: " + Std.string(eamDelegate.mediaAvType) }));
@@ -95,7 +95,7 @@ public class EasSupportHandler extends TrioInterceptHandler {
 			} else {
 
 				// Older clients get the event without media fields rather than no event at all.
-				haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[] { LogLevel.WARNING, "EasSupport",
+				haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[] { LogLevel.WARNING, "EasSupport",
 						"EasSupport mResponder.getSchemaVersion(): " + this.mResponder.getSchemaVersion()
 								+ " is lower than EAM_DISPLAY_EVENT_WITH_MEDIA: 28. Do not set mediaUrl!" }));
 			}

@@ -21,7 +21,7 @@ import com.torvatro.core.trio.StringFormat;
 import com.torvatro.core.trio.TrioHelpers;
 import com.torvatro.core.trio.TrioObject;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.core.util.StringExtensions;
 import com.torvatro.core.ds.DateUtilities;
 import com.torvatro.shared.util.RuntimeValueEnum;
@@ -237,7 +237,7 @@ public class EndUserMessageEventRegisterHandler extends TrioInterceptHandler
             {
                 Exceptions.setException(error);
                 Object errorObject = error instanceof HaxeException ? ((HaxeException) error).obj : error;
-                Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, "EndUserMessageEventRegisterHandler failed to parse storedMessages. Error: " + Std.string(errorObject)}));
+                Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, "EndUserMessageEventRegisterHandler failed to parse storedMessages. Error: " + Std.string(errorObject)}));
             }
 
         }

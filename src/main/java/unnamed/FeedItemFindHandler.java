@@ -16,7 +16,7 @@ import com.torvatro.core.trio.UiNavigateAction;
 import com.torvatro.core.trio.mindrpc.QueryTimeoutValue;
 import com.torvatro.core.util.LogLevel;
 import com.torvatro.core.util.DebugEnv;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.core.util.StringExtensions;
 import com.torvatro.shared.util.Macros;
 import com.torvatro.shared.util.CurrentDevice;
@@ -421,7 +421,7 @@ public class FeedItemFindHandler extends TrioInterceptHandler
 			// Other feeds are relayed only when the user is signed in and the device is connected.
 			// Otherwise they fail fast with BODY_NOT_CONNECTED.
 			if (getCore().getApplicationModel().isUserSignedOut() || !getCore().getApplicationModel().isConnected()) {
-				Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "FeedItemFindHandler", "Device is not connected. Interrupting request to middlemind"}));
+				Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, "FeedItemFindHandler", "Device is not connected. Interrupting request to middlemind"}));
 				mResponder.sendError(ErrorCode.BODY_NOT_CONNECTED, "Device is not signed in");
 			} else {
 				MindRpcQueryProperties baseMindRpcQueryProperty = MindRpcQueryProperties.defaultQueryProperty;
@@ -451,15 +451,15 @@ public class FeedItemFindHandler extends TrioInterceptHandler
 			if (hasFound && isFoundNotEmpty) {
 				feedItemResults.mDescriptor.auditGetValue(1265, feedItemResults.mHasCalled.exists(1265), feedItemResults.mFields.exists(1265));
 				Array found = (Array) feedItemResults.mFields.get(1265);
-				Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "FeedItemFindHandler", "onRemoteResponse: Featured feed items received:" + found.length}));
+				Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, "FeedItemFindHandler", "onRemoteResponse: Featured feed items received:" + found.length}));
 				FeedItemDataImpl.get().setFeaturedApps(feedItemResults);
 				processFeaturedAppFeedItemResults(feedItemResults);
 				return;
 			} else {
-				Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, "FeedItemFindHandler", "onRemoteResponse: response is empty!"}));
+				Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, "FeedItemFindHandler", "onRemoteResponse: response is empty!"}));
 			}
 		} else {
-			Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, "FeedItemFindHandler", "onRemoteResponse: response is not FeedItemResults!"}));
+			Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, "FeedItemFindHandler", "onRemoteResponse: response is not FeedItemResults!"}));
 		}
 		serviceErrorHandle();
 	}
@@ -494,14 +494,14 @@ public class FeedItemFindHandler extends TrioInterceptHandler
 						featuredAppPackageNames.push(packageName);
 					}
 				} else {
-					Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.WARNING, "FeedItemFindHandler", "processFeaturedAppFeedItemResults: The kernel type is not correct!"}));
+					Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.WARNING, "FeedItemFindHandler", "processFeaturedAppFeedItemResults: The kernel type is not correct!"}));
 				}
 			}
 		} else {
-			Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, "FeedItemFindHandler", "processFeaturedAppFeedItemResults: CurrentDevice is missing!"}));
+			Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, "FeedItemFindHandler", "processFeaturedAppFeedItemResults: CurrentDevice is missing!"}));
 		}
 		if (featuredAppPackageNames.length == 0) {
-			Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, "FeedItemFindHandler", "processFeaturedAppFeedItemResults: Featured Apps is empty!"}));
+			Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, "FeedItemFindHandler", "processFeaturedAppFeedItemResults: Featured Apps is empty!"}));
 			serviceErrorHandle();
 			return;
 		}
@@ -514,7 +514,7 @@ public class FeedItemFindHandler extends TrioInterceptHandler
 			otherPackageNames.remove(NETFLIX_PACKAGE_NAME);
 			installedPackageNames.remove(NETFLIX_PACKAGE_NAME);
 		} else {
-			Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, "FeedItemFindHandler", "processFeaturedAppFeedItemResults: Netflix is not installed!"}));
+			Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, "FeedItemFindHandler", "processFeaturedAppFeedItemResults: Netflix is not installed!"}));
 		}
 		// Other Apps
 		for (int i = 0; i < installedPackageNames.length; i++) {
@@ -547,7 +547,7 @@ public class FeedItemFindHandler extends TrioInterceptHandler
 			priorityPackageNames.push(NETFLIX_PACKAGE_NAME);
 			installedPackageNames.remove(NETFLIX_PACKAGE_NAME);
 		} else {
-			Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, "FeedItemFindHandler", "serviceErrorHandle: Netflix is not installed!"}));
+			Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, "FeedItemFindHandler", "serviceErrorHandle: Netflix is not installed!"}));
 		}
 		if (Runtime.valEq(mFeedName, "/managedapps")) {
             mResponder.sendFinal(createFeedItemResults(installedPackageNames));

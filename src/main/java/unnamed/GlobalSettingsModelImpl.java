@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shared.util.RuntimeValueEnum;
 import com.torvatro.uimodels.model.AppContext;
 import com.torvatro.uimodels.model.UserAccountInfoImpl;
@@ -132,7 +132,7 @@ public class GlobalSettingsModelImpl extends HxObject implements GlobalSettingsM
 	@Override public void setDebugLevel(java.lang.String key, int level)
 	{
 		this.mDebugLevels.set(key, level);
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new java.lang.Object[]{LogLevel.INFO, TAG, "setDebugLevel " + key + " = " + level}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new java.lang.Object[]{LogLevel.INFO, TAG, "setDebugLevel " + key + " = " + level}));
 	}
 
 

@@ -11,7 +11,7 @@ import com.torvatro.core.trio.mindrpc.MindRpcQueryProperties;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.CoreThread;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.uimodels.CoreImpl;
 import com.torvatro.uimodels.model.FeatureCapabilities;
 import com.torvatro.uimodels.model.DeviceManager;
@@ -104,21 +104,21 @@ public class GuideScheduleListModelImpl extends ListModelBaseImpl
 		self.mDvrGmtOffset = 0;
 		CoreImpl coreInstance = CoreImpl.getInstanceInternal();
 		if (coreInstance == null) {
-			Runtime.callField(Logger3.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TAG, TAG
+			Runtime.callField(LoggerHolder.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TAG, TAG
 					+ "CoreImpl.getInstanceInternal() is null"}));
 			return;
 		}
 
 		DeviceManager deviceManager = coreInstance.getDeviceManagerInternal();
 		if (deviceManager == null) {
-			Runtime.callField(Logger3.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TAG,
+			Runtime.callField(LoggerHolder.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TAG,
 					TAG + "getDeviceManagerInternal() is null"}));
 			return;
 		}
 
 		FeatureCapabilities capabilities = deviceManager.getCurrentDeviceInternal();
 		if (capabilities == null) {
-			Runtime.callField(Logger3.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TAG,
+			Runtime.callField(LoggerHolder.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TAG,
 					TAG + "getCurrentDeviceInternal() is null"}));
 			return;
 		}

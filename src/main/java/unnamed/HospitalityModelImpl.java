@@ -10,7 +10,7 @@ import com.torvatro.core.trio.DeviceClearEvent;
 import com.torvatro.core.trio.DeviceClearEventRegister;
 import com.torvatro.core.util.CoreThread;
 import com.torvatro.core.util.DebugEnv;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.core.util.LogLevel;
 import com.torvatro.platform.app.AppFacade;
 import com.torvatro.shared.util.CurrentDevice;
@@ -50,13 +50,13 @@ public class HospitalityModelImpl extends HxObject implements SignInListener, Ho
 			// defaults now.
 			if (ModelFactory3.getSharedPreferences().isReady()) {
 				if (ModelFactory3.getSharedPreferences().getBool("NeedToClearAllCredentialsAfterRestart", false)) {
-					haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, HospitalityModelImpl.TAG, "SharedPreferences is ready. Need to clear SharedPrefs again."}));
+					haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, HospitalityModelImpl.TAG, "SharedPreferences is ready. Need to clear SharedPrefs again."}));
 					__hx_this.clearPreferences(true);
 				}
 			}
 			else {
 				// Defer the check until the preferences report ready
-				haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, HospitalityModelImpl.TAG, "SharedPreferences is not ready. Let's wait."}));
+				haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, HospitalityModelImpl.TAG, "SharedPreferences is not ready. Let's wait."}));
 				// The delegate is built with no callbacks and its ready function is set
 				// afterwards. The callback object holds the delegate, which lets it refer to its
 				// own listener.
@@ -119,7 +119,7 @@ public class HospitalityModelImpl extends HxObject implements SignInListener, Ho
 	 * The delivered flag is committed at once, so the after-restart wipe can read and keep it.
 	 */
 	@Override public  void clearCredentialsDelivered() {
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, HospitalityModelImpl.TAG, "HospitalityModelImpl: clearCredentialsDelivered"}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, HospitalityModelImpl.TAG, "HospitalityModelImpl: clearCredentialsDelivered"}));
 		PreferenceEditor editor = ModelFactory3.getSharedPreferences().getEditor();
 		editor.putBool("ClearCredentialDelivered", true);
 		editor.commit();
@@ -151,7 +151,7 @@ public class HospitalityModelImpl extends HxObject implements SignInListener, Ho
 	
 	
 	@Override public  void signInFailed(SignInErrorInfo info) {
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, HospitalityModelImpl.TAG, (("HospitalityModelImpl: SignInFailed. ResponseCode: " + Std.string(info.getResponseCode())) + " CustomerServiceCode: ") + Std.string(info.getCustomerServiceCode())}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, HospitalityModelImpl.TAG, (("HospitalityModelImpl: SignInFailed. ResponseCode: " + Std.string(info.getResponseCode())) + " CustomerServiceCode: ") + Std.string(info.getCustomerServiceCode())}));
 		// Only these two pairs of response code and customer service code count as a lost binding,
 		// or a locked account flag in preferences. Any other failure is only logged.
 		if (((((info.getResponseCode() == SignInResponseCode.USER_ACCOUNT_CANCELLED) && ((info.getCustomerServiceCode() == SignInCustomerServiceCode.SERVICE_LOGIN_DEVICE_CANCELLED)))) || ((((info.getResponseCode() == SignInResponseCode.DEVICE_NOT_ACTIVATED) && ((info.getCustomerServiceCode() == SignInCustomerServiceCode.AUTH_TOKEN_GET_NO_BINDING)))))) || ModelFactory3.getSharedPreferences().getBool("IsAccountLocked", false)) {
@@ -167,7 +167,7 @@ public class HospitalityModelImpl extends HxObject implements SignInListener, Ho
 		// The response signal can deliver other response types. Only a DeviceClearEvent brings the
 		// app to the foreground and cancels the device with confirmed set to true.
 		if (this.mDeviceClearEventRegisterQuery.get_response() instanceof DeviceClearEvent) {
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, HospitalityModelImpl.TAG, "DeviceClearEvent received!"}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, HospitalityModelImpl.TAG, "DeviceClearEvent received!"}));
 			AppFacade.foreground();
 			this.onDeviceCanceled(true);
 		}
@@ -175,8 +175,8 @@ public class HospitalityModelImpl extends HxObject implements SignInListener, Ho
 	
 	
 	public  void onDeviceClearEventRegisterError() {
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, HospitalityModelImpl.TAG, "DeviceClearEventRegister failed!"}));
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, HospitalityModelImpl.TAG, "Error: " + Std.string(this.mDeviceClearEventRegisterQuery.get_response())}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, HospitalityModelImpl.TAG, "DeviceClearEventRegister failed!"}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, HospitalityModelImpl.TAG, "Error: " + Std.string(this.mDeviceClearEventRegisterQuery.get_response())}));
 	}
 	
 	
@@ -219,7 +219,7 @@ public class HospitalityModelImpl extends HxObject implements SignInListener, Ho
 	
 	
 	@Override public  void onSignInBackOffFailed(SignInErrorInfo info) {
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, HospitalityModelImpl.TAG, (("HospitalityModelImpl: onSignInBackOffFailed. ResponseCode: " + Std.string(info.getResponseCode())) + " CustomerServiceCode: ") + Std.string(info.getCustomerServiceCode())}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, HospitalityModelImpl.TAG, (("HospitalityModelImpl: onSignInBackOffFailed. ResponseCode: " + Std.string(info.getResponseCode())) + " CustomerServiceCode: ") + Std.string(info.getCustomerServiceCode())}));
 		if (((((info.getResponseCode() == SignInResponseCode.USER_ACCOUNT_CANCELLED) && ((info.getCustomerServiceCode() == SignInCustomerServiceCode.SERVICE_LOGIN_DEVICE_CANCELLED)))) || ((((info.getResponseCode() == SignInResponseCode.DEVICE_NOT_ACTIVATED) && ((info.getCustomerServiceCode() == SignInCustomerServiceCode.AUTH_TOKEN_GET_NO_BINDING)))))) || ModelFactory3.getSharedPreferences().getBool("IsAccountLocked", false)) {
 			// Back-off failures only send the not-bound notification. They never call
 			// onDeviceCanceled.
@@ -248,7 +248,7 @@ public class HospitalityModelImpl extends HxObject implements SignInListener, Ho
 	
 	
 	public  void startDeviceClearEventRegisterQuery() {
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, HospitalityModelImpl.TAG, "Starting DeviceClearEventRegister request."}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, HospitalityModelImpl.TAG, "Starting DeviceClearEventRegister request."}));
 		// The field is overwritten without destroying any earlier query. Callers that may already
 		// hold one must destroy it first.
 		this.mDeviceClearEventRegisterQuery = this.createDeviceClearEventRegisterQuery(DeviceClearEventRegister.create());
@@ -276,7 +276,7 @@ public class HospitalityModelImpl extends HxObject implements SignInListener, Ho
 			// Both the runtime flag and the device-level settings check must hold before parental
 			// controls are disabled with the default password.
 			if ((RuntimeValues.getBool(RuntimeValueEnum.ENABLE_CLIENTCORE_PC_MODEL_REMOVE_IN_JIRA_IPTV_13330, null, null) && ModelFactory3.getGlobalSettingsModel().shouldShowDeviceLevelParentalControlSettings())) {
-				haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, HospitalityModelImpl.TAG, "Disabling PC"}));
+				haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, HospitalityModelImpl.TAG, "Disabling PC"}));
 				ModelFactory3.createParentalControlsSettingsModel().disablePCWithDefaultPassword();
 			}
 			// Set last, so a call made during start still sees the model as not started.
@@ -286,7 +286,7 @@ public class HospitalityModelImpl extends HxObject implements SignInListener, Ho
 	
 	
 	@Override public  void destroy() {
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, HospitalityModelImpl.TAG, "HospitalityModelImpl: destroy."}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, HospitalityModelImpl.TAG, "HospitalityModelImpl: destroy."}));
 		this.stop();
 	}
 	
@@ -298,7 +298,7 @@ public class HospitalityModelImpl extends HxObject implements SignInListener, Ho
 	
 	
 	public  void notifyDeviceNotBound() {
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, HospitalityModelImpl.TAG, "HospitalityModelImpl: notifyDeviceNotBound"}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, HospitalityModelImpl.TAG, "HospitalityModelImpl: notifyDeviceNotBound"}));
 		// The app and receiver names are read from runtime values on every call, so changes take
 		// effect without a restart. notifyHospitalityActive and notifyClearCredentials do the
 		// same.
@@ -307,13 +307,13 @@ public class HospitalityModelImpl extends HxObject implements SignInListener, Ho
 	
 	
 	public  void notifyHospitalityActive() {
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, HospitalityModelImpl.TAG, "HospitalityModelImpl: notifyHospitalityActive"}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, HospitalityModelImpl.TAG, "HospitalityModelImpl: notifyHospitalityActive"}));
 		ProcessIds.notifyHospitalityActive(RuntimeValues.getString(RuntimeValueEnum.CLEAR_CREDENTIALS_APP_NAME, null, null), RuntimeValues.getString(RuntimeValueEnum.CLEAR_CREDENTIALS_RECEIVER_NAME, null, null));
 	}
 	
 	
 	public  void notifyClearCredentials() {
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, HospitalityModelImpl.TAG, "HospitalityModelImpl: notifyClearCredentials"}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, HospitalityModelImpl.TAG, "HospitalityModelImpl: notifyClearCredentials"}));
 		ProcessIds.notifyClearCredentials(RuntimeValues.getString(RuntimeValueEnum.CLEAR_CREDENTIALS_APP_NAME, null, null), RuntimeValues.getString(RuntimeValueEnum.CLEAR_CREDENTIALS_RECEIVER_NAME, null, null));
 	}
 	
@@ -329,7 +329,7 @@ public class HospitalityModelImpl extends HxObject implements SignInListener, Ho
 		if ((ModelFactory3.getSharedPreferences().getBool("NeedToClearAllCredentials", false) || clearCredDelivered)) {
 			PreferenceEditor editor = ModelFactory3.getSharedPreferences().getEditor();
 			if (editor instanceof ClearablePreferences) {
-				haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, HospitalityModelImpl.TAG, "Start clearing all prefernces."}));
+				haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, HospitalityModelImpl.TAG, "Start clearing all prefernces."}));
 				// Values that are written back after the wipe
 				boolean clearCredDeliveredPrefValue = ModelFactory3.getSharedPreferences().getBool("ClearCredentialDelivered", false);
 				String savedPushNotificationProjectId = ModelFactory3.getSharedPreferences().getString("PushNotificationProjectId", "");

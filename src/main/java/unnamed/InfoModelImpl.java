@@ -14,7 +14,7 @@ import com.torvatro.core.trio.WhatsOn;
 import com.torvatro.core.trio.WhatsOnList;
 import com.torvatro.core.trio.mindrpc.MindRpcQueryProperties;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shared.util.EventType;
 import com.torvatro.shared.util.MonitoringQueryResponseHandler;
 import com.torvatro.uimodels.CoreImpl;
@@ -120,7 +120,7 @@ public class InfoModelImpl extends HxObject implements ParentalControlResponseLi
 	 */
 	public void handleErrorResponse()
 	{
-		Runtime.callField( Logger3.get(), "log", new Array( new java.lang.Object[]{ LogLevel.ERROR, this.TAG, "Got an error response for handleErrorResponse. " } ) );
+		Runtime.callField( LoggerHolder.get(), "log", new Array( new java.lang.Object[]{ LogLevel.ERROR, this.TAG, "Got an error response for handleErrorResponse. " } ) );
 		if( this.mListener != null )
 			this.mListener.onError();
 		this.mQuery = null;
@@ -339,7 +339,7 @@ public class InfoModelImpl extends HxObject implements ParentalControlResponseLi
 		}
 		else
 		{
-			Runtime.callField( Logger3.get(), "log", new Array( new java.lang.Object[]{ LogLevel.INFO, this.TAG, "Got an unexpected response for InfoSearch!" } ) );
+			Runtime.callField( LoggerHolder.get(), "log", new Array( new java.lang.Object[]{ LogLevel.INFO, this.TAG, "Got an unexpected response for InfoSearch!" } ) );
 			if( this.mListener != null )
 				this.mListener.onError();
 		}

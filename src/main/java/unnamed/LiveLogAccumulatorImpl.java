@@ -303,7 +303,7 @@ public class LiveLogAccumulatorImpl extends HxObject implements LiveLogAccumulat
              trioEvent =  ((TrioObject) (((VodTransactionEvent) (event))));
            break;
            default:
-             haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new Array(new Object[] {LogLevel.ERROR, "LiveLogAccumulatorImpl", "Event : " + Std.string(event) + " is not handled in uploadEvent"}));
+             haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new Array(new Object[] {LogLevel.ERROR, "LiveLogAccumulatorImpl", "Event : " + Std.string(event) + " is not handled in uploadEvent"}));
            return;
          }
 

@@ -13,7 +13,7 @@ import com.torvatro.core.trio.ResponseTemplate;
 import com.torvatro.core.trio.TrioError;
 import com.torvatro.core.trio.TrioObject;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 
 import haxe.lang.Closure;
 import haxe.lang.EmptyObject;
@@ -312,7 +312,7 @@ public class MobileBodyConfigSearchHandler extends TrioInterceptHandler {
                     ((Array) persistedList.mFields.get(828)).push(bodyConfig);
 
 
-                    haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, (this.mId + " - successfully restored Capabilities from storage.")}));
+                    haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, (this.mId + " - successfully restored Capabilities from storage.")}));
                 }
 
             }
@@ -353,7 +353,7 @@ public class MobileBodyConfigSearchHandler extends TrioInterceptHandler {
                 ((Array) persistedList.mFields.get(828)).push(bodyConfig);
 
 
-                haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, (this.mId + " - successfully restored MaxMindVersion from storage.")}));
+                haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, (this.mId + " - successfully restored MaxMindVersion from storage.")}));
             }
 
         }
@@ -413,7 +413,7 @@ public class MobileBodyConfigSearchHandler extends TrioInterceptHandler {
         if ((( response instanceof TrioError ) )) {
             // Send the persisted BodyConfigList if we have one
             if (this.mPersistedBodyConfigList != null) {
-                haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, (this.mId + " - onRemoteResponse=ERROR - restore persisted BodyConfigList.")}));
+                haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, (this.mId + " - onRemoteResponse=ERROR - restore persisted BodyConfigList.")}));
 
                 // ---we have to use sendFinal as we send the persisted version of the body config list
                 this.mResponder.sendFinal(this.mPersistedBodyConfigList);
@@ -425,10 +425,10 @@ public class MobileBodyConfigSearchHandler extends TrioInterceptHandler {
 
 
             // Without a persisted list, the error itself is forwarded to the client.
-            haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, (this.mId + " - onRemoteResponse=ERROR - nothing found in PersistentStore.")}));
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, (this.mId + " - onRemoteResponse=ERROR - nothing found in PersistentStore.")}));
         }
          else if ((( response instanceof BodyConfigList ) )) {
-            haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, (this.mId + " - onRemoteResponse=SUCCESS - try to save maxMindVersion/BodyCapabilities PersistentStore!")}));
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, (this.mId + " - onRemoteResponse=SUCCESS - try to save maxMindVersion/BodyCapabilities PersistentStore!")}));
 
             // cast the response to a BodyConfigList which contains all BodyConfigs
             BodyConfigList bodyConfigList = (BodyConfigList) response;
@@ -462,7 +462,7 @@ public class MobileBodyConfigSearchHandler extends TrioInterceptHandler {
                     }
                      else // we could not build the BodyConfigList well enough to update the persisted one so send the one from persistence!
     if (this.mPersistedBodyConfigList != null) {
-                        haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, (this.mId + " - onRemoteResponse=INCOMPLETE - restore persisted BodyConfigList.")}));
+                        haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, (this.mId + " - onRemoteResponse=INCOMPLETE - restore persisted BodyConfigList.")}));
 
                         this.mResponder.sendFinal(this.mPersistedBodyConfigList);
 
@@ -494,7 +494,7 @@ public class MobileBodyConfigSearchHandler extends TrioInterceptHandler {
                     }
                      else // we could not build the BodyConfigList well enough to update the persisted one so send the one from persistence!
     if (this.mPersistedBodyConfigList != null) {
-                        haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, (this.mId + " - onRemoteResponse=INCOMPLETE - restore persisted BodyConfigList.")}));
+                        haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, (this.mId + " - onRemoteResponse=INCOMPLETE - restore persisted BodyConfigList.")}));
 
                         this.mResponder.sendFinal(this.mPersistedBodyConfigList);
 
@@ -505,7 +505,7 @@ public class MobileBodyConfigSearchHandler extends TrioInterceptHandler {
 
             }
 
-            haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, (this.mId + " - onRemoteResponse - sendFinal remote response.")}));
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, (this.mId + " - onRemoteResponse - sendFinal remote response.")}));
         }
 
 
@@ -529,7 +529,7 @@ public class MobileBodyConfigSearchHandler extends TrioInterceptHandler {
         // A search with no body id cannot form a storage key, so it is relayed and its result
         // passed straight back.
         if (bodyConfigSearch.mFields.get(77) == null) {
-            haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.WARNING, TAG, (this.mId + " - BodyConfigSearch intercepted has no bodyId => SKIP!")}));
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.WARNING, TAG, (this.mId + " - BodyConfigSearch intercepted has no bodyId => SKIP!")}));
 
             this.mResponder.relayRequestAndSendFinal(bodyConfigSearch, null);
 
@@ -573,7 +573,7 @@ public class MobileBodyConfigSearchHandler extends TrioInterceptHandler {
         // let the request pass if we don't have any means to track the MaxMindVersion or BodyCapabilities of the desired body, 
         //  ---which can only be detected based on the RT found in the request
         if (haxe.lang.Runtime.eq(this.mIsPreBodyConfigSearch, null)) {
-            haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.WARNING, TAG, (this.mId + " - BodyConfigSearch intercepted has no valid RT => SKIP!")}));
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.WARNING, TAG, (this.mId + " - BodyConfigSearch intercepted has no valid RT => SKIP!")}));
 
             this.mResponder.relayRequestAndSendFinal(bodyConfigSearch, null);
 
@@ -583,14 +583,14 @@ public class MobileBodyConfigSearchHandler extends TrioInterceptHandler {
 
         // ---we know we can send a persisted body config list on timeout if it is not null
         if (this.mPersistedBodyConfigList != null) {
-            haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, (this.mId + " - BodyConfigSearch has persisted BodyConfigList. Starting timer to prevent timeout failure.")}));
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, (this.mId + " - BodyConfigSearch has persisted BodyConfigList. Starting timer to prevent timeout failure.")}));
 
             // start a timer to respond w/ the persisted body config list after 4000 ms if needed
             this.mTimeoutTimer = TimerManagerSingleton.get().createRunningTimer(TimerScopeEnum.APP, new haxe.lang.Closure(this, "maxRpcTimeoutReached"), false, "MobileHandlerTimeout", 4000.0, 1);
         }
 
 
-        haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, (this.mId + (((("" + " - BodyConfigSearch(mBodyId=") + this.mBodyId.toString()) + ",mIsPreBodyConfigSearch=") + haxe.root.Std.string(this.mIsPreBodyConfigSearch)) + ") relayed to middlemind.")}));
+        haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, (this.mId + (((("" + " - BodyConfigSearch(mBodyId=") + this.mBodyId.toString()) + ",mIsPreBodyConfigSearch=") + haxe.root.Std.string(this.mIsPreBodyConfigSearch)) + ") relayed to middlemind.")}));
 
         // forward the request to middle mind. Any response will be delivered to onRemoteResponse
         this.mResponder.relayRequest(bodyConfigSearch, null);
@@ -611,7 +611,7 @@ public class MobileBodyConfigSearchHandler extends TrioInterceptHandler {
             // commit the stored value
             PersistentStore.commit();
 
-            haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, (this.mId + " - saved Capabilities=" + bodyCapabilities.toJsonString(null) + " for " + this.mBodyId.toString() + ".")}));
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, (this.mId + " - saved Capabilities=" + bodyCapabilities.toJsonString(null) + " for " + this.mBodyId.toString() + ".")}));
         }
 
     }
@@ -629,7 +629,7 @@ public class MobileBodyConfigSearchHandler extends TrioInterceptHandler {
             // commit the stored value
             PersistentStore.commit();
 
-            haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, (haxe.lang.Runtime.toString(this.mId + " - saved MaxMindVersion=") + haxe.lang.Runtime.toString(maxMindVersion) + " for " + this.mBodyId.toString() + ".")}));
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, (haxe.lang.Runtime.toString(this.mId + " - saved MaxMindVersion=") + haxe.lang.Runtime.toString(maxMindVersion) + " for " + this.mBodyId.toString() + ".")}));
         }
 
     }

@@ -10,7 +10,7 @@ import com.torvatro.core.trio.TrioObject;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.CoreThreadUtil;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.core.util.MutexWrapper;
 import com.torvatro.shared.util.MdoUtil;
 import com.torvatro.shim.stream.StreamErrorEnum;
@@ -516,12 +516,12 @@ public class MobileGuideListItemModelImpl extends ListItemModel implements PinCh
 	@Override
 	public void fastTuneToChannel()
 	{
-		haxe.lang.Runtime.callField(Logger3.get(), "log",
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
 				new Array(new Object[]{LogLevel.INFO, TAG, TAG + " fastTuneToChannel"}));
 		ModelAccess device = CoreImpl.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal();
 		if ( device == null || ! device.supportQuickTuneFromGuide() )
 		{
-			haxe.lang.Runtime.callField(Logger3.get(), "log",
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
 					new Array(new Object[]{LogLevel.ERROR, TAG, TAG + " Abort fast tune: device null or fast tune not supported."}));
 			return;
 		}
@@ -535,13 +535,13 @@ public class MobileGuideListItemModelImpl extends ListItemModel implements PinCh
 			MobileGuideListItemModel item = MobileGuideListItemModel.createFrom( getGuideOfferItemCurrentlyAiring() );
 			if ( item != null )
 			{
-				haxe.lang.Runtime.callField(Logger3.get(), "log",
+				haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
 						new Array(new Object[]{LogLevel.INFO, TAG, TAG + " Found currently airing offer."}));
 				fastTuneToChannelInternal( device, chSodi, item );
 			}
 			else
 			{
-				haxe.lang.Runtime.callField(Logger3.get(), "log",
+				haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
 						new Array(new Object[]{LogLevel.INFO, TAG, TAG + " Don't know about currently airing offer. Querying..."}));
 				queryForCurrentlyAiringOffer( device, chSodi );
 				// Depending on the outcome, the following actions are expected:
@@ -618,7 +618,7 @@ public class MobileGuideListItemModelImpl extends ListItemModel implements PinCh
 
 	public void handleIpPpvOfferError( Channel cmChannel, MobileGuideListItemModel item )
 	{
-		haxe.lang.Runtime.callField(Logger3.get(), "log",
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
 				new Array(new Object[]{LogLevel.ERROR, TAG, "Got an error response for ipPpvOfferGet."}));
 		mPpvOffer = null;
 		// A failed lookup is always reported as not purchased, whatever caused the failure.
@@ -634,7 +634,7 @@ public class MobileGuideListItemModelImpl extends ListItemModel implements PinCh
 													   Channel chSodi,
 													   MobileGuideListItemModel item )
 	{
-		haxe.lang.Runtime.callField(Logger3.get(), "log",
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
 				new Array(new Object[]{LogLevel.INFO, TAG, TAG + " Fast tune disable reason = " + Std.string(disabledReason)}));
 		StreamingFlowListener streamingFlowListener = mGuideListModel.getStreamingFlowlListener();
 
@@ -681,7 +681,7 @@ public class MobileGuideListItemModelImpl extends ListItemModel implements PinCh
 
 	public void fastTuneToChannelInternal( ModelAccess device, Channel chSodi, MobileGuideListItemModel item )
 	{
-		haxe.lang.Runtime.callField(Logger3.get(), "log",
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
 				new Array(new Object[]{LogLevel.INFO, TAG, TAG + " Executing fast tune..."}));
 		StreamingFlowListener streamingFlowListener = mGuideListModel.getStreamingFlowlListener();
 		// A missing item covers both an empty offer search and an offer-search error, and both end
@@ -918,7 +918,7 @@ public class MobileGuideListItemModelImpl extends ListItemModel implements PinCh
 		// torn down.
 		if ( mGuideListModel == null || mChannelItemModel == null )
 		{
-			haxe.lang.Runtime.callField(Logger3.get(), "log",
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
 					new Array(new Object[]{LogLevel.WARNING, TAG, "getTBAGuideOfferListItem returning null. list item is probably destroyed."}));
 			return null;
 		}
@@ -1035,7 +1035,7 @@ public class MobileGuideListItemModelImpl extends ListItemModel implements PinCh
 		}
 		else
 		{
-			haxe.lang.Runtime.callField(Logger3.get(), "log",
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
 					new Array(new Object[]{LogLevel.ERROR, TAG, "gridRow can't be null!!!"}));
 		}
 
@@ -1117,13 +1117,13 @@ public class MobileGuideListItemModelImpl extends ListItemModel implements PinCh
 			offer = (Offer) ((Array) listOfOffer.mFields.get(1297)).__get(0);
 			if ( offer == null )
 			{
-				haxe.lang.Runtime.callField(Logger3.get(), "log",
+				haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
 						new Array(new Object[]{LogLevel.ERROR, TAG, TAG + " Got empty response for OfferSearch."}));
 			}
 		}
 		else
 		{
-			haxe.lang.Runtime.callField(Logger3.get(), "log",
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
 					new Array(new Object[]{LogLevel.ERROR, TAG, TAG + " Got an unexpected response for OfferSearch."}));
 			offer = null;
 		}
@@ -1137,7 +1137,7 @@ public class MobileGuideListItemModelImpl extends ListItemModel implements PinCh
 	}
 
 	public void handleCurrentlyAiringOfferSearchErrorResponse() {
-		haxe.lang.Runtime.callField(Logger3.get(), "log",
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
 				new Array(new Object[]{LogLevel.ERROR, TAG, " Got an error response for OfferSearch."}));
 
 		// Passing all nulls makes fastTuneToChannelInternal report no-offer before it checks the

@@ -29,7 +29,7 @@ import com.torvatro.core.trio.mindrpc.QueryTimeoutValue;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.CoreThread;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.core.util.StringExtensions;
 import com.torvatro.shared.common.ErrorDescriptor;
 import com.torvatro.shared.util.ClientCapabilities;
@@ -368,7 +368,7 @@ public class MobileGuideListModelImpl extends ListModelBaseImpl implements WanIp
 			ChannelItemModelImpl channelItem;
 			if ((Channel) gridRow.mFields.get(130) == null)
 			{
-				haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, "gridRow channel object is null. it should not be. manufacture unknown channel"}));
+				haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, "gridRow channel object is null. it should not be. manufacture unknown channel"}));
 				Channel unkownChannel = Channel.create();
 				unkownChannel.mDescriptor.auditSetValue(167, "UNKNOWN");
 				unkownChannel.mFields.set(167, "UNKNOWN");
@@ -393,8 +393,8 @@ public class MobileGuideListModelImpl extends ListModelBaseImpl implements WanIp
 			return new GuideListItem(this, channelItem, eventArray, this.mDvrGmtOffset);
 		}
 		
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, "Invalid response from GridRowSearch"}));
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, "GridRowSearch response json: " + ((ITrioObject) tObject).toJsonString(null)}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, "Invalid response from GridRowSearch"}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, "GridRowSearch response json: " + ((ITrioObject) tObject).toJsonString(null)}));
 		return null;
 	}
 	
@@ -784,7 +784,7 @@ public class MobileGuideListModelImpl extends ListModelBaseImpl implements WanIp
 	@Override
 	public void refresh()
 	{
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, " MobileGuideListModelImpl refresh call"}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, " MobileGuideListModelImpl refresh call"}));
 		this.updateDevice();
 		this.startChannelSearch();
 	}
@@ -814,7 +814,7 @@ public class MobileGuideListModelImpl extends ListModelBaseImpl implements WanIp
 			this.mDevice = CoreImpl.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal();
 			if (this.mDevice == null)
 			{
-				haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, "Current device is null"}));
+				haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, "Current device is null"}));
 				return;
 			}
 			
@@ -1010,13 +1010,13 @@ public class MobileGuideListModelImpl extends ListModelBaseImpl implements WanIp
 	public void handleErrorResponse()
 	{
 		SignInDiagnosticLogger.getInstance().trackResponse(RequestType.forChannelFilter(this.mGuideChannelFilterType));
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, TAG + " Error in channelllist "}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, TAG + " Error in channelllist "}));
 		if ((this.mChannelSearchQuery != null) && ((this.mChannelSearchQuery.get_response() != null) && (this.mChannelSearchQuery.get_response() instanceof TrioError)))
 		{
 			TrioError error = (TrioError) this.mChannelSearchQuery.get_response();
 			if (this.mListener != null)
 			{
-				haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, TAG + " Sending Error in channelllist "}));
+				haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, TAG + " Sending Error in channelllist "}));
 				this.mListener.onEmptyList();
 			}
 			
@@ -1036,7 +1036,7 @@ public class MobileGuideListModelImpl extends ListModelBaseImpl implements WanIp
 	{
 		if (this.mDevice.getStationModel() != null)
 		{
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, "StationModel ready, start channel search"}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, "StationModel ready, start channel search"}));
 			this.mDevice.getStationModel().removeListener(this);
 			this.startChannelSearch();
 		}
@@ -1049,7 +1049,7 @@ public class MobileGuideListModelImpl extends ListModelBaseImpl implements WanIp
 	{
 		if (this.mDevice.getStationModel() != null)
 		{
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, "StationModel error, start channel search"}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, "StationModel error, start channel search"}));
 			this.mDevice.getStationModel().removeListener(this);
 			this.startChannelSearch();
 		}
@@ -1084,7 +1084,7 @@ public class MobileGuideListModelImpl extends ListModelBaseImpl implements WanIp
 		}
 		else if (this.mDevice == null)
 		{
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, TAG + "Unable to create channelSearch request"}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, TAG + "Unable to create channelSearch request"}));
 			if (this.mListener != null)
 			{
 				this.mListener.onEmptyList();
@@ -1127,12 +1127,12 @@ public class MobileGuideListModelImpl extends ListModelBaseImpl implements WanIp
 			}
 			else if (!this.createStreamableStationIdList())
 			{
-				haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, "StationModel might not be ready, waiting for model to be ready"}));
+				haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, "StationModel might not be ready, waiting for model to be ready"}));
 				return null;
 			}
 			else if ((this.mStationIds == null) || (this.mStationIds.length == 0))
 			{
-				haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, "Could not get stationId list"}));
+				haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, "Could not get stationId list"}));
 				if (this.mListener != null)
 				{
 					this.mListener.onEmptyList();
@@ -1176,7 +1176,7 @@ public class MobileGuideListModelImpl extends ListModelBaseImpl implements WanIp
 				return true;
 			}
 			
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, "StationModel not ready, waiting for model to be ready"}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, "StationModel not ready, waiting for model to be ready"}));
 			stationModel.addListener(this);
 			return false;
 		}
@@ -1194,7 +1194,7 @@ public class MobileGuideListModelImpl extends ListModelBaseImpl implements WanIp
 	{
 		if (this.mChannelSearchQuery.get_response() instanceof ChannelList)
 		{
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, TAG + " Got a channelList for ChannelSearch."}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, TAG + " Got a channelList for ChannelSearch."}));
 			ChannelList channelList = (ChannelList) this.mChannelSearchQuery.get_response();
 			channelList.mDescriptor.auditGetValue(130, channelList.mHasCalled.exists(130), channelList.mFields.exists(130));
 			// A response without field 130 is an empty channel list.
@@ -1236,7 +1236,7 @@ public class MobileGuideListModelImpl extends ListModelBaseImpl implements WanIp
 		}
 		else
 		{
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, TAG + "Channelllist is Empty"}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, TAG + "Channelllist is Empty"}));
 			SignInDiagnosticLogger.getInstance().trackResponse(RequestType.forChannelFilter(this.mGuideChannelFilterType));
 		}
 		
@@ -1272,7 +1272,7 @@ public class MobileGuideListModelImpl extends ListModelBaseImpl implements WanIp
 	@Override
 	public void onSettingsModelReady(SettingsModel model)
 	{
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, "onSettingsModelReady start GridRowSearch"}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, "onSettingsModelReady start GridRowSearch"}));
 		model.removeSettingsListener(this);
 		this.startGridRowSearch();
 	}
@@ -1281,7 +1281,7 @@ public class MobileGuideListModelImpl extends ListModelBaseImpl implements WanIp
 	@Override
 	public void onSettingsModelError(SettingsModel model)
 	{
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, "onSettingsModelError start GridRowSearch"}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, "onSettingsModelError start GridRowSearch"}));
 		model.removeSettingsListener(this);
 		this.startGridRowSearch();
 	}
@@ -1405,7 +1405,7 @@ public class MobileGuideListModelImpl extends ListModelBaseImpl implements WanIp
 	@Override
 	public void onDestroy()
 	{
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, "GuideListModelImpl onDestroy"}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, "GuideListModelImpl onDestroy"}));
 		super.onDestroy();
 		if (this.mDevice != null)
 		{

@@ -10,7 +10,7 @@ import com.torvatro.core.trio.NotificationSend;
 import com.torvatro.core.trio.Success;
 import com.torvatro.core.trio.TrioObject;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 
 import haxe.ds.IntMap;
 import haxe.ds.StringMap;
@@ -56,7 +56,7 @@ public class NotificationSendHandler extends BaseTrioInterceptHandler implements
 		// notification type; a type containing ':' would be cut at its first colon.
 		String findType = (((String)(StringExt.split(timer.get_purpose(), ":").__get(1))));
 		if (!NotificationSendHandler.mNotificationTypeToDebounceInfoMap.exists(findType)) {
-			Runtime.callField(Logger3.get(), "log", new Array(new Object[]{ LogLevel.ERROR, NotificationSendHandler.TAG, "onTimer called but couldn't find debounceInfo in map"}));
+			Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{ LogLevel.ERROR, NotificationSendHandler.TAG, "onTimer called but couldn't find debounceInfo in map"}));
 			return;
 		}
 		Object debounceInfo = NotificationSendHandler.mNotificationTypeToDebounceInfoMap.get(findType);
@@ -94,7 +94,7 @@ public class NotificationSendHandler extends BaseTrioInterceptHandler implements
 			status = "Bad";
 		}
 		
-		Runtime.callField(Logger3.get(), "log", new Array(new Object[]{ LogLevel.INFO, NotificationSendHandler.TAG, (new StringBuilder(haxe.root.Std.string("NotificationSend event received, request ")).append(haxe.root.Std.string(status))).toString()}));
+		Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{ LogLevel.INFO, NotificationSendHandler.TAG, (new StringBuilder(haxe.root.Std.string("NotificationSend event received, request ")).append(haxe.root.Std.string(status))).toString()}));
 		
 		// A null request means the error response was already sent while casting the request.
 		if (this.mRequest == null)  {
@@ -182,7 +182,7 @@ public class NotificationSendHandler extends BaseTrioInterceptHandler implements
 		}
 		else  {
 			this.mResponder.sendError(ErrorCode.BAD_ARGUMENT, (new StringBuilder(haxe.root.Std.string("NotificationSend unhandled type ")).append(haxe.root.Std.string(Type.getClassName(Type.getClass(this.getRequestNotification()))))).toString());
-			Runtime.callField(Logger3.get(), "log", new Array(new Object[]{ LogLevel.INFO, NotificationSendHandler.TAG, (new StringBuilder(haxe.root.Std.string("NotificationSend unhandled type ")).append(haxe.root.Std.string(Type.getClassName(Type.getClass(this.getRequestNotification()))))).toString()}));
+			Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{ LogLevel.INFO, NotificationSendHandler.TAG, (new StringBuilder(haxe.root.Std.string("NotificationSend unhandled type ")).append(haxe.root.Std.string(Type.getClassName(Type.getClass(this.getRequestNotification()))))).toString()}));
 		}
 	}
 	
@@ -201,7 +201,7 @@ public class NotificationSendHandler extends BaseTrioInterceptHandler implements
 	
 	
 	public void logDebuggingInfo(String message) {
-		Runtime.callField(Logger3.get(), "log", new Array(new Object[]{ LogLevel.INFO, NotificationSendHandler.TAG, message}));
+		Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{ LogLevel.INFO, NotificationSendHandler.TAG, message}));
 	}
 	
 	

@@ -14,7 +14,7 @@ import com.torvatro.core.trio.VideoProfile;
 import com.torvatro.core.trio.VideoProfileConfiguration;
 import com.torvatro.core.trio.VideoProfileList;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.core.util.StringExtensions;
 import com.torvatro.shim.net.ShimUtil;
 
@@ -177,7 +177,7 @@ public class OnDemandVideoProfileSearchHandler extends TrioInterceptHandler
 		{
 			// Logs the whole unexpected object to help diagnosis before the generic error goes
 			// back to the client.
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "OnDemandVideoProfileSearchHandler", "Unknown response object from the mind : " + obj.toJsonString(null)}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, "OnDemandVideoProfileSearchHandler", "Unknown response object from the mind : " + obj.toJsonString(null)}));
 			
 			// Send an error if our tests fail.
 			mResponder.sendError(ErrorCode.EXTERNAL_ERROR, "Unknown response object from the mind.");

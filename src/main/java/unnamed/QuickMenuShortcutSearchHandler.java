@@ -19,7 +19,7 @@ import com.torvatro.core.trio.TrioHelpers;
 import com.torvatro.core.trio.TrioObject;
 import com.torvatro.core.trio.UiAction;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shared.util.CurrentDevice;
 import com.torvatro.shared.util.RuntimeValueEnum;
 import com.torvatro.shim.net.ShimUtil;
@@ -117,11 +117,11 @@ public class QuickMenuShortcutSearchHandler extends BaseTrioInterceptHandler
 		// The streaming device type is written after create(), going through writeField so the
 		// field set is audited like the other writes.
 		writeField(quickMenuInstructionsGet, FIELD_STREAMING_DEVICE_TYPE, streamingDeviceType);
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, "QuickMenuShortcutSearchHandler does not have valid cached shortcuts, so relaying request to middlemind"}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, "QuickMenuShortcutSearchHandler does not have valid cached shortcuts, so relaying request to middlemind"}));
 		// When the user is signed out, Middlemind is never contacted. The built-in fallback list
 		// is answered directly, and the caches are left unchanged.
 		if (getCore().getApplicationModel().isUserSignedOut()) {
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, "Device is not connected. Interrupting request to middlemind"}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, "Device is not connected. Interrupting request to middlemind"}));
 			mResponder.sendFinal(gQMShortcutListResponseFallback.clone());
 		} else
 			mResponder.relayRequest(quickMenuInstructionsGet, null);
@@ -174,15 +174,15 @@ public class QuickMenuShortcutSearchHandler extends BaseTrioInterceptHandler
 				// With no assigned shortcuts, the "all" list is emptied as well. Both caches stay
 				// empty, so the critical check fails and the next request asks Middlemind again.
 				if (getQuickMenuShortcuts(gQMShortcutListResponseAssigned).length == 0) {
-					haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, "QuickMenuShortcutSearchHandler got an empty list of assigned quick menu shortcuts!"}));
+					haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, "QuickMenuShortcutSearchHandler got an empty list of assigned quick menu shortcuts!"}));
 					gQMShortcutListResponseAll = QuickMenuShortcutList.create();
 				}
 			} else
-				haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, "QuickMenuShortcutSearchHandler got a QuickMenuInstructions response with no quickMenuInstruction!"}));
+				haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, "QuickMenuShortcutSearchHandler got a QuickMenuInstructions response with no quickMenuInstruction!"}));
 		} else if (response != null)
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, "QuickMenuShortcutSearchHandler expected a QuickMenuInstructions response, but got type: " + response.get_type() + " with json: " + response.toJsonString(null)}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, "QuickMenuShortcutSearchHandler expected a QuickMenuInstructions response, but got type: " + response.get_type() + " with json: " + response.toJsonString(null)}));
 		else
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, "QuickMenuShortcutSearchHandler expected a QuickMenuInstructions response, but got null response!"}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, "QuickMenuShortcutSearchHandler expected a QuickMenuInstructions response, but got null response!"}));
 		/* send the shortcuts back to the requester */
 		if (areCriticalShortcutsIncluded() == false) {
 			// inject our own fallback quickMenuShortcuts.
@@ -264,7 +264,7 @@ public class QuickMenuShortcutSearchHandler extends BaseTrioInterceptHandler
 		// At least one name was added, each followed by ", ". The substring drops the final two
 		// characters. For example, "GUIDE, SEARCH, " is logged as "(GUIDE, SEARCH)".
 		if (missingCriticalDestinations.equals("") == false) {
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, "QuickMenuShortcutSearchHandler did not get all critical shortcuts. We're missing: ("
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, "QuickMenuShortcutSearchHandler did not get all critical shortcuts. We're missing: ("
 					+missingCriticalDestinations.substring(0, missingCriticalDestinations.length()-2)+")"}));
 			return false;
 		}

@@ -389,7 +389,7 @@ public class ReorderFavoriteAppsListModelImpl extends OrderableListModelImpl imp
 		// the minder yet; the caller gets null rather than an empty reorder.
 		if (( this.mOrderableMyAppsMinder == null ))
 		{
-			com.torvatro.core.util.SharedMarker logger = com.torvatro.core.util.Logger3.get();
+			com.torvatro.core.util.SharedMarker logger = com.torvatro.core.util.LoggerHolder.get();
 			Array<Object> msg = new Array<Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.WARNING, "ReorderFavoriteAppsListModelImpl", "Reorder Favorite Apps: orderableMyAppsMinder is null. exist before creation completed?"});
 			haxe.lang.Runtime.callField(logger, "log", msg);
 			return null;
@@ -397,7 +397,7 @@ public class ReorderFavoriteAppsListModelImpl extends OrderableListModelImpl imp
 		// The reprioritize request carries the ids of every favorite in the minder's current
 		// order, so it reflects all moves made so far.
 		Array<Id> activeList = new Array<Id>();
-		com.torvatro.core.util.SharedMarker logger1 = com.torvatro.core.util.Logger3.get();
+		com.torvatro.core.util.SharedMarker logger1 = com.torvatro.core.util.LoggerHolder.get();
 		Array<Object> msg1 = new Array<Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, "ReorderFavoriteAppsListModelImpl", "Reorder Favorite Apps: number of favorite apps = " + this.mOrderableMyAppsMinder.get_numResults()});
 		haxe.lang.Runtime.callField(logger1, "log", msg1);
 		{
@@ -491,7 +491,7 @@ public class ReorderFavoriteAppsListModelImpl extends OrderableListModelImpl imp
 				}
 				else
 				{
-					com.torvatro.core.util.SharedMarker logger = com.torvatro.core.util.Logger3.get();
+					com.torvatro.core.util.SharedMarker logger = com.torvatro.core.util.LoggerHolder.get();
 					tmp.mDescriptor.auditGetValue(1265, tmp.mHasCalled.exists(1265), tmp.mFields.exists(1265));
 					TrioObject unexpectedItem = ((FeedItem) (((Array<FeedItem>) (tmp.mFields.get(1265)) ).__get(0)) );
 					unexpectedItem.mDescriptor.auditGetValue(384, unexpectedItem.mHasCalled.exists(384), unexpectedItem.mFields.exists(384));
@@ -503,7 +503,7 @@ public class ReorderFavoriteAppsListModelImpl extends OrderableListModelImpl imp
 			}
 			else
 			{
-				com.torvatro.core.util.SharedMarker logger = com.torvatro.core.util.Logger3.get();
+				com.torvatro.core.util.SharedMarker logger = com.torvatro.core.util.LoggerHolder.get();
 				Array<Object> msg = new Array<Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, "ReorderFavoriteAppsListModelImpl", "Reorder Favorite Apps: FeedItemResults no items"});
 				haxe.lang.Runtime.callField(logger, "log", msg);
 			}
@@ -511,7 +511,7 @@ public class ReorderFavoriteAppsListModelImpl extends OrderableListModelImpl imp
 		}
 		else
 		{
-			com.torvatro.core.util.SharedMarker logger = com.torvatro.core.util.Logger3.get();
+			com.torvatro.core.util.SharedMarker logger = com.torvatro.core.util.LoggerHolder.get();
 			Array<Object> msg = new Array<Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, "ReorderFavoriteAppsListModelImpl", "Reorder Favorite Apps: expected FeedItemResults but got " + Std.string(this.mAppsFeedItemFindQuery.get_response())});
 			haxe.lang.Runtime.callField(logger, "log", msg);
 		}
@@ -606,7 +606,7 @@ public class ReorderFavoriteAppsListModelImpl extends OrderableListModelImpl imp
 		}
 		else
 		{
-			com.torvatro.core.util.SharedMarker logger = com.torvatro.core.util.Logger3.get();
+			com.torvatro.core.util.SharedMarker logger = com.torvatro.core.util.LoggerHolder.get();
 			Array<Object> msg = new Array<Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, "ReorderFavoriteAppsListModelImpl", "Reorder Favorite Apps: expected FeedItemResults but got " + Std.string(this.mMyAppsFeedItemFindQuery.get_response())});
 			haxe.lang.Runtime.callField(logger, "log", msg);
 		}

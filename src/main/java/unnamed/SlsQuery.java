@@ -12,7 +12,7 @@ import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.CoreThread;
 import com.torvatro.core.util.DebugEnvironment;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.core.util.StringExtensions;
 import com.torvatro.shared.util.RuntimeValueEnum;
 import com.torvatro.uimodels.model.ModelFactory3;
@@ -402,12 +402,12 @@ public class SlsQuery extends HxObject implements Destroyable, HttpResponseListe
 		String baseUrlOverride = ModelFactory3.getCore().getApplicationModel().getProperties().getString("SLS_BASE_URL_OVERRIDE", "");
 		if (!StringExtensions.isEmpty(baseUrlOverride))
 		{
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, SlsQuery.TAG, "Using baseUrl override: " + baseUrlOverride}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, SlsQuery.TAG, "Using baseUrl override: " + baseUrlOverride}));
 			baseUrl = baseUrlOverride;
 		}
 		else 
 		{
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, SlsQuery.TAG, "Using baseUrl: " + baseUrl}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, SlsQuery.TAG, "Using baseUrl: " + baseUrl}));
 		}
 		
 		this.mHttpRequest = new HttpRequest();
@@ -470,14 +470,14 @@ public class SlsQuery extends HxObject implements Destroyable, HttpResponseListe
 			ITrioObject responseTrioObject = this.parseResponse(resp);
 			if (responseTrioObject == null)
 			{
-				haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, SlsQuery.TAG, "SlsQuery Wrong response type, not able to deserialize: " + resp}));
+				haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, SlsQuery.TAG, "SlsQuery Wrong response type, not able to deserialize: " + resp}));
 			}
 			
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, SlsQuery.TAG, "onHttpResponseBytes: responseString= " + resp}));
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, SlsQuery.TAG, "onHttpResponseBytes: responseTrioObject= " + Std.string(responseTrioObject)}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, SlsQuery.TAG, "onHttpResponseBytes: responseString= " + resp}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, SlsQuery.TAG, "onHttpResponseBytes: responseTrioObject= " + Std.string(responseTrioObject)}));
 			if (!(responseTrioObject instanceof SlsServiceEndpointList) && !(responseTrioObject instanceof SlsBodyServiceEndpointList) && !(responseTrioObject instanceof TrioError))
 			{
-				haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, SlsQuery.TAG, "SlsQuery SlsQuery: invalid response type: " + Std.string(responseTrioObject)}));
+				haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, SlsQuery.TAG, "SlsQuery SlsQuery: invalid response type: " + Std.string(responseTrioObject)}));
 			}
 			
 			CoreThread.transferToCoreThread(new SlsQueryResponseTask(responseTrioObject, this));

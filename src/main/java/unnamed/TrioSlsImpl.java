@@ -18,7 +18,7 @@ import com.torvatro.core.trio.TrioObject;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.DebugEnv;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shared.util.Properties;
 import com.torvatro.shared.util.RuntimeValueEnum;
 import com.torvatro.uimodels.model.ModelFactory3;
@@ -185,7 +185,7 @@ public class TrioSlsImpl extends HxObject implements SlsEndpointResolver
 	{
 		if (this.mSlsServiceEndpointMap.exists(slsServiceEndpointId))
 		{
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TrioSlsImpl.TAG, "onSlsEndpointSuccess " + Std.string(id) + ", " + Std.string(slsServiceEndpointId) + ", " + Std.string((SlsEndpoint) this.mSlsServiceEndpointMap.get(slsServiceEndpointId))}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TrioSlsImpl.TAG, "onSlsEndpointSuccess " + Std.string(id) + ", " + Std.string(slsServiceEndpointId) + ", " + Std.string((SlsEndpoint) this.mSlsServiceEndpointMap.get(slsServiceEndpointId))}));
 			listener.onSlsEndpointSuccess(id.toString(), slsServiceEndpointId, (SlsEndpoint) this.mSlsServiceEndpointMap.get(slsServiceEndpointId));
 			return true;
 		}
@@ -213,7 +213,7 @@ public class TrioSlsImpl extends HxObject implements SlsEndpointResolver
 	
 	public void parseSlsBodyServiceEndpointResponse(Array<Id> ids, SlsEndpointId slsEndpointId, SlsEndpointListener listener, Destroyable query, ITrioObject response)
 	{
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TrioSlsImpl.TAG, "parseSlsBodyServiceEndpointResponse. "}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TrioSlsImpl.TAG, "parseSlsBodyServiceEndpointResponse. "}));
 		if (!this.mPendingSlsEndpointIds.remove(slsEndpointId))
 		{
 			Asserts.INTERNAL_fail(false, false, "false", "Failed to find pending " + Std.string(slsEndpointId) + " endpoint.", new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.core.trio.sls.TrioSlsImpl", "TrioSlsImpl.hx", "parseSlsBodyServiceEndpointResponse"}, new String[]{"lineNumber"}, new double[]{441.0}));
@@ -312,7 +312,7 @@ public class TrioSlsImpl extends HxObject implements SlsEndpointResolver
 		
 		if (response instanceof SlsServiceEndpointList)
 		{
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TrioSlsImpl.TAG, "parseSlsEndpointSearchResponse : response: " + Std.string(response) + "\n"}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TrioSlsImpl.TAG, "parseSlsEndpointSearchResponse : response: " + Std.string(response) + "\n"}));
 			TrioObject endpointList = (SlsServiceEndpointList) response;
 			endpointList.mDescriptor.auditGetValue(2038, endpointList.mHasCalled.exists(2038), endpointList.mFields.exists(2038));
 			Array serviceEndpoints = (Array) endpointList.mFields.get(2038);
@@ -377,7 +377,7 @@ public class TrioSlsImpl extends HxObject implements SlsEndpointResolver
 	
 	public void parseSlsServiceLoginEndpointSearchResponse(SlsEndpointId slsEndpointId, SlsEndpointListener listener, Destroyable query, ITrioObject response)
 	{
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TrioSlsImpl.TAG, "parseSlsServiceLoginEndpointSearchResponse."}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TrioSlsImpl.TAG, "parseSlsServiceLoginEndpointSearchResponse."}));
 		if (!this.mPendingSlsEndpointIds.remove(slsEndpointId))
 		{
 			Asserts.INTERNAL_fail(false, false, "false", "Failed to find pending " + Std.string(slsEndpointId) + " endpoint.", new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.core.trio.sls.TrioSlsImpl", "TrioSlsImpl.hx", "parseSlsServiceLoginEndpointSearchResponse"}, new String[]{"lineNumber"}, new double[]{342.0}));
@@ -488,7 +488,7 @@ public class TrioSlsImpl extends HxObject implements SlsEndpointResolver
 		// list then holds the id twice, one entry removed per response.
 		if (haxe.lang.Runtime.toBool(Lambda.has(this.mPendingSlsEndpointIds, slsEndpointId)))
 		{
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, TrioSlsImpl.TAG, "Multiple searches for the " + Std.string(slsEndpointId) + " endpoint are issued in the same time"}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, TrioSlsImpl.TAG, "Multiple searches for the " + Std.string(slsEndpointId) + " endpoint are issued in the same time"}));
 		}
 		
 		switch (slsEndpointId)

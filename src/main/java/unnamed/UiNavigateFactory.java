@@ -26,7 +26,7 @@ import com.torvatro.core.trio.UiTransition;
 import com.torvatro.core.trio.ViewOnDemand;
 import com.torvatro.core.trio.VodTransport;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shared.common.HxObjectMarker;
 import com.torvatro.shared.util.PartnerIdUtil;
 import com.torvatro.shared.util.UriConstants;
@@ -204,7 +204,7 @@ public class UiNavigateFactory extends HxObject {
                 url = urlPrefix + tmpUrl;
             }
             else {
-                haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, "UiNavigateRequestBuilder", "hme/flash: KnownHostItem is missing a platformName and uniqueName. Cannot build UiNavigate."}));
+                haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, "UiNavigateRequestBuilder", "hme/flash: KnownHostItem is missing a platformName and uniqueName. Cannot build UiNavigate."}));
                 return null;
             }
         }
@@ -231,7 +231,7 @@ public class UiNavigateFactory extends HxObject {
             missingUrl = false;
         }
         if (missingName || missingUrl) {
-            haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, "UiNavigateRequestBuilder", "music/photos: KnownHostItem is missing a platformName and uniqueName. Cannot build UiNavigate."}));
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, "UiNavigateRequestBuilder", "music/photos: KnownHostItem is missing a platformName and uniqueName. Cannot build UiNavigate."}));
             return null;
         }
         khs.mDescriptor.auditGetValue(508, khs.mHasCalled.exists(508), khs.mFields.exists(508));
@@ -251,7 +251,7 @@ public class UiNavigateFactory extends HxObject {
      */
     public static UiNavigate createFromNpkOsdDisplayRequest(NpkOsdDisplayRequest screenRequest, String destinationUri) {
         if (screenRequest == null) {
-            haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, "UiNavigateRequestBuilder", "invalid mmiScreenDisplayRequest. cannot create UiNavigate."}));
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, "UiNavigateRequestBuilder", "invalid mmiScreenDisplayRequest. cannot create UiNavigate."}));
             return null;
         }
         UiNavigate navigate = UiNavigate.create(destinationUri);
@@ -358,7 +358,7 @@ public class UiNavigateFactory extends HxObject {
             }
         }
         if (missingId || invalidDestinationId) {
-            haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, "UiNavigateRequestBuilder", "UiNavigateRequestBuilder: invalid uiDestinationId"}));
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, "UiNavigateRequestBuilder", "UiNavigateRequestBuilder: invalid uiDestinationId"}));
             return null;
         }
         dest.mDescriptor.auditGetValue(2375, dest.mHasCalled.exists(2375), dest.mFields.exists(2375));
@@ -393,7 +393,7 @@ public class UiNavigateFactory extends HxObject {
         // Without a video provider partner id, no layout applies, so nothing is built.
         Id providerId = PartnerIdUtil.getVideoProviderPartnerId(offer);
         if (providerId == null) {
-            haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, "UiNavigateRequestBuilder", "partner video offer is missing partnerId."}));
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, "UiNavigateRequestBuilder", "partner video offer is missing partnerId."}));
             return null;
         }
         dest.mDescriptor.auditGetValue(1408, dest.mHasCalled.exists(1408), dest.mFields.exists(1408));
@@ -427,7 +427,7 @@ public class UiNavigateFactory extends HxObject {
                 }
             }
             if (vodTransport == null) {
-                haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, "UiNavigateRequestBuilder", "vod offer is missing transport object." + ""}));
+                haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, "UiNavigateRequestBuilder", "vod offer is missing transport object." + ""}));
                 return null;
             }
             vodTransport.mDescriptor.auditGetValue(40, vodTransport.mHasCalled.exists(40), vodTransport.mFields.exists(40));
@@ -435,7 +435,7 @@ public class UiNavigateFactory extends HxObject {
             vodTransport.mDescriptor.auditGetValue(49, vodTransport.mHasCalled.exists(49), vodTransport.mFields.exists(49));
             String assetId = haxe.lang.Runtime.toString(vodTransport.mFields.get(49));
             if (providerId1 == null || assetId == null) {
-                haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, "UiNavigateRequestBuilder", "vod offer is missing vodTransport's providerId or assetId." + ""}));
+                haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, "UiNavigateRequestBuilder", "vod offer is missing vodTransport's providerId or assetId." + ""}));
                 return null;
             }
             // "jumpto" is added first so it precedes "pid" and "paid" in the resulting URI.
@@ -479,7 +479,7 @@ public class UiNavigateFactory extends HxObject {
                 }
             }
             if (streamUrl == null) {
-                haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, "UiNavigateRequestBuilder", "web video offer is missing url." + ""}));
+                haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, "UiNavigateRequestBuilder", "web video offer is missing url." + ""}));
                 return null;
             }
             // Missing title, subtitle, description or duration only produces a warning. The
@@ -499,7 +499,7 @@ public class UiNavigateFactory extends HxObject {
                 missingInfo = offer.mFields.get(25) == null;
             }
             if (missingInfo) {
-                haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.WARNING, "UiNavigateRequestBuilder", "web video offer is missing title, subtitle, description or duration." + ""}));
+                haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.WARNING, "UiNavigateRequestBuilder", "web video offer is missing title, subtitle, description or duration." + ""}));
             }
             UiNavigateFactory.addParameter("uri", streamUrl, navigate, true);
             Object title = offer.mFields.get(157);
@@ -529,7 +529,7 @@ public class UiNavigateFactory extends HxObject {
                 asin = haxe.lang.Runtime.toString(partnerOfferId);
             }
             if (asin == null) {
-                haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, "UiNavigateRequestBuilder", "web video partnerOfferId is missing from offer." + ""}));
+                haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, "UiNavigateRequestBuilder", "web video partnerOfferId is missing from offer." + ""}));
                 return null;
             }
             UiNavigateFactory.addParameter("jumpto", "ASIN", navigate, true);
@@ -883,7 +883,7 @@ public class UiNavigateFactory extends HxObject {
             }
         }
         else {
-            haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, "UiNavigateRequestBuilder", "Unsupported copyFrom value: " + fieldName}));
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, "UiNavigateRequestBuilder", "Unsupported copyFrom value: " + fieldName}));
         }
         return null;
     }
@@ -910,7 +910,7 @@ public class UiNavigateFactory extends HxObject {
             case WEB:
                 return false;
             default:
-                haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, "UiNavigateRequestBuilder", "Could not determine destination type from uri" + ""}));
+                haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, "UiNavigateRequestBuilder", "Could not determine destination type from uri" + ""}));
                 return false;
         }
     }
@@ -939,7 +939,7 @@ public class UiNavigateFactory extends HxObject {
             invalid = ((Array) khs.mFields.get(516)).length == 0;
         }
         if (invalid) {
-            haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, "UiNavigateRequestBuilder", "invalid KnownHostItem. cannot create UiNavigate."}));
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, "UiNavigateRequestBuilder", "invalid KnownHostItem. cannot create UiNavigate."}));
             return null;
         }
         khs.mDescriptor.auditGetValue(516, khs.mHasCalled.exists(516), khs.mFields.exists(516));
@@ -1021,7 +1021,7 @@ public class UiNavigateFactory extends HxObject {
         // usingUriParameterMethodArg.
         boolean usingUriParameterMethod = haxe.lang.Runtime.eq(usingUriParameterMethodArg, null) ? true : haxe.lang.Runtime.toBool(usingUriParameterMethodArg);
         String messageToLog = "usingUriParameterMethod is " + Std.string(Boolean.valueOf(usingUriParameterMethod));
-        haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "UiNavigateRequestBuilder", messageToLog}));
+        haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, "UiNavigateRequestBuilder", messageToLog}));
         String value = null;
         fieldDef.mHasCalled.set(1272, true);
         boolean missingCopyFrom = fieldDef.mFields.get(1272) == null;

@@ -9,7 +9,7 @@ import com.torvatro.core.trio.TrioHelpers;
 import com.torvatro.core.trio.VideoResolution;
 import com.torvatro.core.util.DebugEnv;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.core.ds.DateUtilities;
 import com.torvatro.shared.common.ContentDetailLevel;
 import com.torvatro.shared.image.ContentImageAccessor;
@@ -100,7 +100,7 @@ public class UpcomingItemModelImpl extends ListItemModel implements InfoCardMode
 		// getContentViewModel, createContentViewModel, getImageUrl, getChannelLogoUrl and
 		// getInfoCardModel exist for this case.
 		if ( offer == null ) {
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "UpcomingItemModelImpl", "cannot start the UpcomingItemModelImpl with a null offer"}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, "UpcomingItemModelImpl", "cannot start the UpcomingItemModelImpl with a null offer"}));
 			return;
 		}
 		

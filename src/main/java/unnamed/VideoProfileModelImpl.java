@@ -8,7 +8,7 @@ import com.torvatro.core.trio.StreamingDeviceType;
 import com.torvatro.core.trio.VideoProfile;
 import com.torvatro.core.trio.VideoProfileList;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.uimodels.model.ModelListener;
 
 import haxe.lang.Closure;
@@ -239,7 +239,7 @@ public class VideoProfileModelImpl extends HxObject implements VideoProfileModel
 
 	public void onVideoProfileError()
 	{
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, "video profile search failed for " + this.mBodyId + ", response: " + Std.string((this.mVideoProfileQuery != null) ? this.mVideoProfileQuery.get_response() : null)}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, "video profile search failed for " + this.mBodyId + ", response: " + Std.string((this.mVideoProfileQuery != null) ? this.mVideoProfileQuery.get_response() : null)}));
 		this.stopQuery();
 		Array<ModelListener> tmpArray = this.mListeners.copy();
 		int i = 0;

@@ -7,7 +7,7 @@ import com.torvatro.core.trio.UiDisplayArea;
 import com.torvatro.core.trio.UiDisplayAreaUtils;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 
 import haxe.lang.Closure;
 import haxe.lang.DynamicObject;
@@ -94,7 +94,7 @@ public class UiDisplayAreaAssetImpl extends HxObject implements UiDisplayAreaAss
 
             // Logged at INFO rather than thrown, so unknown areas from newer data do not stop
             // construction.
-            Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "UiDisplayAreaAssetImpl", "trying to construct model with unknow uiDisplayArea: " + TrioHelpers.enumNameFromNumber(TrioHelpers.enumNumberFromIndex(Type.enumIndex(uiDisplayArea), UiDisplayAreaUtils.gNumbers), UiDisplayAreaUtils.gNumberToName)}));
+            Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, "UiDisplayAreaAssetImpl", "trying to construct model with unknow uiDisplayArea: " + TrioHelpers.enumNameFromNumber(TrioHelpers.enumNumberFromIndex(Type.enumIndex(uiDisplayArea), UiDisplayAreaUtils.gNumbers), UiDisplayAreaUtils.gNumberToName)}));
         } while (false);
         
         mUiDisplayAreaAssetType = locUiDisplayAreaAssetType;

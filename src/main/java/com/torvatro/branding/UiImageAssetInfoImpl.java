@@ -5,7 +5,7 @@ import com.torvatro.core.trio.ImageType;
 import com.torvatro.core.trio.ImageTypeUtils;
 import com.torvatro.core.trio.TrioHelpers;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 
 import haxe.lang.Closure;
 import haxe.lang.EmptyObject;
@@ -138,7 +138,7 @@ public class UiImageAssetInfoImpl extends HxObject implements UiImageAsset {
 		} else {
 			// The log turns the enum index into its wire number and then its name, so the message
 			// shows the protocol name instead of the ordinal.
-			Runtime.callField(Logger3.get(), "log",
+			Runtime.callField(LoggerHolder.get(), "log",
 					new Array(new Object[] {
 							LogLevel.INFO,
 							"UiImageAssetInfoImpl",

@@ -1,7 +1,7 @@
 package com.torvatro.uimodels;
 
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shared.util.RuntimeValueEnum;
 import com.torvatro.uimodels.model.ModelFactory3;
 import com.torvatro.uimodels.model.ModelListenerDelegate;
@@ -68,7 +68,7 @@ public class AppStartCallback extends haxe.lang.Function
 		// Device settings analytics logging is created and started only when this runtime flag is
 		// set.
 		if (RuntimeValues.getBool(RuntimeValueEnum.ENABLE_DEVICE_SETTINGS_ANALYTICS_LOGGING,null,null)) {
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, CoreImpl.TAG, "Start DeviceSettingsAnalyticsLogger"}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, CoreImpl.TAG, "Start DeviceSettingsAnalyticsLogger"}));
 			app.mDeviceSettingsAnalyticsLogger = app.createDeviceSettingsAnalyticsLogger();
 			app.mDeviceSettingsAnalyticsLogger.start();
 		}

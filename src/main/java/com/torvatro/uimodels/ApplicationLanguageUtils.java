@@ -1,7 +1,7 @@
 package com.torvatro.uimodels;
 
 import com.torvatro.core.util.Asserts;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.core.util.LogLevel;
 
 import haxe.lang.DynamicObject;
@@ -309,7 +309,7 @@ public class ApplicationLanguageUtils extends HxObject
 		// changes.
 		if (! (didMatch) )
 		{
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new java.lang.Object[]{LogLevel.ERROR, "ApplicationLanguageUtils", "Cannot convert locale=\"" + locale + "\" to ApplicationLanguage; returning ApplicationLanguage.UNSET"}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new java.lang.Object[]{LogLevel.ERROR, "ApplicationLanguageUtils", "Cannot convert locale=\"" + locale + "\" to ApplicationLanguage; returning ApplicationLanguage.UNSET"}));
 			return_ = com.torvatro.uimodels.ApplicationLanguage.UNSET;
 		}
 		
@@ -636,7 +636,7 @@ public class ApplicationLanguageUtils extends HxObject
 			// contextString comes first in the message so the log names the caller that passed the
 			// bad value.
 			java.lang.String errorString = "" + contextString + "" + " passed in null as a locale string";
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new java.lang.Object[]{LogLevel.ERROR, "ApplicationLanguageUtils", errorString}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new java.lang.Object[]{LogLevel.ERROR, "ApplicationLanguageUtils", errorString}));
 			Asserts.INTERNAL_fail(false, false, "false", errorString, new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.ApplicationLanguageUtils", "ApplicationLanguageUtils.hx", "getLocaleComponents"}, new String[]{"lineNumber"}, new double[]{260.0}));
 			
 			return new haxe.root.Array<java.lang.String>(new java.lang.String[]{"unknown", "unknown"});
@@ -651,7 +651,7 @@ public class ApplicationLanguageUtils extends HxObject
 		else
 		{
 			java.lang.String errorString1 = "" + contextString + "" + " passed in a locale string of unexpected format: \"" + locale + "\"";
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new java.lang.Object[]{LogLevel.ERROR, "ApplicationLanguageUtils", errorString1}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new java.lang.Object[]{LogLevel.ERROR, "ApplicationLanguageUtils", errorString1}));
 			Asserts.INTERNAL_fail(false, false, "false", errorString1, new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.ApplicationLanguageUtils", "ApplicationLanguageUtils.hx", "getLocaleComponents"}, new String[]{"lineNumber"}, new double[]{269.0}));
 			
 			return new haxe.root.Array<java.lang.String>(new java.lang.String[]{"unknown", "unknown"});

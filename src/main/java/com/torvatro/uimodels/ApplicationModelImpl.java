@@ -3,7 +3,7 @@ package com.torvatro.uimodels;
 import com.torvatro.core.util.DebugEnv;
 import com.torvatro.core.util.LogLevel;
 import com.torvatro.core.util.Logger;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.platform.app.AppEvent;
 import com.torvatro.platform.app.AppFacade;
 import com.torvatro.platform.device.DeviceAndroidJava;
@@ -510,7 +510,7 @@ public class ApplicationModelImpl extends HxObject implements ScanListener, Sign
             VoiceEventHandler voiceAssistantModel = (VoiceEventHandler) ModelFactory3.getVoiceAssistantModel();
             AppFacade.setVoiceAssistantHandler(new Closure(voiceAssistantModel, "handleVoiceEvent"));
         } else {
-            haxe.lang.Runtime.callField(Logger3.get(), "log",
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                     new Array(new Object[]{LogLevel.INFO, TAG, TAG + " Voice Assistant support is not enabled!"}));
         }
     }
@@ -573,7 +573,7 @@ public class ApplicationModelImpl extends HxObject implements ScanListener, Sign
         // A failed install is only logged. The log names the app id, not the package name that was
         // passed in.
         if (!DeviceAndroidJava.installApplication(packageName)) {
-            haxe.lang.Runtime.callField(Logger3.get(), "log",
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                     new Array(new Object[]{LogLevel.ERROR, TAG,
                     TAG + "Unable to find the package name : " + AppFacade.getAppIdName()}));
         }
@@ -609,13 +609,13 @@ public class ApplicationModelImpl extends HxObject implements ScanListener, Sign
         switch (event) {
             case Backgrounding:
                 {
-                    haxe.lang.Runtime.callField(Logger3.get(), "log",
+                    haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                             new Array(new Object[]{LogLevel.INFO, TAG, "ApplicationModelImpl is Backgrounding"}));
                     // Lifecycle events that arrive before appStarted are only logged. The break
                     // falls through to the shared log call after the switch, which uses the logger
                     // and arguments set here.
                     if (!mIsAppStarted) {
-                        logger = Logger3.get();
+                        logger = LoggerHolder.get();
                         logArgs = new Array<>(new Object[]{LogLevel.INFO, TAG,
                                 "app not started - ignore Backgrounding event"});
                         break;
@@ -636,7 +636,7 @@ public class ApplicationModelImpl extends HxObject implements ScanListener, Sign
                 }
             case ReturnedFromStandby:
                 {
-                    haxe.lang.Runtime.callField(Logger3.get(), "log",
+                    haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                             new Array(new Object[]{LogLevel.INFO, TAG, "ApplicationModelImpl is returning from standby"}));
                     // Parental controls left temporarily off are locked again on returning from
                     // standby. A new settings model is created for the check and another for the
@@ -648,10 +648,10 @@ public class ApplicationModelImpl extends HxObject implements ScanListener, Sign
                 }
             case Foregrounding:
                 {
-                    haxe.lang.Runtime.callField(Logger3.get(), "log",
+                    haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                             new Array(new Object[]{LogLevel.INFO, TAG, "ApplicationModelImpl is Foregrounding"}));
                     if (!mIsAppStarted) {
-                        logger = Logger3.get();
+                        logger = LoggerHolder.get();
                         logArgs = new Array<>(new Object[]{LogLevel.INFO, TAG,
                                 "app not started - ignore Foregrounding event"});
                         break;
@@ -682,13 +682,13 @@ public class ApplicationModelImpl extends HxObject implements ScanListener, Sign
                                     .getDeviceGlobalData().getParentalControlSettingsModel();
                             // A model that is already ready is not started a second time.
                             if (parentalControlSettingsModel != null && !parentalControlSettingsModel.isReady()) {
-                                haxe.lang.Runtime.callField(Logger3.get(), "log",
+                                haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                                         new Array(new Object[]{LogLevel.INFO, TAG,
                                         TAG + " Application model foregrounding, starting ParentalControls model"}));
                                 parentalControlSettingsModel.start();
                             }
                         } else {
-                            haxe.lang.Runtime.callField(Logger3.get(), "log",
+                            haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                                     new Array(new Object[]{LogLevel.INFO, TAG,
                                     "Device is null, could not start ParentalControls model"}));
                         }
@@ -702,7 +702,7 @@ public class ApplicationModelImpl extends HxObject implements ScanListener, Sign
                 }
             case Exiting:
                 {
-                    haxe.lang.Runtime.callField(Logger3.get(), "log",
+                    haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                             new Array(new Object[]{LogLevel.INFO, TAG, "ApplicationModelImpl is Exiting"}));
                     // Exiting is not gated on mIsAppStarted. Listeners get onExit before the core
                     // shuts down.
@@ -728,11 +728,11 @@ public class ApplicationModelImpl extends HxObject implements ScanListener, Sign
                             deviceGlobalData.getBodyConfigModel().updateBodyConfigTimezone(true);
                             return;
                         }
-                        timezoneLogger = Logger3.get();
+                        timezoneLogger = LoggerHolder.get();
                         timezoneLogArgs = new Array<>(new Object[]{LogLevel.ERROR, TAG,
                                 TAG + " DeviceGlobalData is not initialized. DeviceModelId will be empty."});
                     } else {
-                        timezoneLogger = Logger3.get();
+                        timezoneLogger = LoggerHolder.get();
                         timezoneLogArgs = new Array<>(new Object[]{LogLevel.WARNING, TAG,
                                 TAG + " Can't handle TimezoneChangeNotification because current device is not set"});
                     }
@@ -741,17 +741,17 @@ public class ApplicationModelImpl extends HxObject implements ScanListener, Sign
                 }
             case PlatformReceivedClearData:
                 {
-                    haxe.lang.Runtime.callField(Logger3.get(), "log",
+                    haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                             new Array(new Object[]{LogLevel.INFO, TAG, "Platform received clearData event"}));
                     CoreImpl.getInstanceInternal().getHospitalityModel().clearCredentialsDelivered();
                     return;
                 }
             case Pausing:
                 {
-                    haxe.lang.Runtime.callField(Logger3.get(), "log",
+                    haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                             new Array(new Object[]{LogLevel.INFO, TAG, "ApplicationModelImpl is Pausing"}));
                     if (!mIsAppStarted) {
-                        logger = Logger3.get();
+                        logger = LoggerHolder.get();
                         logArgs = new Array<>(new Object[]{LogLevel.INFO, TAG, "app not started - ignore Pausing event"});
                         break;
                     }
@@ -764,10 +764,10 @@ public class ApplicationModelImpl extends HxObject implements ScanListener, Sign
                 }
             case Resuming:
                 {
-                    haxe.lang.Runtime.callField(Logger3.get(), "log",
+                    haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                             new Array(new Object[]{LogLevel.INFO, TAG, "ApplicationModelImpl is Resuming"}));
                     if (!mIsAppStarted) {
-                        logger = Logger3.get();
+                        logger = LoggerHolder.get();
                         logArgs = new Array<>(new Object[]{LogLevel.INFO, TAG, "app not started - ignore Resuming event"});
                         break;
                     }
@@ -823,7 +823,7 @@ public class ApplicationModelImpl extends HxObject implements ScanListener, Sign
     @Override
     public void onAirplaneMode() {
         mIsUserSignedIn = false;
-        haxe.lang.Runtime.callField(Logger3.get(), "log",
+        haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                 new Array(new Object[]{LogLevel.INFO, TAG,
                 TAG + " onAirplaneMode:: " + Std.string(Boolean.valueOf(mIsUserSignedIn))}));
     }
@@ -836,7 +836,7 @@ public class ApplicationModelImpl extends HxObject implements ScanListener, Sign
     @Override
     public void onLostNetwork() {
         mIsUserSignedIn = false;
-        haxe.lang.Runtime.callField(Logger3.get(), "log",
+        haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                 new Array(new Object[]{LogLevel.INFO, TAG,
                 TAG + " onLostNetwork:: " + Std.string(Boolean.valueOf(mIsUserSignedIn))}));
     }
@@ -849,7 +849,7 @@ public class ApplicationModelImpl extends HxObject implements ScanListener, Sign
     @Override
     public void onReconnectingSuccessful(boolean isLocalMode) {
         mIsUserSignedIn = true;
-        haxe.lang.Runtime.callField(Logger3.get(), "log",
+        haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                 new Array(new Object[]{LogLevel.INFO, TAG,
                 TAG + " onReconnectingSuccessful:: " + Std.string(Boolean.valueOf(mIsUserSignedIn)) + " isLocalMode: "
                 + Std.string(Boolean.valueOf(isLocalMode))}));
@@ -863,7 +863,7 @@ public class ApplicationModelImpl extends HxObject implements ScanListener, Sign
                     && RuntimeValues.getBool(RuntimeValueEnum.SUPPORTS_PARENTAL_CONTROL_SETTINGS_MODEL_REMOVE_WHEN_JIRA_HYDRA_12599_RESOLVED,
                     null, null) && ModelFactory3.getGlobalSettingsModel().shouldShowDeviceLevelParentalControlSettings()
                     || RuntimeValues.getBool(RuntimeValueEnum.ENABLE_CLIENTCORE_PC_MODEL_REMOVE_IN_JIRA_IPTV_13330, null, null)) {
-                haxe.lang.Runtime.callField(Logger3.get(), "log",
+                haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                         new Array(new Object[]{LogLevel.INFO, TAG,
                         TAG + " onReconnectingSuccessful restarting PC model"}));
                 ModelFactory3.createParentalControlsSettingsModel().start();
@@ -873,7 +873,7 @@ public class ApplicationModelImpl extends HxObject implements ScanListener, Sign
 
     @Override
     public void onScanEnd() {
-        haxe.lang.Runtime.callField(Logger3.get(), "log",
+        haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                 new Array(new Object[]{LogLevel.INFO, TAG, TAG + " onScanEnd"}));
         // A quick (limited) scan that ends may trigger a full scan; if one was started, the
         // transcoder preference update below is skipped, because a new scan is already on its way
@@ -906,7 +906,7 @@ public class ApplicationModelImpl extends HxObject implements ScanListener, Sign
 
     @Override
     public void onSignOutFailed() {
-        haxe.lang.Runtime.callField(Logger3.get(), "log",
+        haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                 new Array(new Object[]{LogLevel.INFO, TAG, TAG + ": onSignOutFailed"}));
     }
 
@@ -930,7 +930,7 @@ public class ApplicationModelImpl extends HxObject implements ScanListener, Sign
         // Without a LAN connection no scan is started and false is returned, so callers such as
         // onScanEnd treat it as "no new scan requested".
         if (!ModelFactory3.getNetworkConnectionManager().checkLanConnection()) {
-            haxe.lang.Runtime.callField(Logger3.get(), "log",
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                     new Array(new Object[]{LogLevel.INFO, TAG, TAG + " requestFullDeviceScan: no LAN connection."}));
             return false;
         }
@@ -938,7 +938,7 @@ public class ApplicationModelImpl extends HxObject implements ScanListener, Sign
         // away. Either condition is enough, and both are checked so that each reason is logged.
         boolean startFullScan;
         if (!DeviceUtils.isLocal()) {
-            haxe.lang.Runtime.callField(Logger3.get(), "log",
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                     new Array(new Object[]{LogLevel.INFO, TAG, TAG + " requestFullDeviceScan DVR is not local."}));
             startFullScan = true;
         } else {
@@ -946,13 +946,13 @@ public class ApplicationModelImpl extends HxObject implements ScanListener, Sign
         }
         if (RuntimeValues.getBool(RuntimeValueEnum.SILVER_STREAK_STREAMING_ENABLED, null, null)
                 && TranscoderDevice.isLastConfiguredTranscoderAway()) {
-            haxe.lang.Runtime.callField(Logger3.get(), "log",
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                     new Array(new Object[]{LogLevel.INFO, TAG,
                     TAG + " requestFullDeviceScan last configured transcoder is away."}));
             startFullScan = true;
         }
         if (startFullScan) {
-            haxe.lang.Runtime.callField(Logger3.get(), "log",
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                     new Array(new Object[]{LogLevel.INFO, TAG, TAG + " requestFullDeviceScan requesting full-scan."}));
             CoreImpl.getInstanceInternal().getNetworkScanManagerInternal().startDeviceScan(this, false);
             return true;
@@ -987,7 +987,7 @@ public class ApplicationModelImpl extends HxObject implements ScanListener, Sign
     @Override
     public void signInFailed(SignInErrorInfo signInErrorInfo) {
         mIsUserSignedIn = false;
-        haxe.lang.Runtime.callField(Logger3.get(), "log",
+        haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                 new Array(new Object[]{LogLevel.INFO, TAG,
                 TAG + " signInFailed:: " + Std.string(Boolean.valueOf(mIsUserSignedIn))}));
         // Flushed immediately, like exit and logout, while successful logins use logEvent without
@@ -998,7 +998,7 @@ public class ApplicationModelImpl extends HxObject implements ScanListener, Sign
     @Override
     public void signInLanSuccessful(SignInErrorInfo signInErrorInfo) {
         mIsUserSignedIn = true;
-        haxe.lang.Runtime.callField(Logger3.get(), "log",
+        haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                 new Array(new Object[]{LogLevel.INFO, TAG,
                 TAG + " signInLanSuccessful:: " + Std.string(Boolean.valueOf(mIsUserSignedIn))}));
         setFirstTimeSignIn();
@@ -1013,7 +1013,7 @@ public class ApplicationModelImpl extends HxObject implements ScanListener, Sign
     @Override
     public void signInServerSuccessful(SignInErrorInfo signInErrorInfo) {
         mIsUserSignedIn = true;
-        haxe.lang.Runtime.callField(Logger3.get(), "log",
+        haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                 new Array(new Object[]{LogLevel.INFO, TAG,
                 TAG + " signInServerSuccessful:: " + Std.string(Boolean.valueOf(mIsUserSignedIn))}));
         setFirstTimeSignIn();
@@ -1027,7 +1027,7 @@ public class ApplicationModelImpl extends HxObject implements ScanListener, Sign
     @Override
     public void signInWanSuccessful(SignInErrorInfo signInErrorInfo) {
         mIsUserSignedIn = true;
-        haxe.lang.Runtime.callField(Logger3.get(), "log",
+        haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                 new Array(new Object[]{LogLevel.INFO, TAG,
                 TAG + " signInWanSuccessful:: " + Std.string(Boolean.valueOf(mIsUserSignedIn))}));
         // Only the first WAN sign-in since appCreated asks for a full scan, and not while a quick
@@ -1050,7 +1050,7 @@ public class ApplicationModelImpl extends HxObject implements ScanListener, Sign
     @Override
     public void signOutDone() {
         mIsUserSignedIn = false;
-        haxe.lang.Runtime.callField(Logger3.get(), "log",
+        haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                 new Array(new Object[]{LogLevel.INFO, TAG,
                 TAG + " signOutDone:: " + Std.string(Boolean.valueOf(mIsUserSignedIn))}));
         AnalyticsUtils.logEventAndFlush("logoutEvent", null);
@@ -1060,7 +1060,7 @@ public class ApplicationModelImpl extends HxObject implements ScanListener, Sign
         // Needs a LAN connection and a previously selected body. Otherwise only a log line is
         // written.
         if (!ModelFactory3.getNetworkConnectionManager().checkLanConnection()) {
-            haxe.lang.Runtime.callField(Logger3.get(), "log",
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                     new Array(new Object[]{LogLevel.INFO, TAG, TAG + " No LAN connection, not scanning."}));
             return;
         }
@@ -1068,12 +1068,12 @@ public class ApplicationModelImpl extends HxObject implements ScanListener, Sign
             // Configuration can force a full scan, which leaves the quick-scan flag false, so
             // onScanEnd will not chain a second scan.
             if (RuntimeValues.getBool(RuntimeValueEnum.ONLY_PERFORMS_FULL_NETWORK_SCANS, null, null)) {
-                haxe.lang.Runtime.callField(Logger3.get(), "log",
+                haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                         new Array(new Object[]{LogLevel.INFO, TAG,
                         TAG + " bypassing limited scan, starting full scan instead"}));
                 CoreImpl.getInstanceInternal().getNetworkScanManagerInternal().startDeviceScan(this, false);
             } else {
-                haxe.lang.Runtime.callField(Logger3.get(), "log",
+                haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                         new Array(new Object[]{LogLevel.INFO, TAG, TAG + " starting limited scan"}));
                 CoreImpl.getInstanceInternal().getNetworkScanManagerInternal().startDeviceScan(this, true);
                 // Set only for the limited scan, so onScanEnd knows to consider following it with
@@ -1081,7 +1081,7 @@ public class ApplicationModelImpl extends HxObject implements ScanListener, Sign
                 mIsQuickScanInProgress = true;
             }
         } else {
-            haxe.lang.Runtime.callField(Logger3.get(), "log",
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                     new Array(new Object[]{LogLevel.INFO, TAG, TAG + " No last device, not scanning."}));
         }
     }

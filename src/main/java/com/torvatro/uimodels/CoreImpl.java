@@ -14,7 +14,7 @@ import com.torvatro.core.util.CoreThread;
 import com.torvatro.core.util.DebugEnv;
 import com.torvatro.core.util.LogLevel;
 import com.torvatro.core.util.Logger;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.core.util.PlatformLogger;
 import com.torvatro.core.util.StringExtensions;
 import com.torvatro.platform.app.AppFacade;
@@ -90,7 +90,7 @@ public class CoreImpl extends CoreBase implements CoreApi
 		// startup is deferred to the core thread so the caller returns at once.
 		super.baseInit(shimLoader);
 
-		Logger3.set(createPlatformLogger());
+		LoggerHolder.set(createPlatformLogger());
 		ShimCore.setPlatformShimLoader(platformShimLoader);
 		CoreThread.transferToCoreThread(new UiModelsStartupTask(runtimeValueListener, setupInfo, sageTripsApiKey, this));
 	}
@@ -234,7 +234,7 @@ public class CoreImpl extends CoreBase implements CoreApi
 		// the method returns false without touching the service header or the body config.
 		if (newApplicationLocale == null || newApplicationLocale == ApplicationLanguage.UNSET) {
 			Asserts.INTERNAL_fail(false, false, "false", "CoreImpl : updateLocale() newApplicationLocale is not a valid value : "+ Std.string(newApplicationLocale ), (new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.CoreImpl", "CoreImpl.hx", "updateLocale"}, new String[]{"lineNumber"}, new double[]{639.0})));
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, "updateLocale() newApplicationLocale is not a valid value : "+ Std.string(newApplicationLocale)}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, "updateLocale() newApplicationLocale is not a valid value : "+ Std.string(newApplicationLocale)}));
 			return false;			
 		}		
 		String newApplicationLocaleString;
@@ -354,7 +354,7 @@ public class CoreImpl extends CoreBase implements CoreApi
           
 		if (StringExtensions.isEmpty(newApplicationLocaleString)) {			
 			Asserts.INTERNAL_fail(false, false, "false", "CoreImpl : updateLocale() newApplicationLocaleString is empty for newApplicationLocale "+ Std.string(newApplicationLocale), (new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.CoreImpl", "CoreImpl.hx", "updateLocale"}, new String[]{"lineNumber"}, new double[]{648.0})));
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, "updateLocale() newApplicationLocaleString is empty for newApplicationLocale: "+ Std.string(newApplicationLocale)}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, "updateLocale() newApplicationLocaleString is empty for newApplicationLocale: "+ Std.string(newApplicationLocale)}));
 			return false;
 		}
 
@@ -373,7 +373,7 @@ public class CoreImpl extends CoreBase implements CoreApi
 		// The enum values are compared by identity, which is exact for enums; when the locale is
 		// unchanged the Mrpc context is left alone.
 		if (oldApplicationLocale != newApplicationLocale) {
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, "updateLocale(): updating service Mrpc Header Locale"}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, "updateLocale(): updating service Mrpc Header Locale"}));
 			mMrpcServiceManager.updateContextLocale();
 		}
 
@@ -384,7 +384,7 @@ public class CoreImpl extends CoreBase implements CoreApi
 				// string differs from the new tag, so repeated calls with the same locale do not
 				// rewrite it.
 				if (!deviceModel.hasTsnLocale() || (!haxe.lang.Runtime.valEq(oldBodyconfigLocale, newApplicationLocaleString))) {
-					haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, "updating service BodyConfig Locale."}));
+					haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, "updating service BodyConfig Locale."}));
 					deviceModel.updateTsnLocale(newApplicationLocaleString);
 				}
 		}
@@ -668,7 +668,7 @@ public class CoreImpl extends CoreBase implements CoreApi
 				( areOfflineInterceptorsNeeded ? "is" : "is NOT") +
 				" bringing up query interceptors.";
        
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, logMsg}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, logMsg}));
         
 		QueryHandlerRegistryHolder.setRegistry(createQueryHandlerRegistry(areOfflineInterceptorsNeeded));
 	}
@@ -692,7 +692,7 @@ public class CoreImpl extends CoreBase implements CoreApi
 				( areOfflineInterceptorsNeeded ? "is" : "is NOT") +
 				" bringing up query interceptors.";
         
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, logMsg}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, logMsg}));
         
 		QueryHandlerRegistryHolder.setRegistry(createQueryHandlerRegistry(areOfflineInterceptorsNeeded));
 	}

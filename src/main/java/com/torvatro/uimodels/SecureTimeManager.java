@@ -12,7 +12,7 @@ import com.torvatro.uimodels.model.ModelFactory3;
 import com.torvatro.core.ds.DateUtilities;
 import com.torvatro.core.querypatterns.QueryPatterns;
 import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.platform.device.DeviceAndroidJava;
 import com.torvatro.uimodels.utils.CommonRequestBuilder;
 
@@ -327,7 +327,7 @@ public class SecureTimeManager extends HxObject implements AppLifecycleListener 
 
 	public void handleErrorResponse(TimeSyncStatusListener listener)
 	{
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[] { LogLevel.ERROR, SecureTimeManager.TAG, SecureTimeManager.TAG + "Got an error response for MindCurrentTimeGet!" }));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[] { LogLevel.ERROR, SecureTimeManager.TAG, SecureTimeManager.TAG + "Got an error response for MindCurrentTimeGet!" }));
 		notifySyncFailed(listener);
 		if (this.mQuery != null)
 		{
@@ -349,7 +349,7 @@ public class SecureTimeManager extends HxObject implements AppLifecycleListener 
 			// Any other response type, null included, is handled as a failure below.
 			if (this.mQuery.get_response() != null && this.mQuery.get_response() instanceof MindCurrentTime)
 			{
-				haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[] { LogLevel.INFO, SecureTimeManager.TAG, SecureTimeManager.TAG + "handleResponse for Secure time" }));
+				haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[] { LogLevel.INFO, SecureTimeManager.TAG, SecureTimeManager.TAG + "handleResponse for Secure time" }));
 
 				// handle time sync response
 				log("Got a response for MindCurrentTimeGet.");
@@ -392,7 +392,7 @@ public class SecureTimeManager extends HxObject implements AppLifecycleListener 
 			}
 			else
 			{
-				haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[] { LogLevel.ERROR, SecureTimeManager.TAG, SecureTimeManager.TAG + "Got an unexpected response for MindCurrentTimeGet! " + Std.string(this.mQuery.get_response()) }));
+				haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[] { LogLevel.ERROR, SecureTimeManager.TAG, SecureTimeManager.TAG + "Got an unexpected response for MindCurrentTimeGet! " + Std.string(this.mQuery.get_response()) }));
 				notifySyncFailed(listener);
 				boolean trioError = this.mQuery.get_response() instanceof TrioError;
 			}
@@ -421,7 +421,7 @@ public class SecureTimeManager extends HxObject implements AppLifecycleListener 
 		// either way.
 		if (Math.abs(nowTime - trustedNow) > SecureTimeManager.TIME_SANITY_DIFF_MS){
 			log("Device time has been changed and is not secure.");
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[] { LogLevel.INFO, SecureTimeManager.TAG, "Trusted nowTime: " + Std.string(Date.fromTime(trustedNow)) + " | Device nowTime: " + Std.string(nowDate) }));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[] { LogLevel.INFO, SecureTimeManager.TAG, "Trusted nowTime: " + Std.string(Date.fromTime(trustedNow)) + " | Device nowTime: " + Std.string(nowDate) }));
 			return false;
 		}
 		return true;
@@ -429,7 +429,7 @@ public class SecureTimeManager extends HxObject implements AppLifecycleListener 
 
 	public void log(String msg)
 	{
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[] { LogLevel.INFO, SecureTimeManager.TAG, SecureTimeManager.TAG + " " + msg }));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[] { LogLevel.INFO, SecureTimeManager.TAG, SecureTimeManager.TAG + " " + msg }));
 	}
 
 	public void notifySyncFailed(TimeSyncStatusListener listener)
@@ -480,7 +480,7 @@ public class SecureTimeManager extends HxObject implements AppLifecycleListener 
 
 	public void requestSecureTime(TimeSyncStatusListener listener)
 	{
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[] { LogLevel.INFO, SecureTimeManager.TAG, SecureTimeManager.TAG + "Getting Secure time." }));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[] { LogLevel.INFO, SecureTimeManager.TAG, SecureTimeManager.TAG + "Getting Secure time." }));
 
 		// get current time
 		MindCurrentTimeGet timeStampGet = CommonRequestBuilder.createTimeStampGetRequest();
@@ -516,7 +516,7 @@ public class SecureTimeManager extends HxObject implements AppLifecycleListener 
 		// no request goes out.
 		if (isSecureTimeAsDeviceTime)
 		{
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[] { LogLevel.INFO, SecureTimeManager.TAG, SecureTimeManager.TAG + "Device time is secure time. notyfing success." }));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[] { LogLevel.INFO, SecureTimeManager.TAG, SecureTimeManager.TAG + "Device time is secure time. notyfing success." }));
 			notifySyncSuccessful(listener);
 			return;
 		}

@@ -3,7 +3,7 @@ package com.torvatro.uimodels;
 import com.torvatro.core.pf.timers.TimerScopeEnum;
 import com.torvatro.core.pf.timers.TimerManagerSingleton;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shared.util.RuntimeValueEnum;
 import com.torvatro.uimodels.model.ModelFactory3;
 import com.torvatro.uimodels.model.myshows.MyShowsStickyData;
@@ -52,7 +52,7 @@ public class SuspendCallback extends haxe.lang.Function
 		else
 		{
 			//if the device is set to stay alive don't try to move them into suspend mode
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, CoreImpl.TAG, "Not suspending contexts because KEEP_CONTEXT_ALIVE_DURING_BACKGROUND is true."}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, CoreImpl.TAG, "Not suspending contexts because KEEP_CONTEXT_ALIVE_DURING_BACKGROUND is true."}));
 		}
 		
 		// Wifi statistics and the network manager are suspended even when contexts are kept alive.

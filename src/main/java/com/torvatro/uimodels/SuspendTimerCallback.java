@@ -1,7 +1,7 @@
 package com.torvatro.uimodels;
 
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shared.util.RuntimeValueEnum;
 import com.torvatro.uimodels.model.ModelFactory3;
 import com.torvatro.uimodels.net.MrpcServiceManager;
@@ -32,11 +32,11 @@ public class SuspendTimerCallback extends Function
 		// does nothing.
 		if (( this.core.mSuspendCountdownTimer != null ))
 		{
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, CoreImpl.TAG, "CoreImpl.onSuspendTimer invoked, suspending active contexts"}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, CoreImpl.TAG, "CoreImpl.onSuspendTimer invoked, suspending active contexts"}));
 			MrpcServiceManager.getInstance().suspendActiveContexts();
 			if (RuntimeValues.getBool(RuntimeValueEnum.SUPPORTS_PARENTAL_CONTROL_SETTINGS_MODEL_REMOVE_WHEN_JIRA_HYDRA_12599_RESOLVED, null, null) && ModelFactory3.getGlobalSettingsModel().shouldShowDeviceLevelParentalControlSettings())
 			{
-				haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, CoreImpl.TAG, (( ( CoreImpl.TAG + " " ) + "CoreImpl.onSuspendTimer - stopping PC model" ) + "")}));
+				haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, CoreImpl.TAG, (( ( CoreImpl.TAG + " " ) + "CoreImpl.onSuspendTimer - stopping PC model" ) + "")}));
 				ModelFactory3.createParentalControlsSettingsModel().stop();
 			}
 			

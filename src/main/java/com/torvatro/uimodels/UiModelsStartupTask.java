@@ -1,7 +1,7 @@
 package com.torvatro.uimodels;
 
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 
 import haxe.root.Array;
 
@@ -59,7 +59,7 @@ public class UiModelsStartupTask extends haxe.lang.Function
 			((ApplicationModelImpl) (model) ).appCreated(applicationInfo);
 		}
 		
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, CoreImpl.TAG, "Core init done"}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, CoreImpl.TAG, "Core init done"}));
 		if (( this.app.mCoreListener != null ))
 		{
 			this.app.mCoreListener.onCoreShutdown();

@@ -27,7 +27,7 @@ import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.CoreThread;
 import com.torvatro.core.util.DebugEnv;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 
 import haxe.lang.Closure;
 import haxe.lang.DynamicObject;
@@ -764,10 +764,10 @@ public class IdResolveMinderImpl extends ResultSetMinderBase implements IdResolv
     @Override
     public void handleStaleError() {
         if (this.mIsListening && !this.mReceivedStaleForInitialIdQuery) {
-            haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new java.lang.Object[]{LogLevel.INFO, "ResultSetMinder", "Received STALE DATA error for id-resolve query. Ignoring the error; expecting local mind to send valid ID sequence for the monitoring ID sequnece query"}));
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new java.lang.Object[]{LogLevel.INFO, "ResultSetMinder", "Received STALE DATA error for id-resolve query. Ignoring the error; expecting local mind to send valid ID sequence for the monitoring ID sequnece query"}));
         }
         else {
-            haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new java.lang.Object[]{LogLevel.INFO, "ResultSetMinder", "Received STALE DATA error:: Destorying intial ID sequence query and recreating new ID sequence query"}));
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new java.lang.Object[]{LogLevel.INFO, "ResultSetMinder", "Received STALE DATA error:: Destorying intial ID sequence query and recreating new ID sequence query"}));
             this.mReceivedStaleForInitialIdQuery = false;
             this.reStart();
         }
@@ -933,7 +933,7 @@ public class IdResolveMinderImpl extends ResultSetMinderBase implements IdResolv
                 trioError.mDescriptor.auditGetValue(980, trioError.mHasCalled.exists(980), trioError.mFields.exists(980));
                 ErrorCode errCode = ((ErrorCode) (trioError.mFields.get(980)) );
                 if (errCode == (ErrorCode.STALE_DATA)) {
-                    haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new java.lang.Object[]{LogLevel.INFO, "ResultSetMinder", "Received STALE DATA error for intial ID sequence query"}));
+                    haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new java.lang.Object[]{LogLevel.INFO, "ResultSetMinder", "Received STALE DATA error for intial ID sequence query"}));
                     this.mReceivedStaleForInitialIdQuery = true;
                     this.handleStaleError();
                     return;
@@ -1090,11 +1090,11 @@ public class IdResolveMinderImpl extends ResultSetMinderBase implements IdResolv
     public void refreshQuery() {
         this.mIsStarted = true;
         if (!this.mIsListening) {
-            haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new java.lang.Object[]{LogLevel.INFO, "ResultSetMinder", "Destroying intial ID sequence query and recreating new ID sequence query"}));
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new java.lang.Object[]{LogLevel.INFO, "ResultSetMinder", "Destroying intial ID sequence query and recreating new ID sequence query"}));
             this.reStart();
         }
         else {
-            haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new java.lang.Object[]{LogLevel.INFO, "ResultSetMinder", "This is a listening query and so no refreshing is done."}));
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new java.lang.Object[]{LogLevel.INFO, "ResultSetMinder", "This is a listening query and so no refreshing is done."}));
             Asserts.INTERNAL_fail(false, false, "false", "This should not be called. No refreshing is done on listening queries.", new DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.core.queryminders.IdResolveMinder", "IdResolveMinder.hx", "refreshQuery"}, new java.lang.String[]{"lineNumber"}, new double[]{700.0}));
         }
     }

@@ -12,7 +12,7 @@ import com.torvatro.core.trio.TrioObject;
 import com.torvatro.core.trio.mindrpc.MindRpcQueryProperties;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.DebugEnv;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.core.util.LogLevel;
 import com.torvatro.core.util.MutexWrapper;
 
@@ -411,7 +411,7 @@ public class ResultSetMinderBase extends HxObject implements ResultSetMinder, Qu
 	public void doError(int offset, int count, Query query, QueryMinderFailureType failureType) {
 		// A null query is only logged; no signal fires.
 		if ( query == null ) {
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, ResultSetMinderBase.ENV, "ResultSetMinderBase::doError(...) got a null query!"}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, ResultSetMinderBase.ENV, "ResultSetMinderBase::doError(...) got a null query!"}));
 			return;
 		}
 		// With no error listener, the query is told to raise its error as unhandled, so the

@@ -17,7 +17,7 @@ import com.torvatro.core.trio.mindrpc.MindRpcTaskParams;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.CoreThread;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 
 import haxe.ds.StringMap;
 import haxe.lang.Closure;
@@ -175,7 +175,7 @@ public class QueryPatternBaseImpl extends HxObject implements Query, MindRpcResp
 		if (context == null || context.isDestroyed())
 		{
 			this.mContext = null;
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, "QueryPatternBase", "No valid context for " + this.mResponseContext}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, "QueryPatternBase", "No valid context for " + this.mResponseContext}));
 			// Delivered like a reply that arrives during dispatch: later, through onDeferTimer, so
 			// the error never reaches listeners from inside start().
 			this.mImmediateResponse = TrioError.create(ErrorCode.BODY_NOT_CONNECTED, "No valid context");

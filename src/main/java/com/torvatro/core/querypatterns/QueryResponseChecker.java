@@ -166,7 +166,7 @@ public class QueryResponseChecker extends haxe.lang.HxObject
 							{
 								requestPropertiesInstance.checkCount++;
 								int fsLeftToFail = ((int) (haxe.lang.Runtime.toInt(requestPropertiesInstance.rangeStop)) ) - requestPropertiesInstance.checkCount;
-								haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, com.torvatro.core.querypatterns.QueryResponseChecker.TAG, (((((("The request " + loweredRequesType) + " from ") + loweredRequestName) + " will be failed due to debug override. Left fails: ") + fsLeftToFail))}));
+								haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, com.torvatro.core.querypatterns.QueryResponseChecker.TAG, (((((("The request " + loweredRequesType) + " from ") + loweredRequestName) + " will be failed due to debug override. Left fails: ") + fsLeftToFail))}));
 								// Once the last failure in the range is used, the entry is removed
 								// so later responses pass through.
 								if ((fsLeftToFail == 0))

@@ -62,7 +62,7 @@ public class SendUpdateTask extends haxe.lang.Function
         }
         else
         {
-            haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, "QueryPatternBase", "Request object is of non-TrioObject type!"}));
+            haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, "QueryPatternBase", "Request object is of non-TrioObject type!"}));
             
             // Always true in this branch, so the failure is always reported for a non-TrioObject
             // request.

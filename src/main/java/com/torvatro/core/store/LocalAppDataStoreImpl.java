@@ -71,7 +71,7 @@ public class LocalAppDataStoreImpl extends HxObject implements com.torvatro.core
 	{
 		if ( ! ( this.mIsReady ) )
 		{
-			haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.WARNING, "LocalAppDataStoreImpl", "WARNING: Haven't yet initialized " + "preferences"}));
+			haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.WARNING, "LocalAppDataStoreImpl", "WARNING: Haven't yet initialized " + "preferences"}));
 		}
 		
 		{
@@ -109,7 +109,7 @@ public class LocalAppDataStoreImpl extends HxObject implements com.torvatro.core
 	{
 		if ( ! ( this.mIsReady ) )
 		{
-			haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.WARNING, "LocalAppDataStoreImpl", "WARNING: Haven't yet initialized " + "preferences"}));
+			haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.WARNING, "LocalAppDataStoreImpl", "WARNING: Haven't yet initialized " + "preferences"}));
 		}
 		
 		java.lang.String appName = this.getAppName(scope);
@@ -140,7 +140,7 @@ public class LocalAppDataStoreImpl extends HxObject implements com.torvatro.core
 	{
 		if ( ! ( this.mIsReady ) )
 		{
-			haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.WARNING, "LocalAppDataStoreImpl", "WARNING: Haven't yet initialized " + "preferences"}));
+			haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.WARNING, "LocalAppDataStoreImpl", "WARNING: Haven't yet initialized " + "preferences"}));
 		}
 		
 		java.lang.String appName = this.getAppName(scope);
@@ -176,7 +176,7 @@ public class LocalAppDataStoreImpl extends HxObject implements com.torvatro.core
 	{
 		if ( ! ( this.mIsReady ) )
 		{
-			haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.WARNING, "LocalAppDataStoreImpl", "WARNING: Haven't yet initialized " + "preferences"}));
+			haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.WARNING, "LocalAppDataStoreImpl", "WARNING: Haven't yet initialized " + "preferences"}));
 			// Reading before the load finishes is an assertion failure; in that case the cache is
 			// checked anyway and normally yields the default.
 			com.torvatro.core.util.Asserts.INTERNAL_fail(true, false, "false", haxe.root.Std.string(this) + " isn't ready yet. Check isReady before using get()", ( (haxe.lang.DynamicObject) (new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.core.store.LocalAppDataStoreImpl", "LocalAppDataStore.hx", "get"}, new java.lang.String[]{"lineNumber"}, new double[]{338.0})) ) );
@@ -253,7 +253,7 @@ public class LocalAppDataStoreImpl extends HxObject implements com.torvatro.core
 		// commit keeps returning false.
 		if ( ! ( ( this.mIsReady && ( this.mMaxRetryCount == 0 ) ) ) )
 		{
-			haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.WARNING, "LocalAppDataStoreImpl", "WARNING: Haven't yet initialized " + "preferences"}));
+			haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.WARNING, "LocalAppDataStoreImpl", "WARNING: Haven't yet initialized " + "preferences"}));
 			return false;
 		}
 		
@@ -432,7 +432,7 @@ public class LocalAppDataStoreImpl extends HxObject implements com.torvatro.core
 		{
 			this.mRetryCount = 0;
 			this.mMaxRetryCount = 1;
-			haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, "LocalAppDataStoreImpl", "ERROR: Retry limit exceeded, query failed to fetch local app data"}));
+			haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, "LocalAppDataStoreImpl", "ERROR: Retry limit exceeded, query failed to fetch local app data"}));
 		}
 		
 	}
@@ -453,7 +453,7 @@ public class LocalAppDataStoreImpl extends HxObject implements com.torvatro.core
 	
 	public  void onErrorReceivingLocalApplicationData()
 	{
-		haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, "LocalAppDataStoreImpl", "onErrorReceivingLocalApplicationData: error while receiving data from the mind"}));
+		haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, "LocalAppDataStoreImpl", "onErrorReceivingLocalApplicationData: error while receiving data from the mind"}));
 		// Both listeners are detached before retrying, so this bag delivers no further callbacks;
 		// retryQuery() then builds a fresh bag with new listeners.
 		this.mQueryBag.get_updateSignal().remove(new haxe.lang.Closure(this, "onLocalApplicationDataReceived"), ( (haxe.lang.DynamicObject) (new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.core.store.LocalAppDataStoreImpl", "LocalAppDataStore.hx", "onErrorReceivingLocalApplicationData"}, new java.lang.String[]{"lineNumber"}, new double[]{203.0})) ) );
@@ -527,7 +527,7 @@ public class LocalAppDataStoreImpl extends HxObject implements com.torvatro.core
 										java.lang.Object thrown = ((haxe.lang.HaxeException) (exception)).obj;
 									}
 									
-									haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, "LocalAppDataStoreImpl", "onLocalApplicationDataReceived: quietly ignoring corrupt field: \"" + fieldName}));
+									haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, "LocalAppDataStoreImpl", "onLocalApplicationDataReceived: quietly ignoring corrupt field: \"" + fieldName}));
 								}
 								
 							}

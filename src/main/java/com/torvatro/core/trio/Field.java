@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import com.torvatro.core.ds.ByteBuffer;
 import com.torvatro.core.ds.Long;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 
 import haxe.CallStack;
 import haxe.io.Output;
@@ -683,7 +683,7 @@ public class Field extends HxObject
 			if (varray == null)
 			{
 				String msg = "Invalid JSON representation of " + struct.type + " -- single value set for array field " + name + " @ " + CallStack.toString(CallStack.callStack());
-				haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, msg}));
+				haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, msg}));
 				return null;
 			}
 

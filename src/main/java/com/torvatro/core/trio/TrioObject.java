@@ -4,7 +4,7 @@ import com.torvatro.core.ds.ByteBuffer;
 import com.torvatro.core.ds.Long;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.platform.app.AssertError;
 
 import haxe.ds.IntMap;
@@ -457,7 +457,7 @@ public class TrioObject extends HxObject implements com.torvatro.core.trio.ITrio
                 AssertError error2 = ((AssertError) (e) );
                 
                 String msg2 = ("JSON AssertError in parse: " + Std.string(error2));
-                haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, TrioObject.TAG, msg2}));
+                haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, TrioObject.TAG, msg2}));
                 
                 CoreTrioUtil.logTrioString(msg2);
                 
@@ -466,7 +466,7 @@ public class TrioObject extends HxObject implements com.torvatro.core.trio.ITrio
             else
             {
                 String msg = ("JSON caught error in parse: " + Std.string(e));
-                haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, TrioObject.TAG, msg}));
+                haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, TrioObject.TAG, msg}));
                 
                 CoreTrioUtil.logTrioString(msg);
                 
@@ -501,7 +501,7 @@ public class TrioObject extends HxObject implements com.torvatro.core.trio.ITrio
                 AssertError error2 = ((AssertError) (e) );
                 
                 String msg2 = ("JSON AssertError in object creation: " + Std.string(error2));
-                haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, TrioObject.TAG, msg2}));
+                haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, TrioObject.TAG, msg2}));
                 
                 CoreTrioUtil.logTrioString(msg2);
                 
@@ -510,7 +510,7 @@ public class TrioObject extends HxObject implements com.torvatro.core.trio.ITrio
             else
             {
                 String msg = ("JSON-Trio caught error creation error: " + Std.string(e));
-                haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, TrioObject.TAG, msg}));
+                haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, TrioObject.TAG, msg}));
                 
                 CoreTrioUtil.logTrioString(msg);
                 

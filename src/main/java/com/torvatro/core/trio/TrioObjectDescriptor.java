@@ -2,7 +2,7 @@ package com.torvatro.core.trio;
 
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 
 import haxe.ds.IntMap;
 import haxe.ds.StringMap;
@@ -173,7 +173,7 @@ public class TrioObjectDescriptor extends HxObject {
 					message = haxe.lang.Runtime.toString(haxe.lang.Runtime.concat(message, haxe.lang.Runtime.toString(" (")));
 					message = haxe.lang.Runtime.toString(haxe.lang.Runtime.concat(message, haxe.lang.Runtime.toString(Type.getClassName(field.struct.klass))));
 					message = haxe.lang.Runtime.toString(haxe.lang.Runtime.concat(message, haxe.lang.Runtime.toString(") in response")));
-					haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, message}));
+					haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, message}));
 					if ( ! (isInVersion)) {
 						Asserts.INTERNAL_fail(true, false, "isInVersion", message, new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.core.trio.TrioObjectDescriptor", "TrioObjectDescriptor.hx", "fromJsonObj"}, new String[]{"lineNumber"}, new double[]{(double) 305}));
 					}
@@ -218,7 +218,7 @@ public class TrioObjectDescriptor extends HxObject {
 					message = haxe.lang.Runtime.toString(haxe.lang.Runtime.concat(message, haxe.lang.Runtime.toString(" (")));
 					message = haxe.lang.Runtime.toString(haxe.lang.Runtime.concat(message, haxe.lang.Runtime.toString(Type.getClassName(field.struct.klass))));
 					message = haxe.lang.Runtime.toString(haxe.lang.Runtime.concat(message, haxe.lang.Runtime.toString(") in response")));
-					haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, message}));
+					haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, message}));
 					if ( ! (isInVersion)) {
 						Asserts.INTERNAL_fail(true, false, "isInVersion", message, new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.core.trio.TrioObjectDescriptor", "TrioObjectDescriptor.hx", "fromJsonObj"}, new String[]{"lineNumber"}, new double[]{(double) 337}));
 					}
@@ -311,7 +311,7 @@ public class TrioObjectDescriptor extends HxObject {
 						message = haxe.lang.Runtime.toString(haxe.lang.Runtime.concat(message, haxe.lang.Runtime.toString(" (")));
 						message = haxe.lang.Runtime.toString(haxe.lang.Runtime.concat(message, haxe.lang.Runtime.toString(Type.getClassName(field.struct.klass))));
 						message = haxe.lang.Runtime.toString(haxe.lang.Runtime.concat(message, haxe.lang.Runtime.toString(")")));
-						haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, message}));
+						haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, message}));
 						if ( ! (isInVersion)) {
 							Asserts.INTERNAL_fail(true, false, "isInVersion", message, new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.core.trio.TrioObjectDescriptor", "TrioObjectDescriptor.hx", "writeJsonString"}, new String[]{"lineNumber"}, new double[]{(double) 237}));
 						}

@@ -59,7 +59,7 @@ public class EdkBridge extends haxe.lang.HxObject
 
         public static  void exit()
         {
-            haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, com.torvatro.core.util.EdkBridge.TAG, "EDK: calling requestExit()"}));
+            haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, com.torvatro.core.util.EdkBridge.TAG, "EDK: calling requestExit()"}));
             if (com.torvatro.core.util.EdkBridge.isSupported())
             {
                 com.torvatro.platform.app.AppFacade.exit(null);
@@ -73,7 +73,7 @@ public class EdkBridge extends haxe.lang.HxObject
          */
         public static  void requestRestartNextIdle()
         {
-            haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, com.torvatro.core.util.EdkBridge.TAG, "EDK: calling requestRestartNextIdle()"}));
+            haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, com.torvatro.core.util.EdkBridge.TAG, "EDK: calling requestRestartNextIdle()"}));
             if (com.torvatro.core.util.EdkBridge.isSupported())
             {
                 com.torvatro.platform.app.AppFacade.exit(com.torvatro.core.util.EdkBridge.REQUEST_RESTART_AT_NEXT_IDLE);
@@ -87,7 +87,7 @@ public class EdkBridge extends haxe.lang.HxObject
          */
         public static  boolean signalReadyForSuspend()
         {
-            haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, com.torvatro.core.util.EdkBridge.TAG, "EDK: calling sendFsmEvent()"}));
+            haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, com.torvatro.core.util.EdkBridge.TAG, "EDK: calling sendFsmEvent()"}));
             if (com.torvatro.core.util.EdkBridge.isSupported())
             {
                 com.torvatro.platform.app.AppFacade.onAppReadyForBackground();
@@ -218,7 +218,7 @@ public class EdkBridge extends haxe.lang.HxObject
          */
         public static  haxe.ds.StringMap<java.lang.String> getAppParams()
         {
-            haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, com.torvatro.core.util.EdkBridge.TAG, "EDK: calling getAppParams"}));
+            haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, com.torvatro.core.util.EdkBridge.TAG, "EDK: calling getAppParams"}));
             if (com.torvatro.core.util.EdkBridge.isSupported())
             {
                 return com.torvatro.platform.app.AppFacade.getAppParams();

@@ -1,12 +1,12 @@
 package com.torvatro.core.util;
 
 /**
- * Another name under which callers fetch the core's logger; it returns the instance Logger3 holds.
+ * Another name under which callers fetch the core's logger; it returns the instance LoggerHolder holds.
  */
 public class LoggerProvider
 {
 	public static Logger get()
 	{
-		return Logger3.get();
+		return LoggerHolder.get();
 	}
 }

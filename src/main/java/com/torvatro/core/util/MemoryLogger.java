@@ -15,7 +15,7 @@ import unnamed.RuntimeBridge;
 public class MemoryLogger extends HxObject implements com.torvatro.core.util.MessageLogger
 {
 	/**
-	 * Output sink shared by all instances. It is filled from Logger3 when an instance is
+	 * Output sink shared by all instances. It is filled from LoggerHolder when an instance is
 	 * constructed and can be replaced through setLogger.
 	 */
 	public static com.torvatro.core.util.SharedMarker gLogger = null;
@@ -171,9 +171,9 @@ public class MemoryLogger extends HxObject implements com.torvatro.core.util.Mes
 		logger.mLastMemory = 0.0;
 		logger.mNoChangeCount = 0;
 		logger.mTimeoutCount = 0;
-		// Captures whatever logger is current now. A later Logger3.set does not reach this class
+		// Captures whatever logger is current now. A later LoggerHolder.set does not reach this class
 		// unless setLogger is called.
-		com.torvatro.core.util.MemoryLogger.gLogger = com.torvatro.core.util.Logger3.get();
+		com.torvatro.core.util.MemoryLogger.gLogger = com.torvatro.core.util.LoggerHolder.get();
 		// timer delay in seconds (TIMEOUT is in milliseconds)
 		logger.mCallBackId = RuntimeBridge.callBackLater((new Closure(logger, "doTimerLog")), 20.0, null);
 	}

@@ -10,7 +10,7 @@ import haxe.root.Reflect;
 import haxe.root.Std;
 
 /**
- * The fallback logger Logger3.get() creates when no platform logger has been set: each log call
+ * The fallback logger LoggerHolder.get() creates when no platform logger has been set: each log call
  * is written through haxe.Log.trace as "LEVEL tag: message", with any extra arguments appended.
  */
 public class TraceLogger extends HxObject implements Logger

@@ -24,7 +24,7 @@ import com.torvatro.core.trio.TrioObject;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.DebugEnv;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shared.util.BrandingUtil;
 import com.torvatro.shared.util.CurrentDevice;
 import com.torvatro.shared.util.MindVersionCheck;
@@ -192,8 +192,8 @@ public class GlobalRecordingSettingsModel extends RecordingSettingsStorableModel
 			__hx_this.mIsShowStatusValuesUpgradedOnce = false;
 		}
 		
-		haxe.lang.Runtime.callField( Logger3.get(), "log", new Array( new Object[]{LogLevel.INFO, TAG, "mIsUserModifiedShowStatus ? " + Std.string( Boolean.valueOf( __hx_this.mIsUserModifiedShowStatus ) )} ) );
-		haxe.lang.Runtime.callField( Logger3.get(), "log", new Array( new Object[]{LogLevel.INFO, TAG, "mIsShowStatusValuesUpgradedOnce ? " + Std.string( Boolean.valueOf( __hx_this.mIsShowStatusValuesUpgradedOnce ) )} ) );
+		haxe.lang.Runtime.callField( LoggerHolder.get(), "log", new Array( new Object[]{LogLevel.INFO, TAG, "mIsUserModifiedShowStatus ? " + Std.string( Boolean.valueOf( __hx_this.mIsUserModifiedShowStatus ) )} ) );
+		haxe.lang.Runtime.callField( LoggerHolder.get(), "log", new Array( new Object[]{LogLevel.INFO, TAG, "mIsShowStatusValuesUpgradedOnce ? " + Std.string( Boolean.valueOf( __hx_this.mIsShowStatusValuesUpgradedOnce ) )} ) );
 		// These are defaults that apply until the first response arrives. handleResponse keeps any
 		// of them for which the mind sends no field.
 		__hx_this.mShowStatus = ShowStatus.RERUNS_ALLOWED;
@@ -828,7 +828,7 @@ public class GlobalRecordingSettingsModel extends RecordingSettingsStorableModel
 		}
 		
 		String errStr = "Localmind returned error on SettingsGet query for SettingGroup.RECORDING: " + ( ( error != null ) ? error.toJsonString( null ) : "error is null" );
-		haxe.lang.Runtime.callField( Logger3.get(), "log", new Array( new Object[]{LogLevel.ERROR, TAG, "GlobalRecordingSettingsModel", errStr} ) );
+		haxe.lang.Runtime.callField( LoggerHolder.get(), "log", new Array( new Object[]{LogLevel.ERROR, TAG, "GlobalRecordingSettingsModel", errStr} ) );
 		// A remote host keeps retrying by restarting the listen query, so the model stays not
 		// ready until a response arrives. A local host gives up instead: it drops the query and
 		// marks itself ready with the constructor defaults, so callers that wait on readiness are
@@ -873,9 +873,9 @@ public class GlobalRecordingSettingsModel extends RecordingSettingsStorableModel
 				if ( this.mOverrideDefaultShowStatus && ! ( this.mIsUserModifiedShowStatus ) ) {
 					Object currentValue = response.mFields.get( 882 );
 					ShowStatus currentShowStatus = ( currentValue == null ) ? null : ( ShowStatus ) currentValue;
-					haxe.lang.Runtime.callField( Logger3.get(), "log", new Array( new Object[]{LogLevel.INFO, TAG, "currentShowStatus from settingsGet response is " + Std.string( currentShowStatus )} ) );
+					haxe.lang.Runtime.callField( LoggerHolder.get(), "log", new Array( new Object[]{LogLevel.INFO, TAG, "currentShowStatus from settingsGet response is " + Std.string( currentShowStatus )} ) );
 					ShowStatus defaultShowStatus = this.getDefaultShowStatusFromBranding(  );
-					haxe.lang.Runtime.callField( Logger3.get(), "log", new Array( new Object[]{LogLevel.INFO, TAG, " default ShowStatus from Branding Bundle is " + Std.string( defaultShowStatus )} ) );
+					haxe.lang.Runtime.callField( LoggerHolder.get(), "log", new Array( new Object[]{LogLevel.INFO, TAG, " default ShowStatus from Branding Bundle is " + Std.string( defaultShowStatus )} ) );
 					// The branding default replaces the stored show status when the mind has none,
 					// when it holds RERUNS_ALLOWED (the constructor's own default), or when the
 					// persisted upgrade flag was set. Otherwise the stored value is kept, so a
@@ -974,7 +974,7 @@ public class GlobalRecordingSettingsModel extends RecordingSettingsStorableModel
 	
 	@Override
 	public void saveSettings (  ) {
-		haxe.lang.Runtime.callField( Logger3.get(), "log", new Array( new Object[]{LogLevel.INFO, TAG, "GlobalRecordingSettingsModel : saveSettings called"} ) );
+		haxe.lang.Runtime.callField( LoggerHolder.get(), "log", new Array( new Object[]{LogLevel.INFO, TAG, "GlobalRecordingSettingsModel : saveSettings called"} ) );
 		// Saving before the first response or error would overwrite the mind with constructor
 		// defaults. The assert reports this, and the guard below then skips the save.
 		if ( ! ( this.mReady ) ) {
@@ -1168,7 +1168,7 @@ public class GlobalRecordingSettingsModel extends RecordingSettingsStorableModel
 			PersistentStore.storeString( "userHasModifiedShowStatus", "t" );
 			PersistentStore.commit(  );
 			this.mIsUserModifiedShowStatus = true;
-			haxe.lang.Runtime.callField( Logger3.get(), "log", new Array( new Object[]{LogLevel.INFO, TAG, "showStatus is modified from " + Std.string( this.mShowStatus ) + " to " + Std.string( $v )} ) );
+			haxe.lang.Runtime.callField( LoggerHolder.get(), "log", new Array( new Object[]{LogLevel.INFO, TAG, "showStatus is modified from " + Std.string( this.mShowStatus ) + " to " + Std.string( $v )} ) );
 		}
 		
 		this.mShowStatus = $v;

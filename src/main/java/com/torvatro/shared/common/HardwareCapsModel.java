@@ -619,14 +619,14 @@ public class HardwareCapsModel extends HxObject implements HostCapabilities
 			java.lang.Object logLevel = com.torvatro.core.util.LogLevel.ERROR;
 			java.lang.String tag = HardwareCapsModel.TAG;
 			java.lang.String message = ( "Analog TunerSearch timeout, starting retry timer, delay: " + delayMs );
-			haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new haxe.root.Array(new java.lang.Object[]{((java.lang.Object) (logLevel) ), tag, message}));
+			haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new haxe.root.Array(new java.lang.Object[]{((java.lang.Object) (logLevel) ), tag, message}));
 			this.mAnalogTunerSearchRetryTimer = com.torvatro.core.pf.timers.TimerManagerSingleton.get().createRunningTimer(com.torvatro.core.pf.timers.TimerScopeEnum.APP, new haxe.lang.Closure(this, "onAnalogTunerSearchRetryTimer"), false, "Analog TunerSearch Retry", delayMs, 1);
 		}
 		else {
 			java.lang.Object logLevel = com.torvatro.core.util.LogLevel.ERROR;
 			java.lang.String tag = HardwareCapsModel.TAG;
 			java.lang.String message = "No Analog tuner info obtained!";
-			haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new haxe.root.Array(new java.lang.Object[]{((java.lang.Object) (logLevel) ), tag, message}));
+			haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new haxe.root.Array(new java.lang.Object[]{((java.lang.Object) (logLevel) ), tag, message}));
 			this.mHasAnalogTuners = false;
 			this.mAnalogTunerSearchRetryCounter = 0;
 			this.mAnalogTunerSearchDone = true;
@@ -776,14 +776,14 @@ public class HardwareCapsModel extends HxObject implements HostCapabilities
 			java.lang.Object logLevel = com.torvatro.core.util.LogLevel.ERROR;
 			java.lang.String tag = HardwareCapsModel.TAG;
 			java.lang.String message = ( "TunerSearch timeout, starting retry timer, delay: " + delayMs );
-			haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new haxe.root.Array(new java.lang.Object[]{((java.lang.Object) (logLevel) ), tag, message}));
+			haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new haxe.root.Array(new java.lang.Object[]{((java.lang.Object) (logLevel) ), tag, message}));
 			this.mTunerSearchRetryTimer = com.torvatro.core.pf.timers.TimerManagerSingleton.get().createRunningTimer(com.torvatro.core.pf.timers.TimerScopeEnum.APP, new haxe.lang.Closure(this, "onTunerSearchRetryTimer"), false, "TunerSearch Retry", delayMs, 1);
 		}
 		else {
 			java.lang.Object logLevel = com.torvatro.core.util.LogLevel.ERROR;
 			java.lang.String tag = HardwareCapsModel.TAG;
 			java.lang.String message = "No tuner info obtained!";
-			haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new haxe.root.Array(new java.lang.Object[]{((java.lang.Object) (logLevel) ), tag, message}));
+			haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new haxe.root.Array(new java.lang.Object[]{((java.lang.Object) (logLevel) ), tag, message}));
 			// -1 counts as "no tuners" in isEligibleHost, which checks for a count greater than 0.
 			this.mNumOfTuners = -1;
 			this.mTunerSearchRetryCounter = 0;

@@ -11,7 +11,7 @@ import com.torvatro.core.trio.SpigotMapType;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.DebugEnv;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shared.util.FeatureConfig;
 
 import haxe.lang.Closure;
@@ -423,7 +423,7 @@ public class SpigotModel extends HxObject implements FeatureConfig
 	public void onSpigotQueryDone(boolean query_success)
 	{
 		SignalNoArgs sig;
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "SpigotModel", ("Spigot Model got Valid Data ? " + Std.string(Boolean.valueOf(query_success)))}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, "SpigotModel", ("Spigot Model got Valid Data ? " + Std.string(Boolean.valueOf(query_success)))}));
 		// the first result fires the ready signal, later ones the changed signal
 		if (this.mIsReady)
 		{

@@ -205,7 +205,7 @@ public class UiCacheUpdateMessageModel extends haxe.lang.HxObject implements com
 					// matching type acts, and it is then removed from the server.
 					if (( ((com.torvatro.core.trio.UpdateMessageType) (message.mFields.get(2371)) ) == com.torvatro.core.trio.UpdateMessageType.MSO_DATA_UPDATE ))
 					{
-						haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, com.torvatro.shared.common.UiCacheUpdateMessageModel.TAG, " - Forced restarting the app at the next idle time due to mso data update. "}));
+						haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, com.torvatro.shared.common.UiCacheUpdateMessageModel.TAG, " - Forced restarting the app at the next idle time due to mso data update. "}));
 						this.forceRestartNextIdle();
 					}
 					else
@@ -213,7 +213,7 @@ public class UiCacheUpdateMessageModel extends haxe.lang.HxObject implements com
 						message.mDescriptor.auditGetValue(2371, message.mHasCalled.exists(2371), message.mFields.exists(2371));
 						if (( ((com.torvatro.core.trio.UpdateMessageType) (message.mFields.get(2371)) ) == com.torvatro.core.trio.UpdateMessageType.SPIGOT_MAP_T_I_V_O_P_V_R_UPDATE ))
 						{
-							haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, com.torvatro.shared.common.UiCacheUpdateMessageModel.TAG, " - Spigot PVR map flag update. "}));
+							haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, com.torvatro.shared.common.UiCacheUpdateMessageModel.TAG, " - Spigot PVR map flag update. "}));
 							this.refreshSpigotPVRMap();
 						}
 						else
@@ -225,7 +225,7 @@ public class UiCacheUpdateMessageModel extends haxe.lang.HxObject implements com
 							// APPLICATION_ACTIVATION_UPDATE, ends up kept as unprocessed.
 							if (( ( ((com.torvatro.core.trio.UpdateMessageType) (message.mFields.get(2371)) ) == com.torvatro.core.trio.UpdateMessageType.LOCAL_DLNA_SERVER_STATE_CHANGED ) && ( this.mLocalDmsModel != null ) ))
 							{
-								haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, com.torvatro.shared.common.UiCacheUpdateMessageModel.TAG, " - Local DMS device update. "}));
+								haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, com.torvatro.shared.common.UiCacheUpdateMessageModel.TAG, " - Local DMS device update. "}));
 								this.mLocalDmsModel.doRefresh();
 							}
 							else
@@ -233,7 +233,7 @@ public class UiCacheUpdateMessageModel extends haxe.lang.HxObject implements com
 								message.mDescriptor.auditGetValue(2371, message.mHasCalled.exists(2371), message.mFields.exists(2371));
 								if (( ((com.torvatro.core.trio.UpdateMessageType) (message.mFields.get(2371)) ) == com.torvatro.core.trio.UpdateMessageType.APPLICATION_ACTIVATION_UPDATE ))
 								{
-									haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, com.torvatro.shared.common.UiCacheUpdateMessageModel.TAG, " - Application Activation flags update."}));
+									haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, com.torvatro.shared.common.UiCacheUpdateMessageModel.TAG, " - Application Activation flags update."}));
 									// mApplicationActivationModel has no null check, unlike
 									// mLocalDmsModel. An APPLICATION_ACTIVATION_UPDATE arriving
 									// when it is null throws here.
@@ -271,7 +271,7 @@ public class UiCacheUpdateMessageModel extends haxe.lang.HxObject implements com
 	
 	public void onMessageUpdateReceivedError()
 	{
-		haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, com.torvatro.shared.common.UiCacheUpdateMessageModel.TAG, " - Failed to get the UiCacheUpdateMessageList "}));
+		haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, com.torvatro.shared.common.UiCacheUpdateMessageModel.TAG, " - Failed to get the UiCacheUpdateMessageList "}));
 		// An error still marks the model ready and fires readySignal, so waiters are never left
 		// blocked. After an error, however, onMessageUpdateReceived was never attached. If this
 		// error came before the first response, later responses still reach

@@ -48,7 +48,7 @@ import com.torvatro.core.trio.WatchLiveShow;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.DebugEnv;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shared.util.ImageFolderType;
 import com.torvatro.shared.util.ImageInfo;
 import com.torvatro.shared.util.MdoUtil;
@@ -942,7 +942,7 @@ public class ContentImageFactory extends HxObject
 			// without logging; every other unhandled type is logged as an error first.
 			if (( leafObjectType != MindObjectType.SEARCH_REQUEST && leafObjectType != MindObjectType.UI_TRANSITION ))
 			{
-				haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, "ContentImageFactory", ("unsupported leaf object " + Std.string(leafObjectType))}));
+				haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, "ContentImageFactory", ("unsupported leaf object " + Std.string(leafObjectType))}));
 			}
 			
 		}

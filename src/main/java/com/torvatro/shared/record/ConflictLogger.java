@@ -37,7 +37,7 @@ public class ConflictLogger extends haxe.lang.HxObject
 	public static void logSubscriptionConflicts(com.torvatro.core.trio.SubscriptionConflicts conflicts)
 	{
 		java.lang.String text = (conflicts == null) ? "null" : haxe.root.Std.string(conflicts);
-		haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, "ConflictLogger", "Subscription conflicts: " + text}));
+		haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, "ConflictLogger", "Subscription conflicts: " + text}));
 	}
 	
 	

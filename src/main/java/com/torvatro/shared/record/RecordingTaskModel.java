@@ -34,7 +34,7 @@ import com.torvatro.core.trio.mindrpc.MindRpcQueryProperties;
 import com.torvatro.core.trio.mindrpc.QueryTimeoutValue;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shared.common.ErrorDescriptor;
 import com.torvatro.shared.common.ModelErrorCode;
 import com.torvatro.shared.common.ModelErrorImpl;
@@ -1109,7 +1109,7 @@ public class RecordingTaskModel extends HxObject implements RecordingTaskModelAp
 
 	public void doRecordingScheduledArmLog(){
 		String what = ( (this.mTitle == null) ? "" : this.mTitle );
-		Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, RecordingTaskModel.TAG, ( ( ( ( ( "Recording scheduled: " + what ) + " command=" ) + Runtime.toString(this.mCommand) ) + " model=" ) + Runtime.toString(this.mModelIdForArmLogging) )}));
+		Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, RecordingTaskModel.TAG, ( ( ( ( ( "Recording scheduled: " + what ) + " command=" ) + Runtime.toString(this.mCommand) ) + " model=" ) + Runtime.toString(this.mModelIdForArmLogging) )}));
 	}
 
 	// ---------------------------------------------------------------------------------------

@@ -64,7 +64,7 @@ import com.torvatro.core.trio.Unsubscribe;
 import com.torvatro.core.trio.mindrpc.MindRpcQueryProperties;
 import com.torvatro.core.trio.mindrpc.QueryTimeoutValue;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shared.common.GlobalRecordingSettingsStartFrom;
 import com.torvatro.shared.util.CurrentDevice;
 import com.torvatro.shared.util.MdoUtil;
@@ -3965,7 +3965,7 @@ public class SeasonPassTaskModel extends HxObject implements SeasonPassModelApi
         ep.mFields.set(1225, noSeasons);
         setSeasonNumberInfo(ep);
 
-        haxe.lang.Runtime.callField(Logger3.get(), "log",
+        haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                 new Array(new Object[]{LogLevel.ERROR, TAG,
                 "Ignoring query error for episodeGuide1InfoGet, populating with no seasons."}));
 
@@ -3995,7 +3995,7 @@ public class SeasonPassTaskModel extends HxObject implements SeasonPassModelApi
                 }
 
                 if (subscription != null) {
-                haxe.lang.Runtime.callField(Logger3.get(), "log",
+                haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                         new Array(new Object[]{LogLevel.INFO, TAG,
                         "This onePass has some subscription, collectionId " + Std.string(mCollectionId)}));
 
@@ -5058,7 +5058,7 @@ public class SeasonPassTaskModel extends HxObject implements SeasonPassModelApi
                 hasNewOnlyField = seasonPassSource.mFields.get(1990) != null;
             }
             this.mIsNewOnly = noEpisodeGuide && hasNewOnlyField;
-            Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, "mIsNewOnly from subscription " + Std.string(Boolean.valueOf(this.mIsNewOnly))}));
+            Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, "mIsNewOnly from subscription " + Std.string(Boolean.valueOf(this.mIsNewOnly))}));
             this.mSubscription.mHasCalled.set(700, true);
             if (this.mSubscription.mFields.get(700) != null) {
                 this.mSubscription.mDescriptor.auditGetValue(700, this.mSubscription.mHasCalled.exists(700), this.mSubscription.mFields.exists(700));
@@ -5121,7 +5121,7 @@ public class SeasonPassTaskModel extends HxObject implements SeasonPassModelApi
         Object subscriptionStatus = this.mSubscription.mFields.get(712);
         this.mShowStatus = subscriptionStatus != null ? (ShowStatus) subscriptionStatus : defaultShowStatus;
 
-        Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, "ShowStatus from subscription " + Std.string(this.mShowStatus)}));
+        Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, "ShowStatus from subscription " + Std.string(this.mShowStatus)}));
         Object defaultKeepAtMost = this.mRecordingSettingsModel.get_defaultRecordingKeepAtMost();
         Object maxRecordings = this.mSubscription.mFields.get(703);
         this.mMaxRecordings = Runtime.toInt(maxRecordings != null ? maxRecordings : defaultKeepAtMost);

@@ -61,7 +61,7 @@ public class CurrencyUtil extends HxObject
 		String comma = ",";
 		if (( model == null ))
 		{
-			haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new haxe.root.Array<java.lang.Object>(new Object[]{com.torvatro.core.util.LogLevel.WARNING, "CurrencyUtil", "Currency Model is not initialilzed, returning US formatted price"}));
+			haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new haxe.root.Array<java.lang.Object>(new Object[]{com.torvatro.core.util.LogLevel.WARNING, "CurrencyUtil", "Currency Model is not initialilzed, returning US formatted price"}));
 		}
 		else
 		{
@@ -71,7 +71,7 @@ public class CurrencyUtil extends HxObject
 			}
 			else
 			{
-				haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new haxe.root.Array<java.lang.Object>(new Object[]{com.torvatro.core.util.LogLevel.WARNING, "CurrencyUtil", "Currency Model is not initialilzed properly using US grouping separator"}));
+				haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new haxe.root.Array<java.lang.Object>(new Object[]{com.torvatro.core.util.LogLevel.WARNING, "CurrencyUtil", "Currency Model is not initialilzed properly using US grouping separator"}));
 			}
 			
 			if (( model.getCurrencyDecimalMarkSymbol() != null ))
@@ -80,7 +80,7 @@ public class CurrencyUtil extends HxObject
 			}
 			else
 			{
-				haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new haxe.root.Array<java.lang.Object>(new Object[]{com.torvatro.core.util.LogLevel.WARNING, "CurrencyUtil", "Currency Model is not initialilzed properly using US decimal mark symbol"}));
+				haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new haxe.root.Array<java.lang.Object>(new Object[]{com.torvatro.core.util.LogLevel.WARNING, "CurrencyUtil", "Currency Model is not initialilzed properly using US decimal mark symbol"}));
 			}
 			
 			if (( model.getCurrencyDigitsPerGroup() != null ))
@@ -89,7 +89,7 @@ public class CurrencyUtil extends HxObject
 			}
 			else
 			{
-				haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new haxe.root.Array<java.lang.Object>(new Object[]{com.torvatro.core.util.LogLevel.WARNING, "CurrencyUtil", "Currency Model is not initialilzed properly using US digits per group value"}));
+				haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new haxe.root.Array<java.lang.Object>(new Object[]{com.torvatro.core.util.LogLevel.WARNING, "CurrencyUtil", "Currency Model is not initialilzed properly using US digits per group value"}));
 			}
 			
 			if (( model.getCurrencyMaxMinorDigits() != null ))
@@ -98,7 +98,7 @@ public class CurrencyUtil extends HxObject
 			}
 			else
 			{
-				haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new haxe.root.Array<java.lang.Object>(new Object[]{com.torvatro.core.util.LogLevel.WARNING, "CurrencyUtil", "Currency Model is not initialilzed properly using US MaxMinorDigits value"}));
+				haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new haxe.root.Array<java.lang.Object>(new Object[]{com.torvatro.core.util.LogLevel.WARNING, "CurrencyUtil", "Currency Model is not initialilzed properly using US MaxMinorDigits value"}));
 			}
 			
 			if (( model.getCurrencyPriceFormat() != null ))
@@ -107,7 +107,7 @@ public class CurrencyUtil extends HxObject
 			}
 			else
 			{
-				haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new haxe.root.Array<java.lang.Object>(new Object[]{com.torvatro.core.util.LogLevel.WARNING, "CurrencyUtil", "Currency Model is not initialilzed properly using US CurrencyPriceFormat"}));
+				haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new haxe.root.Array<java.lang.Object>(new Object[]{com.torvatro.core.util.LogLevel.WARNING, "CurrencyUtil", "Currency Model is not initialilzed properly using US CurrencyPriceFormat"}));
 			}
 			
 		}

@@ -72,7 +72,7 @@ public class Macros extends HxObject
 		}
 		
 		String msg = (tag + ": ") + message;
-		haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new haxe.root.Array<java.lang.Object>(new Object[]{level, tag, msg}));
+		haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new haxe.root.Array<java.lang.Object>(new Object[]{level, tag, msg}));
 	}
 	
 	

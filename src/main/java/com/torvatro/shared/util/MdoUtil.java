@@ -120,7 +120,7 @@ import com.torvatro.core.trio.WatchLiveShow;
 import com.torvatro.core.util.ArrayExtension;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.core.util.StatusIndicator;
 import com.torvatro.core.util.StringExtensions;
 import com.torvatro.shared.common.RecordingAvailability;
@@ -2862,7 +2862,7 @@ if (((((offerlists == null)) || ((partnerId == null))))) {
                 priority = 3;
             }
         } else {
-            haxe.lang.Runtime.callField(Logger3.get(), "log",
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                     new Array<Object>(new Object[]{LogLevel.ERROR, "MdoUtil",
                     "Could not determine purchase priority from offer."}));
             priority = 6;
@@ -4033,7 +4033,7 @@ if (((((offerlists == null)) || ((partnerId == null))))) {
 
         }
 
-        haxe.lang.Runtime.callField(Logger3.get(), "log",
+        haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                 new Array(new Object[]{LogLevel._DEBUG, "MdoUtil", ("Image not found for width: " +width) +" height: " +height}));
         return null;
     }
@@ -4206,7 +4206,7 @@ if (((((offerlists == null)) || ((partnerId == null))))) {
 
         }
 
-        haxe.lang.Runtime.callField(Logger3.get(), "log",
+        haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                 new Array(new Object[]{LogLevel._DEBUG, "MdoUtil", ("Image not found for width: " +width) +" height: " +height}));
         return null;
     }
@@ -7159,7 +7159,7 @@ if (((((offerlists == null)) || ((partnerId == null))))) {
 		}
 		// This error is also logged when a non-empty array has no matching entry, not only when it
 		// is null or empty.
-		haxe.lang.Runtime.callField( Logger3.get(), "log", new Array<Object>( new Object[]{ LogLevel.ERROR, "MdoUtil", "isOfferStreamableForDeviceType --> streamingAvailableOnArray is null or empty!" } ) );
+		haxe.lang.Runtime.callField( LoggerHolder.get(), "log", new Array<Object>( new Object[]{ LogLevel.ERROR, "MdoUtil", "isOfferStreamableForDeviceType --> streamingAvailableOnArray is null or empty!" } ) );
 		return false;
 	}
 
@@ -7189,7 +7189,7 @@ if (((((offerlists == null)) || ((partnerId == null))))) {
 			}
 		}
 		// This error is also logged when no entry matches, not only for a null or empty array.
-		haxe.lang.Runtime.callField( Logger3.get(), "log", new Array<Object>( new Object[]{ LogLevel.ERROR, "MdoUtil", "isOfferStreamableForNetworkType --> streamingAvailableOnArray is null or empty!" } ) );
+		haxe.lang.Runtime.callField( LoggerHolder.get(), "log", new Array<Object>( new Object[]{ LogLevel.ERROR, "MdoUtil", "isOfferStreamableForNetworkType --> streamingAvailableOnArray is null or empty!" } ) );
 		return false;
 	}
 
@@ -7611,7 +7611,7 @@ if (((((offerlists == null)) || ((partnerId == null))))) {
 	public static   boolean isStreamingRestrictedForCapabilityType(StreamingCapability streamingCapability, Array<StreamingCapability> streamingNotAllowedOnArray) {
 		// A null list is logged as an error, and streaming is then treated as not restricted.
 		if ((streamingNotAllowedOnArray == null)) {
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, "MdoUtil", "streamingNotAllowedOnArray is null!"}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, "MdoUtil", "streamingNotAllowedOnArray is null!"}));
 			return false;
 		}
 		{
@@ -7670,7 +7670,7 @@ if (((((offerlists == null)) || ((partnerId == null))))) {
 		}
 		// This log line is also reached when a non-empty list simply has no match. The message
 		// therefore does not prove the list was null or empty.
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, "MdoUtil", "isStreamingRestrictedForDeviceType --> streamingRestrictedOnArray is null or empty!"}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, "MdoUtil", "isStreamingRestrictedForDeviceType --> streamingRestrictedOnArray is null or empty!"}));
 		return false;
 	}
 
@@ -7708,7 +7708,7 @@ if (((((offerlists == null)) || ((partnerId == null))))) {
 		}
 		// As in the device-type check, this log line also runs after a non-empty list finds no
 		// match.
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, "MdoUtil", "isStreamingRestrictedForNetworkType --> streamingRestrictedOnArray is null or empty!"}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, "MdoUtil", "isStreamingRestrictedForNetworkType --> streamingRestrictedOnArray is null or empty!"}));
 		return false;
 	}
 
@@ -7943,7 +7943,7 @@ if (((((offerlists == null)) || ((partnerId == null))))) {
 	
 		}
 	
-		haxe.lang.Runtime.callField(Logger3.get(), "log",
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
 				new Array(new Object[]{LogLevel.ERROR, "MdoUtil",
 				("Could not create AndroidAppImageParameters with the following url: " + url)}));
 		return null;

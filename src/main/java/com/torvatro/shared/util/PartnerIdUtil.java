@@ -8,7 +8,7 @@ import com.torvatro.core.trio.IPartnerIdFields;
 import com.torvatro.core.trio.Id;
 import com.torvatro.core.trio.OfferTransportType;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 
 import haxe.lang.EmptyObject;
 import haxe.lang.HxObject;
@@ -57,7 +57,7 @@ public class PartnerIdUtil extends HxObject
 
 	public static void log(String s, Id optionalData)
 	{
-		haxe.lang.Runtime.callField(Logger3.get(), "log",
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
 				new Array(new Object[]{LogLevel.ERROR, "PartnerIdUtil", "" + s}));
 	}
 

@@ -1,7 +1,7 @@
 package com.torvatro.shared.util;
 
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.core.util.StringExtensions;
 import com.torvatro.platform.logger.SageLogger;
 import com.torvatro.shared.common.ErrorDescriptor;
@@ -319,7 +319,7 @@ public class PropertiesImpl extends HxObject implements ModelListener, Propertie
 	{
 		this.mProperties = new StringMap<Array<String>>();
 		this.hasLoaded = new StringMap<Object>();
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "PropertiesImpl", "Cleared overrides"}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, "PropertiesImpl", "Cleared overrides"}));
 		PreferenceEditor editor = this.getSharedPreferences().getEditor();
 		String key = "ChangeConfigurationKey";
 		editor.removeByKey(key);
@@ -359,7 +359,7 @@ public class PropertiesImpl extends HxObject implements ModelListener, Propertie
 		// and anything else is false.
 		String joinedValue = this.stringify(value, null, null).toLowerCase();
 		boolean boolVal = haxe.lang.Runtime.valEq(joinedValue, "true");
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.WARNING, "PropertiesImpl", ( ( "Using override: " + langKey ) + "=" ) + Std.string(Boolean.valueOf(boolVal))}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.WARNING, "PropertiesImpl", ( ( "Using override: " + langKey ) + "=" ) + Std.string(Boolean.valueOf(boolVal))}));
 		return boolVal;
 	}
 	
@@ -378,7 +378,7 @@ public class PropertiesImpl extends HxObject implements ModelListener, Propertie
 			return def;
 		}
 		String joinedValue = this.stringify(value, null, null);
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.WARNING, "PropertiesImpl", ( ( "Using override: " + langKey ) + "=" ) + joinedValue}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.WARNING, "PropertiesImpl", ( ( "Using override: " + langKey ) + "=" ) + joinedValue}));
 		return joinedValue;
 	}
 	
@@ -398,7 +398,7 @@ public class PropertiesImpl extends HxObject implements ModelListener, Propertie
 		}
 		// All values are joined with delim, defaulting to ",". A single value is returned alone.
 		String joinedValue = this.stringify(value, true, delim);
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.WARNING, "PropertiesImpl", ( ( "Using override: " + langKey ) + "=" ) + joinedValue}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.WARNING, "PropertiesImpl", ( ( "Using override: " + langKey ) + "=" ) + joinedValue}));
 		return joinedValue;
 	}
 	
@@ -419,7 +419,7 @@ public class PropertiesImpl extends HxObject implements ModelListener, Propertie
 		String joinedValue = this.stringify(value, null, null);
 		// Only the first value is parsed. Std.parseFloat gives NaN for text that is not a number.
 		double numberVal = Std.parseFloat(joinedValue);
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.WARNING, "PropertiesImpl", ( ( "Using override: " + langKey ) + "=" ) + haxe.lang.Runtime.toString(Double.valueOf(numberVal))}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.WARNING, "PropertiesImpl", ( ( "Using override: " + langKey ) + "=" ) + haxe.lang.Runtime.toString(Double.valueOf(numberVal))}));
 		return numberVal;
 	}
 	
@@ -441,7 +441,7 @@ public class PropertiesImpl extends HxObject implements ModelListener, Propertie
 		// Only the first value is parsed. Text that does not parse becomes whatever Runtime.toInt
 		// makes of a null result, not def.
 		int numberVal = haxe.lang.Runtime.toInt(Std.parseInt(joinedValue));
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.WARNING, "PropertiesImpl", ( ( "Using override: " + langKey ) + "=" ) + numberVal}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.WARNING, "PropertiesImpl", ( ( "Using override: " + langKey ) + "=" ) + numberVal}));
 		return numberVal;
 	}
 	
@@ -515,7 +515,7 @@ public class PropertiesImpl extends HxObject implements ModelListener, Propertie
 			catch (java.lang.Throwable e)
 			{
 				Exceptions.setException(e);
-				haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, "PropertiesImpl", "Error reading the test conf properties file: " + path}));
+				haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, "PropertiesImpl", "Error reading the test conf properties file: " + path}));
 			}
 			
 		}

@@ -7,7 +7,7 @@ import com.torvatro.core.trio.TrioObject;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.DebugEnv;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.core.util.StringExtensions;
 import com.torvatro.platform.device.DeviceAndroidJava;
 import com.torvatro.shim.net.ShimUtil;
@@ -179,7 +179,7 @@ public class SignInUtils extends HxObject
 			UserAuthenticationProviderType providerType = SignInUtils.getCurrentUserAuthenticationProviderType();
 			if (( providerType == null )) 
 			{
-				haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, SignInUtils.TAG, "Current UserAuthenticationProviderType is null, can not get authConfModel and domainName"}));
+				haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, SignInUtils.TAG, "Current UserAuthenticationProviderType is null, can not get authConfModel and domainName"}));
 				return null;
 			}
 			 
@@ -211,7 +211,7 @@ public class SignInUtils extends HxObject
 			
 			if (( authProvider == null )) 
 			{
-				haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, SignInUtils.TAG, "Authentication Configuration model is null for current type: " + Std.string(providerType)}));
+				haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, SignInUtils.TAG, "Authentication Configuration model is null for current type: " + Std.string(providerType)}));
 				return null;
 			}
 			 

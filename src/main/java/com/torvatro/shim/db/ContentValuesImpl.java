@@ -1,7 +1,7 @@
 package com.torvatro.shim.db;
 
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 
 import haxe.ds.StringMap;
 import haxe.lang.Closure;
@@ -410,14 +410,14 @@ public class ContentValuesImpl extends HxObject implements HaxeContentValues
 				
 			}
 			
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new java.lang.Object[]{LogLevel.INFO, "HaxeContentValuesImpl", ( "DBDUMP No. of cols: " + Lambda.count(this.mContentValues ,null) )}));
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new java.lang.Object[]{LogLevel.INFO, "HaxeContentValuesImpl", ( "DBDUMP Col:: " + dat )}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new java.lang.Object[]{LogLevel.INFO, "HaxeContentValuesImpl", ( "DBDUMP No. of cols: " + Lambda.count(this.mContentValues ,null) )}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new java.lang.Object[]{LogLevel.INFO, "HaxeContentValuesImpl", ( "DBDUMP Col:: " + dat )}));
 			this.mKeysIterator = null;
 			return dat;
 		}
 		else
 		{
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new java.lang.Object[]{LogLevel.INFO, "HaxeContentValuesImpl", "DBDUMP Map is null or empty..."}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new java.lang.Object[]{LogLevel.INFO, "HaxeContentValuesImpl", "DBDUMP Map is null or empty..."}));
 		}
 		
 		return null;
@@ -478,13 +478,13 @@ public class ContentValuesImpl extends HxObject implements HaxeContentValues
 			
 			if (dat.length() > 0)
 			{
-				haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new java.lang.Object[]{LogLevel.INFO, "HaxeContentValuesImpl", ( "DBDUMP dat:: " + dat )}));
+				haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new java.lang.Object[]{LogLevel.INFO, "HaxeContentValuesImpl", ( "DBDUMP dat:: " + dat )}));
 			}
 			
 		}
 		else
 		{
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new java.lang.Object[]{LogLevel.ERROR, "HaxeContentValuesImpl", "DBDUMP Map is null or empty..."}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new java.lang.Object[]{LogLevel.ERROR, "HaxeContentValuesImpl", "DBDUMP Map is null or empty..."}));
 		}
 		
 	}

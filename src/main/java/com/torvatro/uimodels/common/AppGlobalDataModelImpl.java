@@ -6,7 +6,7 @@ import com.torvatro.core.trio.AppGlobalData;
 import com.torvatro.core.trio.AppGlobalDataList;
 import com.torvatro.core.trio.AppGlobalDataSearch;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.core.util.StringExtensions;
 import com.torvatro.shared.common.BodyConfigProvider;
 import com.torvatro.shared.common.ModelErrorCode;
@@ -437,7 +437,7 @@ public class AppGlobalDataModelImpl extends HxObject implements UpdateStarter, S
 	{
 		if (this.mModelUpdater != null)
 		{
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, "AppGlobalDataModelImpl", "AppGlobalDataModelImpl destroyUpdater called."}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, "AppGlobalDataModelImpl", "AppGlobalDataModelImpl destroyUpdater called."}));
 			this.mModelUpdater.destroy();
 			this.mModelUpdater = null;
 		}
@@ -681,7 +681,7 @@ public class AppGlobalDataModelImpl extends HxObject implements UpdateStarter, S
 				this.mHasChannelLogoBaseUrl = true;
 			}
 			
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, "AppGlobalDataModelImpl", "Channel Logo Base URL loaded: \"\"."}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, "AppGlobalDataModelImpl", "Channel Logo Base URL loaded: \"\"."}));
 			this.mExternalBaseUrl = com.torvatro.shared.util.UriUtil.addTrailingSlashIfMissing(this.getAppGlobalData(response, KEY_EXTERNAL_BASE_URL));
 			this.mExternalVodBaseUrl = com.torvatro.shared.util.UriUtil.addTrailingSlashIfMissing(this.getAppGlobalData(response, KEY_EXTERNAL_VOD_BASE_URL));
 			this.mInternalBaseUrl = com.torvatro.shared.util.UriUtil.addTrailingSlashIfMissing(this.getAppGlobalData(response, KEY_INTERNAL_BASE_URL));
@@ -692,7 +692,7 @@ public class AppGlobalDataModelImpl extends HxObject implements UpdateStarter, S
 		}
 		else
 		{
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, "AppGlobalDataModelImpl", "Got an unexpected response type to AppGlobalDataSearch!"}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, "AppGlobalDataModelImpl", "Got an unexpected response type to AppGlobalDataSearch!"}));
 			this.notifyModelError();
 		}
 		
@@ -790,7 +790,7 @@ public class AppGlobalDataModelImpl extends HxObject implements UpdateStarter, S
 	@Override
 	public void startUpdate()
 	{
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, "AppGlobalDataModelImpl", "AppGlobalDataModelImpl startUpdate called."}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, "AppGlobalDataModelImpl", "AppGlobalDataModelImpl startUpdate called."}));
 		this.start();
 	}
 	

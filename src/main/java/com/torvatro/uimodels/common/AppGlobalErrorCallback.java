@@ -24,7 +24,7 @@ public class AppGlobalErrorCallback extends Function
         // The dynamic calling convention passes the argument either as an object or in the float
         // slot; the error is recovered from whichever was used.
         ErrorDescriptor info = ((dynArg == haxe.lang.Runtime.undefined)) ? (((ErrorDescriptor) ((java.lang.Object) (floatArg) ))) : (((ErrorDescriptor) (dynArg) ));
-        haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{LogLevel.ERROR, "DeviceGlobalData", "AppGlobalDataModel signalled error.  Continuing startup."}));
+        haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{LogLevel.ERROR, "DeviceGlobalData", "AppGlobalDataModel signalled error.  Continuing startup."}));
         model.mAppGlobalDataModel.setListener(null);
         return null;
     }

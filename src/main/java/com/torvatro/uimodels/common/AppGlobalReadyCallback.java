@@ -23,7 +23,7 @@ public class AppGlobalReadyCallback extends Function
     @Override
     public java.lang.Object __hx_invoke0_o()
     {
-        haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{LogLevel.INFO, "DeviceGlobalData", "AppGlobalDataModel signalled ready.  Continuing startup."}));
+        haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{LogLevel.INFO, "DeviceGlobalData", "AppGlobalDataModel signalled ready.  Continuing startup."}));
         // Detaches the listener before continuing, so a later signal cannot run next a second
         // time.
         this.owner.mAppGlobalDataModel.setListener(null);

@@ -11,7 +11,7 @@ import com.torvatro.core.trio.ApplicationActivationType;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.DebugEnv;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shared.common.AppConfig;
 import com.torvatro.uimodels.CoreImpl;
 import com.torvatro.uimodels.stream.TranscoderApFlagsUtils;
@@ -1170,7 +1170,7 @@ public class ApplicationActivationModel extends HxObject implements AppConfig
 	 */
 	public void onSearchError()
 	{
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, ApplicationActivationModel.TAG, "AppAct 'Error' query response."}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, ApplicationActivationModel.TAG, "AppAct 'Error' query response."}));
 		this.setDefaultFlagStates();
 	}
 
@@ -1212,7 +1212,7 @@ public class ApplicationActivationModel extends HxObject implements AppConfig
 		// returns nothing.
 		if (response == null || n < 1)
 		{
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, ApplicationActivationModel.TAG, "AppAct query response returned empty. Setting flags to their default states."}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, ApplicationActivationModel.TAG, "AppAct query response returned empty. Setting flags to their default states."}));
 			Asserts.INTERNAL_fail(true, false, "false", "ApplicationActivationModel: query response is empty.", new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.common.ApplicationActivationModel", "ApplicationActivationModel.hx", "onSearchResponse"}, new String[]{"lineNumber"}, new double[]{557}));
 			this.setDefaultFlagStates();
 			return;

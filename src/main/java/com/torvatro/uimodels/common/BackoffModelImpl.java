@@ -6,7 +6,7 @@ import com.torvatro.core.pf.timers.TimerManagerSingleton;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.DebugEnv;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shared.common.ErrorDescriptor;
 import com.torvatro.uimodels.model.ModelListener;
 import com.torvatro.uimodels.model.ModelListenerDelegate;
@@ -446,7 +446,7 @@ public class BackoffModelImpl extends HxObject implements BackoffModel {
    */
   @Override public  void forceNextIteration() {
     if (this.mTimer == null) {
-      haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<java.lang.Object>(new java.lang.Object[]{LogLevel.WARNING, "BackoffModelImpl", "Operations is in progress. Do not force a new one."}));
+      haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<java.lang.Object>(new java.lang.Object[]{LogLevel.WARNING, "BackoffModelImpl", "Operations is in progress. Do not force a new one."}));
     }
     else {
       // Makes the next failure keep the current iteration and delay instead of counting as a new

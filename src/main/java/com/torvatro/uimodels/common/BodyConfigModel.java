@@ -19,7 +19,7 @@ import com.torvatro.core.trio.PayPerViewFeatureType;
 import com.torvatro.core.trio.WakeOnLanCapability;
 import com.torvatro.core.trio.mindrpc.MindRpcQueryProperties;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shared.common.BodyConfigProvider;
 import com.torvatro.shared.util.CurrentDevice;
 import com.torvatro.uimodels.utils.CommonRequestBuilder;
@@ -162,7 +162,7 @@ public class BodyConfigModel extends HxObject implements BodyConfigProvider
 		}
 		if (config == null)
 		{
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, com.torvatro.uimodels.common.BodyConfigModel.TAG, "no body config in " + Std.string(response)}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, com.torvatro.uimodels.common.BodyConfigModel.TAG, "no body config in " + Std.string(response)}));
 		}
 		else
 		{
@@ -177,7 +177,7 @@ public class BodyConfigModel extends HxObject implements BodyConfigProvider
 	 */
 	public void onBodyConfigError()
 	{
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, com.torvatro.uimodels.common.BodyConfigModel.TAG, "bodyConfigSearch failed for " + Std.string(this.mBodyId) + ": " + Std.string(this.mBodyConfigQuery.get_response())}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, com.torvatro.uimodels.common.BodyConfigModel.TAG, "bodyConfigSearch failed for " + Std.string(this.mBodyId) + ": " + Std.string(this.mBodyConfigQuery.get_response())}));
 		this.onBodyConfigQueryDone();
 	}
 	

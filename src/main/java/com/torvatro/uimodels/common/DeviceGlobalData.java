@@ -13,7 +13,7 @@ import com.torvatro.core.trio.Station;
 import com.torvatro.core.trio.StreamingDeviceType;
 import com.torvatro.core.trio.UiDestinationInstance;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shared.common.AppConfig;
 import com.torvatro.shared.common.BodyConfigProvider;
 import com.torvatro.shared.common.DmsHostInfo;
@@ -244,7 +244,7 @@ public class DeviceGlobalData extends HxObject implements DeviceModelProvider, S
 	 */
 	public void onDefaultHostAvailabilityChanged(MindAvailability availability)
 	{
-		Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, "default host availability of " + this.mBodyId + ": " + haxe.root.Std.string(availability)}));
+		Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, "default host availability of " + this.mBodyId + ": " + haxe.root.Std.string(availability)}));
 		if (availability == MindAvailability.AVAILABLE)
 		{
 			return;
@@ -271,7 +271,7 @@ public class DeviceGlobalData extends HxObject implements DeviceModelProvider, S
 	 */
 	public void collectBodyConfig(Object tmo)
 	{
-		Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, "collectBodyConfig " + this.mBodyId + " localMind=" + haxe.root.Std.string(tmo)}));
+		Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, "collectBodyConfig " + this.mBodyId + " localMind=" + haxe.root.Std.string(tmo)}));
 		BodyConfigModel model = this.createBodyConfigModel();
 		model.get_readySignal().remove(new Closure(this, "onBodyConfigModelReady"), pos("collectBodyConfig", 310));
 		model.get_readySignal().add(new Closure(this, "onBodyConfigModelReady"), pos("collectBodyConfig", 311));
@@ -303,7 +303,7 @@ public class DeviceGlobalData extends HxObject implements DeviceModelProvider, S
 	{
 		if (networkDown)
 		{
-			Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, "body config of " + this.mBodyId + " ready while the network is down"}));
+			Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, "body config of " + this.mBodyId + " ready while the network is down"}));
 		}
 		DeviceManager manager = this.getDeviceManager();
 		if (manager != null && this.mBodyConfigModel != null)
@@ -318,7 +318,7 @@ public class DeviceGlobalData extends HxObject implements DeviceModelProvider, S
 	 */
 	public void onBodyConfigError(boolean stopSpinner)
 	{
-		Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, "body config search failed for " + this.mBodyId + (stopSpinner ? " (spinner stopped)" : "")}));
+		Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, "body config search failed for " + this.mBodyId + (stopSpinner ? " (spinner stopped)" : "")}));
 		DeviceManager manager = this.getDeviceManager();
 		if (manager != null)
 		{
@@ -407,7 +407,7 @@ public class DeviceGlobalData extends HxObject implements DeviceModelProvider, S
 		if (this.mPendingGlobalInfo.length == 0 && !this.mIsGlobalInfoReady)
 		{
 			this.mIsGlobalInfoReady = true;
-			Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, "global info ready for " + this.mBodyId}));
+			Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, "global info ready for " + this.mBodyId}));
 			// The signed-in device's monitors (what's on, tuner state and conflicts, parental
 			// controls) start with its global info, in the mode it signed in with; a reconnection
 			// restarts them (ApplicationModelImpl.onReconnectingSuccessful).
@@ -478,7 +478,7 @@ public class DeviceGlobalData extends HxObject implements DeviceModelProvider, S
 		if (this.mGlobalExtraInfoQueryCount == 0)
 		{
 			this.mIsExtraGlobalInfoReady = true;
-			Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, "extra global info ready for " + this.mBodyId}));
+			Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, "extra global info ready for " + this.mBodyId}));
 			this.notifyGlobalInfoListeners(1);
 		}
 	}
@@ -507,19 +507,19 @@ public class DeviceGlobalData extends HxObject implements DeviceModelProvider, S
 		}
 		else
 		{
-			Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, "No " + haxe.root.Std.string(slsEndpointId) + " service endpoint for bodyId: " + endpoint + " fetched"}));
+			Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, "No " + haxe.root.Std.string(slsEndpointId) + " service endpoint for bodyId: " + endpoint + " fetched"}));
 		}
 	}
 
 	public void postParseExtraInfoResponseError(ErrorDescriptor error)
 	{
-		Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, "extra global info query failed for " + this.mBodyId + ": " + haxe.root.Std.string(error)}));
+		Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, "extra global info query failed for " + this.mBodyId + ": " + haxe.root.Std.string(error)}));
 		this.postParseExtraInfoResponse();
 	}
 
 	public void onRatingInstructionsResponse()
 	{
-		Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, "rating instructions received for " + this.mBodyId}));
+		Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, "rating instructions received for " + this.mBodyId}));
 		this.postParseExtraInfoResponse();
 	}
 

@@ -22,7 +22,7 @@ import com.torvatro.core.trio.mindrpc.MindRpcContextImpl;
 import com.torvatro.core.trio.mindrpc.MindRpcQueryProperties;
 import com.torvatro.core.trio.mindrpc.QueryTimeoutValue;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shared.common.FeatureAvailability;
 import com.torvatro.shared.common.HostAvailabilityState;
 import com.torvatro.shared.util.ConnectionStatus;
@@ -266,7 +266,7 @@ public class FeatureAvailabilityModelImpl extends HxObject implements HostAvaila
 			return;
 		}
 		FeatureAvailability availability = this.makeFeatureAvailability();
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, FeatureAvailabilityModelImpl.TAG, "feature availability: " + Std.string(availability)}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, FeatureAvailabilityModelImpl.TAG, "feature availability: " + Std.string(availability)}));
 		if (!this.mIsReady)
 		{
 			this.mFeatureAvailability = availability;
@@ -337,7 +337,7 @@ public class FeatureAvailabilityModelImpl extends HxObject implements HostAvaila
 		{
 			ServiceStateEvent event = (ServiceStateEvent) response;
 			this.mServiceState = event.getServiceStateOrDefault(null);
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, FeatureAvailabilityModelImpl.TAG, "service state event: serviceState=" + Std.string(this.mServiceState) + " mindAvailability=" + Std.string(event.get_mindAvailability())}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, FeatureAvailabilityModelImpl.TAG, "service state event: serviceState=" + Std.string(this.mServiceState) + " mindAvailability=" + Std.string(event.get_mindAvailability())}));
 			this.updateFeatureAvailability();
 		}
 	}
@@ -355,7 +355,7 @@ public class FeatureAvailabilityModelImpl extends HxObject implements HostAvaila
 
 	public void onNetworkedResourceStateError()
 	{
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.WARNING, FeatureAvailabilityModelImpl.TAG, "networked resource monitor failed: " + Std.string(this.mNetworkedResourceStateQuery == null ? null : this.mNetworkedResourceStateQuery.get_response())}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.WARNING, FeatureAvailabilityModelImpl.TAG, "networked resource monitor failed: " + Std.string(this.mNetworkedResourceStateQuery == null ? null : this.mNetworkedResourceStateQuery.get_response())}));
 		this.setDefaultHostAvailability(MindAvailability.HOST_UNREACHABLE);
 	}
 

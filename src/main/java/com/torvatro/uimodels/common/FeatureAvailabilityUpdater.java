@@ -2,7 +2,7 @@ package com.torvatro.uimodels.common;
 
 import com.torvatro.core.trio.MindAvailability;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shared.util.RuntimeValueEnum;
 import com.torvatro.uimodels.net.MrpcServiceManager;
 
@@ -46,7 +46,7 @@ public class FeatureAvailabilityUpdater extends Function {
 			} else {
 				// Without the signal no timeout handling is possible; the availability update
 				// above still stands.
-				haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, "FeatureAvailabilityModel", "CurrentContextTimeoutErrorSignal is null!"}));
+				haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, "FeatureAvailabilityModel", "CurrentContextTimeoutErrorSignal is null!"}));
 			}
 		}
 	

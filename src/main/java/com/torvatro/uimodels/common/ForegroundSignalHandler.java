@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.common;
 
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 
 import haxe.lang.Function;
 import haxe.root.Array;
@@ -25,10 +25,10 @@ public class ForegroundSignalHandler extends Function
         // After clearBackOffModel the model is null, so late foreground signals are ignored.
         if (this.updater.mBackoffModel == null)
         {
-            haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, ModelUpdater.TAG, "Ignoring onForeground signal. Backoff is not started for " + this.updater.mModelToUpdateClassName}));
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, ModelUpdater.TAG, "Ignoring onForeground signal. Backoff is not started for " + this.updater.mModelToUpdateClassName}));
             return null;
         }
-        haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, ModelUpdater.TAG, "Forcing Backoff iteration due to onForeground signal for " + this.updater.mModelToUpdateClassName}));
+        haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, ModelUpdater.TAG, "Forcing Backoff iteration due to onForeground signal for " + this.updater.mModelToUpdateClassName}));
         this.updater.mBackoffModel.forceNextIteration();
         return null;
     }

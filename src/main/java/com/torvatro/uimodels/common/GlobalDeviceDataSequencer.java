@@ -2,7 +2,7 @@ package com.torvatro.uimodels.common;
 
 import com.torvatro.core.trio.StreamingDeviceType;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shared.common.HomeFeatureGate;
 import com.torvatro.shared.common.HostAvailabilityState;
 import com.torvatro.shared.common.HostCapabilities;
@@ -86,11 +86,11 @@ public class GlobalDeviceDataSequencer extends HxObject
 			// the only one handled.
 			this.mDeviceGlobalData.getDeviceVideoPartnersModel().get_readySignal().remove(new Closure(this, "onDeviceVideoPartnersModelComplete"), new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.common.GlobalDeviceDataSequencer", "GlobalDeviceDataSequencer.hx", "onDeviceVideoPartnersModelComplete"}, new String[]{"lineNumber"}, new double[]{277}));
 			this.mDeviceGlobalData.getDeviceVideoPartnersModel().get_errorSignal().remove(new Closure(this, "onDeviceVideoPartnersModelError"), new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.common.GlobalDeviceDataSequencer", "GlobalDeviceDataSequencer.hx", "onDeviceVideoPartnersModelComplete"}, new String[]{"lineNumber"}, new double[]{278}));
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "GlobalDeviceDataSequencer", "GlobalDeviceDataSequencer. DeviceVideoPartnersModel Complete!!!! "}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, "GlobalDeviceDataSequencer", "GlobalDeviceDataSequencer. DeviceVideoPartnersModel Complete!!!! "}));
 		}
 		else
 		{
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "GlobalDeviceDataSequencer", "GlobalDeviceDataSequencer. VideoPartnersModel Complete!!!! "}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, "GlobalDeviceDataSequencer", "GlobalDeviceDataSequencer. VideoPartnersModel Complete!!!! "}));
 		}
 		
 		this.mDeviceGlobalData.onGlobaDeviceDataSequencerDone();
@@ -106,7 +106,7 @@ public class GlobalDeviceDataSequencer extends HxObject
 		{
 			this.mDeviceGlobalData.getDeviceVideoPartnersModel().get_readySignal().remove(new Closure(this, "onDeviceVideoPartnersModelComplete"), new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.common.GlobalDeviceDataSequencer", "GlobalDeviceDataSequencer.hx", "onDeviceVideoPartnersModelError"}, new String[]{"lineNumber"}, new double[]{290}));
 			this.mDeviceGlobalData.getDeviceVideoPartnersModel().get_errorSignal().remove(new Closure(this, "onDeviceVideoPartnersModelError"), new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.common.GlobalDeviceDataSequencer", "GlobalDeviceDataSequencer.hx", "onDeviceVideoPartnersModelError"}, new String[]{"lineNumber"}, new double[]{291}));
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, "GlobalDeviceDataSequencer", "GlobalDeviceDataSequencer. DeviceVideoPartnersModel Error!!!! "}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, "GlobalDeviceDataSequencer", "GlobalDeviceDataSequencer. DeviceVideoPartnersModel Error!!!! "}));
 			this.mDeviceGlobalData.onGlobaDeviceDataSequencerDone();
 		}
 	}

@@ -1260,7 +1260,7 @@ public class LocalMindHostModel extends HxObject implements HostManager {
 		}
 		else {
 			if (RuntimeValues.getBool(com.torvatro.shared.util.RuntimeValueEnum.FIRES_MIND_OFFLINE_ON_QUERY_TIMEOUT, -1, null)) {
-				haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, TAG, ( "onDefaultHostAvailabilityChange ( " + com.torvatro.core.trio.TrioHelpers.enumNameFromNumber(com.torvatro.core.trio.TrioHelpers.enumNumberFromIndex(Type.enumIndex(state), com.torvatro.core.trio.MindAvailabilityUtils.gNumbers), com.torvatro.core.trio.MindAvailabilityUtils.gNumberToName) + " )" )}));
+				haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, TAG, ( "onDefaultHostAvailabilityChange ( " + com.torvatro.core.trio.TrioHelpers.enumNameFromNumber(com.torvatro.core.trio.TrioHelpers.enumNumberFromIndex(Type.enumIndex(state), com.torvatro.core.trio.MindAvailabilityUtils.gNumbers), com.torvatro.core.trio.MindAvailabilityUtils.gNumberToName) + " )" )}));
 				this.mDisconnectedStateSignal.dispatch();
 			}
 			
@@ -1270,7 +1270,7 @@ public class LocalMindHostModel extends HxObject implements HostManager {
 	
 	
 	public void onDefaultHostBodyGetQueryError() {
-		haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, TAG, "onDefaultHostBodyGetQueryError: Failed to get default host body information."}));
+		haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, TAG, "onDefaultHostBodyGetQueryError: Failed to get default host body information."}));
 		this.mDefaultHost = null;
 		this.updateSportsPassSupportByDefaultHost(false);
 		this.updateAutoExtendRecordingsSupportByDefaultHost(false);
@@ -1300,7 +1300,7 @@ public class LocalMindHostModel extends HxObject implements HostManager {
 	
 	public void onDefaultHostBodyRemoveQueryError() {
 		this.clearDefaultHostBodyFromCache();
-		haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.WARNING, TAG, "onDefaultHostBodyRemoveQueryError: Failed to remove default host. (May be there was no host!)"}));
+		haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.WARNING, TAG, "onDefaultHostBodyRemoveQueryError: Failed to remove default host. (May be there was no host!)"}));
 		this.dispatchAndCleanUp();
 	}
 	
@@ -1314,7 +1314,7 @@ public class LocalMindHostModel extends HxObject implements HostManager {
 	
 	
 	public void onDefaultHostBodyUpdateMessageError() {
-		haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, TAG, "onUpdateMessageError: Failed to get default host body information."}));
+		haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, TAG, "onUpdateMessageError: Failed to get default host body information."}));
 		// A failed host update drops the provider ids and the cached host before tearing down the
 		// query and notifying listeners.
 		this.mDefaultHostVideoProviderIdVector = new Array<java.lang.String>(new java.lang.String[]{});
@@ -1361,7 +1361,7 @@ public class LocalMindHostModel extends HxObject implements HostManager {
 	
 	
 	public void onPartnerInfoSearchQueryError() {
-		haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, TAG, "onPartnerInfoSearchQueryError: Failed to get default host partner info"}));
+		haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, TAG, "onPartnerInfoSearchQueryError: Failed to get default host partner info"}));
 		// A failed partner info search leaves an empty provider id list but still completes the
 		// load.
 		this.mDefaultHostVideoProviderIdVector = new Array<java.lang.String>(new java.lang.String[]{});
@@ -1469,7 +1469,7 @@ public class LocalMindHostModel extends HxObject implements HostManager {
 			// A host update that arrives before ready is only logged. The host is still
 			// re-fetched.
 			if (( !this.mIsReady )) {
-				haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, TAG, "onUpdateMessageResponse: Got UiCacheUpdateMessage with updateMessageType = hostInfoUpdate before model was ready."}));
+				haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, TAG, "onUpdateMessageResponse: Got UiCacheUpdateMessage with updateMessageType = hostInfoUpdate before model was ready."}));
 			}
 			
 			this.startDefaultHostBodyGetQuery(new haxe.lang.Closure(this, "onDefaultHostBodyUpdateMessageResponse"), new haxe.lang.Closure(this, "onDefaultHostBodyUpdateMessageError"));
@@ -1648,7 +1648,7 @@ public class LocalMindHostModel extends HxObject implements HostManager {
 		}
 		else {
 			com.torvatro.core.util.Asserts.INTERNAL_fail(true, false, "false", "mindEndPointId is not available for the new host. New host can not be selected without mindEndPointId", new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.common.LocalMindHostModel", "LocalMindHostModel.hx", "set_defaultHostBody"}, new java.lang.String[]{"lineNumber"}, new double[]{803.0}));
-			haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, TAG, "mindEndPointId is not available for the new host. New host can not be selected without mindEndPointId"}));
+			haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, TAG, "mindEndPointId is not available for the new host. New host can not be selected without mindEndPointId"}));
 		}
 		
 		return hostBody;

@@ -2,7 +2,7 @@ package com.torvatro.uimodels.common;
 
 import com.torvatro.core.trio.MindAvailability;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.uimodels.net.NetworkReconnectState;
 
 import haxe.lang.Function;
@@ -25,7 +25,7 @@ public class MindReconnectHandler extends Function
 	@Override public Object __hx_invoke1_o(double __fn_float1, Object __fn_dyn1)
 	{
 		NetworkReconnectState s = (NetworkReconnectState) ((__fn_dyn1 == haxe.lang.Runtime.undefined) ? (Object) Double.valueOf(__fn_float1) : __fn_dyn1);
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "FeatureAvailabilityModel", "received mind reconnect model state: " + Std.string(s)}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, "FeatureAvailabilityModel", "received mind reconnect model state: " + Std.string(s)}));
 		if (s == NetworkReconnectState.CONNECTED)
 		{
 			this.model.destroyNetworkReconnectModel();

@@ -29,7 +29,7 @@ public class MissingSageSecureEndpointCallback extends Function
 		// keeps the literal "${bodyId}" because Java does not interpolate it; the log line below
 		// carries the real id.
 		com.torvatro.core.util.Asserts.INTERNAL_fail(( true == true ), false, "false", "No " + "SAGE_SECURE" + " service endpoint for bodyId: ${bodyId} fetched", new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.common.DeviceGlobalData", "DeviceGlobalData.hx", "collectExtraGlobalInfoAfterSignIn"}, new java.lang.String[]{"lineNumber"}, new double[]{1186}));
-		haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", ( new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, "DeviceGlobalData", ( ( "No " + "SAGE_SECURE" ) + " service endpoint for bodyId: " + bodyId + " fetched" )}) ));
+		haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", ( new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, "DeviceGlobalData", ( ( "No " + "SAGE_SECURE" ) + " service endpoint for bodyId: " + bodyId + " fetched" )}) ));
 		return null;
 	}
 

@@ -6,7 +6,7 @@ import com.torvatro.core.trio.TrioObject;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.DebugEnv;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shared.common.ErrorDescriptor;
 import com.torvatro.shared.common.HostAvailabilityState;
 import com.torvatro.shared.util.ConnectionStatus;
@@ -300,7 +300,7 @@ public class ModelUpdater extends HxObject implements RunnableModel
         // error, so listeners are never registered twice.
         if (this.mBackoffModel != null)
         {
-            haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, "ModelUpdater is already started for " + this.mModelToUpdateClassName + "."}));
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, "ModelUpdater is already started for " + this.mModelToUpdateClassName + "."}));
             return;
         }
         // A caller-supplied CallbackSeconds is kept. The device default is used only when none was
@@ -336,7 +336,7 @@ public class ModelUpdater extends HxObject implements RunnableModel
      */
     public void onRetry(ModelListener modelListener)
     {
-        haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, "onRetry called for " + this.mModelToUpdateClassName}));
+        haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, "onRetry called for " + this.mModelToUpdateClassName}));
 
         this.mBackoffModelListener = modelListener;
         validateAndChangeRunningState(new Array<ModelRunningState>(new ModelRunningState[]{ModelRunningState.NEW, ModelRunningState.ERROR, ModelRunningState.STOPPED, ModelRunningState.READY}), ModelRunningState.STARTED);
@@ -379,7 +379,7 @@ public class ModelUpdater extends HxObject implements RunnableModel
 
     public void initializeBackoffModel()
     {
-        haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, "initializeBackoffModel for " + this.mModelToUpdateClassName}));
+        haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, "initializeBackoffModel for " + this.mModelToUpdateClassName}));
 
         // The operation calls back into onRetry for each attempt and into getNextDelay for
         // spacing.
@@ -430,7 +430,7 @@ public class ModelUpdater extends HxObject implements RunnableModel
         }
         else
         {
-            haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, "Using fallback intervals."}));
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, "Using fallback intervals."}));
             if (currentIteration >= FALLBACK_INTERVALS.length)
             {
                 nextDelaySec = FALLBACK_INTERVALS.__get(FALLBACK_INTERVALS.length - 1);
@@ -442,7 +442,7 @@ public class ModelUpdater extends HxObject implements RunnableModel
         }
         // Delays are given in seconds and converted to milliseconds here.
         int nextDelay = haxe.lang.Runtime.toInt(nextDelaySec) * TimeConstants.MILLIS_PER_SECOND;
-        haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, "getNextDelay for " + this.mModelToUpdateClassName + ": currentDelay= " + currentDelay + ", currentIteration= " + currentIteration + ", nextDelay: " + nextDelay}));
+        haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, "getNextDelay for " + this.mModelToUpdateClassName + ": currentDelay= " + currentDelay + ", currentIteration= " + currentIteration + ", nextDelay: " + nextDelay}));
         return nextDelay;
     }
 
@@ -526,7 +526,7 @@ public class ModelUpdater extends HxObject implements RunnableModel
 
     public void onBackoffOperationCompleted(BackoffState newState)
     {
-        haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, "onBackoffOperationCompleted for " + this.mModelToUpdateClassName + ", newState= " + Std.string(newState)}));
+        haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, "onBackoffOperationCompleted for " + this.mModelToUpdateClassName + ", newState= " + Std.string(newState)}));
 
         // SUCCESS requires STARTED and moves to READY, releasing the backoff model. Any other
         // outcome moves to ERROR and leaves the model in place for further iterations.
@@ -548,7 +548,7 @@ public class ModelUpdater extends HxObject implements RunnableModel
         // and neither the network interfaces nor the service connection are lost.
         if (this.mBackoffModel != null && haxe.lang.Runtime.toBool(Type.enumEq(newState.get_mindAvailability(), MindAvailability.AVAILABLE)) && !newState.get_isNetworkInterfacesLost() && !newState.get_isServiceConnectionLost())
         {
-            haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, "Forcing Backoff iteration for " + this.mModelToUpdateClassName + " due to onFeatureAvailabilityChanged signal."}));
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, "Forcing Backoff iteration for " + this.mModelToUpdateClassName + " due to onFeatureAvailabilityChanged signal."}));
             this.mBackoffModel.forceNextIteration();
         }
     }

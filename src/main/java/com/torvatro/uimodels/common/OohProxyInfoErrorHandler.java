@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.common;
 
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 
 import haxe.lang.Function;
 import haxe.root.Array;
@@ -22,7 +22,7 @@ public class OohProxyInfoErrorHandler extends Function
 	public DeviceGlobalData deviceGlobalData;
 	public  Object __hx_invoke0_o()
 	{
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, "DeviceGlobalData", " Failed to get OOH Proxy Info for device = " + deviceGlobalData.mBodyId}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, "DeviceGlobalData", " Failed to get OOH Proxy Info for device = " + deviceGlobalData.mBodyId}));
 		DeviceGlobalData globalData = this.deviceGlobalData;
 		// Decremented on failure as well as success, so the pending-query count can still reach
 		// its end when a query fails.

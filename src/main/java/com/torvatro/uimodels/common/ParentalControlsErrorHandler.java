@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.common;
 
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 
 /**
  * One-argument callback fired when the parental-control settings model reports an error; it logs,
@@ -20,7 +20,7 @@ public class ParentalControlsErrorHandler extends haxe.lang.Function
 	{
 		// The error argument is unwrapped but not used; startup continues regardless
 		com.torvatro.shared.common.ErrorDescriptor arg = ((com.torvatro.shared.common.ErrorDescriptor) (((dynArg == haxe.lang.Runtime.undefined) ? ((java.lang.Object) (floatArg)) : ((java.lang.Object) (dynArg)))) );
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{LogLevel.ERROR, "DeviceGlobalData", "DeviceBasedParentalControlSettingsModel signalled error.  Continuing startup."}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{LogLevel.ERROR, "DeviceGlobalData", "DeviceBasedParentalControlSettingsModel signalled error.  Continuing startup."}));
 		// Clear the listener before resuming so a later signal cannot resume startup a second
 		// time.
 		owner.mParentalControlSettingsModel.setListener(null);

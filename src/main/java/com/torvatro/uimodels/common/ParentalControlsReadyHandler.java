@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.common;
 
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 
 /**
  * Zero-argument callback fired when the parental-control settings model is ready; it detaches
@@ -18,7 +18,7 @@ public class ParentalControlsReadyHandler extends haxe.lang.Function
 	
 	@Override public java.lang.Object __hx_invoke0_o()
 	{
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{LogLevel.INFO, "DeviceGlobalData", "DeviceBasedParentalControlSettingsModel signalled ready.  Continuing startup."}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{LogLevel.INFO, "DeviceGlobalData", "DeviceBasedParentalControlSettingsModel signalled ready.  Continuing startup."}));
 		// Clear the listener before resuming so a later signal cannot resume startup a second
 		// time.
 		owner.mParentalControlSettingsModel.setListener(null);

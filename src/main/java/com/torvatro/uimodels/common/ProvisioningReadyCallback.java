@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.common;
 
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.uimodels.model.ModelListenerDelegate;
 import com.torvatro.uimodels.model.SubscriptionConfigModel;
 
@@ -27,7 +27,7 @@ public class ProvisioningReadyCallback extends Function
     @Override
     public Object __hx_invoke0_o()
     {
-        haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "DeviceGlobalData", "ProvisioningInfoModel signalled ready.  Continuing startup."}));
+        haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, "DeviceGlobalData", "ProvisioningInfoModel signalled ready.  Continuing startup."}));
 
         // Stop listening to the provisioning model.
         this.provisioningModel.removeListener(this.readyListener);

@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.common;
 
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 
 import haxe.lang.Function;
 import haxe.root.Array;
@@ -30,7 +30,7 @@ public class ProvisioningStartedCallback extends Function
             haxe.lang.Runtime.toBool(dynArg);
         }
 
-        haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "DeviceGlobalData", "ProvisioningInfoModel started"}));
+        haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, "DeviceGlobalData", "ProvisioningInfoModel started"}));
         return null;
     }
 

@@ -205,7 +205,7 @@ public class SharedPreferences extends HxObject implements com.torvatro.uimodels
 					e = ((haxe.lang.HaxeException) (caught) ).obj;
 				}
 				
-				haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, com.torvatro.uimodels.common.SharedPreferences.TAG, ("Deserialize failed for key : " + key + " " + haxe.root.Std.string(e))}));
+				haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, com.torvatro.uimodels.common.SharedPreferences.TAG, ("Deserialize failed for key : " + key + " " + haxe.root.Std.string(e))}));
 			}
 			
 		}

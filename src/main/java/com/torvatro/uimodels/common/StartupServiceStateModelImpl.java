@@ -10,7 +10,7 @@ import com.torvatro.core.trio.ServiceStateEventRegister;
 import com.torvatro.core.trio.TrioError;
 import com.torvatro.core.trio.mindrpc.MindRpcQueryProperties;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shared.common.ModelErrorImpl;
 import com.torvatro.uimodels.model.ModelLifecycle;
 import com.torvatro.uimodels.model.ModelListener;
@@ -154,7 +154,7 @@ public class StartupServiceStateModelImpl extends HxObject implements ModelLifec
 		if (response instanceof ServiceStateEvent)
 		{
 			ServiceStateEvent event = (ServiceStateEvent) response;
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, com.torvatro.uimodels.common.StartupServiceStateModelImpl.TAG, "service state event: serviceState=" + Std.string(event.getServiceStateOrDefault(null)) + " mindAvailability=" + Std.string(event.get_mindAvailability()) + " serviceEnabled=" + event.get_serviceEnabled()}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, com.torvatro.uimodels.common.StartupServiceStateModelImpl.TAG, "service state event: serviceState=" + Std.string(event.getServiceStateOrDefault(null)) + " mindAvailability=" + Std.string(event.get_mindAvailability()) + " serviceEnabled=" + event.get_serviceEnabled()}));
 			if (!this.mIsReady)
 			{
 				this.mIsReady = true;
@@ -166,7 +166,7 @@ public class StartupServiceStateModelImpl extends HxObject implements ModelLifec
 		}
 		else
 		{
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, com.torvatro.uimodels.common.StartupServiceStateModelImpl.TAG, "service state response: " + Std.string(response)}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, com.torvatro.uimodels.common.StartupServiceStateModelImpl.TAG, "service state response: " + Std.string(response)}));
 		}
 	}
 	
@@ -177,11 +177,11 @@ public class StartupServiceStateModelImpl extends HxObject implements ModelLifec
 		{
 			NetworkedResourceStateEvent event = (NetworkedResourceStateEvent) response;
 			event.mDescriptor.auditGetValue(513, event.mHasCalled.exists(513), event.mFields.exists(513));
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, com.torvatro.uimodels.common.StartupServiceStateModelImpl.TAG, "networked resource state event: " + Std.string(event.mFields.get(513))}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, com.torvatro.uimodels.common.StartupServiceStateModelImpl.TAG, "networked resource state event: " + Std.string(event.mFields.get(513))}));
 		}
 		else
 		{
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, com.torvatro.uimodels.common.StartupServiceStateModelImpl.TAG, "networked resource state response: " + Std.string(response)}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, com.torvatro.uimodels.common.StartupServiceStateModelImpl.TAG, "networked resource state response: " + Std.string(response)}));
 		}
 	}
 	
@@ -209,7 +209,7 @@ public class StartupServiceStateModelImpl extends HxObject implements ModelLifec
 		{
 			error = (TrioError) response;
 		}
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, com.torvatro.uimodels.common.StartupServiceStateModelImpl.TAG, "state monitor failed: " + Std.string(response)}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, com.torvatro.uimodels.common.StartupServiceStateModelImpl.TAG, "state monitor failed: " + Std.string(response)}));
 		if (this.mListener != null)
 		{
 			this.mListener.onModelError(error == null ? new ModelErrorImpl(com.torvatro.shared.common.ModelErrorCode.INTERNAL_ERROR, Std.string(response), Std.string(response)) : ModelErrorImpl.create(error));

@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.common;
 
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.uimodels.net.NetworkReconnectState;
 
 import haxe.lang.Function;
@@ -32,7 +32,7 @@ public class ThirdPartyReconnectCallback extends Function
 			s = (NetworkReconnectState) __fn_dyn1;
 		}
 		
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "FeatureAvailabilityModel", "received ThirdPartyService reconnect model state: " + Std.string(s)}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, "FeatureAvailabilityModel", "received ThirdPartyService reconnect model state: " + Std.string(s)}));
 		// Only CONNECTED counts as service available; every other state clears the flag.
 		this.owner.mHasThirdPartyService = ( s == NetworkReconnectState.CONNECTED );
 		if ( this.owner.mHasThirdPartyService ) 

@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.common;
 
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.uimodels.utils.ReEncryptionListener;
 
 import haxe.lang.Function;
@@ -26,7 +26,7 @@ public class TrustedTimeSyncFailureHandler extends Function
 	@Override
 	public Object __hx_invoke0_o()
 	{
-		haxe.lang.Runtime.callField(Logger3.get(), "log",
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
 				new Array(new Object[]{LogLevel.ERROR, "DeviceGlobalData", "trusted time sync failed."}));
 		// Re-encryption is reported as failed before parsing resumes, so the listener sees the
 		// failure before later response handling runs.

@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.common;
 
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.uimodels.utils.ReEncryptionListener;
 
 import haxe.lang.Function;
@@ -25,7 +25,7 @@ public class TrustedTimeSyncHandler extends Function
 	public DeviceGlobalData deviceGlobalData;
 	public  Object __hx_invoke0_o()
 	{
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "DeviceGlobalData", "trusted time sync successful."}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, "DeviceGlobalData", "trusted time sync successful."}));
 		// Re-encryption is reported complete before the extra-info response is parsed, and this
 		// order is kept.
 		this.encryptionModel.onReEncryptionComplete(true);

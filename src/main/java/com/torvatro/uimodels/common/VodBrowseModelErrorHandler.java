@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.common;
 
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shared.common.ErrorDescriptor;
 import com.torvatro.uimodels.model.vodbrowse.VodBrowseModel;
 
@@ -36,7 +36,7 @@ public class VodBrowseModelErrorHandler extends Function
 			error = (ErrorDescriptor) errordescriptor;
 		}
 		// A VodBrowseModel failure is not fatal; startup carries on without it
-		haxe.lang.Runtime.callField(Logger3.get(), "log",
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
 				new Array(new Object[]{LogLevel.ERROR, "GlobalDeviceDataSequencer",
 				"VodBrowseModel signalled error.  Continuing startup."}));
 		// Detaches this handler before signalling ready so later errors from the model no longer

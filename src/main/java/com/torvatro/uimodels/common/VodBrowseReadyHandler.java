@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.common;
 
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.uimodels.model.vodbrowse.VodBrowseModel;
 
 import haxe.lang.Function;
@@ -25,7 +25,7 @@ public class VodBrowseReadyHandler extends Function
 	public GlobalDeviceDataSequencer sequencer;
 	public  Object __hx_invoke0_o()
 	{
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "GlobalDeviceDataSequencer", "VodBrowseModel signalled ready.  Continuing startup."}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, "GlobalDeviceDataSequencer", "VodBrowseModel signalled ready.  Continuing startup."}));
 		// The listener is cleared before the sequencer moves on, so a later ready signal cannot
 		// run the chain again.
 		this.vodBrowseModel.setListener(null);

@@ -23,7 +23,7 @@ public class VodErrorCallback extends Function
         // The dynamic calling convention passes the argument either as an object or in the float
         // slot; the error is recovered from whichever was used.
         ErrorDescriptor info = ((dynArg == haxe.lang.Runtime.undefined)) ? (((ErrorDescriptor) ((java.lang.Object) (floatArg) ))) : (((ErrorDescriptor) (dynArg) ));
-        haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{LogLevel.ERROR, "DeviceGlobalData", "VodBrowseModel signaled error."}));
+        haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{LogLevel.ERROR, "DeviceGlobalData", "VodBrowseModel signaled error."}));
         // An error still advances parsing past VOD detection, the same as the ready path, so
         // startup does not stall.
         this.model.postParseResponse("VOD_DETECTION");

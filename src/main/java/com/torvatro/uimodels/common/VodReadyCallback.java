@@ -20,7 +20,7 @@ public class VodReadyCallback extends Function
     public java.lang.Object __hx_invoke0_o()
     {
         // Logs first, then resumes the VOD_DETECTION step of the model's parsing.
-        haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{LogLevel.INFO, "DeviceGlobalData", "VodBrowseModel signaled ready."}));
+        haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{LogLevel.INFO, "DeviceGlobalData", "VodBrowseModel signaled ready."}));
         this.model.postParseResponse("VOD_DETECTION");
         return null;
     }

@@ -115,10 +115,10 @@ public class HaxeContentValuesSetImpl extends HxObject implements DbRecordList {
 	
 	@Override
 	public  void dump() {
-		haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new Array<Object>(new Object[]{com.torvatro.core.util.LogLevel.INFO, com.torvatro.uimodels.db.HaxeContentValuesSetImpl.CN, "DBDUMP ---------- Dump HaxeContentValuesSet Started -----------"}));
+		haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new Array<Object>(new Object[]{com.torvatro.core.util.LogLevel.INFO, com.torvatro.uimodels.db.HaxeContentValuesSetImpl.CN, "DBDUMP ---------- Dump HaxeContentValuesSet Started -----------"}));
 		// Column names come from the first row only, assuming every row shares its structure.
 		if (this.mHaxeContentValueSet != null && this.size() > 0) {
-			haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new Array<Object>(new Object[]{com.torvatro.core.util.LogLevel.INFO, com.torvatro.uimodels.db.HaxeContentValuesSetImpl.CN, "DBDUMP Size of Set: " + this.size()}));
+			haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new Array<Object>(new Object[]{com.torvatro.core.util.LogLevel.INFO, com.torvatro.uimodels.db.HaxeContentValuesSetImpl.CN, "DBDUMP Size of Set: " + this.size()}));
 			this.mHaxeContentValueSet.__get(0).dumpColumnNames();
 			{
 				final Array<com.torvatro.shim.db.DbResultCursor> array = this.mHaxeContentValueSet;
@@ -131,7 +131,7 @@ public class HaxeContentValuesSetImpl extends HxObject implements DbRecordList {
 			}
 			
 		}
-		haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new Array<Object>(new Object[]{com.torvatro.core.util.LogLevel.INFO, com.torvatro.uimodels.db.HaxeContentValuesSetImpl.CN, "DBDUMP ---------- Dump HaxeContentValuesSet End -----------"}));
+		haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new Array<Object>(new Object[]{com.torvatro.core.util.LogLevel.INFO, com.torvatro.uimodels.db.HaxeContentValuesSetImpl.CN, "DBDUMP ---------- Dump HaxeContentValuesSet End -----------"}));
 	}
 	
 	

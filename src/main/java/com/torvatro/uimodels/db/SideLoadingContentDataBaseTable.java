@@ -2,7 +2,7 @@ package com.torvatro.uimodels.db;
 
 import com.torvatro.core.trio.TrioObject;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shared.common.AllRatings;
 import com.torvatro.shared.common.AllRatingsUtils;
 import com.torvatro.shim.db.DbQueryService;
@@ -151,7 +151,7 @@ public class SideLoadingContentDataBaseTable extends HxObject
 		
 		createString += ");";
 		
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[] { LogLevel.INFO, "SideLoadingContentDataBaseTable", "getCreateString=" + createString }));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[] { LogLevel.INFO, "SideLoadingContentDataBaseTable", "getCreateString=" + createString }));
 		
 		return(createString);
 	}
@@ -242,7 +242,7 @@ public class SideLoadingContentDataBaseTable extends HxObject
 		}
 		else
 		{
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[] { LogLevel.ERROR, "SideLoadingContentDataBaseTable", "Error storing content details" }));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[] { LogLevel.ERROR, "SideLoadingContentDataBaseTable", "Error storing content details" }));
 		}
 	}
 	
@@ -314,7 +314,7 @@ public class SideLoadingContentDataBaseTable extends HxObject
 		}
 		else
 		{
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[] { LogLevel.ERROR, "SideLoadingContentDataBaseTable", "Error storing content data for MigrateSideLoadingScheduleTask" }));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[] { LogLevel.ERROR, "SideLoadingContentDataBaseTable", "Error storing content data for MigrateSideLoadingScheduleTask" }));
 		}
 	}
 	

@@ -3,7 +3,7 @@ package com.torvatro.uimodels.model;
 import com.torvatro.core.ds.Long;
 import com.torvatro.core.querypatterns.Query;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 
 import haxe.lang.Closure;
 import haxe.lang.DynamicObject;
@@ -58,7 +58,7 @@ public class BatchReorderFunction extends Function
 		}
 		else
 		{
-			haxe.lang.Runtime.callField(Logger3.get(), "log",
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
 					new Array(new Object[] {LogLevel.ERROR, orderableModel.TAG, "Unable to create Reorder query"}));
 			// A null query leaves nothing saved, and listeners are not notified.
 			orderableModel.mReorderWasSaved = false;

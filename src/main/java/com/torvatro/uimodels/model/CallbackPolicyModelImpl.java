@@ -12,7 +12,7 @@ import com.torvatro.core.trio.CallbackPolicyList;
 import com.torvatro.core.trio.CallbackPolicySearch;
 import com.torvatro.core.trio.Id;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shared.util.ConfigurationKey;
 
 import haxe.ds.StringMap;
@@ -299,7 +299,7 @@ public class CallbackPolicyModelImpl extends HxObject implements CallbackPolicyM
 	{
 		if (policy == null || callbackInterval <= 0)
 		{
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, "customized callback not added for " + Std.string(policy) + ", interval " + callbackInterval}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, "customized callback not added for " + Std.string(policy) + ", interval " + callbackInterval}));
 			return;
 		}
 		String name = getKeyName(policy);
@@ -507,7 +507,7 @@ public class CallbackPolicyModelImpl extends HxObject implements CallbackPolicyM
 
 	public void onPolicyError()
 	{
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, "callbackPolicySearch failed for " + this.mBodyId + ", response: " + Std.string((this.mPolicyQuery != null) ? this.mPolicyQuery.get_response() : null)}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, "callbackPolicySearch failed for " + this.mBodyId + ", response: " + Std.string((this.mPolicyQuery != null) ? this.mPolicyQuery.get_response() : null)}));
 		this.stopQuery();
 		if (this.mListener != null)
 		{

@@ -13,7 +13,7 @@ import com.torvatro.core.trio.Id;
 import com.torvatro.core.trio.TrioError;
 import com.torvatro.core.trio.TrioObject;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shared.common.ModelErrorCode;
 import com.torvatro.shared.common.ModelErrorImpl;
 import com.torvatro.shared.util.CurrentDevice;
@@ -95,7 +95,7 @@ public class CollectionActivityModelImpl extends HxObject implements OnePassView
 			return null;
 		}
 		Id partnerId = item.mFields.exists(36) ? (Id) item.mFields.get(36) : null;
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, CollectionActivityModelImpl.TAG, "collect stickiness data: collection=" + Std.string(collectionId) + " content=" + Std.string(contentId) + " context=" + Std.string(context)}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, CollectionActivityModelImpl.TAG, "collect stickiness data: collection=" + Std.string(collectionId) + " content=" + Std.string(contentId) + " context=" + Std.string(context)}));
 		CollectionActivityModelImpl model = new CollectionActivityModelImpl(collectionId, partnerId);
 		model.storeActivity(CollectionActivityModelImpl.objectIdOf(contentId), seasonOrYear);
 		return model;
@@ -155,7 +155,7 @@ public class CollectionActivityModelImpl extends HxObject implements OnePassView
 	@Override
 	public void onSlsEndpointFailure(String endpoint, SlsEndpointId slsEndpointId)
 	{
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, CollectionActivityModelImpl.TAG, "no watch stickiness endpoint: " + endpoint}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, CollectionActivityModelImpl.TAG, "no watch stickiness endpoint: " + endpoint}));
 		this.mPendingStore = null;
 		// a later start or store asks the service locator again
 		this.mEndpointQueried = false;
@@ -301,14 +301,14 @@ public class CollectionActivityModelImpl extends HxObject implements OnePassView
 		TrioObject response = TrioObject.fromJsonString(text, null);
 		if (response instanceof TrioError)
 		{
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, CollectionActivityModelImpl.TAG, "collectionActivityStore failed: " + text}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, CollectionActivityModelImpl.TAG, "collectionActivityStore failed: " + text}));
 		}
 	}
 
 	public void onStoreError(Object error, String text)
 	{
 		this.mHttpClient = null;
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, CollectionActivityModelImpl.TAG, "collectionActivityStore failed: " + Std.string(error) + " " + text}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, CollectionActivityModelImpl.TAG, "collectionActivityStore failed: " + Std.string(error) + " " + text}));
 	}
 
 	public void notifyError(com.torvatro.shared.common.ErrorDescriptor error)

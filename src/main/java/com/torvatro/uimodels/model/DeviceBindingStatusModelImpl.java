@@ -12,7 +12,7 @@ import com.torvatro.core.trio.TrioObject;
 import com.torvatro.core.util.CoreThread;
 import com.torvatro.core.util.DebugEnv;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shared.util.RuntimeValueEnum;
 import com.torvatro.uimodels.model.eam.EamContentAvType;
 
@@ -472,7 +472,7 @@ public class DeviceBindingStatusModelImpl extends HxObject implements com.torvat
 	@Override
 	public void destroy()
 	{
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, DeviceBindingStatusModelImpl.TAG, "DeviceBindingStatusModel: destroy."}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, DeviceBindingStatusModelImpl.TAG, "DeviceBindingStatusModel: destroy."}));
 		// Clearing the listener first means any late event reaching deviceCanceled() skips every
 		// action.
 		this.mListener = null;
@@ -510,7 +510,7 @@ public class DeviceBindingStatusModelImpl extends HxObject implements com.torvat
 			// The listener always runs first; signing out only happens when this runtime value is
 			// true.
 			if (RuntimeValues.getBool(RuntimeValueEnum.SHOULD_SIGN_OUT_ONCE_DEVICE_IS_CANCELED, null,  null) ) {
-				haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.WARNING, DeviceBindingStatusModelImpl.TAG, "Device canceled. SignOut."}));
+				haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.WARNING, DeviceBindingStatusModelImpl.TAG, "Device canceled. SignOut."}));
 				if (useHospitalityMode() ) {
 					com.torvatro.uimodels.CoreImpl.getInstanceInternal().getHospitalityModel().onDeviceCanceled(true);
 				}
@@ -545,8 +545,8 @@ public class DeviceBindingStatusModelImpl extends HxObject implements com.torvat
 			// The value may be null if the field is absent, which leaves the status equal to
 			// neither ACTIVE nor CANCELED.
 			this.mDeviceBindingStatus = (DeviceStatus) event.mFields.get(1139);
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, DeviceBindingStatusModelImpl.TAG, "DeviceBindingStatusEvent received!"}));
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, DeviceBindingStatusModelImpl.TAG, "DeviceBindingStatus: " + Std.string(this.mDeviceBindingStatus)}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, DeviceBindingStatusModelImpl.TAG, "DeviceBindingStatusEvent received!"}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, DeviceBindingStatusModelImpl.TAG, "DeviceBindingStatus: " + Std.string(this.mDeviceBindingStatus)}));
 			// A canceled status is stored but not acted on while the account is flagged as locked.
 			if (this.mDeviceBindingStatus == DeviceStatus.CANCELED && !AppContext.getSharedPreferences().getBool("IsAccountLocked", false)) {
 				this.deviceCanceled();
@@ -558,14 +558,14 @@ public class DeviceBindingStatusModelImpl extends HxObject implements com.torvat
 	 * Only logs; the query is not retried or destroyed here.
 	 */
 	public void onDeviceBindingStatusError() {
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, DeviceBindingStatusModelImpl.TAG,  "DeviceBindingStatusEventRegister failed!"}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, DeviceBindingStatusModelImpl.TAG,  "DeviceBindingStatusEventRegister failed!"}));
 			if (this.mDeviceBindingStatusQuery != null) {
-				haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, DeviceBindingStatusModelImpl.TAG, "Error: " + Std.string(this.mDeviceBindingStatusQuery.get_response())}));
+				haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, DeviceBindingStatusModelImpl.TAG, "Error: " + Std.string(this.mDeviceBindingStatusQuery.get_response())}));
 			}
 	}
 
 	public void startDeviceBindingStatusQuery() {
-	haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, DeviceBindingStatusModelImpl.TAG, "Starting DeviceBindingStatusEventRegister request."}));
+	haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, DeviceBindingStatusModelImpl.TAG, "Starting DeviceBindingStatusEventRegister request."}));
 		// Overwrites any existing query without destroying it, so callers are expected to destroy
 		// the old one first.
 		this.mDeviceBindingStatusQuery = this.createDeviceBindingStatusQuery(DeviceBindingStatusEventRegister.create());

@@ -4,7 +4,7 @@ import com.torvatro.core.trio.BodyState;
 import com.torvatro.core.trio.SupportedUiType;
 import com.torvatro.core.trio.VideoCapabilities;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 
 import haxe.lang.EmptyObject;
 import haxe.lang.HxObject;
@@ -57,7 +57,7 @@ public class DeviceInfoImpl extends HxObject implements com.torvatro.shared.util
 	{
 		if (maxMindVersion != this.mLocalMindVersion)
 		{
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, DeviceInfoImpl.TAG, "mind version of " + ((device != null) ? device.getBodyId() : this.mBodyId) + ": " + this.mLocalMindVersion + " -> " + maxMindVersion}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, DeviceInfoImpl.TAG, "mind version of " + ((device != null) ? device.getBodyId() : this.mBodyId) + ": " + this.mLocalMindVersion + " -> " + maxMindVersion}));
 		}
 		this.mLocalMindVersion = maxMindVersion;
 	}

@@ -17,7 +17,7 @@ import com.torvatro.core.trio.mindrpc.MindRpcContext;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.CoreThread;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shared.common.BodyConfigProvider;
 import com.torvatro.shared.util.ClientCapabilities;
 import com.torvatro.shared.util.CurrentDevice;
@@ -169,7 +169,7 @@ public class DeviceManagerBaseImpl extends HxObject implements DeviceManager, Sl
             // onContextResponseForServiceInfo never arrives, so creation stops here until
             // something else calls in.
             if (mContextHelper != null) {
-                Runtime.callField(Logger3.get(), "log",
+                Runtime.callField(LoggerHolder.get(), "log",
                         new Array(new Object[]{LogLevel.INFO, TAG, "Creating for serviceInfo: <hidden>"}));
                 mContextHelper.createContextForServiceInfo(mActiveServiceInfo);
             }
@@ -447,7 +447,7 @@ public class DeviceManagerBaseImpl extends HxObject implements DeviceManager, Sl
                 String bodyId = Runtime.toString(Runtime.callField(keys, "next", null));
                 BodyConfigProvider config = ((DeviceGlobalData) mBodyIdToDeviceGlobalDataMap.get(bodyId)).getBodyConfigModel();
                 if (config != null)
-                    Runtime.callField(Logger3.get(), "log",
+                    Runtime.callField(LoggerHolder.get(), "log",
                             new Array(new Object[]{LogLevel.INFO, TAG,
                             "Full body config received: " + Std.string(Boolean.valueOf(config.get_hasFullBodyConfig()))}));
             }
@@ -494,11 +494,11 @@ public class DeviceManagerBaseImpl extends HxObject implements DeviceManager, Sl
     @Override
     public void onContextResponseForServiceInfo(boolean success) {
         if (success) {
-            Runtime.callField(Logger3.get(), "log",
+            Runtime.callField(LoggerHolder.get(), "log",
                     new Array(new Object[]{LogLevel.INFO, TAG, "Context successfully created for serviceInfo: <hidden>"}));
             createUserAccountDevicesForServiceInfo(mActiveAnyBodyList, mActiveServiceInfo);
         } else {
-            Runtime.callField(Logger3.get(), "log",
+            Runtime.callField(LoggerHolder.get(), "log",
                     new Array(new Object[]{LogLevel.ERROR, TAG, "Error creating context for serviceInfo: <hidden>"}));
             // A context failure skips this service info's bodies and goes on to the next one, so
             // its devices are never created.

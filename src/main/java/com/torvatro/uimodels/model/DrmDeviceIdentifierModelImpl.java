@@ -11,7 +11,7 @@ import com.torvatro.core.trio.DrmDeviceIdentifierGet;
 import com.torvatro.core.trio.DrmServerSuppliedDeviceIdentifier;
 import com.torvatro.core.trio.Id;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.uimodels.CoreImpl;
 import com.torvatro.uimodels.common.DeviceModelProvider;
 
@@ -242,7 +242,7 @@ public class DrmDeviceIdentifierModelImpl extends HxObject implements DrmDeviceM
 		Id msoPartnerId = this.getMsoPartnerId();
 		if (msoPartnerId == null)
 		{
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, "no MSO partner for " + this.mProvisioningInfoModel.mBodyId + ", DRM device ids not fetched"}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, "no MSO partner for " + this.mProvisioningInfoModel.mBodyId + ", DRM device ids not fetched"}));
 			this.onQueryFailed();
 			return;
 		}
@@ -307,7 +307,7 @@ public class DrmDeviceIdentifierModelImpl extends HxObject implements DrmDeviceM
 
 	public void onDrmDeviceIdError()
 	{
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, "drmDeviceIdentifierGet failed for " + this.mProvisioningInfoModel.mBodyId + ": " + Std.string((this.mMultiDrmDeviceIdGetQuery != null) ? this.mMultiDrmDeviceIdGetQuery.get_response() : null)}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, "drmDeviceIdentifierGet failed for " + this.mProvisioningInfoModel.mBodyId + ": " + Std.string((this.mMultiDrmDeviceIdGetQuery != null) ? this.mMultiDrmDeviceIdGetQuery.get_response() : null)}));
 		this.stopQuery();
 		this.onQueryFailed();
 	}

@@ -10,7 +10,7 @@ import com.torvatro.core.trio.FeatureStatusList;
 import com.torvatro.core.trio.FeatureStatusSearch;
 import com.torvatro.core.trio.Id;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shim.net.ShimUtil;
 
 import haxe.ds.StringMap;
@@ -295,7 +295,7 @@ public class FeatureStatusModelImpl extends HxObject implements SystemFeatures
 
 	public void onFeatureStatusError()
 	{
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, "featureStatusSearch failed for " + this.mBodyId + ", response: " + Std.string((this.mFeatureStatusQuery != null) ? this.mFeatureStatusQuery.get_response() : null)}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, "featureStatusSearch failed for " + this.mBodyId + ", response: " + Std.string((this.mFeatureStatusQuery != null) ? this.mFeatureStatusQuery.get_response() : null)}));
 		this.stop();
 		Array<ModelListener> tmpArray = this.mListeners.copy();
 		int i = 0;

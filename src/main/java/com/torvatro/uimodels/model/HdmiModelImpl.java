@@ -32,7 +32,7 @@ public class HdmiModelImpl extends HxObject implements HdmiModel {
         // Starts as connected, so isHdmiConnected reports true until the first device event
         // arrives.
         __hx_this.mHdmiPreviouslyConnected = true;
-        haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, com.torvatro.uimodels.model.HdmiModelImpl.CN, ("HDMI connection initialized to connected => " + haxe.root.Std.string(__hx_this.mHdmiPreviouslyConnected))}));
+        haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, com.torvatro.uimodels.model.HdmiModelImpl.CN, ("HDMI connection initialized to connected => " + haxe.root.Std.string(__hx_this.mHdmiPreviouslyConnected))}));
         // Registration uses a fresh closure on this object by method name; destroy removes a newly
         // built closure with the same target and name, so removal depends on the event source
         // matching closures by target and name rather than identity.
@@ -85,7 +85,7 @@ public class HdmiModelImpl extends HxObject implements HdmiModel {
         // A timer already running is left alone, so repeated disconnect events do not extend the
         // grace period past the first one.
         if (( (this.mGraceTimer == null) || ! (this.mGraceTimer.get_running()) )) {
-            haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, com.torvatro.uimodels.model.HdmiModelImpl.CN, ("Starting " + haxe.lang.Runtime.toString(com.torvatro.uimodels.model.HdmiModelImpl.GRACE_PERIOD) + " ms grace timer...")}));
+            haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, com.torvatro.uimodels.model.HdmiModelImpl.CN, ("Starting " + haxe.lang.Runtime.toString(com.torvatro.uimodels.model.HdmiModelImpl.GRACE_PERIOD) + " ms grace timer...")}));
             if (this.mGraceTimer != null) {
                 // A stopped timer from an earlier cycle is released before a new one replaces it.
                 TimerManagerSingleton.get().destroyTimer(this.mGraceTimer);
@@ -127,7 +127,7 @@ public class HdmiModelImpl extends HxObject implements HdmiModel {
     public void handleDeviceStateChange(HdmiEventType evt) {
         // The first event parameter carries the connected flag.
         boolean hdmiConnected = ((boolean) (haxe.lang.Runtime.toBool(evt.params[0])) );
-        haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, com.torvatro.uimodels.model.HdmiModelImpl.CN, ("HDMI connection changed to " + ( (hdmiConnected) ? ("connected") : ("DIS-connected") ))}));
+        haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, com.torvatro.uimodels.model.HdmiModelImpl.CN, ("HDMI connection changed to " + ( (hdmiConnected) ? ("connected") : ("DIS-connected") ))}));
         if (this.isEnabled()) {
             // Every disconnect, even a repeated one, goes through the grace timer rather than
             // notifying at once.
@@ -161,7 +161,7 @@ public class HdmiModelImpl extends HxObject implements HdmiModel {
 
     public boolean isEnabled() {
         boolean result = RuntimeValues.getBool(RuntimeValueEnum.ENABLE_STOP_STREAMING_ON_HDMI_DISCONNECT_REMOVE_WHEN_JIRA_WSIPCL_9697_RESOLVED, null, null);
-        haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, com.torvatro.uimodels.model.HdmiModelImpl.CN, ("isEnabled => " + haxe.root.Std.string(result))}));
+        haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, com.torvatro.uimodels.model.HdmiModelImpl.CN, ("isEnabled => " + haxe.root.Std.string(result))}));
         return result;
     }
 
@@ -180,7 +180,7 @@ public class HdmiModelImpl extends HxObject implements HdmiModel {
 
     public void notifyListeners(boolean hdmiConnected) {
         haxe.root.Array a = null;
-        haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, com.torvatro.uimodels.model.HdmiModelImpl.CN, ("Notifying " + this.mListeners.length + ( "" ) + " listeners of HDMI connected = " + haxe.root.Std.string(hdmiConnected))}));
+        haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, com.torvatro.uimodels.model.HdmiModelImpl.CN, ("Notifying " + this.mListeners.length + ( "" ) + " listeners of HDMI connected = " + haxe.root.Std.string(hdmiConnected))}));
         haxe.root.Array<HdmiDisconnectListener> notifyListeners;
         
         a = this.mListeners;
@@ -200,7 +200,7 @@ public class HdmiModelImpl extends HxObject implements HdmiModel {
                 listener.onHdmiDisconnect();
             }
             
-            haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, com.torvatro.uimodels.model.HdmiModelImpl.CN, (haxe.root.Std.string(listener) + " notified")}));
+            haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, com.torvatro.uimodels.model.HdmiModelImpl.CN, (haxe.root.Std.string(listener) + " notified")}));
         }
         
     }
@@ -221,7 +221,7 @@ public class HdmiModelImpl extends HxObject implements HdmiModel {
         // suppression is skipped.
         com.torvatro.uimodels.model.eam.EamDisplayProhibitor eamP = ((com.torvatro.uimodels.model.eam.EamDisplayProhibitor) (com.torvatro.uimodels.model.ModelFactory3.getEamModel()) );
         if (eamP != null) {
-            haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, com.torvatro.uimodels.model.HdmiModelImpl.CN, ("Set EAM suppression => " + haxe.root.Std.string(state))}));
+            haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, com.torvatro.uimodels.model.HdmiModelImpl.CN, ("Set EAM suppression => " + haxe.root.Std.string(state))}));
             eamP.prohibitDisplay(state);
         }
         

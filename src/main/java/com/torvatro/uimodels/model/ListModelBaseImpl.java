@@ -11,7 +11,7 @@ import com.torvatro.core.trio.TrioError;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.CoreThread;
 import com.torvatro.core.util.DebugEnv;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.core.util.LogLevel;
 import com.torvatro.core.util.MutexWrapper;
 import com.torvatro.core.util.StringExtensions;
@@ -328,7 +328,7 @@ public class ListModelBaseImpl extends HxObject implements DeletionListener, Des
             return CoreImpl.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal();
         }
         
-        haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new java.lang.Object[]{LogLevel.ERROR, "ListModelBaseImpl", "Device is null"}));
+        haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new java.lang.Object[]{LogLevel.ERROR, "ListModelBaseImpl", "Device is null"}));
         return null;
     }
     

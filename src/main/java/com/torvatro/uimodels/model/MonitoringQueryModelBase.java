@@ -6,7 +6,7 @@ import com.torvatro.core.querypatterns.QueryPatterns;
 import com.torvatro.core.trio.ITrioObject;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 
 import haxe.lang.Closure;
 import haxe.lang.DynamicObject;
@@ -188,7 +188,7 @@ public class MonitoringQueryModelBase extends HxObject implements ModelLifecycle
 		// mQuery must be non-null here, so this assumes no signal fires after stop has cleared it.
 		if (mQuery.get_isError())
 		{
-			haxe.lang.Runtime.callField(Logger3.get(), "log",
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
 					new Array(new Object[]{LogLevel.ERROR, "MonitoringQueryModelBase",
 					"Monitoring query failed: " + Std.string(mQuery.get_response())}));
 		}

@@ -9,7 +9,7 @@ import com.torvatro.core.trio.UiNavigate;
 import com.torvatro.core.trio.mindrpc.MindRpcQueryProperties;
 import com.torvatro.core.util.DebugEnv;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shared.util.CurrentDevice;
 import com.torvatro.uimodels.stream.StreamingDeviceInfo;
 import com.torvatro.uimodels.stream.StreamingSetupListener;
@@ -65,7 +65,7 @@ public class PlayOnTvHelper extends HxObject implements StreamingSetupListener {
      * up here, so an unknown box is handled as Encore and a pending resume still goes ahead.
      */
     public void assumeEncoreOnError() {
-        Runtime.callField(Logger3.get(), "log", new Array<>(new Object[]{LogLevel.INFO, CN, PlayOnTvHelper.CN + ": SysInfoModel error, treating TCD as Encore"}));
+        Runtime.callField(LoggerHolder.get(), "log", new Array<>(new Object[]{LogLevel.INFO, CN, PlayOnTvHelper.CN + ": SysInfoModel error, treating TCD as Encore"}));
         this.mIsEncore = true;
         this.finishSysInfoModelResponse();
     }
@@ -121,20 +121,20 @@ public class PlayOnTvHelper extends HxObject implements StreamingSetupListener {
     public void onSysInfoModelReady() {
         final String get_swVersion = this.mSysInfoModel.get_swVersion();
         if (get_swVersion != null) {
-            Runtime.callField(Logger3.get(), "log", new Array<>(new Object[]{LogLevel.INFO, PlayOnTvHelper.CN, PlayOnTvHelper.CN + ".onSysInfoModelReady(): swVersion = " + get_swVersion}));
+            Runtime.callField(LoggerHolder.get(), "log", new Array<>(new Object[]{LogLevel.INFO, PlayOnTvHelper.CN, PlayOnTvHelper.CN + ".onSysInfoModelReady(): swVersion = " + get_swVersion}));
             // A version counts as Encore when it starts with "20." (for example "20.7.4") or
             // contains "quattro" anywhere; any other version counts as Hydra.
             this.mIsEncore = (StringExt.indexOf(get_swVersion, PlayOnTvHelper.ENCORE_PROD_MAJOR_VERSION_PREFIX, null) == 0 || StringExt.indexOf(get_swVersion, PlayOnTvHelper.ENCORE_QE_VERSION_ID, null) >= 0);
             this.finishSysInfoModelResponse();
             return;
         }
-        Runtime.callField(Logger3.get(), "log", new Array<>(new Object[]{LogLevel.INFO, PlayOnTvHelper.CN, PlayOnTvHelper.CN + ".onSysInfoModelReady(): swVersion not available"}));
+        Runtime.callField(LoggerHolder.get(), "log", new Array<>(new Object[]{LogLevel.INFO, PlayOnTvHelper.CN, PlayOnTvHelper.CN + ".onSysInfoModelReady(): swVersion not available"}));
         this.assumeEncoreOnError();
     }
 
     @Override
     public void onSystemInfoError(final SysInfoErrors sysInfoErrors, final String s) {
-        Runtime.callField(Logger3.get(), "log", new Array<>(new Object[]{LogLevel.INFO, PlayOnTvHelper.CN, PlayOnTvHelper.CN + ".onSystemInfoError(): " + s}));
+        Runtime.callField(LoggerHolder.get(), "log", new Array<>(new Object[]{LogLevel.INFO, PlayOnTvHelper.CN, PlayOnTvHelper.CN + ".onSystemInfoError(): " + s}));
         this.assumeEncoreOnError();
     }
 
@@ -153,7 +153,7 @@ public class PlayOnTvHelper extends HxObject implements StreamingSetupListener {
 
     @Override
     public void promptUserToSelectTranscoder(final TranscoderList list) {
-        Runtime.callField(Logger3.get(), "log", new Array<>(new Object[]{LogLevel.INFO, PlayOnTvHelper.CN, PlayOnTvHelper.CN + ": multiple transcoders found on scan"}));
+        Runtime.callField(LoggerHolder.get(), "log", new Array<>(new Object[]{LogLevel.INFO, PlayOnTvHelper.CN, PlayOnTvHelper.CN + ": multiple transcoders found on scan"}));
         this.assumeEncoreOnError();
     }
 
@@ -162,7 +162,7 @@ public class PlayOnTvHelper extends HxObject implements StreamingSetupListener {
         // sending, as the log text gives it, to work around a box-side bug; on Hydra the request
         // goes out as the caller built it.
         if (this.mIsEncore) {
-            Runtime.callField(Logger3.get(), "log", new Array<>(new Object[]{LogLevel.INFO, PlayOnTvHelper.CN, PlayOnTvHelper.CN + ": resume playback on Encore, setting resume=false to work around TCD bug"}));
+            Runtime.callField(LoggerHolder.get(), "log", new Array<>(new Object[]{LogLevel.INFO, PlayOnTvHelper.CN, PlayOnTvHelper.CN + ": resume playback on Encore, setting resume=false to work around TCD bug"}));
             final UiNavigate mUiNavigate = this.mUiNavigate;
             mUiNavigate.mDescriptor.auditGetValue(781, mUiNavigate.mHasCalled.exists(781), mUiNavigate.mFields.exists(781));
             ((Dict) mUiNavigate.mFields.get(781)).setStringVector(PlayOnTvHelper.RESUME_PARAM_NEW, new Array<>(new String[]{"false"}));
@@ -170,7 +170,7 @@ public class PlayOnTvHelper extends HxObject implements StreamingSetupListener {
             mUiNavigate2.mDescriptor.auditGetValue(781, mUiNavigate2.mHasCalled.exists(781), mUiNavigate2.mFields.exists(781));
             ((Dict) mUiNavigate2.mFields.get(781)).setStringVector(PlayOnTvHelper.RESUME_PARAM_OLD, new Array<>(new String[]{"false"}));
         } else {
-            Runtime.callField(Logger3.get(), "log", new Array<>(new Object[]{LogLevel.INFO, PlayOnTvHelper.CN, PlayOnTvHelper.CN + ": resume playback on Hydra"}));
+            Runtime.callField(LoggerHolder.get(), "log", new Array<>(new Object[]{LogLevel.INFO, PlayOnTvHelper.CN, PlayOnTvHelper.CN + ": resume playback on Hydra"}));
         }
         this.fireUiNavigateQuery();
     }
@@ -199,7 +199,7 @@ public class PlayOnTvHelper extends HxObject implements StreamingSetupListener {
                 // until the system info callback clears mIsWaitingForSysInfo and
                 // finishSysInfoModelResponse replays it.
                 if (this.mIsWaitingForSysInfo) {
-                    Runtime.callField(Logger3.get(), "log", new Array<>(new Object[]{LogLevel.INFO, PlayOnTvHelper.CN, PlayOnTvHelper.CN + ": resume, waiting for TCD client version"}));
+                    Runtime.callField(LoggerHolder.get(), "log", new Array<>(new Object[]{LogLevel.INFO, PlayOnTvHelper.CN, PlayOnTvHelper.CN + ": resume, waiting for TCD client version"}));
                     this.mIsResumeRecordingPending = true;
                     return;
                 }
@@ -217,7 +217,7 @@ public class PlayOnTvHelper extends HxObject implements StreamingSetupListener {
 
     @Override
     public void showDiscoveryError() {
-        Runtime.callField(Logger3.get(), "log", new Array<>(new Object[]{LogLevel.INFO, PlayOnTvHelper.CN, PlayOnTvHelper.CN + ": no transcoders found on scan"}));
+        Runtime.callField(LoggerHolder.get(), "log", new Array<>(new Object[]{LogLevel.INFO, PlayOnTvHelper.CN, PlayOnTvHelper.CN + ": no transcoders found on scan"}));
         this.assumeEncoreOnError();
     }
 

@@ -31,7 +31,7 @@ import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.DebugEnv;
 import com.torvatro.core.util.LogLevel;
 import com.torvatro.core.util.StringExtensions;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shared.common.ErrorDescriptor;
 import com.torvatro.shared.common.ModelErrorCode;
 import com.torvatro.shared.common.ModelErrorImpl;
@@ -632,7 +632,7 @@ public class ProvisioningInfoModelImpl extends HxObject implements UpdateStarter
 				UserAccountInfoImpl.getInstance().setSoftBodyDevice(device);
 			}
 		} else {
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "ProvisioningInfoModelImpl", "No device " + bodyId + " for provisioning data"}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, "ProvisioningInfoModelImpl", "No device " + bodyId + " for provisioning data"}));
 		}
 	}
 	
@@ -670,7 +670,7 @@ public class ProvisioningInfoModelImpl extends HxObject implements UpdateStarter
 			} else {
 				this.notifyModelState(ProvisioningInfoModelImpl.MODEL_ERROR_STATE, new ModelErrorImpl(ModelErrorCode.INTERNAL_ERROR, "Response type is unexpected", "Something went wrong"));
 			}
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, "ProvisioningInfoModelImpl", "ProvisioningInfoSearchRequestResponse : " + reason}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, "ProvisioningInfoModelImpl", "ProvisioningInfoSearchRequestResponse : " + reason}));
 			// With model retry off, failures fall back to the backoff model. It is created once
 			// and then reused; its listener is told about the error so it schedules the next
 			// attempt using getNextDelay.
@@ -707,7 +707,7 @@ public class ProvisioningInfoModelImpl extends HxObject implements UpdateStarter
 				provisioningInfoList = ((ProvisioningInfoList) (TrioObject.fromJsonString(jsonString, null)) );
 			} catch (final java.lang.Throwable e) {
 				Exceptions.setException(e);
-				haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "ProvisioningInfoModelImpl", "Failed to deserialize provisioningInfoList"}));
+				haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, "ProvisioningInfoModelImpl", "Failed to deserialize provisioningInfoList"}));
 			}
 
 			if (( provisioningInfoList != null )) {
@@ -721,7 +721,7 @@ public class ProvisioningInfoModelImpl extends HxObject implements UpdateStarter
 			}
 		} else {
 			boolean loaded = ( (jsonString != null) );
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "ProvisioningInfoModelImpl", ( (( (( (( (("Persistent provInfo not loaded." + this.mBodyId) + "=?") + haxe.root.Std.string(bodyId)) + ", list:") + haxe.root.Std.string(loaded)) )) ))}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, "ProvisioningInfoModelImpl", ( (( (( (( (("Persistent provInfo not loaded." + this.mBodyId) + "=?") + haxe.root.Std.string(bodyId)) + ", list:") + haxe.root.Std.string(loaded)) )) ))}));
 		}
 	}
 	
@@ -763,7 +763,7 @@ public class ProvisioningInfoModelImpl extends HxObject implements UpdateStarter
 	public boolean setConfigurationFromList(final ProvisioningInfoModel provInfo, final String bodyId, ProvisioningInfoList provisioningInfoList) {
 		boolean hasLinearProvisioningData = false;
 		if (!(Std.is(provInfo, ProvisioningInfoModel.class))) {
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "ProvisioningInfoModelImpl", "can't process provisioningInfo"}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, "ProvisioningInfoModelImpl", "can't process provisioningInfo"}));
 			return hasLinearProvisioningData;
 		}
 		provisioningInfoList.mDescriptor.auditGetValue(1841, provisioningInfoList.mHasCalled.exists(1841), provisioningInfoList.mFields.exists(1841));
@@ -817,13 +817,13 @@ public class ProvisioningInfoModelImpl extends HxObject implements UpdateStarter
 				if (Std.is(info, IpLinearConfigurationList.class)) {
 					final IpLinearConfigurationList list = ((IpLinearConfigurationList) (info) );
 					provInfo.setIpLinearConfiguration(list);
-					Object logger = Logger3.get();
+					Object logger = LoggerHolder.get();
 					haxe.lang.Runtime.callField(logger, "log", new Array(new Object[]{LogLevel.INFO, "ProvisioningInfoModelImpl", "ProvisioningInfoSearch returned IpLinearConfig :" + list.toString()}));
 				}
 				if (Std.is(info, IpVodConfigurationList.class)) {
 					final IpVodConfigurationList list = ((IpVodConfigurationList) (info) );
 					provInfo.setIpVodConfiguration(list);
-					Object logger = Logger3.get();
+					Object logger = LoggerHolder.get();
 					haxe.lang.Runtime.callField(logger, "log", new Array(new Object[]{LogLevel.INFO, "ProvisioningInfoModelImpl", "ProvisioningInfoSearch returned IpVodConfig : " + list.toString()}));
 					// This is the only place the return value becomes true, so
 					// device.provisionDeviceWithCubiware in processProvisioningInfoList runs only
@@ -833,7 +833,7 @@ public class ProvisioningInfoModelImpl extends HxObject implements UpdateStarter
 				if (Std.is(info, NpvrConfigurationList.class)) {
 					final NpvrConfigurationList list = ((NpvrConfigurationList) (info) );
 					provInfo.setNpvrConfiguration(list);
-					Object logger = Logger3.get();
+					Object logger = LoggerHolder.get();
 					haxe.lang.Runtime.callField(logger, "log", new Array(new Object[]{LogLevel.INFO, "ProvisioningInfoModelImpl", "ProvisioningInfoSearch returned NpvrConfig : " + list.toString()}));
 				}
 			}
@@ -1086,7 +1086,7 @@ public class ProvisioningInfoModelImpl extends HxObject implements UpdateStarter
 					isListed = ( drmDeviceIdList.indexOf(((Id) config.mFields.get(494)).toString(), null) >= 0 );
 				}
 				if (( hasCustomHeader && isListed )) {
-					Object logger = Logger3.get();
+					Object logger = LoggerHolder.get();
 					config.mDescriptor.auditGetValue(494, config.mHasCalled.exists(494), config.mFields.exists(494));
 					String id = ((Id) config.mFields.get(494)).toString();
 					haxe.lang.Runtime.callField(logger, "log", new Array(new Object[]{LogLevel.INFO, "ProvisioningInfoModelImpl", "mDeviceIpVodConfigMap " + id + " has a custom header, not present in mMultiDrmDeviceIdMap"}));
@@ -1106,7 +1106,7 @@ public class ProvisioningInfoModelImpl extends HxObject implements UpdateStarter
 					isListed = ( drmDeviceIdList.indexOf(((Id) config.mFields.get(1370)).toString(), null) >= 0 );
 				}
 				if (( hasCustomHeader && isListed )) {
-					Object logger = Logger3.get();
+					Object logger = LoggerHolder.get();
 					config.mDescriptor.auditGetValue(1370, config.mHasCalled.exists(1370), config.mFields.exists(1370));
 					String id = ((Id) config.mFields.get(1370)).toString();
 					haxe.lang.Runtime.callField(logger, "log", new Array(new Object[]{LogLevel.INFO, "ProvisioningInfoModelImpl", "mDeviceIpLinearConfigMap " + id + " has a custom header, not present in mMultiDrmDeviceIdMap"}));
@@ -1126,7 +1126,7 @@ public class ProvisioningInfoModelImpl extends HxObject implements UpdateStarter
 					isListed = ( drmDeviceIdList.indexOf(((Id) config.mFields.get(240)).toString(), null) >= 0 );
 				}
 				if (( hasCustomHeader && isListed )) {
-					Object logger = Logger3.get();
+					Object logger = LoggerHolder.get();
 					config.mDescriptor.auditGetValue(240, config.mHasCalled.exists(240), config.mFields.exists(240));
 					String id = ((Id) config.mFields.get(240)).toString();
 					haxe.lang.Runtime.callField(logger, "log", new Array(new Object[]{LogLevel.INFO, "ProvisioningInfoModelImpl", "mDeviceNpvrConfigMap " + id + " has a custom header, not present in mMultiDrmDeviceIdMap"}));

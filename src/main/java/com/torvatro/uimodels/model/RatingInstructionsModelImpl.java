@@ -15,7 +15,7 @@ import com.torvatro.core.trio.RatingTypeList;
 import com.torvatro.core.trio.RatingValueList;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shared.util.RuntimeValueEnum;
 import com.torvatro.uimodels.CoreImpl;
 import com.torvatro.uimodels.common.ModelUpdater;
@@ -355,7 +355,7 @@ public class RatingInstructionsModelImpl extends HxObject implements UpdateStart
 	 * must be non-null here.
 	 */
 	public void onRatingInstructionsError() {
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, ("RatingInstructionsQuery error, response: " + Std.string(this.mRatingInstructionsQuery.get_response()))}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, ("RatingInstructionsQuery error, response: " + Std.string(this.mRatingInstructionsQuery.get_response()))}));
 		this.stop();
 		this.notifyError();
 	}

@@ -38,7 +38,7 @@ public class ScanEndHandler extends Function
 		
 		// discovery may keep rescanning for 16 seconds after it started
 		boolean stillInAllowedInterval = haxe.lang.Runtime.toDouble(nowTime.calendar.getTimeInMillis()) < haxe.lang.Runtime.toDouble(haxe.lang.Runtime.plus(this.wakeOnLanModel.mDiscoveryStartTimestamp, 16000));
-		haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new Array<java.lang.Object>(new java.lang.Object[]{LogLevel.INFO, "WakeOnLanModelImpl", "WakeOnLanModelImpl - scanEnd: mDeviceDiscovered=" + Std.string(Boolean.valueOf(this.wakeOnLanModel.mDeviceDiscovered)) + ", stillInAllowedInterval=" + Std.string(Boolean.valueOf(stillInAllowedInterval)) + "."}));
+		haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new Array<java.lang.Object>(new java.lang.Object[]{LogLevel.INFO, "WakeOnLanModelImpl", "WakeOnLanModelImpl - scanEnd: mDeviceDiscovered=" + Std.string(Boolean.valueOf(this.wakeOnLanModel.mDeviceDiscovered)) + ", stillInAllowedInterval=" + Std.string(Boolean.valueOf(stillInAllowedInterval)) + "."}));
 		com.torvatro.uimodels.model.ScanStateListenerDelegate request = this.scanRequest;
 		// Nothing is done once a device has been found; this handler only covers the not-found
 		// case.

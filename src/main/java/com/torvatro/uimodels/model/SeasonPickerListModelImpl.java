@@ -11,7 +11,7 @@ import com.torvatro.core.trio.mindrpc.QueryTimeoutValue;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.CoreThread;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.platform.app.PlatformAppError;
 import com.torvatro.shared.common.ErrorDescriptor;
 import com.torvatro.shared.common.ModelErrorCode;
@@ -255,7 +255,7 @@ public class SeasonPickerListModelImpl extends HxObject implements OnePassView, 
 	public void onGuideInfoQueryError() {
 		// Clears any selection on the existing items before the model moves to ERROR.
 		this.setSelectedSeason(null);
-		Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, com.torvatro.uimodels.model.SeasonPickerListModelImpl.TAG, ( (( "Failed to retrieve " + (( (this.isVod()) ? "WalledGardenEpisodeGuideInfoGet" : "EpisodeGuide1InfoGet" )) )) + "!!!" )}));
+		Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, com.torvatro.uimodels.model.SeasonPickerListModelImpl.TAG, ( (( "Failed to retrieve " + (( (this.isVod()) ? "WalledGardenEpisodeGuideInfoGet" : "EpisodeGuide1InfoGet" )) )) + "!!!" )}));
 		this.notifyModelError(null);
 	}
 	
@@ -386,7 +386,7 @@ public class SeasonPickerListModelImpl extends HxObject implements OnePassView, 
 					{
 						case NONE:
 						{
-							Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, com.torvatro.uimodels.model.SeasonPickerListModelImpl.TAG, "Invalid OnePassGuideType NONE in this context!"}));
+							Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, com.torvatro.uimodels.model.SeasonPickerListModelImpl.TAG, "Invalid OnePassGuideType NONE in this context!"}));
 						}
 						break;
 						case SEASON:
@@ -421,7 +421,7 @@ public class SeasonPickerListModelImpl extends HxObject implements OnePassView, 
 		}
 		else
 		{
-			Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, com.torvatro.uimodels.model.SeasonPickerListModelImpl.TAG, ( "Received invalid response from " + (( (this.isVod()) ? "WalledGardenEpisodeGuideInfoGet" : "EpisodeGuide1InfoGet" )) )}));
+			Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, com.torvatro.uimodels.model.SeasonPickerListModelImpl.TAG, ( "Received invalid response from " + (( (this.isVod()) ? "WalledGardenEpisodeGuideInfoGet" : "EpisodeGuide1InfoGet" )) )}));
 			this.notifyModelError(null);
 			return;
 		}
@@ -566,7 +566,7 @@ public class SeasonPickerListModelImpl extends HxObject implements OnePassView, 
 		{
 			// Reached through start as well as direct update calls. The view type is stored even
 			// when this bails.
-			Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, com.torvatro.uimodels.model.SeasonPickerListModelImpl.TAG, "SeasonPickerListModelImpl: start called with null collectionId, bailing."}));
+			Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, com.torvatro.uimodels.model.SeasonPickerListModelImpl.TAG, "SeasonPickerListModelImpl: start called with null collectionId, bailing."}));
 			this.notifyModelError(new ModelErrorImpl(ModelErrorCode.ILLEGAL_ARGUMENT, "null collection Id", "null collection Id"));
 			return;
 		}

@@ -25,7 +25,7 @@ public class SignInLanSuccessHandler extends Function
 		// A numeric argument arrives boxed as a Double when dynamicArg is undefined; otherwise the
 		// object is cast directly.
 		com.torvatro.uimodels.model.setup.SignInErrorInfo errorInfo = dynamicArg == haxe.lang.Runtime.undefined ? ((com.torvatro.uimodels.model.setup.SignInErrorInfo) (java.lang.Object) Double.valueOf(numberArg)) : ((com.torvatro.uimodels.model.setup.SignInErrorInfo) (dynamicArg));
-		haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new Array<java.lang.Object>(new java.lang.Object[]{LogLevel.INFO, "WakeOnLanModelImpl", "WakeOnLanModelImpl - signInLanSuccessful - Device succesfully connected in localMode."}));
+		haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new Array<java.lang.Object>(new java.lang.Object[]{LogLevel.INFO, "WakeOnLanModelImpl", "WakeOnLanModelImpl - signInLanSuccessful - Device succesfully connected in localMode."}));
 		// true signals that the device was reached in local mode.
 		this.model.notifyModelReady(true);
 		return null;

@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.model;
 
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.uimodels.model.setup.SignInErrorInfo;
 
 import haxe.lang.Function;
@@ -26,7 +26,7 @@ public class SignInSuccessCallback extends Function
 			// When the argument arrives through the numeric slot, the value is taken from floatArg
 			// instead of dynArg. errInfo is not read afterwards.
 			SignInErrorInfo errInfo = ((dynArg == haxe.lang.Runtime.undefined)) ? ((SignInErrorInfo) (((Object) (floatArg)))) : ((SignInErrorInfo) (dynArg));
-			Object loggerObj = Logger3.get();
+			Object loggerObj = LoggerHolder.get();
 			haxe.lang.Runtime.callField(loggerObj, "log", new Array(new Object[]{LogLevel.INFO, "WakeOnLanModelImpl", "WakeOnLanModelImpl - signInLanSuccessful - internalStartLastSelectedDevice() -Device succesfully connected in localMode."}));
 			// Passing true marks the device model ready, which wakes whoever waits on the
 			// connection.

@@ -12,7 +12,7 @@ import com.torvatro.core.trio.UiNavigateEventRegister;
 import com.torvatro.core.util.CoreThread;
 import com.torvatro.core.util.DebugEnv;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.core.querypatterns.QueryListen;
 import com.torvatro.core.querypatterns.QueryPatterns;
 import com.torvatro.shared.util.UriUtil;
@@ -97,7 +97,7 @@ public class UiNavigateModelImpl extends HxObject implements UiNavigateAware {
 	 * arriving in between is logged as "Listener is not set" and dropped.
 	 */
 	public void destroy() {
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<java.lang.Object>(new java.lang.Object[]{LogLevel.INFO, com.torvatro.uimodels.model.UiNavigateModelImpl.TAG, "UiNavigateModel: destroy."}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<java.lang.Object>(new java.lang.Object[]{LogLevel.INFO, com.torvatro.uimodels.model.UiNavigateModelImpl.TAG, "UiNavigateModel: destroy."}));
 		this.mListener = null;
 		ModelFactory3.getSignInManager().removeSignInListener(this.mSignInListenerDelegate);
 		this.mSignInListenerDelegate = null;
@@ -120,7 +120,7 @@ public class UiNavigateModelImpl extends HxObject implements UiNavigateAware {
 	
 	
 	public void onNetworkUp() {
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<java.lang.Object>(new java.lang.Object[]{LogLevel.INFO, com.torvatro.uimodels.model.UiNavigateModelImpl.TAG, "Network changed. Need to restart UiNavigateEventRegister."}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<java.lang.Object>(new java.lang.Object[]{LogLevel.INFO, com.torvatro.uimodels.model.UiNavigateModelImpl.TAG, "Network changed. Need to restart UiNavigateEventRegister."}));
 		this.start();
 	}
 	
@@ -136,10 +136,10 @@ public class UiNavigateModelImpl extends HxObject implements UiNavigateAware {
 			// field map is accessed.
 			uiNavigateEvent.mDescriptor.auditGetValue(1408, uiNavigateEvent.mHasCalled.exists(1408), uiNavigateEvent.mFields.exists(1408));
 			String uri = haxe.lang.Runtime.toString(uiNavigateEvent.mFields.get(1408));
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<java.lang.Object>(new java.lang.Object[]{LogLevel.INFO, com.torvatro.uimodels.model.UiNavigateModelImpl.TAG, "UiNavigateEvent received!"}));
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<java.lang.Object>(new java.lang.Object[]{LogLevel.INFO, com.torvatro.uimodels.model.UiNavigateModelImpl.TAG, "UiNavaigateUri: " + uri}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<java.lang.Object>(new java.lang.Object[]{LogLevel.INFO, com.torvatro.uimodels.model.UiNavigateModelImpl.TAG, "UiNavigateEvent received!"}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<java.lang.Object>(new java.lang.Object[]{LogLevel.INFO, com.torvatro.uimodels.model.UiNavigateModelImpl.TAG, "UiNavaigateUri: " + uri}));
 			if (this.mListener == null) {
-				haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<java.lang.Object>(new java.lang.Object[]{LogLevel.INFO, com.torvatro.uimodels.model.UiNavigateModelImpl.TAG, "Listener is not set"}));
+				haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<java.lang.Object>(new java.lang.Object[]{LogLevel.INFO, com.torvatro.uimodels.model.UiNavigateModelImpl.TAG, "Listener is not set"}));
 				return ;
 			}
 			
@@ -180,19 +180,19 @@ public class UiNavigateModelImpl extends HxObject implements UiNavigateAware {
 					trio.mFields.set(487, value2);
 				}
 				else {
-					haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<java.lang.Object>(new java.lang.Object[]{LogLevel.ERROR, com.torvatro.uimodels.model.UiNavigateModelImpl.TAG, "Not enough information to create mix trio object"}));
+					haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<java.lang.Object>(new java.lang.Object[]{LogLevel.ERROR, com.torvatro.uimodels.model.UiNavigateModelImpl.TAG, "Not enough information to create mix trio object"}));
 				}
 				
 				// trio stays null only when neither id set was complete, in which case the error
 				// was already logged and no screen change happens.
 				if (trio != null) {
-					haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<java.lang.Object>(new java.lang.Object[]{LogLevel.INFO, com.torvatro.uimodels.model.UiNavigateModelImpl.TAG, "Mix trio object is created successfully. Transition to VOD screen"}));
+					haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<java.lang.Object>(new java.lang.Object[]{LogLevel.INFO, com.torvatro.uimodels.model.UiNavigateModelImpl.TAG, "Mix trio object is created successfully. Transition to VOD screen"}));
 					this.mListener.onShowContent(this.createWalledGardenContentViewModelImpl(trio));
 				}
 				
 			}
 			else {
-				haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<java.lang.Object>(new java.lang.Object[]{LogLevel.ERROR, com.torvatro.uimodels.model.UiNavigateModelImpl.TAG, "Screen name is not supported"}));
+				haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<java.lang.Object>(new java.lang.Object[]{LogLevel.ERROR, com.torvatro.uimodels.model.UiNavigateModelImpl.TAG, "Screen name is not supported"}));
 			}
 			
 		}
@@ -205,9 +205,9 @@ public class UiNavigateModelImpl extends HxObject implements UiNavigateAware {
 	 * an explicit start().
 	 */
 	public void onUiNavigateEventRegisterQueryError() {
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<java.lang.Object>(new java.lang.Object[]{LogLevel.ERROR, com.torvatro.uimodels.model.UiNavigateModelImpl.TAG, "UiNavigateEventRegister failed!"}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<java.lang.Object>(new java.lang.Object[]{LogLevel.ERROR, com.torvatro.uimodels.model.UiNavigateModelImpl.TAG, "UiNavigateEventRegister failed!"}));
 		if (this.mUiNavigateEventRegisterQuery != null) {
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<java.lang.Object>(new java.lang.Object[]{LogLevel.ERROR, com.torvatro.uimodels.model.UiNavigateModelImpl.TAG, "Error: " + Std.string(this.mUiNavigateEventRegisterQuery.get_response())}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<java.lang.Object>(new java.lang.Object[]{LogLevel.ERROR, com.torvatro.uimodels.model.UiNavigateModelImpl.TAG, "Error: " + Std.string(this.mUiNavigateEventRegisterQuery.get_response())}));
 		}
 		
 	}
@@ -239,7 +239,7 @@ public class UiNavigateModelImpl extends HxObject implements UiNavigateAware {
 	 * expected to destroy any existing one first.
 	 */
 	public void startUiNavigateEventRegisterQuery() {
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<java.lang.Object>(new java.lang.Object[]{LogLevel.INFO, com.torvatro.uimodels.model.UiNavigateModelImpl.TAG, "Starting UiNavigateEventRegister request."}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<java.lang.Object>(new java.lang.Object[]{LogLevel.INFO, com.torvatro.uimodels.model.UiNavigateModelImpl.TAG, "Starting UiNavigateEventRegister request."}));
 		this.mUiNavigateEventRegisterQuery = this.createUiNavigateEventRegisterQuery(UiNavigateEventRegister.create());
 		this.mUiNavigateEventRegisterQuery.get_responseSignal().add(new Closure(this, "onReceivedUiNavigateEventRegisterQueryResponse"), new DynamicObject(new String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.UiNavigateModelImpl", "UiNavigateModelImpl.hx", "startUiNavigateEventRegisterQuery"}, new String[]{"lineNumber"}, new double[]{91.0}));
 		this.mUiNavigateEventRegisterQuery.get_errorSignal().add(new Closure(this, "onUiNavigateEventRegisterQueryError"), new DynamicObject(new String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.UiNavigateModelImpl", "UiNavigateModelImpl.hx", "startUiNavigateEventRegisterQuery"}, new String[]{"lineNumber"}, new double[]{92.0}));

@@ -18,7 +18,7 @@ import com.torvatro.core.trio.VideoProviderPartnerServicesInfo;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.CoreThread;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.core.util.StringExtensions;
 import com.torvatro.platform.logger.Identifiers;
 import com.torvatro.platform.logger.SageLogger;
@@ -416,7 +416,7 @@ public class UserAccountInfoImpl extends HxObject implements UserAccountInfo
 				}
 
 				dynamic = (java.lang.Object)(unwrapped);
-				Runtime.callField(Logger3.get(), "log", new Array<java.lang.Object>(new java.lang.Object[]{LogLevel.ERROR, UserAccountInfoImpl.CN, ("- JSON caught error in parse: " + Std.string(dynamic))}));
+				Runtime.callField(LoggerHolder.get(), "log", new Array<java.lang.Object>(new java.lang.Object[]{LogLevel.ERROR, UserAccountInfoImpl.CN, ("- JSON caught error in parse: " + Std.string(dynamic))}));
 				return null;
 			}
 
@@ -821,7 +821,7 @@ public class UserAccountInfoImpl extends HxObject implements UserAccountInfo
 		editor.putString(UserAccountInfoImpl.PARTNER_BODY_INFO_PARTNER_ID_KEY, "", false);
 		if(!editor.commit())
 		{
-			Runtime.callField(Logger3.get(), "log", new Array<java.lang.Object>(new java.lang.Object[]{LogLevel.ERROR, UserAccountInfoImpl.CN, "UserAccountInfo: Can't clear partnerId from prefs."}));
+			Runtime.callField(LoggerHolder.get(), "log", new Array<java.lang.Object>(new java.lang.Object[]{LogLevel.ERROR, UserAccountInfoImpl.CN, "UserAccountInfo: Can't clear partnerId from prefs."}));
 		}
 
 	}
@@ -1177,7 +1177,7 @@ public class UserAccountInfoImpl extends HxObject implements UserAccountInfo
 		if(countryCode == null)
 		{
 			String errorMessage = ("Received Country(\"" + inputCountry.toLowerCase()) + "\") is not in list so returning null.";
-			Runtime.callField(Logger3.get(), "log", new Array<java.lang.Object>(new java.lang.Object[]{LogLevel.ERROR, UserAccountInfoImpl.CN, errorMessage}));
+			Runtime.callField(LoggerHolder.get(), "log", new Array<java.lang.Object>(new java.lang.Object[]{LogLevel.ERROR, UserAccountInfoImpl.CN, errorMessage}));
 			Asserts.INTERNAL_fail(true, false, "false", errorMessage, new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.UserAccountInfoImpl", "UserAccountInfoImpl.hx", "extractUserAccountCountryCode"}, new String[]{"lineNumber"}, new double[]{823.0}));
 		}
 
@@ -1495,14 +1495,14 @@ public class UserAccountInfoImpl extends HxObject implements UserAccountInfo
 			// next start.
 			if(!editor.commit())
 			{
-				Runtime.callField(Logger3.get(), "log", new Array<java.lang.Object>(new java.lang.Object[]{LogLevel.ERROR, UserAccountInfoImpl.CN, "Can't commit UserAccountInfo data to prefs. Implement persistentStore!"}));
+				Runtime.callField(LoggerHolder.get(), "log", new Array<java.lang.Object>(new java.lang.Object[]{LogLevel.ERROR, UserAccountInfoImpl.CN, "Can't commit UserAccountInfo data to prefs. Implement persistentStore!"}));
 			}
 
 			// The soft body device is never written to prefs, so after a reload mSoftBodyDevice is
 			// null until setSoftBodyDevice is called again.
 			if(this.mSoftBodyDevice != null)
 			{
-				Runtime.callField(Logger3.get(), "log", new Array<java.lang.Object>(new java.lang.Object[]{LogLevel.ERROR, UserAccountInfoImpl.CN, "UserAccountInfoKey stored to sharedPrefs without mSoftBodyDevice"}));
+				Runtime.callField(LoggerHolder.get(), "log", new Array<java.lang.Object>(new java.lang.Object[]{LogLevel.ERROR, UserAccountInfoImpl.CN, "UserAccountInfoKey stored to sharedPrefs without mSoftBodyDevice"}));
 			}
 
 		}

@@ -14,7 +14,7 @@ import com.torvatro.core.trio.TrioError;
 import com.torvatro.core.trio.TrioObject;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.CoreThread;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.core.util.LogLevel;
 import com.torvatro.shared.common.HostAvailabilityState;
 import com.torvatro.shared.util.ConnectionStatus;
@@ -68,7 +68,7 @@ public class WakeOnLanModel extends HxObject implements LocalDeviceChangeListene
 
 	@Override
 	public void addDeviceWakeUpAttemptListener(com.torvatro.uimodels.model.DeviceWakeUpListener listener) {
-		Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG,
+		Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG,
 				TAG + " - addDeviceWakeUpAttemptListener " + Std.string(listener) + "."}));
 		// A duplicate listener is not added twice; it only raises the internal assert, and the
 		// availability check still starts.
@@ -113,7 +113,7 @@ public class WakeOnLanModel extends HxObject implements LocalDeviceChangeListene
 		// Network discovery is scheduled once, on the 30th tick only; mPacketsSent is reset to 0
 		// in internalStart, so a restart counts again from zero.
 		if (mPacketsSent == com.torvatro.uimodels.model.WakeOnLanModel.MAGIC_PACKET_COUNT) {
-			Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG,
+			Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG,
 					(TAG + " - successfully sent all "
 							+ com.torvatro.uimodels.model.WakeOnLanModel.MAGIC_PACKET_COUNT + " packets.")}));
 
@@ -150,7 +150,7 @@ public class WakeOnLanModel extends HxObject implements LocalDeviceChangeListene
 
 		mPacketsSent = (mPacketsSent + 1);
 		if (mPacketsSent == com.torvatro.uimodels.model.WakeOnLanModel.MAGIC_PACKET_COUNT) {
-			Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG,
+			Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG,
 					(TAG + " - internalStartLastSelectedDevice()" + " - successfully sent all 30 packets.")}));
 
 		}
@@ -171,7 +171,7 @@ public class WakeOnLanModel extends HxObject implements LocalDeviceChangeListene
 
 		}
 
-		Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG,
+		Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG,
 				(TAG + " - Current Device changed. Destroy WoL model!")}));
 		// stop() is handed to the core thread, so the model is still running when this returns
 		// false.
@@ -315,7 +315,7 @@ public class WakeOnLanModel extends HxObject implements LocalDeviceChangeListene
 
 	@Override
 	public void deviceChangeToLocal() {
-		Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG,
+		Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG,
 				(TAG + " - deviceChangeToLocal")}));
 		// Once the device is seen as local, further discovery and the connect timeout are
 		// cancelled; the RPC timer keeps running until a ping result or timeout.
@@ -370,7 +370,7 @@ public class WakeOnLanModel extends HxObject implements LocalDeviceChangeListene
 				while ((index < macAddresses.length)) {
 					String macAddress = macAddresses.__get(index);
 					index = (index + 1);
-					Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG,
+					Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG,
 							(TAG + " - creating magic packet for " + macAddress + ".")}));
 					Bytes bytes = createMagicPacketBytes(macAddress);
 					if ((bytes != null)) {
@@ -382,7 +382,7 @@ public class WakeOnLanModel extends HxObject implements LocalDeviceChangeListene
 				// Addresses that failed to parse were dropped, so an all-invalid list ends in
 				// ERROR rather than an empty broadcast.
 				if ((mPayloads.length == 0)) {
-					Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG,
+					Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG,
 							(TAG + " - Model ERROR: invalid macAddresses!")}));
 					mModelState = com.torvatro.uimodels.model.ModelRunningState.ERROR;
 					if ((mModelListener != null)) {
@@ -406,7 +406,7 @@ public class WakeOnLanModel extends HxObject implements LocalDeviceChangeListene
 				}
 
 				mPacketsSent = 0;
-				Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG,
+				Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG,
 						(TAG + " - starting timer to send packets.")}));
 				com.torvatro.core.pf.timers.TimerManager inst = TimerManagerSingleton.get();
 
@@ -419,7 +419,7 @@ public class WakeOnLanModel extends HxObject implements LocalDeviceChangeListene
 				return;
 			}
 
-			Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG,
+			Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG,
 					(TAG + " - Model ERROR: macAddressesAvailable=" + Std.string((macAddresses.length > 0))
 							+ ", supportsReceivingBodyWake=" + Std.string(receivesBodyWake)
 							+ ", hasLanConnection=" + Std.string(hasLanConnection)
@@ -461,7 +461,7 @@ public class WakeOnLanModel extends HxObject implements LocalDeviceChangeListene
 				while ((index < macAddresses.length)) {
 					String macAddress = macAddresses.__get(index);
 					index = (index + 1);
-					Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG,
+					Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG,
 							(TAG + " - internalStartLastSelectedDevice()" + " - creating magic packet for "
 									+ macAddress + ".")}));
 					Bytes bytes = createMagicPacketBytes(macAddress);
@@ -472,7 +472,7 @@ public class WakeOnLanModel extends HxObject implements LocalDeviceChangeListene
 				}
 
 				if ((mPayloads.length == 0)) {
-					Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG,
+					Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG,
 							(TAG + " - Model ERROR: internalStartLastSelectedDevice() - invalid macAddresses!")}));
 					mModelState = com.torvatro.uimodels.model.ModelRunningState.ERROR;
 					if ((mModelListener != null)) {
@@ -495,7 +495,7 @@ public class WakeOnLanModel extends HxObject implements LocalDeviceChangeListene
 				}
 
 				mPacketsSent = 0;
-				Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG,
+				Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG,
 						(TAG + " - internalStartLastSelectedDevice()" + " - starting timer to send packets.")}));
 				com.torvatro.core.pf.timers.TimerManager inst = TimerManagerSingleton.get();
 
@@ -507,7 +507,7 @@ public class WakeOnLanModel extends HxObject implements LocalDeviceChangeListene
 				return;
 			}
 
-			Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG,
+			Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG,
 					(TAG + " - internalStartLastSelectedDevice()"
 							+ " - Model ERROR: macAddressesAvailable=" + Std.string(macAddressesAvailable)
 							+ ", supportsReceivingBodyWake=" + Std.string(receivesBodyWake)
@@ -539,7 +539,7 @@ public class WakeOnLanModel extends HxObject implements LocalDeviceChangeListene
 			localModeText = "!null!";
 		}
 
-		Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG,
+		Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG,
 				(TAG + " - isDeviceWakeUpAttemptMade: deviceDiscovered=" + Std.string(deviceDiscovered)
 						+ ", isLocalMode=" + localModeText)}));
 		// Both a discovery via deviceChangeToLocal and local mode on the device are required;
@@ -548,7 +548,7 @@ public class WakeOnLanModel extends HxObject implements LocalDeviceChangeListene
 	}
 
 	public void maxConnectTimeoutReached(Timer2 timer) {
-		Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG,
+		Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG,
 				(TAG + " - max connect timeout reached deviceDiscovered=" + Std.string(mDeviceDiscovered))}));
 		// A discovered device cancels this timer in deviceChangeToLocal; this check covers a tick
 		// that still arrives after discovery.
@@ -559,7 +559,7 @@ public class WakeOnLanModel extends HxObject implements LocalDeviceChangeListene
 	}
 
 	public void maxRpcTimeoutReached(Timer2 timer) {
-		Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG,
+		Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG,
 				(TAG + " - max RPC timeout reached!")}));
 		notifyModelReady(false);
 	}
@@ -586,7 +586,7 @@ public class WakeOnLanModel extends HxObject implements LocalDeviceChangeListene
 			return;
 		}
 
-		Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG,
+		Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG,
 				(TAG + " - Model READY - successful=" + Std.string(lightweightRequestPassed) + ".")}));
 		// clear() runs before the state change, so wake-up listeners are told the attempt is
 		// complete and all timers, the ping query and the socket are released before onModelReady.
@@ -599,7 +599,7 @@ public class WakeOnLanModel extends HxObject implements LocalDeviceChangeListene
 	}
 
 	public void onFeatureAvailabilityChanged(ConnectionStatus status) {
-		Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG,
+		Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG,
 				(TAG + " - onFeatureAvailabilityChanged" + " isServiceEnabled="
 						+ Std.string(status.get_isServiceEnabled()) + " mindAvailability="
 						+ Std.string(status.get_mindAvailability()))}));
@@ -622,14 +622,14 @@ public class WakeOnLanModel extends HxObject implements LocalDeviceChangeListene
 			// MIND_UNAVAILABLE only logs and keeps waiting, so a later availability change can
 			// ping again or the 30000 ms RPC timeout ends the wait.
 			if ((ErrorCode) error.mFields.get(980) == ErrorCode.MIND_UNAVAILABLE) {
-				Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG,
+				Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG,
 						(TAG + " - Lightweight request FAILS with MIND_UNAVAILABLE! MindAvailable=false")}));
 			} else {
 				error.mDescriptor.auditGetValue(980, error.mHasCalled.exists(980), error.mFields.exists(980));
 				// Any other non-null error code counts as the device being reachable and readies
 				// the model as successful.
 				if ((ErrorCode) error.mFields.get(980) != null) {
-					Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG,
+					Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG,
 							(TAG + " - Lightweight request fails, but error is ignored! MindAvailable=true")}));
 					notifyModelReady(true);
 				}
@@ -640,7 +640,7 @@ public class WakeOnLanModel extends HxObject implements LocalDeviceChangeListene
 	}
 
 	public void onPingResponse() {
-		Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG,
+		Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG,
 				(TAG + " - Lightweight request passes with success! MindAvailable=true")}));
 		notifyModelReady(true);
 	}
@@ -651,7 +651,7 @@ public class WakeOnLanModel extends HxObject implements LocalDeviceChangeListene
 	}
 
 	public void sendPingToDevice() {
-		Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG,
+		Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG,
 				(TAG + " - Mind connection advertised as available. Checking connection with a lightweight request.")}));
 		// Each call replaces mPingQuery without destroying the previous query; clear() destroys
 		// only the current one.
@@ -687,7 +687,7 @@ public class WakeOnLanModel extends HxObject implements LocalDeviceChangeListene
 	 */
 	public void startMindAvailabilityCheck() {
 		if ((mRpcTimeoutTimer == null)) {
-			Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG,
+			Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG,
 					(TAG + " - start MIND connection availability search.")}));
 			if ((mFeatureAvailabilityModel == null)) {
 				mFeatureAvailabilityModel = mDevice.getFeatureAvailabilityModel();
@@ -723,7 +723,7 @@ public class WakeOnLanModel extends HxObject implements LocalDeviceChangeListene
 		com.torvatro.uimodels.model.ScanStateListenerDelegate scanListener = new com.torvatro.uimodels.model.ScanStateListenerDelegate();
 		scanListener.onScanEndFunc = new com.torvatro.uimodels.model.ScanEndHandler(scanListener,
 				this);
-		Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG,
+		Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG,
 				(TAG + " - start network discovery.")}));
 		Date value = DateUtilities.getNowTime();
 		// The local calendar is built from the UTC one when absent so the timestamp below can be

@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.net;
 
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 
 import haxe.lang.Closure;
 import haxe.lang.DynamicObject;
@@ -69,7 +69,7 @@ public class BasicInternetEndpointDiagnosticsModelImpl extends EndpointDiagnosti
 	
 	@Override public void onHttpResponseStart(int status)
 	{
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "BasicInternetEndpointDiagnosticsModelImpl", "onHttpResponseStart status=" + status}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, "BasicInternetEndpointDiagnosticsModelImpl", "onHttpResponseStart status=" + status}));
 	}
 	
 	
@@ -79,7 +79,7 @@ public class BasicInternetEndpointDiagnosticsModelImpl extends EndpointDiagnosti
 	 */
 	@Override public void onHttpResponseBytes(byte[] data, int count, boolean endOfData)
 	{
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "BasicInternetEndpointDiagnosticsModelImpl", "onHttpResponseBytes count=" + count + " endOfData=" + Std.string(Boolean.valueOf(endOfData))}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, "BasicInternetEndpointDiagnosticsModelImpl", "onHttpResponseBytes count=" + count + " endOfData=" + Std.string(Boolean.valueOf(endOfData))}));
 		if(endOfData)
 		{
 			this.notifyStatus(EndpointDiagnosticsStatus.AVAILABLE);
@@ -91,7 +91,7 @@ public class BasicInternetEndpointDiagnosticsModelImpl extends EndpointDiagnosti
 	
 	@Override public void onHttpResponseError(HttpError error)
 	{
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "BasicInternetEndpointDiagnosticsModelImpl", "onHttpResponseError error=" + Std.string(error)}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, "BasicInternetEndpointDiagnosticsModelImpl", "onHttpResponseError error=" + Std.string(error)}));
 		// A null error is still reported as UNAVAILABLE; mExtended is left as it was.
 		if(error != null)
 		{
@@ -108,7 +108,7 @@ public class BasicInternetEndpointDiagnosticsModelImpl extends EndpointDiagnosti
 	 */
 	@Override public void onHttpResponseErrorBytes(byte[] data, int count, boolean endOfData)
 	{
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "BasicInternetEndpointDiagnosticsModelImpl", "onHttpResponseErrorBytes count=" + count + " endOfData=" + Std.string(Boolean.valueOf(endOfData))}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, "BasicInternetEndpointDiagnosticsModelImpl", "onHttpResponseErrorBytes count=" + count + " endOfData=" + Std.string(Boolean.valueOf(endOfData))}));
 	}
 	
 	

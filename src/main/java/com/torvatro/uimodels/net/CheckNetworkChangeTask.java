@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.net;
 
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.uimodels.model.ModelFactory3;
 
 import haxe.lang.Function;
@@ -27,7 +27,7 @@ public class CheckNetworkChangeTask extends Function
 		int oldNetworkType = ModelFactory3.getSharedPreferences().getInt("NetworkType", -1);
 		java.lang.String newLanIpAddress = this.manager.getLanIpAddress();
 		java.lang.String oldLanIpAddress = ModelFactory3.getSharedPreferences().getString("LanIpAddress", "");
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, "NetworkConnectionManager", "%%% Saved sharedPref LAN_IP_ADDRESS: \"" + oldLanIpAddress + "\", saved network type: " + oldNetworkType + "; new LAN_IP_ADDRESS \"" + newLanIpAddress + "\", new networkType: " + this.networkType}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, "NetworkConnectionManager", "%%% Saved sharedPref LAN_IP_ADDRESS: \"" + oldLanIpAddress + "\", saved network type: " + oldNetworkType + "; new LAN_IP_ADDRESS \"" + newLanIpAddress + "\", new networkType: " + this.networkType}));
 		// Type and LAN address both unchanged means no real change; only a pending unprocessed
 		// signal or lost connectivity is acted on.
 		if (( this.networkType == oldNetworkType ) && haxe.lang.Runtime.valEq(newLanIpAddress, oldLanIpAddress)) 

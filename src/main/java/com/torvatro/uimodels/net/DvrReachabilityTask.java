@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.net;
 
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shared.util.ClientCapabilities;
 import com.torvatro.uimodels.common.DeviceGlobalData;
 import com.torvatro.uimodels.model.Device;
@@ -62,7 +62,7 @@ public class DvrReachabilityTask extends Function{
 					// The DVR was unknown or marked unreachable before, so it is now back in home
 					if (!this.scanManager.mDvrReachability.exists(client.getBodyId())
 					|| Runtime.eq(this.scanManager.mDvrReachability.get(client.getBodyId()), false)) {
-						Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, "NetworkScanManagerMobileImpl", (("Bonjour: TSN is IH. OOH to IH state change: " + client.getBodyId()))}));
+						Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, "NetworkScanManagerMobileImpl", (("Bonjour: TSN is IH. OOH to IH state change: " + client.getBodyId()))}));
 						
 						this.scanManager.mDvrReachability.set(client.getBodyId(), true);
 						// Only the first out-of-home to in-home change in a probe fires a network
@@ -70,13 +70,13 @@ public class DvrReachabilityTask extends Function{
 						if (!this.scanManager.hasNetworkChangedBeenTriggered) {
 							this.scanManager.hasNetworkChangedBeenTriggered = true;
 							NetworkChangedNotifier networkConnectionManager = ((NetworkChangedNotifier)(ModelFactory3.getNetworkConnectionManager()));
-							Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, "NetworkScanManagerMobileImpl", "Bonjour: foundDvrDevice triggered network change"}));
+							Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, "NetworkScanManagerMobileImpl", "Bonjour: foundDvrDevice triggered network change"}));
 
 							if (this.scanManager.mDvrArray != null) {
-								Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, "NetworkScanManagerMobileImpl", "Bonjour: removing device from DvrDevice array"}));
+								Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, "NetworkScanManagerMobileImpl", "Bonjour: removing device from DvrDevice array"}));
 								((Array) (this.scanManager.mDvrArray)).remove(client);
 							} else {
-								Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, "NetworkScanManagerMobileImpl", "Bonjour: DvrDevice array is null"}));
+								Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, "NetworkScanManagerMobileImpl", "Bonjour: DvrDevice array is null"}));
 							}
 							
 							// The probe is stopped before the change is fired, and the method
@@ -89,10 +89,10 @@ public class DvrReachabilityTask extends Function{
 					}
 					
 					if (this.scanManager.mDvrArray != null) {
-						Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, "NetworkScanManagerMobileImpl", "Bonjour: removing device from DvrDevice array"}));
+						Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, "NetworkScanManagerMobileImpl", "Bonjour: removing device from DvrDevice array"}));
 						((Array) (this.scanManager.mDvrArray)).remove(client);
 					} else {
-						Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, "NetworkScanManagerMobileImpl", "Bonjour: DvrDevice array is null"}));
+						Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, "NetworkScanManagerMobileImpl", "Bonjour: DvrDevice array is null"}));
 					}					
 					
 					// The array was just modified by remove, so iteration must not continue over

@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.net;
 
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shared.common.NetworkConnectivityListener;
 
 import haxe.lang.Function;
@@ -23,7 +23,7 @@ public class FireLostConnectivityTask extends Function
 	
 	@Override public java.lang.Object __hx_invoke0_o()
 	{
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel._DEBUG, "NetworkConnectionManager", " fireLostNetworkConnectivity "}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel._DEBUG, "NetworkConnectionManager", " fireLostNetworkConnectivity "}));
 		
 		// A null or empty listener list skips the loop entirely.
 		if (( this.manager.mNetworkChangeListeners != null ) && ( this.manager.mNetworkChangeListeners.length > 0 )) 

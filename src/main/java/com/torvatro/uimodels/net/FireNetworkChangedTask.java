@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.net;
 
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shared.common.NetworkConnectivityListener;
 
 import haxe.lang.Function;
@@ -20,7 +20,7 @@ public class FireNetworkChangedTask extends Function
 	
 	@Override public java.lang.Object __hx_invoke0_o()
 	{
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel._DEBUG, "NetworkConnectionManager", " fireNetworkChanged "}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel._DEBUG, "NetworkConnectionManager", " fireNetworkChanged "}));
 		{
 			// The pending network-lost timer is stopped first so a change is not followed by a
 			// stale lost notification.

@@ -2,7 +2,7 @@ package com.torvatro.uimodels.net;
 
 import com.torvatro.core.trio.ITrioObject;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 
 import haxe.lang.Function;
 import haxe.root.Array;
@@ -29,7 +29,7 @@ public class InfoGetErrorHandler extends Function
 		if (endpoint.mInfoGetQuery.get_response() instanceof ITrioObject)
 		{
 			ITrioObject errorObj = (ITrioObject) endpoint.mInfoGetQuery.get_response();
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "RemoteMindEndpointDiagnosticsModelImpl", "Error response is received " + Std.string(errorObj)}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, "RemoteMindEndpointDiagnosticsModelImpl", "Error response is received " + Std.string(errorObj)}));
 		}
 
 		// The query is dropped before listeners are notified, so a new diagnostics run starts

@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.net;
 
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.uimodels.model.ModelFactory3;
 
 import haxe.lang.Closure;
@@ -100,10 +100,10 @@ public class LocalNetworkEndpointDiagnosticsModelImpl extends EndpointDiagnostic
 
 		EndpointDiagnosticsStatus status;
 		if (this.getConnectionStatus()) {
-			Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, LocalNetworkEndpointDiagnosticsModelImpl.TAG, "Connection Status : Success"}));
+			Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, LocalNetworkEndpointDiagnosticsModelImpl.TAG, "Connection Status : Success"}));
 			status = EndpointDiagnosticsStatus.AVAILABLE;
 		} else {
-			Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, LocalNetworkEndpointDiagnosticsModelImpl.TAG, "Connection Status : Failure"}));
+			Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, LocalNetworkEndpointDiagnosticsModelImpl.TAG, "Connection Status : Failure"}));
 			status = EndpointDiagnosticsStatus.UNAVAILABLE;
 		}
 		notifyStatus(status);

@@ -3,7 +3,7 @@ package com.torvatro.uimodels.net;
 import com.torvatro.core.pf.timers.TimerScopeEnum;
 import com.torvatro.core.pf.timers.TimerManagerSingleton;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shared.util.RuntimeValueEnum;
 import com.torvatro.uimodels.CoreImpl;
 
@@ -45,7 +45,7 @@ public class LostNetworkTimerStarter extends Function
 			int networkLostRetryOverride = CoreImpl.getInstance().getApplicationModel().getProperties().getInt("NETWORK_TOLERANCE_OVERRIDE", -1);
 			if (networkLostRetryOverride > 0)
 			{
-				haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel._DEBUG, "NetworkConnectionManager", "NETWORK_LOST_RETRY overriden with NETWORK_TOLERANCE_OVERRIDE=" + networkLostRetryOverride}));
+				haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel._DEBUG, "NetworkConnectionManager", "NETWORK_LOST_RETRY overriden with NETWORK_TOLERANCE_OVERRIDE=" + networkLostRetryOverride}));
 				networkLostRetryVal = networkLostRetryOverride;
 			}
 

@@ -7,7 +7,7 @@ import com.torvatro.core.trio.Ping;
 import com.torvatro.core.trio.TrioError;
 import com.torvatro.core.trio.TrioObject;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 
 import haxe.lang.Closure;
 import haxe.lang.DynamicObject;
@@ -165,7 +165,7 @@ public class MiddleMindEndpointDiagnosticsModelImpl extends EndpointDiagnosticsM
 	
 	public void onPingError() {
 		if (this.mPingQuery != null) {
-			Runtime.callField(Logger3.get(), "log", new Array<>(new Object[]{LogLevel.INFO, MiddleMindEndpointDiagnosticsModelImpl.TAG, "Ping error=" + Std.string(mPingQuery.get_response())}));
+			Runtime.callField(LoggerHolder.get(), "log", new Array<>(new Object[]{LogLevel.INFO, MiddleMindEndpointDiagnosticsModelImpl.TAG, "Ping error=" + Std.string(mPingQuery.get_response())}));
 			
 			// Only a TrioError response has field 981 read into mExtended; any other error leaves
 			// mExtended as it was.
@@ -183,7 +183,7 @@ public class MiddleMindEndpointDiagnosticsModelImpl extends EndpointDiagnosticsM
 	}
 
 	public void onPingResponse() {
-		Runtime.callField(Logger3.get(), "log", new Array<>(new Object[]{LogLevel.INFO, MiddleMindEndpointDiagnosticsModelImpl.TAG, "Ping success"}));
+		Runtime.callField(LoggerHolder.get(), "log", new Array<>(new Object[]{LogLevel.INFO, MiddleMindEndpointDiagnosticsModelImpl.TAG, "Ping success"}));
 		
 		notifyStatus(EndpointDiagnosticsStatus.AVAILABLE);
 		notifyComplete();

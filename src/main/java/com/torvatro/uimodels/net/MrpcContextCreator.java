@@ -8,7 +8,7 @@ import com.torvatro.core.trio.mindrpc.MindRpcMarshaller;
 import com.torvatro.core.trio.mindrpc.RpcSocket;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shared.util.RuntimeValueEnum;
 
 import haxe.lang.DynamicObject;
@@ -64,7 +64,7 @@ public class MrpcContextCreator extends Function
 			// with fewer than two entries falls through to the deprecated path.
 			if (manager.mMmaContextSslCert != null && manager.mMmaContextSslKey != null && manager.mMmaContextSslAdditionalCerts != null && manager.mMmaContextSslAdditionalCerts.length >= 2 && manager.mMmaContextSslAdditionalCerts.__get(0) != null && manager.mMmaContextSslAdditionalCerts.__get(1) != null)
 			{
-				haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel._DEBUG, "MrpcServiceManager", "Use " + Std.string(manager.mMmaContextSslCertId) + " for env: " + environment.get_Host() + ":" + environment.get_Port()}));
+				haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel._DEBUG, "MrpcServiceManager", "Use " + Std.string(manager.mMmaContextSslCertId) + " for env: " + environment.get_Host() + ":" + environment.get_Port()}));
 
 				socket.setSecure(manager.mMmaContextSslCert, manager.mMmaContextSslKey, manager.mMmaContextSslAdditionalCerts);
 			}

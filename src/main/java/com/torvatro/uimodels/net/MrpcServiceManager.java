@@ -21,7 +21,7 @@ import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.CoreThread;
 import com.torvatro.core.util.DebugEnv;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.core.util.StringExtensions;
 import com.torvatro.shared.util.CertificateManager;
 import com.torvatro.shared.util.CertificateManagerImpl;
@@ -493,7 +493,7 @@ public class MrpcServiceManager extends HxObject
 			}
 			else
 			{
-				haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.WARNING, "MrpcServiceManager", "clearCurrentContextCacheForRequest(): null context. Call stack: " + CallStack.toString(CallStack.callStack())}));
+				haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.WARNING, "MrpcServiceManager", "clearCurrentContextCacheForRequest(): null context. Call stack: " + CallStack.toString(CallStack.callStack())}));
 			}
 			
 		}
@@ -507,7 +507,7 @@ public class MrpcServiceManager extends HxObject
 			}
 			else
 			{
-				haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.WARNING, "MrpcServiceManager", "clearCurrentContextEntireCache(): null context. Call stack: " + CallStack.toString(CallStack.callStack())}));
+				haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.WARNING, "MrpcServiceManager", "clearCurrentContextEntireCache(): null context. Call stack: " + CallStack.toString(CallStack.callStack())}));
 			}
 			
 		}
@@ -536,10 +536,10 @@ public class MrpcServiceManager extends HxObject
 			boolean enableLocalmindQueryThrottlingJIRA_KIT_233 = haxe.lang.Runtime.eq(__o_enableLocalmindQueryThrottlingJIRA_KIT_233, null) ? false : haxe.lang.Runtime.toBool(__o_enableLocalmindQueryThrottlingJIRA_KIT_233);
 			double domainTokenExpirationTime = haxe.lang.Runtime.eq(__o_domainTokenExpirationTime, null) ? 0.0 : haxe.lang.Runtime.toDouble(__o_domainTokenExpirationTime);
 			int maxQuerycacheSize = haxe.lang.Runtime.eq(__o_maxQuerycacheSize, null) ? 0 : haxe.lang.Runtime.toInt(__o_maxQuerycacheSize);
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel._DEBUG, "MrpcServiceManager", "- createDefaultMmaContext"}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel._DEBUG, "MrpcServiceManager", "- createDefaultMmaContext"}));
 			if (config == null)
 			{
-				haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.WARNING, "MrpcServiceManager", "No Config XML is defined. Abort MmaContext creation"}));
+				haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.WARNING, "MrpcServiceManager", "No Config XML is defined. Abort MmaContext creation"}));
 				return;
 			}
 			
@@ -562,7 +562,7 @@ public class MrpcServiceManager extends HxObject
 			int maxQuerycacheSize = haxe.lang.Runtime.eq(__o_maxQuerycacheSize, null) ? 0 : haxe.lang.Runtime.toInt(__o_maxQuerycacheSize);
 			if (contextConfig == null)
 			{
-				haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, "MrpcServiceManager", "MindRpcContextConfigImpl is not defined. Abort MmaContext creation"}));
+				haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, "MrpcServiceManager", "MindRpcContextConfigImpl is not defined. Abort MmaContext creation"}));
 				return;
 			}
 			
@@ -624,7 +624,7 @@ public class MrpcServiceManager extends HxObject
 		{
 			if (StringExtensions.isEmpty(config))
 			{
-				haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, "MrpcServiceManager", "Config XML is not defined. Abort SAMLContext creation"}));
+				haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, "MrpcServiceManager", "Config XML is not defined. Abort SAMLContext creation"}));
 				return;
 			}
 			
@@ -837,7 +837,7 @@ public class MrpcServiceManager extends HxObject
 				return ((MindRpcContext2) (this.get_currentContext()) ).logRecentTraffic();
 			}
 			
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.WARNING, "MrpcServiceManager", "Unknown context for recent traffic"}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.WARNING, "MrpcServiceManager", "Unknown context for recent traffic"}));
 			return "[unknown]";
 		}
 		
@@ -898,7 +898,7 @@ public class MrpcServiceManager extends HxObject
 		 */
 		public   void resumeActiveContexts()
 		{
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "MrpcServiceManager", "- resumeActiveContexts"}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, "MrpcServiceManager", "- resumeActiveContexts"}));
 			if (( ! (CoreThread.isInCoreThread()) ))
 			{
 				Asserts.INTERNAL_fail(false, false, "CoreThread.isInCoreThread()", "MrpcServiceManager.resumeActiveContexts() running outside of Core thread!!!", new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.net.MrpcServiceManager", "MrpcServiceManager.hx", "resumeActiveContexts"}, new String[]{"lineNumber"}, new double[]{797.0}));
@@ -1017,7 +1017,7 @@ public class MrpcServiceManager extends HxObject
 			}
 			else
 			{
-				haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, "MrpcServiceManager", "Couldn't set certificates for " + Std.string(deviceIdentifier)}));
+				haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, "MrpcServiceManager", "Couldn't set certificates for " + Std.string(deviceIdentifier)}));
 				result = false;
 			}
 			
@@ -1063,7 +1063,7 @@ public class MrpcServiceManager extends HxObject
 				Asserts.INTERNAL_fail(false, false, "CoreThread.isInCoreThread()", "MrpcServiceManager.shutdownMmaContext() running outside of Core thread!!!", new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.net.MrpcServiceManager", "MrpcServiceManager.hx", "shutdownContext"}, new String[]{"lineNumber"}, new double[]{761.0}));
 			}
 			
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "MrpcServiceManager", "shutdownContext"}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, "MrpcServiceManager", "shutdownContext"}));
 			this.set_currentContext(null);
 		}
 		
@@ -1093,7 +1093,7 @@ public class MrpcServiceManager extends HxObject
 		 */
 		public   void suspendActiveContexts()
 		{
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "MrpcServiceManager", "- suspendActiveContexts"}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, "MrpcServiceManager", "- suspendActiveContexts"}));
 			this.suspendCurrentContext();
 		}
 		
@@ -1104,7 +1104,7 @@ public class MrpcServiceManager extends HxObject
 		 */
 		public  void suspendCurrentContext()
 		{
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "MrpcServiceManager", "- suspendCurrentContext"}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, "MrpcServiceManager", "- suspendCurrentContext"}));
 			if (( ! (CoreThread.isInCoreThread()) ))
 			{
 				Asserts.INTERNAL_fail(false, false, "CoreThread.isInCoreThread()", "MrpcServiceManager.suspendCurrentContext() running outside of Core thread!!!", new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.net.MrpcServiceManager", "MrpcServiceManager.hx", "suspendCurrentContext"}, new String[]{"lineNumber"}, new double[]{773.0}));

@@ -2,7 +2,7 @@ package com.torvatro.uimodels.net;
 
 import com.torvatro.core.util.CoreThread;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shared.common.NetworkConnectivityListener;
 import com.torvatro.shared.util.RuntimeValueEnum;
 import com.torvatro.uimodels.model.ModelFactory3;
@@ -177,7 +177,7 @@ public class NetworkConnectionManager extends haxe.lang.HxObject implements com.
 	 */
 	public  void updateNetworkConnection(int netType, boolean isConnected)
 	{
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<java.lang.Object>(new java.lang.Object[]{LogLevel.INFO, com.torvatro.uimodels.net.NetworkConnectionManager.TAG, "updateNetworkConnection networkType: " + netType}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<java.lang.Object>(new java.lang.Object[]{LogLevel.INFO, com.torvatro.uimodels.net.NetworkConnectionManager.TAG, "updateNetworkConnection networkType: " + netType}));
 		CoreThread.transferToCoreThread(new com.torvatro.uimodels.net.CheckNetworkChangeTask(netType, isConnected, this));
 	}
 	
@@ -207,7 +207,7 @@ public class NetworkConnectionManager extends haxe.lang.HxObject implements com.
 	 */
 	public  void fireLostNetwork()
 	{
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<java.lang.Object>(new java.lang.Object[]{LogLevel.INFO, com.torvatro.uimodels.net.NetworkConnectionManager.TAG, "fireLostNetwork"}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<java.lang.Object>(new java.lang.Object[]{LogLevel.INFO, com.torvatro.uimodels.net.NetworkConnectionManager.TAG, "fireLostNetwork"}));
 		CoreThread.transferToCoreThread(new com.torvatro.uimodels.net.LostNetworkTimerStarter(this));
 	}
 	

@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.net;
 
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.platform.device.DeviceAndroidJava;
 import com.torvatro.shared.common.NetworkConnectivityListener;
 
@@ -21,7 +21,7 @@ public class NotifyNetworkLostTask extends Function
 	
 	@Override public java.lang.Object __hx_invoke0_o()
 	{
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel._DEBUG, "NetworkConnectionManager", " notifyNetworkLost "}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel._DEBUG, "NetworkConnectionManager", " notifyNetworkLost "}));
 		
 		this.manager.stopNetworkLostTimer();
 		// Clearing the stored connection to null and -1 makes the next check see a change when a

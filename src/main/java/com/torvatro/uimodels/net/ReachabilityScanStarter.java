@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.net;
 
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shared.util.ClientCapabilities;
 import com.torvatro.uimodels.CoreImpl;
 import com.torvatro.uimodels.model.Device;
@@ -34,7 +34,7 @@ public class ReachabilityScanStarter extends Function
 			scanManager.mDvrArray = new Array<>();
 			scanManager.hasNetworkChangedBeenTriggered = false;
 			int deviceCount = CoreImpl.getInstanceInternal().getDeviceManagerInternal().getDeviceCount();
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "NetworkScanManagerMobileImpl", "Bonjour: Total devices count " + deviceCount}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, "NetworkScanManagerMobileImpl", "Bonjour: Total devices count " + deviceCount}));
 
 			int i = 0;
 			while (i < deviceCount)
@@ -48,16 +48,16 @@ public class ReachabilityScanStarter extends Function
 					Device existingDeviceInfo = (Device) device;
 					if (existingDeviceInfo.hasLocalmind())
 					{
-						haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "NetworkScanManagerMobileImpl", "Bonjour: DVR " + existingDeviceInfo.getBodyId() + " isLocalMode:  " + Std.string(Boolean.valueOf(existingDeviceInfo.isLocalMode()))}));
+						haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, "NetworkScanManagerMobileImpl", "Bonjour: DVR " + existingDeviceInfo.getBodyId() + " isLocalMode:  " + Std.string(Boolean.valueOf(existingDeviceInfo.isLocalMode()))}));
 						scanManager.mDvrArray.push(existingDeviceInfo);
 					}
 				}
 			}
 
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "NetworkScanManagerMobileImpl", "Bonjour: Total TSN count " + scanManager.mDvrArray.length}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, "NetworkScanManagerMobileImpl", "Bonjour: Total TSN count " + scanManager.mDvrArray.length}));
 			if (scanManager.mDvrArray.length > 0)
 			{
-				haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "NetworkScanManagerMobileImpl", "Bonjour: start reachability scan"}));
+				haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, "NetworkScanManagerMobileImpl", "Bonjour: start reachability scan"}));
 				NetworkScanManagerMobileImpl.mScanner = CoreImpl.getInstance().get_shimLoader().getDeviceProbe();
 				scanManager.mReachabilityCheck = true;
 				NetworkScanManagerMobileImpl.mScanner.reset();

@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.net;
 
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 
 import haxe.lang.Function;
 import haxe.root.Array;
@@ -22,7 +22,7 @@ public class RemoteMindInfoGetSuccessHandler extends Function
 	 */
 	@Override public java.lang.Object __hx_invoke0_o()
 	{
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, "RemoteMindEndpointDiagnosticsModelImpl", "Got successful response to infoGet request"}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, "RemoteMindEndpointDiagnosticsModelImpl", "Got successful response to infoGet request"}));
 		
 		// The request is released before listeners are told, so any follow-up run starts with no
 		// infoGet still held.

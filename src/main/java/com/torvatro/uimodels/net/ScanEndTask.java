@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.net;
 
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shared.util.ClientCapabilities;
 import com.torvatro.uimodels.common.SignInDiagnosticLogger;
 import com.torvatro.uimodels.model.Device;
@@ -28,7 +28,7 @@ public class ScanEndTask extends Function {
 
 	@Override
 	public Object __hx_invoke0_o() {
-		Runtime.callField(Logger3.get(), "log", new Array<>(new Object[]{LogLevel.INFO, "NetworkScanManagerMobileImpl", "NetworkScanManager: onScanEnd()"}));
+		Runtime.callField(LoggerHolder.get(), "log", new Array<>(new Object[]{LogLevel.INFO, "NetworkScanManagerMobileImpl", "NetworkScanManager: onScanEnd()"}));
 		
 		boolean mustNotifyNetworkChange = false;
 		
@@ -40,7 +40,7 @@ public class ScanEndTask extends Function {
 			if (this.scanManager.mDvrArray != null) {
 				int i = 0;
 				int length = this.scanManager.mDvrArray.length;
-				Runtime.callField(Logger3.get(), "log", new Array<>(new Object[]{LogLevel.INFO, "NetworkScanManagerMobileImpl", (("Bonjour: Not reachable TSN count: " + length))}));
+				Runtime.callField(LoggerHolder.get(), "log", new Array<>(new Object[]{LogLevel.INFO, "NetworkScanManagerMobileImpl", (("Bonjour: Not reachable TSN count: " + length))}));
 				
 				// Whatever is still in mDvrArray was not found in this scan.
 				while (i < length) {
@@ -48,13 +48,13 @@ public class ScanEndTask extends Function {
 					int index = i - 1;
 					
 					ClientCapabilities client = ((ClientCapabilities)(this.scanManager.mDvrArray.__get(index)));
-					Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, "NetworkScanManagerMobileImpl", (("Bonjour: Not reachable TSN: " + client.getBodyId()))}));
+					Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, "NetworkScanManagerMobileImpl", (("Bonjour: Not reachable TSN: " + client.getBodyId()))}));
 
 					// Only DVRs last known as in home change state; ones already out of home or
 					// unknown cause no notification.
 					if (this.scanManager.mDvrReachability.exists(client.getBodyId())
 					&& Runtime.eq(this.scanManager.mDvrReachability.get(client.getBodyId()), true)) {
-						Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, "NetworkScanManagerMobileImpl", (("Bonjour: TSN is OOH. IH to OOH state change: " + client.getBodyId()))}));
+						Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, "NetworkScanManagerMobileImpl", (("Bonjour: TSN is OOH. IH to OOH state change: " + client.getBodyId()))}));
 						
 						this.scanManager.mDvrReachability.set(client.getBodyId(), false);
 						mustNotifyNetworkChange = true;
@@ -70,7 +70,7 @@ public class ScanEndTask extends Function {
 			// already fired one.
 			if (!this.scanManager.hasNetworkChangedBeenTriggered && mustNotifyNetworkChange) {
 				NetworkChangedNotifier networkConnectionManager = ((NetworkChangedNotifier)(ModelFactory3.getNetworkConnectionManager()));
-				Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, "NetworkScanManagerMobileImpl", "Bonjour: onScanEnd triggered network change"}));
+				Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, "NetworkScanManagerMobileImpl", "Bonjour: onScanEnd triggered network change"}));
 
 				
 				this.scanManager.stopProbe();

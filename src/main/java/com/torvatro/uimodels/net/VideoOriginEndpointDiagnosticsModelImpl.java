@@ -3,7 +3,7 @@ package com.torvatro.uimodels.net;
 import com.torvatro.core.trio.Id;
 import com.torvatro.core.trio.StreamingDeviceType;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shim.net.ShimUtil;
 import com.torvatro.uimodels.CoreImpl;
 import com.torvatro.uimodels.model.ModelAccess;
@@ -114,7 +114,7 @@ public class VideoOriginEndpointDiagnosticsModelImpl extends EndpointDiagnostics
 	 */
 	public void gatherTuningUriForAllStations()
 	{
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, com.torvatro.uimodels.net.VideoOriginEndpointDiagnosticsModelImpl.TAG, "gatherTuningUriForAllStations is invoked"}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, com.torvatro.uimodels.net.VideoOriginEndpointDiagnosticsModelImpl.TAG, "gatherTuningUriForAllStations is invoked"}));
 		
 		// A station model of any other type is treated as absent and ends the run as UNAVAILABLE.
 		StationModelImpl stationModel = (( this.mDevice.getStationModel() instanceof StationModelImpl ) ? ((StationModelImpl) (this.mDevice.getStationModel()) ) : null);
@@ -155,11 +155,11 @@ public class VideoOriginEndpointDiagnosticsModelImpl extends EndpointDiagnostics
 					// URIs are pushed onto the existing list and never cleared here, so a second
 					// run appends to the URIs of the first.
 					this.mTotalCount = this.mAllStationTuningUri.length;
-					haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, com.torvatro.uimodels.net.VideoOriginEndpointDiagnosticsModelImpl.TAG, "gatherTuningUriForAllStations Total Count = " + this.mTotalCount}));
+					haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, com.torvatro.uimodels.net.VideoOriginEndpointDiagnosticsModelImpl.TAG, "gatherTuningUriForAllStations Total Count = " + this.mTotalCount}));
 				}
 				else
 				{
-					haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, com.torvatro.uimodels.net.VideoOriginEndpointDiagnosticsModelImpl.TAG, "gatherTuningUriForAllStations - stationModel is not ready"}));
+					haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, com.torvatro.uimodels.net.VideoOriginEndpointDiagnosticsModelImpl.TAG, "gatherTuningUriForAllStations - stationModel is not ready"}));
 					// Completion is signalled here; the negative count tells runDiagnostics to stop.
 					this.mTotalCount = -1;
 					this.notifyStatus(EndpointDiagnosticsStatus.NOT_READY);
@@ -169,7 +169,7 @@ public class VideoOriginEndpointDiagnosticsModelImpl extends EndpointDiagnostics
 			}
 			else
 			{
-				haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, com.torvatro.uimodels.net.VideoOriginEndpointDiagnosticsModelImpl.TAG, "gatherTuningUriForAllStations - stationModel is null"}));
+				haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, com.torvatro.uimodels.net.VideoOriginEndpointDiagnosticsModelImpl.TAG, "gatherTuningUriForAllStations - stationModel is null"}));
 				this.mTotalCount = -1;
 				this.notifyStatus(EndpointDiagnosticsStatus.UNAVAILABLE);
 				this.notifyComplete();
@@ -202,7 +202,7 @@ public class VideoOriginEndpointDiagnosticsModelImpl extends EndpointDiagnostics
 	
 	public ModelAccess getDevice()
 	{
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, com.torvatro.uimodels.net.VideoOriginEndpointDiagnosticsModelImpl.TAG, "getDevice is invoked"}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, com.torvatro.uimodels.net.VideoOriginEndpointDiagnosticsModelImpl.TAG, "getDevice is invoked"}));
 		
 		return CoreImpl.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal();
 	}
@@ -219,7 +219,7 @@ public class VideoOriginEndpointDiagnosticsModelImpl extends EndpointDiagnostics
 	 */
 	@Override public void onHttpResponseBytes(byte[] data, int count, boolean endOfData)
 	{
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, com.torvatro.uimodels.net.VideoOriginEndpointDiagnosticsModelImpl.TAG, "onHttpResponseBytes count=" + count + " endOfData=" + Std.string(endOfData)}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, com.torvatro.uimodels.net.VideoOriginEndpointDiagnosticsModelImpl.TAG, "onHttpResponseBytes count=" + count + " endOfData=" + Std.string(endOfData)}));
 		// Partial chunks are only logged; success is reported once, on the final chunk, so any
 		// body from the first responding URI counts as AVAILABLE.
 		if (endOfData) 
@@ -233,7 +233,7 @@ public class VideoOriginEndpointDiagnosticsModelImpl extends EndpointDiagnostics
 	
 	@Override public void onHttpResponseError(HttpError errco)
 	{
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, com.torvatro.uimodels.net.VideoOriginEndpointDiagnosticsModelImpl.TAG, "onHttpResponseError error=" + Std.string(errco)}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, com.torvatro.uimodels.net.VideoOriginEndpointDiagnosticsModelImpl.TAG, "onHttpResponseError error=" + Std.string(errco)}));
 		// The error's enum constructor name becomes the extended detail reported with the status.
 		if (errco != null) 
 		{
@@ -246,7 +246,7 @@ public class VideoOriginEndpointDiagnosticsModelImpl extends EndpointDiagnostics
 		// error ends the run.
 		if (this.mUriIndex >= this.mTotalCount) 
 		{
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, com.torvatro.uimodels.net.VideoOriginEndpointDiagnosticsModelImpl.TAG, "onHttpResponseError - no more Index"}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, com.torvatro.uimodels.net.VideoOriginEndpointDiagnosticsModelImpl.TAG, "onHttpResponseError - no more Index"}));
 			this.notifyStatus(EndpointDiagnosticsStatus.UNAVAILABLE);
 			this.notifyComplete();
 		}
@@ -264,13 +264,13 @@ public class VideoOriginEndpointDiagnosticsModelImpl extends EndpointDiagnostics
 	
 	@Override public void onHttpResponseErrorBytes(byte[] data, int count, boolean endOfData)
 	{
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, com.torvatro.uimodels.net.VideoOriginEndpointDiagnosticsModelImpl.TAG, "onHttpResponseErrorBytes count=" + count + " endOfData=" + Std.string(endOfData)}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, com.torvatro.uimodels.net.VideoOriginEndpointDiagnosticsModelImpl.TAG, "onHttpResponseErrorBytes count=" + count + " endOfData=" + Std.string(endOfData)}));
 	}
 	
 	
 	@Override public void onHttpResponseStart(int status)
 	{
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, com.torvatro.uimodels.net.VideoOriginEndpointDiagnosticsModelImpl.TAG, "onHttpResponseStart status=" + status}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, com.torvatro.uimodels.net.VideoOriginEndpointDiagnosticsModelImpl.TAG, "onHttpResponseStart status=" + status}));
 	}
 	
 	
@@ -313,7 +313,7 @@ public class VideoOriginEndpointDiagnosticsModelImpl extends EndpointDiagnostics
 		// Any previous client is cancelled first, so only one request is in flight and stale
 		// callbacks from it are cut off.
 		this.destroyHttpClient();
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, com.torvatro.uimodels.net.VideoOriginEndpointDiagnosticsModelImpl.TAG, "sendHttpRequest url=" + url}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, com.torvatro.uimodels.net.VideoOriginEndpointDiagnosticsModelImpl.TAG, "sendHttpRequest url=" + url}));
 		
 		HttpRequest req = new HttpRequest();
 		req.requestUrl = url;

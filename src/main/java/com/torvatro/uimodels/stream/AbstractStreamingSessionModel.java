@@ -9,7 +9,7 @@ import com.torvatro.core.trio.TrioHelpers;
 import com.torvatro.core.trio.TrioObject;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.CoreThread;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.core.util.LogLevel;
 import com.torvatro.platform.logger.DiagnosticLogLevel;
 import com.torvatro.shim.stream.StreamErrorEnum;
@@ -117,7 +117,7 @@ public class AbstractStreamingSessionModel extends HxObject implements StreamSes
 	@Override
 	public void createStreamingSession()
 	{
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, TAG + " Creating a streaming session. EAS = " + Std.string(Boolean.valueOf(this.mSupportsEas))}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, TAG + " Creating a streaming session. EAS = " + Std.string(Boolean.valueOf(this.mSupportsEas))}));
 		// Only a model built with EAS support registers for emergency alert messages; without it
 		// the EAM model is never touched.
 		if (this.mSupportsEas)
@@ -142,7 +142,7 @@ public class AbstractStreamingSessionModel extends HxObject implements StreamSes
 	@Override
 	public void deleteSession()
 	{
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, TAG + " deleting streaming session. EAS = " + Std.string(Boolean.valueOf(this.mSupportsEas))}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, TAG + " deleting streaming session. EAS = " + Std.string(Boolean.valueOf(this.mSupportsEas))}));
 		// Teardown mirrors createStreamingSession. The listener is removed from the EAM model
 		// before the delegate is destroyed, and the field is cleared so a later create builds a
 		// new one. Calling this twice is harmless.
@@ -222,7 +222,7 @@ public class AbstractStreamingSessionModel extends HxObject implements StreamSes
 		// A null quality is not logged but is still stored below.
 		if (( videoQuality != null ))
 		{
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, TAG + " setting streaming quality = " + Std.string(videoQuality)}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, TAG + " setting streaming quality = " + Std.string(videoQuality)}));
 		}
 		
 		if (( this.mWatchContentDiagnosticLogger != null ))
@@ -306,7 +306,7 @@ public class AbstractStreamingSessionModel extends HxObject implements StreamSes
 	@Override
 	public void setStreamingSessionModelListener(VideoPlayerControllerEventListener streamingSessionModelListener)
 	{
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel._DEBUG, TAG, TAG + " BUG-508113 setStreamingSessionModelListener " + ( ( streamingSessionModelListener == null ) ? "null" : "not null" )}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel._DEBUG, TAG, TAG + " BUG-508113 setStreamingSessionModelListener " + ( ( streamingSessionModelListener == null ) ? "null" : "not null" )}));
 		this.mVideoPlayerControllerEventListener = streamingSessionModelListener;
 	}
 	
@@ -318,7 +318,7 @@ public class AbstractStreamingSessionModel extends HxObject implements StreamSes
 		// overwritten, including with nulls, which clears earlier error data.
 		if ((( errorUrl != null ) && ( errorReason != null )) && ( errorPayload != null ))
 		{
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, TAG + " setHttpErrorPayloadData errorUrl = " + errorUrl + ", errorReason = " + errorReason + ", errorPayload = " + errorPayload}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, TAG + " setHttpErrorPayloadData errorUrl = " + errorUrl + ", errorReason = " + errorReason + ", errorPayload = " + errorPayload}));
 		}
 		
 		this.mHttpErrorURL = errorUrl;
@@ -352,7 +352,7 @@ public class AbstractStreamingSessionModel extends HxObject implements StreamSes
 		// Clears any pending end reason, so a later teardown does not report a stale one.
 		this.mSessionEndReason = null;
 		this.mIsWaitingForUserAction = false;
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, TAG + " streaming on cellular is not allowed. Deleting streaming session."}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, TAG + " streaming on cellular is not allowed. Deleting streaming session."}));
 		if (( this.mWatchContentDiagnosticLogger != null ))
 		{
 			// A session that began in local mode does not report a cellular session end to the
@@ -424,7 +424,7 @@ public class AbstractStreamingSessionModel extends HxObject implements StreamSes
 		this.stopCleanupModelTimer();
 		if (( this.mVideoPlayerControllerEventListener != null ))
 		{
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, TAG + " deleteContent. Calling on streaming stopped."}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, TAG + " deleteContent. Calling on streaming stopped."}));
 			this.mVideoPlayerControllerEventListener.onStreamingStopped();
 		}
 		
@@ -443,7 +443,7 @@ public class AbstractStreamingSessionModel extends HxObject implements StreamSes
 		this.stopCleanupModelTimer();
 		if (( this.mVideoPlayerControllerEventListener != null ))
 		{
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, TAG + " keepContent. Calling on streaming stopped."}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, TAG + " keepContent. Calling on streaming stopped."}));
 			this.mVideoPlayerControllerEventListener.onStreamingStopped();
 		}
 		
@@ -486,7 +486,7 @@ public class AbstractStreamingSessionModel extends HxObject implements StreamSes
 		// Sets a static flag, so every content view model is marked stale, not only this session's
 		// one.
 		AbstractContentViewModelImpl.setIsModelStale(true);
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, TAG + " marking CVM as stale"}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, TAG + " marking CVM as stale"}));
 	}
 	
 	
@@ -654,7 +654,7 @@ public class AbstractStreamingSessionModel extends HxObject implements StreamSes
 	
 	public void cleanUpSessionTimeout()
 	{
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, TAG + " cleanning up session timeout."}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, TAG + " cleanning up session timeout."}));
 	}
 	
 	

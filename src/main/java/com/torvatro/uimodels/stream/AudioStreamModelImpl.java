@@ -9,7 +9,7 @@ import com.torvatro.core.trio.WhatsOn;
 import com.torvatro.core.trio.WhatsOnList;
 import com.torvatro.core.util.CoreThread;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.uimodels.CoreImpl;
 
 import haxe.lang.Closure;
@@ -239,7 +239,7 @@ public class AudioStreamModelImpl extends HxObject {
 	
 	public void startWhatsOnSearchQuery() {
 		{
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new java.lang.Object[]{LogLevel.INFO, com.torvatro.uimodels.stream.AudioStreamModelImpl.TAG, (com.torvatro.uimodels.stream.AudioStreamModelImpl.TAG + " inside startWhatsOnSearchQuery")}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new java.lang.Object[]{LogLevel.INFO, com.torvatro.uimodels.stream.AudioStreamModelImpl.TAG, (com.torvatro.uimodels.stream.AudioStreamModelImpl.TAG + " inside startWhatsOnSearchQuery")}));
 			CoreThread.transferToCoreThread(new WhatsOnSearchStarter(this));
 		}
 		
@@ -252,14 +252,14 @@ public class AudioStreamModelImpl extends HxObject {
 	 */
 	public void onWhatsOnSearchSuccessSignalResponse(com.torvatro.core.querypatterns.QueryMonitor qm) {
 		{
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new java.lang.Object[]{LogLevel.INFO, com.torvatro.uimodels.stream.AudioStreamModelImpl.TAG, (com.torvatro.uimodels.stream.AudioStreamModelImpl.TAG + " inside onWhatsOnSearchSuccessSignalResponse")}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new java.lang.Object[]{LogLevel.INFO, com.torvatro.uimodels.stream.AudioStreamModelImpl.TAG, (com.torvatro.uimodels.stream.AudioStreamModelImpl.TAG + " inside onWhatsOnSearchSuccessSignalResponse")}));
 			if ((qm.get_response() instanceof com.torvatro.core.trio.WhatsOnList)) {
 				com.torvatro.core.trio.WhatsOnList response = ((com.torvatro.core.trio.WhatsOnList) (qm.get_response()) );
 				this.updateAudioStreams(response);
 			}
 			
 			else if (qm.get_isError()) {
-				haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new java.lang.Object[]{LogLevel.ERROR, com.torvatro.uimodels.stream.AudioStreamModelImpl.TAG, (((com.torvatro.uimodels.stream.AudioStreamModelImpl.TAG + " WhatsOnQuery failed: ") + Std.string(qm.get_response())))}));
+				haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new java.lang.Object[]{LogLevel.ERROR, com.torvatro.uimodels.stream.AudioStreamModelImpl.TAG, (((com.torvatro.uimodels.stream.AudioStreamModelImpl.TAG + " WhatsOnQuery failed: ") + Std.string(qm.get_response())))}));
 			}
 			
 		}

@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.stream;
 
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 
 import haxe.lang.Function;
 
@@ -21,7 +21,7 @@ public class AuthorizeErrorResponseFunction extends Function
 	
 	@Override public Object __hx_invoke0_o()
 	{
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new haxe.root.Array(new Object[]{LogLevel.INFO, "IpStreamingSessionModel", "IpStreamingSessionModel onIpStreamSessionAuthorizeResponseError " + haxe.root.Std.string(this.response)}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new haxe.root.Array(new Object[]{LogLevel.INFO, "IpStreamingSessionModel", "IpStreamingSessionModel onIpStreamSessionAuthorizeResponseError " + haxe.root.Std.string(this.response)}));
 		// The null first argument marks the call as a failure; the listener receives the error
 		// object in its place.
 		this.listener.onSessionAuthorizeResponse(null, this.response);

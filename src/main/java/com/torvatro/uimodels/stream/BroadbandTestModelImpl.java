@@ -2,7 +2,7 @@ package com.torvatro.uimodels.stream;
 
 import com.torvatro.core.util.CoreThread;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.platform.logger.DiagnosticLogLevel;
 import com.torvatro.shim.net.ShimUtil;
 import com.torvatro.shim.stream.StreamErrorEnum;
@@ -132,7 +132,7 @@ public class BroadbandTestModelImpl extends AbstractStreamingSessionModel implem
 		}
 
 		this.mDiscovered = discovered;
-		Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, TAG + " transcoders found: " + discovered.length}));
+		Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, TAG + " transcoders found: " + discovered.length}));
 		// The screen drops its listener when its view goes; a late result then has no one to tell.
 		if (this.mTranscoderListListener == null)
 		{
@@ -312,7 +312,7 @@ public class BroadbandTestModelImpl extends AbstractStreamingSessionModel implem
 		TranscoderOpenSession storedSession = TranscoderDeviceUtils.getStoredSessionForBodyId(bodyId);
 		if (storedSession != null && storedSession.get_sessionId() != null)
 		{
-			Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, TAG + " releasing dangling session = " + storedSession.get_sessionId()}));
+			Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, TAG + " releasing dangling session = " + storedSession.get_sessionId()}));
 			TranscoderDeviceUtils.deleteStoredSessionForBodyId(bodyId, storedSession.get_sessionId());
 			this.mTranscoderDevice.requestRelease(storedSession.get_sessionId()).catchError(new Closure(this, "onReleaseError"));
 		}
@@ -337,7 +337,7 @@ public class BroadbandTestModelImpl extends AbstractStreamingSessionModel implem
 		TranscoderDeviceUtils.storeSessionForBodyId(this.mTranscoderDevice.get_bodyId(), contextId, true);
 		this.mStreamingUrl = this.mTranscoderDevice.getStreamingUrl(contextId);
 		this.mSessionState = StreamSessionState.SESSION_CREATED;
-		Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, TAG + " broadband test session acquired: sessionId = " + contextId}));
+		Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, TAG + " broadband test session acquired: sessionId = " + contextId}));
 		if (this.mWatchContentDiagnosticLogger != null)
 		{
 			this.mWatchContentDiagnosticLogger.onStreamingSessionCreated();
@@ -420,7 +420,7 @@ public class BroadbandTestModelImpl extends AbstractStreamingSessionModel implem
 
 	public void onReleaseError(Object error)
 	{
-		Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, TAG + " session release failed: " + Std.string(error)}));
+		Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, TAG + " session release failed: " + Std.string(error)}));
 	}
 
 

@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.stream;
 
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 
 import haxe.lang.Function;
 import haxe.lang.Runtime;
@@ -27,7 +27,7 @@ public class CellularRestartAction extends Function
 		// Only a remote session that is already created keeps playing; any other state restarts.
 		if ( ! this.model.mStreamingStartedInLocalMode && this.model.mSessionState == StreamSessionState.SESSION_CREATED )
 		{
-			Runtime.callField( Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, AbstractStreamingSessionModel.TAG, ( AbstractStreamingSessionModel.TAG + " either streaming is not started in local mode or session is created." )}) );
+			Runtime.callField( LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, AbstractStreamingSessionModel.TAG, ( AbstractStreamingSessionModel.TAG + " either streaming is not started in local mode or session is created." )}) );
 			if ( this.model.mVideoPlayerControllerEventListener != null )
 			{
 				this.model.mVideoPlayerControllerEventListener.onResumeStreaming();
@@ -36,7 +36,7 @@ public class CellularRestartAction extends Function
 		}
 		else
 		{
-			Runtime.callField( Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, AbstractStreamingSessionModel.TAG, ( AbstractStreamingSessionModel.TAG + " restarting session to stream on cellular network." )}) );
+			Runtime.callField( LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, AbstractStreamingSessionModel.TAG, ( AbstractStreamingSessionModel.TAG + " restarting session to stream on cellular network." )}) );
 			// The restart reuses the model's current end reason, so that field must be set before
 			// this runs.
 			this.model.requestSessionRestart( this.model.mSessionEndReason );

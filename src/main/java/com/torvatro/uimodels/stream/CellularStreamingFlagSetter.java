@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.stream;
 
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.uimodels.CoreImpl;
 import com.torvatro.uimodels.db.SharedPreferenceDataBaseTable;
 
@@ -28,7 +28,7 @@ public class CellularStreamingFlagSetter extends Function
 	@Override
 	public Object __hx_invoke0_o()
 	{
-		haxe.lang.Runtime.callField(Logger3.get(), "log",
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
 				new Array(new Object[]{LogLevel.INFO, CommonStreamingUtilsInternalImpl.TAG,
 				"setAllowStreamingOnCellularNetworkFlag: " + Std.string(Boolean.valueOf(allowOnCellular))}));
 		SharedPreferenceDataBaseTable.putBoolProperty("streamingAllowedOnMobile", allowOnCellular,

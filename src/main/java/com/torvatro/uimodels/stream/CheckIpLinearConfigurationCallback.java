@@ -19,7 +19,7 @@ public class CheckIpLinearConfigurationCallback extends haxe.lang.Function
 	{
 		// A numeric argument arrives in the double slot with the object slot undefined.
 		java.lang.Object error1 = ( (error == haxe.lang.Runtime.undefined) ) ? ((java.lang.Object) java.lang.Double.valueOf(__fn_float1)) : error;
-		haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, com.torvatro.uimodels.stream.TivoSodiStreamingSessionModelImpl.TAG, ( com.torvatro.uimodels.stream.TivoSodiStreamingSessionModelImpl.TAG + " checkIpLinearConfiguration: device id update failed " + haxe.root.Std.string(error1) )}));
+		haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, com.torvatro.uimodels.stream.TivoSodiStreamingSessionModelImpl.TAG, ( com.torvatro.uimodels.stream.TivoSodiStreamingSessionModelImpl.TAG + " checkIpLinearConfiguration: device id update failed " + haxe.root.Std.string(error1) )}));
 		this.session.streamingSessionFinished(com.torvatro.shim.stream.StreamErrorEnum.FAILED_TO_CREATE_SESSION, -1, ( "Device id update failed: " + haxe.root.Std.string(error1) ));
 		return null;
 	}

@@ -15,7 +15,7 @@ public class CleanupModelTimerStopper extends Function
 	
 	
 	@Override public  Object __hx_invoke0_o() {
-		haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new haxe.root.Array<java.lang.Object>(new Object[]{com.torvatro.core.util.LogLevel.INFO, com.torvatro.uimodels.stream.AbstractStreamingSessionModel.TAG, (com.torvatro.uimodels.stream.AbstractStreamingSessionModel.TAG + " stopCleanupModelTimer stoping cleanup model timer and set it null.")}));
+		haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new haxe.root.Array<java.lang.Object>(new Object[]{com.torvatro.core.util.LogLevel.INFO, com.torvatro.uimodels.stream.AbstractStreamingSessionModel.TAG, (com.torvatro.uimodels.stream.AbstractStreamingSessionModel.TAG + " stopCleanupModelTimer stoping cleanup model timer and set it null.")}));
 		if (( this.owner.mCleanupModelTimer != null )) {
 			this.owner.mCleanupModelTimer.stop();
 			this.owner.mCleanupModelTimer = null;

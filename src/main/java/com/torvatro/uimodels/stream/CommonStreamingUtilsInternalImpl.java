@@ -2,7 +2,7 @@ package com.torvatro.uimodels.stream;
 
 import com.torvatro.core.util.CoreThread;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shim.stream.StreamErrorEnum;
 import com.torvatro.uimodels.CoreImpl;
 import com.torvatro.uimodels.db.SharedPreferenceDataBaseTable;
@@ -130,12 +130,12 @@ public class CommonStreamingUtilsInternalImpl extends HxObject implements Stream
 		// network is always allowed.
 		if (!this.isStreamingAllowedOnCellularNetworkFlagForUI() && CoreImpl.getInstance().get_shimLoader().getNetworkConnection().isCellular())
 		{
-			Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, TAG + "isStreamingAllowedOnCellularNetwork false"}));
+			Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, TAG + "isStreamingAllowedOnCellularNetwork false"}));
 			return false;
 		}
 		else
 		{
-			Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, TAG + "isStreamingAllowedOnCellularNetwork true"}));
+			Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, TAG + "isStreamingAllowedOnCellularNetwork true"}));
 			return true;
 		}
 	}

@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.stream;
 
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 
 import haxe.lang.Function;
 import haxe.root.Array;
@@ -27,7 +27,7 @@ public class CreateSessionErrorCallback extends Function
 			arg0 = __fn_float; 
 		}
 
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new java.lang.Object[]{LogLevel.ERROR, this.session.TAG, (this.session.TAG + " createSessionWithDvr index:" + this.session.mSessionCreateCounter + " error=" + Std.string(arg0))}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new java.lang.Object[]{LogLevel.ERROR, this.session.TAG, (this.session.TAG + " createSessionWithDvr index:" + this.session.mSessionCreateCounter + " error=" + Std.string(arg0))}));
 		return null;
 	}
 	

@@ -9,7 +9,7 @@ import com.torvatro.core.trio.TrioObject;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.CoreThread;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.core.util.StringExtensions;
 import com.torvatro.core.ds.DateUtilities;
 import com.torvatro.platform.device.DeviceAndroidJava;
@@ -416,7 +416,7 @@ public class CubiwareStreamingSessionModelImpl extends IpStreamingSessionModel i
         super.onScreenInForegroud();
         if(!mNeedToCloseVideoPlayer)
         {
-            haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "CubiwareStreamingSessionModelImpl", TAG + " method - onScreenInForegroud; playing at position: " + mCurrentPlayPosition}));
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, "CubiwareStreamingSessionModelImpl", TAG + " method - onScreenInForegroud; playing at position: " + mCurrentPlayPosition}));
             // Playback resumes only if the player is not due to close.
             this.play(this.mCurrentPlayPosition);
         }
@@ -426,7 +426,7 @@ public class CubiwareStreamingSessionModelImpl extends IpStreamingSessionModel i
     public void onScreenInBackground()
     {
         super.onScreenInBackground();
-        haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "CubiwareStreamingSessionModelImpl", TAG + " method - onScreenInBackground; pausing play at position: " + mCurrentPlayPosition}));
+        haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, "CubiwareStreamingSessionModelImpl", TAG + " method - onScreenInBackground; pausing play at position: " + mCurrentPlayPosition}));
         this.pause(this.mCurrentPlayPosition);
     }
     
@@ -437,7 +437,7 @@ public class CubiwareStreamingSessionModelImpl extends IpStreamingSessionModel i
      */
     public void doCreateSession()
     {
-        haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel._DEBUG, TAG, TAG + " Creating session"}));
+        haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel._DEBUG, TAG, TAG + " Creating session"}));
         
         this.mClient = new CubiwareHttpClient(this.getSessionManagerUrl(), this);
         
@@ -488,13 +488,13 @@ public class CubiwareStreamingSessionModelImpl extends IpStreamingSessionModel i
         // the bookmark in the offer.
         if (this.mLastSavedBookmarkPosition > 0) 
         {
-            haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, TAG + " current bookmark = " + this.mLastSavedBookmarkPosition}));
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, TAG + " current bookmark = " + this.mLastSavedBookmarkPosition}));
             return (int)this.mLastSavedBookmarkPosition;
         }
 
         if (this.mPlayFromBeginning) 
         {
-            haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, TAG + " current bookmark = 0"}));
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, TAG + " current bookmark = 0"}));
             return (int)0;
         }
 
@@ -505,7 +505,7 @@ public class CubiwareStreamingSessionModelImpl extends IpStreamingSessionModel i
             bookmark = (int)MdoUtil.getSavedBookmarkPositionFromVodOffer(this.mOffer);
         }
 
-        haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, TAG + " current bookmark = " + bookmark}));
+        haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, TAG + " current bookmark = " + bookmark}));
         
         return bookmark;
     }
@@ -549,7 +549,7 @@ public class CubiwareStreamingSessionModelImpl extends IpStreamingSessionModel i
             if (mStreamingFlowListener != null) 
             {
                 super.onStreamingStopped();
-                haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, TAG + " Stopping streaming as sign in failed"}));
+                haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, TAG + " Stopping streaming as sign in failed"}));
                 mStreamingFlowListener.onAuthenticationErrorOccured();
             }
             // Reset so that only one authentication failure is reported for each error.
@@ -591,7 +591,7 @@ public class CubiwareStreamingSessionModelImpl extends IpStreamingSessionModel i
      */
     public CubiwareSessionState getSessionState() 
     {
-        haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, TAG + "Fetching Cubiware session state based on session id expiry date "}));
+        haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, TAG + "Fetching Cubiware session state based on session id expiry date "}));
               
         CubiwareSessionState currentSessionState = null;
         String sessionExpiryDate = null;
@@ -606,7 +606,7 @@ public class CubiwareStreamingSessionModelImpl extends IpStreamingSessionModel i
 
         if (StringExtensions.isEmpty(sessionExpiryDate))
         {
-            haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, TAG + " Date is null, session is not authenticated"}));
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, TAG + " Date is null, session is not authenticated"}));
             currentSessionState = CubiwareSessionState.NOT_AUTHENTICATED;
         }
         else 
@@ -619,25 +619,25 @@ public class CubiwareStreamingSessionModelImpl extends IpStreamingSessionModel i
             // falls into the almost-expired check.
             if (gmtTimeMillis > sessionExpiryGmtTimeMillis) 
             {
-                haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, TAG + " Current date time : " + haxe.lang.Runtime.toString(Double.valueOf(DateUtilities.getNowTime().getTime()))}));
-                haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, TAG + " Expired date time : " + haxe.lang.Runtime.toString(Double.valueOf(sessionExpiryTime.getTime()))}));
-                haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, TAG + " Expired Cubiware SessionId"}));
+                haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, TAG + " Current date time : " + haxe.lang.Runtime.toString(Double.valueOf(DateUtilities.getNowTime().getTime()))}));
+                haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, TAG + " Expired date time : " + haxe.lang.Runtime.toString(Double.valueOf(sessionExpiryTime.getTime()))}));
+                haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, TAG + " Expired Cubiware SessionId"}));
                 currentSessionState = CubiwareSessionState.EXPIRED;
             } 
             else if ((sessionExpiryTime.getTime() - DateUtilities.getNowTime().getTime()) <= CubiwareHttpClient.ALMOST_EXPIRED_TIME) 
             {
-                haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, TAG + " Almost Expired Cubiware SessionId"}));
+                haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, TAG + " Almost Expired Cubiware SessionId"}));
                 currentSessionState = CubiwareSessionState.ALMOST_EXPIRED;
             } 
             else 
             {
                 // session is valid.
-                haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, TAG + " Valid Cubiware SessionId"}));
+                haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, TAG + " Valid Cubiware SessionId"}));
                 currentSessionState = CubiwareSessionState.VALID;
             }
         }
 
-        haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, TAG + " Cubiware session state: " + Std.string(currentSessionState)}));
+        haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, TAG + " Cubiware session state: " + Std.string(currentSessionState)}));
         return currentSessionState;
     }
 
@@ -649,7 +649,7 @@ public class CubiwareStreamingSessionModelImpl extends IpStreamingSessionModel i
     {
     	if (haxe.lang.Runtime.getField(authenticationSessionCreated, "error", true) != null) 
         {
-            haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, TAG + " onAuthenticationSessionCreated error: " + haxe.root.Std.string(haxe.lang.Runtime.getField(authenticationSessionCreated, "error", true))}));
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, TAG + " onAuthenticationSessionCreated error: " + haxe.root.Std.string(haxe.lang.Runtime.getField(authenticationSessionCreated, "error", true))}));
             this.sendError(StreamErrorEnum.UNAUTHORISED, "An authentication error occured.", null);
             return;
         }
@@ -669,7 +669,7 @@ public class CubiwareStreamingSessionModelImpl extends IpStreamingSessionModel i
 		
 		if (haxe.lang.Runtime.getField(streamingSessionCreated, "error", true) != null) 
         {
-            haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, TAG + " onStreamingSessionCreated error: " + haxe.root.Std.string(haxe.lang.Runtime.getField(streamingSessionCreated, "error", true))}));
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, TAG + " onStreamingSessionCreated error: " + haxe.root.Std.string(haxe.lang.Runtime.getField(streamingSessionCreated, "error", true))}));
             // A SESSION_EXPIRED label restarts at authentication instead of reporting an error;
             // after the new session id arrives, onAuthenticationSessionCreated goes on to create
             // the streaming session again, since mProductSessionId is still null.
@@ -699,7 +699,7 @@ public class CubiwareStreamingSessionModelImpl extends IpStreamingSessionModel i
         this.mTimerDelay = (int)((gmtTimeNextKeepAlive - gmtTimeNow) - CubiwareStreamingSessionModelImpl.SAFETY_TIME_OFFSET);
         
         // create timer (on the core thread) for keep alive streaming.
-        haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, TAG + "onKeepAliveStreamingTimerFired will be fired in" + haxe.lang.Runtime.toString(Double.valueOf(this.mTimerDelay / 1000.0)) + "seconds"}));
+        haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, TAG + "onKeepAliveStreamingTimerFired will be fired in" + haxe.lang.Runtime.toString(Double.valueOf(this.mTimerDelay / 1000.0)) + "seconds"}));
         this.createTimerKeepAliveStreaming();
         
         // Start the timer that sends the bookmark updates.
@@ -746,7 +746,7 @@ public class CubiwareStreamingSessionModelImpl extends IpStreamingSessionModel i
 	
 	public void handleCubiwareState(CubiwareState state)
 	{
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, TAG + " Handling cubiware session state : " + haxe.root.Std.string(state)}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, TAG + " Handling cubiware session state : " + haxe.root.Std.string(state)}));
    	 	
 		// Each state maps to exactly one request; IDLE sends nothing and leaves the flow waiting.
 		switch (state) {
@@ -776,7 +776,7 @@ public class CubiwareStreamingSessionModelImpl extends IpStreamingSessionModel i
 	{
 		if ( haxe.lang.Runtime.getField(keepAliveResponse, "error", true) != null )
 		{
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, TAG + " onKeepAliveResponse error: " + haxe.root.Std.string(haxe.lang.Runtime.getField(keepAliveResponse, "error", true))}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, TAG + " onKeepAliveResponse error: " + haxe.root.Std.string(haxe.lang.Runtime.getField(keepAliveResponse, "error", true))}));
 			this.sendError(StreamErrorEnum.UNKNOWN_ERROR, (String) ((Array)haxe.lang.Runtime.getField( haxe.lang.Runtime.getField(keepAliveResponse, "error", true), "messages", true)).__get(0) ,null);
 			return;
 		}
@@ -809,7 +809,7 @@ public class CubiwareStreamingSessionModelImpl extends IpStreamingSessionModel i
 		
 		if ( haxe.lang.Runtime.getField(keepAliveStreamingResponse, "error", true) != null )
 		{
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, TAG + " onKeepAliveStreamingResponse error: " + haxe.root.Std.string(haxe.lang.Runtime.getField(keepAliveStreamingResponse, "error", true))}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, TAG + " onKeepAliveStreamingResponse error: " + haxe.root.Std.string(haxe.lang.Runtime.getField(keepAliveStreamingResponse, "error", true))}));
 			this.sendError(StreamErrorEnum.KEEP_ALIVE_FAILED, (String)((Array) haxe.lang.Runtime.getField( haxe.lang.Runtime.getField(keepAliveStreamingResponse, "error", true), "messages", true)).__get(0) ,null);
 			return;
 		}
@@ -822,7 +822,7 @@ public class CubiwareStreamingSessionModelImpl extends IpStreamingSessionModel i
         // Same delay rule as in onStreamingSessionCreated: the next keep-alive-streaming time
         // minus the 2000 ms safety offset, so 30000 ms ahead gives a 28000 ms delay.
         this.mTimerDelay = (int) ((nextKeepAliveGmtTime - currentTimeGMTime) - SAFETY_TIME_OFFSET);
-        haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, TAG + "onKeepAliveStreamingTimerFired will be fired in" + haxe.lang.Runtime.toString(Double.valueOf(this.mTimerDelay / 1000.0)) + "seconds"}));
+        haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, TAG + "onKeepAliveStreamingTimerFired will be fired in" + haxe.lang.Runtime.toString(Double.valueOf(this.mTimerDelay / 1000.0)) + "seconds"}));
         this.createTimerKeepAliveStreaming();
 	}
 
@@ -836,7 +836,7 @@ public class CubiwareStreamingSessionModelImpl extends IpStreamingSessionModel i
 	@Override
 	public void onReconnectingSuccessful(boolean reconnected) 
 	{
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, CubiwareStreamingSessionModelImpl.TAG, CubiwareStreamingSessionModelImpl.TAG + " onReconnectingSuccessful"}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, CubiwareStreamingSessionModelImpl.TAG, CubiwareStreamingSessionModelImpl.TAG + " onReconnectingSuccessful"}));
 		if( !CommonStreamingUtils.isStreamingAllowedOnCellularNetwork() )
 		{
 		   if (this.mVideoPlayerControllerEventListener != null) 
@@ -861,13 +861,13 @@ public class CubiwareStreamingSessionModelImpl extends IpStreamingSessionModel i
 	{
 		StreamErrorEnum errorCode = StreamErrorEnum.UNKNOWN_ERROR;
 		
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, TAG + "onSessionError: " + Std.string(value)}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, TAG + "onSessionError: " + Std.string(value)}));
 		
 		if (value != null)
 		{
 			// The code is read as a number and cast to int; it is matched against the Cubiware
 			// error-code constants declared at the top of the class.
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, TAG + " error code: " + (int)haxe.lang.Runtime.getField_f(value, "code", true)}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, TAG + " error code: " + (int)haxe.lang.Runtime.getField_f(value, "code", true)}));
 			int code = (int)haxe.lang.Runtime.getField_f(value, "code", true);
 			if (code == CubiwareStreamingSessionModelImpl.INVALID_SESSION_ERROR_CODE
 					|| code == CubiwareStreamingSessionModelImpl.INVALID_PRODUCT_ID_ERROR_CODE)
@@ -951,7 +951,7 @@ public class CubiwareStreamingSessionModelImpl extends IpStreamingSessionModel i
 	public void onVideoPlayerErrorEvent(StreamErrorEnum errorType, int errorCode, String errorMessage)
 	{
 		super.onVideoPlayerErrorEvent(errorType, errorCode, errorMessage);
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, TAG + " onVideoPlayerErrorEvent; error type: " + haxe.root.Std.string(errorType) + " error code: " + errorCode + " errorMessage: " + errorMessage}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, TAG + " onVideoPlayerErrorEvent; error type: " + haxe.root.Std.string(errorType) + " error code: " + errorCode + " errorMessage: " + errorMessage}));
 		
 		this.handleOnVideoPlayerErrorEvent(errorType, errorCode, errorMessage);
 		stopTimers(); // Stop the keepalive/streaming timers
@@ -968,7 +968,7 @@ public class CubiwareStreamingSessionModelImpl extends IpStreamingSessionModel i
         // listener; the first one sends the end-product-usage request.
         if ( this.mIsStreamingSessionClosing )
         {
-        	haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, CubiwareStreamingSessionModelImpl.TAG, CubiwareStreamingSessionModelImpl.TAG + " Closing stream session as video player done event is successfull"}));
+        	haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, CubiwareStreamingSessionModelImpl.TAG, CubiwareStreamingSessionModelImpl.TAG + " Closing stream session as video player done event is successfull"}));
     		if ( this.mStreamingFlowListener != null)
     		{
     			this.mStreamingFlowListener.onStreamingSessionModelDone();
@@ -1010,7 +1010,7 @@ public class CubiwareStreamingSessionModelImpl extends IpStreamingSessionModel i
 	{
 		if (this.mAsset != null)
 		{
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, CubiwareStreamingSessionModelImpl.TAG, CubiwareStreamingSessionModelImpl.TAG + " Asset found in the current offer"}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, CubiwareStreamingSessionModelImpl.TAG, CubiwareStreamingSessionModelImpl.TAG + " Asset found in the current offer"}));
 			// Field 49 of the asset holds its asset id
 			TrioObject asset = this.mAsset;
 			// Field 49 is cast to Id with no null check, so an asset without it fails here.
@@ -1024,7 +1024,7 @@ public class CubiwareStreamingSessionModelImpl extends IpStreamingSessionModel i
 			}
 			else
 			{
-				haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, CubiwareStreamingSessionModelImpl.TAG, CubiwareStreamingSessionModelImpl.TAG + " No Streaming URL for asset"}));
+				haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, CubiwareStreamingSessionModelImpl.TAG, CubiwareStreamingSessionModelImpl.TAG + " No Streaming URL for asset"}));
 				// A missing URL is reported but construction goes on, leaving mStreamingUrl null.
 				this.sendError(StreamErrorEnum.STREAMING_SESSION_NOT_FOUND, "No Streaming URL", null);
 			
@@ -1040,7 +1040,7 @@ public class CubiwareStreamingSessionModelImpl extends IpStreamingSessionModel i
 			}
 			else
 			{	
-				haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, CubiwareStreamingSessionModelImpl.TAG, CubiwareStreamingSessionModelImpl.TAG + " Partner Asset Id is null"}));
+				haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, CubiwareStreamingSessionModelImpl.TAG, CubiwareStreamingSessionModelImpl.TAG + " Partner Asset Id is null"}));
 				this.sendError(StreamErrorEnum.STREAMING_SESSION_NOT_FOUND, "Partner Asset Id is null", null);
 				
 			}
@@ -1048,7 +1048,7 @@ public class CubiwareStreamingSessionModelImpl extends IpStreamingSessionModel i
 		}
 		else 
 		{
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, CubiwareStreamingSessionModelImpl.TAG, CubiwareStreamingSessionModelImpl.TAG + " Asset not found in the current offer"}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, CubiwareStreamingSessionModelImpl.TAG, CubiwareStreamingSessionModelImpl.TAG + " Asset not found in the current offer"}));
 			this.sendError(StreamErrorEnum.STREAMING_SESSION_NOT_FOUND, "Asset not found in the current offer", null);
 		}
 	}

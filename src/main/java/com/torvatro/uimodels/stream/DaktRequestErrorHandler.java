@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.stream;
 
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.uimodels.stream.setup.TranscoderLoggingType;
 
 import haxe.lang.Function;
@@ -10,7 +10,7 @@ import haxe.root.Std;
 
 /**
  * Error callback for a Dakt request; it reports the failure both to the transcoder device's log
- * and to Logger3, each tagged with the current request counter.
+ * and to LoggerHolder, each tagged with the current request counter.
  */
 public class DaktRequestErrorHandler extends Function
 {
@@ -34,7 +34,7 @@ public class DaktRequestErrorHandler extends Function
 		}
 
 		transcoderController.mTranscoderDevice.send911Timestamp(" sendDaktRequest index:" + transcoderController.mDaktRequestCounter, TranscoderLoggingType.TRANSCODER_LOG_ERROR);
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, transcoderController.TAG, transcoderController.TAG + " sendDaktRequest index:" + transcoderController.mDaktRequestCounter + " error=" + Std.string(error)}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, transcoderController.TAG, transcoderController.TAG + " sendDaktRequest index:" + transcoderController.mDaktRequestCounter + " error=" + Std.string(error)}));
 
 		return null;
 	}

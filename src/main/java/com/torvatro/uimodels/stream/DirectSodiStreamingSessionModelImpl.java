@@ -29,7 +29,7 @@ import com.torvatro.core.trio.TrioObject;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.DebugEnv;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.core.util.MapExtension;
 import com.torvatro.shared.util.MdoUtil;
 import com.torvatro.shared.util.RuntimeValueEnum;
@@ -655,7 +655,7 @@ public class DirectSodiStreamingSessionModelImpl extends IpStreamingSessionModel
             // A missing partner asset id is only logged; the request is still returned and sent
             // without it.
             if (( asset.mFields.get(34) == null )) {
-                haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, ( TAG + "No partner asset ID" )}));
+                haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, ( TAG + "No partner asset ID" )}));
                 return sessionCreate;
             }
             
@@ -901,7 +901,7 @@ public class DirectSodiStreamingSessionModelImpl extends IpStreamingSessionModel
                 this.mClient.sendKeepAlive(keepAlive.toJsonString(null));
             }
             else {
-                haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, ( TAG + " Trying to send keepAlive for null session" )}));
+                haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, ( TAG + " Trying to send keepAlive for null session" )}));
             }
             
         }
@@ -1003,7 +1003,7 @@ public class DirectSodiStreamingSessionModelImpl extends IpStreamingSessionModel
     
     
     @Override public void onSessionKeepAliveResponse(SessionState sessionState) {
-        haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, ( TAG + " Keep-alive response: " + Std.string(sessionState) )}));
+        haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, ( TAG + " Keep-alive response: " + Std.string(sessionState) )}));
     }
     
     
@@ -1026,7 +1026,7 @@ public class DirectSodiStreamingSessionModelImpl extends IpStreamingSessionModel
         
         this.stopKeepSessionAliveTimer();
         this.stopBookmarkUpdateTimer();
-        haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, ( TAG + " Video Streaming is stoped and session is released" )}));
+        haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, ( TAG + " Video Streaming is stoped and session is released" )}));
         // The state is set to released before the delete is sent and before logging, so a
         // re-entrant call returns at the guard above.
         this.mSessionState = StreamSessionState.SESSION_RELEASED;
@@ -1067,7 +1067,7 @@ public class DirectSodiStreamingSessionModelImpl extends IpStreamingSessionModel
             this.handleSessionDeleteErrorResponse(errorResponse);
         }
         else {
-            haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, ( TAG + " session error for unknown requestType for SodiDirectHttpClient" )}));
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, ( TAG + " session error for unknown requestType for SodiDirectHttpClient" )}));
         }
         
     }
@@ -1170,7 +1170,7 @@ public class DirectSodiStreamingSessionModelImpl extends IpStreamingSessionModel
      */
     public void handleSessionDeleteErrorResponse(SessionErrorResponse errorResponse) {
         if (( this.mStreamingFlowListener != null )) {
-            haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, ( TAG + " Failed to release stream session" )}));
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, ( TAG + " Failed to release stream session" )}));
             this.mStreamingFlowListener.onSessionFlowError(StreamErrorEnum.FAILED_TO_DELETE_SESSION, -1, "Failed to release stream session", null);
         }
         
@@ -1178,7 +1178,7 @@ public class DirectSodiStreamingSessionModelImpl extends IpStreamingSessionModel
     
     
     @Override public void onSessionDeleteResponse(SessionState deleteResponse) {
-        haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, ( TAG + " releaseSession successful" )}));
+        haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, ( TAG + " releaseSession successful" )}));
     }
     
     
@@ -1214,7 +1214,7 @@ public class DirectSodiStreamingSessionModelImpl extends IpStreamingSessionModel
         // A null code is reported as -1.
         int errorCode = haxe.lang.Runtime.eq(prefix, null) ? -1 : haxe.lang.Runtime.toInt(prefix);
         if (( msg != null ) && ( msg.length() != 0 )) {
-            haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, ( TAG + msg )}));
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, ( TAG + msg )}));
         }
         
         // Clearing the end reason here means a create failure is never reported as a session end.
@@ -1286,7 +1286,7 @@ public class DirectSodiStreamingSessionModelImpl extends IpStreamingSessionModel
         }
         
         this.mWatchContentDiagnosticLogger.onStreamingSessionCreationStarted();
-        haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, ( TAG + " Creating stream session" )}));
+        haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, ( TAG + " Creating stream session" )}));
         if (( this.mStreamingFlowListener != null )) {
             this.mStreamingFlowListener.onStreamingSessionCreationStarted();
         }
@@ -1358,7 +1358,7 @@ public class DirectSodiStreamingSessionModelImpl extends IpStreamingSessionModel
             }
             
             boolean enableSessionCreateForPreviews = ( hasConfiguration && sessionCreateEnabled );
-            haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, ( TAG + "enableSessionCreateForPreviews=" + Std.string(Boolean.valueOf(enableSessionCreateForPreviews)) )}));
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, ( TAG + "enableSessionCreateForPreviews=" + Std.string(Boolean.valueOf(enableSessionCreateForPreviews)) )}));
             if (!enableSessionCreateForPreviews) {
                 this.playPreviewAsset();
                 return true;
@@ -1378,17 +1378,17 @@ public class DirectSodiStreamingSessionModelImpl extends IpStreamingSessionModel
         // A repeated readiness signal while a session exists only re-sends the created notice;
         // while creation is running it is ignored, which avoids two create requests.
         if (( this.mSessionState == StreamSessionState.SESSION_CREATED )) {
-            haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, ( TAG + " session already created. state = " + Std.string(this.mSessionState) )}));
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, ( TAG + " session already created. state = " + Std.string(this.mSessionState) )}));
             if (( this.mStreamingFlowListener != null )) {
                 this.mStreamingFlowListener.onStreamingSessionCreated();
             }
             
         }
         else if (( this.mSessionState == StreamSessionState.SESSION_CREATION_IN_PROGRESS )) {
-            haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, ( TAG + " ignore create session because of current state= " + Std.string(this.mSessionState) )}));
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, ( TAG + " ignore create session because of current state= " + Std.string(this.mSessionState) )}));
         }
         else {
-            haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, ( TAG + " create session now " )}));
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, ( TAG + " create session now " )}));
             this.onNetworkConnectionReadyInternal();
         }
         
@@ -1412,7 +1412,7 @@ public class DirectSodiStreamingSessionModelImpl extends IpStreamingSessionModel
     @Override public ModelAccess getDevice() {
         ModelAccess device = CoreImpl.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal();
         if (( device == null )) {
-            haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, ( TAG + "NO DEVICE" )}));
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, ( TAG + "NO DEVICE" )}));
         }
         
         return device;

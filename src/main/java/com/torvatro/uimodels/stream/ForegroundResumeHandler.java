@@ -3,7 +3,7 @@ package com.torvatro.uimodels.stream;
 import com.torvatro.core.ds.DateUtilities;
 import com.torvatro.core.ds.DatesPrecision;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.platform.logger.DiagnosticLogLevel;
 import com.torvatro.shim.stream.StreamErrorEnum;
 import com.torvatro.uimodels.tracker.TivoTrackerSessionEndReason;
@@ -86,13 +86,13 @@ public class ForegroundResumeHandler extends Function
 							if (this.session.mStreamingStartedInLocalMode && !this.session.mTranscoderDevice.isUsingLocalUrl())
 							{
 								// We were in Local mode when we were backgrounded - and is now OOH
-								Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, "" + TranscoderStreamingSessionModelImpl.TAG + " Switched from IN to OOH when backgrounded, handing this change"}));
+								Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, "" + TranscoderStreamingSessionModelImpl.TAG + " Switched from IN to OOH when backgrounded, handing this change"}));
 								this.session.handleNetworkChange();
 							}
 							else
 							{
 								// Streaming mode hasn't changed since the app was backgrounded, so the session carries on.
-								Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, "" + TranscoderStreamingSessionModelImpl.TAG + " Application resumed and streaming mode unchanged"}));
+								Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, "" + TranscoderStreamingSessionModelImpl.TAG + " Application resumed and streaming mode unchanged"}));
 								this.session.startPlaybackTimeTracking();
 								this.session.trackPlayerAnalyticsEvent("watchStartedEvent", null);
 							}
@@ -100,14 +100,14 @@ public class ForegroundResumeHandler extends Function
 					}
 					else
 					{
-						Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, (TranscoderStreamingSessionModelImpl.TAG + " onScreenInForegroud - can not StreamAfterNetworkChange")}));
+						Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, (TranscoderStreamingSessionModelImpl.TAG + " onScreenInForegroud - can not StreamAfterNetworkChange")}));
 					}
 				}
 			}
 		}
 		else
 		{
-			Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, (TranscoderStreamingSessionModelImpl.TAG + " onScreenInForegroud - mNeedToCloseVideoPlayer is true")}));
+			Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, (TranscoderStreamingSessionModelImpl.TAG + " onScreenInForegroud - mNeedToCloseVideoPlayer is true")}));
 		}
 		this.session.mNeedToCloseVideoPlayer = false;
 		return null;

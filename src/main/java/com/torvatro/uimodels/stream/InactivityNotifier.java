@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.stream;
 
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 
 import haxe.lang.Function;
 import haxe.root.Array;
@@ -23,7 +23,7 @@ public class InactivityNotifier extends Function
 	@Override
 	public Object __hx_invoke1_o(double __fn_float, Object timer)
 	{
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, StreamingSessionUserActivityHandlerImpl.TAG, "user inactivity timeout reached"}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, StreamingSessionUserActivityHandlerImpl.TAG, "user inactivity timeout reached"}));
 		this.handler.destroyUserLastActivityTimer();
 		StreamCallback listener = this.handler.mStreamingInactivityListener;
 		if (listener != null)

@@ -14,7 +14,7 @@ import com.torvatro.core.trio.TransportEncodingType;
 import com.torvatro.core.trio.TrioHelpers;
 import com.torvatro.core.trio.TrioObject;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.core.util.SharedMarker;
 import com.torvatro.core.util.StringExtensions;
 import com.torvatro.shared.util.MdoUtil;
@@ -296,18 +296,18 @@ public class IpLinearStreamingUtil extends HxObject
 							}
 						}
 						else {
-							logger = Logger3.get();
+							logger = LoggerHolder.get();
 							haxe.lang.Runtime.callField(logger, "log", new Array<Object>(new Object[]{LogLevel.WARNING, TAG, TAG + " getLinearStreamingUrl: ipLinearConfig.transportEncodingType is not set"}));
 						}
 					}
 				}
 				else {
-					logger = Logger3.get();
+					logger = LoggerHolder.get();
 					haxe.lang.Runtime.callField(logger, "log", new Array<Object>(new Object[]{LogLevel.ERROR, TAG, TAG + " getLinearStreamingUrl: IpLinearConfiguration is Null"}));
 				}
 			}
 			else {
-				logger = Logger3.get();
+				logger = LoggerHolder.get();
 				haxe.lang.Runtime.callField(logger, "log", new Array<Object>(new Object[]{LogLevel.ERROR, TAG, TAG + " getLinearStreamingUrl: LinearProviderPartnerID is not present"}));
 			}
 
@@ -317,7 +317,7 @@ public class IpLinearStreamingUtil extends HxObject
 				String stationIdStr;
 				stationIdStr = "NOT SET";
 				com.torvatro.core.util.Logger errorLogger;
-				errorLogger = Logger3.get();
+				errorLogger = LoggerHolder.get();
 				station.mHasCalled.set( 202, true);
 				if (null != (station.mFields.get( 202))) {
 					station.mDescriptor.auditGetValue( 202, station.mHasCalled.exists( 202), station.mFields.exists( 202));
@@ -414,7 +414,7 @@ public class IpLinearStreamingUtil extends HxObject
 				String stationIdStr;
 				stationIdStr = "NOT SET";
 				com.torvatro.core.util.Logger errorLogger;
-				errorLogger = Logger3.get();
+				errorLogger = LoggerHolder.get();
 				station.mHasCalled.set( 202, true);
 				if (null != (station.mFields.get( 202))) {
 					station.mDescriptor.auditGetValue( 202, station.mHasCalled.exists( 202), station.mFields.exists( 202));
@@ -439,7 +439,7 @@ public class IpLinearStreamingUtil extends HxObject
 		// Both the hybrid flag and account support for linear streaming are needed before the soft
 		// body device's provisioning info is used.
 		if (RuntimeValues.getBool( RuntimeValueEnum.ENABLE_HYBRID_IP_LINEAR_TEMP, null, null) && UserAccountInfoImpl.getInstance().supportsLinearStreaming()){
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, TAG, "getProvisioningInfoModel: Returning Soft device Provisioning Info"}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, TAG, "getProvisioningInfoModel: Returning Soft device Provisioning Info"}));
 			provisioningInfo = UserAccountInfoImpl.getInstance().getSoftBodyDevice().getProvisioningInfo();
 		}
 		return provisioningInfo;

@@ -3,7 +3,7 @@ package com.torvatro.uimodels.stream;
 import com.torvatro.core.trio.Asset;
 import com.torvatro.core.trio.SessionAuthorizeAccessType;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shared.util.CurrentDevice;
 
 import haxe.format.JsonParser;
@@ -89,7 +89,7 @@ public class IpStreamSessionAuthorize extends HxObject implements HttpResponseLi
 	{
 		if (this.mServerUrl == null || this.mServerUrl.length() == 0)
 		{
-			Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, IpStreamSessionAuthorize.TAG, "sendAuthorizationRequest: no session authorize url"}));
+			Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, IpStreamSessionAuthorize.TAG, "sendAuthorizationRequest: no session authorize url"}));
 			this.notifyError(this.createError("badConfiguration", "no session authorize url"));
 			return;
 		}
@@ -120,7 +120,7 @@ public class IpStreamSessionAuthorize extends HxObject implements HttpResponseLi
 			this.mHttpClient = HttpClientBridge.create();
 		}
 
-		Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, IpStreamSessionAuthorize.TAG, ("sendAuthorizationRequest " + this.mServerUrl + " accessType " + Std.string(this.mAccessType))}));
+		Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, IpStreamSessionAuthorize.TAG, ("sendAuthorizationRequest " + this.mServerUrl + " accessType " + Std.string(this.mAccessType))}));
 		this.mHttpClient.execute(request, this);
 	}
 
@@ -153,7 +153,7 @@ public class IpStreamSessionAuthorize extends HxObject implements HttpResponseLi
 		}
 		catch (Throwable caughtException)
 		{
-			Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, IpStreamSessionAuthorize.TAG, ("parseResponse: unreadable response " + response)}));
+			Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, IpStreamSessionAuthorize.TAG, ("parseResponse: unreadable response " + response)}));
 			return null;
 		}
 	}
@@ -199,7 +199,7 @@ public class IpStreamSessionAuthorize extends HxObject implements HttpResponseLi
 		{
 			String text = this.mResponseBuf.toString();
 			this.mResponseBuf = null;
-			Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, IpStreamSessionAuthorize.TAG, ("onHttpResponseBytes: HTTP Status " + this.mHttpCode + " " + text)}));
+			Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, IpStreamSessionAuthorize.TAG, ("onHttpResponseBytes: HTTP Status " + this.mHttpCode + " " + text)}));
 			Object response = this.parseResponse(text);
 			boolean hasStatus = response != null && Runtime.getField(response, "statusCode", false) != null;
 			if (this.mHttpCode >= 200 && this.mHttpCode < 300 && hasStatus)
@@ -230,7 +230,7 @@ public class IpStreamSessionAuthorize extends HxObject implements HttpResponseLi
 		{
 			String text = this.mResponseBuf.toString();
 			this.mResponseBuf = null;
-			Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.WARNING, IpStreamSessionAuthorize.TAG, ("onHttpResponseErrorBytes: HTTP Status " + this.mHttpCode + " " + text)}));
+			Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.WARNING, IpStreamSessionAuthorize.TAG, ("onHttpResponseErrorBytes: HTTP Status " + this.mHttpCode + " " + text)}));
 			Object error = this.parseResponse(text);
 			this.notifyError((error != null) ? error : this.createError("internalError", ("HTTP status " + this.mHttpCode)));
 		}
@@ -239,7 +239,7 @@ public class IpStreamSessionAuthorize extends HxObject implements HttpResponseLi
 	@Override
 	public void onHttpResponseError(HttpError e)
 	{
-		Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.WARNING, IpStreamSessionAuthorize.TAG, ("onHttpResponseError: " + Std.string(e))}));
+		Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.WARNING, IpStreamSessionAuthorize.TAG, ("onHttpResponseError: " + Std.string(e))}));
 		this.mResponseBuf = null;
 		this.notifyError(this.createError("hostUnavailable", Std.string(e)));
 	}

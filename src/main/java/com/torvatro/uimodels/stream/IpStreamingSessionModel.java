@@ -109,17 +109,17 @@ public class IpStreamingSessionModel extends AbstractStreamingSessionModel imple
 
 	@Override
 	public void signInServerSuccessful( com.torvatro.uimodels.model.setup.SignInErrorInfo errorInfo ) {
-		haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "IpStreamingSessionModel", "IpStreamingSessionModelsignInServerSuccessful"}));
+		haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, "IpStreamingSessionModel", "IpStreamingSessionModelsignInServerSuccessful"}));
 	}
 
 	@Override
 	public void signInLanSuccessful( com.torvatro.uimodels.model.setup.SignInErrorInfo errorInfo ) {
-		haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "IpStreamingSessionModel", "IpStreamingSessionModel signInLanSuccessful"}));
+		haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, "IpStreamingSessionModel", "IpStreamingSessionModel signInLanSuccessful"}));
 	}
 
 	@Override
 	public void signInWanSuccessful( com.torvatro.uimodels.model.setup.SignInErrorInfo errorInfo ) {
-		haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "IpStreamingSessionModel", "IpStreamingSessionModel signInWanSuccessful"}));
+		haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, "IpStreamingSessionModel", "IpStreamingSessionModel signInWanSuccessful"}));
 	}
 
 	/**
@@ -128,7 +128,7 @@ public class IpStreamingSessionModel extends AbstractStreamingSessionModel imple
 	 */
 	@Override
 	public void signInFailed( com.torvatro.uimodels.model.setup.SignInErrorInfo errorInfo ) {
-		haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "IpStreamingSessionModel", "IpStreamingSessionModel signInFailed"}));
+		haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, "IpStreamingSessionModel", "IpStreamingSessionModel signInFailed"}));
 		this.onStreamingStopped();
 		if ((this.mStreamingFlowListener != null)) {
 			this.mStreamingFlowListener.onStreamingNetworkStatusUpdate(StreamNetworkStatus.NETWORK_LOST);
@@ -157,7 +157,7 @@ public class IpStreamingSessionModel extends AbstractStreamingSessionModel imple
 
 	@Override
 	public void onNetworkChanged() {
-		haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "IpStreamingSessionModel", "IpStreamingSessionModel onNetworkChanged"}));
+		haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, "IpStreamingSessionModel", "IpStreamingSessionModel onNetworkChanged"}));
 		if ((this.mStreamingFlowListener != null)) {
 			this.mStreamingFlowListener.onStreamingNetworkStatusUpdate(StreamNetworkStatus.NETWORK_CHANGED);
 		}
@@ -172,7 +172,7 @@ public class IpStreamingSessionModel extends AbstractStreamingSessionModel imple
 	 */
 	@Override
 	public void onAirplaneMode() {
-		haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "IpStreamingSessionModel", "IpStreamingSessionModel onAirplaneMode"}));
+		haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, "IpStreamingSessionModel", "IpStreamingSessionModel onAirplaneMode"}));
 		this.onStreamingStopped();
 		if ((this.mStreamingFlowListener != null)) {
 			this.mStreamingFlowListener.onStreamingNetworkStatusUpdate(StreamNetworkStatus.IN_AIRPLANE_MODE);
@@ -184,7 +184,7 @@ public class IpStreamingSessionModel extends AbstractStreamingSessionModel imple
 
 	@Override
 	public void onLostNetwork() {
-		haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "IpStreamingSessionModel", "IpStreamingSessionModel onLostNetwork"}));
+		haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, "IpStreamingSessionModel", "IpStreamingSessionModel onLostNetwork"}));
 		if ((this.mStreamingFlowListener != null)) {
 			this.mStreamingFlowListener.onStreamingNetworkStatusUpdate(StreamNetworkStatus.NETWORK_LOST);
 		}
@@ -199,7 +199,7 @@ public class IpStreamingSessionModel extends AbstractStreamingSessionModel imple
 	 */
 	@Override
 	public void onReconnectingSuccessful( boolean streamingStarted ) {
-		haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "IpStreamingSessionModel", "IpStreamingSessionModel onReconnectingSuccessful"}));
+		haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, "IpStreamingSessionModel", "IpStreamingSessionModel onReconnectingSuccessful"}));
 		if ((!(this.isStreamingAllowedOnCellularNetwork()))) {
 			this.mIsWaitingForUserAction = true;
 			if ((this.mVideoPlayerControllerEventListener != null)) {
@@ -296,7 +296,7 @@ public class IpStreamingSessionModel extends AbstractStreamingSessionModel imple
 	 * timer is not stopped here.
 	 */
 	public void onConnectionCheckTimerFired( com.torvatro.core.pf.timers.Timer2 timer ) {
-		haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "IpStreamingSessionModel", "IpStreamingSessionModel onConnectionCheckTimerFired " + this.mConnectionCheckTimerCount}));
+		haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, "IpStreamingSessionModel", "IpStreamingSessionModel onConnectionCheckTimerFired " + this.mConnectionCheckTimerCount}));
 		if (com.torvatro.uimodels.model.ModelFactory3.getNetworkConnectionManager().checkConnection()) {
 			this.networkConnectionReady();
 			return;
@@ -406,7 +406,7 @@ public class IpStreamingSessionModel extends AbstractStreamingSessionModel imple
 	 */
 	public boolean sendAssetViewModify( int bookmarkPosition ) {
 		if (((this.mOffer == null) || (this.mAssetId == null))) {
-			haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, "IpStreamingSessionModel", "IpStreamingSessionModel failed to send bookmark update: offer or assetId is null"}));
+			haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, "IpStreamingSessionModel", "IpStreamingSessionModel failed to send bookmark update: offer or assetId is null"}));
 			return false;
 		}
 		String bodyId = this.mStreamingDevice.getBodyId();
@@ -419,7 +419,7 @@ public class IpStreamingSessionModel extends AbstractStreamingSessionModel imple
 		com.torvatro.core.querypatterns.QueryPatterns.get_factory().createFireAndForget(sendBookmarkUpdate, "IpStreamingSessionModel", null).start(null, null);
 		Object value1 = this.mOffer.mFields.get(370);
 		offerId = ((value1 != null) ? haxe.lang.Runtime.toString(value1) : null);
-		haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "IpStreamingSessionModel", "IpStreamingSessionModel SENT VOD BOOKMARK @ " + bookmarkPosition + "; partnerAssetId=" + this.mAssetId + "; partnerOfferId=" + offerId}));
+		haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, "IpStreamingSessionModel", "IpStreamingSessionModel SENT VOD BOOKMARK @ " + bookmarkPosition + "; partnerAssetId=" + this.mAssetId + "; partnerOfferId=" + offerId}));
 		return true;
 	}
 
@@ -439,10 +439,10 @@ public class IpStreamingSessionModel extends AbstractStreamingSessionModel imple
 			cloudRecording = this.mCloudRecording;
 			cloudRecording.mDescriptor.auditGetValue(231, cloudRecording.mHasCalled.exists(231), cloudRecording.mFields.exists(231));
 			cloudRecordingId = ((Id) (cloudRecording.mFields.get(231)));
-			haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "IpStreamingSessionModel", "IpStreamingSessionModel SENT CLOUD BOOKMARK @ " + bookmarkPosition + "; cloudRecordingId=" + Std.string(cloudRecordingId)}));
+			haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, "IpStreamingSessionModel", "IpStreamingSessionModel SENT CLOUD BOOKMARK @ " + bookmarkPosition + "; cloudRecordingId=" + Std.string(cloudRecordingId)}));
 			return true;
 		}
-		haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, "IpStreamingSessionModel", "IpStreamingSessionModel failed to send bookmark update: cloudRecording is null"}));
+		haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, "IpStreamingSessionModel", "IpStreamingSessionModel failed to send bookmark update: cloudRecording is null"}));
 		return false;
 	}
 
@@ -503,7 +503,7 @@ public class IpStreamingSessionModel extends AbstractStreamingSessionModel imple
 		boolean checkUpdateResponse = false;
 		com.torvatro.uimodels.ApplicationModel appModel = com.torvatro.uimodels.CoreImpl.getInstance().getApplicationModel();
 		if (((appModel == null) || (!(appModel.isConnected())))) {
-			haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, "IpStreamingSessionModel", "IpStreamingSessionModel sendBookmarkUpdate aborted because of lost connection"}));
+			haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, "IpStreamingSessionModel", "IpStreamingSessionModel sendBookmarkUpdate aborted because of lost connection"}));
 			return;
 		}
 		int bookmarkUpdatePosition = this.mCurrentPlayPosition;
@@ -556,34 +556,34 @@ public class IpStreamingSessionModel extends AbstractStreamingSessionModel imple
 		StreamingType type = this.mStreamingType;
 		switch (type.index) {
 			case 0 : {
-				haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "IpStreamingSessionModel", "IpStreamingSessionModelgetDrmConfiguration()  ipLinearInstructions exists : " + Std.string(Boolean.valueOf(IpLinearStreamingUtil.getProvisioningInfoModel(this.mDevice).hasIPLinearInstructions()))}));
+				haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, "IpStreamingSessionModel", "IpStreamingSessionModelgetDrmConfiguration()  ipLinearInstructions exists : " + Std.string(Boolean.valueOf(IpLinearStreamingUtil.getProvisioningInfoModel(this.mDevice).hasIPLinearInstructions()))}));
 				drmConfiguration = IpLinearStreamingUtil.getProvisioningInfoModel(this.mDevice).getIpLinearConfiguration(this.mStation);
 				if ((drmConfiguration != null)) {
 					drmConfiguration.mHasCalled.set(1368, Boolean.valueOf(true));
 					boolean drmServerType = (drmConfiguration.mFields.get(1368) != null);
 					drmConfiguration.mHasCalled.set(1369, Boolean.valueOf(true));
 					boolean drmServerUrl = (drmConfiguration.mFields.get(1369) != null);
-					haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "IpStreamingSessionModel", "IpStreamingSessionModel getDrmConfiguration() DrmServerType =" + Std.string(Boolean.valueOf(drmServerType)) + "  DrmServerUrl = " + Std.string(Boolean.valueOf(drmServerUrl))}));
+					haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, "IpStreamingSessionModel", "IpStreamingSessionModel getDrmConfiguration() DrmServerType =" + Std.string(Boolean.valueOf(drmServerType)) + "  DrmServerUrl = " + Std.string(Boolean.valueOf(drmServerUrl))}));
 				}
 				else {
-					haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "IpStreamingSessionModel", "IpStreamingSessionModel getDrmConfiguration() config = null"}));
+					haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, "IpStreamingSessionModel", "IpStreamingSessionModel getDrmConfiguration() config = null"}));
 				}
 				drmDeviceIdField = 1370;
 			}
 			break;
 			case 1 :
 			case 3 : {
-				haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "IpStreamingSessionModel", "IpStreamingSessionModelgetDrmConfiguration()  ipVodConfiguration exists : " + Std.string(Boolean.valueOf(this.mDevice.getProvisioningInfo().isVodIpConfigNotEmpty()))}));
+				haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, "IpStreamingSessionModel", "IpStreamingSessionModelgetDrmConfiguration()  ipVodConfiguration exists : " + Std.string(Boolean.valueOf(this.mDevice.getProvisioningInfo().isVodIpConfigNotEmpty()))}));
 				drmConfiguration = this.mDevice.getProvisioningInfo().getIpVodConfiguration(this.mOffer);
 				if ((drmConfiguration != null)) {
 					drmConfiguration.mHasCalled.set(1368, Boolean.valueOf(true));
 					boolean drmServerType = (drmConfiguration.mFields.get(1368) != null);
 					drmConfiguration.mHasCalled.set(1369, Boolean.valueOf(true));
 					boolean drmServerUrl = (drmConfiguration.mFields.get(1369) != null);
-					haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "IpStreamingSessionModel", "IpStreamingSessionModel getDrmConfiguration() DrmServerType =" + Std.string(Boolean.valueOf(drmServerType)) + "  DrmServerUrl = " + Std.string(Boolean.valueOf(drmServerUrl))}));
+					haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, "IpStreamingSessionModel", "IpStreamingSessionModel getDrmConfiguration() DrmServerType =" + Std.string(Boolean.valueOf(drmServerType)) + "  DrmServerUrl = " + Std.string(Boolean.valueOf(drmServerUrl))}));
 				}
 				else {
-					haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "IpStreamingSessionModel", "IpStreamingSessionModel getDrmConfiguration() config = null"}));
+					haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, "IpStreamingSessionModel", "IpStreamingSessionModel getDrmConfiguration() config = null"}));
 				}
 				drmDeviceIdField = 494;
 			}
@@ -825,7 +825,7 @@ public class IpStreamingSessionModel extends AbstractStreamingSessionModel imple
 					drmDeviceIdString = accountBodyDrmDeviceId.toString();
 				}
 				else {
-					haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, "IpStreamingSessionModel", "IpStreamingSessionModel No drmDeviceId for " + drmId}));
+					haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, "IpStreamingSessionModel", "IpStreamingSessionModel No drmDeviceId for " + drmId}));
 				}
 			}
 		}
@@ -980,7 +980,7 @@ public class IpStreamingSessionModel extends AbstractStreamingSessionModel imple
 			e = StreamErrorEnum.PLAYER_RECEIVED_HTTP_ERROR;
 			altMessage = ((((((" HTTP error payload for URL = " + this.mHttpErrorURL) + " reason = ") + this.mHttpErrorReason) + " error payload = ") + this.mHttpErrorPayload));
 		}
-		haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, "IpStreamingSessionModel", "IpStreamingSessionModel " + altMessage}));
+		haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, "IpStreamingSessionModel", "IpStreamingSessionModel " + altMessage}));
 		this.sendError(e, altMessage, playerErrorDetails);
 	}
 

@@ -3,7 +3,7 @@ package com.torvatro.uimodels.stream;
 import com.torvatro.core.pf.timers.TimerManagerSingleton;
 import com.torvatro.core.pf.timers.TimerScopeEnum;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 
 import haxe.lang.Closure;
 import haxe.lang.Function;
@@ -34,7 +34,7 @@ public class KeepAliveTimerStarter extends Function
 		}
 		else
 		{
-			Runtime.callField( Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, ( TranscoderStreamingSessionModelImpl.TAG + " startKeepAliveTimer - mKeepAliveTimer is null or mPaused is true" )}) );
+			Runtime.callField( LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, ( TranscoderStreamingSessionModelImpl.TAG + " startKeepAliveTimer - mKeepAliveTimer is null or mPaused is true" )}) );
 		}
 		
 		return null;

@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.stream;
 
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.uimodels.tracker.TivoTrackerSessionEndReason;
 
 import haxe.lang.Function;
@@ -46,7 +46,7 @@ public class NetworkChangeHandler extends Function
 		}
 		else
 		{
-			haxe.lang.Runtime.callField(Logger3.get(), "log",
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
 					new Array(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG,
 					TranscoderStreamingSessionModelImpl.TAG + " signInLanSuccessful mIsNetworkChangeHandled is true"}));
 		}

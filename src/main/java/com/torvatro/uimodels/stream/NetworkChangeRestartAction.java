@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.stream;
 
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.uimodels.tracker.TivoTrackerSessionEndReason;
 
 import haxe.lang.Function;
@@ -36,7 +36,7 @@ public class NetworkChangeRestartAction extends Function
 		}
 		else
 		{
-			Runtime.callField( Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, ( TranscoderStreamingSessionModelImpl.TAG + " handleNetworkChange - Can Not Stream After Network Change  " )}) );
+			Runtime.callField( LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, ( TranscoderStreamingSessionModelImpl.TAG + " handleNetworkChange - Can Not Stream After Network Change  " )}) );
 		}
 		
 		return null;

@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.stream;
 
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.platform.logger.DiagnosticLogLevel;
 import com.torvatro.uimodels.tracker.TivoTrackerSessionEndReason;
 
@@ -61,7 +61,7 @@ public class ReconnectSuccessCallback extends Function {
 			}
 			
 			else {
-				haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new java.lang.Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, (TranscoderStreamingSessionModelImpl.TAG + " onReconnectingSuccessful - mIsNetworkChangeHandled is true")}));
+				haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new java.lang.Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, (TranscoderStreamingSessionModelImpl.TAG + " onReconnectingSuccessful - mIsNetworkChangeHandled is true")}));
 			}
 			
 		}

@@ -1,6 +1,6 @@
 package com.torvatro.uimodels.stream;
 
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.core.util.LogLevel;
 
 import haxe.lang.Function;
@@ -21,7 +21,7 @@ public class ReleaseSessionSuccessLogger extends Function
 	@Override
 	public Object __hx_invoke0_o()
 	{
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TivoSodiStreamingSessionModelImpl.TAG, TivoSodiStreamingSessionModelImpl.TAG + " releaseSession success"}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TivoSodiStreamingSessionModelImpl.TAG, TivoSodiStreamingSessionModelImpl.TAG + " releaseSession success"}));
 		return null;
 	}
 }

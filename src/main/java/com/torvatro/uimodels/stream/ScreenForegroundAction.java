@@ -3,7 +3,7 @@ package com.torvatro.uimodels.stream;
 import com.torvatro.core.ds.DateUtilities;
 import com.torvatro.core.ds.DatesPrecision;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.uimodels.model.mediaplayer.VideoPlayDoneReason;
 import com.torvatro.uimodels.tracker.TivoTrackerSessionEndReason;
 
@@ -41,17 +41,17 @@ public class ScreenForegroundAction extends Function
 			timediff = DateUtilities.diffInTwoDates( this.model.mTimeAtScreenBackgrounding, DateUtilities.getNowTime(), DatesPrecision.MS );
 		}
 		
-		Runtime.callField( Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel._DEBUG, AbstractStreamingSessionModel.TAG, ( ( ( AbstractStreamingSessionModel.TAG + " BUG-508113 mTimeAtScreenBackgrounding is " ) + ( ( this.model.mTimeAtScreenBackgrounding == null ) ? "null" : "not null" ) ) )}) );
+		Runtime.callField( LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel._DEBUG, AbstractStreamingSessionModel.TAG, ( ( ( AbstractStreamingSessionModel.TAG + " BUG-508113 mTimeAtScreenBackgrounding is " ) + ( ( this.model.mTimeAtScreenBackgrounding == null ) ? "null" : "not null" ) ) )}) );
 		// Milliseconds are rounded to seconds and then split for the log; for example 125400 ms
 		// gives 125 s, logged as 2m5s.
 		int seconds = (int) Math.round( timediff / 1000.0 );
 		int minutes = (int) Math.floor( seconds / 60.0 );
-		Runtime.callField( Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel._DEBUG, AbstractStreamingSessionModel.TAG, ( ( ( ( ( AbstractStreamingSessionModel.TAG + " BUG-508113 time since backgrounding = " ) + minutes ) + "m" ) + ( seconds - ( minutes * 60 ) ) ) + "s" )}) );
+		Runtime.callField( LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel._DEBUG, AbstractStreamingSessionModel.TAG, ( ( ( ( ( AbstractStreamingSessionModel.TAG + " BUG-508113 time since backgrounding = " ) + minutes ) + "m" ) + ( seconds - ( minutes * 60 ) ) ) + "s" )}) );
 		// Cleared so that a later foreground with no new backgrounding is measured as -1.
 		this.model.mTimeAtScreenBackgrounding = null;
 		if ( timediff > this.model.SESSION_TIMEOUT_PERIOD )
 		{
-			Runtime.callField( Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel._DEBUG, AbstractStreamingSessionModel.TAG, ( AbstractStreamingSessionModel.TAG + " BUG-508113 Foregrounding after sessionTimerTimeout, cleaning up" )}) );
+			Runtime.callField( LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel._DEBUG, AbstractStreamingSessionModel.TAG, ( AbstractStreamingSessionModel.TAG + " BUG-508113 Foregrounding after sessionTimerTimeout, cleaning up" )}) );
 			this.model.cleanUpSessionTimeout();
 		}
 		
@@ -66,10 +66,10 @@ public class ScreenForegroundAction extends Function
 		if ( ( timediff > AbstractStreamingSessionModel.BACKGROUND_INACTIVITY_TIME ) || ( this.model.mIsWaitingForUserAction && ( timediff > AbstractStreamingSessionModel.BACKGROUND_USER_ACTION_INACTIVITY_TIME ) ) )
 		{
 			this.model.mNeedToCloseVideoPlayer = true;
-			Runtime.callField( Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, AbstractStreamingSessionModel.TAG, "onScreenInForeground background inactivity time exceeded"}) );
+			Runtime.callField( LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, AbstractStreamingSessionModel.TAG, "onScreenInForeground background inactivity time exceeded"}) );
 		}
 		
-		Runtime.callField( Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel._DEBUG, AbstractStreamingSessionModel.TAG, ( ( ( AbstractStreamingSessionModel.TAG + " BUG-508113 mNeedToCloseVideoPlayer = " ) + Std.string( this.model.mNeedToCloseVideoPlayer ) ) + "; expect this to be false in the scenario being investigated" )}) );
+		Runtime.callField( LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel._DEBUG, AbstractStreamingSessionModel.TAG, ( ( ( AbstractStreamingSessionModel.TAG + " BUG-508113 mNeedToCloseVideoPlayer = " ) + Std.string( this.model.mNeedToCloseVideoPlayer ) ) + "; expect this to be false in the scenario being investigated" )}) );
 		if ( this.model.mNeedToCloseVideoPlayer )
 		{
 			if ( this.model.mStreamingFlowListener != null )

@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.stream;
 
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 
 import haxe.lang.Function;
 import haxe.root.Array;
@@ -25,7 +25,7 @@ public class ScreenForegroundHandler extends Function
 	@Override
 	public Object __hx_invoke0_o()
 	{
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, SeaChangeStreamingSessionModelImpl.TAG, ( SeaChangeStreamingSessionModelImpl.TAG + " onScreenInForeground mSeaChangeSessionState = " + Std.string(this.session.mSeaChangeSessionState) )}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, SeaChangeStreamingSessionModelImpl.TAG, ( SeaChangeStreamingSessionModelImpl.TAG + " onScreenInForeground mSeaChangeSessionState = " + Std.string(this.session.mSeaChangeSessionState) )}));
 		this.session.mIsInBackground = false;
 		this.session.stopSessionTimeoutTimer();
 		if (this.session.mSeaChangeSessionState == SeaChangeSessionState.CREATED)

@@ -12,7 +12,7 @@ import com.torvatro.core.trio.TrioObject;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.CoreThread;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.core.util.MapExtension;
 import com.torvatro.core.util.StringExtensions;
 import com.torvatro.platform.logger.DiagnosticLogLevel;
@@ -527,7 +527,7 @@ public class SeaChangeStreamingSessionModelImpl extends IpStreamingSessionModel 
 		watch = new StreamingSessionTracker(this, ( (this.mOffer == null) ? (TrioObject) (this.mChannel) : (this.mOffer) ), this.getStreamingOIModel(), Boolean.valueOf(this.getIsContentReady()), this.mStreamingType, null, null);
 		this.mWatchContentDiagnosticLogger = watch;
 		this.mWatchContentDiagnosticLogger.onStreamingSessionCreationStarted();
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG, ( com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG + " Creating stream session" )}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG, ( com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG + " Creating stream session" )}));
 		// With the test-server runtime flag on, a running test server is required, and it replaces
 		// the configured session manager URL.
 		if (RuntimeValues.getBool(RuntimeValueEnum.USE_SEA_CHANGE_TEST_SERVER, null, null)) {
@@ -542,7 +542,7 @@ public class SeaChangeStreamingSessionModelImpl extends IpStreamingSessionModel 
 		// reported for it.
 		if (this.mIsInBackground) {
 			this.setSessionState(SeaChangeSessionState.NOT_CREATED);
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG, ( com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG + " Application is in background, stop session creation process, state = " + Std.string(this.mSeaChangeSessionState) )}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG, ( com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG + " Application is in background, stop session creation process, state = " + Std.string(this.mSeaChangeSessionState) )}));
 			return;
 		}
 		
@@ -579,7 +579,7 @@ public class SeaChangeStreamingSessionModelImpl extends IpStreamingSessionModel 
 		// Teardown order: release the server session, stop streaming, unregister from the manager,
 		// destroy the client, then clear fields on the core thread.
 		super.deleteSession();
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG, ( com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG + " deleteSession" )}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG, ( com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG + " deleteSession" )}));
 		this.releaseSession();
 		this.onStreamingStopped();
 		StreamingSessionModelRegistry streamingSessionManager;
@@ -601,12 +601,12 @@ public class SeaChangeStreamingSessionModelImpl extends IpStreamingSessionModel 
 	
 	
 	public void doCreateSession() {
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG, ( com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG + " doCreateSession " )}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG, ( com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG + " doCreateSession " )}));
 		// This repeats the background check because this step runs later on the core thread, and
 		// the app may have gone to the background after createStreamingSession.
 		if (this.mIsInBackground) {
 			this.setSessionState(SeaChangeSessionState.NOT_CREATED);
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG, ( com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG + " Application is in background, stop session creation process state = " + Std.string(this.mSeaChangeSessionState) )}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG, ( com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG + " Application is in background, stop session creation process state = " + Std.string(this.mSeaChangeSessionState) )}));
 			return;
 		}
 		
@@ -629,7 +629,7 @@ public class SeaChangeStreamingSessionModelImpl extends IpStreamingSessionModel 
 		
 		String cpeId;
 		cpeId = UserAccountInfoImpl.getInstance().getPartnerServicesDeviceId(offerId);
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel._DEBUG, com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG, ( com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG + " Creating Session with customer id = " + customerId + " cpeId = " + cpeId )}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel._DEBUG, com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG, ( com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG + " Creating Session with customer id = " + customerId + " cpeId = " + cpeId )}));
 		// A new client is built for every creation attempt, using the current server URL, which
 		// may be the test server set in createStreamingSession.
 		this.mClient = new com.torvatro.uimodels.stream.seachange.SeaChange5JClient(this.mServerUrl, this, customerId, cpeId);
@@ -733,7 +733,7 @@ public class SeaChangeStreamingSessionModelImpl extends IpStreamingSessionModel 
 	@Override
 	public com.torvatro.uimodels.model.mediaplayer.VideoPlayerViewModel getVideoPlayerViewModel() {
 		if (( this.mVideoPlayerViewModelInternal == null )) {
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel._DEBUG, com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG, ( com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG + " Creating VideoPlayerModel with currentBookmarkPosition = " + this.getCurrentBookmarkPosition() )}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel._DEBUG, com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG, ( com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG + " Creating VideoPlayerModel with currentBookmarkPosition = " + this.getCurrentBookmarkPosition() )}));
 			this.mVideoPlayerViewModelInternal = ( (this.mStreamingType == StreamingType.IP_LINEAR) ? (new com.torvatro.uimodels.model.mediaplayer.SeaChangeVideoPlayerViewModelImpl(this.mChannel, this.mContentViewModel, null, this.getCurrentBookmarkPosition())) : (new com.torvatro.uimodels.model.mediaplayer.SeaChangeVideoPlayerViewModelImpl(this.mOffer, this.mContentViewModel, this.mVodSessionResponseAsset, this.getCurrentBookmarkPosition())) );
 		}
 		
@@ -760,7 +760,7 @@ public class SeaChangeStreamingSessionModelImpl extends IpStreamingSessionModel 
 	
 	@Override
 	public void keepAliveSent(SeaChangeSessionResponse response) {
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG, ( com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG + " Session Keep alive is processed" )}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG, ( com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG + " Session Keep alive is processed" )}));
 		this.checkResponseForError(response);
 	}
 	
@@ -773,7 +773,7 @@ public class SeaChangeStreamingSessionModelImpl extends IpStreamingSessionModel 
 		// creation or authorization is in flight, nothing is started, so repeated connection
 		// events cannot create duplicate sessions.
 		if ((this.mSeaChangeSessionState == SeaChangeSessionState.CREATED)) {
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG, ( com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG + " SeaChangeStreamingSessionModel already created. state = " + Std.string(this.mSeaChangeSessionState) )}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG, ( com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG + " SeaChangeStreamingSessionModel already created. state = " + Std.string(this.mSeaChangeSessionState) )}));
 			if (( this.mStreamingFlowListener != null )) {
 				this.mStreamingFlowListener.onStreamingSessionCreated();
 			}
@@ -781,25 +781,25 @@ public class SeaChangeStreamingSessionModelImpl extends IpStreamingSessionModel 
 		}
 		else {
 			if ((this.mSeaChangeSessionState == SeaChangeSessionState.CREATION_IN_PROGRESS)) {
-				haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG, ( com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG + " SeaChangeStreamingSessionModel not creating session because of current state = " + Std.string(this.mSeaChangeSessionState) )}));
+				haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG, ( com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG + " SeaChangeStreamingSessionModel not creating session because of current state = " + Std.string(this.mSeaChangeSessionState) )}));
 			}
 			else {
 				if ((this.mSeaChangeSessionState == SeaChangeSessionState.AUTHORIZATION_IN_PROGRESS)) {
-					haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG, ( com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG + " SeaChangeStreamingSessionModel not creating session because of current state = " + Std.string(this.mSeaChangeSessionState) )}));
+					haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG, ( com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG + " SeaChangeStreamingSessionModel not creating session because of current state = " + Std.string(this.mSeaChangeSessionState) )}));
 				}
 				else {
 					// When authorization is required and not yet granted, the authorization
 					// request runs first. onSessionAuthorizeResponse then sets mIsAuthorized and
 					// continues with the purchase and create steps.
 					if ((this.isStreamSessionAuthorizeRequired() && !this.mIsAuthorized)) {
-						haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG, ( com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG + " SeaChangeStreamingSessionModel authorize session" )}));
+						haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG, ( com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG + " SeaChangeStreamingSessionModel authorize session" )}));
 						this.setSessionState(SeaChangeSessionState.AUTHORIZATION_IN_PROGRESS);
 						Closure sendSessionAuthCb;
 						sendSessionAuthCb = new haxe.lang.Closure(this, "sendSodiStreamSessionAuthorize");
 						CoreThread.transferToCoreThread(sendSessionAuthCb);
 					}
 					else {
-						haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG, ( com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG + " SeaChangeStreamingSessionModel create session now" )}));
+						haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG, ( com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG + " SeaChangeStreamingSessionModel create session now" )}));
 						this.setSessionState(SeaChangeSessionState.CREATION_IN_PROGRESS);
 						Closure first = new haxe.lang.Closure(this, "performPurchaseIfRequired");
 						Closure second = new haxe.lang.Closure(this, "doCreateSession");
@@ -862,7 +862,7 @@ public class SeaChangeStreamingSessionModelImpl extends IpStreamingSessionModel 
 	
 	@Override
 	public void onReconnectingSuccessful(boolean isAPTransition) {
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG, ( com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG + " onReconnectingSuccessful" )}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG, ( com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG + " onReconnectingSuccessful" )}));
 		StreamingConnectionType type;
 		type = ShimUtil.getStreamingConnectionType(CoreImpl.getInstance().get_shimLoader().getNetworkInfo());
 		StreamErrorEnum err;
@@ -904,7 +904,7 @@ public class SeaChangeStreamingSessionModelImpl extends IpStreamingSessionModel 
 		
 		// A cellular block is handled as a pause plus a listener callback, not as a session error.
 		if ((!this.isStreamingOverCellularAllowed() && ( this.mStreamingFlowListener != null ))) {
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG, ( com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG + " Connected to cellular network, close player and show error" )}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG, ( com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG + " Connected to cellular network, close player and show error" )}));
 			if (( this.mVideoPlayerControllerEventListener != null )) {
 				this.mVideoPlayerControllerEventListener.onPauseStreaming();
 			}
@@ -918,7 +918,7 @@ public class SeaChangeStreamingSessionModelImpl extends IpStreamingSessionModel 
 	@Override
 	public void onScreenInBackground() {
 		super.onScreenInBackground();
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG, ( com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG + " onScreenInBackground mSeaChangeSessionState = " + Std.string(this.mSeaChangeSessionState) )}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG, ( com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG + " onScreenInBackground mSeaChangeSessionState = " + Std.string(this.mSeaChangeSessionState) )}));
 		this.mIsInBackground = true;
 		// Backgrounding an active session starts the timeout and pauses. If the app does not
 		// return in time, onSessionTimeoutFired releases the session.
@@ -962,7 +962,7 @@ public class SeaChangeStreamingSessionModelImpl extends IpStreamingSessionModel 
 	
 	@Override
 	public void onSessionErrorHappened(SeaChangeRequestType reqType, HttpError error, SeaChangeSessionErrorResponse errorResponse) {
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG, ( com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG + " Error response received" )}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG, ( com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG + " Error response received" )}));
 		// The session id is cleared on every error report, even for request types that are
 		// otherwise ignored below.
 		this.mSessionId = null;
@@ -970,17 +970,17 @@ public class SeaChangeStreamingSessionModelImpl extends IpStreamingSessionModel 
 		String errorMessage;
 		// Any HttpError is reported as a session timeout, whatever the request type.
 		if (( error != null )) {
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG, ( com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG + " Error code: " + Std.string(error) )}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG, ( com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG + " Error code: " + Std.string(error) )}));
 			streamError = StreamErrorEnum.STREAMING_SESSION_TIMEOUT;
 			errorMessage = "Http  client received : " + Std.string(error);
 		}
 		else {
 			if (( errorResponse != null )) {
-				haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG, ( com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG + " Error timeStamp: " + errorResponse.getTimestamp() )}));
-				haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG, ( com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG + " Error source: " + errorResponse.getSource() )}));
-				haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG, ( com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG + " Error internalError: " + errorResponse.getInternalError() )}));
-				haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG, ( com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG + " Error additionalInfo: " + errorResponse.getAdditionalInfo() )}));
-				haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG, ( com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG + " Error message: " + errorResponse.getMessage() )}));
+				haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG, ( com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG + " Error timeStamp: " + errorResponse.getTimestamp() )}));
+				haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG, ( com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG + " Error source: " + errorResponse.getSource() )}));
+				haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG, ( com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG + " Error internalError: " + errorResponse.getInternalError() )}));
+				haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG, ( com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG + " Error additionalInfo: " + errorResponse.getAdditionalInfo() )}));
+				haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG, ( com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG + " Error message: " + errorResponse.getMessage() )}));
 			}
 			
 			switch (reqType) {
@@ -1005,7 +1005,7 @@ public class SeaChangeStreamingSessionModelImpl extends IpStreamingSessionModel 
 	
 	
 	public void onSessionTimeoutFired(Timer2 timer) {
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG, ( com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG + " onSessionTimeoutFired" )}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG, ( com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG + " onSessionTimeoutFired" )}));
 		this.stopSessionTimeoutTimer();
 		this.releaseSession();
 		this.onStreamingStopped();
@@ -1046,7 +1046,7 @@ public class SeaChangeStreamingSessionModelImpl extends IpStreamingSessionModel 
 	
 	@Override
 	public void pauseDone(SeaChangeSessionResponse response) {
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG, ( com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG + " Session is paused" )}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG, ( com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG + " Session is paused" )}));
 	}
 	
 	
@@ -1062,12 +1062,12 @@ public class SeaChangeStreamingSessionModelImpl extends IpStreamingSessionModel 
 	
 	@Override
 	public void playDone(SeaChangeSessionResponse response) {
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG, ( com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG + " Playing done" )}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG, ( com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG + " Playing done" )}));
 	}
 	
 	
 	public void releaseSession() {
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG, ( com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG + " releaseSession" )}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG, ( com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG + " releaseSession" )}));
 		CoreThread.transferToCoreThread(new ShutdownFunction(this));
 		if (( this.mSignInManager != null )) {
 			this.mSignInManager.removeSignInListener(this);
@@ -1101,7 +1101,7 @@ public class SeaChangeStreamingSessionModelImpl extends IpStreamingSessionModel 
 			return;
 		}
 		
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG, ( com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG + " restaring session mSeaChangeSessionState = " + Std.string(this.mSeaChangeSessionState) + " sessionEndReason = " + Std.string(sessionEndReason) )}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG, ( com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG + " restaring session mSeaChangeSessionState = " + Std.string(this.mSeaChangeSessionState) + " sessionEndReason = " + Std.string(sessionEndReason) )}));
 		this.mSessionEndReason = sessionEndReason;
 		// The end reason is reported here and then cleared. That way releaseSession, which also
 		// reports a non-null end reason, does not report this restart twice.
@@ -1149,8 +1149,8 @@ public class SeaChangeStreamingSessionModelImpl extends IpStreamingSessionModel 
 		eventMap = MapExtension.merge_String_String(AnalyticsUtils.getWatchStoppedInfoMap(this.mOffer, (this.mStreamingType == StreamingType.IP_LINEAR), this.getCurrentPlayPositionSeconds(), this.mWatchedDurationSeconds, ""), AnalyticsUtils.getStreamingErrorInfoMap(error, null, debugMessage));
 		eventMap.set("errorSource", "streamingSessionError");
 		this.trackPlayerAnalyticsEvent("errorEvent", eventMap);
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG, ( com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG + " stream error" )}));
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel._DEBUG, com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG, ( com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG + " stream error, StreamErrorEnum = " + Std.string(error) + " debugMessage = " + debugMessage + " StreamingErrorCodes = " + streamingErrorCode )}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG, ( com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG + " stream error" )}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel._DEBUG, com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG, ( com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG + " stream error, StreamErrorEnum = " + Std.string(error) + " debugMessage = " + debugMessage + " StreamingErrorCodes = " + streamingErrorCode )}));
 		// This blocks requestSessionRestart until the user acts on the reported error.
 		this.mIsWaitingForUserAction = true;
 		this.setSessionState(SeaChangeSessionState.NOT_CREATED);
@@ -1184,7 +1184,7 @@ public class SeaChangeStreamingSessionModelImpl extends IpStreamingSessionModel 
 	@Override
 	public void sendVideoPlayerDoneEvent(VideoPlayDoneReason reason) {
 		this.trackPlayerAnalyticsEvent("watchStoppedEvent", AnalyticsUtils.getWatchStoppedInfoMap(this.mOffer, (this.mStreamingType == StreamingType.IP_LINEAR), this.getCurrentPlayPositionSeconds(), this.mWatchedDurationSeconds, AnalyticsUtils.getStreamingSessionDoneReasonString(reason, null)));
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel._DEBUG, com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG, ( com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG + " Video player done, VideoPlayDoneReason = " + Std.string(reason) )}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel._DEBUG, com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG, ( com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG + " Video player done, VideoPlayDoneReason = " + Std.string(reason) )}));
 		super.sendVideoPlayerDoneEvent(reason);
 		if (( this.mStreamingFlowListener != null )) {
 			this.mStreamingFlowListener.onStreamingSessionModelDone();
@@ -1210,11 +1210,11 @@ public class SeaChangeStreamingSessionModelImpl extends IpStreamingSessionModel 
 		// and the state is reset. onScreenInForegroud is then expected to start over.
 		if (this.mIsInBackground) {
 			this.setSessionState(SeaChangeSessionState.NOT_CREATED);
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG, ( com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG + " Application is in background, stop session creation process" )}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG, ( com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG + " Application is in background, stop session creation process" )}));
 			return;
 		}
 		
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG, ( com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG + " Session is created" )}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG, ( com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG + " Session is created" )}));
 		// A missing response and a response without a URL for the current linear/VOD type are
 		// treated the same way, as a creation failure.
 		if (( ( response == null ) || !response.hasStreamingURL((this.mStreamingType == StreamingType.IP_LINEAR)) )) {
@@ -1228,7 +1228,7 @@ public class SeaChangeStreamingSessionModelImpl extends IpStreamingSessionModel 
 			
 			this.mStreamingUrl = response.getStreamingUrl((this.mStreamingType == StreamingType.IP_LINEAR));
 			if (( this.mStreamingUrl != null )) {
-				haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel._DEBUG, com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG, ( com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG + " Session streamUrl = " + this.mStreamingUrl )}));
+				haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel._DEBUG, com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG, ( com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG + " Session streamUrl = " + this.mStreamingUrl )}));
 				String finalUrl;
 				finalUrl = haxe.lang.Runtime.toString(this.mStreamingUrl);
 				SeaChangeUrlParams streamParams;
@@ -1304,7 +1304,7 @@ public class SeaChangeStreamingSessionModelImpl extends IpStreamingSessionModel 
 	
 	@Override
 	public void sessionDeleted(SeaChangeSessionResponse response) {
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG, ( com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG + " Session is deleted" )}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG, ( com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG + " Session is deleted" )}));
 		this.mSessionId = null;
 		if (( this.mVideoPlayerControllerEventListener != null )) {
 			this.mVideoPlayerControllerEventListener.stopPlayback();
@@ -1345,7 +1345,7 @@ public class SeaChangeStreamingSessionModelImpl extends IpStreamingSessionModel 
 				break;
 		}
 		
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel._DEBUG, com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG, ( " setSessionState, SeaChangeSessionState = " + Std.string(state) + " StreamSessionState = " + Std.string(streamState) )}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel._DEBUG, com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG, ( " setSessionState, SeaChangeSessionState = " + Std.string(state) + " StreamSessionState = " + Std.string(streamState) )}));
 		this.mSessionState = streamState;
 	}
 	
@@ -1360,7 +1360,7 @@ public class SeaChangeStreamingSessionModelImpl extends IpStreamingSessionModel 
 		// A session timeout is started only when a session exists or is being set up. With no
 		// session, there is nothing to time out.
 		if ((this.mSeaChangeSessionState != SeaChangeSessionState.NOT_CREATED)) {
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG, ( com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG + " startSessionTimeoutTimer delay = " + SESSION_TIMEOUT_PERIOD )}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG, ( com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG + " startSessionTimeoutTimer delay = " + SESSION_TIMEOUT_PERIOD )}));
 			CoreThread.transferToCoreThread(new SessionTimeoutRestarter(this));
 		}
 		
@@ -1392,7 +1392,7 @@ public class SeaChangeStreamingSessionModelImpl extends IpStreamingSessionModel 
 			return;
 		}
 		
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG, ( com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG + " stopSessionTimeoutTimer" )}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG, ( com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG + " stopSessionTimeoutTimer" )}));
 		CoreThread.transferToCoreThread(new SeaChangeSessionTimeoutStopper(this));
 	}
 	

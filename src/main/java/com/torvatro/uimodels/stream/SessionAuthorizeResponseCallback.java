@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.stream;
 
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.sodi.SessionAuthStatusCode;
 import com.torvatro.sodi.SessionAuthStatusCodeUtil;
 
@@ -25,7 +25,7 @@ public class SessionAuthorizeResponseCallback extends Function {
 		{
 			// The whole response is logged at INFO before it is parsed, so a response that fails
 			// to parse still appears in the log.
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new java.lang.Object[]{LogLevel.INFO, "IpStreamingSessionModel", (("IpStreamingSessionModel onIpStreamSessionAuthorizeResponse " + Std.string(this.response)))}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new java.lang.Object[]{LogLevel.INFO, "IpStreamingSessionModel", (("IpStreamingSessionModel onIpStreamSessionAuthorizeResponse " + Std.string(this.response)))}));
 			// The statusCode field is read dynamically, converted to a string, then mapped to a
 			// status code.
 			SessionAuthStatusCode status = SessionAuthStatusCodeUtil.fromString(haxe.lang.Runtime.toString(haxe.lang.Runtime.getField(this.response, "statusCode", true)));

@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.stream;
 
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shim.stream.StreamErrorEnum;
 import com.torvatro.uimodels.CoreImpl;
 import com.torvatro.uimodels.stream.setup.schema.SideLoadingSettingsUtil;
@@ -36,7 +36,7 @@ public class SideLoadSessionCreateTask extends Function
 			sessionModel.mStreamingFlowListener.onSetStreamingSessionId(sessionId);
 		}
 		
-		haxe.lang.Runtime.callField(Logger3.get(), "log",
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
 				new Array(new Object[]{LogLevel.INFO, SideLoadStreamingSessionModelImpl.TAG,
 				SideLoadStreamingSessionModelImpl.TAG + " doCreateSession"}));
 		StreamErrorEnum error = sessionModel.tryDecrypt(sessionModel.mSideLoadModel.get_uniqueId());

@@ -2,7 +2,7 @@ package com.torvatro.uimodels.stream;
 
 import com.torvatro.core.util.CoreThread;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.core.util.MapExtension;
 import com.torvatro.platform.logger.DiagnosticLogLevel;
 import com.torvatro.shim.net.ConnectionHandler;

@@ -2,7 +2,7 @@ package com.torvatro.uimodels.stream;
 
 import com.torvatro.core.pf.timers.Timer2;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 
 import haxe.lang.Function;
 
@@ -30,7 +30,7 @@ public class StopKeepAliveTimerLoggingFunction extends Function
 		}
 		else
 		{
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new haxe.root.Array(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, (com.torvatro.uimodels.stream.TranscoderStreamingSessionModelImpl.TAG + " stopKeepAliveTimer - mKeepAliveTimer is null")}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new haxe.root.Array(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, (com.torvatro.uimodels.stream.TranscoderStreamingSessionModelImpl.TAG + " stopKeepAliveTimer - mKeepAliveTimer is null")}));
 		}
 		
 		return null;

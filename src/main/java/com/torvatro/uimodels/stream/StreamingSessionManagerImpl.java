@@ -8,7 +8,7 @@ import com.torvatro.core.trio.Offer;
 import com.torvatro.core.trio.Station;
 import com.torvatro.core.trio.TrioObject;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.uimodels.CoreImpl;
 import com.torvatro.uimodels.model.Device;
 import com.torvatro.uimodels.model.ProvisioningInfoModel;
@@ -122,10 +122,10 @@ public class StreamingSessionManagerImpl extends HxObject implements StreamingSe
 		IpVodSessionManagerType smType = StreamingSessionManagerImpl.getSessionManagerType(mdo);
 		if (smType == null)
 		{
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, StreamingSessionManagerImpl.TAG, "no session manager type for " + Std.string(mdo)}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, StreamingSessionManagerImpl.TAG, "no session manager type for " + Std.string(mdo)}));
 			return null;
 		}
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, StreamingSessionManagerImpl.TAG, "SM type: " + Std.string(smType)}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, StreamingSessionManagerImpl.TAG, "SM type: " + Std.string(smType)}));
 		StreamingSessionModel2 model;
 		if (smType == IpVodSessionManagerType.TRIO_SODI_DIRECT)
 		{

@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.stream;
 
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 
 import haxe.lang.Function;
 import haxe.root.Array;
@@ -28,7 +28,7 @@ public class SvcInfoRequestErrorHandler extends Function
 		{
 			error = numericArg;
 		}
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, this.transcoderController.TAG, this.transcoderController.TAG + " sendSVCInfoRequest error=" + Std.string(error)}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, this.transcoderController.TAG, this.transcoderController.TAG + " sendSVCInfoRequest error=" + Std.string(error)}));
 		this.transcoderController.onSVCInfoResponse(null);
 		return null;
 	}

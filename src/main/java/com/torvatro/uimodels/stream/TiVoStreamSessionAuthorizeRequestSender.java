@@ -4,7 +4,7 @@ import com.torvatro.core.trio.Id;
 import com.torvatro.core.trio.Recording;
 import com.torvatro.core.util.CoreThread;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shared.util.CurrentDevice;
 import com.torvatro.sodi.StreamingSessionAuthoriseListener;
 import com.torvatro.sodi.TivoStreamSessionType;
@@ -130,14 +130,14 @@ public class TiVoStreamSessionAuthorizeRequestSender extends HxObject implements
 		String url = TivoStreamConfiguration.getInstance().getURL();
 		if (url == null || url.length() == 0)
 		{
-			Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, TiVoStreamSessionAuthorizeRequestSender.TAG, "sendTiVoStreamSessionAuthorize: no session authorize url"}));
+			Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, TiVoStreamSessionAuthorizeRequestSender.TAG, "sendTiVoStreamSessionAuthorize: no session authorize url"}));
 			this.deliver(RESULT_ERROR, this.createError("badConfiguration", "no session authorize url"));
 			return;
 		}
 
 		if (this.mPermissions.length == 0)
 		{
-			Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, TiVoStreamSessionAuthorizeRequestSender.TAG, "sendTiVoStreamSessionAuthorize: no permission requested"}));
+			Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, TiVoStreamSessionAuthorizeRequestSender.TAG, "sendTiVoStreamSessionAuthorize: no permission requested"}));
 			this.deliver(RESULT_ERROR, this.createError("badArgument", "no permission requested"));
 			return;
 		}
@@ -166,7 +166,7 @@ public class TiVoStreamSessionAuthorizeRequestSender extends HxObject implements
 			this.mHttpClient = HttpClientBridge.create();
 		}
 
-		Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TiVoStreamSessionAuthorizeRequestSender.TAG, ("sendTiVoStreamSessionAuthorize " + url + " " + Std.string(this.mPermissions))}));
+		Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TiVoStreamSessionAuthorizeRequestSender.TAG, ("sendTiVoStreamSessionAuthorize " + url + " " + Std.string(this.mPermissions))}));
 		this.mHttpClient.execute(request, this);
 	}
 
@@ -219,7 +219,7 @@ public class TiVoStreamSessionAuthorizeRequestSender extends HxObject implements
 		}
 		catch (Throwable caughtException)
 		{
-			Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, TiVoStreamSessionAuthorizeRequestSender.TAG, ("parseResponse: unreadable response " + response)}));
+			Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, TiVoStreamSessionAuthorizeRequestSender.TAG, ("parseResponse: unreadable response " + response)}));
 			return null;
 		}
 	}
@@ -255,7 +255,7 @@ public class TiVoStreamSessionAuthorizeRequestSender extends HxObject implements
 		if (endOfData)
 		{
 			String text = this.takeText();
-			Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TiVoStreamSessionAuthorizeRequestSender.TAG, ("onHttpResponseBytes: HTTP Status " + this.mHttpCode + " " + text)}));
+			Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TiVoStreamSessionAuthorizeRequestSender.TAG, ("onHttpResponseBytes: HTTP Status " + this.mHttpCode + " " + text)}));
 			Object response = this.parseResponse(text);
 			boolean hasPermissions = response != null && Runtime.getField(response, "permissionStatus", false) != null;
 			if (this.mHttpCode >= 200 && this.mHttpCode < 300 && hasPermissions)
@@ -276,7 +276,7 @@ public class TiVoStreamSessionAuthorizeRequestSender extends HxObject implements
 		if (endOfData)
 		{
 			String text = this.takeText();
-			Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.WARNING, TiVoStreamSessionAuthorizeRequestSender.TAG, ("onHttpResponseErrorBytes: HTTP Status " + this.mHttpCode + " " + text)}));
+			Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.WARNING, TiVoStreamSessionAuthorizeRequestSender.TAG, ("onHttpResponseErrorBytes: HTTP Status " + this.mHttpCode + " " + text)}));
 			Object error = this.parseResponse(text);
 			this.deliver(RESULT_ERROR, (error != null) ? error : this.createError("internalError", ("HTTP status " + this.mHttpCode)));
 		}
@@ -288,7 +288,7 @@ public class TiVoStreamSessionAuthorizeRequestSender extends HxObject implements
 	@Override
 	public void onHttpResponseError(HttpError e)
 	{
-		Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.WARNING, TiVoStreamSessionAuthorizeRequestSender.TAG, ("onHttpResponseError: " + Std.string(e))}));
+		Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.WARNING, TiVoStreamSessionAuthorizeRequestSender.TAG, ("onHttpResponseError: " + Std.string(e))}));
 		this.mResponseBuf = null;
 		this.deliver(RESULT_RETRY, null);
 	}

@@ -3,7 +3,7 @@ package com.torvatro.uimodels.stream;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.DebugEnv;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.core.ds.DateUtilities;
 import com.torvatro.platform.device.DeviceAndroidJava;
 import com.torvatro.shim.stream.StreamErrorEnum;
@@ -229,7 +229,7 @@ public class TranscoderDeviceUtils extends HxObject
 
 		final Date expires = DateUtilities.getNowTime();
 		final String token = com.torvatro.uimodels.stream.TranscoderDeviceUtils.getSha1TokenForTimestamp(extraInfo, expires, secret);
-		Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel._DEBUG, "TranscoderDeviceUtils", "token = " + token}));
+		Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel._DEBUG, "TranscoderDeviceUtils", "token = " + token}));
 		return tdUrlBase + DateTools.format(expires, "%s") + ":" + token + "/";
 	}
 
@@ -379,7 +379,7 @@ public class TranscoderDeviceUtils extends HxObject
 			final String oldStreamingOrDownload = storage.getBool(TranscoderDeviceUtils.IS_STREAMING_KEY, false) ? "streaming" : "download";
 			final String newStreamingOrDownload = isStreamingSession ? "streaming" : "download";
 
-			Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel._DEBUG, "TranscoderDeviceUtils",
+			Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel._DEBUG, "TranscoderDeviceUtils",
 					"Overwriting " + oldStreamingOrDownload + " sessionId " + oldSessionId + " on tsn:" + oldTsn + " with " + newStreamingOrDownload + " sessionId " + sessionId
 							+ " on tsn:" + newTsn}));
 

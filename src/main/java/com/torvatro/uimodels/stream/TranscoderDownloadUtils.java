@@ -234,7 +234,7 @@ public class TranscoderDownloadUtils extends HxObject
         }
         else if ((currentDvr == ((com.torvatro.uimodels.model.ModelAccess) (null) ) ))
         {
-            haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new Array(new java.lang.Object[]{LogLevel.ERROR, "TranscoderDownloadUtils", "currentDvr is null, returning StreamErrorEnum.COULD_NOT_FIND_DEVICE"}));
+            haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new Array(new java.lang.Object[]{LogLevel.ERROR, "TranscoderDownloadUtils", "currentDvr is null, returning StreamErrorEnum.COULD_NOT_FIND_DEVICE"}));
             return StreamErrorEnum.COULD_NOT_FIND_DEVICE;
         }
         

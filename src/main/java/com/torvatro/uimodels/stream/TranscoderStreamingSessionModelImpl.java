@@ -23,7 +23,7 @@ import com.torvatro.core.trio.mindrpc.MindRpcQueryProperties;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.CoreThread;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.core.util.MapExtension;
 import com.torvatro.core.util.StringExtensions;
 import com.torvatro.platform.logger.DiagnosticLogLevel;
@@ -990,7 +990,7 @@ public class TranscoderStreamingSessionModelImpl extends AbstractStreamingSessio
 
 	public void addSignInListener()
 	{
-		Runtime.callField(Logger3.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, (TranscoderStreamingSessionModelImpl.TAG + " Adding sign in listener")}));
+		Runtime.callField(LoggerHolder.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, (TranscoderStreamingSessionModelImpl.TAG + " Adding sign in listener")}));
 		this.mSignInManager = null;
 		this.mSignInManager = (ModelFactory3.getSignInManager());
 		// Removing first keeps this model registered only once when this is called again.
@@ -1037,7 +1037,7 @@ public class TranscoderStreamingSessionModelImpl extends AbstractStreamingSessio
 		}
 		else 
 		{
-			Runtime.callField(Logger3.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, (TranscoderStreamingSessionModelImpl.TAG + " cancelStreamingOnError - mWatchContentDiagnosticLogger is null")}));
+			Runtime.callField(LoggerHolder.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, (TranscoderStreamingSessionModelImpl.TAG + " cancelStreamingOnError - mWatchContentDiagnosticLogger is null")}));
 		}
 
 	}
@@ -1123,7 +1123,7 @@ public class TranscoderStreamingSessionModelImpl extends AbstractStreamingSessio
 			}
 			else 
 			{
-				Runtime.callField(Logger3.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, (TranscoderStreamingSessionModelImpl.TAG + " createStreamingSession - mTranscoderDevice not null")}));
+				Runtime.callField(LoggerHolder.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, (TranscoderStreamingSessionModelImpl.TAG + " createStreamingSession - mTranscoderDevice not null")}));
 			}
 
 			if (this.mWatchContentDiagnosticLogger == null)
@@ -1137,7 +1137,7 @@ public class TranscoderStreamingSessionModelImpl extends AbstractStreamingSessio
 			this.mTranscoder911LoggingModel.onSessionCreationStarted(this.mWatchContentDiagnosticLogger.getStreamingSessionCookie());
 			if (this.mCurrentVideoQuality == null)
 			{
-				Runtime.callField(Logger3.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, (TranscoderStreamingSessionModelImpl.TAG + " createStreamingSession - mCurrentVideoQuality is null")}));
+				Runtime.callField(LoggerHolder.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, (TranscoderStreamingSessionModelImpl.TAG + " createStreamingSession - mCurrentVideoQuality is null")}));
 				// The quality comes from the preference stored for local or remote mode.
 				this.mCurrentVideoQuality = VideoModeEnumUtil.readFromSharedPref(this.mCurrentDevice.isLocalMode());
 			}
@@ -1258,12 +1258,12 @@ public class TranscoderStreamingSessionModelImpl extends AbstractStreamingSessio
 			// The DVR session request runs in parallel with the MFS id lookup below, and its
 			// errors go to the handlers attached there.
 			this.createSessionWithDvr();
-			Runtime.callField(Logger3.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, (TranscoderStreamingSessionModelImpl.TAG + " doCreateSession with mRecording not null")}));
+			Runtime.callField(LoggerHolder.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, (TranscoderStreamingSessionModelImpl.TAG + " doCreateSession with mRecording not null")}));
 			// The MFS id survives session restarts. It is cleared only by deleteSession and
 			// processMfsIdResponse, so a restart skips the lookup and goes straight to Dakt.
 			if (this.mMfsId == null)
 			{
-				Runtime.callField(Logger3.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, (TranscoderStreamingSessionModelImpl.TAG + " doCreateSession - mMfsId is null")}));
+				Runtime.callField(LoggerHolder.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, (TranscoderStreamingSessionModelImpl.TAG + " doCreateSession - mMfsId is null")}));
 				Id defaultId = new Id("0");
 				Object recordingId = this.mRecording.mFields.get(213);
 				// If the recording has no id in that field, the search is sent with Id "0".
@@ -1278,7 +1278,7 @@ public class TranscoderStreamingSessionModelImpl extends AbstractStreamingSessio
 			}
 			else 
 			{
-				Runtime.callField(Logger3.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, (TranscoderStreamingSessionModelImpl.TAG + " doCreateSession - mMfsId is not null")}));
+				Runtime.callField(LoggerHolder.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, (TranscoderStreamingSessionModelImpl.TAG + " doCreateSession - mMfsId is not null")}));
 				this.sendDaktRequest();
 				if (this.mStreamingFlowListener != null)
 				{
@@ -1359,7 +1359,7 @@ public class TranscoderStreamingSessionModelImpl extends AbstractStreamingSessio
 
 		}
 
-		Runtime.callField(Logger3.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, (TranscoderStreamingSessionModelImpl.TAG + " getClientFailureReason -  No client context specific error, so return transcoder global error state")}));
+		Runtime.callField(LoggerHolder.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, (TranscoderStreamingSessionModelImpl.TAG + " getClientFailureReason -  No client context specific error, so return transcoder global error state")}));
 		return Runtime.toInt((Runtime.getField(clientsResponse,"streamingStateFailureReason",true)));
 	}
 
@@ -1371,7 +1371,7 @@ public class TranscoderStreamingSessionModelImpl extends AbstractStreamingSessio
 		// resumes from the bookmark.
 		if (this.mPlayFromBeginning)
 		{
-			Runtime.callField(Logger3.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, (TranscoderStreamingSessionModelImpl.TAG + " getCurrentBookmarkPosition - mPlayFromBeginning. Returning 0")}));
+			Runtime.callField(LoggerHolder.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, (TranscoderStreamingSessionModelImpl.TAG + " getCurrentBookmarkPosition - mPlayFromBeginning. Returning 0")}));
 			return 0;
 		}
 
@@ -1392,7 +1392,7 @@ public class TranscoderStreamingSessionModelImpl extends AbstractStreamingSessio
 		}
 		else 
 		{
-			Runtime.callField(Logger3.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, (TranscoderStreamingSessionModelImpl.TAG + " getCurrentBookmarkPosition - VideoPlayerViewModel not yet created")}));
+			Runtime.callField(LoggerHolder.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, (TranscoderStreamingSessionModelImpl.TAG + " getCurrentBookmarkPosition - VideoPlayerViewModel not yet created")}));
 			// Before the player exists, the bookmark falls back to the recording's field. If the
 			// field is absent, the bookmark is 0.
 			if (this.mRecording != null)
@@ -1408,7 +1408,7 @@ public class TranscoderStreamingSessionModelImpl extends AbstractStreamingSessio
 			}
 			else 
 			{
-				Runtime.callField(Logger3.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, (TranscoderStreamingSessionModelImpl.TAG + " getCurrentBookmarkPosition - mRecording is null")}));
+				Runtime.callField(LoggerHolder.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, (TranscoderStreamingSessionModelImpl.TAG + " getCurrentBookmarkPosition - mRecording is null")}));
 			}
 
 		}
@@ -1418,7 +1418,7 @@ public class TranscoderStreamingSessionModelImpl extends AbstractStreamingSessio
 		boolean isStreamingBookmarkOutsideRange = MdoUtil.isStreamingBookmarkOutsideRange(bookmarkPosition,milliseconds,recordingComplete);
 		if (isStreamingBookmarkOutsideRange)
 		{
-			Runtime.callField(Logger3.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, (TranscoderStreamingSessionModelImpl.TAG + " getCurrentBookmarkPosition - isStreamingBookmarkOutsideRange. Returning 0")}));
+			Runtime.callField(LoggerHolder.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, (TranscoderStreamingSessionModelImpl.TAG + " getCurrentBookmarkPosition - isStreamingBookmarkOutsideRange. Returning 0")}));
 			bookmarkPosition = 0;
 		}
 
@@ -1444,7 +1444,7 @@ public class TranscoderStreamingSessionModelImpl extends AbstractStreamingSessio
 		}
 		else 
 		{
-			Runtime.callField(Logger3.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, (TranscoderStreamingSessionModelImpl.TAG + " getDuration - VideoPlayerViewModel in not created yet ")}));
+			Runtime.callField(LoggerHolder.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, (TranscoderStreamingSessionModelImpl.TAG + " getDuration - VideoPlayerViewModel in not created yet ")}));
 			Object field = this.mRecording.mFields.get(25);
 			field = (field != null ? field : 0);
 			value = Runtime.toDouble(field);
@@ -1475,7 +1475,7 @@ public class TranscoderStreamingSessionModelImpl extends AbstractStreamingSessio
 
 	public String getTranscoderFailureStatus()
 	{
-		Runtime.callField(Logger3.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, (TranscoderStreamingSessionModelImpl.TAG + " getTranscoderFailureStatus - fetching Transcoder Failure String")}));
+		Runtime.callField(LoggerHolder.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, (TranscoderStreamingSessionModelImpl.TAG + " getTranscoderFailureStatus - fetching Transcoder Failure String")}));
 		// The sentinels are -2 (set at construction) and -1 (set when a clients request goes out).
 		// Any other value was copied from a clients response.
 		if (this.mTranscoderFailureReason == -2)
@@ -1503,7 +1503,7 @@ public class TranscoderStreamingSessionModelImpl extends AbstractStreamingSessio
 	{
 		if (this.mVideoPlayerViewModelInternal == null)
 		{
-			Runtime.callField(Logger3.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, (TranscoderStreamingSessionModelImpl.TAG + " getVideoPlayerViewModel - Creating new VideoPlayerViewModel")}));
+			Runtime.callField(LoggerHolder.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, (TranscoderStreamingSessionModelImpl.TAG + " getVideoPlayerViewModel - Creating new VideoPlayerViewModel")}));
 			// The player model is created lazily with the current bookmark. The quality listener
 			// is attached on every call.
 			this.mTranscoderVideoPlayerViewModel = new VideoPlayerViewModelImpl(this.mRecording,this.mContentViewModel,this.getCurrentBookmarkPosition());
@@ -1565,7 +1565,7 @@ public class TranscoderStreamingSessionModelImpl extends AbstractStreamingSessio
 		}
 		else 
 		{
-			Runtime.callField(Logger3.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, (TranscoderStreamingSessionModelImpl.TAG + " handleStreamingSessionDone -  mStreamingFlowListener is null")}));
+			Runtime.callField(LoggerHolder.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, (TranscoderStreamingSessionModelImpl.TAG + " handleStreamingSessionDone -  mStreamingFlowListener is null")}));
 		}
 
 		// Analytics is sent before the queued deleteSession clears the listeners.
@@ -1609,7 +1609,7 @@ public class TranscoderStreamingSessionModelImpl extends AbstractStreamingSessio
 		// While a dialog waits for the user, further HTTP errors are dropped.
 		if (this.mIsWaitingForUserAction)
 		{
-			Runtime.callField(Logger3.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, (TranscoderStreamingSessionModelImpl.TAG + " handleTranscoderHttpRequestError -  waiting for user Action")}));
+			Runtime.callField(LoggerHolder.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, (TranscoderStreamingSessionModelImpl.TAG + " handleTranscoderHttpRequestError -  waiting for user Action")}));
 			return;
 		}
 
@@ -1732,7 +1732,7 @@ public class TranscoderStreamingSessionModelImpl extends AbstractStreamingSessio
 
 	public void handleURLTokenFailedError()
 	{
-		Runtime.callField(Logger3.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, (TranscoderStreamingSessionModelImpl.TAG + " handling URL Token Failed Error")}));
+		Runtime.callField(LoggerHolder.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, (TranscoderStreamingSessionModelImpl.TAG + " handling URL Token Failed Error")}));
 		// URL-token failures are always shown as an inaccurate device clock, with error code -1.
 		StreamErrorEnum device_CLOCK_IS_NOT_ACCURATE = StreamErrorEnum.DEVICE_CLOCK_IS_NOT_ACCURATE;
 		int otherErrorCode = -1;
@@ -1780,7 +1780,7 @@ public class TranscoderStreamingSessionModelImpl extends AbstractStreamingSessio
 		}
 		else 
 		{
-			Runtime.callField(Logger3.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, (TranscoderStreamingSessionModelImpl.TAG + " isRecordingComplete -  mRecording is null")}));
+			Runtime.callField(LoggerHolder.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, (TranscoderStreamingSessionModelImpl.TAG + " isRecordingComplete -  mRecording is null")}));
 		}
 
 		return false;
@@ -1860,7 +1860,7 @@ public class TranscoderStreamingSessionModelImpl extends AbstractStreamingSessio
 			// the context id, so the transcoder does not keep an unused context.
 			if (acquireResponse != null && (Runtime.toString((Runtime.getField((acquireResponse),"contextid",true))) != null) && this.mTranscoderDevice != null)
 			{
-				Runtime.callField(Logger3.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, (TranscoderStreamingSessionModelImpl.TAG + " Application is in background, acquireResponse is not null. Releasing the session")}));
+				Runtime.callField(LoggerHolder.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, (TranscoderStreamingSessionModelImpl.TAG + " Application is in background, acquireResponse is not null. Releasing the session")}));
 				this.mSessionId = Runtime.toString((Runtime.getField((acquireResponse),"contextid",true)));
 				this.mSessionEndReason = TivoTrackerSessionEndReason.ENDED_BY_USER;
 				this.releaseStreamingSession();
@@ -1880,7 +1880,7 @@ public class TranscoderStreamingSessionModelImpl extends AbstractStreamingSessio
 				(this.mTranscoderDevice != null))
 		{
 			this.mSessionId = Runtime.toString((Runtime.getField((acquireResponse),"contextid",true)));
-			Runtime.callField(Logger3.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, (((TranscoderStreamingSessionModelImpl.TAG + " : Streaming session acquired: sessionId = ") + Runtime.toString(this.mSessionId)) + ", storing to SharedPrefs")}));
+			Runtime.callField(LoggerHolder.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, (((TranscoderStreamingSessionModelImpl.TAG + " : Streaming session acquired: sessionId = ") + Runtime.toString(this.mSessionId)) + ", storing to SharedPrefs")}));
 			// The context id is stored per transcoder body id. If the app stops without releasing,
 			// sendAcquire can find it and release it as leaked.
 			TranscoderDeviceUtils.storeSessionForBodyId((this.mTranscoderDevice.get_bodyId()),this.mSessionId,true);
@@ -1895,7 +1895,7 @@ public class TranscoderStreamingSessionModelImpl extends AbstractStreamingSessio
 			// with reason NETWORK_CHANGED and creation restarts.
 			if (this.mIsSessionRestartRequired)
 			{
-				Runtime.callField(Logger3.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, (TranscoderStreamingSessionModelImpl.TAG + " Session Restart Required ")}));
+				Runtime.callField(LoggerHolder.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, (TranscoderStreamingSessionModelImpl.TAG + " Session Restart Required ")}));
 				this.mSessionEndReason = TivoTrackerSessionEndReason.NETWORK_CHANGED;
 				this.releaseStreamingSession();
 				this.handleNetworkChange();
@@ -2003,7 +2003,7 @@ public class TranscoderStreamingSessionModelImpl extends AbstractStreamingSessio
 		}
 		else 
 		{
-			Runtime.callField(Logger3.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, (TranscoderStreamingSessionModelImpl.TAG + " onClientsResponse -  clientsResponse is null")}));
+			Runtime.callField(LoggerHolder.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, (TranscoderStreamingSessionModelImpl.TAG + " onClientsResponse -  clientsResponse is null")}));
 		}
 
 	}
@@ -2115,7 +2115,7 @@ public class TranscoderStreamingSessionModelImpl extends AbstractStreamingSessio
 		boolean checkConnection = (ModelFactory3.getNetworkConnectionManager()).checkConnection();
 		if (checkConnection)
 		{
-			Runtime.callField(Logger3.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, (TranscoderStreamingSessionModelImpl.TAG + " onConnectionCheckTimerFired - checkConnection")}));
+			Runtime.callField(LoggerHolder.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, (TranscoderStreamingSessionModelImpl.TAG + " onConnectionCheckTimerFired - checkConnection")}));
 			this.stopNetworkConnectionTimer();
 			this.networkConnectionReady();
 		}
@@ -2231,7 +2231,7 @@ public class TranscoderStreamingSessionModelImpl extends AbstractStreamingSessio
 	@Override
 	public void onNetworkChanged()
 	{
-		Runtime.callField(Logger3.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, (TranscoderStreamingSessionModelImpl.TAG + " onNetworkChanged")}));
+		Runtime.callField(LoggerHolder.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, (TranscoderStreamingSessionModelImpl.TAG + " onNetworkChanged")}));
 		this.mIsNetworkChangeHandled = false;
 		if (this.mTranscoderDevice != null)
 		{
@@ -2331,7 +2331,7 @@ public class TranscoderStreamingSessionModelImpl extends AbstractStreamingSessio
 			}
 			else 
 			{
-				Runtime.callField(Logger3.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, (TranscoderStreamingSessionModelImpl.TAG + " onScreenInBackground RELEASE_STREAMING_SESSION_IMMEDIATELY_ON_APP_BACKGROUNDING is false")}));
+				Runtime.callField(LoggerHolder.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, (TranscoderStreamingSessionModelImpl.TAG + " onScreenInBackground RELEASE_STREAMING_SESSION_IMMEDIATELY_ON_APP_BACKGROUNDING is false")}));
 				this.startSessionTimeoutTimer();
 			}
 
@@ -2403,7 +2403,7 @@ public class TranscoderStreamingSessionModelImpl extends AbstractStreamingSessio
 	{
 		if (videoQuality != null)
 		{
-			Runtime.callField(Logger3.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, ((TranscoderStreamingSessionModelImpl.TAG + " Streaming Quality Changed with quality: ") + Std.string(videoQuality))}));
+			Runtime.callField(LoggerHolder.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, ((TranscoderStreamingSessionModelImpl.TAG + " Streaming Quality Changed with quality: ") + Std.string(videoQuality))}));
 		}
 
 		this.mIsWaitingForUserAction = false;
@@ -2446,7 +2446,7 @@ public class TranscoderStreamingSessionModelImpl extends AbstractStreamingSessio
 		}
 		else 
 		{
-			Runtime.callField(Logger3.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, (TranscoderStreamingSessionModelImpl.TAG + " onStreamingStopped mVideoPlayerControllerEventListener is null")}));
+			Runtime.callField(LoggerHolder.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, (TranscoderStreamingSessionModelImpl.TAG + " onStreamingStopped mVideoPlayerControllerEventListener is null")}));
 		}
 
 		this.removeSignInListener();
@@ -2532,11 +2532,11 @@ public class TranscoderStreamingSessionModelImpl extends AbstractStreamingSessio
 		super.pause(position);
 		if (this.mSessionState != StreamSessionState.SESSION_CREATED)
 		{
-			Runtime.callField(Logger3.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, ((TranscoderStreamingSessionModelImpl.TAG + " invalid session state for pause ") + Std.string(this.mSessionState))}));
+			Runtime.callField(LoggerHolder.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, ((TranscoderStreamingSessionModelImpl.TAG + " invalid session state for pause ") + Std.string(this.mSessionState))}));
 		}
 		else 
 		{
-			Runtime.callField(Logger3.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, ((TranscoderStreamingSessionModelImpl.TAG + " pausing at position = ") + position)}));
+			Runtime.callField(LoggerHolder.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, ((TranscoderStreamingSessionModelImpl.TAG + " pausing at position = ") + position)}));
 			this.mPaused = true;
 			this.startKeepAliveTimer();
 			this.saveBookmarkPosition(position);
@@ -2551,11 +2551,11 @@ public class TranscoderStreamingSessionModelImpl extends AbstractStreamingSessio
 		super.play(position);
 		if (this.mSessionState != StreamSessionState.SESSION_CREATED)
 		{
-			Runtime.callField(Logger3.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, ((TranscoderStreamingSessionModelImpl.TAG + " invalid session state for play ") + Std.string(this.mSessionState))}));
+			Runtime.callField(LoggerHolder.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, ((TranscoderStreamingSessionModelImpl.TAG + " invalid session state for play ") + Std.string(this.mSessionState))}));
 		}
 		else 
 		{
-			Runtime.callField(Logger3.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, ((TranscoderStreamingSessionModelImpl.TAG + " playing at position = ") + position)}));
+			Runtime.callField(LoggerHolder.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, ((TranscoderStreamingSessionModelImpl.TAG + " playing at position = ") + position)}));
 			this.mPaused = false;
 			this.stopKeepAliveTimer();
 		}
@@ -2607,13 +2607,13 @@ public class TranscoderStreamingSessionModelImpl extends AbstractStreamingSessio
 			}
 			else 
 			{
-				Runtime.callField(Logger3.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, (TranscoderStreamingSessionModelImpl.TAG + " processMfsIdResponse - mStreamingFlowListener is null")}));
+				Runtime.callField(LoggerHolder.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, (TranscoderStreamingSessionModelImpl.TAG + " processMfsIdResponse - mStreamingFlowListener is null")}));
 			}
 
 		}
 		else 
 		{
-			Runtime.callField(Logger3.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, (TranscoderStreamingSessionModelImpl.TAG + " processMfsIdResponse - mMfsId is null")}));
+			Runtime.callField(LoggerHolder.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, (TranscoderStreamingSessionModelImpl.TAG + " processMfsIdResponse - mMfsId is null")}));
 			this.onMfsIdError();
 		}
 
@@ -2743,7 +2743,7 @@ public class TranscoderStreamingSessionModelImpl extends AbstractStreamingSessio
 
 	public void removeSignInListener()
 	{
-		Runtime.callField(Logger3.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, (TranscoderStreamingSessionModelImpl.TAG + " Removing sign in listener")}));
+		Runtime.callField(LoggerHolder.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, (TranscoderStreamingSessionModelImpl.TAG + " Removing sign in listener")}));
 		if (this.mSignInManager != null)
 		{
 			this.mSignInManager.removeSignInListener(this);
@@ -2854,7 +2854,7 @@ public class TranscoderStreamingSessionModelImpl extends AbstractStreamingSessio
 		// Bookmarks are not written for a recording being deleted.
 		if (this.mIsDeleteRequested)
 		{
-			Runtime.callField(Logger3.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, (TranscoderStreamingSessionModelImpl.TAG + " saveBookmarkPosition -  mIsDeleteRequested")}));
+			Runtime.callField(LoggerHolder.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, (TranscoderStreamingSessionModelImpl.TAG + " saveBookmarkPosition -  mIsDeleteRequested")}));
 			return;
 		}
 		else
@@ -2941,7 +2941,7 @@ public class TranscoderStreamingSessionModelImpl extends AbstractStreamingSessio
 
 		if (this.mMfsId == null)
 		{
-			Runtime.callField(Logger3.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, (TranscoderStreamingSessionModelImpl.TAG + " sendAcquire - mMfsId is null")}));
+			Runtime.callField(LoggerHolder.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, (TranscoderStreamingSessionModelImpl.TAG + " sendAcquire - mMfsId is null")}));
 			this.onMfsIdError();
 			return;
 		}
@@ -2982,7 +2982,7 @@ public class TranscoderStreamingSessionModelImpl extends AbstractStreamingSessio
 			}
 			else 
 			{
-				Runtime.callField(Logger3.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, (TranscoderStreamingSessionModelImpl.TAG + " sendAcquire - mPreferredAudioStream is null")}));
+				Runtime.callField(LoggerHolder.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, (TranscoderStreamingSessionModelImpl.TAG + " sendAcquire - mPreferredAudioStream is null")}));
 				// Without a preferred stream, the transcoder's default language is used.
 				String defaultLanguage = this.mTranscoderDevice.getDefaultAudioLanguage();
 				this.mCurrentAudioLanguage = defaultLanguage;
@@ -2994,7 +2994,7 @@ public class TranscoderStreamingSessionModelImpl extends AbstractStreamingSessio
 			if (storedSession != null)
 			{
 				String str = (storedSession.get_isStreaming() ? "streaming" :"sideload");
-				Runtime.callField(Logger3.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, (((TranscoderStreamingSessionModelImpl.TAG + ": Acquire new streaming session: dangling ") + str) + " session = " + storedSession.get_sessionId())}));
+				Runtime.callField(LoggerHolder.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, (((TranscoderStreamingSessionModelImpl.TAG + ": Acquire new streaming session: dangling ") + str) + " session = " + storedSession.get_sessionId())}));
 				if (storedSession.get_sessionId() != null)
 				{
 					String storedSessionId = storedSession.get_sessionId();
@@ -3022,7 +3022,7 @@ public class TranscoderStreamingSessionModelImpl extends AbstractStreamingSessio
 		}
 		else 
 		{
-			Runtime.callField(Logger3.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, (TranscoderStreamingSessionModelImpl.TAG + " sendClientRequest -  mTranscoderDevice is null")}));
+			Runtime.callField(LoggerHolder.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, (TranscoderStreamingSessionModelImpl.TAG + " sendClientRequest -  mTranscoderDevice is null")}));
 		}
 
 	}
@@ -3051,7 +3051,7 @@ public class TranscoderStreamingSessionModelImpl extends AbstractStreamingSessio
 		}
 		else 
 		{
-			Runtime.callField(Logger3.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, (TranscoderStreamingSessionModelImpl.TAG + " sendDaktRequest -  mMfsId is null.")}));
+			Runtime.callField(LoggerHolder.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, (TranscoderStreamingSessionModelImpl.TAG + " sendDaktRequest -  mMfsId is null.")}));
 			this.onMfsIdError();
 		}
 
@@ -3084,7 +3084,7 @@ public class TranscoderStreamingSessionModelImpl extends AbstractStreamingSessio
 		}
 		else 
 		{
-			Runtime.callField(Logger3.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, (TranscoderStreamingSessionModelImpl.TAG + " sendTiVoStreamSessionAuthorizeRequestSender -  TivoStreamSessionAuthorizeEnabled not enabled")}));
+			Runtime.callField(LoggerHolder.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, (TranscoderStreamingSessionModelImpl.TAG + " sendTiVoStreamSessionAuthorizeRequestSender -  TivoStreamSessionAuthorizeEnabled not enabled")}));
 		}
 
 		return false;
@@ -3097,7 +3097,7 @@ public class TranscoderStreamingSessionModelImpl extends AbstractStreamingSessio
 		// In test-session mode, player-done events are ignored.
 		if (this.ENABLE_TEST_SESSION)
 		{
-			Runtime.callField(Logger3.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, (TranscoderStreamingSessionModelImpl.TAG + " sendVideoPlayerDoneEvent -  ENABLE_TEST_SESSION is enabled")}));
+			Runtime.callField(LoggerHolder.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, (TranscoderStreamingSessionModelImpl.TAG + " sendVideoPlayerDoneEvent -  ENABLE_TEST_SESSION is enabled")}));
 			return;
 		}
 		else 
@@ -3116,7 +3116,7 @@ public class TranscoderStreamingSessionModelImpl extends AbstractStreamingSessio
 
 			if ((needCleanup))
 			{
-				Runtime.callField(Logger3.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, (TranscoderStreamingSessionModelImpl.TAG + " sendVideoPlayerDoneEvent -  needToCleanup")}));
+				Runtime.callField(LoggerHolder.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, (TranscoderStreamingSessionModelImpl.TAG + " sendVideoPlayerDoneEvent -  needToCleanup")}));
 				// The model waits for the cleanup dialog. The position is saved before the play
 				// time is reset to 0.
 				this.mIsWaitingForUserAction = true;
@@ -3241,7 +3241,7 @@ public class TranscoderStreamingSessionModelImpl extends AbstractStreamingSessio
 
 	public void startPlaybackTimeTracking()
 	{
-		Runtime.callField(Logger3.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, (TranscoderStreamingSessionModelImpl.TAG + " Starting PlaybackTimeTracking")}));
+		Runtime.callField(LoggerHolder.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, (TranscoderStreamingSessionModelImpl.TAG + " Starting PlaybackTimeTracking")}));
 		// A negative start means a fresh tracking run, so the accumulated time is reset and the
 		// tracker is told. When a run is already active, only the start timestamp is moved
 		// forward.
@@ -3257,7 +3257,7 @@ public class TranscoderStreamingSessionModelImpl extends AbstractStreamingSessio
 		}
 		else 
 		{
-			Runtime.callField(Logger3.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, (TranscoderStreamingSessionModelImpl.TAG + " mStartVideoTime is :" + Runtime.toString( this.mStartVideoTime) ) }));
+			Runtime.callField(LoggerHolder.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, (TranscoderStreamingSessionModelImpl.TAG + " mStartVideoTime is :" + Runtime.toString( this.mStartVideoTime) ) }));
 		}
 
 		Date calendarTime = DateUtilities.getNowTime();
@@ -3298,7 +3298,7 @@ public class TranscoderStreamingSessionModelImpl extends AbstractStreamingSessio
 
 	public void stopNetworkConnectionTimer()
 	{
-		Runtime.callField(Logger3.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, (TranscoderStreamingSessionModelImpl.TAG + " stopNetworkConnectionTimer")}));
+		Runtime.callField(LoggerHolder.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, (TranscoderStreamingSessionModelImpl.TAG + " stopNetworkConnectionTimer")}));
 		this.mConnectionCheckTimerCount = 0;
 		CoreThread.transferToCoreThread(new StopConnectionCheckTimerCallback(this));
 	}
@@ -3306,7 +3306,7 @@ public class TranscoderStreamingSessionModelImpl extends AbstractStreamingSessio
 
 	public void stopPlaybackTimeTracking()
 	{
-		Runtime.callField(Logger3.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, (TranscoderStreamingSessionModelImpl.TAG + " stopping PlaybackTimeTracking")}));
+		Runtime.callField(LoggerHolder.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, (TranscoderStreamingSessionModelImpl.TAG + " stopping PlaybackTimeTracking")}));
 		// Elapsed time is added only while a run is active. For example, a start of 1000000 and a
 		// stop of 1090000 add 90000 ms.
 		if (this.mStartVideoTime > 0.0)

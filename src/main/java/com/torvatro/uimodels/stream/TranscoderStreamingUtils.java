@@ -15,7 +15,7 @@ import com.torvatro.core.trio.TivoStreamClientShowingRestrictions;
 import com.torvatro.core.trio.TrioHelpers;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.CoreThread;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.core.util.LogLevel;
 import com.torvatro.shared.util.MdoUtil;
 import com.torvatro.shared.util.RuntimeValueEnum;
@@ -115,7 +115,7 @@ public class TranscoderStreamingUtils extends HxObject
 		// DVR, account info checks etc.
 		if (currentDvr == null)
 		{
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, "currentDvr is null, returning StreamErrorEnum.COULD_NOT_FIND_DEVICE"}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, "currentDvr is null, returning StreamErrorEnum.COULD_NOT_FIND_DEVICE"}));
 			return StreamErrorEnum.COULD_NOT_FIND_DEVICE;
 		}
 		// Sub-accounts are refused before any content or channel check runs.
@@ -242,7 +242,7 @@ public class TranscoderStreamingUtils extends HxObject
 			disableReason = isStreamingDisabledByTranscoderSetup(currentDvr.getBodyId(), isContentPremiumForStreaming);
 		}
 
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, "getStreamingDisabledReason is " + Std.string(disableReason)}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, "getStreamingDisabledReason is " + Std.string(disableReason)}));
 		return disableReason;
 	}
 
@@ -385,7 +385,7 @@ public class TranscoderStreamingUtils extends HxObject
 	{
 		if (currentDvr == null)
 		{
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, "device is null, returning StreamErrorEnum.COULD_NOT_FIND_DEVICE"}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, "device is null, returning StreamErrorEnum.COULD_NOT_FIND_DEVICE"}));
 			return StreamErrorEnum.COULD_NOT_FIND_DEVICE;
 		}
 

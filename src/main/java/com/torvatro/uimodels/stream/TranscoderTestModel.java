@@ -3,7 +3,7 @@ package com.torvatro.uimodels.stream;
 import com.torvatro.core.pf.timers.Timer2;
 import com.torvatro.core.util.CoreThread;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.uimodels.stream.setup.TranscoderDevice;
 import com.torvatro.uimodels.stream.setup.TranscoderLoggingType;
 
@@ -73,7 +73,7 @@ public class TranscoderTestModel extends HxObject implements TestHarness {
     
     @Override
     public void startTest() {
-        haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, this.TAG, ( this.TAG + " start " )}));
+        haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, this.TAG, ( this.TAG + " start " )}));
         this.mSessionCreateCounter = 0;
         this.mDaktRequestCounter = 0;
         this.mDaktResponseCounter = 0;
@@ -89,13 +89,13 @@ public class TranscoderTestModel extends HxObject implements TestHarness {
     
     @Override
     public void stopTest() {
-        haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, this.TAG, ( this.TAG + " stop " )}));
+        haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, this.TAG, ( this.TAG + " stop " )}));
         this.mIsStopped = true;
         this.stopSessionTimeoutTimer();
     }
     
     public void sendSVCInfoRequest() {
-        haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, this.TAG, ( this.TAG + ( " sendSVCInfoRequest index:" + ( ++ this.mSVCInfoRequestCounter ) ) )}));
+        haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, this.TAG, ( this.TAG + ( " sendSVCInfoRequest index:" + ( ++ this.mSVCInfoRequestCounter ) ) )}));
         if (( this.mTranscoderDevice != null )) {
             this.mTranscoderDevice.requestSvcInfo().whenDelivered(new TranscoderTestSvcInfoResponseHandler(this)).catchError(new SvcInfoRequestErrorHandler(this));
         }
@@ -321,23 +321,23 @@ public class TranscoderTestModel extends HxObject implements TestHarness {
      */
     public void onSVCInfoResponse(Object svcInfo) {
         if (( svcInfo != null )) {
-            haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, this.TAG, ( this.TAG + ( " onSVCInfoResponse index:" + ( ( ++ this.mSVCInfoResponseCounter )  + ( " svcInfo:" + Std.string(svcInfo) ) ) ) )}));
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, this.TAG, ( this.TAG + ( " onSVCInfoResponse index:" + ( ( ++ this.mSVCInfoResponseCounter )  + ( " svcInfo:" + Std.string(svcInfo) ) ) ) )}));
         }
         else {
-            haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, this.TAG, ( this.TAG + ( " onSVCInfoResponse index:" + ( ( ++ this.mSVCInfoResponseCounter )  + " error" ) ) )}));
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, this.TAG, ( this.TAG + ( " onSVCInfoResponse index:" + ( ( ++ this.mSVCInfoResponseCounter )  + " error" ) ) )}));
         }
         
     }
     
     public void onDaktResponse(Object wbKey) {
         if (( wbKey != null )) {
-            haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, this.TAG, ( this.TAG + ( " onDaktResponse index:" + ( ( ++ this.mDaktResponseCounter )  + " wbKey received" ) ) )}));
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, this.TAG, ( this.TAG + ( " onDaktResponse index:" + ( ( ++ this.mDaktResponseCounter )  + " wbKey received" ) ) )}));
             // This logs the request counter, not the response counter, so the device log matches
             // the latest request sent.
             this.mTranscoderDevice.send911Timestamp(( " onDaktResponse index:" + this.mDaktRequestCounter ), TranscoderLoggingType.TRANSCODER_LOG_INFO);
         }
         else {
-            haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, this.TAG, ( this.TAG + ( " onDaktResponse index:" + ( ( ++ this.mDaktResponseCounter )  + " error" ) ) )}));
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, this.TAG, ( this.TAG + ( " onDaktResponse index:" + ( ( ++ this.mDaktResponseCounter )  + " error" ) ) )}));
             this.mTranscoderDevice.send911Timestamp(( " onDaktResponse index:" + this.mDaktRequestCounter ), TranscoderLoggingType.TRANSCODER_LOG_ERROR);
         }
         
@@ -375,7 +375,7 @@ public class TranscoderTestModel extends HxObject implements TestHarness {
     }
     
     public void createSessionWithDvr() {
-        haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, this.TAG, ( this.TAG + ( " createSessionWithDvr index:" + ( ++ this.mSessionCreateCounter ) ) )}));
+        haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, this.TAG, ( this.TAG + ( " createSessionWithDvr index:" + ( ++ this.mSessionCreateCounter ) ) )}));
         if (( this.mTranscoderDevice != null )) {
             this.mTranscoderDevice.send911Timestamp(( " createSessionWithDvr index:" + this.mSessionCreateCounter ), TranscoderLoggingType.TRANSCODER_LOG_INFO);
             // Only failures are handled; a successful session creation is not used here.
@@ -387,7 +387,7 @@ public class TranscoderTestModel extends HxObject implements TestHarness {
     public void sendDaktRequest() {
         // The counter goes up before the device check, so it also counts attempts when no device
         // exists.
-        haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, this.TAG, ( this.TAG + ( " sendDaktRequest index:" + ( ++ this.mDaktRequestCounter ) ) )}));
+        haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, this.TAG, ( this.TAG + ( " sendDaktRequest index:" + ( ++ this.mDaktRequestCounter ) ) )}));
         if (( this.mTranscoderDevice != null )) {
             this.mTranscoderDevice.send911Timestamp(( " sendDaktRequest index:" + this.mDaktRequestCounter ), TranscoderLoggingType.TRANSCODER_LOG_INFO);
             this.mTranscoderDevice.requestDAKTKey().whenDelivered(new DaktResponseCallback(this)).catchError(new DaktRequestErrorHandler(this));

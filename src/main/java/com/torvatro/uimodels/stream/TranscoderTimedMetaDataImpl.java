@@ -363,7 +363,7 @@ public class TranscoderTimedMetaDataImpl extends haxe.lang.HxObject implements c
 									
 									// Only the language is logged, even when the mode lookup was
 									// the one that failed.
-									haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel._DEBUG, com.torvatro.uimodels.stream.TranscoderTimedMetaDataImpl.TAG, ( ( com.torvatro.uimodels.stream.TranscoderTimedMetaDataImpl.TAG + " unknown language: " ) + language )}));
+									haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel._DEBUG, com.torvatro.uimodels.stream.TranscoderTimedMetaDataImpl.TAG, ( ( com.torvatro.uimodels.stream.TranscoderTimedMetaDataImpl.TAG + " unknown language: " ) + language )}));
 								}
 								
 								this.mAudioTrackListModel.addAudioTrackInfo(track);

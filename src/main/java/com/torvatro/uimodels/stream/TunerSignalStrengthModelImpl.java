@@ -5,7 +5,7 @@ import com.torvatro.core.trio.TrioObject;
 import com.torvatro.core.trio.TunerSignalStrength;
 import com.torvatro.core.trio.TunerSignalStrengthMonitor;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.uimodels.model.MonitoringQueryModelBase;
 
 import haxe.lang.Closure;
@@ -210,7 +210,7 @@ public class TunerSignalStrengthModelImpl extends MonitoringQueryModelBase imple
 
 	@Override
 	public void handleResponse(ITrioObject response) {
-		haxe.lang.Runtime.callField(Logger3.get(), "log",
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
 				new Array(new Object[]{LogLevel.INFO, TAG, "inside onTunerSignalStrength Response"}));
 		// Responses of any other type are ignored and leave the stored level unchanged.
 		if (mListeners != null && response instanceof TunerSignalStrength) {
@@ -223,7 +223,7 @@ public class TunerSignalStrengthModelImpl extends MonitoringQueryModelBase imple
 			// missing entry. The audit call above only records the access.
 			int signalStrength = haxe.lang.Runtime.toInt(tunerSignalStrength.mFields.get(1567));
 			mTunerSignalStrengthLevel = SignalStrengthLevelUtil.fromSignalStrength(signalStrength);
-			haxe.lang.Runtime.callField(Logger3.get(), "log",
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
 					new Array(new Object[]{LogLevel.INFO, TAG,
 					"tunerSignalStrength is: " + Std.string(mTunerSignalStrengthLevel)}));
 

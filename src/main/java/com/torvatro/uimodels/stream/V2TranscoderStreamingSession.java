@@ -37,7 +37,7 @@ import com.torvatro.core.trio.TunerTask;
 import com.torvatro.core.trio.mindrpc.MindRpcQueryProperties;
 import com.torvatro.core.util.CoreThread;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.core.util.StringExtensions;
 import com.torvatro.platform.device.DeviceAndroidJava;
 import com.torvatro.platform.logger.DiagnosticLogLevel;
@@ -1189,14 +1189,14 @@ public class V2TranscoderStreamingSession extends AbstractStreamingSessionModel
             if (mSession != null) {
                 mSession.mDescriptor.auditGetValue(1320, mSession.mHasCalled.exists(1320), mSession.mFields.exists(1320));
                 String loggedPlaylistUri = haxe.lang.Runtime.toString(mSession.mFields.get(1320));
-                haxe.lang.Runtime.callField(Logger3.get(), "log",
+                haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                         new Array(new Object[] {LogLevel._DEBUG, TAG, "mSession.playlistUri: " + loggedPlaylistUri}));
                 mSession.mDescriptor.auditGetValue(1320, mSession.mHasCalled.exists(1320), mSession.mFields.exists(1320));
                 String playlistUri = haxe.lang.Runtime.toString(mSession.mFields.get(1320));
                 // The device object turns the server's playlist URI into the URL the player uses.
                 // A null result ends the session.
                 mStreamingUrl = mHlStreamingDevice.getStreamingUrl(playlistUri);
-                haxe.lang.Runtime.callField(Logger3.get(), "log",
+                haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                         new Array(new Object[] {LogLevel._DEBUG, TAG, "mStreamingUrl: " + this.mStreamingUrl}));
                 if (mStreamingUrl == null) {
                     streamingSessionFinished(StreamErrorEnum.FAILED_TO_CREATE_SESSION, 12, "URL is null", null);

@@ -60,12 +60,12 @@ public class VideoPlayerAudioTrackModelImpl extends HxObject implements AudioTra
 				
 			}
 			
-			haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new haxe.root.Array<java.lang.Object>(new Object[]{com.torvatro.core.util.LogLevel._DEBUG, com.torvatro.uimodels.stream.VideoPlayerAudioTrackModelImpl.TAG, (com.torvatro.uimodels.stream.VideoPlayerAudioTrackModelImpl.TAG + " try to get audioTrackInfo: " + streamId + " by alpha-3 code (ISO 639-2)")}));
+			haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new haxe.root.Array<java.lang.Object>(new Object[]{com.torvatro.core.util.LogLevel._DEBUG, com.torvatro.uimodels.stream.VideoPlayerAudioTrackModelImpl.TAG, (com.torvatro.uimodels.stream.VideoPlayerAudioTrackModelImpl.TAG + " try to get audioTrackInfo: " + streamId + " by alpha-3 code (ISO 639-2)")}));
 			audioTrack = com.torvatro.uimodels.stream.AudioTrackUtils.getAudioTrackLanguageForLangcode(streamId);
 		}
 		
 		if (( audioTrack == null )) {
-			haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new haxe.root.Array<java.lang.Object>(new Object[]{com.torvatro.core.util.LogLevel._DEBUG, com.torvatro.uimodels.stream.VideoPlayerAudioTrackModelImpl.TAG, (com.torvatro.uimodels.stream.VideoPlayerAudioTrackModelImpl.TAG + " unknown language: " + streamId + " default to NAMED")}));
+			haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new haxe.root.Array<java.lang.Object>(new Object[]{com.torvatro.core.util.LogLevel._DEBUG, com.torvatro.uimodels.stream.VideoPlayerAudioTrackModelImpl.TAG, (com.torvatro.uimodels.stream.VideoPlayerAudioTrackModelImpl.TAG + " unknown language: " + streamId + " default to NAMED")}));
 			audioTrack = com.torvatro.uimodels.stream.AudioTrackLanguage.NAMED;
 		}
 		

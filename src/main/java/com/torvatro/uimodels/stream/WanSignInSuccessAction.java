@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.stream;
 
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.platform.logger.DiagnosticLogLevel;
 import com.torvatro.uimodels.tracker.TivoTrackerSessionEndReason;
 
@@ -30,7 +30,7 @@ public class WanSignInSuccessAction extends Function
 		// the player through the else branch.
 		if ( ! this.model.mIsNetworkChangeHandled )
 		{
-			Runtime.callField( Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, ( TranscoderStreamingSessionModelImpl.TAG + "signInWanSuccessful mIsNetworkChangeHandled is false" )}) );
+			Runtime.callField( LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, ( TranscoderStreamingSessionModelImpl.TAG + "signInWanSuccessful mIsNetworkChangeHandled is false" )}) );
 			this.model.mIsNetworkChangeHandled = true;
 			if ( this.model.canStreamAfterNetworkChange() )
 			{
@@ -54,7 +54,7 @@ public class WanSignInSuccessAction extends Function
 		}
 		else if ( this.model.mVideoPlayerControllerEventListener != null )
 		{
-			Runtime.callField( Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, ( TranscoderStreamingSessionModelImpl.TAG + " signInWanSuccessful mVideoPlayerControllerEventListener is not null" )}) );
+			Runtime.callField( LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, ( TranscoderStreamingSessionModelImpl.TAG + " signInWanSuccessful mVideoPlayerControllerEventListener is not null" )}) );
 			this.model.mVideoPlayerControllerEventListener.onResumeStreaming();
 		}
 		

@@ -8,7 +8,7 @@ import com.torvatro.core.pf.timers.Timer2;
 import com.torvatro.core.pf.timers.TimerManagerSingleton;
 import com.torvatro.core.pf.timers.TimerScopeEnum;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 
 import haxe.lang.Closure;
 import haxe.lang.EmptyObject;
@@ -92,7 +92,7 @@ public class WifiStatisticsModel extends HxObject
 	 */
 	public void start()
 	{
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, WifiStatisticsModel.TAG, "start"}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, WifiStatisticsModel.TAG, "start"}));
 		this.startTimer();
 		this.sample(null);
 	}
@@ -176,7 +176,7 @@ public class WifiStatisticsModel extends HxObject
 		}
 		catch (SecurityException e)
 		{
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, WifiStatisticsModel.TAG, "no access to the Wi-Fi state: " + e.getMessage()}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, WifiStatisticsModel.TAG, "no access to the Wi-Fi state: " + e.getMessage()}));
 			return null;
 		}
 	}

@@ -17,7 +17,7 @@ import com.torvatro.core.trio.VodTransport;
 import com.torvatro.core.trio.WhatsOn;
 import com.torvatro.core.trio.WhatsOnList;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.core.util.StatusIndicator;
 import com.torvatro.platform.device.DeviceAndroidJava;
 import com.torvatro.shared.util.CurrentDevice;
@@ -85,14 +85,14 @@ public class ActionsUtils extends HxObject
     {
         if (offer == null)
         {
-            haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "ActionsUtils", "offer is null"}));
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, "ActionsUtils", "offer is null"}));
             return null;
         }
         // 149: offer id
         offer.mHasCalled.set(149, true);
         if (offer.mFields.get(149) == null)
         {
-            haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "ActionsUtils", "offer has no offerId"}));
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, "ActionsUtils", "offer has no offerId"}));
             return null;
         }
         // 566: transports
@@ -100,7 +100,7 @@ public class ActionsUtils extends HxObject
         // An offer whose transports field is unset is treated like one with an empty list.
         if (offer.mFields.get(566) == null || ((Array) offer.mFields.get(566)).length == 0)
         {
-            haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "ActionsUtils", "offer has no transport"}));
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, "ActionsUtils", "offer has no transport"}));
             return null;
         }
         offer.mDescriptor.auditGetValue(149, offer.mHasCalled.exists(149), offer.mFields.exists(149));
@@ -168,7 +168,7 @@ public class ActionsUtils extends HxObject
             return watchVodArgumentModel;
         }
 
-        haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "ActionsUtils", "assetForAssetId not found"}));
+        haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, "ActionsUtils", "assetForAssetId not found"}));
         return null;
     }
 
@@ -224,12 +224,12 @@ public class ActionsUtils extends HxObject
 
         if (is_recording && watchable)
         {
-            haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "ActionsUtils", "isRecordingStarted and watchable"}));
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, "ActionsUtils", "isRecordingStarted and watchable"}));
             return true;
         }
         else
         {
-            haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "ActionsUtils", "recording not watchable"}));
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, "ActionsUtils", "recording not watchable"}));
             return false;
         }
     }
@@ -565,7 +565,7 @@ public class ActionsUtils extends HxObject
         boolean has_transport_encoding_type = asset.mFields.get(44) != null;
         if (!has_transport_encoding_type)
         {
-            haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "ActionsUtils", "asset has no transportEncodingType"}));
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, "ActionsUtils", "asset has no transportEncodingType"}));
             return null;
         }
         asset.mDescriptor.auditGetValue(44, asset.mHasCalled.exists(44), asset.mFields.exists(44));
@@ -584,7 +584,7 @@ public class ActionsUtils extends HxObject
         boolean has_drm_type = asset.mFields.get(24) != null;
         if (!has_drm_type)
         {
-            haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "ActionsUtils", "asset has no drmType"}));
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, "ActionsUtils", "asset has no drmType"}));
             return null;
         }
         asset.mDescriptor.auditGetValue(24, asset.mHasCalled.exists(24), asset.mFields.exists(24));
@@ -611,7 +611,7 @@ public class ActionsUtils extends HxObject
             mediaStreamingType = MediaStreamingType.HLS;
             break;
         default:
-            haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "ActionsUtils", "Unsupported VOD transport encoding type: " + Std.string(transportEncodingType)}));
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, "ActionsUtils", "Unsupported VOD transport encoding type: " + Std.string(transportEncodingType)}));
             return null;
         }
         return mediaStreamingType;

@@ -143,7 +143,7 @@ import com.torvatro.core.trio.WhatsOnSearch;
 import com.torvatro.core.trio.WishlistSearch;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shared.common.EpisodeGuide1ContentSearchOrder;
 import com.torvatro.shared.util.ClientCapabilities;
 import com.torvatro.shared.util.CurrentDevice;
@@ -672,7 +672,7 @@ public class CommonRequestBuilder  extends HxObject
         } else {
             // An unlisted returnType is not an error. The request is still returned with only the
             // category template, so the response may lack most fields.
-            haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "CommonRequestBuilder",
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, "CommonRequestBuilder",
                     "Unknown returnType, no responseTemplate constructed for this request"}));
         }
 
@@ -717,7 +717,7 @@ public class CommonRequestBuilder  extends HxObject
             ResponseTemplateBuilder.pushResponseTemplate(request, new Array<>(new ResponseTemplate[]{respTmplForOfferGroupList,
                     respTmplForOfferGroups, respTmplForBrwsOffer, respTmplForOfferList}));
         } else {
-            haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "CommonRequestBuilder",
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, "CommonRequestBuilder",
                     "Unknown returnType, no responseTemplate constructed for this request"}));
         }
 
@@ -876,7 +876,7 @@ public class CommonRequestBuilder  extends HxObject
             ResponseTemplateBuilder.pushResponseTemplate(request, new Array<>(new ResponseTemplate[]{respTmplForVodBrwsContent,
                     respTmplForContentList}));
         } else {
-            haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "CommonRequestBuilder",
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, "CommonRequestBuilder",
                     "Unknown returnType, no responseTemplate constructed for this request"}));
         }
 
@@ -1760,7 +1760,7 @@ public class CommonRequestBuilder  extends HxObject
 		}
 		else
 		{
-			haxe.lang.Runtime.callField(Logger3.get(), "log",
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
 				new Array(new Object[]{LogLevel.ERROR,
 				"CommonRequestBuilder",
 				"Search term \"" + searchTerms + "\" is not valid"}));
@@ -2000,7 +2000,7 @@ public class CommonRequestBuilder  extends HxObject
 		// An invalid term is logged and null is returned, so callers must handle a null request.
 		if (!searchTermIsValid(searchTerm))
 		{
-			haxe.lang.Runtime.callField(Logger3.get(), "log",
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
 					new Array(new Object[]{LogLevel.ERROR, "CommonRequestBuilder",
 					"Search term \"" + searchTerm + "\" is not valid"}));
 			return null;
@@ -4642,7 +4642,7 @@ public class CommonRequestBuilder  extends HxObject
 			// An invalid term is logged and null is returned before any request is built, so
 			// callers must handle a null result.
 			if (!isValid) {
-				haxe.lang.Runtime.callField(Logger3.get(), "log",
+				haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
 						new Array(new Object[]{LogLevel.ERROR, "CommonRequestBuilder",
 						"Search term \"" + searchTerm + "\" is not valid"}));
 				return null;

@@ -60,7 +60,7 @@ public  class PartnerStartupMessageModelImpl extends haxe.lang.HxObject implemen
                 java.lang.Object error = ((caught instanceof haxe.lang.HaxeException) ? ((haxe.lang.HaxeException) caught).obj : caught);
                 // A corrupt stored value is only logged, and null is returned as if nothing were
                 // stored.
-                haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, com.torvatro.uimodels.utils.PartnerStartupMessageModelImpl.TAG, ("JSON caught error in parse: " + haxe.root.Std.string(error))}));
+                haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, com.torvatro.uimodels.utils.PartnerStartupMessageModelImpl.TAG, ("JSON caught error in parse: " + haxe.root.Std.string(error))}));
                 return null;
             }
             
@@ -128,7 +128,7 @@ public  class PartnerStartupMessageModelImpl extends haxe.lang.HxObject implemen
         if (shouldFetchAgain) {
             // The logged value is the interval in milliseconds, even though the text calls it
             // hours.
-            haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, com.torvatro.uimodels.utils.PartnerStartupMessageModelImpl.TAG, (("PartnerStartupMessageModelImpl - more than " + haxe.lang.Runtime.toString(java.lang.Double.valueOf(com.torvatro.uimodels.utils.PartnerStartupMessageModelImpl.PARTNER_MESSAGE_CHECK_INTERVAL))) + " hours passed since last request. Refetch message.")}));
+            haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, com.torvatro.uimodels.utils.PartnerStartupMessageModelImpl.TAG, (("PartnerStartupMessageModelImpl - more than " + haxe.lang.Runtime.toString(java.lang.Double.valueOf(com.torvatro.uimodels.utils.PartnerStartupMessageModelImpl.PARTNER_MESSAGE_CHECK_INTERVAL))) + " hours passed since last request. Refetch message.")}));
             // The listener is this object, and both callbacks clear the downloader so a later
             // fetch can start.
             this.mPartnerStartupMessageDownloader = new PartnerStartupMessageDownloader(((PartnerMessageResponseListener) (this) ));
@@ -164,7 +164,7 @@ public  class PartnerStartupMessageModelImpl extends haxe.lang.HxObject implemen
      * until the interval passes.
      */
     @Override public  void onPartnerMessageResponseError(HttpError error) {
-        haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, com.torvatro.uimodels.utils.PartnerStartupMessageModelImpl.TAG, (("PartnerStartupMessageModelImpl - Message fetch failed! Wait at least " + haxe.lang.Runtime.toString(java.lang.Double.valueOf(com.torvatro.uimodels.utils.PartnerStartupMessageModelImpl.PARTNER_MESSAGE_CHECK_INTERVAL))) + " hours until retrying.")}));
+        haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, com.torvatro.uimodels.utils.PartnerStartupMessageModelImpl.TAG, (("PartnerStartupMessageModelImpl - Message fetch failed! Wait at least " + haxe.lang.Runtime.toString(java.lang.Double.valueOf(com.torvatro.uimodels.utils.PartnerStartupMessageModelImpl.PARTNER_MESSAGE_CHECK_INTERVAL))) + " hours until retrying.")}));
         this.mPartnerStartupMessageDownloader = null;
         this.saveLastMessageFetched(null);
         this.mError = error;
@@ -179,7 +179,7 @@ public  class PartnerStartupMessageModelImpl extends haxe.lang.HxObject implemen
             java.lang.String responseText = haxe.lang.Runtime.toString(response);
             this.mResponse = new haxe.format.JsonParser(haxe.lang.Runtime.toString(responseText)).parseRec();
             this.saveLastMessageFetched(this.mResponse);
-            haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, com.torvatro.uimodels.utils.PartnerStartupMessageModelImpl.TAG, (("PartnerStartupMessageModelImpl - Message fetch successful. Persist message in SharedPrefs and check for a new one in " + haxe.lang.Runtime.toString(java.lang.Double.valueOf(com.torvatro.uimodels.utils.PartnerStartupMessageModelImpl.PARTNER_MESSAGE_CHECK_INTERVAL))) + " hours.")}));
+            haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, com.torvatro.uimodels.utils.PartnerStartupMessageModelImpl.TAG, (("PartnerStartupMessageModelImpl - Message fetch successful. Persist message in SharedPrefs and check for a new one in " + haxe.lang.Runtime.toString(java.lang.Double.valueOf(com.torvatro.uimodels.utils.PartnerStartupMessageModelImpl.PARTNER_MESSAGE_CHECK_INTERVAL))) + " hours.")}));
         }
         catch (java.lang.Throwable caught) {
             haxe.lang.Exceptions.setException(caught);
@@ -191,7 +191,7 @@ public  class PartnerStartupMessageModelImpl extends haxe.lang.HxObject implemen
             }
              else {
                 java.lang.String message = haxe.lang.Runtime.toString(thrown);
-                haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, com.torvatro.uimodels.utils.PartnerStartupMessageModelImpl.TAG, ("PartnerStartupMessageModelImpl - Couldn't parse Message JSON with exception " + message)}));
+                haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, com.torvatro.uimodels.utils.PartnerStartupMessageModelImpl.TAG, ("PartnerStartupMessageModelImpl - Couldn't parse Message JSON with exception " + message)}));
                 // An unparseable response is saved as a null message with the current time, which
                 // also delays the next fetch by the interval.
                 this.saveLastMessageFetched(null);

@@ -2,7 +2,7 @@ package com.torvatro.uimodels.utils;
 
 import com.torvatro.core.ds.DateUtilities;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shared.util.RuntimeValueEnum;
 import com.torvatro.uimodels.ApplicationInfo2;
 import com.torvatro.uimodels.ApplicationModel;
@@ -65,26 +65,26 @@ public class RateAppDialogUtility extends HxObject implements RateAppDialogDeleg
 				// 1. This is "case 1", so reset the rating info
 				reset = true;
 				
-				haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, TAG + "Case 1: Reset"}));
+				haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, TAG + "Case 1: Reset"}));
 			}
 			else if (RateAppDialogUtility.getRatedApplicationVersionCode() == 0 && RateAppDialogUtility.getLastAppVersion() != versionCode)
 			{
 				// 2. This is "case 2", so reset the rating info
 				reset = true;
 				
-				haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, TAG + "Case 2: Reset"}));
+				haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, TAG + "Case 2: Reset"}));
 			}
 			else if (RateAppDialogUtility.getRatedApplicationVersionCode() != versionCode && RateAppDialogUtility.getLastAppVersion() != versionCode)
 			{
 				// 3. This is "case 3", so reset the rating info
 				reset = true;
 				
-				haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, TAG + "Case 3: Reset"}));
+				haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, TAG + "Case 3: Reset"}));
 			}
 			
 			if (reset)
 			{
-				haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, TAG + "Resetting saved rate-app info"}));
+				haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, TAG + "Resetting saved rate-app info"}));
 				RateAppDialogUtility.storeNeverRatePreference(false);
 				RateAppDialogUtility.resetApplicationRatingPref();
 			}
@@ -356,12 +356,12 @@ public class RateAppDialogUtility extends HxObject implements RateAppDialogDeleg
 		boolean shouldDisplay = false;
 		if (!RateAppDialogUtility.getNeverRatePreference())
 		{
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, TAG + "NeverRate flag is false"}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, TAG + "NeverRate flag is false"}));
 			
 			if (RateAppDialogUtility.getAppNeedsReview())
 			{
 				// LOG
-				haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, TAG + "First Launch Time :: " + haxe.lang.Runtime.toString(Double.valueOf(RateAppDialogUtility.getFirstLaunchTime()))}));
+				haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, TAG + "First Launch Time :: " + haxe.lang.Runtime.toString(Double.valueOf(RateAppDialogUtility.getFirstLaunchTime()))}));
 				Date nowTime = DateUtilities.getNowTime();
 				if (nowTime.calendar == null)
 				{
@@ -369,8 +369,8 @@ public class RateAppDialogUtility extends HxObject implements RateAppDialogDeleg
 					nowTime.calendar.setTimeInMillis(nowTime.utcCalendar.getTimeInMillis());
 				}
 				double currentTime = haxe.lang.Runtime.toDouble(nowTime.calendar.getTimeInMillis());
-				haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, TAG + "Current Time :: " + haxe.lang.Runtime.toString(Double.valueOf(currentTime))}));
-				haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, TAG + "Total App Run Count :: " + RateAppDialogUtility.getAppRunCount()}));
+				haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, TAG + "Current Time :: " + haxe.lang.Runtime.toString(Double.valueOf(currentTime))}));
+				haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, TAG + "Total App Run Count :: " + RateAppDialogUtility.getAppRunCount()}));
 				
 				boolean toCompare1 = RateAppDialogUtility.getAppRunCount() >= RateAppDialogUtility.MAX_APP_RUN_COUNT;
 				boolean toCompare2 = false;
@@ -399,7 +399,7 @@ public class RateAppDialogUtility extends HxObject implements RateAppDialogDeleg
 				}
 				if (toCompare1 && toCompare2 && toCompare3)
 				{
-					haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, TAG + "All condtions are met for showing the rating dialog."}));
+					haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, TAG + "All condtions are met for showing the rating dialog."}));
 					Date nowTime3 = DateUtilities.getNowTime();
 					if (nowTime3.calendar == null)
 					{
@@ -407,9 +407,9 @@ public class RateAppDialogUtility extends HxObject implements RateAppDialogDeleg
 						nowTime3.calendar.setTimeInMillis(nowTime3.utcCalendar.getTimeInMillis());
 					}
 					double currentTime1 = haxe.lang.Runtime.toDouble(nowTime3.calendar.getTimeInMillis());
-					haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, TAG + "Current Time :: " + haxe.lang.Runtime.toString(Double.valueOf(currentTime1))}));
-					haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, TAG + "First Auth Time :: " + haxe.lang.Runtime.toString(Double.valueOf(RateAppDialogUtility.getAuthenticationTime()))}));
-					haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, TAG + "Time to Compare :: " + haxe.lang.Runtime.toString(Double.valueOf(RateAppDialogUtility.MILLIS_AFTER_FIRST_LAUNCH))}));
+					haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, TAG + "Current Time :: " + haxe.lang.Runtime.toString(Double.valueOf(currentTime1))}));
+					haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, TAG + "First Auth Time :: " + haxe.lang.Runtime.toString(Double.valueOf(RateAppDialogUtility.getAuthenticationTime()))}));
+					haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, TAG + "Time to Compare :: " + haxe.lang.Runtime.toString(Double.valueOf(RateAppDialogUtility.MILLIS_AFTER_FIRST_LAUNCH))}));
 					shouldDisplay = true;
 				}
 				

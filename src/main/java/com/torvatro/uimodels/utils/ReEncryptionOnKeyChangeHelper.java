@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.utils;
 
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.uimodels.common.PreferenceStore;
 import com.torvatro.uimodels.model.AppContext;
 
@@ -61,12 +61,12 @@ public class ReEncryptionOnKeyChangeHelper extends HxObject implements ReEncrypt
 		PreferenceStore preferences = AppContext.getSharedPreferences();
 		if (preferences != null && preferences.getBool(this.getDoneKey(), false))
 		{
-			Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, ReEncryptionOnKeyChangeHelper.TAG, ("reEncryption already done for " + this.mEncryptedEntry)}));
+			Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, ReEncryptionOnKeyChangeHelper.TAG, ("reEncryption already done for " + this.mEncryptedEntry)}));
 			controller.doNotReEncrypt(false);
 			return;
 		}
 
-		Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, ReEncryptionOnKeyChangeHelper.TAG, ("reEncryption started for " + this.mEncryptedEntry)}));
+		Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, ReEncryptionOnKeyChangeHelper.TAG, ("reEncryption started for " + this.mEncryptedEntry)}));
 		controller.doReEncrypt(this);
 	}
 
@@ -85,11 +85,11 @@ public class ReEncryptionOnKeyChangeHelper extends HxObject implements ReEncrypt
 				preferences.getEditor().putBool(this.getDoneKey(), true).commit();
 			}
 
-			Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, ReEncryptionOnKeyChangeHelper.TAG, ("reEncryption completed for " + this.mEncryptedEntry)}));
+			Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, ReEncryptionOnKeyChangeHelper.TAG, ("reEncryption completed for " + this.mEncryptedEntry)}));
 		}
 		else
 		{
-			Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, ReEncryptionOnKeyChangeHelper.TAG, ("reEncryption failed for " + this.mEncryptedEntry)}));
+			Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, ReEncryptionOnKeyChangeHelper.TAG, ("reEncryption failed for " + this.mEncryptedEntry)}));
 			if (this.mController != null)
 			{
 				this.mController.doNotReEncrypt(true);

@@ -140,7 +140,7 @@ public class TivoStreamConfiguration extends HxObject
 					e = ((haxe.lang.HaxeException) (__temp_catchallException52) ).obj;
 				}
 				
-				haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, com.torvatro.uimodels.utils.TivoStreamConfiguration.TAG, ( "TivoStreamConfiguration - JSON caught error in parse: " + haxe.root.Std.string(e) )}));
+				haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, com.torvatro.uimodels.utils.TivoStreamConfiguration.TAG, ( "TivoStreamConfiguration - JSON caught error in parse: " + haxe.root.Std.string(e) )}));
 				// Any parse or conversion failure yields null so getInstance() falls back to a
 				// default instance.
 				return null;

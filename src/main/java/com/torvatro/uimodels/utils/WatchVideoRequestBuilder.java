@@ -166,7 +166,7 @@ public class WatchVideoRequestBuilder extends HxObject
 		Id partnerId = com.torvatro.shared.util.PartnerIdUtil.getVideoProviderPartnerId(offer);
 		if (partnerId == null)
 		{
-			haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new Array(new java.lang.Object[]{LogLevel.ERROR, TAG, "partner video offer is missing partnerId."}));
+			haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new Array(new java.lang.Object[]{LogLevel.ERROR, TAG, "partner video offer is missing partnerId."}));
 			return null;
 		}
 		
@@ -206,7 +206,7 @@ public class WatchVideoRequestBuilder extends HxObject
 				
 				if (vodTransport == null)
 				{
-					haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new Array(new java.lang.Object[]{LogLevel.ERROR, TAG, "vod offer is missing transport object."}));
+					haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new Array(new java.lang.Object[]{LogLevel.ERROR, TAG, "vod offer is missing transport object."}));
 					return navigate;
 				}
 				
@@ -216,7 +216,7 @@ public class WatchVideoRequestBuilder extends HxObject
 				java.lang.String paid = haxe.lang.Runtime.toString(vodTransport.mFields.get(49));
 				if (( pid == null || paid == null ))
 				{
-					haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new Array(new java.lang.Object[]{LogLevel.ERROR, TAG, "vod offer is missing vodTransport's providerId or assetId."}));
+					haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new Array(new java.lang.Object[]{LogLevel.ERROR, TAG, "vod offer is missing vodTransport's providerId or assetId."}));
 					return navigate;
 				}
 				
@@ -250,7 +250,7 @@ public class WatchVideoRequestBuilder extends HxObject
 				}
 				else
 				{
-					haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new Array(new java.lang.Object[]{LogLevel.ERROR, TAG, "web video partnerOfferId is missing from offer."}));
+					haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new Array(new java.lang.Object[]{LogLevel.ERROR, TAG, "web video partnerOfferId is missing from offer."}));
 					return navigate;
 				}
 				
@@ -285,7 +285,7 @@ public class WatchVideoRequestBuilder extends HxObject
 		java.lang.String sprintfUri = ( (seriesSprintfUri == null) ? "" : haxe.lang.Runtime.toString(seriesSprintfUri) );
 		if (haxe.lang.Runtime.valEq(sprintfUri, ""))
 		{
-			haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new Array(new java.lang.Object[]{LogLevel.ERROR, TAG, "launchUri: destination.hasSeriesSprintfUri(): false"}));
+			haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new Array(new java.lang.Object[]{LogLevel.ERROR, TAG, "launchUri: destination.hasSeriesSprintfUri(): false"}));
 			return null;
 		}
 		
@@ -303,7 +303,7 @@ public class WatchVideoRequestBuilder extends HxObject
 		java.lang.String sprintfUri = ( (destinationSprintfUri == null) ? "" : haxe.lang.Runtime.toString(destinationSprintfUri) );
 		if (haxe.lang.Runtime.valEq(sprintfUri, ""))
 		{
-			haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new Array(new java.lang.Object[]{LogLevel.ERROR, TAG, "launchUri: destination.hasSprintfUri(): false"}));
+			haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new Array(new java.lang.Object[]{LogLevel.ERROR, TAG, "launchUri: destination.hasSprintfUri(): false"}));
 			return null;
 		}
 		
@@ -389,7 +389,7 @@ public class WatchVideoRequestBuilder extends HxObject
 					}
 					else
 					{
-						haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new Array(new java.lang.Object[]{LogLevel.ERROR, TAG, "launchUri: asset == null"}));
+						haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new Array(new java.lang.Object[]{LogLevel.ERROR, TAG, "launchUri: asset == null"}));
 						targetUri = reg.replace(targetUri, "");
 					}
 					
@@ -412,7 +412,7 @@ public class WatchVideoRequestBuilder extends HxObject
 					}
 					else
 					{
-						haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new Array(new java.lang.Object[]{LogLevel.ERROR, TAG, "launchUri: additionalParams == null"}));
+						haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new Array(new java.lang.Object[]{LogLevel.ERROR, TAG, "launchUri: additionalParams == null"}));
 						targetUri = reg.replace(targetUri, "");
 					}
 					
@@ -421,7 +421,7 @@ public class WatchVideoRequestBuilder extends HxObject
 				{
 					if (offer == null)
 					{
-						haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new Array(new java.lang.Object[]{LogLevel.ERROR, TAG, "launchUri: offer is null "}));
+						haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new Array(new java.lang.Object[]{LogLevel.ERROR, TAG, "launchUri: offer is null "}));
 						return null;
 					}
 					
@@ -465,7 +465,7 @@ public class WatchVideoRequestBuilder extends HxObject
 						{
 							// An unknown offer field aborts the whole URI, unlike unknown object
 							// names, which are only logged and dropped.
-							haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new Array(new java.lang.Object[]{LogLevel.ERROR, TAG, "launchUri: fieldValue is not parsed from offer"}));
+							haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new Array(new java.lang.Object[]{LogLevel.ERROR, TAG, "launchUri: fieldValue is not parsed from offer"}));
 							return null;
 						}
 						
@@ -474,7 +474,7 @@ public class WatchVideoRequestBuilder extends HxObject
 					
 					if (fieldValue == null)
 					{
-						haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new Array(new java.lang.Object[]{LogLevel.ERROR, TAG, "launchUri: fieldValue is not parsed from offer"}));
+						haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new Array(new java.lang.Object[]{LogLevel.ERROR, TAG, "launchUri: fieldValue is not parsed from offer"}));
 						return null;
 					}
 					
@@ -491,14 +491,14 @@ public class WatchVideoRequestBuilder extends HxObject
 					}
 					else
 					{
-						haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new Array(new java.lang.Object[]{LogLevel.ERROR, TAG, "launchUri: could not get field value asset"}));
+						haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new Array(new java.lang.Object[]{LogLevel.ERROR, TAG, "launchUri: could not get field value asset"}));
 						return null;
 					}
 					
 				}
 				else
 				{
-					haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new Array(new java.lang.Object[]{LogLevel.WARNING, TAG, "No match for objectName: " + objectName + ", and fieldName: " + objectFieldPath}));
+					haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new Array(new java.lang.Object[]{LogLevel.WARNING, TAG, "No match for objectName: " + objectName + ", and fieldName: " + objectFieldPath}));
 					targetUri = reg.replace(targetUri, "");
 				}
 				
@@ -511,7 +511,7 @@ public class WatchVideoRequestBuilder extends HxObject
 		// all comes back unchanged because term stays null.
 		if (( term != null && ! (madeAtLeastOneSubstitution) ))
 		{
-			haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new Array(new java.lang.Object[]{LogLevel.ERROR, TAG, "launchUri: no matches found, return null."}));
+			haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new Array(new java.lang.Object[]{LogLevel.ERROR, TAG, "launchUri: no matches found, return null."}));
 			return null;
 		}
 		
@@ -557,7 +557,7 @@ public class WatchVideoRequestBuilder extends HxObject
 		}
 		else
 		{
-			haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new Array(new java.lang.Object[]{LogLevel.ERROR, TAG, "launchUri: object has no optional field " + fieldName}));
+			haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new Array(new java.lang.Object[]{LogLevel.ERROR, TAG, "launchUri: object has no optional field " + fieldName}));
 		}
 		
 		
@@ -629,7 +629,7 @@ public class WatchVideoRequestBuilder extends HxObject
 				}
 				else
 				{
-					haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new Array(new java.lang.Object[]{LogLevel.ERROR, TAG, "Unsupported copyFrom value: " + type}));
+					haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new Array(new java.lang.Object[]{LogLevel.ERROR, TAG, "Unsupported copyFrom value: " + type}));
 				}
 				
 			}
@@ -756,7 +756,7 @@ public class WatchVideoRequestBuilder extends HxObject
 	{
 		if (( obj == null || com.torvatro.core.util.StringExtensions.isEmpty(fieldPath) ))
 		{
-			haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new Array(new java.lang.Object[]{LogLevel.ERROR, TAG, "launchUri: object or object field is null"}));
+			haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new Array(new java.lang.Object[]{LogLevel.ERROR, TAG, "launchUri: object or object field is null"}));
 			return null;
 		}
 		

@@ -3,7 +3,7 @@ package com.torvatro.core.pf.arm;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.DebugEnv;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.platform.app.PlatformAppError;
 
 import haxe.lang.Closure;
@@ -771,7 +771,7 @@ public class ArmLogImpl extends HxObject implements ArmEventLog {
         // A null key is reported twice, once as an ERROR log and once as an assertion. The return
         // below guarantees nothing is sent to doLog for it.
         if (keyName == null) {
-            haxe.lang.Runtime.callField(Logger3.get(), "log",
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                     new Array(new Object[]{LogLevel.ERROR, "ArmLog", "can't log null keyName"}));
             // Asserts.INTERNAL_fail receives the Haxe source location (class, file, method, line)
             // so the report points at the Haxe source. Those values are copied by hand and do not
@@ -795,7 +795,7 @@ public class ArmLogImpl extends HxObject implements ArmEventLog {
     public void logMenuItemSelect(String menuName) {
         // The same report-then-return pattern as logKey. A null menu name is never logged.
         if (menuName == null) {
-            haxe.lang.Runtime.callField(Logger3.get(), "log",
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                     new Array(new Object[]{LogLevel.ERROR, "ArmLog", "can't log null menuName"}));
             Asserts.INTERNAL_fail(true, false, "false", "can't log null menuName",
                     new DynamicObject(new String[]{"className", "fileName", "methodName"},
@@ -817,7 +817,7 @@ public class ArmLogImpl extends HxObject implements ArmEventLog {
     public void logDynamicItemSelect(String itemType, String itemId, String optionalInfo) {
         // Only itemType and itemId are required. optionalInfo is deliberately not checked.
         if (itemType == null) {
-            haxe.lang.Runtime.callField(Logger3.get(), "log",
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                     new Array(new Object[]{LogLevel.ERROR, "ArmLog", "can't log null itemType"}));
             Asserts.INTERNAL_fail(true, false, "false", "can't log null itemType",
                     new DynamicObject(new String[]{"className", "fileName", "methodName"},
@@ -828,7 +828,7 @@ public class ArmLogImpl extends HxObject implements ArmEventLog {
         // This check runs after the itemType check, so when both are null only the itemType error
         // is reported.
         if (itemId == null) {
-            haxe.lang.Runtime.callField(Logger3.get(), "log",
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                     new Array(new Object[]{LogLevel.ERROR, "ArmLog", "can't log null id"}));
             Asserts.INTERNAL_fail(true, false, "false", "can't log null id",
                     new DynamicObject(new String[]{"className", "fileName", "methodName"},
@@ -855,7 +855,7 @@ public class ArmLogImpl extends HxObject implements ArmEventLog {
         // All four strings are checked in parameter order, and only the first null one is
         // reported. Every check returns early, so partial data is never logged.
         if (searchTerm == null) {
-            haxe.lang.Runtime.callField(Logger3.get(), "log",
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                     new Array(new Object[]{LogLevel.ERROR, "ArmLog", "can't log null searchTerm"}));
             Asserts.INTERNAL_fail(true, false, "false", "can't log null searchTerm",
                     new DynamicObject(new String[]{"className", "fileName", "methodName"},
@@ -864,7 +864,7 @@ public class ArmLogImpl extends HxObject implements ArmEventLog {
             return;
         }
         if (selectedResult == null) {
-            haxe.lang.Runtime.callField(Logger3.get(), "log",
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                     new Array(new Object[]{LogLevel.ERROR, "ArmLog", "can't log null selectedResult"}));
             Asserts.INTERNAL_fail(true, false, "false", "can't log null selectedResult",
                     new DynamicObject(new String[]{"className", "fileName", "methodName"},
@@ -873,7 +873,7 @@ public class ArmLogImpl extends HxObject implements ArmEventLog {
             return;
         }
         if (matchedField == null) {
-            haxe.lang.Runtime.callField(Logger3.get(), "log",
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                     new Array(new Object[]{LogLevel.ERROR, "ArmLog", "can't log null matchedField"}));
             Asserts.INTERNAL_fail(true, false, "false", "can't log null matchedField",
                     new DynamicObject(new String[]{"className", "fileName", "methodName"},
@@ -882,7 +882,7 @@ public class ArmLogImpl extends HxObject implements ArmEventLog {
             return;
         }
         if (trioId == null) {
-            haxe.lang.Runtime.callField(Logger3.get(), "log",
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                     new Array(new Object[]{LogLevel.ERROR, "ArmLog", "can't log null trioId"}));
             Asserts.INTERNAL_fail(true, false, "false", "can't log null trioId",
                     new DynamicObject(new String[]{"className", "fileName", "methodName"},
@@ -892,7 +892,7 @@ public class ArmLogImpl extends HxObject implements ArmEventLog {
         }
         // UNKNOWN is reported and asserted like a missing argument.
         if (appType == HaxeAppType.UNKNOWN) {
-            haxe.lang.Runtime.callField(Logger3.get(), "log",
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                     new Array(new Object[]{LogLevel.ERROR, "ArmLog", "can't log unknown app type"}));
             Asserts.INTERNAL_fail(true, false, "false", "can't log unknown app type",
                     new DynamicObject(new String[]{"className", "fileName", "methodName"},
@@ -946,7 +946,7 @@ public class ArmLogImpl extends HxObject implements ArmEventLog {
         // A null context is rejected before the unlogged-screen check. The error text says
         // screenId, which is the name used in this event's log messages.
         if (ctx == null) {
-            haxe.lang.Runtime.callField(Logger3.get(), "log",
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                     new Array(new Object[]{LogLevel.ERROR, "ArmLog", "can't log null screenId"}));
             Asserts.INTERNAL_fail(true, false, "false", "can't log null screenId",
                     new DynamicObject(new String[]{"className", "fileName", "methodName"},
@@ -989,7 +989,7 @@ public class ArmLogImpl extends HxObject implements ArmEventLog {
             // A missing or null key aborts the whole string. null is returned even if earlier
             // pairs were already appended, so no partial payload escapes.
             if (haxe.lang.Runtime.toString(haxe.lang.Runtime.getField(arguments.__get(i), "key", true)) == null) {
-                haxe.lang.Runtime.callField(Logger3.get(), "log",
+                haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                         new Array(new Object[]{LogLevel.ERROR, "ArmLog", "can't log field name missing"}));
                 Asserts.INTERNAL_fail(true, false, "false", "can't log field name missing",
                         new DynamicObject(new String[]{"className", "fileName", "methodName"},
@@ -1002,7 +1002,7 @@ public class ArmLogImpl extends HxObject implements ArmEventLog {
             // channel".
             if (haxe.lang.Runtime.toString(haxe.lang.Runtime.getField(arguments.__get(i), "key", true)) != null
                     && haxe.lang.Runtime.toString(haxe.lang.Runtime.getField(arguments.__get(i), "value", true)) == null) {
-                haxe.lang.Runtime.callField(Logger3.get(), "log",
+                haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                         new Array(new Object[]{LogLevel.ERROR, "ArmLog",
                         "can't log null "
                         + haxe.lang.Runtime.toString(haxe.lang.Runtime.getField(arguments.__get(i), "key", true))}));
@@ -1049,7 +1049,7 @@ public class ArmLogImpl extends HxObject implements ArmEventLog {
         // resultId is checked before tmsId. Each failure is reported on its own and stops the
         // call.
         if (resultId == null) {
-            haxe.lang.Runtime.callField(Logger3.get(), "log",
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                     new Array(new Object[]{LogLevel.ERROR, "ArmLog", "null resultId for logDeleteOnePassItem"}));
             Asserts.INTERNAL_fail(true, false, "false", "null resultId for logDeleteOnePassItem",
                     new DynamicObject(new String[]{"className", "fileName", "methodName"},
@@ -1058,7 +1058,7 @@ public class ArmLogImpl extends HxObject implements ArmEventLog {
             return;
         }
         if (tmsId == null) {
-            haxe.lang.Runtime.callField(Logger3.get(), "log",
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                     new Array(new Object[]{LogLevel.ERROR, "ArmLog", "null tmsid for logDeleteOnePassItem"}));
             Asserts.INTERNAL_fail(true, false, "false", "null tmsid for logDeleteOnePassItem",
                     new DynamicObject(new String[]{"className", "fileName", "methodName"},
@@ -1078,7 +1078,7 @@ public class ArmLogImpl extends HxObject implements ArmEventLog {
     public void logPromoPresented(String partnerMixId) {
         // A null mix id is rejected, but an empty string is still logged.
         if (partnerMixId == null) {
-            haxe.lang.Runtime.callField(Logger3.get(), "log",
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                     new Array(new Object[]{LogLevel.ERROR, "ArmLog", "null args for logPromoPresented"}));
             Asserts.INTERNAL_fail(true, false, "false", "null args for logPromoPresented",
                     new DynamicObject(new String[]{"className", "fileName", "methodName"},
@@ -1097,7 +1097,7 @@ public class ArmLogImpl extends HxObject implements ArmEventLog {
     public void logPromoSelected(String partnerMixId) {
         // The same rule as logPromoPresented: only null is rejected.
         if (partnerMixId == null) {
-            haxe.lang.Runtime.callField(Logger3.get(), "log",
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                     new Array(new Object[]{LogLevel.ERROR, "ArmLog", "null args for logPromoSelected"}));
             Asserts.INTERNAL_fail(true, false, "false", "null args for logPromoSelected",
                     new DynamicObject(new String[]{"className", "fileName", "methodName"},
@@ -1211,7 +1211,7 @@ public class ArmLogImpl extends HxObject implements ArmEventLog {
     public void logRootCategoryVisit(String screenId, String partnerMixId, String rootCategoryName) {
         // The three fields are checked in payload order, and the first null one ends the call.
         if (screenId == null) {
-            haxe.lang.Runtime.callField(Logger3.get(), "log",
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                     new Array(new Object[]{LogLevel.ERROR, "ArmLog", "logRootCategoryVisit can't log null screenId"}));
             Asserts.INTERNAL_fail(true, false, "false", "logRootCategoryVisit can't log null screenId",
                     new DynamicObject(new String[]{"className", "fileName", "methodName"},
@@ -1220,7 +1220,7 @@ public class ArmLogImpl extends HxObject implements ArmEventLog {
             return;
         }
         if (partnerMixId == null) {
-            haxe.lang.Runtime.callField(Logger3.get(), "log",
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                     new Array(new Object[]{LogLevel.ERROR, "ArmLog", "logRootCategoryVisit can't log null partnerMixId"}));
             Asserts.INTERNAL_fail(true, false, "false", "logRootCategoryVisit can't log null partnerMixId",
                     new DynamicObject(new String[]{"className", "fileName", "methodName"},
@@ -1230,7 +1230,7 @@ public class ArmLogImpl extends HxObject implements ArmEventLog {
         }
         // The error text calls this field "title" although the parameter is rootCategoryName.
         if (rootCategoryName == null) {
-            haxe.lang.Runtime.callField(Logger3.get(), "log",
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                     new Array(new Object[]{LogLevel.ERROR, "ArmLog", "logRootCategoryVisit can't log null title"}));
             Asserts.INTERNAL_fail(true, false, "false", "logRootCategoryVisit can't log null title",
                     new DynamicObject(new String[]{"className", "fileName", "methodName"},
@@ -1255,7 +1255,7 @@ public class ArmLogImpl extends HxObject implements ArmEventLog {
             return;
         }
         // Reached for both null and "" ids. A single message covers both cases.
-        haxe.lang.Runtime.callField(Logger3.get(), "log",
+        haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                 new Array(new Object[]{LogLevel.ERROR, "ArmLog", "null or empty whisperId"}));
         Asserts.INTERNAL_fail(true, false, "false", "null or empty whisperId",
                 new DynamicObject(new String[]{"className", "fileName", "methodName"},
@@ -1303,7 +1303,7 @@ public class ArmLogImpl extends HxObject implements ArmEventLog {
         // All three fields are required and checked in order, and only the first null one is
         // reported.
         if (itemType == null) {
-            haxe.lang.Runtime.callField(Logger3.get(), "log",
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                     new Array(new Object[]{LogLevel.ERROR, "ArmLog", "logBrowseEntryPoint can't log null itemType"}));
             Asserts.INTERNAL_fail(true, false, "false", "logBrowseEntryPoint can't log null itemType",
                     new DynamicObject(new String[]{"className", "fileName", "methodName"},
@@ -1312,7 +1312,7 @@ public class ArmLogImpl extends HxObject implements ArmEventLog {
             return;
         }
         if (id == null) {
-            haxe.lang.Runtime.callField(Logger3.get(), "log",
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                     new Array(new Object[]{LogLevel.ERROR, "ArmLog", "logBrowseEntryPoint can't log null id"}));
             Asserts.INTERNAL_fail(true, false, "false", "logBrowseEntryPoint can't log null id",
                     new DynamicObject(new String[]{"className", "fileName", "methodName"},
@@ -1321,7 +1321,7 @@ public class ArmLogImpl extends HxObject implements ArmEventLog {
             return;
         }
         if (entryPoint == null) {
-            haxe.lang.Runtime.callField(Logger3.get(), "log",
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                     new Array(new Object[]{LogLevel.ERROR, "ArmLog", "logBrowseEntryPoint can't log null entryPoint"}));
             Asserts.INTERNAL_fail(true, false, "false", "logBrowseEntryPoint can't log null entryPoint",
                     new DynamicObject(new String[]{"className", "fileName", "methodName"},
@@ -1343,7 +1343,7 @@ public class ArmLogImpl extends HxObject implements ArmEventLog {
     public void logBrowseFolder(String id, String partnerMixId, String folderName) {
         // id, partnerMixId and folderName are checked in that order. Any null stops the event.
         if (id == null) {
-            haxe.lang.Runtime.callField(Logger3.get(), "log",
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                     new Array(new Object[]{LogLevel.ERROR, "ArmLog", "logBrowseFolder can't log null id"}));
             Asserts.INTERNAL_fail(true, false, "false", "logBrowseFolder can't log null id",
                     new DynamicObject(new String[]{"className", "fileName", "methodName"},
@@ -1352,7 +1352,7 @@ public class ArmLogImpl extends HxObject implements ArmEventLog {
             return;
         }
         if (partnerMixId == null) {
-            haxe.lang.Runtime.callField(Logger3.get(), "log",
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                     new Array(new Object[]{LogLevel.ERROR, "ArmLog", "logBrowseFolder can't log null partnerMixId"}));
             Asserts.INTERNAL_fail(true, false, "false", "logBrowseFolder can't log null partnerMixId",
                     new DynamicObject(new String[]{"className", "fileName", "methodName"},
@@ -1361,7 +1361,7 @@ public class ArmLogImpl extends HxObject implements ArmEventLog {
             return;
         }
         if (folderName == null) {
-            haxe.lang.Runtime.callField(Logger3.get(), "log",
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                     new Array(new Object[]{LogLevel.ERROR, "ArmLog", "logBrowseFolder can't log null folderName"}));
             Asserts.INTERNAL_fail(true, false, "false", "logBrowseFolder can't log null folderName",
                     new DynamicObject(new String[]{"className", "fileName", "methodName"},
@@ -1384,7 +1384,7 @@ public class ArmLogImpl extends HxObject implements ArmEventLog {
             String videoRes) {
         // All four fields are required. The first null one is reported and nothing is logged.
         if (recordingOrStreamId == null) {
-            haxe.lang.Runtime.callField(Logger3.get(), "log",
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                     new Array(new Object[]{LogLevel.ERROR, "ArmLog", "logAssetTransaction can't log null id"}));
             Asserts.INTERNAL_fail(true, false, "false", "logAssetTransaction can't log null id",
                     new DynamicObject(new String[]{"className", "fileName", "methodName"},
@@ -1393,7 +1393,7 @@ public class ArmLogImpl extends HxObject implements ArmEventLog {
             return;
         }
         if (entitlement == null) {
-            haxe.lang.Runtime.callField(Logger3.get(), "log",
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                     new Array(new Object[]{LogLevel.ERROR, "ArmLog", "logAssetTransaction can't log null entitlement"}));
             Asserts.INTERNAL_fail(true, false, "false", "logAssetTransaction can't log null entitlement",
                     new DynamicObject(new String[]{"className", "fileName", "methodName"},
@@ -1402,7 +1402,7 @@ public class ArmLogImpl extends HxObject implements ArmEventLog {
             return;
         }
         if (transportType == null) {
-            haxe.lang.Runtime.callField(Logger3.get(), "log",
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                     new Array(new Object[]{LogLevel.ERROR, "ArmLog", "logAssetTransaction can't log null transportType"}));
             Asserts.INTERNAL_fail(true, false, "false", "logAssetTransaction can't log null transportType",
                     new DynamicObject(new String[]{"className", "fileName", "methodName"},
@@ -1412,7 +1412,7 @@ public class ArmLogImpl extends HxObject implements ArmEventLog {
         }
         // The error text uses the name videoResolution for the videoRes parameter.
         if (videoRes == null) {
-            haxe.lang.Runtime.callField(Logger3.get(), "log",
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                     new Array(new Object[]{LogLevel.ERROR, "ArmLog",
                     "logAssetTransaction can't log null videoResolution"}));
             Asserts.INTERNAL_fail(true, false, "false", "logAssetTransaction can't log null videoResolution",
@@ -1445,7 +1445,7 @@ public class ArmLogImpl extends HxObject implements ArmEventLog {
         // runtime conversion.
         int endTime = haxe.lang.Runtime.eq(playbackEndTime, null) ? 0 : haxe.lang.Runtime.toInt(playbackEndTime);
         if (trickName == null) {
-            haxe.lang.Runtime.callField(Logger3.get(), "log",
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                     new Array(new Object[]{LogLevel.ERROR, "ArmLog", "can't log null Trick3 keyName"}));
             Asserts.INTERNAL_fail(true, false, "false", "can't log null Trick3 keyName",
                     new DynamicObject(new String[]{"className", "fileName", "methodName"},
@@ -1540,7 +1540,7 @@ public class ArmLogImpl extends HxObject implements ArmEventLog {
         }
         // screenId, feedId and feedItemId are required and checked in that order.
         if (screenId == null) {
-            haxe.lang.Runtime.callField(Logger3.get(), "log",
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                     new Array(new Object[]{LogLevel.ERROR, "ArmLog", "can't log null screenId"}));
             Asserts.INTERNAL_fail(true, false, "false", "can't log null screenId",
                     new DynamicObject(new String[]{"className", "fileName", "methodName"},
@@ -1549,7 +1549,7 @@ public class ArmLogImpl extends HxObject implements ArmEventLog {
             return;
         }
         if (feedId == null) {
-            haxe.lang.Runtime.callField(Logger3.get(), "log",
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                     new Array(new Object[]{LogLevel.ERROR, "ArmLog", "can't log null feedId"}));
             Asserts.INTERNAL_fail(true, false, "false", "can't log null feedId",
                     new DynamicObject(new String[]{"className", "fileName", "methodName"},
@@ -1558,7 +1558,7 @@ public class ArmLogImpl extends HxObject implements ArmEventLog {
             return;
         }
         if (feedItemId == null) {
-            haxe.lang.Runtime.callField(Logger3.get(), "log",
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                     new Array(new Object[]{LogLevel.ERROR, "ArmLog", "can't log null feedItemId"}));
             Asserts.INTERNAL_fail(true, false, "false", "can't log null feedItemId",
                     new DynamicObject(new String[]{"className", "fileName", "methodName"},
@@ -1586,7 +1586,7 @@ public class ArmLogImpl extends HxObject implements ArmEventLog {
             contextId = "";
         }
         if (screenId == null) {
-            haxe.lang.Runtime.callField(Logger3.get(), "log",
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                     new Array(new Object[]{LogLevel.ERROR, "ArmLog", "can't log null screenId"}));
             Asserts.INTERNAL_fail(true, false, "false", "can't log null screenId",
                     new DynamicObject(new String[]{"className", "fileName", "methodName"},
@@ -1595,7 +1595,7 @@ public class ArmLogImpl extends HxObject implements ArmEventLog {
             return;
         }
         if (feedId == null) {
-            haxe.lang.Runtime.callField(Logger3.get(), "log",
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                     new Array(new Object[]{LogLevel.ERROR, "ArmLog", "can't log null feedId"}));
             Asserts.INTERNAL_fail(true, false, "false", "can't log null feedId",
                     new DynamicObject(new String[]{"className", "fileName", "methodName"},
@@ -1604,7 +1604,7 @@ public class ArmLogImpl extends HxObject implements ArmEventLog {
             return;
         }
         if (feedItemId == null) {
-            haxe.lang.Runtime.callField(Logger3.get(), "log",
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                     new Array(new Object[]{LogLevel.ERROR, "ArmLog", "can't log null feedItemId"}));
             Asserts.INTERNAL_fail(true, false, "false", "can't log null feedItemId",
                     new DynamicObject(new String[]{"className", "fileName", "methodName"},
@@ -1632,7 +1632,7 @@ public class ArmLogImpl extends HxObject implements ArmEventLog {
             orderBy = "";
         }
         if (screenId == null) {
-            haxe.lang.Runtime.callField(Logger3.get(), "log",
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                     new Array(new Object[]{LogLevel.ERROR, "ArmLog", "can't log null screenId"}));
             Asserts.INTERNAL_fail(true, false, "false", "can't log null screenId",
                     new DynamicObject(new String[]{"className", "fileName", "methodName"},
@@ -1641,7 +1641,7 @@ public class ArmLogImpl extends HxObject implements ArmEventLog {
             return;
         }
         if (feedId == null) {
-            haxe.lang.Runtime.callField(Logger3.get(), "log",
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                     new Array(new Object[]{LogLevel.ERROR, "ArmLog", "can't log null feedId"}));
             Asserts.INTERNAL_fail(true, false, "false", "can't log null feedId",
                     new DynamicObject(new String[]{"className", "fileName", "methodName"},
@@ -1650,7 +1650,7 @@ public class ArmLogImpl extends HxObject implements ArmEventLog {
             return;
         }
         if (feedItemId == null) {
-            haxe.lang.Runtime.callField(Logger3.get(), "log",
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                     new Array(new Object[]{LogLevel.ERROR, "ArmLog", "can't log null feedItemId"}));
             Asserts.INTERNAL_fail(true, false, "false", "can't log null feedItemId",
                     new DynamicObject(new String[]{"className", "fileName", "methodName"},
@@ -1691,7 +1691,7 @@ public class ArmLogImpl extends HxObject implements ArmEventLog {
     public void logShowCategoryVisit(String contextId) {
         // The error text calls this field "categoryName" although the parameter is contextId.
         if (contextId == null) {
-            haxe.lang.Runtime.callField(Logger3.get(), "log",
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                     new Array(new Object[]{LogLevel.ERROR, "ArmLog", "can't log null categoryName"}));
             Asserts.INTERNAL_fail(true, false, "false", "can't log null categoryName",
                     new DynamicObject(new String[]{"className", "fileName", "methodName"},
@@ -1735,7 +1735,7 @@ public class ArmLogImpl extends HxObject implements ArmEventLog {
             String msg = "can't log null info screen Id = " + searchTerm + ", itemHighlighted = " + itemHighlighted
                     + ",\n                                        matchType = " + matchType + ", availableFrom = "
                     + Std.string(availFrom);
-            haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, "ArmLog", msg}));
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, "ArmLog", msg}));
             Asserts.INTERNAL_fail(true, false, "false", msg,
                     new DynamicObject(new String[]{"className", "fileName", "methodName"},
                     new Object[]{"com.torvatro.core.pf.arm.ArmLogImpl", "ArmLogImpl.hx", "logSearchResultVisit"},
@@ -1763,7 +1763,7 @@ public class ArmLogImpl extends HxObject implements ArmEventLog {
             String msg = "can't log null info screen Id = " + infoScreenId + ", titleDisplayed = " + titleDisplayed
                     + ",\n                                        titleId = " + tivoPlatformNum + ", availableFrom = "
                     + Std.string(availFrom);
-            haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, "ArmLog", msg}));
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, "ArmLog", msg}));
             Asserts.INTERNAL_fail(true, false, "false", msg,
                     new DynamicObject(new String[]{"className", "fileName", "methodName"},
                     new Object[]{"com.torvatro.core.pf.arm.ArmLogImpl", "ArmLogImpl.hx", "logTitleAvailableFrom"},
@@ -1794,7 +1794,7 @@ public class ArmLogImpl extends HxObject implements ArmEventLog {
     public void logVoiceResultVisit(String searchTerm, String itemHighlighted, Array<String> availFrom) {
         // searchTerm is not checked, so a null term logs as "null" in the first field.
         if (itemHighlighted == null) {
-            haxe.lang.Runtime.callField(Logger3.get(), "log",
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                     new Array(new Object[]{LogLevel.ERROR, "ArmLog", "can't log null itemHighlighted"}));
             Asserts.INTERNAL_fail(true, false, "false", "can't log null itemHighlighted",
                     new DynamicObject(new String[]{"className", "fileName", "methodName"},
@@ -1804,7 +1804,7 @@ public class ArmLogImpl extends HxObject implements ArmEventLog {
         }
         // A null array is rejected. An empty array is logged via Std.string.
         if (availFrom == null) {
-            haxe.lang.Runtime.callField(Logger3.get(), "log",
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                     new Array(new Object[]{LogLevel.ERROR, "ArmLog", "can't log null availableFrom"}));
             Asserts.INTERNAL_fail(true, false, "false", "can't log null availableFrom",
                     new DynamicObject(new String[]{"className", "fileName", "methodName"},
@@ -1826,7 +1826,7 @@ public class ArmLogImpl extends HxObject implements ArmEventLog {
         // This follows the same rules as logVoiceResultVisit. Only itemHighlighted and availFrom
         // are required.
         if (itemHighlighted == null) {
-            haxe.lang.Runtime.callField(Logger3.get(), "log",
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                     new Array(new Object[]{LogLevel.ERROR, "ArmLog", "can't log null itemHighlighted"}));
             Asserts.INTERNAL_fail(true, false, "false", "can't log null itemHighlighted",
                     new DynamicObject(new String[]{"className", "fileName", "methodName"},
@@ -1835,7 +1835,7 @@ public class ArmLogImpl extends HxObject implements ArmEventLog {
             return;
         }
         if (availFrom == null) {
-            haxe.lang.Runtime.callField(Logger3.get(), "log",
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                     new Array(new Object[]{LogLevel.ERROR, "ArmLog", "can't log null availableFrom"}));
             Asserts.INTERNAL_fail(true, false, "false", "can't log null availableFrom",
                     new DynamicObject(new String[]{"className", "fileName", "methodName"},
@@ -1857,7 +1857,7 @@ public class ArmLogImpl extends HxObject implements ArmEventLog {
     public void logVoiceCommand(String commandType, String source, String queryId, String resultCode) {
         // All four fields are required and checked in parameter order.
         if (commandType == null) {
-            haxe.lang.Runtime.callField(Logger3.get(), "log",
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                     new Array(new Object[]{LogLevel.ERROR, "ArmLog", "can't log null CommandType"}));
             Asserts.INTERNAL_fail(true, false, "false", "can't log null CommandType",
                     new DynamicObject(new String[]{"className", "fileName", "methodName"},
@@ -1866,7 +1866,7 @@ public class ArmLogImpl extends HxObject implements ArmEventLog {
             return;
         }
         if (source == null) {
-            haxe.lang.Runtime.callField(Logger3.get(), "log",
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                     new Array(new Object[]{LogLevel.ERROR, "ArmLog", "can't log null Source"}));
             Asserts.INTERNAL_fail(true, false, "false", "can't log null Source",
                     new DynamicObject(new String[]{"className", "fileName", "methodName"},
@@ -1875,7 +1875,7 @@ public class ArmLogImpl extends HxObject implements ArmEventLog {
             return;
         }
         if (queryId == null) {
-            haxe.lang.Runtime.callField(Logger3.get(), "log",
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                     new Array(new Object[]{LogLevel.ERROR, "ArmLog", "can't log null QueryID"}));
             Asserts.INTERNAL_fail(true, false, "false", "can't log null QueryID",
                     new DynamicObject(new String[]{"className", "fileName", "methodName"},
@@ -1884,7 +1884,7 @@ public class ArmLogImpl extends HxObject implements ArmEventLog {
             return;
         }
         if (resultCode == null) {
-            haxe.lang.Runtime.callField(Logger3.get(), "log",
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                     new Array(new Object[]{LogLevel.ERROR, "ArmLog", "can't log null ResultCode"}));
             Asserts.INTERNAL_fail(true, false, "false", "can't log null ResultCode",
                     new DynamicObject(new String[]{"className", "fileName", "methodName"},
@@ -1906,7 +1906,7 @@ public class ArmLogImpl extends HxObject implements ArmEventLog {
     public void logInfoCardViewedEvent(String screenId, String feedId, String feedItemId) {
         // The error texts use screenID, feedID and tileID for the three parameters.
         if (screenId == null) {
-            haxe.lang.Runtime.callField(Logger3.get(), "log",
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                     new Array(new Object[]{LogLevel.ERROR, "ArmLog", "logInfoCardViewedEvent: can't log null screenID"}));
             Asserts.INTERNAL_fail(true, false, "false", "logInfoCardViewedEvent: can't log null screenID",
                     new DynamicObject(new String[]{"className", "fileName", "methodName"},
@@ -1915,7 +1915,7 @@ public class ArmLogImpl extends HxObject implements ArmEventLog {
             return;
         }
         if (feedId == null) {
-            haxe.lang.Runtime.callField(Logger3.get(), "log",
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                     new Array(new Object[]{LogLevel.ERROR, "ArmLog", "logInfoCardViewedEvent: can't log null feedID"}));
             Asserts.INTERNAL_fail(true, false, "false", "logInfoCardViewedEvent: can't log null feedID",
                     new DynamicObject(new String[]{"className", "fileName", "methodName"},
@@ -1924,7 +1924,7 @@ public class ArmLogImpl extends HxObject implements ArmEventLog {
             return;
         }
         if (feedItemId == null) {
-            haxe.lang.Runtime.callField(Logger3.get(), "log",
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                     new Array(new Object[]{LogLevel.ERROR, "ArmLog", "logInfoCardViewedEvent: can't log null tileID"}));
             Asserts.INTERNAL_fail(true, false, "false", "logInfoCardViewedEvent: can't log null tileID",
                     new DynamicObject(new String[]{"className", "fileName", "methodName"},
@@ -1975,7 +1975,7 @@ public class ArmLogImpl extends HxObject implements ArmEventLog {
     @Override
     public void logQuickMenuShortcutSelection(String remoteKey, String armLogIdentifier, String method) {
         if (remoteKey == null || haxe.lang.Runtime.valEq(remoteKey, "")) {
-            haxe.lang.Runtime.callField(Logger3.get(), "log",
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                     new Array(new Object[]{LogLevel.ERROR, "ArmLog",
                     "null or empty remoteKey for logQuickMenuShortcutSelection"}));
             Asserts.INTERNAL_fail(true, false, "false", "null or empty remoteKey for logQuickMenuShortcutSelection",
@@ -1985,7 +1985,7 @@ public class ArmLogImpl extends HxObject implements ArmEventLog {
             return;
         }
         if (armLogIdentifier == null || haxe.lang.Runtime.valEq(armLogIdentifier, "")) {
-            haxe.lang.Runtime.callField(Logger3.get(), "log",
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                     new Array(new Object[]{LogLevel.ERROR, "ArmLog",
                     "null or empty armLogIdentifier for logQuickMenuShortcutSelection"}));
             Asserts.INTERNAL_fail(true, false, "false",
@@ -1996,7 +1996,7 @@ public class ArmLogImpl extends HxObject implements ArmEventLog {
             return;
         }
         if (method == null || haxe.lang.Runtime.valEq(method, "")) {
-            haxe.lang.Runtime.callField(Logger3.get(), "log",
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                     new Array(new Object[]{LogLevel.ERROR, "ArmLog",
                     "null or empty method for logQuickMenuShortcutSelection"}));
             Asserts.INTERNAL_fail(true, false, "false", "null or empty method for logQuickMenuShortcutSelection",
@@ -2016,7 +2016,7 @@ public class ArmLogImpl extends HxObject implements ArmEventLog {
     @Override
     public void logQuickMenuShortcutPositionReordered(String remoteKey, String armLogIdentifier) {
         if (remoteKey == null || haxe.lang.Runtime.valEq(remoteKey, "")) {
-            haxe.lang.Runtime.callField(Logger3.get(), "log",
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                     new Array(new Object[]{LogLevel.ERROR, "ArmLog",
                     "null or empty remoteKey for logQuickMenuShortcutPositionReordered"}));
             Asserts.INTERNAL_fail(true, false, "false",
@@ -2028,7 +2028,7 @@ public class ArmLogImpl extends HxObject implements ArmEventLog {
         }
         // An empty identifier passes this check and is logged as an empty second field.
         if (armLogIdentifier == null) {
-            haxe.lang.Runtime.callField(Logger3.get(), "log",
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                     new Array(new Object[]{LogLevel.ERROR, "ArmLog",
                     "null armLogIdentifier for logQuickMenuShortcutPositionReordered"}));
             Asserts.INTERNAL_fail(true, false, "false",
@@ -2047,7 +2047,7 @@ public class ArmLogImpl extends HxObject implements ArmEventLog {
     @Override
     public void logQuickMenuShortcutDeletion(String remoteKey, String armLogIdentifier) {
         if (remoteKey == null || haxe.lang.Runtime.valEq(remoteKey, "")) {
-            haxe.lang.Runtime.callField(Logger3.get(), "log",
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                     new Array(new Object[]{LogLevel.ERROR, "ArmLog",
                     "null or empty remoteKey for logQuickMenuShortcutDeletion"}));
             Asserts.INTERNAL_fail(true, false, "false", "null or empty remoteKey for logQuickMenuShortcutDeletion",
@@ -2057,7 +2057,7 @@ public class ArmLogImpl extends HxObject implements ArmEventLog {
             return;
         }
         if (armLogIdentifier == null || haxe.lang.Runtime.valEq(armLogIdentifier, "")) {
-            haxe.lang.Runtime.callField(Logger3.get(), "log",
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                     new Array(new Object[]{LogLevel.ERROR, "ArmLog",
                     "null or empty armLogIdentifier for logQuickMenuShortcutDeletion"}));
             Asserts.INTERNAL_fail(true, false, "false",
@@ -2078,7 +2078,7 @@ public class ArmLogImpl extends HxObject implements ArmEventLog {
     public void logQuickMenuShortcutChange(String remoteKey, String previousArmLogIdentifier,
             String newArmLogIdentifier) {
         if (remoteKey == null || haxe.lang.Runtime.valEq(remoteKey, "")) {
-            haxe.lang.Runtime.callField(Logger3.get(), "log",
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                     new Array(new Object[]{LogLevel.ERROR, "ArmLog",
                     "null or empty remoteKey for logQuickMenuShortcutChange"}));
             Asserts.INTERNAL_fail(true, false, "false", "null or empty remoteKey for logQuickMenuShortcutChange",
@@ -2089,7 +2089,7 @@ public class ArmLogImpl extends HxObject implements ArmEventLog {
         }
         // Only null is rejected here. "" passes, giving payloads such as "1||guide".
         if (previousArmLogIdentifier == null) {
-            haxe.lang.Runtime.callField(Logger3.get(), "log",
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                     new Array(new Object[]{LogLevel.ERROR, "ArmLog",
                     "null previousArmLogIdentifier for logQuickMenuShortcutChange"}));
             Asserts.INTERNAL_fail(true, false, "false",
@@ -2100,7 +2100,7 @@ public class ArmLogImpl extends HxObject implements ArmEventLog {
             return;
         }
         if (newArmLogIdentifier == null || haxe.lang.Runtime.valEq(newArmLogIdentifier, "")) {
-            haxe.lang.Runtime.callField(Logger3.get(), "log",
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                     new Array(new Object[]{LogLevel.ERROR, "ArmLog",
                     "null or empty newArmLogIdentifier for logQuickMenuShortcutChange"}));
             Asserts.INTERNAL_fail(true, false, "false",
@@ -2127,26 +2127,26 @@ public class ArmLogImpl extends HxObject implements ArmEventLog {
         if (position < 1 || position > 5) {
             // The failures in this method are only logged, with no assertion raised. Each one
             // returns without logging an event.
-            haxe.lang.Runtime.callField(Logger3.get(), "log",
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                     new Array(new Object[]{LogLevel.ERROR, "ArmLog",
                     "ARM LOG ERROR (QMCIP): Invalid position. Expected a number between 1 and 5 but got " + position
                     + "."}));
             return;
         }
         if (recommendedReason == null || haxe.lang.Runtime.valEq(recommendedReason, "")) {
-            haxe.lang.Runtime.callField(Logger3.get(), "log",
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                     new Array(new Object[]{LogLevel.ERROR, "ArmLog",
                     "ARM LOG ERROR (QMCIP): Null or empty recommendedReason."}));
             return;
         }
         if (contentSource == null || haxe.lang.Runtime.valEq(contentSource, "")) {
-            haxe.lang.Runtime.callField(Logger3.get(), "log",
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                     new Array(new Object[]{LogLevel.ERROR, "ArmLog",
                     "ARM LOG ERROR (QMCIP): Null or empty contentSource."}));
             return;
         }
         if (contentItemId == null || haxe.lang.Runtime.valEq(contentItemId, "")) {
-            haxe.lang.Runtime.callField(Logger3.get(), "log",
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                     new Array(new Object[]{LogLevel.ERROR, "ArmLog",
                     "ARM LOG ERROR (QMCIP): Null or empty contentItemId."}));
             return;

@@ -1,7 +1,7 @@
 package com.torvatro.core.pf.quiesce;
 
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 
 import haxe.lang.Closure;
 import haxe.lang.DynamicObject;
@@ -253,7 +253,7 @@ public class QuiesceImpl extends HxObject implements QuiesceApi
 			Array<String> open = mActivities.__get(activityType.ordinal());
 			if (!open.remove(description))
 			{
-				haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG,
+				haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG,
 						"endActivity without startActivity: " + activityType + " " + description}));
 				return;
 			}

@@ -2,7 +2,7 @@ package com.torvatro.core.pf.quiesce;
 
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 
 import haxe.Log;
 import haxe.lang.DynamicObject;
@@ -96,7 +96,7 @@ public class QuiesceSingleton extends HxObject
 		
 		if ( null != QuiesceSingleton.gQuiesce )
 		{
-			haxe.lang.Runtime.callField( Logger3.get(), "log",
+			haxe.lang.Runtime.callField( LoggerHolder.get(), "log",
 					new Array(new Object[]{ LogLevel.INFO, "Quiesce", "Changing IQuiesce implementation" }) );
 		}
 		QuiesceSingleton.gQuiesce = Quiesce;

@@ -3,7 +3,7 @@ package com.torvatro.core.pf.timers;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.DebugEnv;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 
 import haxe.lang.Closure;
 import haxe.lang.DynamicObject;
@@ -516,13 +516,13 @@ public class TimerManagerImpl extends HxObject implements TimerManager
 		// referenced.
 		if (mAppScopeTimers.get_size() > 0)
 		{
-			haxe.lang.Runtime.callField(Logger3.get(), "log",
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
 					new Array(new Object[]{LogLevel.WARNING, "TimerManager", "Timers remain in app scope!"}));
 			((TimerScopeImpl) mAppScopeTimers).destroy();
 		}
 		if (this.mTaskScopeTimersStack.length > 0)
 		{
-			haxe.lang.Runtime.callField(Logger3.get(), "log",
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
 					new Array(new Object[]{LogLevel.WARNING, "TimerManager", "Tasks scopes remain!"}));
 			Array<TimerScope> taskStack = this.mTaskScopeTimersStack;
 			int i = 0;
@@ -542,7 +542,7 @@ public class TimerManagerImpl extends HxObject implements TimerManager
 			// Empty or null screen slots are skipped; only non-empty scopes are destroyed.
 			if (screenScope != null && screenScope.get_size() > 0)
 			{
-				haxe.lang.Runtime.callField(Logger3.get(), "log",
+				haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
 						new Array(new Object[]{LogLevel.WARNING, "TimerManager",
 						"Screen scopes remain: " + Std.string(screenScope)}));
 				((TimerScopeImpl) screenScope).destroy();

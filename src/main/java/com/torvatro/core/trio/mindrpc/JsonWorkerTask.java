@@ -2,7 +2,7 @@ package com.torvatro.core.trio.mindrpc;
 
 import com.torvatro.core.trio.ITrioObject;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.core.util.WorkerTask;
 
 import haxe.Timer;
@@ -203,7 +203,7 @@ public class JsonWorkerTask extends HxObject implements WorkerTask {
         // The size logged is the length of the raw response string, which lets slow parses be
         // matched against payload size.
         if (duration > DESERIALIZE_TIME_LOG_THRESHOLD_MSEC) {
-            haxe.lang.Runtime.callField(Logger3.get(), "log",
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                     new Array(new Object[]{LogLevel.WARNING, Type.getClassName(Type.getClass(this)),
                     "Response for RpcId: " + mRpcId + " took " + haxe.lang.Runtime.toString(Double.valueOf(duration))
                     + "ms to deserialize! Threshold is " + DESERIALIZE_TIME_LOG_THRESHOLD_MSEC

@@ -2,7 +2,7 @@ package com.torvatro.core.trio.mindrpc;
 
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 
 import haxe.lang.DynamicObject;
 import haxe.lang.EmptyObject;
@@ -49,7 +49,7 @@ public class MarshallerFactory extends HxObject {
         // A missing type is treated the same as the explicit "null" name, and only an info line is
         // logged.
         if (marshaType == null || haxe.lang.Runtime.valEq(marshaType, NULL_NAME)) {
-            haxe.lang.Runtime.callField(Logger3.get(), "log",
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                     new Array(new Object[]{LogLevel.INFO, TAG, "Using null marshalling type"}));
         } else if (haxe.lang.Runtime.valEq(marshaType, JSON_NAME)) {
             // Only protocols 1 and 2 have JSON marshallers, so a new protocol version needs a
@@ -59,7 +59,7 @@ public class MarshallerFactory extends HxObject {
             } else if (mindRpcProtocol == 2) {
                 marshaller = new MindV2JsonMarshaller();
             } else {
-                haxe.lang.Runtime.callField(Logger3.get(), "log",
+                haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                         new Array(new Object[]{LogLevel.WARNING, TAG,
                         "Unknown mind protocol. Using null marshalling type"}));
                 Asserts.INTERNAL_fail(false, false, "false", "Unknown mindRpcProtocol version",
@@ -69,7 +69,7 @@ public class MarshallerFactory extends HxObject {
             }
         } else {
             // Any name other than "json" or "null" ends up here.
-            haxe.lang.Runtime.callField(Logger3.get(), "log",
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                     new Array(new Object[]{LogLevel.WARNING, TAG, "No marshalling type specified."}));
             Asserts.INTERNAL_fail(false, false, "false", "MarshalFactory received unknown type",
                     new DynamicObject(new String[]{"className", "fileName", "methodName"},

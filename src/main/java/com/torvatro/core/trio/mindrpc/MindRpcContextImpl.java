@@ -36,7 +36,7 @@ import com.torvatro.core.util.DebugEnv;
 import com.torvatro.core.util.DiagnosticLoggerWrapper;
 import com.torvatro.core.util.LogLevel;
 import com.torvatro.core.util.Logger;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.platform.app.PlatformAppError;
 
 import haxe.Timer;
@@ -118,7 +118,7 @@ public class MindRpcContextImpl extends HxObject implements MindRpcContext2, Min
 		// A null minMindVersion means MINIMUM_CONTEXT_VERSION (21).
 		int minVersion = (int)((haxe.lang.Runtime.eq(minMindVersion, null) ? MINIMUM_CONTEXT_VERSION : ((int)haxe.lang.Runtime.toInt(minMindVersion))));
 		if ((setupListener == null)) {
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, (" - Must pass in setup listener.")}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, (" - Must pass in setup listener.")}));
 			Asserts.INTERNAL_fail(false, false, "false" ," - Must pass in setup listener.", new DynamicObject(new String[] {"className", "fileName", "methodName"}, new Object[] {"com.torvatro.core.trio.mindrpc.MindRpcContextImpl", "MindRpcContextImpl.hx", "new"}, new String[]{"lineNumber"}, new double[]{222.0}));
 			// Without a setup listener, construction stops here: mConfig, mTasks and the timer
 			// maps stay null, so the object reads as destroyed.
@@ -138,7 +138,7 @@ public class MindRpcContextImpl extends HxObject implements MindRpcContext2, Min
 		self.mContextAppInfo = new ContextAppInfo();
 		self.mConfigVersion = self.mConfig.get_MindVersion();
 		if ((self.get_queryHandlerRegistry() == null)) {
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, ("MindRpcContext does not have QueryHandlerRegistry")}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, ("MindRpcContext does not have QueryHandlerRegistry")}));
 		}
 		if ((self.mConfigVersion < MINIMUM_CONTEXT_VERSION)) {
 			Asserts.INTERNAL_fail(true, false, "false" ,"Minimum version allowed from configuration is " + MINIMUM_CONTEXT_VERSION, new DynamicObject(new String[] {"className", "fileName", "methodName"}, new Object[] {"com.torvatro.core.trio.mindrpc.MindRpcContextImpl", "MindRpcContextImpl.hx", "new"}, new String[]{"lineNumber"}, new double[]{254.0}));
@@ -366,7 +366,7 @@ public class MindRpcContextImpl extends HxObject implements MindRpcContext2, Min
 		// as INVALID_RESPONSE on the whole context, not on any single task.
 		if (!(response instanceof MindRpcResponse)) {
 			if ((response == null)) {
-				haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, (" - error - no response object!")}));
+				haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, (" - error - no response object!")}));
 			}
 			else {
 				// Only a fixed text is logged for an unknown object, so its content never reaches
@@ -389,7 +389,7 @@ public class MindRpcContextImpl extends HxObject implements MindRpcContext2, Min
 			task = this.mTasks.get(tid);
 		}
 		else {
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, " - mTasks null in handleResponseFromServer!"}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, " - mTasks null in handleResponseFromServer!"}));
 		}
 		// A response whose id has no live task is dropped. This happens for late replies after a
 		// cancel, a timeout or destroy.
@@ -418,7 +418,7 @@ public class MindRpcContextImpl extends HxObject implements MindRpcContext2, Min
 	
 	public boolean isActiveRequestTaskId(int id) {
 		if ((this.mRequestTasks == null)) {
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, " - mRequestTasks null in isActive!"}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, " - mRequestTasks null in isActive!"}));
 		}
 		return (!(((this.mRequestTasks == null))) && (((this.mRequestTasks.exists(id)))));
 	}
@@ -431,7 +431,7 @@ public class MindRpcContextImpl extends HxObject implements MindRpcContext2, Min
 	
 	public boolean isActiveTaskId(int id) {
 		if ((this.mTasks == null)) {
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, " - mTasks null in isActiveTask!"}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, " - mTasks null in isActiveTask!"}));
 		}
 		return (!(((this.mTasks == null))) && (((this.mTasks.exists(id)))));
 	}
@@ -455,7 +455,7 @@ public class MindRpcContextImpl extends HxObject implements MindRpcContext2, Min
 	
 	public void logAndCallListener(MindRpcQuery task, MindRpcResponse response, ITrioObject body, int sourceError) {
 		if ((task == null)) {
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, " - error - Task is null!"}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, " - error - Task is null!"}));
 			return;
 		}
 		// Elapsed milliseconds, rounded to nearest. Example: a stamp of 12.3456 s gives 12346 ms;
@@ -491,7 +491,7 @@ public class MindRpcContextImpl extends HxObject implements MindRpcContext2, Min
 		// mRequestsLeftToLog counts down to 0, which stops this logging. A negative starting value
 		// never counts down, so every request is logged.
 		if ((this.mRequestsLeftToLog != 0)) {
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, ("response - rpc id: " + task.get_id() + " " + this.trioResponseSafeForPrivacy(body) + " req: " + this.trioRequestSafeForPrivacy(task.get_request()) + " intercept: " + ((((task.get_isIntercepted())) ? "true" : "false")))}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, ("response - rpc id: " + task.get_id() + " " + this.trioResponseSafeForPrivacy(body) + " req: " + this.trioRequestSafeForPrivacy(task.get_request()) + " intercept: " + ((((task.get_isIntercepted())) ? "true" : "false")))}));
 			if ((this.mRequestsLeftToLog > 0)) {
 				 -- this.mRequestsLeftToLog;
 			}
@@ -645,11 +645,11 @@ public class MindRpcContextImpl extends HxObject implements MindRpcContext2, Min
 				new DynamicObject(new String[]{}, new Object[]{}, new String[]{}, new double[]{});
 			}
 			else {
-				haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, " mTasksToTimers is null!! "}));
+				haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, " mTasksToTimers is null!! "}));
 			}
 		}
 		else {
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, " Task is null!! "}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, " Task is null!! "}));
 		}
 	}
 	
@@ -691,14 +691,14 @@ public class MindRpcContextImpl extends HxObject implements MindRpcContext2, Min
 	
 	public void sendTask(MindRpcQuery task) {
 		if ((this.mIsSuspended)) {
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, ("SendTask - Suspended: " + task.get_id())}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, ("SendTask - Suspended: " + task.get_id())}));
 			// While suspended the task is only recorded, with no timer and no send.
 			// resendPendingQueries later sends it with the same id.
 			this.mTasks.set(task.get_id(), task);
 			return;
 		}
 		if ((this.mRequestsLeftToLog != 0)) {
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, ("sending rpc id: " + task.get_id() + "(" + this.trioRequestSafeForPrivacy(task.get_request()) + ") to: " + this.mConfig.get_Host() + "@" + this.mConfig.get_Port())}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, ("sending rpc id: " + task.get_id() + "(" + this.trioRequestSafeForPrivacy(task.get_request()) + ") to: " + this.mConfig.get_Host() + "@" + this.mConfig.get_Port())}));
 			if ((this.mRequestsLeftToLog > 0)) {
 				 -- this.mRequestsLeftToLog;
 			}
@@ -771,7 +771,7 @@ public class MindRpcContextImpl extends HxObject implements MindRpcContext2, Min
 		taskParams.listener = listener;
 		taskParams.isContextSetupTask = true;
 		this.createTask(taskParams);
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, (" - Body mind version requested")}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, (" - Body mind version requested")}));
 	}
 	
 	
@@ -802,7 +802,7 @@ public class MindRpcContextImpl extends HxObject implements MindRpcContext2, Min
 		else {
 			this.mMindVersion = this.mLocalMindVersion;
 		}
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, (((((((" attempt " + this.mMindVersionExplicitlySet) + " to set mind version to ") + this.mLocalMindVersion) + ",") + "best version=") + this.mMindVersion))}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, (((((((" attempt " + this.mMindVersionExplicitlySet) + " to set mind version to ") + this.mLocalMindVersion) + ",") + "best version=") + this.mMindVersion))}));
 		return this.mMindVersion;
 	}
 	
@@ -820,7 +820,7 @@ public class MindRpcContextImpl extends HxObject implements MindRpcContext2, Min
 			Asserts.INTERNAL_fail(false, false, "CoreThread.isInCoreThread()" ,"MindRpcContextImpl.startTimer() running outside of Core thread!!!", new DynamicObject(new String[] {"className", "fileName", "methodName"}, new Object[] {"com.torvatro.core.trio.mindrpc.MindRpcContextImpl", "MindRpcContextImpl.hx", "startTimer"}, new String[]{"lineNumber"}, new double[]{1297.0}));
 		}
 		if ((task == null)) {
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, " - error - Task is null!"}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, " - error - Task is null!"}));
 			return;
 		}
 		// No timer is started when both the config and the query timeout are -1, or when the task
@@ -833,7 +833,7 @@ public class MindRpcContextImpl extends HxObject implements MindRpcContext2, Min
 		// A second timer for the same task would leave an orphan entry in mTimersToTasks. Instead
 		// the existing timer is restarted and the mapping stays one-to-one.
 		if ((timer != null)) {
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, (" - Task already has timer!")}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, (" - Task already has timer!")}));
 			Asserts.INTERNAL_fail(false, false, "false" ," - Task already has timer!", new DynamicObject(new String[] {"className", "fileName", "methodName"}, new Object[] {"com.torvatro.core.trio.mindrpc.MindRpcContextImpl", "MindRpcContextImpl.hx", "startTimer"}, new String[]{"lineNumber"}, new double[]{1316.0}));
 			timer.start();
 			return;
@@ -868,7 +868,7 @@ public class MindRpcContextImpl extends HxObject implements MindRpcContext2, Min
 				this.mTasksToTimers.remove(task);
 			}
 			else {
-				haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, " - error - timer is null!"}));
+				haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, " - error - timer is null!"}));
 			}
 		}
 	}
@@ -878,7 +878,7 @@ public class MindRpcContextImpl extends HxObject implements MindRpcContext2, Min
 		if ((timer != null)) {
 			return this.mTimersToTasks.get(timer);
 		}
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, " - error - timer is null! returning null"}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, " - error - timer is null! returning null"}));
 		return null;
 	}
 	
@@ -943,7 +943,7 @@ public class MindRpcContextImpl extends HxObject implements MindRpcContext2, Min
 		// Messages of 2000 characters or more are logged in numbered parts of up to 2000
 		// characters. Example: 4500 characters give parts 1 and 2 of 2000 and part 3 of 500.
 		if ((str.length() < 2000)) {
-			Logger logger = Logger3.get();
+			Logger logger = LoggerHolder.get();
 			Object[] rest = new Object[]{debugLevel, TAG, str};
 			haxe.lang.Runtime.callField(logger, "log", new Array(rest));
 		}
@@ -953,7 +953,7 @@ public class MindRpcContextImpl extends HxObject implements MindRpcContext2, Min
 			String partial;
 			while ((cursor > 0)){
 				partial = StringExt.substr(str, 0, 2000);
-				Logger logger1 = Logger3.get();
+				Logger logger1 = LoggerHolder.get();
 				Object[] rest1 = new Object[]{debugLevel, TAG, "Part[ " + counter + " ] : " + partial};
 				haxe.lang.Runtime.callField(logger1, "log", new Array(rest1));
 				str = StringExt.substr(str, 2000, str.length());
@@ -970,7 +970,7 @@ public class MindRpcContextImpl extends HxObject implements MindRpcContext2, Min
 		// This only warns when either map is gone, which happens after destroy(), so late timer
 		// stops are harmless.
 		if ((!(  tasksProvided == 1 && timersToTasksProvided == 1 ) )) {
-			Logger logger = Logger3.get();
+			Logger logger = LoggerHolder.get();
 			Object[] rest = new Object[]{LogLevel.WARNING, TAG, "Attempting to stop timer on destroyed context for id : " + id};
 			haxe.lang.Runtime.callField(logger, "log", new Array(rest));
 			return;
@@ -1062,7 +1062,7 @@ public class MindRpcContextImpl extends HxObject implements MindRpcContext2, Min
 	
 	public void removeTask(MindRpcQuery task) {
 		if ((task == null)) {
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, (" - error - Task is null!")}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, (" - error - Task is null!")}));
 		}
 		else {
 			if ((this.mTasksToTimers != null)) {
@@ -1085,18 +1085,18 @@ public class MindRpcContextImpl extends HxObject implements MindRpcContext2, Min
 	public void assertForListenersDispatch(Array listeners, String methodName) {
 		if ((listeners.length == 0)) {
 			String str = methodName + ": No listeners to dispatch. " + Std.string(this);
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, str}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, str}));
 			Asserts.INTERNAL_fail(false, false, "false" ,str, new DynamicObject(new String[] {"className", "fileName", "methodName"}, new Object[] {"com.torvatro.core.trio.mindrpc.MindRpcContextImpl", "MindRpcContextImpl.hx", "assertForListenersDispatch"}, new String[]{"lineNumber"}, new double[]{601.0}));
 		}
 		else if ((this.isDestroyed())) {
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.WARNING, TAG, methodName + ": Context is Destroyed (" + Std.string(this) + ")"}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.WARNING, TAG, methodName + ": Context is Destroyed (" + Std.string(this) + ")"}));
 		}
 	}
 	
 	
 	public void contextError(ServiceErrorEnum error) {
 		if ((this.isDestroyed())) {
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.WARNING, TAG, "contextError(" + Std.string(error) + "): Context is already destroyed"}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.WARNING, TAG, "contextError(" + Std.string(error) + "): Context is already destroyed"}));
 			return;
 		}
 		// After setup, errors go to the error listeners as connection lost, corrupted or
@@ -1105,7 +1105,7 @@ public class MindRpcContextImpl extends HxObject implements MindRpcContext2, Min
 			switch(error.index) {
 				case 0:
 				{
-					haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, ("Socket reconnection failed, dispatching onContextConnectionLost()")}));
+					haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, ("Socket reconnection failed, dispatching onContextConnectionLost()")}));
 					this.contextConnectionLost();
 					break;
 				}
@@ -1113,7 +1113,7 @@ public class MindRpcContextImpl extends HxObject implements MindRpcContext2, Min
 				
 				case 1:
 				{
-					haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, ("Socket reconnection failed, dispatching onContextConnectionLost()")}));
+					haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, ("Socket reconnection failed, dispatching onContextConnectionLost()")}));
 					this.contextConnectionLost();
 					break;
 				}
@@ -1121,7 +1121,7 @@ public class MindRpcContextImpl extends HxObject implements MindRpcContext2, Min
 				
 				case 2:
 				{
-					haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, ("Invalid response from server, dispatching onContextCorrupted()")}));
+					haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, ("Invalid response from server, dispatching onContextCorrupted()")}));
 					this.contextCorrupted();
 					break;
 				}
@@ -1129,7 +1129,7 @@ public class MindRpcContextImpl extends HxObject implements MindRpcContext2, Min
 				
 				default:
 				{
-					haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, ("Socket reconnection failed, dispatching onContextAutoReconnectError()")}));
+					haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, ("Socket reconnection failed, dispatching onContextAutoReconnectError()")}));
 					this.contextAutoReconnectError(error);
 				}
 				
@@ -1155,7 +1155,7 @@ public class MindRpcContextImpl extends HxObject implements MindRpcContext2, Min
 	
 	public void contextAutoReconnectError(ServiceErrorEnum error) {
 		if ((this.isDestroyed())) {
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.WARNING, TAG, "contextAutoReconnectError(): Context is already destroyed"}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.WARNING, TAG, "contextAutoReconnectError(): Context is already destroyed"}));
 			return;
 		}
 		if (!(this.mIsContextSetupComplete)) {
@@ -1174,7 +1174,7 @@ public class MindRpcContextImpl extends HxObject implements MindRpcContext2, Min
 	
 	public void contextConnectionLost() {
 		if ((this.isDestroyed())) {
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.WARNING, TAG, "contextConnectionLost(): Context is already destroyed"}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.WARNING, TAG, "contextConnectionLost(): Context is already destroyed"}));
 			return;
 		}
 		if (!(this.mIsContextSetupComplete)) {
@@ -1193,7 +1193,7 @@ public class MindRpcContextImpl extends HxObject implements MindRpcContext2, Min
 	
 	public void contextCorrupted() {
 		if ((this.isDestroyed())) {
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.WARNING, TAG, "contextCorrupted(): Context is already destroyed"}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.WARNING, TAG, "contextCorrupted(): Context is already destroyed"}));
 			return;
 		}
 		if (!(this.mIsContextSetupComplete)) {
@@ -1212,7 +1212,7 @@ public class MindRpcContextImpl extends HxObject implements MindRpcContext2, Min
 	
 	public void contextReady(BodyAuthenticateResponse authResponse) {
 		if ((this.isDestroyed())) {
-			Logger logger = Logger3.get();
+			Logger logger = LoggerHolder.get();
 			Object[] rest = new Object[]{LogLevel.WARNING, TAG, "contextReady: Context is already destroyed"};
 			haxe.lang.Runtime.callField(logger, "log", new Array(rest));
 		}
@@ -1233,7 +1233,7 @@ public class MindRpcContextImpl extends HxObject implements MindRpcContext2, Min
 				}
 			}
 			else {
-				haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, (("Not dispatching onContextSetupSuccess() after reconnecting the socket"))}));
+				haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, (("Not dispatching onContextSetupSuccess() after reconnecting the socket"))}));
 			}
 		}
 	}
@@ -1298,7 +1298,7 @@ public class MindRpcContextImpl extends HxObject implements MindRpcContext2, Min
 		// Resume is refused without a setup listener, and the context stays suspended.
 		if ((this.mSetupListeners.length == 0)) {
 			String msg = "resume: No MindRpcContextSetupListener for " + Std.string(this);
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, msg}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, msg}));
 			Asserts.INTERNAL_fail(false, false, "false" ,msg, new DynamicObject(new String[] {"className", "fileName", "methodName"}, new Object[] {"com.torvatro.core.trio.mindrpc.MindRpcContextImpl", "MindRpcContextImpl.hx", "resume"}, new String[]{"lineNumber"}, new double[]{1827.0}));
 			return;
 		}
@@ -1332,7 +1332,7 @@ public class MindRpcContextImpl extends HxObject implements MindRpcContext2, Min
 	
 	
 	public void logMonitoringQueriesForAudit(int queryType, int kickOffInDays) {
-		Logger logger = Logger3.get();
+		Logger logger = LoggerHolder.get();
 		Object[] rest = new Object[]{LogLevel.WARNING, TAG, "Monitoring queries:" + this.composeMonitoringQueryLog()};
 		haxe.lang.Runtime.callField(logger, "log", new Array(rest));
 	}

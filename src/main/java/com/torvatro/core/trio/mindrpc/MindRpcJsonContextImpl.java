@@ -39,7 +39,7 @@ import com.torvatro.core.util.CoreThread;
 import com.torvatro.core.util.DebugEnv;
 import com.torvatro.core.util.LogLevel;
 import com.torvatro.core.util.Logger;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.core.util.StringExtensions;
 import com.torvatro.core.util.WorkerTask;
 import com.torvatro.core.util.WorkerThread;
@@ -214,7 +214,7 @@ public class MindRpcJsonContextImpl extends MindRpcContextImpl implements Quiesc
 
       self.mCache = new StringMap<>();
       self.mCacheRequestCount = 0;
-      Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "MindRpcJsonContextImpl", "***CacheContext Report*** new construction of max size " + Std.string(Integer.valueOf(MAX_CACHED_REQUESTS))}));
+      Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, "MindRpcJsonContextImpl", "***CacheContext Report*** new construction of max size " + Std.string(Integer.valueOf(MAX_CACHED_REQUESTS))}));
       self.mCacheHitMap = new IntMap<>();
       self.mCacheMissMap = new IntMap<>();
       self.mCacheExpireMap = new IntMap<>();
@@ -778,7 +778,7 @@ public class MindRpcJsonContextImpl extends MindRpcContextImpl implements Quiesc
     * arriving after a drop is ignored.
     */
    public void authorizationComplete(BodyAuthenticateResponse response) {
-      Logger logger = Logger3.get();
+      Logger logger = LoggerHolder.get();
       Object[] logArgs = new Object[3];
       logArgs[0] = LogLevel.INFO;
       logArgs[1] = "MindRpcJsonContextImpl";
@@ -836,7 +836,7 @@ public class MindRpcJsonContextImpl extends MindRpcContextImpl implements Quiesc
 
    @Override
    public void clearEntireCache() {
-      Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "MindRpcJsonContextImpl", "***CacheContext Report*** clearEntireCache() called"}));
+      Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, "MindRpcJsonContextImpl", "***CacheContext Report*** clearEntireCache() called"}));
       this.mCache = new StringMap<>();
       this.mCacheRequestCount = 0;
    }
@@ -847,7 +847,7 @@ public class MindRpcJsonContextImpl extends MindRpcContextImpl implements Quiesc
    public void closeConnection() {
       this.mIsContextSetupComplete = false;
       if(this.mCon != null) {
-         Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "MindRpcJsonContextImpl", "closing connection"}));
+         Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, "MindRpcJsonContextImpl", "closing connection"}));
          this.removeSocketListener();
          this.mCon.close();
       }
@@ -861,10 +861,10 @@ public class MindRpcJsonContextImpl extends MindRpcContextImpl implements Quiesc
     * errors before CONNECTION_LOST is raised.
     */
    public void closeHandler() {
-      Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, "MindRpcJsonContextImpl", " socket closed"}));
+      Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, "MindRpcJsonContextImpl", " socket closed"}));
       ServiceErrorEnum error;
       if(this.mConnectionSuccessDelayTimer != null) {
-         Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, "MindRpcJsonContextImpl", " Connection actually failed."}));
+         Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, "MindRpcJsonContextImpl", " Connection actually failed."}));
          this.stopAndDestroyConnectionSuccessDelayTimer();
          error = ServiceErrorEnum.CONNECTION_FAILED;
       } else {
@@ -900,7 +900,7 @@ public class MindRpcJsonContextImpl extends MindRpcContextImpl implements Quiesc
       this.mIsContextSetupComplete = false;
       if(this.mCon == null) {
          if(this.mStartDisconnected) {
-            Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "MindRpcJsonContextImpl", "Connect(): DSCtx"}));
+            Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, "MindRpcJsonContextImpl", "Connect(): DSCtx"}));
             TimerManagerSingleton.get().callMe(new AuthorizationCompleteFunction(this), "MindRpcJsonContextImpl async authorizationComplete() call for disconnected context");
             return;
          }
@@ -909,7 +909,7 @@ public class MindRpcJsonContextImpl extends MindRpcContextImpl implements Quiesc
          return;
       }
 
-      Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "MindRpcJsonContextImpl", "Connect: " + this.get_config().get_Host() + "@" + this.get_config().get_Port()}));
+      Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, "MindRpcJsonContextImpl", "Connect: " + this.get_config().get_Host() + "@" + this.get_config().get_Port()}));
       // The listener is attached before connect, so an immediate connect or error event is not
       // missed. removeSocketListener must undo this before the socket is closed.
       if(this.mCon.get_socketEventSignal() != null) {
@@ -925,7 +925,7 @@ public class MindRpcJsonContextImpl extends MindRpcContextImpl implements Quiesc
     * failed connect rather than a lost connection.
     */
    public void connectHandler() {
-      Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "MindRpcJsonContextImpl", "socket connected"}));
+      Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, "MindRpcJsonContextImpl", "socket connected"}));
       if(CoreThread.hasCoreThread()) {
          this.onConnectionIntervalComplete(null);
       } else {
@@ -1016,7 +1016,7 @@ public class MindRpcJsonContextImpl extends MindRpcContextImpl implements Quiesc
     */
    @Override
    public void destroy() {
-      Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "MindRpcJsonContextImpl", "Shutting down MindRpcJsonContextImpl"}));
+      Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, "MindRpcJsonContextImpl", "Shutting down MindRpcJsonContextImpl"}));
       if(this.isDestroyed()) {
          Asserts.INTERNAL_fail(true, false, "!isDestroyed()", "MindRpcJsonContextImpl destroy was called more than once!", new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.core.trio.mindrpc.MindRpcJsonContextImpl", "MindRpcJsonContextImpl.hx", "destroy"}, new String[]{"lineNumber"}, new double[]{2154.0}));
       }
@@ -1315,7 +1315,7 @@ public class MindRpcJsonContextImpl extends MindRpcContextImpl implements Quiesc
 
          response.mDescriptor.auditGetValue(134, response.mHasCalled.exists(134), response.mFields.exists(134));
          String message = "Got FAILURE response from BodyAuthenticateResponse: " + Runtime.toString(response.mFields.get(134));
-         Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, "MindRpcJsonContextImpl", message}));
+         Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, "MindRpcJsonContextImpl", message}));
          error = ServiceErrorEnum.FAILURE_RETRIEVE_DEVICE_LIST;
       } else {
          if(object instanceof BodyConfig || object instanceof BodyConfigList) {
@@ -1327,7 +1327,7 @@ public class MindRpcJsonContextImpl extends MindRpcContextImpl implements Quiesc
             TrioObject trioError = (TrioError)object;
             trioError.mDescriptor.auditGetValue(981, trioError.mHasCalled.exists(981), trioError.mFields.exists(981));
             String message = "bodyAuthenticate error. " + Runtime.toString(trioError.mFields.get(981));
-            Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, "MindRpcJsonContextImpl", message}));
+            Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, "MindRpcJsonContextImpl", message}));
             trioError.mDescriptor.auditGetValue(980, trioError.mHasCalled.exists(980), trioError.mFields.exists(980));
             // The error codes are checked in order. Three authentication codes map one-to-one.
             // INTERNAL_ERROR with a middlemind timeout cause becomes TIMEOUT. MIDDLEMIND_ERROR
@@ -1417,7 +1417,7 @@ public class MindRpcJsonContextImpl extends MindRpcContextImpl implements Quiesc
                }
             }
          } else {
-            Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, "MindRpcJsonContextImpl", "HandleResponse did not get a BodyAuthenticateResponse!"}));
+            Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, "MindRpcJsonContextImpl", "HandleResponse did not get a BodyAuthenticateResponse!"}));
             error = ServiceErrorEnum.NO_AUTHENTICATE_RESPONSE;
          }
       }
@@ -1456,7 +1456,7 @@ public class MindRpcJsonContextImpl extends MindRpcContextImpl implements Quiesc
     */
    public void ioErrorHandler(SocketEvent event) {
       this.sendErrorForPendingTasks();
-      Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, "MindRpcJsonContextImpl", "MindRpcJsonContextImpl - CONNECTION_FAILED:" + Std.string(event)}));
+      Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, "MindRpcJsonContextImpl", "MindRpcJsonContextImpl - CONNECTION_FAILED:" + Std.string(event)}));
       this.contextError(ServiceErrorEnum.CONNECTION_FAILED);
    }
 
@@ -1482,7 +1482,7 @@ public class MindRpcJsonContextImpl extends MindRpcContextImpl implements Quiesc
       Logger logger;
       Array logArgs;
       if(rpcId < 0) {
-         logger = Logger3.get();
+         logger = LoggerHolder.get();
          logArgs = new Array<>(new Object[]{LogLevel.INFO, "MindRpcJsonContextImpl", "Got response with invalid task id: " + rpcId});
       } else {
          if(message.get_isCancelRequest()) {
@@ -1500,7 +1500,7 @@ public class MindRpcJsonContextImpl extends MindRpcContextImpl implements Quiesc
             return false;
          }
 
-         logger = Logger3.get();
+         logger = LoggerHolder.get();
          logArgs = new Array<>(new Object[]{LogLevel.INFO, "MindRpcJsonContextImpl", " Got response for inactive task id: " + rpcId});
       }
 
@@ -1547,7 +1547,7 @@ public class MindRpcJsonContextImpl extends MindRpcContextImpl implements Quiesc
       }
 
       String expireSummary = expireDetails + "]";
-      Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "MindRpcJsonContextImpl", "***CacheContext Report*** (requests_since_boot: " + Std.string(Integer.valueOf(gCacheRequestsSinceBoot)) + ") (size: " + Std.string(Integer.valueOf(this.mCacheRequestCount)) + "/" + Std.string(Integer.valueOf(MAX_CACHED_REQUESTS)) + ") interval=" + Std.string(Double.valueOf(86400.0)) + " seconds, hits=" + Std.string(Integer.valueOf(totalHits)) + hitSummary + ", misses=" + Std.string(Integer.valueOf(totalMisses)) + missSummary + ", expires=" + Std.string(Integer.valueOf(totalExpires)) + expireSummary}));
+      Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, "MindRpcJsonContextImpl", "***CacheContext Report*** (requests_since_boot: " + Std.string(Integer.valueOf(gCacheRequestsSinceBoot)) + ") (size: " + Std.string(Integer.valueOf(this.mCacheRequestCount)) + "/" + Std.string(Integer.valueOf(MAX_CACHED_REQUESTS)) + ") interval=" + Std.string(Double.valueOf(86400.0)) + " seconds, hits=" + Std.string(Integer.valueOf(totalHits)) + hitSummary + ", misses=" + Std.string(Integer.valueOf(totalMisses)) + missSummary + ", expires=" + Std.string(Integer.valueOf(totalExpires)) + expireSummary}));
       this.mCacheHitMap = new IntMap<>();
       this.mCacheMissMap = new IntMap<>();
       this.mCacheExpireMap = new IntMap<>();
@@ -1574,7 +1574,7 @@ public class MindRpcJsonContextImpl extends MindRpcContextImpl implements Quiesc
       this.mLastActivityTimeStamp = DateUtilities.getNowTime();
       this.startKeepAliveTimer(KEEP_ALIVE_PING_INTERVAL);
       if(!this.isPreauthorizedPort()) {
-         Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "MindRpcJsonContextImpl", "Connection complete"}));
+         Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, "MindRpcJsonContextImpl", "Connection complete"}));
          if(this.mBodyAuthenticateRequest != null) {
             // Expiry is checked only when a positive expiration time was supplied, in epoch
             // milliseconds compared with the local calendar clock.
@@ -1613,7 +1613,7 @@ public class MindRpcJsonContextImpl extends MindRpcContextImpl implements Quiesc
                TrioObject domainToken = (DomainToken)credential.mFields.get(835);
                domainToken.mDescriptor.auditSetValue(1181, "emulation of expired domain token");
                domainToken.mFields.set(1181, "emulation of expired domain token");
-               Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.WARNING, "MindRpcJsonContextImpl", "- invalidated bodyAuthenticate's domainToken due to HACK for bug #514565"}));
+               Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.WARNING, "MindRpcJsonContextImpl", "- invalidated bodyAuthenticate's domainToken due to HACK for bug #514565"}));
             }
 
             this.bodyAuthenticate(this);
@@ -1674,7 +1674,7 @@ public class MindRpcJsonContextImpl extends MindRpcContextImpl implements Quiesc
       }
 
       if(isRequestFromServer) {
-         Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "MindRpcJsonContextImpl", "OOB rpc id: " + rpcId}));
+         Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, "MindRpcJsonContextImpl", "OOB rpc id: " + rpcId}));
          new DynamicObject(new String[0], new Object[0], new String[0], new double[0]);
       }
 
@@ -1694,7 +1694,7 @@ public class MindRpcJsonContextImpl extends MindRpcContextImpl implements Quiesc
             // for rpc ids present in mRequestTasks.
             this.mRequestTasks.set(rpcId, null);
             this.handleResponseToServer(response);
-            Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, "MindRpcJsonContextImpl", errorText + " - rpcId: " + rpcId}));
+            Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, "MindRpcJsonContextImpl", errorText + " - rpcId: " + rpcId}));
             return;
          }
 
@@ -1725,7 +1725,7 @@ public class MindRpcJsonContextImpl extends MindRpcContextImpl implements Quiesc
     */
    public void onJsonDeserializeComplete(MindRpcMessage message, ITrioObject object) {
       if(this.isDestroyed()) {
-         Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.WARNING, "MindRpcJsonContextImpl", (new StringBuilder()).append("Deserialized JSON after context destroy: rpc id: ").append(message == null ? "(null) " : "" + this.mMarshaller.getRpcId(message)).toString()}));
+         Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.WARNING, "MindRpcJsonContextImpl", (new StringBuilder()).append("Deserialized JSON after context destroy: rpc id: ").append(message == null ? "(null) " : "" + this.mMarshaller.getRpcId(message)).toString()}));
          return;
       }
 
@@ -1734,11 +1734,11 @@ public class MindRpcJsonContextImpl extends MindRpcContextImpl implements Quiesc
          if(object != null) {
             this.handleRequestFromServer(object, message);
          } else {
-            Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, "MindRpcJsonContextImpl", "Null request unexpected! rpcId=" + rpcId}));
+            Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, "MindRpcJsonContextImpl", "Null request unexpected! rpcId=" + rpcId}));
          }
       } else if(this.isActiveTaskId(rpcId)) {
          if(object == null) {
-            Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, "MindRpcJsonContextImpl", "Null response unexpected! rpcId=" + rpcId}));
+            Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, "MindRpcJsonContextImpl", "Null response unexpected! rpcId=" + rpcId}));
             object = MindRpcResponse.create(true, TrioError.create(ErrorCode.INTERNAL_ERROR, BAD_QUERY_OBJECT), message.get_rpcId());
          }
 
@@ -1930,12 +1930,12 @@ public class MindRpcJsonContextImpl extends MindRpcContextImpl implements Quiesc
    @Override
    public void resume() {
       if(!this.mIsSuspended) {
-         Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "MindRpcJsonContextImpl", "Already resumed"}));
+         Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, "MindRpcJsonContextImpl", "Already resumed"}));
          super.resume();
          return;
       }
 
-      Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "MindRpcJsonContextImpl", "Resuming after a suspension"}));
+      Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, "MindRpcJsonContextImpl", "Resuming after a suspension"}));
       super.resume();
       CoreThread.transferToCoreThread(new ConnectTask(this));
    }
@@ -2141,7 +2141,7 @@ public class MindRpcJsonContextImpl extends MindRpcContextImpl implements Quiesc
       } catch (Throwable exception) {
          Exceptions.setException(exception);
          String message = Std.string(exception instanceof HaxeException ? ((HaxeException)exception).obj : exception) + "\n\n\nException call stack: " + CallStack.toString(CallStack.exceptionStack());
-         Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, "MindRpcJsonContextImpl", message}));
+         Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, "MindRpcJsonContextImpl", message}));
          Asserts.INTERNAL_fail(true, false, "false", "Exception while handling rpc request: " + message, new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.core.trio.mindrpc.MindRpcJsonContextImpl", "MindRpcJsonContextImpl.hx", "sendRequestToQueryHandler"}, new String[]{"lineNumber"}, new double[]{1853.0}));
       }
 
@@ -2159,7 +2159,7 @@ public class MindRpcJsonContextImpl extends MindRpcContextImpl implements Quiesc
       if(connection == null || !connection.isConnected() || !this.mIsContextSetupComplete && !query.get_isContextSetupTask()) {
          MindRpcSocket currentConnection = this.mCon;
          if(currentConnection != null && (!this.mIsContextSetupComplete || currentConnection.isReconnecting())) {
-            Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "MindRpcJsonContextImpl", "queue up task: " + query.get_id()}));
+            Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, "MindRpcJsonContextImpl", "queue up task: " + query.get_id()}));
             this.mTasks.set(query.get_id(), query);
             return;
          }
@@ -2243,9 +2243,9 @@ public class MindRpcJsonContextImpl extends MindRpcContextImpl implements Quiesc
    @Override
    public void suspend() {
       if(this.mIsSuspended) {
-         Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "MindRpcJsonContextImpl", "Already suspended"}));
+         Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, "MindRpcJsonContextImpl", "Already suspended"}));
       } else {
-         Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "MindRpcJsonContextImpl", "Suspending"}));
+         Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, "MindRpcJsonContextImpl", "Suspending"}));
          CoreThread.transferToCoreThread(new ConnectionCloseTask(this));
       }
 

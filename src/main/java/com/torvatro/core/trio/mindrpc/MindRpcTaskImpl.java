@@ -55,7 +55,7 @@ public class MindRpcTaskImpl extends haxe.lang.HxObject implements com.torvatro.
 		if( task.mMonitoring && task.mListener == null )
 		{
 			java.lang.String msg = "MindRpcTaskImpl - Cannot have monitoring queries without listener.";
-			haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, "MindRpcTaskImpl", msg}));
+			haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, "MindRpcTaskImpl", msg}));
 			com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "false", msg, new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.core.trio.mindrpc.MindRpcTaskImpl", "MindRpcTaskImpl.hx", "new"}, new java.lang.String[]{"lineNumber"}, new double[]{139.0}));
 		} 
 	}

@@ -175,7 +175,7 @@ public class MindV1JsonMarshaller extends haxe.lang.HxObject implements com.torv
 		if (mindVersion >= 0) 
 		{
 			haxe.root.Array posInfos = new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, "MindV1JsonMarshaller", haxe.lang.Runtime.toString("schema check ") + haxe.lang.Runtime.toString(defaultMindVersion) + " " + mindVersion + " " + request.get_bodyString()});
-			haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", posInfos);
+			haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", posInfos);
 			// reject versions above the highest supported schema
 			if (mindVersion > 41) 
 			{

@@ -3,7 +3,7 @@ package com.torvatro.core.trio.mindrpc;
 import com.torvatro.core.pf.timers.TimerManagerSingleton;
 import com.torvatro.core.pf.timers.TimerScopeEnum;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.platform.networkimpl.SocketJava;
 import com.torvatro.platform.networkimpl.SslSocketJava;
 
@@ -286,7 +286,7 @@ public class PlatformRpcSocket extends HxObject implements RpcSocket
 	{
 		if (this.mSocket == null)
 		{
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, "PlatformRpcSocket", "send() without a socket"}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, "PlatformRpcSocket", "send() without a socket"}));
 			return;
 		}
 		Bytes bytes = ( data instanceof Bytes ) ? ((Bytes) (data)) : Bytes.ofString(haxe.lang.Runtime.toString(data));
@@ -384,7 +384,7 @@ public class PlatformRpcSocket extends HxObject implements RpcSocket
 		this.mReconnectsLeft--;
 		this.mReconnecting = true;
 		this.closeSocket();
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "PlatformRpcSocket", "connect to " + this.mHost + ":" + this.mPort + " failed, retrying"}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, "PlatformRpcSocket", "connect to " + this.mHost + ":" + this.mPort + " failed, retrying"}));
 		TimerManagerSingleton.get().createRunningTimer(TimerScopeEnum.APP, new SocketReconnectCallback(this.mSocketId, this), false, "PlatformRpcSocket reconnect", RECONNECT_DELAY_SEC, 1);
 		return true;
 	}

@@ -3,7 +3,7 @@ package com.torvatro.core.trio.mindrpc;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.DebugEnv;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.platform.device.DeviceAndroidJava;
 import com.torvatro.platform.device.DeviceType;
 import com.torvatro.platform.device.SetTopBoxType;
@@ -66,7 +66,7 @@ public class QueryHandlerRegistryHolder extends HxObject {
         // The assignment happens even after the assert above has fired, because the assert does
         // not return early.
         gRegistry = impl;
-        haxe.lang.Runtime.callField(Logger3.get(), "log",
+        haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                 new Array(new Object[]{LogLevel.INFO, "QueryRegistryFactory",
                 (gRegistry != null ? "Setting" : "Removing") + " QueryHandlerRegistry"}));
     }

@@ -1,7 +1,7 @@
 package com.torvatro.core.trio.mindrpc;
 
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 
 import haxe.lang.EmptyObject;
 import haxe.lang.HxObject;
@@ -37,7 +37,7 @@ public class QueryTimeoutUpdater extends HxObject
 				|| type == QueryTimeoutValue.TESTONLY_TIMEOUT || timeValue < 1 || timeValue > 4 * 3600 * 1000) {
 			return false;
 		} else {
-			haxe.lang.Runtime.callField(Logger3.get(), "log",
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
 					new Array(new Object[]{LogLevel._DEBUG, TAG,
 					"Update QueryTimeoutValue " + Std.string(type) + " = " + timeValue}));
 			// The new value overwrites the shared static map, so it applies to every later lookup.

@@ -1,7 +1,7 @@
 package com.torvatro.core.trio.mindrpc;
 
 import com.torvatro.core.util.Asserts;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 
 import haxe.ds.StringMap;
 import haxe.lang.Closure;
@@ -867,7 +867,7 @@ public class TrioResponseRpcV1JsonWrapper extends HxObject implements MindRpcMes
 			Object mindVersionParsed = Std.parseInt(mindVersionString);
 			if (haxe.lang.Runtime.eq(mindVersionParsed, null))
 			{
-				haxe.lang.Runtime.callField(Logger3.get(), "log", new haxe.root.Array<Object>(new Object[]{com.torvatro.core.util.LogLevel.ERROR, TrioResponseRpcV1JsonWrapper.TAG, "Invalid mindVersion in response!"}));
+				haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new haxe.root.Array<Object>(new Object[]{com.torvatro.core.util.LogLevel.ERROR, TrioResponseRpcV1JsonWrapper.TAG, "Invalid mindVersion in response!"}));
 				// An unparseable value is cached as -1, which differs from MINDVERSION_UNKNOWN
 				// (-2), so the scan and the error log are not repeated on later calls.
 				mindVersionParsed = -1;
@@ -877,7 +877,7 @@ public class TrioResponseRpcV1JsonWrapper extends HxObject implements MindRpcMes
 		}
 		 else 
 		{
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new haxe.root.Array<Object>(new Object[]{com.torvatro.core.util.LogLevel.ERROR, TrioResponseRpcV1JsonWrapper.TAG, "MindV1JsonMarshaller Invalid version received!"}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new haxe.root.Array<Object>(new Object[]{com.torvatro.core.util.LogLevel.ERROR, TrioResponseRpcV1JsonWrapper.TAG, "MindV1JsonMarshaller Invalid version received!"}));
 			// Caching -1 here also stops rescans; only MINDVERSION_UNKNOWN triggers a search.
 			this.mMindVersion = -1;
 		}
@@ -935,7 +935,7 @@ public class TrioResponseRpcV1JsonWrapper extends HxObject implements MindRpcMes
 			Object rpcIdParsed = Std.parseInt(rpcIdString);
 			if (haxe.lang.Runtime.eq(rpcIdParsed, null))
 			{
-				haxe.lang.Runtime.callField(Logger3.get(), "log", new haxe.root.Array<Object>(new Object[]{com.torvatro.core.util.LogLevel.ERROR, TrioResponseRpcV1JsonWrapper.TAG, "Invalid rpcId in response!"}));
+				haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new haxe.root.Array<Object>(new Object[]{com.torvatro.core.util.LogLevel.ERROR, TrioResponseRpcV1JsonWrapper.TAG, "Invalid rpcId in response!"}));
 				// -3 marks an rpcId that was present but unparseable; -2 below marks a missing
 				// one. Neither equals RPC_UNKNOWN (-1), so both are cached and the scan is never
 				// repeated.
@@ -946,7 +946,7 @@ public class TrioResponseRpcV1JsonWrapper extends HxObject implements MindRpcMes
 		}
 		 else 
 		{
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new haxe.root.Array<Object>(new Object[]{com.torvatro.core.util.LogLevel.ERROR, TrioResponseRpcV1JsonWrapper.TAG, "MindV1JsonMarshaller Invalid data received!"}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new haxe.root.Array<Object>(new Object[]{com.torvatro.core.util.LogLevel.ERROR, TrioResponseRpcV1JsonWrapper.TAG, "MindV1JsonMarshaller Invalid data received!"}));
 			this.mRpcId = -2;
 		}
 		

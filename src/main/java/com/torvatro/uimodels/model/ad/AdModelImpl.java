@@ -353,12 +353,12 @@ public class AdModelImpl extends haxe.lang.HxObject implements com.torvatro.uimo
 	
 	
 	public  void logError(java.lang.String message){
-		haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, "AdModelImpl", ( "AdModelImpl(" + this.mFeedName + "): " + message )}));
+		haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, "AdModelImpl", ( "AdModelImpl(" + this.mFeedName + "): " + message )}));
 	}
 	
 	
 	public  void logInfo(java.lang.String message){
-		haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, "AdModelImpl", ( "AdModelImpl(" + this.mFeedName + "): " + message )}));
+		haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, "AdModelImpl", ( "AdModelImpl(" + this.mFeedName + "): " + message )}));
 	}
 	
 	

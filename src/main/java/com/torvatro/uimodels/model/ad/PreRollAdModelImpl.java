@@ -26,7 +26,7 @@ import com.torvatro.core.trio.UiNavigateAction;
 import com.torvatro.core.trio.mindrpc.MindRpcQueryProperties;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.DebugEnv;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.core.ds.DateUtilities;
 import com.torvatro.platform.device.DeviceAndroidJava;
 import com.torvatro.shared.common.ModelErrorCode;
@@ -576,7 +576,7 @@ public class PreRollAdModelImpl extends HxObject implements ModelListener, Track
                 String pathComponent = ((String)(pathComponents.__get(_g)));
                 ++_g;
                 if ((!Runtime.toBool(resultNode.hasNode.resolve(pathComponent)))) {
-                    Runtime.callField(Logger3.get(), "log", new Array(new Object[]{com.torvatro.core.util.LogLevel.ERROR, "PreRollAdModelImpl", (("PreRollAdModel - Failed find required node: " + pathComponent) + " in " + Std.string(resultNode))}));
+                    Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{com.torvatro.core.util.LogLevel.ERROR, "PreRollAdModelImpl", (("PreRollAdModel - Failed find required node: " + pathComponent) + " in " + Std.string(resultNode))}));
                     return null;
                 }
                 else {
@@ -615,7 +615,7 @@ public class PreRollAdModelImpl extends HxObject implements ModelListener, Track
      * DeviceAdParamsGet failure sets mHasCriticalError, which keeps this from running.
      */
     public void launchPreRoll(String callsign) {
-        Runtime.callField(Logger3.get(), "log", new Array(new Object[]{com.torvatro.core.util.LogLevel.INFO, "PreRollAdModelImpl", "PreRollAdModel - launch pre-roll "}));
+        Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{com.torvatro.core.util.LogLevel.INFO, "PreRollAdModelImpl", "PreRollAdModel - launch pre-roll "}));
         // The host is the enum name of the environment. The base already carries "?format=xml", so
         // every parameter below is appended with "&".
         String vastUrl = ((((("https://" + Std.string(this.mVastSubdomain)) + ".ads.acme.example") + ":") + 443) + "/advertising/ads/v1/Acme?format=xml");
@@ -642,7 +642,7 @@ public class PreRollAdModelImpl extends HxObject implements ModelListener, Track
             String key = Runtime.toString((Runtime.callField(adParamsIterator, "next", null)));
             vastUrl = (((vastUrl + "&") + key) + "=" + Runtime.toString(this.mAdParams.get(key)));
         }
-        Runtime.callField(Logger3.get(), "log", new Array(new Object[]{com.torvatro.core.util.LogLevel.INFO, "PreRollAdModelImpl", ("PreRollAdModel - VAST request fired: \n " + vastUrl)}));
+        Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{com.torvatro.core.util.LogLevel.INFO, "PreRollAdModelImpl", ("PreRollAdModel - VAST request fired: \n " + vastUrl)}));
         
         //The vast Url path gets sent via HttpRequest
         HttpRequest httpRequest2 = new HttpRequest();
@@ -653,7 +653,7 @@ public class PreRollAdModelImpl extends HxObject implements ModelListener, Track
         //adding headers to the request
         httpRequest2.headerKeys.push("User-Agent");
         httpRequest2.headerValues.push(this.mVastUserAgentValue);
-        Runtime.callField(Logger3.get(), "log", new Array(new Object[]{com.torvatro.core.util.LogLevel.INFO, "PreRollAdModelImpl", ("VAST request fired with headers: " + httpRequest2.headerKeys.toString() + " / " + httpRequest2.headerValues.toString())}));
+        Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{com.torvatro.core.util.LogLevel.INFO, "PreRollAdModelImpl", ("VAST request fired with headers: " + httpRequest2.headerKeys.toString() + " / " + httpRequest2.headerValues.toString())}));
         
         //Determines how long the request takes before it times out
         httpRequest2.readTimeout = VAST_TIMEOUT;
@@ -691,7 +691,7 @@ public class PreRollAdModelImpl extends HxObject implements ModelListener, Track
         
         //Add received bytes to the mResponseBuf until all of the data has arrived. 
         if (this.mResponseBuf == null) {
-            Runtime.callField(Logger3.get(), "log", new Array(new Object[]{com.torvatro.core.util.LogLevel.INFO, "PreRollAdModelImpl", "VAST response started"}));
+            Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{com.torvatro.core.util.LogLevel.INFO, "PreRollAdModelImpl", "VAST response started"}));
             this.mResponseBuf = new StringBuf();
         }
         // A call with zero bytes only matters when it carries hasAllBytes.
@@ -699,7 +699,7 @@ public class PreRollAdModelImpl extends HxObject implements ModelListener, Track
             this.mResponseBuf.add(Bytes.ofData(response).getString(i, numBytes));
         }
         if (hasAllBytes) {
-            Runtime.callField(Logger3.get(), "log", new Array(new Object[]{com.torvatro.core.util.LogLevel.INFO, "PreRollAdModelImpl", "VAST response obtained"}));
+            Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{com.torvatro.core.util.LogLevel.INFO, "PreRollAdModelImpl", "VAST response obtained"}));
             Xml responseXml = null;
             
             // A malformed body is logged and treated like an empty response, so the listener still
@@ -715,7 +715,7 @@ public class PreRollAdModelImpl extends HxObject implements ModelListener, Track
                     e = (Object)(((HaxeException)(__e)).obj);
                 }
                 
-                Runtime.callField(Logger3.get(), "log", new Array(new Object[]{com.torvatro.core.util.LogLevel.ERROR, "PreRollAdModelImpl", (((("VAST response XML parse exception " + Std.string(e)) + ":") + "\n") + " " + this.mResponseBuf.toString())}));
+                Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{com.torvatro.core.util.LogLevel.ERROR, "PreRollAdModelImpl", (((("VAST response XML parse exception " + Std.string(e)) + ":") + "\n") + " " + this.mResponseBuf.toString())}));
                 responseXml = null;
             }
             
@@ -743,7 +743,7 @@ public class PreRollAdModelImpl extends HxObject implements ModelListener, Track
             }
             if ((((ad != null)) && Runtime.toBool(ad.hasNode.resolve("Wrapper")))) {
                 trackerMode = VASTResponseType.WRAPPER;
-                Runtime.callField(Logger3.get(), "log", new Array(new Object[]{com.torvatro.core.util.LogLevel.INFO, "PreRollAdModelImpl", "PreRollAdModel - Found optional node: " + "Wrapper"}));
+                Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{com.torvatro.core.util.LogLevel.INFO, "PreRollAdModelImpl", "PreRollAdModel - Found optional node: " + "Wrapper"}));
             }
             String failReason = "";
             String url = null;
@@ -800,23 +800,23 @@ public class PreRollAdModelImpl extends HxObject implements ModelListener, Track
                 }
                 if ((Runtime.toString(Runtime.getField(preRollBitrate, "url", true)) != null)) {
                     url = Runtime.toString(Runtime.getField(preRollBitrate, "url", true));
-                    Runtime.callField(Logger3.get(), "log", new Array(new Object[]{com.torvatro.core.util.LogLevel.INFO, "PreRollAdModelImpl", ("Selected Pre-roll media file attributes: " + Runtime.toString(Runtime.getField(preRollBitrate, "attributes", true)))}));
+                    Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{com.torvatro.core.util.LogLevel.INFO, "PreRollAdModelImpl", ("Selected Pre-roll media file attributes: " + Runtime.toString(Runtime.getField(preRollBitrate, "attributes", true)))}));
                 }
                 else {
                     failReason = "Failed to find pre-roll asset";
-                    Runtime.callField(Logger3.get(), "log", new Array(new Object[]{com.torvatro.core.util.LogLevel.INFO, "PreRollAdModelImpl", "===== PreRollAdModel - MediaFiles are here, but ASSET IS NOT FOUND. Dumping all the buffer:"}));
+                    Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{com.torvatro.core.util.LogLevel.INFO, "PreRollAdModelImpl", "===== PreRollAdModel - MediaFiles are here, but ASSET IS NOT FOUND. Dumping all the buffer:"}));
                     String xml = this.mResponseBuf.toString();
                     // Logs the whole response in 400-character slices so long bodies are not cut
                     // off. The do-while logs once even when the body is empty.
                     int counter = 0;
                     do {
-                        Runtime.callField(Logger3.get(), "log", new Array(new Object[]{com.torvatro.core.util.LogLevel.INFO, "PreRollAdModelImpl", StringExt.substr(xml, counter, Integer.valueOf(PreRollAdModelImpl.MAX_LOG_LENGTH))}));
+                        Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{com.torvatro.core.util.LogLevel.INFO, "PreRollAdModelImpl", StringExt.substr(xml, counter, Integer.valueOf(PreRollAdModelImpl.MAX_LOG_LENGTH))}));
                         counter = (counter + PreRollAdModelImpl.MAX_LOG_LENGTH);
                     }
                     while ((counter < xml.length()));
                 
                 }
-                Runtime.callField(Logger3.get(), "log", new Array(new Object[]{com.torvatro.core.util.LogLevel.INFO, "PreRollAdModelImpl", ("PreRollAdModel - VAST ad URL: " + url)}));
+                Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{com.torvatro.core.util.LogLevel.INFO, "PreRollAdModelImpl", ("PreRollAdModel - VAST ad URL: " + url)}));
             }
             else {
                 failReason = ("Failed find required node: " + "MediaFiles");
@@ -854,7 +854,7 @@ public class PreRollAdModelImpl extends HxObject implements ModelListener, Track
     @Override
     public void onHttpResponseError(final HttpError errorCode) {
         String desc = "" + Std.string(errorCode);
-        Runtime.callField(Logger3.get(), "log", new Array(new Object[]{com.torvatro.core.util.LogLevel.INFO, "PreRollAdModelImpl", "PreRollAdModel - VAST request onHttpResponseError:" + desc}));
+        Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{com.torvatro.core.util.LogLevel.INFO, "PreRollAdModelImpl", "PreRollAdModel - VAST request onHttpResponseError:" + desc}));
         // Clears per-request state so the next request starts with a fresh buffer.
         this.mResponseBuf = null;
         this.mSslHttpClient = null;
@@ -864,7 +864,7 @@ public class PreRollAdModelImpl extends HxObject implements ModelListener, Track
     
     @Override
     public void onHttpResponseErrorBytes(final byte[] response, final int numBytes, final boolean hasAllBytes) {
-        Runtime.callField(Logger3.get(), "log", new Array(new Object[]{com.torvatro.core.util.LogLevel.INFO, "PreRollAdModelImpl", "PreRollAdModel - onHttpResponseErrorBytes"}));
+        Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{com.torvatro.core.util.LogLevel.INFO, "PreRollAdModelImpl", "PreRollAdModel - onHttpResponseErrorBytes"}));
     }
     
     @Override
@@ -891,7 +891,7 @@ public class PreRollAdModelImpl extends HxObject implements ModelListener, Track
      */
     public void onQueryBagError(final int id) {
         if (id == this.mUiElementSearchIndex) {
-            Runtime.callField(Logger3.get(), "log", new Array(new Object[]{com.torvatro.core.util.LogLevel.INFO, "PreRollAdModelImpl", "PreRollAdModel - UiElementSearch to get pre-roll url failed"}));
+            Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{com.torvatro.core.util.LogLevel.INFO, "PreRollAdModelImpl", "PreRollAdModel - UiElementSearch to get pre-roll url failed"}));
         }
         else if (id == this.mAdParamsGetIndex) {
             this.mHasCriticalError = true;
@@ -899,7 +899,7 @@ public class PreRollAdModelImpl extends HxObject implements ModelListener, Track
         }
         else if (id == this.mRecordingDetailsIndex) {
             this.mCallSign = "";
-            Runtime.callField(Logger3.get(), "log", new Array(new Object[]{com.torvatro.core.util.LogLevel.ERROR, "PreRollAdModelImpl", "PreRollAdModel - Recording details query failed"}));
+            Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{com.torvatro.core.util.LogLevel.ERROR, "PreRollAdModelImpl", "PreRollAdModel - Recording details query failed"}));
         }
         this.handleQueryBagResult();
     }
@@ -939,7 +939,7 @@ public class PreRollAdModelImpl extends HxObject implements ModelListener, Track
                     // This is static, so it sets the environment for every AdTracker, not only
                     // this model's.
                     com.torvatro.uimodels.model.ad.tracker.AdTracker.AD_ENVIRONMENT = this.mVastSubdomain;
-                    Runtime.callField(Logger3.get(), "log", new Array(new Object[]{com.torvatro.core.util.LogLevel.INFO, "PreRollAdModelImpl", "PreRollAdModel - picked " + Std.string(this.mVastSubdomain) + " ad environment"}));
+                    Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{com.torvatro.core.util.LogLevel.INFO, "PreRollAdModelImpl", "PreRollAdModel - picked " + Std.string(this.mVastSubdomain) + " ad environment"}));
                     
                     String adUnitType;
                     // Every environment other than prod requests the test ad unit.
@@ -956,7 +956,7 @@ public class PreRollAdModelImpl extends HxObject implements ModelListener, Track
             }
         }
         else if (id == this.mAdParamsGetIndex) {
-            Runtime.callField(Logger3.get(), "log", new Array(new Object[]{com.torvatro.core.util.LogLevel.INFO, "PreRollAdModelImpl", "PreRollAdModel - got response for DeviceAdParamsGet"}));
+            Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{com.torvatro.core.util.LogLevel.INFO, "PreRollAdModelImpl", "PreRollAdModel - got response for DeviceAdParamsGet"}));
             if (result instanceof DeviceAdParams) {
                 DeviceAdParams deviceAdParams = (DeviceAdParams)result;
                 deviceAdParams.mDescriptor.auditGetValue(70, deviceAdParams.mHasCalled.exists(70), deviceAdParams.mFields.exists(70));
@@ -1009,7 +1009,7 @@ public class PreRollAdModelImpl extends HxObject implements ModelListener, Track
                             callSign = Runtime.toString(callSignValue);
                         }
                     } else {
-                        Runtime.callField(Logger3.get(), "log", new Array(new Object[]{com.torvatro.core.util.LogLevel.ERROR, "PreRollAdModelImpl", "PreRollAdModel - Got recording details but failed to fetch callsign"}));
+                        Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{com.torvatro.core.util.LogLevel.ERROR, "PreRollAdModelImpl", "PreRollAdModel - Got recording details but failed to fetch callsign"}));
                     }
                     mCallSign = callSign;
                 }
@@ -1036,7 +1036,7 @@ public class PreRollAdModelImpl extends HxObject implements ModelListener, Track
         }
         
         String error = null;
-        Runtime.callField(Logger3.get(), "log", new Array(new Object[]{com.torvatro.core.util.LogLevel.INFO, "PreRollAdModelImpl", "PreRollAdModel - trying to get pre-roll asset for playback"}));
+        Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{com.torvatro.core.util.LogLevel.INFO, "PreRollAdModelImpl", "PreRollAdModel - trying to get pre-roll asset for playback"}));
         // Any bag from an earlier attempt is dropped first. On the error paths no new bag is
         // created.
         this.destroyQueryBag();
@@ -1069,7 +1069,7 @@ public class PreRollAdModelImpl extends HxObject implements ModelListener, Track
                     this.mCallSign = "";
                 }
             } else if (trioObj instanceof MyShowsItem || trioObj instanceof EpisodeGuide1Content) {
-                Runtime.callField(Logger3.get(), "log", new Array(new Object[]{com.torvatro.core.util.LogLevel.INFO, "PreRollAdModelImpl", "PreRollAdModel - Fetching recording details..."}));
+                Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{com.torvatro.core.util.LogLevel.INFO, "PreRollAdModelImpl", "PreRollAdModel - Fetching recording details..."}));
                 RecordingSearch rSearch = CommonRequestBuilder.createRecordingSearchForChannelDetailsByRecordingId(RecordingMdoUtil.getRecordingId(trioObj), RecordingMdoUtil.getBodyId(trioObj));
                 this.mRecordingDetailsIndex = this.mQueryBag.addQuery(rSearch, null, MindRpcQueryProperties.STANDARD_REMOTE_QUERY);
             }
@@ -1097,7 +1097,7 @@ public class PreRollAdModelImpl extends HxObject implements ModelListener, Track
 
         boolean launchFailed = error != null;
         if (launchFailed) {
-            Runtime.callField(Logger3.get(), "log", new Array(new Object[]{com.torvatro.core.util.LogLevel.INFO, "PreRollAdModelImpl", "PreRollAdModel: pre-roll didn't launch with the reason: " + error}));
+            Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{com.torvatro.core.util.LogLevel.INFO, "PreRollAdModelImpl", "PreRollAdModel: pre-roll didn't launch with the reason: " + error}));
         }
         mListener.onModelStarted(launchFailed);
     }
@@ -1134,7 +1134,7 @@ public class PreRollAdModelImpl extends HxObject implements ModelListener, Track
         ModelAccess device = CoreImpl.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal();
         if ((((device != null)) && Runtime.toBool(device.isPreRollPromotionSupported()))) {
             //Get pre-roll ad environment from the service.
-            Runtime.callField(Logger3.get(), "log", new Array(new Object[]{com.torvatro.core.util.LogLevel.INFO, "PreRollAdModelImpl", "PreRollAdModel - firing UiElementsearch to get ad environment"}));
+            Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{com.torvatro.core.util.LogLevel.INFO, "PreRollAdModelImpl", "PreRollAdModel - firing UiElementsearch to get ad environment"}));
             
             this.destroyQueryBag();
             this.reset();

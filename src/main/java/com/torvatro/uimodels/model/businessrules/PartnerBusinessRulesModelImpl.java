@@ -10,7 +10,7 @@ import com.torvatro.core.trio.IpAddress;
 import com.torvatro.core.trio.mindrpc.MindRpcQueryProperties;
 import com.torvatro.core.util.CoreThread;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.core.util.StringExtensions;
 import com.torvatro.shared.util.CurrentDevice;
 import com.torvatro.shim.net.ShimUtil;
@@ -229,7 +229,7 @@ public class PartnerBusinessRulesModelImpl extends HxObject implements WanIpAddr
 		this.mInHomeState = WanIpLocation.Error;
 		this.mInRegionState = WanIpLocation.Error;
 		this.mInBlacklistState = WanIpLocation.Error;
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, PartnerBusinessRulesModelImpl.TAG, "Location info error: " + Std.string(error)}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, PartnerBusinessRulesModelImpl.TAG, "Location info error: " + Std.string(error)}));
 		this.endGracePeriodIfStarted();
 		this.notifyLocationInfoChanged();
 		new LogDeviceIpInfoAction(this).__hx_invoke0_o();
@@ -246,7 +246,7 @@ public class PartnerBusinessRulesModelImpl extends HxObject implements WanIpAddr
 	 */
 	public void HandleInHomeLocationFailOpen(WanIpAddressLocationError error)
 	{
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.WARNING, PartnerBusinessRulesModelImpl.TAG, "In-home location failed open: " + Std.string(error)}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.WARNING, PartnerBusinessRulesModelImpl.TAG, "In-home location failed open: " + Std.string(error)}));
 		if (this.isNewRequestPending()) {
 			this.mWanIpAddressLocationInfoState = PartnerBusinessRulesModelImpl.IDLE;
 			this.fetchMyWanIpAddress();
@@ -363,12 +363,12 @@ public class PartnerBusinessRulesModelImpl extends HxObject implements WanIpAddr
 
 	public void logDeviceIpInfo()
 	{
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, PartnerBusinessRulesModelImpl.TAG, "Device IP info: wanIpAddress=" + this.mCurrentIpAddress + " inHome=" + Std.string(this.mInHomeState) + " inRegion=" + Std.string(this.mInRegionState) + " inBlacklist=" + Std.string(this.mInBlacklistState) + " error=" + Std.string(this.mWanIpAddressLocationError)}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, PartnerBusinessRulesModelImpl.TAG, "Device IP info: wanIpAddress=" + this.mCurrentIpAddress + " inHome=" + Std.string(this.mInHomeState) + " inRegion=" + Std.string(this.mInRegionState) + " inBlacklist=" + Std.string(this.mInBlacklistState) + " error=" + Std.string(this.mWanIpAddressLocationError)}));
 	}
 
 	public void logHeartbeatEvent()
 	{
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, PartnerBusinessRulesModelImpl.TAG, "Location heartbeat: state=" + this.mWanIpAddressLocationInfoState + " gracePeriod=" + Std.string(this.mInHomeGracePeriodState) + " listeners=" + this.mWanIpAddressLocationListenerList.length}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, PartnerBusinessRulesModelImpl.TAG, "Location heartbeat: state=" + this.mWanIpAddressLocationInfoState + " gracePeriod=" + Std.string(this.mInHomeGracePeriodState) + " listeners=" + this.mWanIpAddressLocationListenerList.length}));
 	}
 
 	/* ---------------------------------------------------------------------- */

@@ -3,7 +3,7 @@ package com.torvatro.uimodels.model.businessrules;
 import com.torvatro.core.pf.timers.TimerManagerSingleton;
 import com.torvatro.core.pf.timers.TimerScopeEnum;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 
 import haxe.lang.Closure;
 import haxe.lang.Function;
@@ -21,7 +21,7 @@ public class StartInHomeGraceTimerAction extends Function {
         
         manager.mInHomeGracePeriodState = WanIpLocationGracePeriodState.Started;
 
-        haxe.lang.Runtime.callField(Logger3.get(), "log",
+        haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                 new Array(new Object[]{LogLevel.INFO, PartnerBusinessRulesModelImpl.TAG,
                 "InHomeGraceTimer is createdGrace seconds:" + PartnerBusinessRulesModelImpl.IN_HOME_LOCATION_GRACE_INTERVAL}));
         return null;

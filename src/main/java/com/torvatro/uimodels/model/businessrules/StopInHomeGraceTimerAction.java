@@ -2,7 +2,7 @@ package com.torvatro.uimodels.model.businessrules;
 
 import com.torvatro.core.pf.timers.TimerManagerSingleton;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 
 import haxe.lang.Function;
 import haxe.root.Array;
@@ -20,7 +20,7 @@ public class StopInHomeGraceTimerAction extends Function {
         manager.mInHomeGraceTimer = null;
         manager.mInHomeGracePeriodState = WanIpLocationGracePeriodState.Stopped;
 
-        haxe.lang.Runtime.callField(Logger3.get(), "log",
+        haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                 new Array(new Object[]{LogLevel.INFO, PartnerBusinessRulesModelImpl.TAG, "InHomeLocationGraceTimer destroyed"}));
         return null;
     }

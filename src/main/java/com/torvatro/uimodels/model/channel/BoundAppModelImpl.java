@@ -11,7 +11,7 @@ import com.torvatro.core.trio.UiDisplayArea;
 import com.torvatro.core.trio.UiElement;
 import com.torvatro.core.trio.UiElementList;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shared.util.RuntimeValueEnum;
 import com.torvatro.uimodels.CoreImpl;
 import com.torvatro.uimodels.model.ModelListener;
@@ -370,7 +370,7 @@ public class BoundAppModelImpl extends HxObject implements ContentViewModel, Bou
 					// error.
 					if (element.mFields.get(738) == null)
 					{
-						Runtime.callField(Logger3.get(), "log",
+						Runtime.callField(LoggerHolder.get(), "log",
 							new Array(new Object[]{LogLevel.ERROR, TAG, "Missing bound app action in UiElement"}));
 					}
 				}
@@ -379,7 +379,7 @@ public class BoundAppModelImpl extends HxObject implements ContentViewModel, Bou
 		else if (mBoundAppQuery.get_isError())
 		{
 			// On failure mIsReady stays false, yet listeners still receive onModelReady below.
-			Runtime.callField(Logger3.get(), "log",
+			Runtime.callField(LoggerHolder.get(), "log",
 				new Array(new Object[]{LogLevel.ERROR, TAG, "BoundAppQuery failed: " + Std.string(mBoundAppQuery.get_response())}));
 		}
 		

@@ -469,7 +469,7 @@ public class ChannelEditListItemModelImpl extends com.torvatro.uimodels.model.Li
 			// The list is refreshed by this row's position, so the position must still match its
 			// place in the list.
 			this.mList.updateItem(this.getPosition());
-			haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, com.torvatro.uimodels.model.channel.ChannelEditListItemModelImpl.TAG, ( ( com.torvatro.uimodels.model.channel.ChannelEditListItemModelImpl.TAG + "Failed to update channel " ) + this.getChannelNumber() )}));
+			haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, com.torvatro.uimodels.model.channel.ChannelEditListItemModelImpl.TAG, ( ( com.torvatro.uimodels.model.channel.ChannelEditListItemModelImpl.TAG + "Failed to update channel " ) + this.getChannelNumber() )}));
 		}
 
 	}

@@ -100,7 +100,7 @@ public class ChannelModelImpl extends HxObject {
 			err = com.torvatro.core.trio.TrioError.create(com.torvatro.core.trio.ErrorCode.INTERNAL_ERROR, "Response is neither of type ChannelList nor TrioError");
 		}
 
-		haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new Array<Object>(new Object[]{com.torvatro.core.util.LogLevel.ERROR, com.torvatro.uimodels.model.channel.ChannelModelImpl.TAG, (com.torvatro.uimodels.model.channel.ChannelModelImpl.TAG + " got an error response for " + this.mName) + ", filter: " + Std.string(this.mChannelFilterType)}));
+		haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new Array<Object>(new Object[]{com.torvatro.core.util.LogLevel.ERROR, com.torvatro.uimodels.model.channel.ChannelModelImpl.TAG, (com.torvatro.uimodels.model.channel.ChannelModelImpl.TAG + " got an error response for " + this.mName) + ", filter: " + Std.string(this.mChannelFilterType)}));
 		{
 			Function errorFunction = this.mErrorCallback;
 			if (null != errorFunction) {
@@ -116,7 +116,7 @@ public class ChannelModelImpl extends HxObject {
 		// Any response that is not a ChannelList goes down the error path. handleErrorResponse
 		// then either reuses a TrioError response or builds an INTERNAL_ERROR.
 		if (!(((this.mQuery.get_response() instanceof com.torvatro.core.trio.ChannelList)))) {
-			haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new Array<Object>(new Object[]{com.torvatro.core.util.LogLevel.ERROR, com.torvatro.uimodels.model.channel.ChannelModelImpl.TAG, ((com.torvatro.uimodels.model.channel.ChannelModelImpl.TAG + " got an unexpected response for " + this.mName) + " ChannelSearch: ") + Std.string(this.mQuery.get_response())}));
+			haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new Array<Object>(new Object[]{com.torvatro.core.util.LogLevel.ERROR, com.torvatro.uimodels.model.channel.ChannelModelImpl.TAG, ((com.torvatro.uimodels.model.channel.ChannelModelImpl.TAG + " got an unexpected response for " + this.mName) + " ChannelSearch: ") + Std.string(this.mQuery.get_response())}));
 			this.handleErrorResponse();
 			return;
 		}
@@ -385,7 +385,7 @@ public class ChannelModelImpl extends HxObject {
 		this.mRequest = inRequest;
 		this.mResolveCallback = inResolveCallback;
 		this.mErrorCallback = inErrorCallback;
-		haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new Array<Object>(new Object[]{com.torvatro.core.util.LogLevel.INFO, com.torvatro.uimodels.model.channel.ChannelModelImpl.TAG, (com.torvatro.uimodels.model.channel.ChannelModelImpl.TAG + "doChannelSearch for ") + this.mName}));
+		haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new Array<Object>(new Object[]{com.torvatro.core.util.LogLevel.INFO, com.torvatro.uimodels.model.channel.ChannelModelImpl.TAG, (com.torvatro.uimodels.model.channel.ChannelModelImpl.TAG + "doChannelSearch for ") + this.mName}));
 		this.mChannelSearchInProgress = true;
 		this.startBatchRequest();
 	}

@@ -2,7 +2,7 @@ package com.torvatro.uimodels.model.channel;
 
 import com.torvatro.core.ds.DateUtilities;
 import com.torvatro.core.trio.ChannelNumber;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.core.util.LogLevel;
 import com.torvatro.platform.video.PlaybackState;
 import com.torvatro.platform.video.VideoInputSignalType;
@@ -1000,7 +1000,7 @@ public class ChannelNavigationModelImpl extends HxObject implements VideoPlayRes
 		// or empty.
 		if (channels == null || channels.length == 0)
 		{
-			haxe.lang.Runtime.callField(Logger3.get(), "log",
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
 					new Array(new Object[]{LogLevel.WARNING, "ChannelNavigationModelImpl", "The current channels list is empty"}));
 			ChannelModel model1 = this.mChannelModel;
 			if (model1 != null)
@@ -1010,7 +1010,7 @@ public class ChannelNavigationModelImpl extends HxObject implements VideoPlayRes
 			
 			if (channels == null || channels.length == 0)
 			{
-				haxe.lang.Runtime.callField(Logger3.get(), "log",
+				haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
 						new Array(new Object[]{LogLevel.ERROR, "ChannelNavigationModelImpl", "The All channels list is empty"}));
 				return false;
 			}
@@ -1071,7 +1071,7 @@ public class ChannelNavigationModelImpl extends HxObject implements VideoPlayRes
 		}
 		else
 		{
-			haxe.lang.Runtime.callField(Logger3.get(), "log",
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
 					new Array(new Object[]{LogLevel.WARNING, "ChannelNavigationModelImpl", "The current channel identifier is null"}));
 		}
 		

@@ -2,7 +2,7 @@ package com.torvatro.uimodels.model.channel;
 
 import com.torvatro.core.trio.ChannelSearch;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 
 import haxe.lang.Closure;
 import haxe.lang.Function;
@@ -34,7 +34,7 @@ public class ChannelSearchStartTask extends Function
 		// A request made while a search is running is only logged and then dropped; it is not
 		// queued for later.
 		if ( this.search.mChannelSearchInProgress ) {
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, ChannelModelImpl2.TAG, (ChannelModelImpl2.TAG + haxe.lang.Runtime.toString(("ChannelSearch is already in progress for " + this.search.mName) + ", last refresh=") + haxe.lang.Runtime.toString(this.model.mLastRefreshTimeStamp))}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, ChannelModelImpl2.TAG, (ChannelModelImpl2.TAG + haxe.lang.Runtime.toString(("ChannelSearch is already in progress for " + this.search.mName) + ", last refresh=") + haxe.lang.Runtime.toString(this.model.mLastRefreshTimeStamp))}));
 
 		} 
 		else {

@@ -3,7 +3,7 @@ package com.torvatro.uimodels.model.channel;
 import com.torvatro.core.trio.Format;
 import com.torvatro.core.trio.TrioObject;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.uimodels.model.guide.GuideCategoryFilterType;
 import com.torvatro.uimodels.model.guide.GuideChannelFilterType;
 
@@ -31,7 +31,7 @@ public class IdSequenceSearchTask extends Function
 	public java.lang.Object __hx_invoke0_o() {
 		TrioObject response = this.channelModel.buildRequest(GuideChannelFilterType.ALL_CHANNELS, GuideCategoryFilterType.ALL, false);
 
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, ChannelModelImpl2.TAG, (ChannelModelImpl2.TAG + "doIdSequenceChannelSearch")}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, ChannelModelImpl2.TAG, (ChannelModelImpl2.TAG + "doIdSequenceChannelSearch")}));
 
 		Format format = Format.ID_SEQUENCE;
 

@@ -19,7 +19,7 @@ import com.torvatro.core.trio.mindrpc.MindRpcQueryProperties;
 import com.torvatro.core.trio.mindrpc.QueryTimeoutValue;
 import com.torvatro.core.util.CoreThread;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.core.util.StringExtensions;
 import com.torvatro.shared.common.ErrorDescriptor;
 import com.torvatro.shared.common.ModelErrorImpl;
@@ -646,7 +646,7 @@ public class StationModelImpl extends HxObject implements UpdateStarter, Station
 				mOOHStreamableStationIds = new Array<Id>();
 				list.mDescriptor.auditGetValue(2085, list.mHasCalled.exists(2085), list.mFields.exists(2085));
 				Array<Station> stations = ((Array<Station>) (list.mFields.get(2085)));
-				haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[] { LogLevel.INFO, this.TAG, (this.TAG + (((" retrieved " +
+				haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[] { LogLevel.INFO, this.TAG, (this.TAG + (((" retrieved " +
 						Std.string(stations.length)) + " stations")) )}));
 				{
 					int i = 0;
@@ -761,7 +761,7 @@ public class StationModelImpl extends HxObject implements UpdateStarter, Station
 			}
 
 		} else {
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[] { LogLevel.ERROR, this.TAG,
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[] { LogLevel.ERROR, this.TAG,
 					(this.TAG + (((" request failed: " + Std.string(response))) )) }));
 			handleStationErrorResponse(null);
 		}
@@ -795,7 +795,7 @@ public class StationModelImpl extends HxObject implements UpdateStarter, Station
 		// otherwise the model reports ready at once with no stations and marks itself empty for
 		// DVR, which makes every station count as playable.
 		if ((!RuntimeValues.getBool(RuntimeValueEnum.REMOTE_CONNECTION_TO_MIND_ENABLED, null, null) && !ShimUtil.isMobileDevice())) {
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[] { LogLevel.INFO, this.TAG,
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[] { LogLevel.INFO, this.TAG,
 					(this.TAG + " StationSearch disabled on the platform") }));
 			mIsEmptyForDVR = true;
 			notifyModelReady();
@@ -814,7 +814,7 @@ public class StationModelImpl extends HxObject implements UpdateStarter, Station
 		// Without a current device no query is sent; a retry is scheduled on the core thread
 		// instead.
 		if (!CurrentDevice.hasCurrentDevice()) {
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[] { LogLevel.ERROR, TAG,
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[] { LogLevel.ERROR, TAG,
 					(TAG + " cannot start while no device") }));
 			startStationSearchTimer();
 			return;
@@ -859,7 +859,7 @@ public class StationModelImpl extends HxObject implements UpdateStarter, Station
 			}
 
 			if (!StringExtensions.isEmpty(logMsg)) {
-				haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[] { LogLevel.INFO, TAG,
+				haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[] { LogLevel.INFO, TAG,
 						("StationSearch query created with " + logMsg) }));
 			}
 
@@ -916,7 +916,7 @@ public class StationModelImpl extends HxObject implements UpdateStarter, Station
 		// URL.
 		if ((((station != null) && (newUrlPrefixIndex >= 0)) &&
 				((requestedUrl != null) && !haxe.lang.Runtime.valEq(requestedUrl, responseUrl)))) {
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[] { LogLevel.INFO, TAG,
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[] { LogLevel.INFO, TAG,
 					((("updating URL " +
 							requestedUrl) + " with ") + responseUrl) + " for stationId " + Std.string(stationId) }));
 			Array<String> updatedUrls = new Array<String>(new String[] {});
@@ -939,7 +939,7 @@ public class StationModelImpl extends HxObject implements UpdateStarter, Station
 						if ((prefixIndex >= 0)) {
 							updatedUrl = StringExt.substr(url, 0, prefixIndex) + sanitizedResponseUrlSuffix;
 							areUrisUpdated = true;
-							haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[] { LogLevel.INFO,
+							haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[] { LogLevel.INFO,
 									TAG, ("updating uri " + updatedUrl) }));
 						}
 
@@ -957,7 +957,7 @@ public class StationModelImpl extends HxObject implements UpdateStarter, Station
 				station.mFields.set(2084, updatedUrls);
 				mStationIdToStationMap.remove(stationId.toString());
 				mStationIdToStationMap.set(stationId.toString(), station);
-				haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[] { LogLevel.INFO, TAG,
+				haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[] { LogLevel.INFO, TAG,
 						(("station " + Std.string(stationId)) + " has been updated with ") + sanitizedResponseUrlSuffix }));
 			}
 

@@ -3,7 +3,7 @@ package com.torvatro.uimodels.model.channel;
 import com.torvatro.core.pf.timers.TimerManagerSingleton;
 import com.torvatro.core.pf.timers.TimerScopeEnum;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 
 import haxe.lang.Closure;
 import haxe.lang.Function;
@@ -24,7 +24,7 @@ public class StationSearchRetryScheduler extends Function
 		// The delay grows by one minute per retry, so with a base of 5 and counter 2 the wait is 7
 		// minutes.
 		int retryPeriodMinutes = (StationModelImpl.STATION_SEARCH_RETRY_PERIOD_MIN + this.stationSearchModel.mStationSearchRetryCounter);
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array( new Object[]{ LogLevel.INFO, this.stationSearchModel.TAG, ( ( this.stationSearchModel.TAG + " will retry in "  ) + retryPeriodMinutes ) + " minutes" }));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array( new Object[]{ LogLevel.INFO, this.stationSearchModel.TAG, ( ( this.stationSearchModel.TAG + " will retry in "  ) + retryPeriodMinutes ) + " minutes" }));
 				// Any earlier timer is stopped first so only one retry timer exists at a time.
 				this.stationSearchModel.stopStationSearchRetryTimer();
 				// Fires once after retryPeriodMinutes * 60000 ms, calling

@@ -215,7 +215,7 @@ public class UpsellApplicationModelImpl extends haxe.lang.HxObject implements co
 				}
 				 else
 				{
-					java.lang.Object logger = com.torvatro.core.util.Logger3.get();
+					java.lang.Object logger = com.torvatro.core.util.LoggerHolder.get();
 					response.mDescriptor.auditGetValue(2388, response.mHasCalled.exists(2388), response.mFields.exists(2388));
 					com.torvatro.core.trio.UiElement firstElement = ((com.torvatro.core.trio.UiElement) (((haxe.root.Array) (response.mFields.get(2388)) ).__get(0)) );
 					firstElement.mDescriptor.auditGetValue(738, firstElement.mHasCalled.exists(738), firstElement.mFields.exists(738));
@@ -240,7 +240,7 @@ public class UpsellApplicationModelImpl extends haxe.lang.HxObject implements co
 			// and no readiness change.
 			if (this.mChannelSubscriptionAppQuery.get_isError())
 			{
-				haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, com.torvatro.uimodels.model.channel.UpsellApplicationModelImpl.TAG, ( "ChannelSubscriptionAppQuery failed: " + haxe.root.Std.string(this.mChannelSubscriptionAppQuery.get_response()) )}));
+				haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, com.torvatro.uimodels.model.channel.UpsellApplicationModelImpl.TAG, ( "ChannelSubscriptionAppQuery failed: " + haxe.root.Std.string(this.mChannelSubscriptionAppQuery.get_response()) )}));
 				if (null != this.mModelListener)
 				{
 					// The response is cast to TrioError, so an error response must carry that

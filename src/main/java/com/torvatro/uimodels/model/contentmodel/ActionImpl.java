@@ -3,7 +3,7 @@ package com.torvatro.uimodels.model.contentmodel;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.CoreThread;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shared.common.ErrorDescriptor;
 import com.torvatro.uimodels.model.ModelListener;
 
@@ -175,7 +175,7 @@ public class ActionImpl extends HxObject implements SubActionContainer
 			return mSubActionListModel.getCount();
 		}
 
-		Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "ActionImpl", "Count of sub action is zero"}));
+		Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, "ActionImpl", "Count of sub action is zero"}));
 		return 0;
 	}
 	

@@ -6,7 +6,7 @@ import com.torvatro.core.trio.Id;
 import com.torvatro.core.trio.TrioHelpers;
 import com.torvatro.core.trio.UiNavigate;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shared.util.UriConstants;
 import com.torvatro.uimodels.model.PlayOnTvHelper;
 import com.torvatro.uimodels.model.PlayOnTvListener;
@@ -115,7 +115,7 @@ public class ActionsOnTvActionImpl extends ActionImpl implements PlayOnTvListene
         final String uri = UriConstants.HDUI_PREFIX + "?screenName=explore&appParams=" + StringTools.urlEncode(appParams);
         uiNavigate = UiNavigate.create(uri);
     } else {
-        Runtime.callField( Logger3.get(), "log", new Array( new Object[]{ LogLevel.INFO, "ActionsOnTvActionImpl", "ContentId, CollectionId or CollectionType is missing for the content to watch. Can't uiNavigate!" } ) );
+        Runtime.callField( LoggerHolder.get(), "log", new Array( new Object[]{ LogLevel.INFO, "ActionsOnTvActionImpl", "ContentId, CollectionId or CollectionType is missing for the content to watch. Can't uiNavigate!" } ) );
     }
 
     return uiNavigate;

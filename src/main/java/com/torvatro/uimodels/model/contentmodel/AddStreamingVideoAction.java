@@ -16,7 +16,7 @@ import com.torvatro.core.trio.WatchLiveShow;
 import com.torvatro.core.trio.mindrpc.MindRpcQueryProperties;
 import com.torvatro.core.util.CoreThread;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shared.common.ModelErrorCode;
 import com.torvatro.shared.common.ModelErrorImpl;
 import com.torvatro.shared.util.ClientCapabilities;
@@ -137,7 +137,7 @@ public class AddStreamingVideoAction extends ActionImpl
 		ClientCapabilities device = CoreImpl.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal();
 		if (collectionId == null || contentId == null || device == null)
 		{
-			Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, "createLocator: no collection id, content id or device"}));
+			Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, "createLocator: no collection id, content id or device"}));
 			this.handleResponse(false);
 			return;
 		}
@@ -206,7 +206,7 @@ public class AddStreamingVideoAction extends ActionImpl
 
 	public void handleLocatorCreateError()
 	{
-		Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, "ContentLocatorCreate failed"}));
+		Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, "ContentLocatorCreate failed"}));
 		this.mLocatorQuery = null;
 		this.handleResponse(false);
 	}

@@ -6,7 +6,7 @@ import com.torvatro.core.trio.IdSetSource;
 import com.torvatro.core.trio.SeasonPassSource;
 import com.torvatro.core.trio.Subscription;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.uimodels.model.ModelChangeListener;
 import com.torvatro.uimodels.model.myshows.MyShowsListItemModelImpl;
 
@@ -104,7 +104,7 @@ public class BaseSeriesContentViewModelImpl extends AbstractContentViewModelImpl
             else
                 if (((actionProvider) == null))
                 {
-                    Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, "BaseSeriesContentViewModelImpl", "getActionListModel() returned null"}));
+                    Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, "BaseSeriesContentViewModelImpl", "getActionListModel() returned null"}));
                 }
         }
     }

@@ -38,7 +38,7 @@ import com.torvatro.core.trio.mindrpc.QueryTimeoutValue;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.DebugEnv;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shared.common.ActionsErrorSource;
 import com.torvatro.shared.common.ActionsErrorType;
 import com.torvatro.shared.common.EpisodeGuide1ContentSearchOrder;
@@ -549,7 +549,7 @@ public class CollectionContentSequencer extends ModelContentSequencer implements
         // Returning true here reports the sequencer as done without issuing any query, so every
         // result getter sees its index at -1.
         if (this.mCollectionId == null) {
-            haxe.lang.Runtime.callField(Logger3.get(), "log",
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                     new Array(new Object[]{LogLevel.ERROR, "CollectionContentSequence",
                             "Can\'t start the SeriesContentSequencer with a null collectionId!"}));
             return true;
@@ -961,7 +961,7 @@ public class CollectionContentSequencer extends ModelContentSequencer implements
                             MindRpcQueryProperties.STANDARD_REMOTE_ONE_HOUR_CACHEABLE_QUERY);
                 }
             } else {
-                haxe.lang.Runtime.callField(Logger3.get(), "log",
+                haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                         new Array(new Object[]{LogLevel.ERROR, "CollectionContentSequence",
                                 "Failed collection search response substituted for mSeed"}));
                 colResult = (Collection) this.mSeed;

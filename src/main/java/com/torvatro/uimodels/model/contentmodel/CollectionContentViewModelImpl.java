@@ -21,7 +21,7 @@ import com.torvatro.core.trio.TeamSportsEventInfo;
 import com.torvatro.core.trio.TrioObject;
 import com.torvatro.core.util.DebugEnv;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shared.common.EpisodeGuide1ContentSearchOrder;
 import com.torvatro.shared.common.ErrorDescriptor;
 import com.torvatro.shared.image.ContentImageAccessor;
@@ -1029,7 +1029,7 @@ public class CollectionContentViewModelImpl extends BaseSeriesContentViewModelIm
 				collectionType = null;
 			}
 			
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel._DEBUG, "CollectionContentViewModelImpl", "getExploreModel() from CollectionContentViewModel Collection Id: " + Std.string(collectionId) + "  CollectionType:  " + Std.string(collectionType)}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel._DEBUG, "CollectionContentViewModelImpl", "getExploreModel() from CollectionContentViewModel Collection Id: " + Std.string(collectionId) + "  CollectionType:  " + Std.string(collectionType)}));
 			
 			ExploreModelImpl exploreModel = new ExploreModelImpl(
 				collectionId,

@@ -65,7 +65,7 @@ public class  CriticRatingListImpl extends haxe.lang.HxObject implements  Critic
 		}
 		
 		haxe.root.Array rest = new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, "CriticRatingListImpl", "Invalid criticRating index from the list of critic ratings."});
-		haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", rest);
+		haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", rest);
 		return null;
 	}
 	

@@ -23,7 +23,7 @@ import com.torvatro.core.trio.mindrpc.QueryTimeoutValue;
 import com.torvatro.core.trio.mindrpc.RpcHeaderStrings;
 import com.torvatro.core.util.CoreThread;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.core.ds.DateUtilities;
 import com.torvatro.platform.logger.DiagnosticLogLevel;
 import com.torvatro.platform.logger.DiagnosticLoggerJava;
@@ -360,7 +360,7 @@ public class DeleteOrStopRecordingActionImpl extends ActionImpl
 
     public void doHandleError(ErrorDescriptor error)
     {
-        haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, DeleteOrStopRecordingActionImpl.TAG, ("DeleteRecordingActionImpl - Failed handling action " + Std.string(this.getActionType()))}));
+        haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, DeleteOrStopRecordingActionImpl.TAG, ("DeleteRecordingActionImpl - Failed handling action " + Std.string(this.getActionType()))}));
         // The post-execute callback is always told of the failure. The flow listener is told only
         // if it was supplied.
         this.mPostExecuteAction.actionFailed(this.getActionType());
@@ -788,7 +788,7 @@ public class DeleteOrStopRecordingActionImpl extends ActionImpl
         boolean hasRecordingId = (this.mRecording.mFields.get(213) != null);
         if ( !(hasRecordingId) )
         {
-            haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, DeleteOrStopRecordingActionImpl.TAG, "Cannot Log DOPI without a recordingId"}));
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, DeleteOrStopRecordingActionImpl.TAG, "Cannot Log DOPI without a recordingId"}));
         }
 
     }

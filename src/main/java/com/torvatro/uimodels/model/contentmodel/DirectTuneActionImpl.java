@@ -15,7 +15,7 @@ import com.torvatro.core.trio.UiLaunchPoint;
 import com.torvatro.core.trio.UiLaunchPointUtils;
 import com.torvatro.core.util.CoreThread;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shared.util.CurrentDevice;
 import com.torvatro.shim.net.ShimUtil;
 import com.torvatro.uimodels.CoreImpl;
@@ -145,7 +145,7 @@ public class DirectTuneActionImpl extends ActionImpl implements DirectTuneLaunch
 
 		}
 
-		Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, "executeAction: the channel has no direct-tune destination: " + Std.string(this.mNetworkInfo)}));
+		Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, "executeAction: the channel has no direct-tune destination: " + Std.string(this.mNetworkInfo)}));
 		CoreThread.transferToCoreThread(new DirectTuneFailedFunction(this));
 	}
 
@@ -188,7 +188,7 @@ public class DirectTuneActionImpl extends ActionImpl implements DirectTuneLaunch
 		CoreThread.transferToCoreThread(new DestroyUiNavigateQueryFunction(this));
 		if (address == null)
 		{
-			Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, "handleUiDestinationInstanceResponse: no destination instance to start"}));
+			Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, "handleUiDestinationInstanceResponse: no destination instance to start"}));
 			this.onDirectTuneFailed();
 			return;
 		}
@@ -220,7 +220,7 @@ public class DirectTuneActionImpl extends ActionImpl implements DirectTuneLaunch
 
 	public void onDirectTuneFailed()
 	{
-		Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, "Direct tune failed for channel " + Std.string(this.mChannel)}));
+		Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, "Direct tune failed for channel " + Std.string(this.mChannel)}));
 		if (this.mPostExecuteAction != null)
 		{
 			this.mPostExecuteAction.actionFailed(this.mActionType);

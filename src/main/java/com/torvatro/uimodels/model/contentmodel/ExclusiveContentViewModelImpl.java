@@ -69,7 +69,7 @@ public class ExclusiveContentViewModelImpl extends LimitedContentViewModelImpl
         else {
             // Any seed other than Content or Collection is logged and the method returns early,
             // leaving mExclusiveContentPartnerId null.
-            haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new Array<java.lang.Object>(new java.lang.Object[]{LogLevel.ERROR, "ExclusiveContentViewModelImpl", "Got unexpected seed"}));
+            haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new Array<java.lang.Object>(new java.lang.Object[]{LogLevel.ERROR, "ExclusiveContentViewModelImpl", "Got unexpected seed"}));
             return;
         }
         

@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.model.contentmodel;
 
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 
 import haxe.lang.Function;
 import haxe.root.Array;
@@ -27,7 +27,7 @@ public class ExecuteWatchFromProviderCallback extends Function
 		ActionProvider actions = this.model.getActionListModel();
 		if (actions == null || !actions.existsAction(ActionType.WATCH_FROM_BEGINNING))
 		{
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, "ExecuteWatchFromProviderCallback",
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, "ExecuteWatchFromProviderCallback",
 					"executeWatchFromProvider: item has no watch action (not ready)"}));
 			return null;
 		}

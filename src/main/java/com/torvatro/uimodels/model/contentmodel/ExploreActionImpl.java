@@ -19,7 +19,7 @@ import com.torvatro.core.trio.UiNavigateAction;
 import com.torvatro.core.trio.WalledGardenBrowseUiAction;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shared.util.RuntimeValueEnum;
 import com.torvatro.shared.util.UriConstants;
 import com.torvatro.shared.util.UriUtil;
@@ -288,7 +288,7 @@ public class ExploreActionImpl extends ActionImpl
 					}
 					else
 					{
-						haxe.lang.Runtime.callField(Logger3.get(), "log",
+						haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
 							new Array(new Object[]{LogLevel.WARNING, "ExploreActionImpl",
 								"FeedItem : WalledGardenBrowseUiAction: must be set collectionId or contentId"}));
 						// Returns early, so neither the screen-transition log nor the analytics

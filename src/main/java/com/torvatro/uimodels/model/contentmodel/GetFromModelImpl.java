@@ -422,7 +422,7 @@ public class GetFromModelImpl extends haxe.lang.HxObject implements com.torvatro
 		}
 		else
 		{
-			haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, "GetFromModelImpl", "GetFromModelImpl: Unexpected query result: " + response.toJsonString(null)}));
+			haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, "GetFromModelImpl", "GetFromModelImpl: Unexpected query result: " + response.toJsonString(null)}));
 			com.torvatro.core.util.Asserts.INTERNAL_fail(true, false, "false", "Unexpected query result: " + response.toJsonString(null), (new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.contentmodel.GetFromModelImpl", "GetFromModelImpl.hx", "parseOfferInformationFromResponse"}, new java.lang.String[]{"lineNumber"}, new double[]{444.0})));
 		}
 		

@@ -699,7 +699,7 @@ public class ModelReadyListener extends com.torvatro.uimodels.model.contentmodel
 	 */
 	public com.torvatro.uimodels.model.contentmodel.WatchFromProviderModel getWatchFromProviderAction(int index)
 	{
-		haxe.lang.Runtime.callField((com.torvatro.core.util.Logger3.get()), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, "WatchFromProviderActionInternal", ( "watch getWatchFromProviderAction" + haxe.root.Std.string(com.torvatro.uimodels.model.contentmodel.WatchFromProviderModel.class)) }));
+		haxe.lang.Runtime.callField((com.torvatro.core.util.LoggerHolder.get()), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, "WatchFromProviderActionInternal", ( "watch getWatchFromProviderAction" + haxe.root.Std.string(com.torvatro.uimodels.model.contentmodel.WatchFromProviderModel.class)) }));
 		
 		com.torvatro.uimodels.model.contentmodel.ActionType action = this.mActionType;
 		// The index must be below getWatchFromProviderFilteredActionCount, which means this is

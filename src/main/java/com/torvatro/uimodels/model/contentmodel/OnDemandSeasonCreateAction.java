@@ -11,7 +11,7 @@ import com.torvatro.core.trio.WatchLiveShow;
 import com.torvatro.core.trio.mindrpc.MindRpcQueryProperties;
 import com.torvatro.core.util.CoreThread;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shared.common.ModelErrorCode;
 import com.torvatro.shared.common.ModelErrorImpl;
 import com.torvatro.shared.util.ClientCapabilities;
@@ -141,7 +141,7 @@ public class OnDemandSeasonCreateAction extends ActionImpl
 		ClientCapabilities device = CoreImpl.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal();
 		if (collectionId == null || this.mEpisodeGuideType == null || this.mSeasonOrYear <= 0 || device == null)
 		{
-			Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, "createSeason: no collection, season or device"}));
+			Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, "createSeason: no collection, season or device"}));
 			this.handleResponse(false);
 			return;
 		}
@@ -164,7 +164,7 @@ public class OnDemandSeasonCreateAction extends ActionImpl
 
 	public void handleSeasonCreateError()
 	{
-		Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, "OnDemandSeasonCreate failed"}));
+		Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, "OnDemandSeasonCreate failed"}));
 		this.mSeasonQuery = null;
 		this.handleResponse(false);
 	}

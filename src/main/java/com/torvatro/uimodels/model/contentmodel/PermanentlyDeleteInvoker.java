@@ -71,7 +71,7 @@ public class PermanentlyDeleteInvoker extends Function
 		// and the invoker returns null.
 		if(recordingId == null)
 		{
-			haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, "PermanentlyDeleteAction", "Cannot permanently delete a recording without a recordingId"}));
+			haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, "PermanentlyDeleteAction", "Cannot permanently delete a recording without a recordingId"}));
 			return null;
 		}
 		

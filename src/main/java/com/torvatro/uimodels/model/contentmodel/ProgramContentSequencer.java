@@ -55,7 +55,7 @@ import com.torvatro.core.trio.mindrpc.QueryTimeoutValue;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.DebugEnv;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shared.common.ActionsErrorSource;
 import com.torvatro.shared.common.ActionsErrorType;
 import com.torvatro.shared.util.ClientCapabilities;
@@ -1034,7 +1034,7 @@ public class ProgramContentSequencer extends ModelContentSequencer implements Co
                         // that it happened.
                         if (stationId == null || offerStartTime == null)
                         {
-                            haxe.lang.Runtime.callField(Logger3.get(), "log",
+                            haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                                     new Array(new Object[]{LogLevel.INFO, "ProgramContentSequencer",
                                     "One of stationId/startTime were null, setting both to null."}));
                             stationId = null;
@@ -1409,7 +1409,7 @@ public class ProgramContentSequencer extends ModelContentSequencer implements Co
 
             String logString = "Received TrioError in response to recording search.\nError code:\n" + errorCode
                     + "\nError debug:\n" + errorText + "\nError text:\n" + errorMessage + "\n";
-            haxe.lang.Runtime.callField(Logger3.get(), "log",
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                     new Array(new Object[]{LogLevel.ERROR, "ProgramContentSequencer", logString}));
         }
         else if (response == null)
@@ -1720,7 +1720,7 @@ public class ProgramContentSequencer extends ModelContentSequencer implements Co
         addResult(queryResult, null);
         if (responseIndex == mDetailedContentSearchIndex)
         {
-            haxe.lang.Runtime.callField(Logger3.get(), "log",
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                     new Array(new Object[]{LogLevel.ERROR, "ProgramContentSequencer",
                     "Initial query failed for. Can't show anything in Show Info Pane!"}));
             actionErr = new ActionsError(ActionsErrorType.CONTENT_NOT_FOUND_ERROR);
@@ -1730,7 +1730,7 @@ public class ProgramContentSequencer extends ModelContentSequencer implements Co
                 || responseIndex == mPpvGetOfferIndex || responseIndex == mEditorialRatingSearchIndex || responseIndex == mExcitementRatingSearchIndex || responseIndex == mHideItemSearchIndex || responseIndex == mExclusiveProviderObjectSearchIndex)
         {
             if (responseIndex == mPpvGetOfferIndex)
-                haxe.lang.Runtime.callField(Logger3.get(), "log",
+                haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                         new Array(new Object[]{LogLevel.INFO, "ProgramContentSequencer",
                         "ip/ppvOfferGet error response received"}));
         }
@@ -1861,7 +1861,7 @@ public class ProgramContentSequencer extends ModelContentSequencer implements Co
                 String seedContentId = (mContentId != null) ? mContentId.toString() : "(unknown)";
                 String collectionID = (mCollectionId != null) ? mCollectionId.toString() : "(unknown)";
 
-                haxe.lang.Runtime.callField(Logger3.get(), "log",
+                haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                         new Array(new Object[]{LogLevel.ERROR, "ProgramContentSequencer",
                         "ContentList is empty.  Can't show content info without a ContentList. "}));
 
@@ -2019,7 +2019,7 @@ public class ProgramContentSequencer extends ModelContentSequencer implements Co
 
         if (responseIndex == mPpvGetOfferIndex)
         {
-            haxe.lang.Runtime.callField(Logger3.get(), "log",
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                     new Array(new Object[]{LogLevel.INFO, "ProgramContentSequencer", "ip/ppvOfferGet response received"}));
         }
         return null;

@@ -12,7 +12,7 @@ import com.torvatro.core.querypatterns.QueryPatterns;
 import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.util.CoreThread;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shared.common.ModelErrorCode;
 import com.torvatro.shared.common.ModelErrorImpl;
 import com.torvatro.shared.record.RecordingCommand;
@@ -279,7 +279,7 @@ public class RecordAndWatchActionImpl extends SubscribeAction implements WatchOn
 	{
 		if (recording == null)
 		{
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG,
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG,
 					"createRecordAndWatchModel: no recording in progress yet for " + Std.string(this.mOffer)}));
 			this.mScheduleFlowListener.onItemAction(new ModelErrorImpl(ModelErrorCode.RESOURCE_UNAVAILABLE, "recording not ready", "recording not ready"),
 					this.getActionType());

@@ -108,7 +108,7 @@ public class RecoverRecordingActionImpl extends ActionImpl {
      * then reports the action as failed.
      */
     public void handleRecoverRecordingError() {
-        haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, RecoverRecordingActionImpl.TAG, "RecoverRecordingActionImpl - Failed to recover recording!"}));
+        haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, RecoverRecordingActionImpl.TAG, "RecoverRecordingActionImpl - Failed to recover recording!"}));
         ErrorDescriptor err = null;
         if (this.mScheduleFlowListener != null) {
             // Closing the flow is skipped while this runtime flag is on; the error is still

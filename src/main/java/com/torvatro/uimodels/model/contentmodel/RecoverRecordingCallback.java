@@ -5,7 +5,7 @@ import com.torvatro.core.trio.Id;
 import com.torvatro.core.trio.TrioObject;
 import com.torvatro.core.trio.mindrpc.MindRpcQueryProperties;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shared.util.RecordingMdoUtil;
 import com.torvatro.uimodels.CoreImpl;
 import com.torvatro.uimodels.model.DeviceModel;
@@ -35,7 +35,7 @@ public class RecoverRecordingCallback extends Function {
       // With no current device there is no body id to address, so the action's error handler runs
       // and no query is sent.
       if (device == null) {
-         Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, RecoverRecordingActionImpl.TAG, "Cannot recover a recording without a connected device."}));
+         Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, RecoverRecordingActionImpl.TAG, "Cannot recover a recording without a connected device."}));
          this.action.handleRecoverRecordingError();
          return null;
       } else {
@@ -50,7 +50,7 @@ public class RecoverRecordingCallback extends Function {
             // A missing recordingId ends the action through the same error handler as a missing
             // device.
             if (!(recording.mFields.get(213) != null ? true : false)) {
-               Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, RecoverRecordingActionImpl.TAG, "Cannot recover a recording without a recordingId."}));
+               Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, RecoverRecordingActionImpl.TAG, "Cannot recover a recording without a recordingId."}));
                this.action.handleRecoverRecordingError();
                return null;
             }

@@ -3,7 +3,7 @@ package com.torvatro.uimodels.model.contentmodel;
 import com.torvatro.core.trio.Id;
 import com.torvatro.core.trio.Offer;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shared.common.ErrorDescriptor;
 import com.torvatro.shared.common.ModelErrorCode;
 import com.torvatro.shared.common.ModelErrorImpl;
@@ -238,7 +238,7 @@ public class RentAndRecordActionImpl extends SubscribeAction implements ModelLis
 			// Conflicts are shown before any purchase, so the offer is only bought once scheduling
 			// is conflict-free.
 			if ((null != this.mRecordingTaskModel) && this.mRecordingTaskModel.hasConflicts()) {
-				haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "RentAndRecordActionImpl", "recording conflicts"}));
+				haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, "RentAndRecordActionImpl", "recording conflicts"}));
 				ExplicitConflictsModelImpl conflictsModel = new ExplicitConflictsModelImpl(this.mRecordingTaskModel, new Closure(this, "onSubscribeDone"), this.mScheduleFlowListener);
 				this.mScheduleFlowListener.onItemSelected(conflictsModel);
 			} else {

@@ -210,7 +210,7 @@ public class  ShowingAttributeModelImpl extends haxe.lang.HxObject implements  c
 			java.lang.Object e = caught;
 			{
 				haxe.root.Array rest = new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, com.torvatro.uimodels.model.contentmodel.ShowingAttributeModelImpl.TAG, ("" + ( ("" + com.torvatro.uimodels.model.contentmodel.ShowingAttributeModelImpl.TAG)  + " fromJson error: " ) + haxe.root.Std.string(e)) });
-				haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", rest);
+				haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", rest);
 			}
 			
 		}

@@ -11,7 +11,7 @@ import com.torvatro.core.trio.Id;
 import com.torvatro.core.trio.mindrpc.MindRpcQueryProperties;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.core.util.URLParser;
 import com.torvatro.uimodels.CoreImpl;
 import com.torvatro.uimodels.model.ModelFactory3;
@@ -423,7 +423,7 @@ public class SocialShareConsumeModelImpl extends HxObject implements StartableMo
 	 */
 	public void handleErrorResponse() {
 		this.resetPrefDataForConsume();
-		Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, SocialShareConsumeModelImpl.TAG, "Got an error response for ContentSearch!"}));
+		Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, SocialShareConsumeModelImpl.TAG, "Got an error response for ContentSearch!"}));
 	}
 	public void init(String url) {
 		String urlFromPref = getUrlDataFromPref();

@@ -35,7 +35,7 @@ public class   StreamingAuthoriseCallback extends haxe.lang.Function
 		{
 			{
 				haxe.root.Array rest = new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, com.torvatro.uimodels.model.contentmodel.RecordAndWatchActionImpl.TAG, ("" + ( ("" + com.torvatro.uimodels.model.contentmodel.RecordAndWatchActionImpl.TAG)  + " onStreamingSessionAuthoriseResponse " ) + haxe.root.Std.string(this.response)) });
-				haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", rest);
+				haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", rest);
 			}
 			
 			

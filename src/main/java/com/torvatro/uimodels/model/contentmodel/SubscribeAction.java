@@ -30,7 +30,7 @@ import com.torvatro.core.trio.mindrpc.QueryTimeoutValue;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.CoreThread;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.core.util.MapExtension;
 import com.torvatro.platform.logger.DiagnosticLogLevel;
 import com.torvatro.platform.logger.DiagnosticLoggerJava;
@@ -1293,7 +1293,7 @@ public class SubscribeAction extends ActionImpl implements DiskPercentListener, 
    public void onSubscribeDone(boolean didSubscribe) {
       if (didSubscribe) {
          if (this.mRecordingTaskModel != null && this.mRecordingTaskModel.hasConflicts()) {
-            haxe.lang.Runtime.callField(Logger3.get(), "log",
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                   new Array(new Object[]{LogLevel.INFO, TAG, "recording conflicts ------------------------->"}));
             ActionType actionType = this.getActionType();
             Closure c;
@@ -1317,7 +1317,7 @@ public class SubscribeAction extends ActionImpl implements DiskPercentListener, 
                return;
             }
          } else if (this.mSeasonPassTaskModel != null && this.mSeasonPassTaskModel.get_conflicts() != null) {
-            haxe.lang.Runtime.callField(Logger3.get(), "log",
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                   new Array(new Object[]{LogLevel.INFO, TAG, "seasonpass conflicts ------------------------->"}));
             Closure c = new Closure(this, "onSubscribeDone");
             SeasonPassConflictsModelImpl sconflictsModel = new SeasonPassConflictsModelImpl(this.mSeasonPassTaskModel, c, this.mScheduleFlowListener);

@@ -12,7 +12,7 @@ import com.torvatro.core.trio.SubscriptionList;
 import com.torvatro.core.trio.mindrpc.MindRpcQueryProperties;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shared.common.ActionsErrorSource;
 import com.torvatro.shared.common.ActionsErrorType;
 import com.torvatro.shared.util.MdoUtil;
@@ -183,7 +183,7 @@ public class SubscriptionContentSequencer extends ModelContentSequencer implemen
 	{
 		ITrioObject queryResult = this.getQueryResult(index);
 		this.addResult(queryResult, null);
-		Runtime.callField(Logger3.get(), "log", new Array(new Object[] {LogLevel.ERROR, CN, "Subscription query failed. Can\'t show the subscription"}));
+		Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[] {LogLevel.ERROR, CN, "Subscription query failed. Can\'t show the subscription"}));
 		return new ActionsError(ActionsErrorType.CONTENT_NOT_FOUND_ERROR);
 	}
 

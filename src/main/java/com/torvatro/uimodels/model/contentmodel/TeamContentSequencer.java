@@ -18,7 +18,7 @@ import com.torvatro.core.trio.mindrpc.QueryTimeoutValue;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.DebugEnv;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shared.common.ActionsErrorSource;
 import com.torvatro.shared.common.ActionsErrorType;
 import com.torvatro.uimodels.model.ModelContentSequencer;
@@ -92,7 +92,7 @@ public class TeamContentSequencer extends ModelContentSequencer implements Conte
 	{
 		if (this.mTeamId == null)
 		{
-			Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, TeamContentSequencer.CN, "Can't start the TeamContentSequencer with a null teamId!"}));
+			Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, TeamContentSequencer.CN, "Can't start the TeamContentSequencer with a null teamId!"}));
 			return true;
 		}
 		this.mTeamDetailIndex = this.addQuery(CommonRequestBuilder.createTeamDetailGet(this.mTeamId), null, MindRpcQueryProperties.STANDARD_REMOTE_QUERY);

@@ -46,7 +46,7 @@ public class ViewEventTask extends Function
 			what.mFields.set(36, this.partnerId);
 		}
 		boolean isSubscribed = com.torvatro.shared.util.EntitlementUtil.isSubscribed(this.offer);
-		haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new haxe.root.Array(new Object[]{
+		haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new haxe.root.Array(new Object[]{
 				com.torvatro.core.util.LogLevel.INFO, "ViewEventTask",
 				"deep link view event, local: " + this.isLocalOffer + ", subscribed: " + isSubscribed}));
 		LiveEventLogger.createAndSendDeepLinkViewEvent(0, ViewSource.ON_DEMAND, what, isSubscribed);

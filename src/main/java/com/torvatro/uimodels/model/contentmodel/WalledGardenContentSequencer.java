@@ -26,7 +26,7 @@ import com.torvatro.core.trio.mindrpc.MindRpcQueryProperties;
 import com.torvatro.core.trio.mindrpc.QueryTimeoutValue;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shared.common.ActionsErrorSource;
 import com.torvatro.shared.common.ActionsErrorType;
 import com.torvatro.shim.net.ShimUtil;
@@ -257,7 +257,7 @@ public class WalledGardenContentSequencer extends ModelContentSequencer implemen
 
 		if (this.get_numQueries() == 0)
 		{
-			Runtime.callField(Logger3.get(), "log", new Array(new Object[] {LogLevel.ERROR, CN, "doStart: the seed names no mix, content or collection"}));
+			Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[] {LogLevel.ERROR, CN, "doStart: the seed names no mix, content or collection"}));
 			this.mComplete = true;
 		}
 
@@ -291,7 +291,7 @@ public class WalledGardenContentSequencer extends ModelContentSequencer implemen
 		this.addResult(queryResult, null);
 		if (index == this.mContentSearchIndex || index == this.mCollectionSearchIndex)
 		{
-			Runtime.callField(Logger3.get(), "log", new Array(new Object[] {LogLevel.ERROR, CN, "Detail query failed. Can\'t show the walled-garden item"}));
+			Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[] {LogLevel.ERROR, CN, "Detail query failed. Can\'t show the walled-garden item"}));
 			return new ActionsError(ActionsErrorType.CONTENT_NOT_FOUND_ERROR);
 		}
 

@@ -11,7 +11,7 @@ import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.DebugEnv;
 import com.torvatro.core.util.LogLevel;
 import com.torvatro.core.util.Logger;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shared.common.ErrorDescriptor;
 import com.torvatro.shared.common.ModelErrorCode;
 import com.torvatro.shared.common.ModelErrorImpl;
@@ -315,7 +315,7 @@ public class WatchFromActionImpl extends ActionImpl implements ProviderListModel
 				null, null))
 		{
 			partnerId = mContentViewModel.get_exclusivePlayPartnerId();
-			logger = Logger3.get();
+			logger = LoggerHolder.get();
 			logArgs = new Array<>(new Object[]{LogLevel.INFO, "WatchFromActionImpl",
 					"Exclusive partner id on this collection is" + Std.string(partnerId)});
 			haxe.lang.Runtime.callField(logger, "log", logArgs);
@@ -327,7 +327,7 @@ public class WatchFromActionImpl extends ActionImpl implements ProviderListModel
 		else
 		{
 			partnerId = mContentViewModel.getRecentlyPlayedPartnerId();
-			logger = Logger3.get();
+			logger = LoggerHolder.get();
 			logArgs = new Array<>(new Object[]{LogLevel.INFO, "WatchFromActionImpl",
 					"Recently played partner id on this collection is" + Std.string(partnerId)});
 			haxe.lang.Runtime.callField(logger, "log", logArgs);
@@ -342,7 +342,7 @@ public class WatchFromActionImpl extends ActionImpl implements ProviderListModel
 				executeActionForProviderInternal(partnerInfo, null, null);
 				return;
 			}
-			haxe.lang.Runtime.callField(Logger3.get(), "log",
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
 					new Array(new Object[]{LogLevel.INFO, "WatchFromActionImpl", "Partner information is not available"}));
 		}
 		// Index 0 is the first entry after the constructor sort. An empty or null mProviders makes
@@ -445,7 +445,7 @@ public class WatchFromActionImpl extends ActionImpl implements ProviderListModel
 		{
 			return providers.__get(index);
 		}
-		haxe.lang.Runtime.callField(Logger3.get(), "log",
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
 				new Array(new Object[]{LogLevel.ERROR, "WatchFromActionImpl",
 				"Invalid provider index from the list of watch from providers."}));
 		return null;
@@ -467,7 +467,7 @@ public class WatchFromActionImpl extends ActionImpl implements ProviderListModel
 				return partnerInfo;
 			}
 		}
-		haxe.lang.Runtime.callField(Logger3.get(), "log",
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
 				new Array(new Object[]{LogLevel.ERROR, "WatchFromActionImpl", "Invalid provider partnerId."}));
 		return null;
 	}	
@@ -487,7 +487,7 @@ public class WatchFromActionImpl extends ActionImpl implements ProviderListModel
 						partnerInfo.mFields.exists(744));
 				return haxe.lang.Runtime.toString(partnerInfo.mFields.get(744));
 			}
-			Logger logger = Logger3.get();
+			Logger logger = LoggerHolder.get();
 			partnerInfo.mDescriptor.auditGetValue(36, partnerInfo.mHasCalled.exists(36),
 					partnerInfo.mFields.exists(36));
 			String partnerId = ((Id) partnerInfo.mFields.get(36)).toString();
@@ -558,7 +558,7 @@ public class WatchFromActionImpl extends ActionImpl implements ProviderListModel
 						partnerInfo.mFields.exists(744));
 				return haxe.lang.Runtime.toString(partnerInfo.mFields.get(744));
 			}
-			Logger logger = Logger3.get();
+			Logger logger = LoggerHolder.get();
 			partnerInfo.mDescriptor.auditGetValue(36, partnerInfo.mHasCalled.exists(36),
 					partnerInfo.mFields.exists(36));
 			String partnerId = ((Id) partnerInfo.mFields.get(36)).toString();
@@ -584,7 +584,7 @@ public class WatchFromActionImpl extends ActionImpl implements ProviderListModel
 				? "WatchFromProviderItemModel failed:\nerror code: " + Std.string(errorDescriptor.getErrorCode())
 				+ "\ndebug: " + errorDescriptor.getDebugMessage() + "\nmessage: " + errorDescriptor.getProductionMessage()
 				: "WatchFromProviderItemModel failed";
-		haxe.lang.Runtime.callField(Logger3.get(), "log",
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
 				new Array(new Object[]{LogLevel.ERROR, "WatchFromActionImpl", errorMessage}));
 		
 		ContentModelCallbacks providerListener = this.mProviderListener;

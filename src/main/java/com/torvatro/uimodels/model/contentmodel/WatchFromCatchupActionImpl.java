@@ -7,7 +7,7 @@ import com.torvatro.core.trio.UiDestinationType;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.CoreThread;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shared.common.ErrorDescriptor;
 import com.torvatro.shared.common.ModelErrorCode;
 import com.torvatro.shared.common.ModelErrorImpl;
@@ -152,14 +152,14 @@ public class WatchFromCatchupActionImpl extends ActionImpl implements PinChallen
 		if(( action.mOffer == null ))
 		{
 			action.mDisabledReason = WatchFromDisabledReason.OFFER_UNAVAILABLE;
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, "WatchFromCatchupActionImpl", "WatchFromCatchupActionImpl : Catchup action disabled, because offer is unavailable."}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, "WatchFromCatchupActionImpl", "WatchFromCatchupActionImpl : Catchup action disabled, because offer is unavailable."}));
 		}
 		else
 		{
 			if(!action.mIsChannelSubscribed)
 			{
 				action.mDisabledReason = WatchFromDisabledReason.CHANNEL_UNSUBSCRIBED;
-				haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, "WatchFromCatchupActionImpl", "WatchFromCatchupActionImpl : Catchup action disabled, because channel is unsubscribed"}));
+				haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, "WatchFromCatchupActionImpl", "WatchFromCatchupActionImpl : Catchup action disabled, because channel is unsubscribed"}));
 			}
 		}
 		boolean isChannelOfferNotNull = ( action.mOffer != null );
@@ -216,7 +216,7 @@ public class WatchFromCatchupActionImpl extends ActionImpl implements PinChallen
 								{
 									StreamErrorEnum streamError = action.hasCdnVodStreamingError(action.mWatchFromProviderItemModel);
 									action.setEnabled(( streamError == StreamErrorEnum.NONE ));
-									haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel._DEBUG, "WatchFromCatchupActionImpl", (("WatchFromCatchupActionImpl " + Std.string( action.getActionType() )) + " disabled reason = ") + Std.string( streamError )}));
+									haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel._DEBUG, "WatchFromCatchupActionImpl", (("WatchFromCatchupActionImpl " + Std.string( action.getActionType() )) + " disabled reason = ") + Std.string( streamError )}));
 								}
 							}
 							// A supplied item model is reused, and this action listens to it
@@ -285,7 +285,7 @@ public class WatchFromCatchupActionImpl extends ActionImpl implements PinChallen
 		}
 		if(( this.mOffer == null ))
 		{
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, "WatchFromCatchupActionImpl", "WatchFromCatchupActionImpl : Can't execute WatchFromCatchUpAction, because catchup offer is unavailable."}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, "WatchFromCatchupActionImpl", "WatchFromCatchupActionImpl : Can't execute WatchFromCatchUpAction, because catchup offer is unavailable."}));
 			this.mProviderSelectedListener.onDataUpdated(new ModelErrorImpl( ModelErrorCode.CATCHUP_UNAVAILABLE, "", ""), null);
 			return;
 		}
@@ -293,7 +293,7 @@ public class WatchFromCatchupActionImpl extends ActionImpl implements PinChallen
 		// an item model already exists.
 		if(!this.mIsChannelSubscribed)
 		{
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, "WatchFromCatchupActionImpl", "WatchFromCatchupActionImpl : Can't execute WatchFromCatchUpAction, because channel is unsubscribed"}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, "WatchFromCatchupActionImpl", "WatchFromCatchupActionImpl : Can't execute WatchFromCatchUpAction, because channel is unsubscribed"}));
 			this.mProviderSelectedListener.onDataUpdated(new ModelErrorImpl( ModelErrorCode.CHANNEL_UNSUBSCRIBED, "", ""), null);
 		}
 		else
@@ -363,7 +363,7 @@ public class WatchFromCatchupActionImpl extends ActionImpl implements PinChallen
 				// mExecuteHasAlreadyCalled so that a later attempt can run.
 				if(((( this.mWatchFromProviderItemModel != null ) && this.mExecuteHasAlreadyCalled )))
 				{
-					haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, "WatchFromCatchupActionImpl", "WatchFromCatchupActionImpl : Can't execute WatchFromCatchUpAction, because it's already executing"}));
+					haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, "WatchFromCatchupActionImpl", "WatchFromCatchupActionImpl : Can't execute WatchFromCatchUpAction, because it's already executing"}));
 					return;
 				}
 				this.mExecuteHasAlreadyCalled = true;
@@ -475,7 +475,7 @@ public class WatchFromCatchupActionImpl extends ActionImpl implements PinChallen
 	public void onModelError(ErrorDescriptor error)
 	{
 		this.mProviderItemModelState = ModelRunningState.ERROR;
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, "WatchFromCatchupActionImpl", "WatchFromCatchupActionImpl : Preparing to launch CatchUp was failed"}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, "WatchFromCatchupActionImpl", "WatchFromCatchupActionImpl : Preparing to launch CatchUp was failed"}));
 		if((this.mProviderSelectedListener != null))
 		{
 			this.mProviderSelectedListener.onDataUpdated(new ModelErrorImpl( ModelErrorCode.CATCHUP_UNAVAILABLE, "", ""), null);
@@ -490,7 +490,7 @@ public class WatchFromCatchupActionImpl extends ActionImpl implements PinChallen
 	public void onModelReady()
 	{
 		this.mProviderItemModelState = ModelRunningState.READY;
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, "WatchFromCatchupActionImpl", "WatchFromCatchupActionImpl : WatchFromProviderItemModel for catch up ready"}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, "WatchFromCatchupActionImpl", "WatchFromCatchupActionImpl : WatchFromProviderItemModel for catch up ready"}));
 		// With the get-offer-in-advance flag on, readiness only launches if executeAction asked
 		// for it earlier. Otherwise it re-checks CDN streaming for on-device actions. With the
 		// flag off, readiness always means an execute is pending, so it launches immediately.
@@ -508,7 +508,7 @@ public class WatchFromCatchupActionImpl extends ActionImpl implements PinChallen
 					{
 						StreamErrorEnum streamError = this.hasCdnVodStreamingError(this.mWatchFromProviderItemModel);
 						this.setEnabled(( streamError == StreamErrorEnum.NONE ));
-						haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel._DEBUG, "WatchFromCatchupActionImpl", (("WatchFromCatchupActionImpl " + Std.string( this.getActionType() )) + " disabled reason = ") + Std.string( streamError )}));
+						haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel._DEBUG, "WatchFromCatchupActionImpl", (("WatchFromCatchupActionImpl " + Std.string( this.getActionType() )) + " disabled reason = ") + Std.string( streamError )}));
 					}
 				}
 			}
@@ -569,7 +569,7 @@ public class WatchFromCatchupActionImpl extends ActionImpl implements PinChallen
 	public void onModelStarted(boolean startedToCompleted)
 	{
 		this.mProviderItemModelState = ModelRunningState.STARTED;
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, "WatchFromCatchupActionImpl", "WatchFromCatchupActionImpl : WatchFromProviderItemModel successfully started"}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, "WatchFromCatchupActionImpl", "WatchFromCatchupActionImpl : WatchFromProviderItemModel successfully started"}));
 	}
 	
 	

@@ -8,7 +8,7 @@ import com.torvatro.core.trio.TrioObject;
 import com.torvatro.core.trio.UiDestinationType;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shared.common.ErrorDescriptor;
 import com.torvatro.shared.common.ModelErrorCode;
 import com.torvatro.shared.common.ModelErrorImpl;
@@ -133,7 +133,7 @@ public class WatchFromProviderActionImpl extends ActionImpl implements WatchFrom
                         this.mPartnerInfo.mFields.exists(744));
                 return Runtime.toString(this.mPartnerInfo.mFields.get(744));
             } else {
-                Object logger = Logger3.get();
+                Object logger = LoggerHolder.get();
                 this.mPartnerInfo.mDescriptor.auditGetValue(36, this.mPartnerInfo.mHasCalled.exists(36),
                         this.mPartnerInfo.mFields.exists(36));
                 String partnerId = ((Id) this.mPartnerInfo.mFields.get(36)).toString();
@@ -163,7 +163,7 @@ public class WatchFromProviderActionImpl extends ActionImpl implements WatchFrom
                         this.mPartnerInfo.mFields.exists(744));
                 return Runtime.toString(this.mPartnerInfo.mFields.get(744));
             } else {
-                Object logger = Logger3.get();
+                Object logger = LoggerHolder.get();
                 this.mPartnerInfo.mDescriptor.auditGetValue(36, this.mPartnerInfo.mHasCalled.exists(36),
                         this.mPartnerInfo.mFields.exists(36));
                 String partnerId = ((Id) this.mPartnerInfo.mFields.get(36)).toString();
@@ -276,7 +276,7 @@ public class WatchFromProviderActionImpl extends ActionImpl implements WatchFrom
         String message = error != null ? ((((("WatchFromProviderItemModel failed:\nerror code: " + Std.string(
                     error.getErrorCode())) + "\ndebug: ") + error.getDebugMessage())
                 + "\nmessage: ") + error.getProductionMessage()) : "WatchFromProviderItemModel failed";
-        Runtime.callField(Logger3.get(), "log",
+        Runtime.callField(LoggerHolder.get(), "log",
                 new Array(new Object[]{LogLevel.ERROR, "WatchFromProviderActionImpl", message}));
         if (this.mProviderListener != null) {
             this.mProviderListener.onDataUpdated(error, null);
@@ -380,7 +380,7 @@ public class WatchFromProviderActionImpl extends ActionImpl implements WatchFrom
              }
         }
 
-        Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "WatchFromProviderActionImpl",
+        Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, "WatchFromProviderActionImpl",
                 (("watch action" + Std.string(actionType)) + " enabled state: ") + Std.string(__hx_this.mEnabled)}));
     }
 

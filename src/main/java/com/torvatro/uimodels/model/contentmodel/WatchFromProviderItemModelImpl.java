@@ -1058,7 +1058,7 @@ public class WatchFromProviderItemModelImpl extends com.torvatro.uimodels.model.
 			default:
 			
 			{
-				haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, com.torvatro.uimodels.model.contentmodel.WatchFromProviderItemModelImpl.TAG, ( "Unsupported currency code: " + currencyCode.get_code() + " Using a default format" )}));
+				haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, com.torvatro.uimodels.model.contentmodel.WatchFromProviderItemModelImpl.TAG, ( "Unsupported currency code: " + currencyCode.get_code() + " Using a default format" )}));
 				return com.torvatro.uimodels.model.contentmodel.WatchFromProviderItemModelImpl.getFormattedPrice_REMOVE_IN_JIRA_IPTV_1520(currencyCode.get_value(), ".", ",", ( "%PRICE% " + currencyCode.get_code() ));
 			}
 			

@@ -6,7 +6,7 @@ import com.torvatro.core.trio.Offer;
 import com.torvatro.core.trio.PartnerInfo;
 import com.torvatro.core.trio.TrioObject;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shared.util.MdoUtil;
 import com.torvatro.shared.util.ResolutionType;
 import com.torvatro.shared.util.RuntimeValueEnum;
@@ -220,7 +220,7 @@ public class WatchFromProviderListModelImpl extends HxObject implements WatchFro
 		}
 		else
 		{
-		  Runtime.callField( Logger3.get(), "log", new Array( new Object[]{ LogLevel.INFO, "WatchFromProviderListModelImpl",
+		  Runtime.callField( LoggerHolder.get(), "log", new Array( new Object[]{ LogLevel.INFO, "WatchFromProviderListModelImpl",
         "The chosen offer resolution is " + Std.string(MdoUtil.getResolutionType(this.mOffers.__get( index ))) } ) );
 		    
 			// A new item model is created on each call; mRealOffers is passed in boxed form.

@@ -21,7 +21,7 @@ import com.torvatro.core.trio.mindrpc.MindRpcQueryProperties;
 import com.torvatro.core.util.CoreThread;
 import com.torvatro.core.util.DebugEnv;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.core.util.StringUtils;
 import com.torvatro.platform.device.AppLaunchAdditionalParams;
 import com.torvatro.platform.device.AppLaunchParamsUtil;
@@ -160,7 +160,7 @@ public class WatchFromProviderTask extends HxObject implements WatchFromProvider
 		// A missing partner id has already been reported by checkAndGetPartnerId, so this only
 		// logs a warning and returns null.
 		if (( (this.checkAndGetPartnerId() == null) )) {
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.WARNING, TAG, (TAG + " : partnerId is null.")}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.WARNING, TAG, (TAG + " : partnerId is null.")}));
 			return null;
 		}
 
@@ -181,7 +181,7 @@ public class WatchFromProviderTask extends HxObject implements WatchFromProvider
 		// Each step in this chain returns null on failure, so callers only need to test the final
 		// result.
 		if (( (this.checkAndGetPartnerInfo() == null) )) {
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.WARNING, TAG, (TAG + " : partnerInfo is null.")}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.WARNING, TAG, (TAG + " : partnerInfo is null.")}));
 			return null;
 		}
 
@@ -210,11 +210,11 @@ public class WatchFromProviderTask extends HxObject implements WatchFromProvider
 		int watchVideoFromProviderUiNavigateTimeout = CoreImpl.getInstance().getApplicationModel().getProperties().getInt("watchVideoFromProviderUiNavigateTimeout", 0);
 		MindRpcQueryProperties queryProperties;
 		if ((watchVideoFromProviderUiNavigateTimeout > 0)) {
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, ("BZQSA-3558 : applying timeout read from properties file. timeout =  " + watchVideoFromProviderUiNavigateTimeout)}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, ("BZQSA-3558 : applying timeout read from properties file. timeout =  " + watchVideoFromProviderUiNavigateTimeout)}));
 			queryProperties = MindRpcQueryProperties.createCustomTimeoutQueryProperties(watchVideoFromProviderUiNavigateTimeout, null, null);
 		}
 		 else {
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, "BZQSA-3558 : no timeout set in properties file. using default app timeout for this query"}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, "BZQSA-3558 : no timeout set in properties file. using default app timeout for this query"}));
 			queryProperties = null;
 		}
 
@@ -261,7 +261,7 @@ public class WatchFromProviderTask extends HxObject implements WatchFromProvider
 	 * Every error notice also tears down any active query through notifyModelError.
 	 */
 	public  void doErrorAndLogIt(String msg) {
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, (TAG + (" : " + msg))}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, (TAG + (" : " + msg))}));
 		this.notifyModelError(new com.torvatro.shared.common.ModelErrorImpl(ModelErrorCode.INTERNAL_ERROR, msg, msg));
 	}
 
@@ -364,12 +364,12 @@ public class WatchFromProviderTask extends HxObject implements WatchFromProvider
 				partnerId = ((Id) (partnerInfo.mFields.get(36)) );
 			}
 			 else {
-				haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.WARNING, TAG, (TAG + " : partnerInfo is null.")}));
+				haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.WARNING, TAG, (TAG + " : partnerInfo is null.")}));
 			}
 
 		}
 		 else {
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.WARNING, TAG, (TAG + " : videoPartnerInfoModel is null.")}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.WARNING, TAG, (TAG + " : videoPartnerInfoModel is null.")}));
 		}
 
 		return partnerId;
@@ -413,7 +413,7 @@ public class WatchFromProviderTask extends HxObject implements WatchFromProvider
 		boolean ret = true;
 		UiDestinationInstance uiDestinationInstance = this.checkAndGetUiDestinationInstance();
 		if (( uiDestinationInstance == null )) {
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.WARNING, TAG, (TAG + " : mUiDestinationInstance is null.")}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.WARNING, TAG, (TAG + " : mUiDestinationInstance is null.")}));
 			ret = false;
 		}
 		 else {
@@ -439,7 +439,7 @@ public class WatchFromProviderTask extends HxObject implements WatchFromProvider
 			// The link counts as valid when a package name exists and either a non-empty sprintf
 			// uri or a non-empty deep link whose destination type is not FLASH is present.
 			if (( ( (packageName == null) ) || ( (!(validSprintfUri) && !(validDeepLink)) ) )) {
-				haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.WARNING, TAG, (TAG + " : valid deeplink was not found.")}));
+				haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.WARNING, TAG, (TAG + " : valid deeplink was not found.")}));
 				ret = false;
 			}
 
@@ -499,14 +499,14 @@ public class WatchFromProviderTask extends HxObject implements WatchFromProvider
 	 * A response that is not a TrioError is passed as null to ModelErrorImpl.create.
 	 */
 	public  void onUiNavigateErrorSignalResponse() {
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, ((TAG + " !!uiNaviagate failed!! error : ") + ( ( (this.mQuery.get_response() != null) ) ? (this.mQuery.get_response().toString()) : ("null") ))}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, ((TAG + " !!uiNaviagate failed!! error : ") + ( ( (this.mQuery.get_response() != null) ) ? (this.mQuery.get_response().toString()) : ("null") ))}));
 		QueryResponse response = this.mQuery.get_response();
 		this.notifyModelError(com.torvatro.shared.common.ModelErrorImpl.create(( (response instanceof TrioError) ? ((TrioError) (response)) : null )));
 	}
 
 
 	public  void onUiNavigateSuccessSignalResponse() {
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, ((TAG + " !!uiNaviagate success!! ") + ( ( (this.mQuery.get_response() != null) ) ? (this.mQuery.get_response().toString()) : ("null") ))}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, ((TAG + " !!uiNaviagate success!! ") + ( ( (this.mQuery.get_response() != null) ) ? (this.mQuery.get_response().toString()) : ("null") ))}));
 		this.notifyModelReady();
 	}
 
@@ -632,7 +632,7 @@ public class WatchFromProviderTask extends HxObject implements WatchFromProvider
 			this.runDeeplinkApp();
 		}
 		 else if (( this.mQuery != null )) {
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, (TAG + " : Already started!")}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, (TAG + " : Already started!")}));
 		}
 		 else {
 			// Resolving the destination instance also resolves and caches the partner id and
@@ -718,14 +718,14 @@ public class WatchFromProviderTask extends HxObject implements WatchFromProvider
 			catch (final java.lang.Throwable __hx_catchAll0) {
 				haxe.lang.Exceptions.setException(__hx_catchAll0);
 				java.lang.Object e = ( (__hx_catchAll0 instanceof haxe.lang.HaxeException) ? (((haxe.lang.HaxeException) (__hx_catchAll0) ).obj) : (((java.lang.Object) (__hx_catchAll0) )) );
-				haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.WARNING, TAG, ("getSprintfUriClientParams: uiLaunchPoint parse from string error: " + haxe.root.Std.string(e))}));
+				haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.WARNING, TAG, ("getSprintfUriClientParams: uiLaunchPoint parse from string error: " + haxe.root.Std.string(e))}));
 				try {
 					uiLaunchPoint = ((com.torvatro.core.trio.UiLaunchPoint) (haxe.root.Type.createEnumIndex(com.torvatro.core.trio.UiLaunchPoint.class, TrioHelpers.enumIndexFromNumber(haxe.lang.Runtime.toInt(haxe.root.Std.parseInt(this.mApplicationFeatureArea)), com.torvatro.core.trio.UiLaunchPointUtils.gNumbers, "com.torvatro.core.trio.UiLaunchPoint.fromNumber() - unknown number: "), null)) );
 				}
 				catch (final java.lang.Throwable __hx_catchAll1) {
 					haxe.lang.Exceptions.setException(__hx_catchAll1);
 					java.lang.Object e1 = ( (__hx_catchAll1 instanceof haxe.lang.HaxeException) ? (((haxe.lang.HaxeException) (__hx_catchAll1) ).obj) : (((java.lang.Object) (__hx_catchAll1) )) );
-					haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.WARNING, TAG, ("getSprintfUriClientParams: uiLaunchPoint parse from number error: " + haxe.root.Std.string(e1))}));
+					haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.WARNING, TAG, ("getSprintfUriClientParams: uiLaunchPoint parse from number error: " + haxe.root.Std.string(e1))}));
 				}
 
 			}

@@ -77,7 +77,7 @@ public class WatchIPTVOnDeviceActionImpl extends ActionImpl implements WatchOnDe
 
     @Override
     public void executeWatchOnDeviceAction(boolean enable) {
-        haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "WatchIPTVOnDeviceActionImpl", "executeWatchOnDeviceAction " + Std.string(enable) + "; mEnable: " + Std.string(this.mEnabled)}));
+        haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, "WatchIPTVOnDeviceActionImpl", "executeWatchOnDeviceAction " + Std.string(enable) + "; mEnable: " + Std.string(this.mEnabled)}));
         // The disabled reason is computed again only when enable is true; otherwise the stored
         // reason and enabled state are used as they are.
         if (enable) {

@@ -46,7 +46,7 @@ public class WatchLinearOnDeviceActionImpl extends com.torvatro.uimodels.model.c
 	
 	@Override public  void executeWatchOnDeviceAction(boolean enable)
 	{
-		java.lang.Object logger = com.torvatro.core.util.Logger3.get();
+		java.lang.Object logger = com.torvatro.core.util.LoggerHolder.get();
 		haxe.lang.Runtime.callField(logger, "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, "WatchLinearOnDeviceActionImpl", ("executeWatchOnDeviceAction " + haxe.root.Std.string(enable)) + "; mEnable: " + haxe.root.Std.string(this.mEnabled)}));
 		
 		// With enable=false the stored state is reused. A re-entry after a PIN challenge or a

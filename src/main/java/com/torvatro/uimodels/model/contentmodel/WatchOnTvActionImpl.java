@@ -17,7 +17,7 @@ import com.torvatro.core.trio.TrioObject;
 import com.torvatro.core.trio.UiNavigate;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shared.util.RecordingMdoUtil;
 import com.torvatro.shared.util.RuntimeValueEnum;
 import com.torvatro.uimodels.CoreImpl;
@@ -110,7 +110,7 @@ public class WatchOnTvActionImpl extends ActionImpl implements PlayOnTvListener,
 			}
 		}
 
-		haxe.lang.Runtime.callField(Logger3.get(), "log",
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
 				new Array(new Object[]{LogLevel.INFO, "WatchOnTvActionImpl",
 				"watch action" + Std.string(action) + " enabled state: " + Std.string(Boolean.valueOf(self.mEnabled))}));
 	}
@@ -242,7 +242,7 @@ public class WatchOnTvActionImpl extends ActionImpl implements PlayOnTvListener,
 	@Override
 	public void executeAction()
 	{
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "WatchOnTvActionImpl", "executeAction"}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, "WatchOnTvActionImpl", "executeAction"}));
 
 		if (!RuntimeValues.getBool(RuntimeValueEnum.PARENTALCONTROL_ENHANCEMENT_REMOVE_WHEN_JIRA_MOBILE_7388_RESOLVED, null, null))
 		{
@@ -386,7 +386,7 @@ public class WatchOnTvActionImpl extends ActionImpl implements PlayOnTvListener,
 			}
 			else
 			{
-				haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<>(new Object[]{LogLevel.INFO, "WatchOnTvActionImpl",
+				haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<>(new Object[]{LogLevel.INFO, "WatchOnTvActionImpl",
 						"RecordingId missing for the recording to watch. Can't uiNavigate!"}));
 			}
 		}
@@ -416,7 +416,7 @@ public class WatchOnTvActionImpl extends ActionImpl implements PlayOnTvListener,
 			}
 			else
 			{
-				haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<>(new Object[]{LogLevel.INFO, "WatchOnTvActionImpl",
+				haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<>(new Object[]{LogLevel.INFO, "WatchOnTvActionImpl",
 						"Channel missing for the offer. Can't uiNavigate!"}));
 			}
 		}
@@ -442,7 +442,7 @@ public class WatchOnTvActionImpl extends ActionImpl implements PlayOnTvListener,
 
 	public void onStreamingUrlGetError(QueryQuestionAnswerApi query)
 	{
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "WatchOnTvActionImpl",
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, "WatchOnTvActionImpl",
 				"StreamingUrlGet failed for cloudRecording. Can't uiNavigate!"}));
 		playOnTvFailed();
 	}
@@ -473,17 +473,17 @@ public class WatchOnTvActionImpl extends ActionImpl implements PlayOnTvListener,
 				}
 				else
 				{
-					haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<>(new Object[]{LogLevel.INFO, "WatchOnTvActionImpl", "url was empty string!"}));
+					haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<>(new Object[]{LogLevel.INFO, "WatchOnTvActionImpl", "url was empty string!"}));
 				}
 			}
 			else
 			{
-				haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<>(new Object[]{LogLevel.INFO, "WatchOnTvActionImpl", "streamingUrl.url was null!"}));
+				haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<>(new Object[]{LogLevel.INFO, "WatchOnTvActionImpl", "streamingUrl.url was null!"}));
 			}
 		}
 		else
 		{
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "WatchOnTvActionImpl", "Response was not of type StreamingUrl!"}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, "WatchOnTvActionImpl", "Response was not of type StreamingUrl!"}));
 		}
 
 		onStreamingUrlGetError(q);

@@ -5,7 +5,7 @@ import com.torvatro.core.trio.Offer;
 import com.torvatro.core.trio.PartnerInfo;
 import com.torvatro.core.trio.StreamingDeviceType;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shim.net.ShimUtil;
 import com.torvatro.shim.stream.StreamErrorEnum;
 import com.torvatro.uimodels.stream.IpVodStreamingUtil;
@@ -113,7 +113,7 @@ public class WatchVodFromCdnProviderActionImpl extends WatchFromActionImpl
 			}
 		}
 
-		Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "WatchVodFromCdnProviderActionImpl", "watch action" + Std.string(actionType) + " enabled state: " + Std.string(me.mEnabled)}));
+		Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, "WatchVodFromCdnProviderActionImpl", "watch action" + Std.string(actionType) + " enabled state: " + Std.string(me.mEnabled)}));
 	}
 
 

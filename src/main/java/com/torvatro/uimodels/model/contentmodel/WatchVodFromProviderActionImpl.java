@@ -4,7 +4,7 @@ import com.torvatro.core.trio.Id;
 import com.torvatro.core.trio.Offer;
 import com.torvatro.core.trio.PartnerInfo;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.uimodels.utils.ParentalControlsUtility;
 
 import haxe.lang.Closure;
@@ -116,7 +116,7 @@ public class WatchVodFromProviderActionImpl extends WatchFromProviderActionImpl 
         }
 
         // The log is written whether or not the action is enabled, showing its final state.
-        haxe.lang.Runtime.callField(Logger3.get(), "log",
+        haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                 new Array(new Object[]{LogLevel.INFO, "WatchVodFromProviderActionImpl",
                 "watch action" + Std.string(actionType) + " enabled state: " + Std.string(Boolean.valueOf(action.mEnabled))}));
     }

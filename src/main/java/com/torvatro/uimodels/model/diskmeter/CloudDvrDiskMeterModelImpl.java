@@ -14,7 +14,7 @@ import com.torvatro.core.trio.mindrpc.QueryTimeoutValue;
 import com.torvatro.core.trio.mindrpc.MindRpcQueryProperties;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.uimodels.CoreImpl;
 import com.torvatro.uimodels.utils.DeviceUtils;
 
@@ -154,7 +154,7 @@ public class CloudDvrDiskMeterModelImpl extends AbstractDiskMeterModelImpl {
 		}
 		
 		if (mCloudStorageInfoQueryError != null) {
-			Runtime.callField(Logger3.get(),"log",new  Array(new Object[]{LogLevel.ERROR,TAG,"cloudStorageInfoQuery returned error:" + mCloudStorageInfoQueryError.toString()}));
+			Runtime.callField(LoggerHolder.get(),"log",new  Array(new Object[]{LogLevel.ERROR,TAG,"cloudStorageInfoQuery returned error:" + mCloudStorageInfoQueryError.toString()}));
 		}
 	}
 	
@@ -182,7 +182,7 @@ public class CloudDvrDiskMeterModelImpl extends AbstractDiskMeterModelImpl {
 			mCloudStorageInfoQueryResponse.mDescriptor.auditGetValue(1065, mCloudStorageInfoQueryResponse.mHasCalled.exists(1065), mCloudStorageInfoQueryResponse.mFields.exists(1065));
 			// Only the first entry is used; extra entries are only logged.
 			if(((Array)mCloudStorageInfoQueryResponse.mFields.get(1065)).length > 1) {
-				Object logger = Logger3.get();
+				Object logger = LoggerHolder.get();
 				mCloudStorageInfoQueryResponse.mDescriptor.auditGetValue(1065, mCloudStorageInfoQueryResponse.mHasCalled.exists(1065), mCloudStorageInfoQueryResponse.mFields.exists(1065));
 				Runtime.callField(logger,"log",new Array(new Object[]{LogLevel.INFO, TAG,"cloudStorageInfoQuery returned " +	((Array)mCloudStorageInfoQueryResponse.mFields.get(1065)).length + " cloudStorageInfo. Using first one."}));
 			}

@@ -14,7 +14,7 @@ import com.torvatro.core.trio.mindrpc.MindRpcQueryProperties;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.LogLevel;
 import com.torvatro.core.util.SharedMarker;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.uimodels.CoreImpl;
 import com.torvatro.uimodels.model.Device;
 import com.torvatro.uimodels.utils.ResponseTemplateFactory;
@@ -350,7 +350,7 @@ public class DvrDiskMeterModelImpl extends AbstractDiskMeterModelImpl
 			// Extra body configs are only logged; the first one is always used.
 			if (((Array) bodyConfigList.mFields.get(828)).length > 1)
 			{
-				SharedMarker logger = Logger3.get();
+				SharedMarker logger = LoggerHolder.get();
 				bodyConfigList.mDescriptor.auditGetValue(828, bodyConfigList.mHasCalled.exists(828), bodyConfigList.mFields.exists(828));
 				Array bodyConfigItems = (Array) bodyConfigList.mFields.get(828);
 				haxe.lang.Runtime.callField(logger, "log",

@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.model.diskmeter;
 
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.uimodels.CoreImpl;
 
 import haxe.lang.Closure;
@@ -81,7 +81,7 @@ public class MobileDeviceDiskMeterModelImpl extends AbstractDiskMeterModelImpl
 			sizeFree = sizeTotal;
 		}
 
-		haxe.lang.Runtime.callField(Logger3.get(), "log",
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
 				new Array(new Object[]{LogLevel.INFO, TAG,
 				"MobileDeviceDiskMeterModelIMpl: total size: " + haxe.lang.Runtime.toString(Double.valueOf(sizeTotal))
 				+ " size free: " + haxe.lang.Runtime.toString(Double.valueOf(sizeFree))}));

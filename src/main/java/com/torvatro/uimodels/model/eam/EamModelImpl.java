@@ -9,7 +9,7 @@ import com.torvatro.core.trio.EamDoneEvent;
 import com.torvatro.core.trio.EamSessionRegister;
 import com.torvatro.core.trio.StreamingContentAvType;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 
 import haxe.lang.Closure;
 import haxe.lang.DynamicObject;
@@ -88,7 +88,7 @@ public class EamModelImpl extends HxObject implements EamModel, EamDisplayProhib
 		{
 			return;
 		}
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, EamModelImpl.TAG, "Starting EamSessionRegister request."}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, EamModelImpl.TAG, "Starting EamSessionRegister request."}));
 		this.mEamQuery = QueryPatterns.get_factory().createListen(EamSessionRegister.create(), EamModelImpl.TAG, QuiesceActivityLevel.BACKGROUND, null);
 		this.mEamQuery.get_responseSignal().add(new Closure(this, "onEamEvent"), new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.eam.EamModelImpl", "EamModelImpl.hx", "start"}, new String[]{"lineNumber"}, new double[]{62.0}));
 		this.mEamQuery.get_errorSignal().add(new Closure(this, "onEamError"), new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.eam.EamModelImpl", "EamModelImpl.hx", "start"}, new String[]{"lineNumber"}, new double[]{63.0}));
@@ -119,7 +119,7 @@ public class EamModelImpl extends HxObject implements EamModel, EamDisplayProhib
 	@Override
 	public void eamDone(String eamId)
 	{
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, EamModelImpl.TAG, "eamDone: " + eamId}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, EamModelImpl.TAG, "eamDone: " + eamId}));
 		this.mPendingDisplay = null;
 		EamDoneEvent done = EamDoneEvent.create();
 		if (eamId != null)
@@ -158,7 +158,7 @@ public class EamModelImpl extends HxObject implements EamModel, EamDisplayProhib
 			EamDisplayEvent display = (EamDisplayEvent) response;
 			if (this.mIsDisplayProhibited)
 			{
-				haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, EamModelImpl.TAG, "EAM display is prohibited, holding the alert back."}));
+				haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, EamModelImpl.TAG, "EAM display is prohibited, holding the alert back."}));
 				this.mPendingDisplay = display;
 			}
 			else
@@ -187,7 +187,7 @@ public class EamModelImpl extends HxObject implements EamModel, EamDisplayProhib
 
 	public void onEamError()
 	{
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, EamModelImpl.TAG, "EamSessionRegister failed: " + Std.string(this.mEamQuery == null ? null : this.mEamQuery.get_response())}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, EamModelImpl.TAG, "EamSessionRegister failed: " + Std.string(this.mEamQuery == null ? null : this.mEamQuery.get_response())}));
 	}
 
 	/**

@@ -13,7 +13,7 @@ import com.torvatro.core.trio.mindrpc.MindRpcQueryProperties;
 import com.torvatro.core.trio.mindrpc.QueryTimeoutValue;
 import com.torvatro.core.util.CoreThread;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shared.util.MdoUtil;
 import com.torvatro.uimodels.model.CastCrewItem;
 import com.torvatro.uimodels.model.CreditItemModelImpl;
@@ -178,7 +178,7 @@ public class CastAndCrewListModelImpl extends HxObject implements CastAndCrewLis
                 this.setCastAndCrewCredits(credits);
             }
         } else {
-            Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, "Got an unexpected response for ContentSearch!"}));
+            Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, "Got an unexpected response for ContentSearch!"}));
         }
 
         // Runs for every response type, including unexpected ones, so the listener always hears
@@ -194,7 +194,7 @@ public class CastAndCrewListModelImpl extends HxObject implements CastAndCrewLis
         }
 
         this.mModelIsReady = true;
-        Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, "Got an error response for cast and crew search!"}));
+        Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, "Got an error response for cast and crew search!"}));
     }
 
     /**

@@ -11,7 +11,7 @@ import com.torvatro.core.trio.mindrpc.QueryTimeoutValue;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.CoreThread;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shared.util.ClientCapabilities;
 import com.torvatro.shared.util.RuntimeValueEnum;
 import com.torvatro.uimodels.CoreImpl;
@@ -264,7 +264,7 @@ public class ContentFiltersListModelImpl extends HxObject implements ExploreFilt
 	 * Assumes a listener was set, which start enforces before any query is sent.
 	 */
 	public void onGuideInfoQueryError() {
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new java.lang.Object[]{LogLevel.ERROR, "ContentFiltersListModelImpl", "Failed to retrieve EpisodeGuide1Info"}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new java.lang.Object[]{LogLevel.ERROR, "ContentFiltersListModelImpl", "Failed to retrieve EpisodeGuide1Info"}));
 		this.mListener.onModelError(null);
 	}
 
@@ -299,7 +299,7 @@ public class ContentFiltersListModelImpl extends HxObject implements ExploreFilt
 			this.createContentFilterList();
 		}
 		else {
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new java.lang.Object[]{LogLevel.ERROR, "ContentFiltersListModelImpl", "Received invalid response from EpisodeGuide1InfoGet"}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new java.lang.Object[]{LogLevel.ERROR, "ContentFiltersListModelImpl", "Received invalid response from EpisodeGuide1InfoGet"}));
 			this.mListener.onModelError(null);
 		}
 	

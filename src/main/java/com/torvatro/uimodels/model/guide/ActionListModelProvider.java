@@ -13,7 +13,7 @@ import com.torvatro.core.trio.UiAction;
 import com.torvatro.core.trio.UiNavigateAction;
 import com.torvatro.core.trio.WalledGardenBrowseUiAction;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shared.util.MdoUtil;
 import com.torvatro.shared.util.UriConstants;
 import com.torvatro.shared.util.UriUtil;
@@ -270,7 +270,7 @@ public class ActionListModelProvider extends HxObject implements WatchFromAppErr
 		ActionProvider channelActions = ( channel == null ) ? null : channel.getActionListModel();
 		if (channelActions == null || !channelActions.existsAction(ActionType.LIVE_TV))
 		{
-			Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.WARNING, TAG, "addLiveTvAction: no channel for " + haxe.root.Std.string(identifier)}));
+			Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.WARNING, TAG, "addLiveTvAction: no channel for " + haxe.root.Std.string(identifier)}));
 			this.mErrorReason = "Channel not available";
 			return;
 		}

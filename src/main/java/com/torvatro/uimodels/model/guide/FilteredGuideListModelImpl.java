@@ -11,7 +11,7 @@ import com.torvatro.core.trio.mindrpc.MindRpcQueryProperties;
 import com.torvatro.core.trio.mindrpc.QueryTimeoutValue;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.uimodels.CoreImpl;
 import com.torvatro.uimodels.model.DeviceManager;
 import com.torvatro.uimodels.model.ListItemModel;
@@ -231,12 +231,12 @@ public class FilteredGuideListModelImpl extends ListModelBaseImpl implements Fil
 	{
 		if ((this.mDevice == null))
 		{
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.WARNING, FilteredGuideListModelImpl.TAG, "No current device, filtered guide is not fetched"}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.WARNING, FilteredGuideListModelImpl.TAG, "No current device, filtered guide is not fetched"}));
 			return null;
 		}
 		Id categoryId = this.mGuideModel.getCurrentCategoryFilterId();
 		boolean excludeAdult = ModelFactory3.createParentalControlsSettingsModel().getHideAdult();
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, FilteredGuideListModelImpl.TAG, "Filtered guide for " + Std.string(this.mCategoryFilterType) + " on " + Std.string(this.mChannelFilter)}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, FilteredGuideListModelImpl.TAG, "Filtered guide for " + Std.string(this.mCategoryFilterType) + " on " + Std.string(this.mChannelFilter)}));
 		TimeChannelOfferSearch request = CommonRequestBuilder.getFilteredChannelProgramsRequest(Date.fromTime(this.mAnchorState.date), categoryId, excludeAdult, this.mChannelFilter, true);
 		if ((categoryId == null))
 		{
@@ -270,7 +270,7 @@ public class FilteredGuideListModelImpl extends ListModelBaseImpl implements Fil
 	{
 		if (!((data instanceof Offer)))
 		{
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, FilteredGuideListModelImpl.TAG, "Invalid item in filtered guide response at " + position}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, FilteredGuideListModelImpl.TAG, "Invalid item in filtered guide response at " + position}));
 			return null;
 		}
 		return new FilteredGuideListItemModelImpl(this, ((Offer) (data)), position, this.mDvrGmtOffset, this);

@@ -10,7 +10,7 @@ import com.torvatro.core.trio.mindrpc.MindRpcQueryProperties;
 import com.torvatro.core.trio.mindrpc.QueryTimeoutValue;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.uimodels.model.ListItemModel;
 import com.torvatro.uimodels.model.channel.ChannelItemModel2;
 import com.torvatro.uimodels.model.channel.ChannelItemModelImpl;
@@ -74,7 +74,7 @@ public class GridGuideListModelImpl extends GuideListModelImpl
 	{
 		if ((this.mDevice == null))
 		{
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.WARNING, GridGuideListModelImpl.GRID_TAG, "No current device, grid rows are not fetched"}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.WARNING, GridGuideListModelImpl.GRID_TAG, "No current device, grid rows are not fetched"}));
 			return null;
 		}
 		// maxStartTime is the window's end and minEndTime its start, so every offer that overlaps

@@ -5,7 +5,7 @@ import com.torvatro.core.trio.GridRow;
 import com.torvatro.core.trio.Offer;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.uimodels.model.ListItemModel;
 import com.torvatro.uimodels.model.channel.ChannelItemModel;
 import com.torvatro.uimodels.model.channel.ChannelItemModelImpl;
@@ -268,9 +268,9 @@ public class GuideListItemModelImpl extends ListItemModel implements GuideListIt
         java.lang.Object otherChannelModel = new ChannelItemModelImpl(channel, null, null);
         boolean objectEquals = this.mChannelItemModel.isEqual(((ChannelItemModelImpl) otherChannelModel));
         if (!objectEquals) {
-            haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, com.torvatro.uimodels.model.guide.GuideListItemModelImpl.TAG, "ChannelModel and GuideListModel channels are out of sync"}));
-            haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, com.torvatro.uimodels.model.guide.GuideListItemModelImpl.TAG, ("ChannelModel contains: " + this.mChannelItemModel.toString())}));
-            haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, com.torvatro.uimodels.model.guide.GuideListItemModelImpl.TAG, ("GuideListModel got: " + ((ChannelItemModelImpl) otherChannelModel).toString())}));
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, com.torvatro.uimodels.model.guide.GuideListItemModelImpl.TAG, "ChannelModel and GuideListModel channels are out of sync"}));
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, com.torvatro.uimodels.model.guide.GuideListItemModelImpl.TAG, ("ChannelModel contains: " + this.mChannelItemModel.toString())}));
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, com.torvatro.uimodels.model.guide.GuideListItemModelImpl.TAG, ("GuideListModel got: " + ((ChannelItemModelImpl) otherChannelModel).toString())}));
         }
         return objectEquals;
     }

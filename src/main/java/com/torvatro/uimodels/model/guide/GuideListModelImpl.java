@@ -11,7 +11,7 @@ import com.torvatro.core.trio.TunerStateEvent;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.DebugEnv;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shared.common.ErrorDescriptor;
 import com.torvatro.shared.common.ModelErrorImpl;
 import com.torvatro.shared.util.ConfigurationKey;
@@ -799,7 +799,7 @@ public class GuideListModelImpl extends ListModelBaseImpl implements ParentalCon
 
     @Override
     public void fetchItems(int offset, int count) {
-        haxe.lang.Runtime.callField(Logger3.get(), "log",
+        haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                 new Array(new Object[]{LogLevel.INFO, "GuideListModelImpl",
                 "GuideListModel fetching items with count " + count + ", offset " + offset}));
         super.fetchItems(offset, count);
@@ -891,7 +891,7 @@ public class GuideListModelImpl extends ListModelBaseImpl implements ParentalCon
      * preference. A configured channel that is not in the lineup falls through to the preference.
      */
     public ChannelItemModel2 getInitialSelectedChannelInternal() {
-        haxe.lang.Runtime.callField(Logger3.get(), "log",
+        haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                 new Array(new Object[]{LogLevel.INFO, "GuideListModelImpl", "Getting initial selected channel..."}));
         ChannelItemModelImpl channelItemModelByChannelNumber;
         if (RuntimeValues.getInt(RuntimeValueEnum.DEFAULT_INITIAL_CHANNEL, null, null) > 0) {
@@ -909,7 +909,7 @@ public class GuideListModelImpl extends ListModelBaseImpl implements ParentalCon
         if (number != null) {
             return (ChannelItemModel2) mChannelModel.getChannelItemModelByChannelNumber(number);
         }
-        haxe.lang.Runtime.callField(Logger3.get(), "log",
+        haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                 new Array(new Object[]{LogLevel.INFO, "GuideListModelImpl", "No channel found"}));
         return null;
     }
@@ -986,13 +986,13 @@ public class GuideListModelImpl extends ListModelBaseImpl implements ParentalCon
      */
     @Override
     public void notifySizeChanged() {
-        haxe.lang.Runtime.callField(Logger3.get(), "log",
+        haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                 new Array(new Object[]{LogLevel.ERROR, "GuideListModelImpl",
                 "GuideListModel size is unexpectedly changed"}));
-        haxe.lang.Runtime.callField(Logger3.get(), "log",
+        haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                 new Array(new Object[]{LogLevel.ERROR, "GuideListModelImpl",
                 "ChannelModel has " + mChannelModel.getChannelCount() + " channels"}));
-        haxe.lang.Runtime.callField(Logger3.get(), "log",
+        haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                 new Array(new Object[]{LogLevel.ERROR, "GuideListModelImpl",
                 "mDefaultCount was set to " + mDefaultCount + " channels"}));
         refresh();
@@ -1053,7 +1053,7 @@ public class GuideListModelImpl extends ListModelBaseImpl implements ParentalCon
 
     @Override
     public void onChannelSearchFailed(TrioError error) {
-        haxe.lang.Runtime.callField(Logger3.get(), "log",
+        haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                 new Array(new Object[]{LogLevel.ERROR, "GuideListModelImpl",
                 "Channel model returned error to Guide list model. Output: " + error.toString()}));
         // The error is forwarded only when a primary listener exists; other listeners are not
@@ -1150,7 +1150,7 @@ public class GuideListModelImpl extends ListModelBaseImpl implements ParentalCon
      */
     @Override
     public void onFilteredChannelsChanged() {
-        haxe.lang.Runtime.callField(Logger3.get(), "log",
+        haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                 new Array(new Object[]{LogLevel.INFO, "GuideListModelImpl",
                 "Channel model filtered channels has been changed"}));
         resetLocalCache();
@@ -1207,7 +1207,7 @@ public class GuideListModelImpl extends ListModelBaseImpl implements ParentalCon
 
     @Override
     public void onItemsReady(int offset, int count, Array items, Array extraData) {
-        haxe.lang.Runtime.callField(Logger3.get(), "log",
+        haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                 new Array(new Object[]{LogLevel.INFO, "GuideListModelImpl",
                 "GuideListModel obtained results for query with count " + count + ", offset " + offset
                 + ", items count " + items.length + "}"}));
@@ -1542,7 +1542,7 @@ public class GuideListModelImpl extends ListModelBaseImpl implements ParentalCon
         ChannelModel2 mChannelModel = this.mChannelModel;
         if (mChannelModel != null) {
             if (mChannelModel.isChannelDataReady()) {
-                haxe.lang.Runtime.callField(Logger3.get(), "log",
+                haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                         new Array(new Object[]{LogLevel.INFO, "GuideListModelImpl",
                         "Channel model is ready while trying to start Guide list model for "
                         + Std.string(this.mChannelModel.getCurrentChannelFilter()) + " and contains channels: "
@@ -1587,7 +1587,7 @@ public class GuideListModelImpl extends ListModelBaseImpl implements ParentalCon
                     setCurrentWindows(get_currentWindows(), false);
                 }
             } else {
-                haxe.lang.Runtime.callField(Logger3.get(), "log",
+                haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                         new Array(new Object[]{LogLevel.WARNING, "GuideListModelImpl",
                         "Channel model is not ready while trying to start Guide list model for "
                         + Std.string(this.mChannelModel.getCurrentChannelFilter())}));

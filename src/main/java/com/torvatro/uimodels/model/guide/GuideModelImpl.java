@@ -3,7 +3,7 @@ package com.torvatro.uimodels.model.guide;
 import com.torvatro.core.trio.Id;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.uimodels.common.PreferenceEditor;
 import com.torvatro.uimodels.common.KeyedObjectStore;
 import com.torvatro.uimodels.common.PreferenceStore;
@@ -386,7 +386,7 @@ public class GuideModelImpl extends HxObject implements OptionEventListener, Gui
 				Object caught = ex;
 				Exceptions.setException(ex);
 				Object error = caught instanceof HaxeException ? ((HaxeException) caught).obj : caught;
-				haxe.lang.Runtime.callField(Logger3.get(), "log",
+				haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
 						new Array(new Object[]{LogLevel.ERROR, "GuideModelImpl",
 						" JSON caught error in parse:" + Std.string(error)}));
 				return null;

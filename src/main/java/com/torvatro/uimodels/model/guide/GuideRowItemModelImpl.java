@@ -11,7 +11,7 @@ import com.torvatro.core.trio.TrioObject;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.DebugEnv;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.core.util.StatusIndicator;
 import com.torvatro.shared.common.ContentDetailLevel;
 import com.torvatro.shared.image.ContentImageAccessor;
@@ -755,7 +755,7 @@ public class GuideRowItemModelImpl extends ListItemModel implements ModelChangeL
                             partnerInfo.mFields.exists(36));
                     partnerId = (Id) partnerInfo.mFields.get(36);
                 } else {
-                    haxe.lang.Runtime.callField(Logger3.get(), "log",
+                    haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                             new Array(new Object[]{LogLevel.ERROR, "GuideRowItemModelImpl",
                             "ChannelItemModel.getVideoPartnerInfoModel() is null. channelId is "
                             + Std.string(this.mChannelItemModel.getChannelId())}));

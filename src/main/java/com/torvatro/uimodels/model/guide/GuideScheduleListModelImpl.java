@@ -17,7 +17,7 @@ import com.torvatro.core.trio.mindrpc.MindRpcQueryProperties;
 import com.torvatro.core.trio.mindrpc.QueryTimeoutValue;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.CoreThread;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.core.util.LogLevel;
 import com.torvatro.core.ds.DateUtilities;
 import com.torvatro.shared.util.CurrentDevice;
@@ -417,7 +417,7 @@ public class GuideScheduleListModelImpl extends ListModelBaseImpl implements Fet
         if (this.mStartTime == 0)
             return; // we are not initialized by a setDate() a call on main guide
 
-        haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, "(channel: " + mChannelItemModel.toString() + ") fetching items, count " + count + ", offset " + offset}));
+        haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, "(channel: " + mChannelItemModel.toString() + ") fetching items, count " + count + ", offset " + offset}));
 
         super.fetchItems(offset, count);
     }
@@ -724,7 +724,7 @@ public class GuideScheduleListModelImpl extends ListModelBaseImpl implements Fet
     @Override /*override*/
 	public void onError(int offset, int count, TrioError error, Query query, QueryMinderFailureType errorType)
     {
-        haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, "(channel: " + mChannelItemModel.toString() + ") error: " + Std.string(error) + ", failure: " + Std.string(errorType)}));
+        haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, "(channel: " + mChannelItemModel.toString() + ") error: " + Std.string(error) + ", failure: " + Std.string(errorType)}));
 
         super.onError(offset, count, error, query, errorType);
     }
@@ -743,7 +743,7 @@ public class GuideScheduleListModelImpl extends ListModelBaseImpl implements Fet
     {
         super.onItemsReady(offset, count, items, itemsOutOfRange);
 
-        haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, "(channel: " + mChannelItemModel.toString() + ") got " + items.length + " items, query count " + count + ", offset " + offset}));
+        haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, "(channel: " + mChannelItemModel.toString() + ") got " + items.length + " items, query count " + count + ", offset " + offset}));
 
         // The item just past the fetched range, if it is already cached, refreshes its up-next
         // state now that its neighbours are known.

@@ -2,7 +2,7 @@ package com.torvatro.uimodels.model.guide;
 
 import com.torvatro.core.queryminders.QueryMinder;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.uimodels.model.channel.ChannelItemModel2;
 
 import haxe.lang.Closure;
@@ -49,7 +49,7 @@ public class JumpGuideScheduleListModel extends GuideScheduleListModelImpl
 	@Override
 	public QueryMinder onCreateMinder()
 	{
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, GuideScheduleListModelImpl.TAG, "(jump channel: " + this.mChannelItemModel.toString() + ") showing the channel item"}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, GuideScheduleListModelImpl.TAG, "(jump channel: " + this.mChannelItemModel.toString() + ") showing the channel item"}));
 		this.notifyEmpty();
 		return null;
 	}

@@ -91,7 +91,7 @@ import com.torvatro.core.trio.WalledGardenBrowseUiAction;
 import com.torvatro.core.trio.mindrpc.MindRpcQueryProperties;
 import com.torvatro.core.util.CoreThread;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shared.common.ContentDetailLevel;
 import com.torvatro.shared.common.SeekPosition;
 import com.torvatro.shared.image.ContentImageAccessor;
@@ -2149,14 +2149,14 @@ public class FeedListItemModel extends ListItemModel implements InfoCardModelPro
 
 			if (!CurrentDevice.hasCurrentDevice())
 			{
-				haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<>(new Object[]{LogLevel.WARNING, TAG,
+				haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<>(new Object[]{LogLevel.WARNING, TAG,
 						"displayItem:Failed to log display event due to no device"}));
 				return;
 			}
 			String bodyId = CurrentDevice.get().getBodyId();
 			if (bodyId == null)
 			{
-				haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<>(new Object[]{LogLevel.WARNING, TAG,
+				haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<>(new Object[]{LogLevel.WARNING, TAG,
 						"displayItem:Failed to log display event due to null bodyId"}));
 				return;
 			}
@@ -2306,7 +2306,7 @@ public class FeedListItemModel extends ListItemModel implements InfoCardModelPro
 
 		if (device == null)
 		{
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<>(new Object[]{LogLevel.ERROR, TAG,
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<>(new Object[]{LogLevel.ERROR, TAG,
 					"FeedListItemModel getChannelItemModel failed - Device Null."}));
 		}
 		else
@@ -2314,7 +2314,7 @@ public class FeedListItemModel extends ListItemModel implements InfoCardModelPro
 			ChannelModel channelModel = device.getChannelModelInternal();
 			if (channelModel == null)
 			{
-				haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<>(new Object[]{LogLevel.ERROR, TAG,
+				haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<>(new Object[]{LogLevel.ERROR, TAG,
 						"FeedListItemModel getChannelItemModel failed - ChannelModel Null."}));
 			}
 			else if (FeedItemDetailType.STATION_TYPE == this.mFeedDetailType)
@@ -2328,14 +2328,14 @@ public class FeedListItemModel extends ListItemModel implements InfoCardModelPro
 					m = (ChannelItemModel2) channelModel.getChannelItemModelByStationId(id, true);
 					if (m == null)
 					{
-						haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TAG,
+						haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TAG,
 								"FeedListItemModel getChannelItemModelByStationId in selected filter failed - trying in all Channels"}));
 						m = (ChannelItemModel2) channelModel.getChannelItemModelByStationId(id, null);
 					}
 				}
 				else
 				{
-					haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<>(new Object[]{LogLevel.ERROR, TAG,
+					haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<>(new Object[]{LogLevel.ERROR, TAG,
 							"FeedListItemModel getChannelItemModel failed - StationId Null."}));
 				}
 			}
@@ -2350,7 +2350,7 @@ public class FeedListItemModel extends ListItemModel implements InfoCardModelPro
 				}
 				else
 				{
-					haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TAG,
+					haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TAG,
 							"FeedListItemModel getChannelItemModel failed - ChannelNumber Null."}));
 				}
 			}
@@ -2898,7 +2898,7 @@ public class FeedListItemModel extends ListItemModel implements InfoCardModelPro
         Device currentDevice = CoreImpl.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal();
         if (currentDevice == null)
         {
-            haxe.lang.Runtime.callField(Logger3.get(), "log",
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                     new Array(new Object[]{LogLevel.ERROR, TAG, TAG + " Device is null"}));
             return null;
         }
@@ -3024,7 +3024,7 @@ public class FeedListItemModel extends ListItemModel implements InfoCardModelPro
         Device currentDevice = CoreImpl.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal();
         if (currentDevice == null)
         {
-            haxe.lang.Runtime.callField(Logger3.get(), "log",
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                     new Array(new Object[]{LogLevel.ERROR, TAG, "Device is null"}));
             return null;
         }
@@ -3424,7 +3424,7 @@ public class FeedListItemModel extends ListItemModel implements InfoCardModelPro
 								|| haxe.lang.Runtime.valEq(partnerInfo.get_id(), ""))) {
 							String error = "UiDestinationInstanceSearch - Partner not associated with uiDestinationId = "
 									+ Std.string(uiDestinationId);
-							haxe.lang.Runtime.callField(Logger3.get(), "log",
+							haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
 									new Array(new Object[]{LogLevel.ERROR, FeedListItemModel.TAG, error}));
 							errorDescription = "partnerInfo not available";
 						} else {
@@ -3441,7 +3441,7 @@ public class FeedListItemModel extends ListItemModel implements InfoCardModelPro
 								destinationInstance.mFields.exists(2375));
 						String error1 = "UiDestinationInstanceSearch - Unhandled uiDestinationType = " + Std
 								.string((UiDestinationType) destinationInstance.mFields.get(2375));
-						haxe.lang.Runtime.callField(Logger3.get(), "log",
+						haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
 								new Array(new Object[]{LogLevel.ERROR, FeedListItemModel.TAG, error1}));
 						// Any destination type other than FLASH or WEB is logged and reported with
 						// this error text.
@@ -3450,7 +3450,7 @@ public class FeedListItemModel extends ListItemModel implements InfoCardModelPro
 				}
 			}
 		} else if (this.mUiDestinationSearchQuery.get_isError()) {
-			haxe.lang.Runtime.callField(Logger3.get(), "log",
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
 					new Array(new Object[]{LogLevel.ERROR, FeedListItemModel.TAG,
 							"UiDestinationInstanceSearch failed: " + Std
 									.string(this.mUiDestinationSearchQuery.get_response())}));
@@ -3669,7 +3669,7 @@ public class FeedListItemModel extends ListItemModel implements InfoCardModelPro
 			if (!this.isAppInstalled(action, playStoreOrAppStoreUrl)) {
 				String errMsg = "Application is not installed";
 				this.setModelError(errMsg);
-				haxe.lang.Runtime.callField(Logger3.get(), "log",
+				haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
 						new Array(new Object[]{LogLevel.ERROR, FeedListItemModel.TAG,
 								"launchDeviceApplication failed :  " + errMsg}));
 				return;
@@ -3692,14 +3692,14 @@ public class FeedListItemModel extends ListItemModel implements InfoCardModelPro
 	public void logFeedItemActionEvent() {
 		if (!CurrentDevice.hasCurrentDevice()) {
 			String logmsg = "logFeedItemActionEvent:Failed to log display event due to no device";
-			haxe.lang.Runtime.callField(Logger3.get(), "log",
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
 					new Array(new Object[]{LogLevel.WARNING, FeedListItemModel.TAG, logmsg}));
 			return;
 		} else {
 			String deviceId = CurrentDevice.get().getBodyId();
 			if (deviceId == null) {
 				String logmsg1 = "logFeedItemActionEvent:Failed to log display event due to null bodyId";
-				haxe.lang.Runtime.callField(Logger3.get(), "log",
+				haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
 						new Array(new Object[]{LogLevel.WARNING, FeedListItemModel.TAG, logmsg1}));
 				return;
 			} else {
@@ -4084,7 +4084,7 @@ public class FeedListItemModel extends ListItemModel implements InfoCardModelPro
 									new Object[] {"com.torvatro.uimodels.model.home.FeedListItemModelImpl", "FeedListItemModelImpl.hx", "handleAction"},
 									new String[] {"lineNumber"}, new double[] {1778.0}));
 				} else {
-					haxe.lang.Runtime.callField(Logger3.get(), "log",
+					haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
 							new Array<Object>(new Object[] {LogLevel.INFO, TAG, "NoOpUiAction has no action to execute."}));
 				}
 				// This is reached by every server-action branch except the destination and error
@@ -4134,7 +4134,7 @@ public class FeedListItemModel extends ListItemModel implements InfoCardModelPro
 
    public void onStartDeeplinkingApplicationComplete(boolean success) {
       if (!success) {
-         haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log",
+         haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log",
                new Array(new Object[]{com.torvatro.core.util.LogLevel.ERROR, FeedListItemModel.TAG, FeedListItemModel.TAG + " Device.startApplication(deepLink) failed"}));
          this.setModelError("Device.startApplication(deepLink) failed");
       } else {
@@ -4170,13 +4170,13 @@ public class FeedListItemModel extends ListItemModel implements InfoCardModelPro
       // Both guards return before anything is queued or logged to analytics, so a missing device
       // or body id gives only a warning.
       if (!com.torvatro.shared.util.CurrentDevice.hasCurrentDevice()) {
-         haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log",
+         haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log",
                new Array(new Object[]{com.torvatro.core.util.LogLevel.WARNING, FeedListItemModel.TAG, "subscribeOnePass:Failed to subscribe due to has no device"}));
          return;
       }
       String bodyId = com.torvatro.shared.util.CurrentDevice.get().getBodyId();
       if (bodyId == null) {
-         haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log",
+         haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log",
                new Array(new Object[]{com.torvatro.core.util.LogLevel.WARNING, FeedListItemModel.TAG, "subscribeOnePass:Failed to subscribe due to null bodyId"}));
          return;
       }
@@ -4208,13 +4208,13 @@ public class FeedListItemModel extends ListItemModel implements InfoCardModelPro
 
    public void unsubscribeOnePass() {
       if (!com.torvatro.shared.util.CurrentDevice.hasCurrentDevice()) {
-         haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log",
+         haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log",
                new Array(new Object[]{com.torvatro.core.util.LogLevel.WARNING, FeedListItemModel.TAG, "unsubscribeOnePass:Failed to unsubscribe due to has no device"}));
          return;
       }
       String bodyId = com.torvatro.shared.util.CurrentDevice.get().getBodyId();
       if (bodyId == null) {
-         haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log",
+         haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log",
                new Array(new Object[]{com.torvatro.core.util.LogLevel.WARNING, FeedListItemModel.TAG, "unsubscribeOnePass:Failed to unsubscribe due to null bodyId"}));
          return;
       }
@@ -4254,7 +4254,7 @@ public class FeedListItemModel extends ListItemModel implements InfoCardModelPro
       if (this.mSubscribeOrUnsubscribeOnePassInternalListener != null) {
          this.mSubscribeOrUnsubscribeOnePassInternalListener.onSubscribeOrUnsubscribeDone();
       }
-      haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log",
+      haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log",
             new Array(new Object[]{com.torvatro.core.util.LogLevel.ERROR, FeedListItemModel.TAG, "OnePass Subscribe Error!" + subscribeErrorDetails}));
    }
 
@@ -4287,7 +4287,7 @@ public class FeedListItemModel extends ListItemModel implements InfoCardModelPro
       if (this.mSubscribeOrUnsubscribeOnePassInternalListener != null) {
          this.mSubscribeOrUnsubscribeOnePassInternalListener.onSubscribeOrUnsubscribeDone();
       }
-      haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log",
+      haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log",
             new Array(new Object[]{com.torvatro.core.util.LogLevel.ERROR, FeedListItemModel.TAG, "OnePass Unsubscribe Error!" + unsubscribeErrorDetails}));
    }
 }

@@ -19,7 +19,7 @@ import com.torvatro.core.trio.mindrpc.MindRpcQueryProperties;
 import com.torvatro.core.util.CoreThread;
 import com.torvatro.core.util.DebugEnv;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shared.util.CurrentDevice;
 import com.torvatro.shared.util.QueryUtil;
 import com.torvatro.shim.net.ShimUtil;
@@ -168,7 +168,7 @@ public class FeedListModelImpl extends ListModelBaseImpl implements FeedListMode
 	{
 		if (!CurrentDevice.hasCurrentDevice())
 		{
-			Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, FeedListModelImpl.TAG, "No current device, feed " + this.mFeedName + " not requested"}));
+			Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, FeedListModelImpl.TAG, "No current device, feed " + this.mFeedName + " not requested"}));
 			return null;
 		}
 		Id bodyId = new Id(Runtime.toString(CurrentDevice.get().getBodyId()));

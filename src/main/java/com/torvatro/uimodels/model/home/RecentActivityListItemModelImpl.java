@@ -438,7 +438,7 @@ public class RecentActivityListItemModelImpl extends com.torvatro.uimodels.model
 
 	public void onMsisError( )
 	{
-		haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, com.torvatro.uimodels.model.home.RecentActivityListItemModelImpl.TAG, "Got an error response from MyShowsItemSearch: " + haxe.root.Std.string(this.mMsisQuery.get_response())}));
+		haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, com.torvatro.uimodels.model.home.RecentActivityListItemModelImpl.TAG, "Got an error response from MyShowsItemSearch: " + haxe.root.Std.string(this.mMsisQuery.get_response())}));
 	}
 
 

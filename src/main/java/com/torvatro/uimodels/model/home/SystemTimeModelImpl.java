@@ -333,7 +333,7 @@ public class SystemTimeModelImpl extends haxe.lang.HxObject
 	{
 		// Failure is only logged; the synchronized flag and the stored preferences stay unchanged,
 		// so the next request tries again.
-		haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, com.torvatro.uimodels.model.home.SystemTimeModelImpl.TAG, "SystemTimeModelImpl: Time sync failed"}));
+		haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, com.torvatro.uimodels.model.home.SystemTimeModelImpl.TAG, "SystemTimeModelImpl: Time sync failed"}));
 	}
 
 }

@@ -326,7 +326,7 @@ public class InfoCardModelImpl extends HxObject implements CastAndCrewListModelL
 				// stays null, so the next successful start tries to create the model again.
 				if (this.mCastAndCrewModel == null)
 				{
-					haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new Array(new Object [] {LogLevel.INFO, "InfoCardModelImpl", "Cast and crew info is unavailable"}));
+					haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new Array(new Object [] {LogLevel.INFO, "InfoCardModelImpl", "Cast and crew info is unavailable"}));
 					{
 						int _g = 0;
 						Array<ModelEventListener> _g1 = this.mInfoCardModelChangeListeners;
@@ -559,7 +559,7 @@ public class InfoCardModelImpl extends HxObject implements CastAndCrewListModelL
 	 */
 	public void onModelError(ErrorDescriptor error)
 	{
-		haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new Array(new Object [] {LogLevel.ERROR, "InfoCardModelImpl", ("InfoCardModelImpl.ContentViewModel returned an error: " + ((((error == null)) ? ("null") : (error.getDebugMessage()))))}));
+		haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new Array(new Object [] {LogLevel.ERROR, "InfoCardModelImpl", ("InfoCardModelImpl.ContentViewModel returned an error: " + ((((error == null)) ? ("null") : (error.getDebugMessage()))))}));
 		this.mContentViewModelError = error;
 		ActionsError actionsError = ( (error instanceof ActionsError) ? (((ActionsError) (error) )) : (((ActionsError) (null) )) );
 		if (actionsError != null)
@@ -567,7 +567,7 @@ public class InfoCardModelImpl extends HxObject implements CastAndCrewListModelL
 			ActionsErrorType aet = actionsError.getType();
 			if (aet != null && aet == ActionsErrorType.PPV_OFFER_INFO_NOT_AVAILABLE)
 			{
-				haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new Array(new Object [] {LogLevel.ERROR, "InfoCardModelImpl", "Ignoring unavailable PPV Offer Info."}));
+				haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new Array(new Object [] {LogLevel.ERROR, "InfoCardModelImpl", "Ignoring unavailable PPV Offer Info."}));
 				return;
 			}
 			

@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.model.infocard;
 
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shared.common.ErrorDescriptor;
 import com.torvatro.uimodels.model.contentmodel.ActionProvider;
 import com.torvatro.uimodels.model.person.FilmographyModelListener;
@@ -251,7 +251,7 @@ public class PersonInfoCardModelImpl extends HxObject implements PersonInfoCardM
 	{
 		String errMessage = error != null ? "PersonInfoCardModelImpl.PersonModel returned an error :\nerror code: " + Std.string(error.getErrorCode()) + "\ndebug: " + error.getDebugMessage() + "\nmessage: " + error.getProductionMessage() : "PersonInfoCardModelImpl.PersonModel returned an error ";
 
-		Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, "PersonInfoCardModelImpl", errMessage}));
+		Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, "PersonInfoCardModelImpl", errMessage}));
 		// Only the first error dispatches. Later errors are logged but cause no further
 		// notification.
 		if (!this.mErrorOccurred)

@@ -124,14 +124,14 @@ public class AbstractContentSwitchVideoPlayerViewModelImpl
                 // so playback stays on the current content.
                 if (offerModel == null || !(((offerModel instanceof com.torvatro.uimodels.model.contentmodel.RatingInfo) )) || channelItemModel == null)
                 {
-                    haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{LogLevel.ERROR, com.torvatro.uimodels.model.mediaplayer.AbstractContentSwitchVideoPlayerViewModelImpl.TAG, "empty or wrong metadata received - ignore"}));
+                    haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{LogLevel.ERROR, com.torvatro.uimodels.model.mediaplayer.AbstractContentSwitchVideoPlayerViewModelImpl.TAG, "empty or wrong metadata received - ignore"}));
                     return;
                 }
                 
                 com.torvatro.uimodels.model.contentmodel.RatingInfo offerWithRatingModel = ((com.torvatro.uimodels.model.contentmodel.RatingInfo) (offerModel) );
                 if (offerWithRatingModel == null || offerWithRatingModel.getStationId() == null)
                 {
-                    haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{LogLevel.ERROR, com.torvatro.uimodels.model.mediaplayer.AbstractContentSwitchVideoPlayerViewModelImpl.TAG, "empty or wrong metadata received - ignore"}));
+                    haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{LogLevel.ERROR, com.torvatro.uimodels.model.mediaplayer.AbstractContentSwitchVideoPlayerViewModelImpl.TAG, "empty or wrong metadata received - ignore"}));
                     return;
                 }
                 
@@ -215,7 +215,7 @@ public class AbstractContentSwitchVideoPlayerViewModelImpl
             }
             else
             {
-                haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{LogLevel.ERROR, com.torvatro.uimodels.model.mediaplayer.AbstractContentSwitchVideoPlayerViewModelImpl.TAG, "unexpected streaming content type - ignore"}));
+                haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{LogLevel.ERROR, com.torvatro.uimodels.model.mediaplayer.AbstractContentSwitchVideoPlayerViewModelImpl.TAG, "unexpected streaming content type - ignore"}));
             }
             
         }

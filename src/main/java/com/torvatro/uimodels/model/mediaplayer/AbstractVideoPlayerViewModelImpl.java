@@ -7,7 +7,7 @@ import com.torvatro.core.trio.SessionTrickModeRestrictions;
 import com.torvatro.core.trio.TvRating;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shared.common.ActionsErrorSource;
 import com.torvatro.shared.common.AllRatings;
 import com.torvatro.shared.common.AllRatingsUtils;
@@ -171,7 +171,7 @@ public class AbstractVideoPlayerViewModelImpl extends HxObject implements Linear
 
 	public void setModelState(ModelRunningState state, String tag)
 	{
-		Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, tag, (tag + " model state " + this.mModelRunningState + " -> " + state)}));
+		Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, tag, (tag + " model state " + this.mModelRunningState + " -> " + state)}));
 		this.mModelRunningState = state;
 	}
 
@@ -252,7 +252,7 @@ public class AbstractVideoPlayerViewModelImpl extends HxObject implements Linear
 	 */
 	public void notifyModelChanged(boolean contentChanged)
 	{
-		Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, AbstractVideoPlayerViewModelImpl.TAG, ("notifyModelChanged contentChanged=" + contentChanged)}));
+		Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, AbstractVideoPlayerViewModelImpl.TAG, ("notifyModelChanged contentChanged=" + contentChanged)}));
 		Array<ModelListener> listeners = this.mModelListeners.copy();
 		int index = 0;
 		while (index < listeners.length)

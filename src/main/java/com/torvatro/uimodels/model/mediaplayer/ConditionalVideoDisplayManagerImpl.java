@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.model.mediaplayer;
 
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.uimodels.stream.PayPerViewVideoStatusEnum;
 import com.torvatro.uimodels.stream.VideoDisplayConditionEnum;
 import com.torvatro.uimodels.stream.VideoDisplayConditionListener;
@@ -56,7 +56,7 @@ public class ConditionalVideoDisplayManagerImpl extends HxObject implements Cond
 	{
 		// Each setter updates its own bit and then recomputes the main condition, so the listener
 		// hears of at most one change per call.
-		haxe.lang.Runtime.callField(Logger3.get(), "log",
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
 				new Array(new Object[]{LogLevel._DEBUG, TAG, "setPayPerViewStatus status=" + Std.string(status)}));
 
 		processPpvStatus(status);
@@ -67,7 +67,7 @@ public class ConditionalVideoDisplayManagerImpl extends HxObject implements Cond
 	@Override
 	public void setParentalControlStatus(final boolean isRestricted)
 	{
-		haxe.lang.Runtime.callField(Logger3.get(), "log",
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
 				new Array(new Object[]{LogLevel._DEBUG, TAG, "setParentalControlStatus isRestricted=" + Std.string(isRestricted)}));
 
 		processParentalControlStatus(isRestricted);
@@ -99,7 +99,7 @@ public class ConditionalVideoDisplayManagerImpl extends HxObject implements Cond
 
 	public void addCondition(final VideoDisplayConditionEnum vdce)
 	{
-		haxe.lang.Runtime.callField(Logger3.get(), "log",
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
 				new Array(new Object[]{LogLevel._DEBUG, TAG, "addCondition condition=" + Std.string(vdce)}));
 
 		final int oldConditions = mEnforcedVideoDisplayConditions;
@@ -107,13 +107,13 @@ public class ConditionalVideoDisplayManagerImpl extends HxObject implements Cond
 		// Set the bit that represents this condition in the bitmap
 		mEnforcedVideoDisplayConditions = oldConditions | (1 << (Type.enumIndex(vdce)));
 
-		haxe.lang.Runtime.callField(Logger3.get(), "log",
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
 				new Array(new Object[]{LogLevel._DEBUG, TAG, "new conditions=" + mEnforcedVideoDisplayConditions}));
 	}
 
 	public void removeCondition(final VideoDisplayConditionEnum vdce)
 	{
-		haxe.lang.Runtime.callField(Logger3.get(), "log",
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
 				new Array(new Object[]{LogLevel._DEBUG, TAG, "removeCondition condition=" + Std.string(vdce)}));
 
 		final int oldCondition = mEnforcedVideoDisplayConditions;
@@ -121,7 +121,7 @@ public class ConditionalVideoDisplayManagerImpl extends HxObject implements Cond
 		// if bit is 0 (the case of not-blanked), it does no harm to clear it again
 		mEnforcedVideoDisplayConditions = oldCondition & ((int) 0xFFFFFFF - (1 << (Type.enumIndex(vdce))));
 
-		haxe.lang.Runtime.callField(Logger3.get(), "log",
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
 				new Array(new Object[]{LogLevel._DEBUG, TAG, "new conditions=" + mEnforcedVideoDisplayConditions}));
 	}
 
@@ -183,7 +183,7 @@ public class ConditionalVideoDisplayManagerImpl extends HxObject implements Cond
 			vdce = VideoDisplayConditionEnum.BLANKED_NOT_ENTITLED;
 		}
 
-		haxe.lang.Runtime.callField(Logger3.get(), "log",
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
 				new Array(new Object[]{LogLevel._DEBUG, TAG,
 						"processBlankingState oldCondition=" + Std.string(mMainCondition) + " ; newCondition=" + Std.string(vdce)}));
 
@@ -192,7 +192,7 @@ public class ConditionalVideoDisplayManagerImpl extends HxObject implements Cond
 
 		if (mainStateHasChanged)
 		{
-			haxe.lang.Runtime.callField(Logger3.get(), "log",
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
 					new Array(new Object[]{LogLevel._DEBUG, TAG, "processBlankingState main condition changed; notifying"}));
 
 			// record the new main condition
@@ -208,7 +208,7 @@ public class ConditionalVideoDisplayManagerImpl extends HxObject implements Cond
 		}
 		else
 		{
-			haxe.lang.Runtime.callField(Logger3.get(), "log",
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
 					new Array(new Object[]{LogLevel._DEBUG, TAG, "processBlankingState main condition not changed; not notifying"}));
 		}
 	}

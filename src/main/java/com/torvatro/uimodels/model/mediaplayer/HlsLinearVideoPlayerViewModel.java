@@ -9,7 +9,7 @@ import com.torvatro.core.trio.ViewBroadcast;
 import com.torvatro.core.trio.ViewSource;
 import com.torvatro.core.util.CoreThread;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.core.ds.DateUtilities;
 import com.torvatro.shared.common.ActionsErrorType;
 import com.torvatro.shared.util.ImageUrlType;
@@ -380,7 +380,7 @@ public class HlsLinearVideoPlayerViewModel extends IpLinearVideoPlayerViewModelI
         // lists.
         if (trackList != null && !trackList.isEqual(mAudioTrackListModel))
         {
-            haxe.lang.Runtime.callField(Logger3.get(), "log",
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                     new Array(new Object[]{LogLevel.INFO, TAG,
                     TAG + " updating AudioTracksListModel as it has changed."}));
             mAudioTrackListModel = trackList;
@@ -399,7 +399,7 @@ public class HlsLinearVideoPlayerViewModel extends IpLinearVideoPlayerViewModelI
             VideoPlayerViewModelListener listener = mVideoPlayerViewModelListener;
             if (listener == null)
             {
-                haxe.lang.Runtime.callField(Logger3.get(), "log",
+                haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                         new Array(new Object[]{LogLevel.WARNING, TAG,
                         "There is no listener registered for this video player view model!"}));
             }

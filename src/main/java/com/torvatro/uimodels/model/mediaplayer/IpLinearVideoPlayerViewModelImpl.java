@@ -7,7 +7,7 @@ import com.torvatro.core.trio.SessionTrickModeRestrictions;
 import com.torvatro.core.trio.TrioObject;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shared.common.ActionsErrorSource;
 import com.torvatro.uimodels.model.ModelRunningState;
 
@@ -227,7 +227,7 @@ public class IpLinearVideoPlayerViewModelImpl extends AbstractContentSwitchVideo
 	@Override
 	public void onOfferSearchError()
 	{
-		Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.WARNING, IpLinearVideoPlayerViewModelImpl.TAG, "current offer search failed"}));
+		Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.WARNING, IpLinearVideoPlayerViewModelImpl.TAG, "current offer search failed"}));
 		boolean isFirstOffer = (this.mModelRunningState == ModelRunningState.STARTED);
 		super.onOfferSearchError();
 		// Without programme data the channel still plays; the screen shows it without details.

@@ -204,7 +204,7 @@ public class VideoPlayerContentSequencer extends ModelContentSequencer
 			}
 			if ((recordingList == null) || emptyList)
 			{
-				haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new Array(new Object[] {LogLevel.ERROR, "VideoPlayerContentSequencer", "RecordingList is empty.  Can\'t show content info without a RecordingList"}));
+				haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new Array(new Object[] {LogLevel.ERROR, "VideoPlayerContentSequencer", "RecordingList is empty.  Can\'t show content info without a RecordingList"}));
 				return new ActionsError(ActionsErrorType.CONTENT_NOT_FOUND_ERROR);
 			}
 			else
@@ -231,7 +231,7 @@ public class VideoPlayerContentSequencer extends ModelContentSequencer
 		this.addResult(response, null);
 		if (queryIndex == this.mRecordingQueryIndex)
 		{
-			haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new Array(new Object[] {LogLevel.ERROR, "VideoPlayerContentSequencer", "Initial query failed for. Can\'t show anything in Show Info Pane!"}));
+			haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new Array(new Object[] {LogLevel.ERROR, "VideoPlayerContentSequencer", "Initial query failed for. Can\'t show anything in Show Info Pane!"}));
 			return new ActionsError(ActionsErrorType.CONTENT_NOT_FOUND_ERROR);
 		}
 		else

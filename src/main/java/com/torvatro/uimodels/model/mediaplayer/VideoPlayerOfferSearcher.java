@@ -19,7 +19,7 @@ import com.torvatro.core.trio.StreamingDeviceType;
 import com.torvatro.core.trio.mindrpc.MindRpcQueryProperties;
 import com.torvatro.core.util.CoreThread;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shared.util.ClientCapabilities;
 import com.torvatro.shared.util.MdoUtil;
 import com.torvatro.shared.util.MindVersionCheck;
@@ -187,7 +187,7 @@ public  class VideoPlayerOfferSearcher extends HxObject
 
 
 	 public void handleCurrentOfferSearchErrorResponse() {
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, VideoPlayerOfferSearcher.TAG, "Got an error response for handleErrorResponse. "}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, VideoPlayerOfferSearcher.TAG, "Got an error response for handleErrorResponse. "}));
 		 OfferListener mVideoPlayerOfferChangeListener = this.mVideoPlayerOfferChangeListener;
 		if (mVideoPlayerOfferChangeListener != null) {
 			mVideoPlayerOfferChangeListener.onOfferSearchError();
@@ -222,7 +222,7 @@ public  class VideoPlayerOfferSearcher extends HxObject
 
 		}
 		 else {
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, VideoPlayerOfferSearcher.TAG, "Got an unexpected response for OfferSearch."}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, VideoPlayerOfferSearcher.TAG, "Got an unexpected response for OfferSearch."}));
 			this.startNextOfferSearchTimer(VideoPlayerOfferSearcher.ERROR_TIMER_DELAY);
 		}
 
@@ -253,7 +253,7 @@ public  class VideoPlayerOfferSearcher extends HxObject
 
 
 	 public void handleIpPpvOfferError() {
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, VideoPlayerOfferSearcher.TAG, "Got an error response for ipPpvOfferGet."}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, VideoPlayerOfferSearcher.TAG, "Got an error response for ipPpvOfferGet."}));
 		this.mPpvOffer = null;
 		this.notifyPpvOfferReady();
 		 Query mIpPpvOfferQuery = this.mIpPpvOfferQuery;
@@ -345,7 +345,7 @@ public  class VideoPlayerOfferSearcher extends HxObject
 
 
 	 public void handleSocuAvailabilityError() {
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, VideoPlayerOfferSearcher.TAG, "Got an error while requesting socuOnDemandAvailabilitySearch."}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, VideoPlayerOfferSearcher.TAG, "Got an error while requesting socuOnDemandAvailabilitySearch."}));
 		 OfferListener mVideoPlayerOfferChangeListener = this.mVideoPlayerOfferChangeListener;
 		if (mVideoPlayerOfferChangeListener != null) {
 			mVideoPlayerOfferChangeListener.onSocuOfferReady(null);
@@ -378,7 +378,7 @@ public  class VideoPlayerOfferSearcher extends HxObject
 
 
 	 public void handleSocuStreamingOfferSearchError() {
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, VideoPlayerOfferSearcher.TAG, "Got an error while doing offerSearch for SOCU offer"}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, VideoPlayerOfferSearcher.TAG, "Got an error while doing offerSearch for SOCU offer"}));
 		 OfferListener mVideoPlayerOfferChangeListener = this.mVideoPlayerOfferChangeListener;
 		if (mVideoPlayerOfferChangeListener != null) {
 			mVideoPlayerOfferChangeListener.onSocuOfferReady(null);

@@ -21,7 +21,7 @@ import com.torvatro.core.trio.mindrpc.MindRpcQueryProperties;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.CoreThread;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shared.common.ActionsErrorSource;
 import com.torvatro.shared.common.AllRatings;
 import com.torvatro.shared.util.EventType;
@@ -254,7 +254,7 @@ public class VideoPlayerViewModelImpl extends AbstractVideoPlayerViewModelImpl i
 
 	public void onContentModelError(ActionsErrorSource errorSource)
 	{
-		Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, VideoPlayerViewModelImpl.TAG, "onContentModelError: recording could not be fetched"}));
+		Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, VideoPlayerViewModelImpl.TAG, "onContentModelError: recording could not be fetched"}));
 		this.notifyModelError(errorSource);
 	}
 
@@ -315,7 +315,7 @@ public class VideoPlayerViewModelImpl extends AbstractVideoPlayerViewModelImpl i
 		query.destroy();
 		if (!(response instanceof RecordingList))
 		{
-			Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, VideoPlayerViewModelImpl.TAG, "onRecordingSearchResponse: unexpected response"}));
+			Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, VideoPlayerViewModelImpl.TAG, "onRecordingSearchResponse: unexpected response"}));
 			return;
 		}
 
@@ -348,7 +348,7 @@ public class VideoPlayerViewModelImpl extends AbstractVideoPlayerViewModelImpl i
 
 	public void onRecordingSearchError()
 	{
-		Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, VideoPlayerViewModelImpl.TAG, "onRecordingSearchError"}));
+		Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, VideoPlayerViewModelImpl.TAG, "onRecordingSearchError"}));
 		if (this.mRepeatingRecordingQuery != null)
 		{
 			this.mRepeatingRecordingQuery.destroy();

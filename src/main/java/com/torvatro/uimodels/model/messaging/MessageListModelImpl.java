@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.model.messaging;
 
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.platform.app.DeviceMessagePushNotification;
 import com.torvatro.platform.app.MessageDisplayArea;
 import com.torvatro.platform.app.PushNotification;
@@ -84,7 +84,7 @@ public class MessageListModelImpl extends ListModelBaseImpl implements PopupMess
 			StoredMessageModel message = this.findMessage(messageId);
 			if (message == null)
 			{
-				haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, com.torvatro.uimodels.model.messaging.MessageListModelImpl.TAG, "remove message: no stored message " + messageId}));
+				haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, com.torvatro.uimodels.model.messaging.MessageListModelImpl.TAG, "remove message: no stored message " + messageId}));
 			}
 			else
 			{
@@ -114,7 +114,7 @@ public class MessageListModelImpl extends ListModelBaseImpl implements PopupMess
 		message.logMessageProcessed();
 		if (notification.displayArea == null || notification.displayArea.indexOf(MessageDisplayArea.POPUP, null) == -1)
 		{
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, com.torvatro.uimodels.model.messaging.MessageListModelImpl.TAG, "message " + notification.metaInfoMessageId + " is not for popups"}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, com.torvatro.uimodels.model.messaging.MessageListModelImpl.TAG, "message " + notification.metaInfoMessageId + " is not for popups"}));
 			return;
 		}
 		StoredMessageModel existing = this.findMessage(notification.metaInfoMessageId);
@@ -149,7 +149,7 @@ public class MessageListModelImpl extends ListModelBaseImpl implements PopupMess
 	{
 		if (!com.torvatro.uimodels.model.messaging.MessageListModelImpl.POPUP_STORED_MESSAGES.equals(store))
 		{
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, com.torvatro.uimodels.model.messaging.MessageListModelImpl.TAG, "removeMessage: unknown store " + store}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, com.torvatro.uimodels.model.messaging.MessageListModelImpl.TAG, "removeMessage: unknown store " + store}));
 			return;
 		}
 		if (this.mPopupMessages.remove(message))

@@ -9,7 +9,7 @@ import com.torvatro.core.trio.ICollectionFields;
 import com.torvatro.core.trio.ITrioObject;
 import com.torvatro.core.trio.Id;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shared.common.ActionsErrorSource;
 import com.torvatro.shared.common.ActionsErrorType;
 import com.torvatro.uimodels.model.contentmodel.CloudRecordingContentModel;
@@ -137,7 +137,7 @@ public class CloudRecordingContentSequencer extends CommonRecordingContentSequen
 
 		if (recording == null)
 		{
-			Runtime.callField(Logger3.get(), "log", new Array(new Object[] {LogLevel.ERROR, CN, "Cloud recording query returned nothing. Can\'t show any content"}));
+			Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[] {LogLevel.ERROR, CN, "Cloud recording query returned nothing. Can\'t show any content"}));
 			return new ActionsError(ActionsErrorType.CONTENT_NOT_FOUND_ERROR);
 		}
 

@@ -23,7 +23,7 @@ import com.torvatro.core.trio.VideoResolution;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.DebugEnv;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shared.util.MdoUtil;
 import com.torvatro.shared.util.RecordingMdoUtil;
 import com.torvatro.shared.util.RuntimeValueEnum;
@@ -87,7 +87,7 @@ public class CloudRecordingContentViewModelImpl extends AbstractContentViewModel
         if (myShowsItem == null)
         {
             {
-                haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, "CloudRecordingContentViewModelImpl", "CloudRecordingContentViewModelImpl cannot be constructed with a null seed!"}));
+                haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, "CloudRecordingContentViewModelImpl", "CloudRecordingContentViewModelImpl cannot be constructed with a null seed!"}));
                 Asserts.INTERNAL_fail(false, (( boolean ) (false) ), ((java.lang.String) ("false") ), ((java.lang.String) ("CloudRecordingContentViewModelImpl cannot be constructed with a null seed!") ), new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.myshows.CloudRecordingContentViewModelImpl", "CloudRecordingContentViewModelImpl.hx", "new"}, new String[]{"lineNumber"}, new double[]{56}));
             }
             
@@ -125,7 +125,7 @@ public class CloudRecordingContentViewModelImpl extends AbstractContentViewModel
                     if (attribute == MyShowsItemAttribute.IS_ADULT)
                     {
                         {
-                            haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "CloudRecordingContentViewModelImpl", "This is a adult item:" + Std.string(__hx_this.mCloudRecordingId)}));
+                            haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, "CloudRecordingContentViewModelImpl", "This is a adult item:" + Std.string(__hx_this.mCloudRecordingId)}));
                         }
                         
                         __hx_this.mIsAdult = true;
@@ -256,7 +256,7 @@ public class CloudRecordingContentViewModelImpl extends AbstractContentViewModel
         if (!( (((java.lang.Object) (collectionFields) ) instanceof com.torvatro.core.trio.Recording) ))
         {
             {
-                haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, "CloudRecordingContentViewModelImpl", "CloudRecordingContentViewModelImpl.addActionItems - collectionFields must be Recording"}));
+                haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, "CloudRecordingContentViewModelImpl", "CloudRecordingContentViewModelImpl.addActionItems - collectionFields must be Recording"}));
                 Asserts.INTERNAL_fail(false, (( boolean ) (false) ), ((java.lang.String) ("false") ), ((java.lang.String) ("CloudRecordingContentViewModelImpl.addActionItems - collectionFields must be Recording") ), new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.myshows.CloudRecordingContentViewModelImpl", "CloudRecordingContentViewModelImpl.hx", "addActionItems"}, new String[]{"lineNumber"}, new double[]{261}));
             }
             
@@ -472,7 +472,7 @@ public class CloudRecordingContentViewModelImpl extends AbstractContentViewModel
         }
         else
         {
-            haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "CloudRecordingContentViewModelImpl", "No broadcast offers available"}));
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, "CloudRecordingContentViewModelImpl", "No broadcast offers available"}));
         }
         
         TrioObject onDemandAvailabilityForContentResponse = this.mCloudRecordingContentSequencer.get_onDemandAvailabilityForContentResponse();
@@ -489,12 +489,12 @@ public class CloudRecordingContentViewModelImpl extends AbstractContentViewModel
         }
         else
         {
-            haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "CloudRecordingContentViewModelImpl", "No broadband offers available"}));
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, "CloudRecordingContentViewModelImpl", "No broadband offers available"}));
         }
         
         if (this.mNextUpcomingOffer == null)
         {
-            haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "CloudRecordingContentViewModelImpl", "No upcoming offers available"}));
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, "CloudRecordingContentViewModelImpl", "No upcoming offers available"}));
         }
         else
         {
@@ -629,7 +629,7 @@ public class CloudRecordingContentViewModelImpl extends AbstractContentViewModel
             else
             {
                 {
-                    haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, "CloudRecordingContentViewModelImpl", "Content is null, recording data is not populated"}));
+                    haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, "CloudRecordingContentViewModelImpl", "Content is null, recording data is not populated"}));
                 }
                 
             }

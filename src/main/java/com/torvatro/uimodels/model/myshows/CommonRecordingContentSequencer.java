@@ -23,7 +23,7 @@ import com.torvatro.core.trio.mindrpc.MindRpcQueryProperties;
 import com.torvatro.core.trio.mindrpc.QueryTimeoutValue;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shared.common.ActionsErrorSource;
 import com.torvatro.shared.common.ActionsErrorType;
 import com.torvatro.shared.util.MdoUtil;
@@ -563,7 +563,7 @@ public class CommonRecordingContentSequencer extends ModelContentSequencer imple
 		this.addResult(queryResult, null);
 		if (index == this.mInitialQueryIndex)
 		{
-			Runtime.callField(Logger3.get(), "log", new Array(new Object[] {LogLevel.ERROR, CN, "Recording query failed. Can\'t show any content"}));
+			Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[] {LogLevel.ERROR, CN, "Recording query failed. Can\'t show any content"}));
 			return new ActionsError(ActionsErrorType.CONTENT_NOT_FOUND_ERROR);
 		}
 

@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.model.myshows;
 
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 
 import haxe.lang.Function;
 import haxe.root.Array;
@@ -23,7 +23,7 @@ public class DeleteFailureFunction extends Function
 	public Object __hx_invoke0_o()
 	{ 
 		// Logging the failure does not stop the flow; folder deletion still proceeds.
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, MyShowsListDeletionDelegate.TAG, "MyShowsListDeletionDelegate - Failed to delete cloud recordings!"}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, MyShowsListDeletionDelegate.TAG, "MyShowsListDeletionDelegate - Failed to delete cloud recordings!"}));
 		delegate.deleteFolders();
 		return null;
 	}

@@ -779,7 +779,7 @@ public class MyShowsFilterListModelImpl extends OrderableListModelImpl implement
 	 * completion are released either way.
 	 */
 	public void onRecordingFilterListStoreError() {
-		haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, "MyShowsFilterListModelImpl", "MyShowsFilterListModel: RecordingFilterListStore query failed"}));
+		haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, "MyShowsFilterListModelImpl", "MyShowsFilterListModel: RecordingFilterListStore query failed"}));
 		
 		// pass this on to the private listener
 		//

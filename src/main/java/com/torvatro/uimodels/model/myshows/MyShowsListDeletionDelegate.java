@@ -7,7 +7,7 @@ import com.torvatro.core.trio.TrioObject;
 import com.torvatro.core.trio.mindrpc.QueryTimeoutValue;
 import com.torvatro.core.util.CoreThread;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shared.util.MdoUtil;
 import com.torvatro.uimodels.CoreImpl;
 import com.torvatro.uimodels.model.ListItemSelectionDelegateImpl;
@@ -248,7 +248,7 @@ public class MyShowsListDeletionDelegate extends ListItemSelectionDelegateImpl
 
 	public void onRecordingDeleteError()
 	{
-		Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, MyShowsListDeletionDelegate.TAG, "MyShowsListDeletionDelegate - Failed to delete recordings!"}));
+		Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, MyShowsListDeletionDelegate.TAG, "MyShowsListDeletionDelegate - Failed to delete recordings!"}));
 		this.deleteLocators();
 	}
 

@@ -388,7 +388,7 @@ public class MyShowsModelImpl extends HxObject implements com.torvatro.shared.ut
         this.mOpenStripsInList = mOpenStripsInList;
         mSharedPreferencesEditor.putBool("MyShowsOpenStripsInList", mOpenStripsInList);
         mSharedPreferencesEditor.commit();
-        haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "MyShowsModelImpl", (("MyShowsModelImpl: Set option to " + (mOpenStripsInList ? "open" : "close")) + " strip")}));
+        haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, "MyShowsModelImpl", (("MyShowsModelImpl: Set option to " + (mOpenStripsInList ? "open" : "close")) + " strip")}));
     }
 
     @Override
@@ -419,7 +419,7 @@ public class MyShowsModelImpl extends HxObject implements com.torvatro.shared.ut
         mSharedPreferencesEditor.commit();
         // The log names screen as "series".
         String mLogNavStyle = (((navStyle == MyShowsSeriesTileNavigation.list)) ? "list" : "series");
-        haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "MyShowsModelImpl", (("MyShowsModelImpl: Set option to " + mLogNavStyle) + " screen")}));
+        haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, "MyShowsModelImpl", (("MyShowsModelImpl: Set option to " + mLogNavStyle) + " screen")}));
     }
 
     @Override
@@ -430,7 +430,7 @@ public class MyShowsModelImpl extends HxObject implements com.torvatro.shared.ut
         String itemSortString = this.getStringFromMyShowsSort(itemSort);
         mSharedPreferencesEditor.putString("MyShowsSort", itemSortString, false);
         mSharedPreferencesEditor.commit();
-        haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "MyShowsModelImpl", ("MyShowsModelImpl: Set sort to " + itemSortString)}));
+        haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, "MyShowsModelImpl", ("MyShowsModelImpl: Set sort to " + itemSortString)}));
         // The listener is told before the list model is re-sorted.
         if ((mListener != null)) {
             mListener.onSortSelected(itemSort);

@@ -2,7 +2,7 @@ package com.torvatro.uimodels.model.myshows;
 
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shared.util.CurrentDevice;
 import com.torvatro.shared.util.RuntimeValueEnum;
 import com.torvatro.uimodels.model.ModelFactory3;
@@ -196,7 +196,7 @@ public class MyShowsOptionController extends HxObject {
             default:
                 // Reached for labels with no field here, such as the divider; selection state is
                 // left untouched.
-                Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "MyShowsOptionController", "Unused OptionLabel for MyShows"}));
+                Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, "MyShowsOptionController", "Unused OptionLabel for MyShows"}));
                 break;
         }
     }

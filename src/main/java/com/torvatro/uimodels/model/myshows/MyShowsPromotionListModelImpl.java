@@ -5,7 +5,7 @@ import com.torvatro.core.trio.MyShowsItem;
 import com.torvatro.core.trio.MyShowsItemList;
 import com.torvatro.core.util.CoreThread;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.core.util.MutexWrapper;
 import com.torvatro.uimodels.CoreImpl;
 import com.torvatro.uimodels.model.SelectionListener;
@@ -150,7 +150,7 @@ public class MyShowsPromotionListModelImpl extends HxObject implements MyShowsPr
 				{
 					// A response of any other type ends the load through onStop instead of
 					// onStart.
-					haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, MyShowsPromotionListModelImpl.TAG, "Got an unexpected response for MyShowsItemSearch!"}));
+					haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, MyShowsPromotionListModelImpl.TAG, "Got an unexpected response for MyShowsItemSearch!"}));
 				}
 				this.mListener.onStop();
 			}
@@ -168,7 +168,7 @@ public class MyShowsPromotionListModelImpl extends HxObject implements MyShowsPr
 			
 		this.mMutex.acquire();
 		{
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, MyShowsPromotionListModelImpl.TAG, "Got an error response for Myshows promotional list search!"}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, MyShowsPromotionListModelImpl.TAG, "Got an error response for Myshows promotional list search!"}));
 		}
 		if (( this.mListener != null )) {
 			this.mListener.onStop();

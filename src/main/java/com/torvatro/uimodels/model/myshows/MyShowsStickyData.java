@@ -3,7 +3,7 @@ package com.torvatro.uimodels.model.myshows;
 import com.torvatro.core.trio.Id;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.uimodels.CoreImpl;
 import com.torvatro.uimodels.common.KeyedObjectStore;
 import com.torvatro.uimodels.common.PreferenceStore;
@@ -109,7 +109,7 @@ public class MyShowsStickyData extends HxObject
 		// false.
 		if (gInstance == null)
 		{
-			haxe.lang.Runtime.callField(Logger3.get(), "log",
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
 					new Array(new Object[]{LogLevel.WARNING, CN, "Unable to fetch MyShowsStickyData instance from model"}));
 			gInstance = new MyShowsStickyData(haxe.lang.Runtime.toString(currentBodyId));
 			gInstance.mFetchLocalAppData = false;
@@ -308,7 +308,7 @@ public class MyShowsStickyData extends HxObject
 			{
 				Exceptions.setException(e);
 				Object error = e instanceof HaxeException ? ((HaxeException) e).obj : e;
-				haxe.lang.Runtime.callField(Logger3.get(), "log",
+				haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
 						new Array(new Object[]{LogLevel.ERROR, TAG, TAG + " - JSON caught error in parse: " + Std.string(error)}));
 				return null;
 			}

@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.model.myshows;
 
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shared.util.RuntimeValueEnum;
 import com.torvatro.uimodels.common.ConfigurationManager;
 
@@ -104,7 +104,7 @@ public class OnePassCollectionSort extends HxObject
 		}
 		else
 		{
-			haxe.lang.Runtime.callField(Logger3.get(), "log",
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
 					new Array(new Object[]{LogLevel.ERROR, "OnePassCollectionSort", "Tried to set a NULL viewType"}));
 		}
 	}

@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.model.myshows;
 
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 
 import haxe.lang.Closure;
 import haxe.lang.HxObject;
@@ -111,7 +111,7 @@ public class OnePassSortListImpl extends HxObject implements OnePassSortList {
 		
 		// A missing sort is logged and mapped to index 0, the first option, instead of failing; on
 		// an empty list 0 is not a valid index for getSort.
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, "OnePassSortListImpl", "sort " + haxe.root.Std.string(onePassSort) + " is not in the current sort options list!!!"}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, "OnePassSortListImpl", "sort " + haxe.root.Std.string(onePassSort) + " is not in the current sort options list!!!"}));
 		return 0;
 	}
 	

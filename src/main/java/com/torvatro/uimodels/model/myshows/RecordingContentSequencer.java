@@ -15,7 +15,7 @@ import com.torvatro.core.trio.mindrpc.MindRpcQueryProperties;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.DebugEnv;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shared.common.ActionsErrorSource;
 import com.torvatro.shared.common.ActionsErrorType;
 import com.torvatro.shared.util.MdoUtil;
@@ -508,7 +508,7 @@ public class RecordingContentSequencer extends CommonRecordingContentSequencer i
             if (!ok)
             {
                 // Bail if we received a bad response for this query.
-                Runtime.callField(Logger3.get(), "log",
+                Runtime.callField(LoggerHolder.get(), "log",
                                   new Array(new Object[] { LogLevel.ERROR, "RecordingContentSequencer",
                                                            "Recording query returned nothing. Can't show any content" }));
                 return new ActionsError(ActionsErrorType.CONTENT_NOT_FOUND_ERROR);

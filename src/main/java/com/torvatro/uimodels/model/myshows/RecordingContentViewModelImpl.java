@@ -20,7 +20,7 @@ import com.torvatro.core.trio.VideoResolution;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.DebugEnv;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shared.util.MdoUtil;
 import com.torvatro.shared.util.RecordingMdoUtil;
 import com.torvatro.shared.util.RuntimeValueEnum;
@@ -85,7 +85,7 @@ public class RecordingContentViewModelImpl extends AbstractContentViewModelImpl
 	{
 		if (seed == null)
 		{
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, CN, "RecordingContentViewModelImpl cannot be constructed with a null seed!"}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, CN, "RecordingContentViewModelImpl cannot be constructed with a null seed!"}));
 			Asserts.INTERNAL_fail(false, false, "false", "RecordingContentViewModelImpl cannot be constructed with a null seed!", new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.myshows.RecordingContentViewModelImpl", "RecordingContentViewModelImpl.hx", "new"}, new String[]{"lineNumber"}, new double[]{0.0}));
 			return;
 		}
@@ -103,7 +103,7 @@ public class RecordingContentViewModelImpl extends AbstractContentViewModelImpl
 			Array attributes = (Array) myShowsItem.mFields.get(1061);
 			if (attributes != null && attributes.indexOf(MyShowsItemAttribute.IS_ADULT, null) >= 0)
 			{
-				haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, CN, "This is a adult item:" + Std.string(self.mRecordingId)}));
+				haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, CN, "This is a adult item:" + Std.string(self.mRecordingId)}));
 				self.mIsAdult = true;
 			}
 		}
@@ -156,7 +156,7 @@ public class RecordingContentViewModelImpl extends AbstractContentViewModelImpl
 	{
 		if (!(((Object) collectionFields) instanceof Recording))
 		{
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, CN, "RecordingContentViewModelImpl.addActionItems - collectionFields must be Recording"}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, CN, "RecordingContentViewModelImpl.addActionItems - collectionFields must be Recording"}));
 			Asserts.INTERNAL_fail(false, false, "false", "RecordingContentViewModelImpl.addActionItems - collectionFields must be Recording", new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.myshows.RecordingContentViewModelImpl", "RecordingContentViewModelImpl.hx", "addActionItems"}, new String[]{"lineNumber"}, new double[]{0.0}));
 		}
 
@@ -355,7 +355,7 @@ public class RecordingContentViewModelImpl extends AbstractContentViewModelImpl
 		}
 		else
 		{
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, CN, "No broadcast offers available"}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, CN, "No broadcast offers available"}));
 		}
 
 		TrioObject onDemandAvailabilityForContentResponse = this.mRecordingContentSequencer.get_onDemandAvailabilityForContentResponse();
@@ -370,12 +370,12 @@ public class RecordingContentViewModelImpl extends AbstractContentViewModelImpl
 		}
 		else
 		{
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, CN, "No broadband offers available"}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, CN, "No broadband offers available"}));
 		}
 
 		if (this.mNextUpcomingOffer == null)
 		{
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, CN, "No upcoming offers available"}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, CN, "No upcoming offers available"}));
 		}
 		else if (!this.mIsAdult)
 		{

@@ -26,7 +26,7 @@ import com.torvatro.core.trio.Subscription;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.Env;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shared.record.RecordingCommand;
 import com.torvatro.shared.record.RecordingEditFields;
 import com.torvatro.shared.record.RecordingRequest;
@@ -1747,7 +1747,7 @@ public class RecordingOptionController extends HxObject
 			
 			if (isEndPaddingLocked) 
 			{
-				haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, TAG, TAG + " Cannot modify end padding because of ICM or CCM "}));
+				haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, TAG, TAG + " Cannot modify end padding because of ICM or CCM "}));
 				// While locked, no STOP_RECORDING list is added at all, so handleCommit leaves the
 				// end padding unchanged.
 				return;
@@ -2134,13 +2134,13 @@ public class RecordingOptionController extends HxObject
 										}
 										else
 										{
-											haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, TAG, TAG + " handleCommit() - OptionListType.CHANNEL_AND_TIME - channelTimeObject is null"}));
+											haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, TAG, TAG + " handleCommit() - OptionListType.CHANNEL_AND_TIME - channelTimeObject is null"}));
 										}
 										
 									}
 									else
 									{
-										haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, TAG, TAG + " handleCommit() - OptionListType.CHANNEL_AND_TIME - optionObject is null"}));
+										haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, TAG, TAG + " handleCommit() - OptionListType.CHANNEL_AND_TIME - optionObject is null"}));
 									}
 									
 									break;
@@ -2166,7 +2166,7 @@ public class RecordingOptionController extends HxObject
 										}
 										else
 										{
-											haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, TAG, TAG + " handleCommit() - OptionListType.CHANNEL - optionObject is " + Std.string(obj1)}));
+											haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, TAG, TAG + " handleCommit() - OptionListType.CHANNEL - optionObject is " + Std.string(obj1)}));
 										}
 										
 									}
@@ -2182,7 +2182,7 @@ public class RecordingOptionController extends HxObject
 										}
 										else
 										{
-											haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, TAG, TAG + " handleCommit() - OptionListType.CHANNEL - channelTimeItemObject is null"}));
+											haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, TAG, TAG + " handleCommit() - OptionListType.CHANNEL - channelTimeItemObject is null"}));
 										}
 										
 									}

@@ -246,12 +246,12 @@ public class AccountParentalControlModelImpl extends HxObject implements Parenta
 	@Override
 	public  boolean shouldRestrictContentBasedOnInternalRatings(haxe.ds.StringMap<java.lang.Object> contentRatings, boolean isMovie) {
 		haxe.ds.StringMap<java.lang.Object> accountRatings = this.getInternalRatingTypeToLevelMap();
-		haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, "AccountParentalControlModelImpl", "AccountParentalControlModelImpl check PC restriction for content=" + (( contentRatings == null ) ? "null" : contentRatings.toString()) + " against account=" + (( accountRatings != null ) ? accountRatings.toString() : "null")}));
+		haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, "AccountParentalControlModelImpl", "AccountParentalControlModelImpl check PC restriction for content=" + (( contentRatings == null ) ? "null" : contentRatings.toString()) + " against account=" + (( accountRatings != null ) ? accountRatings.toString() : "null")}));
 		if (( accountRatings != null )) {
 			java.lang.Object keys = accountRatings.keys();
 			// An account with no limits never restricts, even for unrated content.
 			if ( ! (haxe.lang.Runtime.toBool(haxe.lang.Runtime.callField(keys, "hasNext", null))) ) {
-				haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, "AccountParentalControlModelImpl", "AccountParentalControlModelImpl restrict=FALSE --- account rating map is empty"}));
+				haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, "AccountParentalControlModelImpl", "AccountParentalControlModelImpl restrict=FALSE --- account rating map is empty"}));
 				return false;
 			}
 			
@@ -264,7 +264,7 @@ public class AccountParentalControlModelImpl extends HxObject implements Parenta
 						// The check uses >=, so content exactly at the account level is restricted
 						// too. For example, content level 3 against an account level 3 gives true.
 						if (( haxe.lang.Runtime.compare(contentRatings.get(keyInAccount), accountRatings.get(keyInAccount)) >= 0 )) {
-							haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, "AccountParentalControlModelImpl", "AccountParentalControlModelImpl restrict=TRUE --- rating of type=" + keyInAccount + " ::: content=" + haxe.lang.Runtime.toString(contentRatings.get(keyInAccount)) + " > account=" + haxe.lang.Runtime.toString(accountRatings.get(keyInAccount))}));
+							haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, "AccountParentalControlModelImpl", "AccountParentalControlModelImpl restrict=TRUE --- rating of type=" + keyInAccount + " ::: content=" + haxe.lang.Runtime.toString(contentRatings.get(keyInAccount)) + " > account=" + haxe.lang.Runtime.toString(accountRatings.get(keyInAccount))}));
 							return true;
 						}
 						
@@ -276,7 +276,7 @@ public class AccountParentalControlModelImpl extends HxObject implements Parenta
 			
 			// Also true when contentRatings is null, so null content ratings count as unrated.
 			if (( noRestrictionNeeded == true )) {
-				haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, "AccountParentalControlModelImpl", "AccountParentalControlModelImpl content is unrated --- isMovie=" + haxe.root.Std.string(isMovie) + " ; blockUnratedMovies=" + haxe.root.Std.string(this.mBlockUnratedMovies) + " ; mBlockUnratedTvShows=" + haxe.root.Std.string(this.mBlockUnratedTvShows)}));
+				haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, "AccountParentalControlModelImpl", "AccountParentalControlModelImpl content is unrated --- isMovie=" + haxe.root.Std.string(isMovie) + " ; blockUnratedMovies=" + haxe.root.Std.string(this.mBlockUnratedMovies) + " ; mBlockUnratedTvShows=" + haxe.root.Std.string(this.mBlockUnratedTvShows)}));
 				if (isMovie) {
 					return this.mBlockUnratedMovies;
 				}
@@ -286,7 +286,7 @@ public class AccountParentalControlModelImpl extends HxObject implements Parenta
 			
 		}
 		
-		haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, "AccountParentalControlModelImpl", "AccountParentalControlModelImpl restrict=FALSE --- either account rating map is null either no rule violation"}));
+		haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, "AccountParentalControlModelImpl", "AccountParentalControlModelImpl restrict=FALSE --- either account rating map is null either no rule violation"}));
 		return false;
 	}
 	
@@ -474,7 +474,7 @@ public class AccountParentalControlModelImpl extends HxObject implements Parenta
 			catch (java.lang.Throwable caughtException){
 				haxe.lang.Exceptions.setException(caughtException);
 				java.lang.Object err = ( ( caughtException instanceof haxe.lang.HaxeException ) ? ((haxe.lang.HaxeException) (caughtException) ).obj : caughtException );
-				haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, "AccountParentalControlModelImpl", "AccountParentalControlModelImpl - JSON caught error in parse:" + haxe.root.Std.string(err)}));
+				haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, "AccountParentalControlModelImpl", "AccountParentalControlModelImpl - JSON caught error in parse:" + haxe.root.Std.string(err)}));
 				return null;
 			}
 			

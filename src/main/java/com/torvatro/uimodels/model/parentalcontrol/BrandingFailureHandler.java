@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.model.parentalcontrol;
 
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shared.common.ErrorDescriptor;
 
 import haxe.lang.Function;
@@ -26,7 +26,7 @@ public class BrandingFailureHandler extends Function
 		// The error may arrive in either argument slot, as in other one-argument Haxe callbacks;
 		// the descriptor is read but not used further.
 		final ErrorDescriptor descriptor = (ErrorDescriptor) ((status == haxe.lang.Runtime.undefined) ? ((Object)(unreadMessageCount)) : (status));
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<java.lang.Object>(new Object[]{LogLevel.INFO, "ParentalControlSettingsModelImpl", "BrandingUiBundleModel has failed, and PIN is not being updated further."}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<java.lang.Object>(new Object[]{LogLevel.INFO, "ParentalControlSettingsModelImpl", "BrandingUiBundleModel has failed, and PIN is not being updated further."}));
 		// PIN updating stops here, and the model handles the error case.
 		model.updateDefaultPCPinOnError();
 		return null;

@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.model.parentalcontrol;
 
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 
 import haxe.lang.Function;
 import haxe.root.Array;
@@ -21,7 +21,7 @@ public class BrandingSuccessHandler extends Function
 	@Override
 	public Object __hx_invoke0_o()
 	{
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<java.lang.Object>(new Object[]{LogLevel.INFO, "ParentalControlSettingsModelImpl", "BrandingUiBundleModel succeeded, continuing to update PIN."}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<java.lang.Object>(new Object[]{LogLevel.INFO, "ParentalControlSettingsModelImpl", "BrandingUiBundleModel succeeded, continuing to update PIN."}));
 		// The PIN update runs only after branding has succeeded.
 		model.updateDefaultPCPin();
 		return null;

@@ -6,7 +6,7 @@ import com.torvatro.core.trio.CheckParentalControlsPinResponse;
 import com.torvatro.core.trio.ParentalControlsState;
 import com.torvatro.core.util.CoreThread;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.uimodels.model.ModelFactory3;
 
 import haxe.lang.Closure;
@@ -81,11 +81,11 @@ public class DeviceParentalControlSharedPreferenceValue extends HxObject
 			ParentalControlsState state = ((CheckParentalControlsPinResponse) (response)).get_state();
 			String value = ((state == null)) ? ParentalControlsState.NOT_SET.name() : state.name();
 			ModelFactory3.getSharedPreferences().getEditor().putString(DeviceParentalControlSharedPreferenceValue.PREFERENCE_KEY, value, false).commit();
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, DeviceParentalControlSharedPreferenceValue.TAG, ("Device PC state: " + value)}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, DeviceParentalControlSharedPreferenceValue.TAG, ("Device PC state: " + value)}));
 		}
 		else
 		{
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, DeviceParentalControlSharedPreferenceValue.TAG, ("Unexpected PC state response: " + Std.string(response))}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, DeviceParentalControlSharedPreferenceValue.TAG, ("Unexpected PC state response: " + Std.string(response))}));
 		}
 	}
 
@@ -94,7 +94,7 @@ public class DeviceParentalControlSharedPreferenceValue extends HxObject
 	{
 		Object response = this.mPCStateQuery.get_response();
 		this.releasePCStateQueryLater();
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, DeviceParentalControlSharedPreferenceValue.TAG, ("PC state query failed: " + Std.string(response))}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, DeviceParentalControlSharedPreferenceValue.TAG, ("PC state query failed: " + Std.string(response))}));
 	}
 
 

@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.model.parentalcontrol;
 
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 
 import haxe.lang.Function;
 import haxe.lang.Runtime;
@@ -22,11 +22,11 @@ public class DpcAppliedListener extends Function {
 		// Falls back to the float slot when the object argument is Runtime.undefined.
 		this.model.mIsDPCAppliedByUser = Runtime.toBool(((value == Runtime.undefined) ? ((Object)(__fn_float1)) : value));
 		if (!this.model.mIsDPCAppliedByUser) {
-			Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, "ParentalControlSettingsModelImpl", "Disable PC"}));
+			Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, "ParentalControlSettingsModelImpl", "Disable PC"}));
 			// A false value turns parental control off using the model's default PIN.
 			this.model.turnOff(this.model.getDefaultPcPin());
 		} else {
-			Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, "ParentalControlSettingsModelImpl", "PC settings applied by user"}));
+			Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, "ParentalControlSettingsModelImpl", "PC settings applied by user"}));
 		}
 		return null;
 	}

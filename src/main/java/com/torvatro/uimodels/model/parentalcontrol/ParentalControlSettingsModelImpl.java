@@ -28,7 +28,7 @@ import com.torvatro.core.trio.Id;
 import com.torvatro.core.trio.TrioError;
 import com.torvatro.core.util.CoreThread;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shared.common.ErrorDescriptor;
 import com.torvatro.shared.common.ModelErrorImpl;
 import com.torvatro.shared.util.MindVersionCheck;
@@ -387,7 +387,7 @@ public class ParentalControlSettingsModelImpl extends HxObject implements Parent
 	{
 		if ((this.mState != state))
 		{
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, ParentalControlSettingsModelImpl.TAG, "Parental controls state " + Std.string(this.mState) + " -> " + Std.string(state)}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, ParentalControlSettingsModelImpl.TAG, "Parental controls state " + Std.string(this.mState) + " -> " + Std.string(state)}));
 			this.mState = state;
 			this.notifyListeners(ParentalControlsSettingsResponse.PC_STATE_CHANGED);
 			this.notifyListeners(ParentalControlsSettingsResponse.PC_LOCK_CHANGED);
@@ -727,7 +727,7 @@ public class ParentalControlSettingsModelImpl extends HxObject implements Parent
 
 	public void onRatingSystemDataError()
 	{
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, ParentalControlSettingsModelImpl.TAG, "Rating system could not be read"}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, ParentalControlSettingsModelImpl.TAG, "Rating system could not be read"}));
 		this.notifyListeners(ParentalControlsSettingsResponse.FAILED_TO_FETCH_PC_DATA);
 	}
 
@@ -1179,7 +1179,7 @@ public class ParentalControlSettingsModelImpl extends HxObject implements Parent
 		String pin = this.getDefaultPcPin();
 		if (((pin == null) || RuntimeValues.getBool(RuntimeValueEnum.DISABLE_SETTING_DEFAULT_PC_PIN_FOR_PARTNER, null, null)))
 		{
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, ParentalControlSettingsModelImpl.TAG, "No default PIN is set"}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, ParentalControlSettingsModelImpl.TAG, "No default PIN is set"}));
 			return;
 		}
 		if ((this.mState == ParentalControlState.OFF))

@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.model.parentalcontrol;
 
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 
 import haxe.lang.Function;
 import haxe.root.Array;
@@ -28,12 +28,12 @@ public class ParentalControlSettingsRefresher extends Function
 		model.mIsDPCAppliedByUser = status1;
 		if (model.mIsDPCAppliedByUser)
 		{
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "ParentalControlSettingsModelImpl", "Retrieving PC settings - RpcHandler."}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, "ParentalControlSettingsModelImpl", "Retrieving PC settings - RpcHandler."}));
 			this.model.startPCSettingsGetQuery();
 		}
 		else
 		{
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "ParentalControlSettingsModelImpl", "Enforcing PC settings - PPS."}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, "ParentalControlSettingsModelImpl", "Enforcing PC settings - PPS."}));
 			this.model.setPpsParentalSettings();
 		}
 

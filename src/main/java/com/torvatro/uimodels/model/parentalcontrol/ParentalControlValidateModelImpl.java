@@ -1172,7 +1172,7 @@ public class ParentalControlValidateModelImpl extends HxObject implements Parent
 		}
 		else
 		{
-			haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new Array(new java.lang.Object[]{ LogLevel.WARNING, TAG, "loadViolationRequestDetails: Unsupported MDO object - " + Type.getClassName(Type.getClass(aMdo)) }));
+			haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new Array(new java.lang.Object[]{ LogLevel.WARNING, TAG, "loadViolationRequestDetails: Unsupported MDO object - " + Type.getClassName(Type.getClass(aMdo)) }));
 		}
 		
 		// Content with no channel is routed to the broadband check unless it is a cloud recording,

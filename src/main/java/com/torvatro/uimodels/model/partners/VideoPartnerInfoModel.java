@@ -11,7 +11,7 @@ import com.torvatro.core.trio.PartnerInfo;
 import com.torvatro.core.trio.PartnerInfoMsoData;
 import com.torvatro.core.trio.PartnerType;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shared.common.HomeFeatureGate;
 import com.torvatro.shared.common.HostCapabilities;
 import com.torvatro.shared.util.MdoUtil;
@@ -384,7 +384,7 @@ public class VideoPartnerInfoModel extends HxObject implements VideoPartnerInfoM
 	{
 		LogLevel[] levels = LogLevel.values();
 		LogLevel logLevel = (level >= 0 && level < levels.length) ? levels[level] : LogLevel.INFO;
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{logLevel, TAG, this.toString()}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{logLevel, TAG, this.toString()}));
 	}
 
 	@Override

@@ -16,7 +16,7 @@ import com.torvatro.core.trio.VideoResolution;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.DebugEnv;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.core.util.StringExtensions;
 import com.torvatro.platform.device.AppLaunchAdditionalParams;
 import com.torvatro.shared.util.ClientCapabilities;
@@ -365,7 +365,7 @@ public class VideoPartnerUtils extends HxObject
 			Id videoProviderId = PartnerIdUtil.getVideoProviderPartnerId(offer);
 			if (videoProviderId == null)
 			{
-				haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<>(new Object[]{LogLevel.WARNING, TAG, "partnerId are missing."}));
+				haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<>(new Object[]{LogLevel.WARNING, TAG, "partnerId are missing."}));
 			}
 			else
 			{
@@ -380,7 +380,7 @@ public class VideoPartnerUtils extends HxObject
 				// Only partners that have a UI destination for this mode are listed.
 				if (getDevice().getUiDestinationInstanceByPartnerId(videoProviderId, ipVod) == null)
 				{
-					haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<>(new Object[]{LogLevel.WARNING, TAG, "uiDestinationInstance are missing."}));
+					haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<>(new Object[]{LogLevel.WARNING, TAG, "uiDestinationInstance are missing."}));
 				}
 				else
 				{
@@ -468,7 +468,7 @@ public class VideoPartnerUtils extends HxObject
 	{
 		if (partnerInfoPartnerId == null)
 		{
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.WARNING, TAG, "required parameters are missing!"}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.WARNING, TAG, "required parameters are missing!"}));
 			return null;
 		}
 		
@@ -495,7 +495,7 @@ public class VideoPartnerUtils extends HxObject
 				{
 					Exceptions.setException(caught);
 					Object ex = caught instanceof HaxeException ? ((HaxeException) caught).obj : caught;
-					haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.WARNING, TAG, "uiLaunchPoint parse from string error: " + Std.string(ex)}));
+					haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.WARNING, TAG, "uiLaunchPoint parse from string error: " + Std.string(ex)}));
 					try
 					{
 						currentEnum = (UiLaunchPoint) Type.createEnumIndex(UiLaunchPoint.class, TrioHelpers.enumIndexFromNumber(haxe.lang.Runtime.toInt(Std.parseInt(applicationFeatureArea)), UiLaunchPointUtils.gNumbers, "com.torvatro.core.trio.UiLaunchPoint.fromNumber() - unknown number: "), null);
@@ -504,7 +504,7 @@ public class VideoPartnerUtils extends HxObject
 					{
 						Exceptions.setException(caught1);
 						Object ex1 = caught1 instanceof HaxeException ? ((HaxeException) caught1).obj : caught1;
-						haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.WARNING, TAG, "uiLaunchPoint parse from number error: " + Std.string(ex1)}));
+						haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.WARNING, TAG, "uiLaunchPoint parse from number error: " + Std.string(ex1)}));
 						currentEnum = null;
 					}
 				}

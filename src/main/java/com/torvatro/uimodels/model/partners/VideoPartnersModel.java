@@ -6,7 +6,7 @@ import com.torvatro.core.trio.LinearClient;
 import com.torvatro.core.trio.PartnerInfoMsoData;
 import com.torvatro.core.trio.StreamingDeviceType;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shared.common.AppConfig;
 import com.torvatro.shared.common.ErrorDescriptor;
 import com.torvatro.shared.common.HomeFeatureGate;
@@ -186,7 +186,7 @@ public class VideoPartnersModel extends HxObject implements PartnersModel, Model
 
 	public void log(LogLevel level, String message)
 	{
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{level, TAG, message}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{level, TAG, message}));
 	}
 
 	//---- fetching ----

@@ -28,7 +28,7 @@ import com.torvatro.core.trio.mindrpc.QueryTimeoutValue;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.DebugEnv;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shared.common.FeatureAvailabilityRequirement;
 import com.torvatro.shared.common.HostAvailabilityState;
 import com.torvatro.shared.util.ClientCapabilities;
@@ -822,7 +822,7 @@ public class VideoPartnersModelUpdater extends HxObject {
         if (currentDevice == null || !currentDevice.isDigitalApparatus() || !currentDevice.hasLocalmind()) {
             return;
         }
-        haxe.lang.Runtime.callField(Logger3.get(), "log",
+        haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                 new Array(new Object[]{LogLevel.INFO, "VideoPartnersModelUpdater",
                 "firing UiAppliedExclusionSearch"}));
 
@@ -907,7 +907,7 @@ public class VideoPartnersModelUpdater extends HxObject {
         // An empty or missing list is only logged. Processing continues, and the partner lists
         // stay empty.
         if (isEmpty) {
-            haxe.lang.Runtime.callField(Logger3.get(), "log",
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                     new Array(new Object[]{LogLevel.ERROR, "VideoPartnersModelUpdater",
                     " Empty PartnerInfoList received from service."}));
         }
@@ -1131,7 +1131,7 @@ public class VideoPartnersModelUpdater extends HxObject {
             isEmpty = ((Array) list.mFields.get(2383)).length == 0;
         }
         if (isEmpty) {
-            haxe.lang.Runtime.callField(Logger3.get(), "log",
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                     new Array(new Object[]{LogLevel.ERROR, "VideoPartnersModelUpdater",
                     " Empty UiDestinationInstanceList received from service."}));
         }
@@ -1302,7 +1302,7 @@ public class VideoPartnersModelUpdater extends HxObject {
             errorInfo = errorCodeName + " - " + errorMessage + " / " + errorDebug;
         }
 
-        haxe.lang.Runtime.callField(Logger3.get(), "log",
+        haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                 new Array(new Object[]{LogLevel.ERROR, "VideoPartnersModelUpdater",
                 " - Trio Error from Query: " + errorInfo}));
 
@@ -1434,7 +1434,7 @@ public class VideoPartnersModelUpdater extends HxObject {
             /* Two partners have the same msoData priority for the same uiDestination;
              * the one already stored is kept and this one is recorded as dropped.
              */
-            haxe.lang.Runtime.callField(Logger3.get(), "log",
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                     new Array(new Object[]{LogLevel.WARNING, "VideoPartnersModelUpdater",
                     "Ambiguous selection of partner since partners have same msoData priority for same uiDestination"
                     + ""}));

@@ -2,7 +2,7 @@ package com.torvatro.uimodels.model.payperview;
 
 import com.torvatro.core.util.DebugEnv;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.platform.video.VideoMappingMode;
 import com.torvatro.platform.video.VideoPlatformAndroidJava;
 import com.torvatro.platform.video.VideoTrickplayControl;
@@ -371,7 +371,7 @@ public class IpPpvBlankingWindowControlImpl extends HxObject
 				logVal = ( ((double) (time) ) - ((double) (this.mLastTrustedLogTime) ) );
 				if (( logVal > IpPpvBlankingWindowControlImpl.SANITY_DIFF_LOG_LIMITER ))
 				{
-					haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<java.lang.Object>(new java.lang.Object[]{LogLevel.WARNING, IpPpvBlankingWindowControlImpl.TAG, "Trusted time delta of " + haxe.lang.Runtime.toString(java.lang.Double.valueOf(diff)) + " ms too high!"}));
+					haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<java.lang.Object>(new java.lang.Object[]{LogLevel.WARNING, IpPpvBlankingWindowControlImpl.TAG, "Trusted time delta of " + haxe.lang.Runtime.toString(java.lang.Double.valueOf(diff)) + " ms too high!"}));
 				}
 				else
 				{

@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.model.payperview;
 
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.uimodels.model.ModelListenerDelegate;
 import com.torvatro.uimodels.model.contentmodel.ContentDetailModel;
 
@@ -31,7 +31,7 @@ public class SetContentModelTask extends Function
 				+ haxe.lang.Runtime.toString(java.lang.Double.valueOf(this.dataModel.get_offerEndTimeUTC())) + "|previewDuration="
 				+ haxe.lang.Runtime.toString(java.lang.Double.valueOf(this.dataModel.get_ppvPreviewDuration())) + "|offerDuration="
 				+ haxe.lang.Runtime.toString(java.lang.Double.valueOf(this.dataModel.get_ppvOfferDuration()));
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<java.lang.Object>(new java.lang.Object[]{LogLevel.INFO, IpPpvBlankingWindowControlImpl.TAG, message}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<java.lang.Object>(new java.lang.Object[]{LogLevel.INFO, IpPpvBlankingWindowControlImpl.TAG, message}));
 		// The model is set before listening is enabled, so the first trickplay callback already
 		// sees it.
 		this.control.mContentModel = this.dataModel;

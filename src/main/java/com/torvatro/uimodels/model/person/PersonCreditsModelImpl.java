@@ -15,7 +15,7 @@ import com.torvatro.core.trio.TrioError;
 import com.torvatro.core.trio.mindrpc.MindRpcQueryProperties;
 import com.torvatro.core.trio.mindrpc.QueryTimeoutValue;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shared.common.ErrorDescriptor;
 import com.torvatro.shared.common.ModelErrorImpl;
 import com.torvatro.uimodels.utils.CommonRequestBuilder;
@@ -138,7 +138,7 @@ public class PersonCreditsModelImpl extends HxObject implements PersonCreditsMod
 
 		if ((this.mPersonId == null) && (this.mPersonNameSeed == null))
 		{
-			Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, PersonCreditsModelImpl.TAG, "Have a person with no PersonId."}));
+			Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, PersonCreditsModelImpl.TAG, "Have a person with no PersonId."}));
 			return false;
 		}
 
@@ -256,7 +256,7 @@ public class PersonCreditsModelImpl extends HxObject implements PersonCreditsMod
 
 	public void reportError(Object response)
 	{
-		Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, PersonCreditsModelImpl.TAG, "Credits search failed: " + haxe.root.Std.string(response)}));
+		Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, PersonCreditsModelImpl.TAG, "Credits search failed: " + haxe.root.Std.string(response)}));
 		ErrorDescriptor error = (response instanceof TrioError)
 				? ModelErrorImpl.create((TrioError) response)
 				: ModelErrorImpl.createWithTrioErrorCode(com.torvatro.core.trio.ErrorCode.INTERNAL_ERROR, "Unexpected credits search response");

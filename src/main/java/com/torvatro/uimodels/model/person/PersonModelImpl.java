@@ -8,7 +8,7 @@ import com.torvatro.core.trio.PersonList;
 import com.torvatro.core.trio.TrioError;
 import com.torvatro.core.util.CoreThread;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shared.common.ErrorDescriptor;
 import com.torvatro.shared.common.ModelErrorImpl;
 import com.torvatro.uimodels.CoreImpl;
@@ -365,7 +365,7 @@ public class PersonModelImpl extends HxObject implements PersonModel
 				return;
 			}
 
-			Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, PersonModelImpl.TAG, "Person search returned no person for " + this.getModelIdentifier()}));
+			Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, PersonModelImpl.TAG, "Person search returned no person for " + this.getModelIdentifier()}));
 			this.notifyError(ModelErrorImpl.createWithTrioErrorCode(com.torvatro.core.trio.ErrorCode.OBJECT_NOT_FOUND, "No person found"));
 			return;
 		}
@@ -391,7 +391,7 @@ public class PersonModelImpl extends HxObject implements PersonModel
 
 	public void reportError(Object response)
 	{
-		Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, PersonModelImpl.TAG, "Person search failed: " + haxe.root.Std.string(response)}));
+		Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, PersonModelImpl.TAG, "Person search failed: " + haxe.root.Std.string(response)}));
 		ErrorDescriptor error = (response instanceof TrioError)
 				? ModelErrorImpl.create((TrioError) response)
 				: ModelErrorImpl.createWithTrioErrorCode(com.torvatro.core.trio.ErrorCode.INTERNAL_ERROR, "Unexpected person search response");

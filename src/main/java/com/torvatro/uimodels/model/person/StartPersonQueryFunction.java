@@ -5,7 +5,7 @@ import com.torvatro.core.trio.PersonSearch;
 import com.torvatro.core.trio.mindrpc.MindRpcQueryProperties;
 import com.torvatro.core.trio.mindrpc.QueryTimeoutValue;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.uimodels.utils.CommonRequestBuilder;
 
 import haxe.lang.Closure;
@@ -29,7 +29,7 @@ public class StartPersonQueryFunction extends Function {
 		// Either a person id or a name seed is required; with neither, only an error is logged and
 		// no query is created.
 		if (( (this.personModel.mPersonId == null) && (this.personModel.mPersonNameSeed == null) )) {
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<java.lang.Object>(new java.lang.Object[]{LogLevel.ERROR, PersonModelImpl.TAG, "Have a person with no PersonId."}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<java.lang.Object>(new java.lang.Object[]{LogLevel.ERROR, PersonModelImpl.TAG, "Have a person with no PersonId."}));
 			return null;
 		}
 		PersonSearch search;

@@ -13,7 +13,7 @@ import com.torvatro.core.querypatterns.Query;
 import com.torvatro.core.querypatterns.QueryPatterns;
 import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.trio.mindrpc.MindRpcQueryProperties;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.core.ds.Long;
 import com.torvatro.shared.util.ClientCapabilities;
 import com.torvatro.uimodels.CoreImpl;
@@ -229,7 +229,7 @@ public class ContentLocatorDelete extends HxObject
 	
 	public void handleContentStatusCreateError()
 	{
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, "ContentLocatorDelete - ContentStatusCreate failed"}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, "ContentLocatorDelete - ContentStatusCreate failed"}));
 		
 		this.mContentStatusCreateFinished = true;
 		
@@ -249,7 +249,7 @@ public class ContentLocatorDelete extends HxObject
 	
 	public void handleLocatorRemoveError()
 	{
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, "ContentLocatorDelete - ContentLocatorRemove failed"}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, "ContentLocatorDelete - ContentLocatorRemove failed"}));
 	
 		this.mLocatorRemoveFinished = true;
 		

@@ -3,7 +3,7 @@ package com.torvatro.uimodels.model.scheduling;
 import com.torvatro.core.trio.SubscriptionConflicts;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shared.record.ConflictOfferSet;
 import com.torvatro.shared.record.ConflictStats;
 import com.torvatro.shared.record.RecordingTaskModelApi;
@@ -267,7 +267,7 @@ public class ExplicitConflictsModelImpl extends HxObject implements ExplicitConf
      */
     public void initWithRecordTaskModel(SubscriptionConflicts conflictModel, int startPaddingSeconds, int endPaddingSeconds)
     {
-        haxe.lang.Runtime.callField(Logger3.get(), "log",
+        haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                 new Array(new Object[]{LogLevel.INFO, TAG, "initWithRecordTaskModel started ------------------------->"}));
 
         // Padding seconds go to the offer set, so padding overlap can count as a conflict.
@@ -289,7 +289,7 @@ public class ExplicitConflictsModelImpl extends HxObject implements ExplicitConf
         setOkButtonModel(stats);
         setCancelButtonType();
 
-        haxe.lang.Runtime.callField(Logger3.get(), "log",
+        haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                 new Array(new Object[]{LogLevel.INFO, TAG, "initWithRecordTaskModel finished ------------------------->"}));
     }
 
@@ -418,9 +418,9 @@ public class ExplicitConflictsModelImpl extends HxObject implements ExplicitConf
         }
         else if(!stats.get_hasCancellations() && !stats.get_hasClipping())
         {
-            haxe.lang.Runtime.callField(Logger3.get(), "log",
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                     new Array(new Object[]{LogLevel.INFO, TAG, "Conflict count1=" + mConflictListModel.getCount()}));
-            haxe.lang.Runtime.callField(Logger3.get(), "log",
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                     new Array(new Object[]{LogLevel.INFO, TAG, "Conflict count2=" + stats.get_totalConflictCount()}));
 
             okButtonType = ExplicitConflictOkButtonType.OK_ADD_CANCEL_AND_CLIP;

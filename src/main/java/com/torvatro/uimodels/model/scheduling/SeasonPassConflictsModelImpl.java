@@ -6,7 +6,7 @@ import com.torvatro.core.trio.SubscriptionConflicts;
 import com.torvatro.core.trio.TrioObject;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shared.record.ConflictOfferInfo;
 import com.torvatro.shared.record.ConflictOfferSet;
 import com.torvatro.shared.record.EpisodesDryRunQueryStarter;
@@ -524,7 +524,7 @@ public class SeasonPassConflictsModelImpl extends HxObject implements SeasonPass
 	 * header, and mConflictItemListBuilder before any dry-run callback can use it.
 	 */
 	public void initWithSeasonPassTaskModel(SeasonPassModelApi seasonPassTaskModel) {
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new haxe.root.Array(new Object[]{LogLevel.INFO, "SeasonPassConflictsModelImpl", "initWithSeasonPassTaskModel started ------------------------->"}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new haxe.root.Array(new Object[]{LogLevel.INFO, "SeasonPassConflictsModelImpl", "initWithSeasonPassTaskModel started ------------------------->"}));
 		switch (seasonPassTaskModel.get_command()) {
 			case MODIFY_BROADBAND_SEASON_PASS:
 			case MODIFY_COLLECTION_OPTIONS:
@@ -570,7 +570,7 @@ public class SeasonPassConflictsModelImpl extends HxObject implements SeasonPass
 		if (this.mIsGetAllListReady) {
 			this.notifyGetAllConflictListReady();
 		}
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new haxe.root.Array(new Object[]{LogLevel.INFO, "SeasonPassConflictsModelImpl", "initWithSeasonPassTaskModel finished ------------------------->"}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new haxe.root.Array(new Object[]{LogLevel.INFO, "SeasonPassConflictsModelImpl", "initWithSeasonPassTaskModel finished ------------------------->"}));
 	}
 	
 	

@@ -9,7 +9,7 @@ import com.torvatro.core.trio.SearchRequestCountGet;
 import com.torvatro.core.trio.TrioObject;
 import com.torvatro.core.trio.UnifiedItemSearch;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 
 import haxe.lang.Closure;
 import haxe.lang.EmptyObject;
@@ -89,7 +89,7 @@ public class SearchFieldsCountQueryDelegate extends HxObject implements ICountQu
             }
         } else {
             if (!(queryObject instanceof KeywordRecordingSearch)) {
-                haxe.lang.Runtime.callField(Logger3.get(), "log",
+                haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                         new Array(new Object[]{LogLevel.ERROR, TAG, "Expected ISearchFieldsCore query"}));
                 return null;
             }
@@ -121,7 +121,7 @@ public class SearchFieldsCountQueryDelegate extends HxObject implements ICountQu
             searchRequestCount.mDescriptor.auditGetValue(676, searchRequestCount.mHasCalled.exists(676), searchRequestCount.mFields.exists(676));
             return haxe.lang.Runtime.toInt(searchRequestCount.mFields.get(676));
         }
-        haxe.lang.Runtime.callField(Logger3.get(), "log",
+        haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                 new Array(new Object[]{LogLevel.ERROR, TAG, "Expected SearchRequestCount response"}));
         return 0;
     }

@@ -310,7 +310,7 @@ public class SearchListModelImpl extends ListModelBaseImpl implements SearchList
     }
 
     public void onItemDetailModelError(ErrorDescriptor error) {
-        haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new Array(new Object[]{com.torvatro.core.util.LogLevel.ERROR, TAG,
+        haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new Array(new Object[]{com.torvatro.core.util.LogLevel.ERROR, TAG,
                 "Search item detail failed: " + haxe.root.Std.string(error)}));
     }
 

@@ -9,7 +9,7 @@ import com.torvatro.core.trio.TrioObject;
 import com.torvatro.core.trio.Unsubscribe;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shared.record.CollectionTaskModel;
 import com.torvatro.shared.record.RecordingCommand;
 import com.torvatro.shared.record.RecordingSettingsModel;
@@ -244,7 +244,7 @@ public class SeasonPassListDeletionDelegate extends ListItemSelectionDelegateImp
 	{
 		if (!success)
 		{
-			haxe.lang.Runtime.callField(Logger3.get(), "log",
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
 					new Array(new Object[]{LogLevel.ERROR, TAG, TAG + " - Failed to cancel Collection!"}));
 		}
 
@@ -256,7 +256,7 @@ public class SeasonPassListDeletionDelegate extends ListItemSelectionDelegateImp
 	 */
 	public void handleError()
 	{
-		haxe.lang.Runtime.callField(Logger3.get(), "log",
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
 				new Array(new Object[]{LogLevel.ERROR, TAG, TAG + " - Failed to " + "cancel Season Pass" + "!"}));
 
 		// Count the failed request as a response.

@@ -7,7 +7,7 @@ import com.torvatro.core.trio.Id;
 import com.torvatro.core.trio.Subscription;
 import com.torvatro.core.trio.SubscriptionSearch;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.uimodels.model.CacheFetchPolicy;
 import com.torvatro.uimodels.model.ListItemModel;
 import com.torvatro.uimodels.model.ModelAccess;
@@ -156,7 +156,7 @@ public class SeasonPassListModelImpl extends OrderableListModelImpl implements S
 	@Override
 	public QueryMonitor getReorderQuery(Array<com.torvatro.core.ds.Long> ids)
 	{
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.WARNING, TAG_SEASON_PASS_LIST,
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.WARNING, TAG_SEASON_PASS_LIST,
 				"Reordering " + ids.length + " season passes is not sent: no request carries a priority order"}));
 		return null;
 	}

@@ -61,7 +61,7 @@ import com.torvatro.core.trio.mindrpc.QueryTimeoutValue;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.CoreThread;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.core.util.StringExtensions;
 import com.torvatro.platform.device.DeviceAndroidJava;
 import com.torvatro.shared.common.ErrorDescriptor;
@@ -4495,7 +4495,7 @@ public class DefaultSignInManager extends HxObject implements SlsEndpointListene
             // Up to 5 iterations, for example counts 0 to 4, the backoff listener is told of an
             // error to schedule another search. From count 5 on, the search is given up.
             if (mSlsBodyCurrentEndpointBackoffModel.getIteration() < 5) {
-                haxe.lang.Runtime.callField(Logger3.get(), "log",
+                haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                         new Array(new Object[]{LogLevel.INFO, TAG,
                         TAG + " - SlsBodyCurrentEndpointSearch failed, starting repeat timer, counter - "
                         + mSlsBodyCurrentEndpointBackoffModel.getIteration()}));
@@ -4503,7 +4503,7 @@ public class DefaultSignInManager extends HxObject implements SlsEndpointListene
                     mSlsBodyCurrentEndpointBackoffModelListener.onModelError(null);
                 }
             } else {
-                haxe.lang.Runtime.callField(Logger3.get(), "log",
+                haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                         new Array(new Object[]{LogLevel.INFO, TAG,
                         TAG + " - SlsBodyCurrentEndpointSearch failed after "
                         + mSlsBodyCurrentEndpointBackoffModel.getIteration() + " retries"}));
@@ -4516,7 +4516,7 @@ public class DefaultSignInManager extends HxObject implements SlsEndpointListene
                 cleanSlsBodyCurrentEndpointBackOffModel();
             }
         } else {
-            haxe.lang.Runtime.callField(Logger3.get(), "log",
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                     new Array(new Object[]{LogLevel.INFO, TAG, TAG + " - slsBodyCurrentEndpointSearch failed."}));
             checkSoftTsnServiceInfo(mBodyAuthResponse, mAnyBodyList,
                     ModelFactory3.getSharedPreferences().getString("partnerBodyInfoBodyId", ""), null);

@@ -7,7 +7,7 @@ import com.torvatro.core.trio.RecordingUpdate;
 import com.torvatro.core.trio.mindrpc.MindRpcQueryProperties;
 import com.torvatro.core.util.CoreThread;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.uimodels.CoreImpl;
 import com.torvatro.uimodels.common.TivoTitleModelImpl;
 import com.torvatro.uimodels.model.ListItemSelectionDelegateImpl;
@@ -375,7 +375,7 @@ public class ToDoListDeletionDelegate extends ListItemSelectionDelegateImpl
 	 */
 	public void handleRecordingDeleteError()
 	{
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, "MyShowsListDeletionDelegate - Failed to delete recordings!"}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, "MyShowsListDeletionDelegate - Failed to delete recordings!"}));
 		ScheduleFlowListener2 mScheduleFlowListener = this.mScheduleFlowListener;
 		if (mScheduleFlowListener != null)
 		{
@@ -439,7 +439,7 @@ public class ToDoListDeletionDelegate extends ListItemSelectionDelegateImpl
 	 */
 	public void handleRecordingCancelError()
 	{
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, "ToDoListDeletionDelegate - Failed to cancel recordings!"}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, "ToDoListDeletionDelegate - Failed to cancel recordings!"}));
 		this.handleRecordingCancelResponse();
 	}
 }

@@ -3,7 +3,7 @@ package com.torvatro.uimodels.model.vodbrowse;
 import com.torvatro.core.trio.Id;
 import com.torvatro.core.trio.Mix;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shared.util.MdoUtil;
 import com.torvatro.uimodels.CoreImpl;
 import com.torvatro.uimodels.model.ListItemModel;
@@ -209,7 +209,7 @@ public class VodBrowseListModelImpl extends BrowseListModelImpl implements VodBr
 			Mix mix = this.mMixPath.__get(i++);
 			path = path + "/" + ((mix != null && mix.hasTitle()) ? mix.get_title() : "?");
 		}
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, "browse folder " + path + "/" + this.getVodBrowseListTitle()}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, "browse folder " + path + "/" + this.getVodBrowseListTitle()}));
 	}
 
 	@Override

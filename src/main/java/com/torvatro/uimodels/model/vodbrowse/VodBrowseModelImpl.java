@@ -20,7 +20,7 @@ import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.CoreThread;
 import com.torvatro.core.util.DebugEnv;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shared.common.ErrorDescriptor;
 import com.torvatro.shared.common.ModelErrorImpl;
 import com.torvatro.shared.util.ConfigurationKey;
@@ -184,7 +184,7 @@ public class VodBrowseModelImpl extends HxObject implements VodBrowseViewModel
 	{
 		if (this.mPartnerId == null)
 		{
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new java.lang.Object[]{LogLevel.ERROR, TAG, "getIpVodPartnerId() called with null mPartnerId!"}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new java.lang.Object[]{LogLevel.ERROR, TAG, "getIpVodPartnerId() called with null mPartnerId!"}));
 		}
 		
 		return this.mPartnerId;
@@ -247,7 +247,7 @@ public class VodBrowseModelImpl extends HxObject implements VodBrowseViewModel
 	{
 		if (this.mUiActionModel == null)
 		{
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new java.lang.Object[]{LogLevel.ERROR, TAG, "getUiActionModel() called with null mUiActionModel!"}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new java.lang.Object[]{LogLevel.ERROR, TAG, "getUiActionModel() called with null mUiActionModel!"}));
 		}
 		
 		return this.mUiActionModel;
@@ -267,7 +267,7 @@ public class VodBrowseModelImpl extends HxObject implements VodBrowseViewModel
 			if (this.getDevice().getUiDestinationInstanceByPartnerId(uiDestPartnerId, false) == null)
 			{
 				this.getDevice().refreshVideoPartners();
-				haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new java.lang.Object[]{LogLevel.ERROR, TAG, "Missing uiDestinationInstance. Refresh the VideoPartnersModel"}));
+				haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new java.lang.Object[]{LogLevel.ERROR, TAG, "Missing uiDestinationInstance. Refresh the VideoPartnersModel"}));
 			}
 			
 			// A new root list model is built on every call, replacing the one made when the
@@ -276,7 +276,7 @@ public class VodBrowseModelImpl extends HxObject implements VodBrowseViewModel
 		}
 		else
 		{
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new java.lang.Object[]{LogLevel.ERROR, TAG, "getVodBrowseListModelForRootFolder() called with null mMix!"}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new java.lang.Object[]{LogLevel.ERROR, TAG, "getVodBrowseListModelForRootFolder() called with null mMix!"}));
 		}
 		
 		return this.mRootVodBrowseListModel;
@@ -440,7 +440,7 @@ public class VodBrowseModelImpl extends HxObject implements VodBrowseViewModel
 	
 	public  void onQueryError(ErrorCode p_code, java.lang.String p_details)
 	{
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new java.lang.Object[]{LogLevel.ERROR, TAG, (("onQueryError(" + Std.string(p_code)) + (", " + p_details) + ")")}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new java.lang.Object[]{LogLevel.ERROR, TAG, (("onQueryError(" + Std.string(p_code)) + (", " + p_details) + ")")}));
 		ErrorDescriptor errorDescriptor = ModelErrorImpl.create(TrioError.create(p_code, p_details));
 		ModelListener listener;
 		// With the model-retry runtime flag off, every error goes straight to the owning listener.

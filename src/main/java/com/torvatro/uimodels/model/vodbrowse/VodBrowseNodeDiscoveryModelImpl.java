@@ -6,7 +6,7 @@ import com.torvatro.core.trio.OfferTransportType;
 import com.torvatro.core.trio.TrioError;
 import com.torvatro.core.trio.TrioObject;
 import com.torvatro.core.util.CoreThread;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.core.util.LogLevel;
 import com.torvatro.shared.common.ErrorDescriptor;
 import com.torvatro.shared.common.ModelErrorImpl;
@@ -129,7 +129,7 @@ public class VodBrowseNodeDiscoveryModelImpl extends HxObject implements VodBrow
      * descriptor.
      */
     public void onNodeDiscoveryError() {
-        haxe.lang.Runtime.callField(Logger3.get(), "log",
+        haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                 new Array(new Object[]{LogLevel.ERROR, "VodBrowseNodeDiscoveryModelImpl",
                 "Node discovery failure before playing a Vod Asset: " + Std.string(mNodeDiscovery.get_response())}));
         if (mNodeDiscoveryListener != null) {

@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.model.vodbrowse;
 
 import com.torvatro.core.util.Asserts;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.core.util.LogLevel;
 import com.torvatro.uimodels.common.PreferenceStore;
 import com.torvatro.uimodels.common.KeyedObjectStore;
@@ -151,7 +151,7 @@ public class VodBrowseStickyData extends HxObject {
                 // defaults.
                 Exceptions.setException(e);
                 Object error = e instanceof HaxeException ? ((HaxeException) e).obj : e;
-                haxe.lang.Runtime.callField(Logger3.get(), "log",
+                haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                         new Array(new Object[]{LogLevel.ERROR, TAG,
                         TAG + " - JSON caught error in parse: " + Std.string(error)}));
             }

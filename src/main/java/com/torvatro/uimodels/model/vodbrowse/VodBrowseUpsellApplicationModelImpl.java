@@ -11,7 +11,7 @@ import com.torvatro.core.trio.UiElementSearch;
 import com.torvatro.core.trio.UiNavigate;
 import com.torvatro.core.trio.UiNavigateAction;
 import com.torvatro.core.util.CoreThread;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.core.util.LogLevel;
 import com.torvatro.shared.common.ModelErrorImpl;
 import com.torvatro.shared.util.CurrentDevice;
@@ -187,7 +187,7 @@ public class VodBrowseUpsellApplicationModelImpl extends HxObject implements Vod
 			
 		}
 		else if (this.mUpsellAppQuery.get_isError()) {
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new java.lang.Object[]{LogLevel.ERROR, "VodBrowseUpsellApplicationModelImpl", ("ChannelSubscriptionAppQuery failed: " + Std.string(this.mUpsellAppQuery.get_response()))}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new java.lang.Object[]{LogLevel.ERROR, "VodBrowseUpsellApplicationModelImpl", ("ChannelSubscriptionAppQuery failed: " + Std.string(this.mUpsellAppQuery.get_response()))}));
 			if ((this.mModelListener != null)) {
 				this.mModelListener.onModelError(ModelErrorImpl.create(((TrioError) (this.mUpsellAppQuery.get_response()) )));
 			}

@@ -15,7 +15,7 @@ import com.torvatro.core.trio.VoiceAction;
 import com.torvatro.core.trio.VoiceControlFilter;
 import com.torvatro.core.trio.mindrpc.MindRpcQueryProperties;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shared.util.CurrentDevice;
 import com.torvatro.shim.net.ShimUtil;
 import com.torvatro.uimodels.model.ListItemModel;
@@ -168,7 +168,7 @@ public class NaturalLanguageFeedListModelImpl extends ListModelBaseImpl implemen
 		}
 		Object response = this.mQuery.get_response();
 		TrioError error = (response instanceof TrioError) ? (TrioError) response : null;
-		Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, "Natural language search failed"}));
+		Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, "Natural language search failed"}));
 		this.mStaticMinder.mErrorSignal.dispatch(0, 0, error, this.mQuery, QueryMinderFailureType.ERROR_NUM_RESULTS);
 	}
 

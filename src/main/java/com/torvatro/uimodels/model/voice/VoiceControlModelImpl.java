@@ -423,7 +423,7 @@ public class VoiceControlModelImpl extends ListModelListenerDelegate implements 
 	 * action type; no search event is logged for it.
 	 */
 	@Override public  void onEmptyList() {
-		haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, com.torvatro.uimodels.model.voice.VoiceControlModelImpl.TAG, com.torvatro.uimodels.model.voice.VoiceControlModelImpl.TAG + " NaturalLanguageFeedListModel did not load any results."}));
+		haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, com.torvatro.uimodels.model.voice.VoiceControlModelImpl.TAG, com.torvatro.uimodels.model.voice.VoiceControlModelImpl.TAG + " NaturalLanguageFeedListModel did not load any results."}));
 		this.mVoiceControlModelListener.handleVoiceActionRequest(this.mNaturalLanguageFeedListModel, this.mNaturalLanguageFeedListModel.getVoiceActionType(), this.mNaturalLanguageFeedListModel.getIsRefinement());
 	}
 	
@@ -440,7 +440,7 @@ public class VoiceControlModelImpl extends ListModelListenerDelegate implements 
 		this.mVoiceControlModelListener.handleVoiceActionRequest(this.mNaturalLanguageFeedListModel, voiceActionType, isRefinement);
 		int numItems = this.mNaturalLanguageFeedListModel.getKnownCount();
 		if (( numItems == 1 )) {
-			haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, com.torvatro.uimodels.model.voice.VoiceControlModelImpl.TAG, com.torvatro.uimodels.model.voice.VoiceControlModelImpl.TAG + " Received single item result."}));
+			haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, com.torvatro.uimodels.model.voice.VoiceControlModelImpl.TAG, com.torvatro.uimodels.model.voice.VoiceControlModelImpl.TAG + " Received single item result."}));
 			com.torvatro.uimodels.model.home.FeedItemModel item = this.mNaturalLanguageFeedListModel.getFirstFeedItem();
 			this.mVoiceControlModelListener.handleVoiceAction(item, voiceActionType, isRefinement);
 		}
@@ -454,7 +454,7 @@ public class VoiceControlModelImpl extends ListModelListenerDelegate implements 
 	 * far.
 	 */
 	@Override public  void onModelError(com.torvatro.shared.common.ErrorDescriptor cause) {
-		haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, com.torvatro.uimodels.model.voice.VoiceControlModelImpl.TAG, com.torvatro.uimodels.model.voice.VoiceControlModelImpl.TAG + " NaturalLanguageFeedListModel Error."}));
+		haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, com.torvatro.uimodels.model.voice.VoiceControlModelImpl.TAG, com.torvatro.uimodels.model.voice.VoiceControlModelImpl.TAG + " NaturalLanguageFeedListModel Error."}));
 		if (( this.mVoiceControlModelListener != null )) {
 			this.mVoiceControlModelListener.onModelError(cause);
 		}
@@ -583,7 +583,7 @@ public class VoiceControlModelImpl extends ListModelListenerDelegate implements 
 			this.createAndRegisterVoiceRecognitionListener();
 		}
 		 else {
-			haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, com.torvatro.uimodels.model.voice.VoiceControlModelImpl.TAG, com.torvatro.uimodels.model.voice.VoiceControlModelImpl.TAG + " start() mVoiceRecognitionListener is already initialized and set"}));
+			haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, com.torvatro.uimodels.model.voice.VoiceControlModelImpl.TAG, com.torvatro.uimodels.model.voice.VoiceControlModelImpl.TAG + " start() mVoiceRecognitionListener is already initialized and set"}));
 		}
 		
 	}

@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.model.voice;
 
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 
 import haxe.lang.Function;
 import haxe.root.Array;
@@ -29,20 +29,20 @@ public class VoiceEventDispatcher extends Function {
     			switch (haxe.lang.Runtime.toInt(_int)) {
     				case 0:
     				{
-    					haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, VoiceControlModelImpl.TAG, (VoiceControlModelImpl.TAG + " mVoiceRecognition Ready for Speech.")}));
+    					haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, VoiceControlModelImpl.TAG, (VoiceControlModelImpl.TAG + " mVoiceRecognition Ready for Speech.")}));
     					this.model.mVoiceControlModelListener.onModelReady();
     				}
     				break;
     				case 1:
     				{
-    					haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, VoiceControlModelImpl.TAG, (VoiceControlModelImpl.TAG + " mVoiceRecognition Speech Started.")}));
+    					haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, VoiceControlModelImpl.TAG, (VoiceControlModelImpl.TAG + " mVoiceRecognition Speech Started.")}));
     					this.model.mVoiceControlModelListener.onSpeechStarted();
     				}
     				break;
     				case 2:
     				{
     					final double voiceLevel = haxe.lang.Runtime.toDouble(this.event.params[0]);
-    					haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, VoiceControlModelImpl.TAG, (VoiceControlModelImpl.TAG + " mVoiceRecognition voiceLevel changed - " + haxe.lang.Runtime.toString(voiceLevel))}));
+    					haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, VoiceControlModelImpl.TAG, (VoiceControlModelImpl.TAG + " mVoiceRecognition voiceLevel changed - " + haxe.lang.Runtime.toString(voiceLevel))}));
     					// The level arrives as a double and is truncated toward zero, so 7.9
     					// reaches the listener as 7.
     					this.model.mVoiceControlModelListener.onVoiceLevel(((int) (voiceLevel) ));
@@ -50,14 +50,14 @@ public class VoiceEventDispatcher extends Function {
     				break;
     				case 3:
     				{
-    					haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, VoiceControlModelImpl.TAG, (VoiceControlModelImpl.TAG + " mVoiceRecognition Speech Ended")}));
+    					haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, VoiceControlModelImpl.TAG, (VoiceControlModelImpl.TAG + " mVoiceRecognition Speech Ended")}));
     					this.model.mVoiceControlModelListener.onSpeechEnded();
     				}
     				break;
     				case 4:
     				{
     					final VoiceRecognitionError error = (( VoiceRecognitionError )(this.event.params[0]) );
-    					haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, VoiceControlModelImpl.TAG, (VoiceControlModelImpl.TAG + (" mVoiceRecognition Received Error - " + Std.string(error)))}));
+    					haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, VoiceControlModelImpl.TAG, (VoiceControlModelImpl.TAG + (" mVoiceRecognition Received Error - " + Std.string(error)))}));
     					// The error goes to the model before logging the search event, which
     					// records the error text in place of a result description.
     					this.model.sendVoiceError(error);
@@ -69,7 +69,7 @@ public class VoiceEventDispatcher extends Function {
     					final Array transcriptions = (( Array )(this.event.params[0]) );
     					// Only the first transcription is used; an empty array would fail here
     					// before any state changes.
-    					haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, VoiceControlModelImpl.TAG, (VoiceControlModelImpl.TAG + (" mVoiceRecognition Received Final Transcription - (" + haxe.lang.Runtime.toString(haxe.lang.Runtime.getField(transcriptions.__get(0), "phrase", true)) + ", " + haxe.lang.Runtime.toString(haxe.lang.Runtime.getField_f(transcriptions.__get(0), "confidenceLevel", true)) + ")"))}));
+    					haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, VoiceControlModelImpl.TAG, (VoiceControlModelImpl.TAG + (" mVoiceRecognition Received Final Transcription - (" + haxe.lang.Runtime.toString(haxe.lang.Runtime.getField(transcriptions.__get(0), "phrase", true)) + ", " + haxe.lang.Runtime.toString(haxe.lang.Runtime.getField_f(transcriptions.__get(0), "confidenceLevel", true)) + ")"))}));
     					// The old transcription is kept as the previous one before being
     					// overwritten, so the pair always differs by exactly one final result.
     					this.model.mPreviousTranscription = this.model.mTranscription;
@@ -87,7 +87,7 @@ public class VoiceEventDispatcher extends Function {
     					// Partial results go straight to the listener without touching the stored
     					// transcription, so only final results change model state.
     					this.model.mVoiceControlModelListener.onTranscriptReceived(transcription);
-    					haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, VoiceControlModelImpl.TAG, (VoiceControlModelImpl.TAG + (" mVoiceRecognition Received Partial Transcription - " + transcription))}));
+    					haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, VoiceControlModelImpl.TAG, (VoiceControlModelImpl.TAG + (" mVoiceRecognition Received Partial Transcription - " + transcription))}));
     				}
     				break;
     				default:

@@ -15,7 +15,7 @@ import com.torvatro.core.trio.mindrpc.MindRpcQueryProperties;
 import com.torvatro.core.util.CoreThread;
 import com.torvatro.core.util.DebugEnv;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.core.ds.DateUtilities;
 import com.torvatro.shared.util.ConfigurationKey;
 import com.torvatro.shim.net.ShimUtil;
@@ -355,7 +355,7 @@ public class VoiceGoogleAssistantCloud2CloudConfigModelImpl extends HxObject imp
             boolean shouldAudit = tmp.mFields.get(2447) != null;
             if (shouldAudit)
             {
-                Object logger = Logger3.get();
+                Object logger = LoggerHolder.get();
                 tmp = this.mVoiceGaCloud2CloudConfigInstructions;
                 tmp.mDescriptor.auditGetValue(2447, tmp.mHasCalled.exists(2447), tmp.mFields.exists(2447));
                 VoiceGaC2CConfiguration config = (VoiceGaC2CConfiguration) tmp.mFields.get(2447);
@@ -367,7 +367,7 @@ public class VoiceGoogleAssistantCloud2CloudConfigModelImpl extends HxObject imp
         {
             // Assumes an error response is still an ITrioObject; any other type makes this cast
             // throw.
-            Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, TAG + " Expected VoiceGaC2CConfigInstructions but got " + ((ITrioObject) this.mVoiceGaCloud2CloudConfigInstructionGetQuery.get_response()).get_type()}));
+            Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, TAG + " Expected VoiceGaC2CConfigInstructions but got " + ((ITrioObject) this.mVoiceGaCloud2CloudConfigInstructionGetQuery.get_response()).get_type()}));
         }
     }
 

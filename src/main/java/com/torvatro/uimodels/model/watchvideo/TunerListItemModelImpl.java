@@ -18,7 +18,7 @@ import com.torvatro.core.trio.RecordingList;
 import com.torvatro.core.trio.TrioObject;
 import com.torvatro.core.trio.mindrpc.MindRpcQueryProperties;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.platform.video.RecordingType;
 import com.torvatro.platform.video.VideoChannelIdentifier;
 import com.torvatro.platform.video.VideoInputSource;
@@ -357,7 +357,7 @@ public class TunerListItemModelImpl extends ListItemModel implements BackgroundC
             }
             else
             {
-                Runtime.callField(Logger3.get(),"log",new Array<Object>(new Object[]{LogLevel.INFO, "TunerListItemModel", "handleOnKnownHostItemResponse() returning b/c known host list is empty!"}));
+                Runtime.callField(LoggerHolder.get(),"log",new Array<Object>(new Object[]{LogLevel.INFO, "TunerListItemModel", "handleOnKnownHostItemResponse() returning b/c known host list is empty!"}));
             }
             // Listeners are told on every successful response, with or without a match, but not on
             // error.

@@ -5,7 +5,7 @@ import com.torvatro.core.trio.ITrioObject;
 import com.torvatro.core.trio.Id;
 import com.torvatro.core.trio.Offer;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shared.util.MdoUtil;
 import com.torvatro.shared.util.RecordingMdoUtil;
 import com.torvatro.uimodels.model.HydraVideoModelFactory;
@@ -87,7 +87,7 @@ public class WatchOnTvLocalAction extends ActionImpl
 		ScreenArgumentModel screenArguments = this.createScreenArgumentModel();
 		if (screenArguments == null || this.mWatchOnTvListener == null)
 		{
-			Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, ("executeAction: nothing to watch for " + Std.string(this.mActionType) + (this.mWatchOnTvListener == null ? " (no listener)" : ""))}));
+			Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, ("executeAction: nothing to watch for " + Std.string(this.mActionType) + (this.mWatchOnTvListener == null ? " (no listener)" : ""))}));
 			if (this.mPostExecuteAction != null)
 			{
 				this.mPostExecuteAction.actionFailed(this.mActionType);

@@ -12,7 +12,7 @@ import com.torvatro.core.trio.WishListSource;
 import com.torvatro.core.trio.Wishlist;
 import com.torvatro.core.trio.WishlistSearch;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shared.util.ClientCapabilities;
 import com.torvatro.shared.util.CurrentDevice;
 import com.torvatro.uimodels.utils.CommonRequestBuilder;
@@ -181,7 +181,7 @@ public class WishlistUpcomingResolveMinder extends StaticResultMinder
 			return;
 		}
 		this.mPending = null;
-		Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, "Wishlist search failed"}));
+		Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, "Wishlist search failed"}));
 		this.changeToData(new Array<Object>());
 	}
 

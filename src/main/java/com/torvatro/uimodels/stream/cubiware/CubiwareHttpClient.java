@@ -497,7 +497,7 @@ public class CubiwareHttpClient extends HxObject implements CubiwareRequestListe
 			args.push(com.torvatro.uimodels.stream.cubiware.CubiwareHttpClient.TAG);
 			args.push(" CubiwareHttpClient::doSendRequest() mSslHttpClient is null ");
 
-			haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", args);
+			haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", args);
 		}
 
 	}
@@ -599,7 +599,7 @@ public class CubiwareHttpClient extends HxObject implements CubiwareRequestListe
 				args.push(com.torvatro.uimodels.stream.cubiware.CubiwareHttpClient.TAG);
 				args.push(" Got response for request type : " + haxe.root.Std.string(cubiwareRequestResult.getRequestType()));
 
-				haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", args);
+				haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", args);
 			}
 
 			// Request types without a case here are only logged, apart from the empty-error check
@@ -647,7 +647,7 @@ public class CubiwareHttpClient extends HxObject implements CubiwareRequestListe
 									// are.
 									args1.push(( ( ( ( ( ( com.torvatro.uimodels.stream.cubiware.CubiwareHttpClient.TAG + "~~~~~~~~~" ) + "RequestHandled. session_id= " ) + ( ( haxe.lang.Runtime.getField(parseObj, "session_id", true) == null ) ? "null" : "<hidden>" ) ) + "   expires_at = " ) + haxe.lang.Runtime.toString(haxe.lang.Runtime.getField(parseObj, "expires_at", true)) ) + "   error=" ) + haxe.root.Std.string(haxe.lang.Runtime.getField(parseObj, "error", true)));
 
-									haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", args1);
+									haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", args1);
 								}
 
 							}
@@ -659,7 +659,7 @@ public class CubiwareHttpClient extends HxObject implements CubiwareRequestListe
 									args2.push(com.torvatro.uimodels.stream.cubiware.CubiwareHttpClient.TAG);
 									args2.push(com.torvatro.uimodels.stream.cubiware.CubiwareHttpClient.TAG + "error=" + haxe.root.Std.string(haxe.lang.Runtime.getField(parseObj, "error", true)));
 
-									haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", args2);
+									haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", args2);
 								}
 
 								// General and timeout errors are always retried, unknown errors only while retries remain
@@ -703,7 +703,7 @@ public class CubiwareHttpClient extends HxObject implements CubiwareRequestListe
 								args3.push(com.torvatro.uimodels.stream.cubiware.CubiwareHttpClient.TAG);
 								args3.push(com.torvatro.uimodels.stream.cubiware.CubiwareHttpClient.TAG + " response is not JSON!!!" + returnData);
 
-								haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", args3);
+								haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", args3);
 							}
 
 						}
@@ -722,7 +722,7 @@ public class CubiwareHttpClient extends HxObject implements CubiwareRequestListe
 								args4.push(com.torvatro.uimodels.stream.cubiware.CubiwareHttpClient.TAG);
 								args4.push(" Empty Authentication Response, Retrying ");
 
-								haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", args4);
+								haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", args4);
 							}
 
 							// Example: a retry count of 2 and three empty replies in a row gives
@@ -789,7 +789,7 @@ public class CubiwareHttpClient extends HxObject implements CubiwareRequestListe
 								args5.push(com.torvatro.uimodels.stream.cubiware.CubiwareHttpClient.TAG);
 								args5.push(com.torvatro.uimodels.stream.cubiware.CubiwareHttpClient.TAG + " response is not JSON!!!" + returnData);
 
-								haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", args5);
+								haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", args5);
 							}
 
 						}
@@ -826,7 +826,7 @@ public class CubiwareHttpClient extends HxObject implements CubiwareRequestListe
 									args6.push(com.torvatro.uimodels.stream.cubiware.CubiwareHttpClient.TAG);
 									args6.push(com.torvatro.uimodels.stream.cubiware.CubiwareHttpClient.TAG + " parse complete!!!" + haxe.root.Std.string(haxe.lang.Runtime.getField(parseObj2, "product_usage_log", true)));
 
-									haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", args6);
+									haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", args6);
 								}
 
 								if (( this.mListener != null ))
@@ -856,7 +856,7 @@ public class CubiwareHttpClient extends HxObject implements CubiwareRequestListe
 								args7.push(com.torvatro.uimodels.stream.cubiware.CubiwareHttpClient.TAG);
 								args7.push(com.torvatro.uimodels.stream.cubiware.CubiwareHttpClient.TAG + " response is not JSON!!!" + returnData);
 
-								haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", args7);
+								haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", args7);
 							}
 
 						}
@@ -914,7 +914,7 @@ public class CubiwareHttpClient extends HxObject implements CubiwareRequestListe
 								args8.push(com.torvatro.uimodels.stream.cubiware.CubiwareHttpClient.TAG);
 								args8.push(com.torvatro.uimodels.stream.cubiware.CubiwareHttpClient.TAG + " response is not JSON!!!" + returnData);
 
-								haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", args8);
+								haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", args8);
 							}
 
 						}
@@ -972,7 +972,7 @@ public class CubiwareHttpClient extends HxObject implements CubiwareRequestListe
 								args9.push(com.torvatro.uimodels.stream.cubiware.CubiwareHttpClient.TAG);
 								args9.push(com.torvatro.uimodels.stream.cubiware.CubiwareHttpClient.TAG + " response is not JSON!!!" + returnData);
 
-								haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", args9);
+								haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", args9);
 							}
 
 						}
@@ -1030,7 +1030,7 @@ public class CubiwareHttpClient extends HxObject implements CubiwareRequestListe
 								args10.push(com.torvatro.uimodels.stream.cubiware.CubiwareHttpClient.TAG);
 								args10.push(com.torvatro.uimodels.stream.cubiware.CubiwareHttpClient.TAG + " response is not JSON!!!" + returnData);
 
-								haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", args10);
+								haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", args10);
 							}
 
 						}
@@ -1138,7 +1138,7 @@ public class CubiwareHttpClient extends HxObject implements CubiwareRequestListe
 			args.push(com.torvatro.uimodels.stream.cubiware.CubiwareHttpClient.TAG);
 			args.push(( com.torvatro.uimodels.stream.cubiware.CubiwareHttpClient.TAG + " Can't find out if cubi authenticate/register was completed,\n                because couldn't get partnerBodyInfoBodyId. Assuming it was not." ));
 
-			haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", args);
+			haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", args);
 		}
 		else
 		{
@@ -1176,7 +1176,7 @@ public class CubiwareHttpClient extends HxObject implements CubiwareRequestListe
 			args.push(com.torvatro.uimodels.stream.cubiware.CubiwareHttpClient.TAG);
 			args.push(( ( com.torvatro.uimodels.stream.cubiware.CubiwareHttpClient.TAG + " Can't save cubiware response to shared pref\n                because couldn't get partnerBodyInfoBodyId." ) ));
 
-			haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", args);
+			haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", args);
 		}
 
 	}

@@ -8,7 +8,7 @@ import com.torvatro.core.trio.IpLinearConfiguration;
 import com.torvatro.core.trio.Station;
 import com.torvatro.core.trio.TrioObject;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.core.util.SslWebSocket;
 import com.torvatro.core.util.StringExtensions;
 import com.torvatro.core.util.WebSocketMessageType;
@@ -355,7 +355,7 @@ public class CubiwareRecordingTaskModel extends RecordingTaskModel implements Cu
 
 	public void log(LogLevel level, String message)
 	{
-		Runtime.callField(Logger3.get(), "log", new Array(new Object[]{level, CubiwareRecordingTaskModel.TAG, message}));
+		Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{level, CubiwareRecordingTaskModel.TAG, message}));
 	}
 
 

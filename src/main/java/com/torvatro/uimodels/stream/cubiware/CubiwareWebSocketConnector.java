@@ -5,7 +5,7 @@ import com.torvatro.core.pf.timers.TimerScopeEnum;
 import com.torvatro.core.util.LogLevel;
 import com.torvatro.core.util.SslWebSocket;
 import com.torvatro.core.util.URLParser;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shared.util.CertificateManagerImpl;
 import com.torvatro.shared.util.Manufacturer;
 
@@ -61,7 +61,7 @@ public class CubiwareWebSocketConnector extends Function
         // gives "?a=1".
         String urlPath = Runtime.valEq(url.query, "") ? "" : ("?" + url.query);
         this.model.mWebSocket.setListener(new Closure(model, "websocketListener"));
-        Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "CubiwareRecordingTaskModel", "WebSocket - connect to " + url.host + " " + url.port}));
+        Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, "CubiwareRecordingTaskModel", "WebSocket - connect to " + url.host + " " + url.port}));
         // A missing or non-numeric port gives an unusable value from parseInt, so the URL must
         // carry an explicit port.
         this.model.mWebSocket.connect(url.host, Runtime.toInt(Std.parseInt(url.port)), urlPath, null);

@@ -2,7 +2,7 @@ package com.torvatro.uimodels.stream.drm;
 
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shared.util.RuntimeValueEnum;
 import com.torvatro.uimodels.common.KeyedObjectStore;
 import com.torvatro.uimodels.common.PreferenceStore;
@@ -81,7 +81,7 @@ public class DrmConfigurationModelImpl extends HxObject implements com.torvatro.
 				Exceptions.setException(e);
 				Object jsonError = ((e instanceof HaxeException) ? ((HaxeException) e).obj : e);
 				// Parse failures are logged and yield null rather than propagating.
-				Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, com.torvatro.uimodels.stream.drm.DrmConfigurationModelImpl.TAG, (((com.torvatro.uimodels.stream.drm.DrmConfigurationModelImpl.TAG + " - JSON caught error in parse: ")) + haxe.root.Std.string(jsonError))}));
+				Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, com.torvatro.uimodels.stream.drm.DrmConfigurationModelImpl.TAG, (((com.torvatro.uimodels.stream.drm.DrmConfigurationModelImpl.TAG + " - JSON caught error in parse: ")) + haxe.root.Std.string(jsonError))}));
 				return null;
 			}
 			

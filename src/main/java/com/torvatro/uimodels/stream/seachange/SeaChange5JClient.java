@@ -3,7 +3,7 @@ package com.torvatro.uimodels.stream.seachange;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.DebugEnv;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.core.util.StringExtensions;
 import com.torvatro.shared.util.RuntimeValueEnum;
 import com.torvatro.shared.util.MdoUtil;
@@ -426,7 +426,7 @@ public class SeaChange5JClient extends HxObject implements SeaChangeRequestsHand
         }
         
         // Also reached after an error response has been reported to the listener.
-        Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, SeaChange5JClient.TAG, "SeaChangeClient Response is null or nobody listens"}));
+        Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, SeaChange5JClient.TAG, "SeaChangeClient Response is null or nobody listens"}));
     }
     
     /**

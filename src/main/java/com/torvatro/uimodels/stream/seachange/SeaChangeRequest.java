@@ -321,7 +321,7 @@ public class SeaChangeRequest extends HxObject implements com.torvatro.uimodels.
 	 */
 	public   void onHttpResponseBytes(byte[] bytes, int len, boolean eof)
 	{
-		haxe.lang.Runtime.callField(((com.torvatro.core.util.SharedMarker) (com.torvatro.core.util.Logger3.get()) ), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, com.torvatro.uimodels.stream.seachange.SeaChangeRequest.TAG, (((((" onResponseBytes") + len) + " endOfData: ") + Std.string(java.lang.Boolean.valueOf(eof))) )}));
+		haxe.lang.Runtime.callField(((com.torvatro.core.util.SharedMarker) (com.torvatro.core.util.LoggerHolder.get()) ), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, com.torvatro.uimodels.stream.seachange.SeaChangeRequest.TAG, (((((" onResponseBytes") + len) + " endOfData: ") + Std.string(java.lang.Boolean.valueOf(eof))) )}));
 		// Created lazily so a call that passes eof with no bytes before it still finds a buffer to
 		// turn into a string.
 		if (this.mResponseBuf == null)
@@ -338,7 +338,7 @@ public class SeaChangeRequest extends HxObject implements com.torvatro.uimodels.
 			}
 			this.mResponseBytes.write(bytes, 0, len);
 			// only the first 1000 bytes of each chunk are logged
-			haxe.lang.Runtime.callField(((com.torvatro.core.util.SharedMarker) (com.torvatro.core.util.Logger3.get()) ), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, com.torvatro.uimodels.stream.seachange.SeaChangeRequest.TAG, (" bytes: " + Std.string(haxe.io.Bytes.ofData(bytes).sub(0, ((int) (java.lang.Math.min(len, 1000)) ))) )}));
+			haxe.lang.Runtime.callField(((com.torvatro.core.util.SharedMarker) (com.torvatro.core.util.LoggerHolder.get()) ), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, com.torvatro.uimodels.stream.seachange.SeaChangeRequest.TAG, (" bytes: " + Std.string(haxe.io.Bytes.ofData(bytes).sub(0, ((int) (java.lang.Math.min(len, 1000)) ))) )}));
 		}
 		if (eof)
 		{
@@ -350,7 +350,7 @@ public class SeaChangeRequest extends HxObject implements com.torvatro.uimodels.
 			java.lang.String responseString = this.mResponseBuf.toString();
 			// The buffer is cleared at eof, so a later response on this object starts empty.
 			this.mResponseBuf = null;
-			haxe.lang.Runtime.callField(((com.torvatro.core.util.SharedMarker) (com.torvatro.core.util.Logger3.get()) ), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, com.torvatro.uimodels.stream.seachange.SeaChangeRequest.TAG, (((com.torvatro.uimodels.stream.seachange.SeaChangeRequest.TAG + " HTTP Status ") + this.mHttpCode) + " " + responseString)}));
+			haxe.lang.Runtime.callField(((com.torvatro.core.util.SharedMarker) (com.torvatro.core.util.LoggerHolder.get()) ), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, com.torvatro.uimodels.stream.seachange.SeaChangeRequest.TAG, (((com.torvatro.uimodels.stream.seachange.SeaChangeRequest.TAG + " HTTP Status ") + this.mHttpCode) + " " + responseString)}));
 			if (this.mListener != null)
 			{
 				// An empty body skips parsing but still notifies the listener, leaving
@@ -371,7 +371,7 @@ public class SeaChangeRequest extends HxObject implements com.torvatro.uimodels.
 							java.lang.Object o = ((HaxeException) (e) ).obj;
 						}
 						
-						haxe.lang.Runtime.callField(((com.torvatro.core.util.SharedMarker) (com.torvatro.core.util.Logger3.get()) ), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, com.torvatro.uimodels.stream.seachange.SeaChangeRequest.TAG, (com.torvatro.uimodels.stream.seachange.SeaChangeRequest.TAG + " Error: response payload is not a valid SeaChange XML")}));
+						haxe.lang.Runtime.callField(((com.torvatro.core.util.SharedMarker) (com.torvatro.core.util.LoggerHolder.get()) ), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, com.torvatro.uimodels.stream.seachange.SeaChangeRequest.TAG, (com.torvatro.uimodels.stream.seachange.SeaChangeRequest.TAG + " Error: response payload is not a valid SeaChange XML")}));
 						this.mIsErrorResponse = true;
 					}
 				}
@@ -381,7 +381,7 @@ public class SeaChangeRequest extends HxObject implements com.torvatro.uimodels.
 			}
 			else
 			{
-				haxe.lang.Runtime.callField(((com.torvatro.core.util.SharedMarker) (com.torvatro.core.util.Logger3.get()) ), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, com.torvatro.uimodels.stream.seachange.SeaChangeRequest.TAG, (com.torvatro.uimodels.stream.seachange.SeaChangeRequest.TAG + " Response is null or nobody listens")}));
+				haxe.lang.Runtime.callField(((com.torvatro.core.util.SharedMarker) (com.torvatro.core.util.LoggerHolder.get()) ), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, com.torvatro.uimodels.stream.seachange.SeaChangeRequest.TAG, (com.torvatro.uimodels.stream.seachange.SeaChangeRequest.TAG + " Response is null or nobody listens")}));
 			}
 		}
 	}
@@ -393,7 +393,7 @@ public class SeaChangeRequest extends HxObject implements com.torvatro.uimodels.
 	public   void onHttpResponseStart(int code)
 	{
 		this.mHttpCode = code;
-		haxe.lang.Runtime.callField(((com.torvatro.core.util.SharedMarker) (com.torvatro.core.util.Logger3.get()) ), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, com.torvatro.uimodels.stream.seachange.SeaChangeRequest.TAG, (" onResponseStart " + code)}));
+		haxe.lang.Runtime.callField(((com.torvatro.core.util.SharedMarker) (com.torvatro.core.util.LoggerHolder.get()) ), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, com.torvatro.uimodels.stream.seachange.SeaChangeRequest.TAG, (" onResponseStart " + code)}));
 	}
 	
 	
@@ -403,7 +403,7 @@ public class SeaChangeRequest extends HxObject implements com.torvatro.uimodels.
 	public   void onHttpResponseError(HttpError error)
 	{
 		this.mIsErrorResponse = true;
-		haxe.lang.Runtime.callField(((com.torvatro.core.util.SharedMarker) (com.torvatro.core.util.Logger3.get()) ), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, com.torvatro.uimodels.stream.seachange.SeaChangeRequest.TAG, (com.torvatro.uimodels.stream.seachange.SeaChangeRequest.TAG + " onError " + Std.string(error))}));
+		haxe.lang.Runtime.callField(((com.torvatro.core.util.SharedMarker) (com.torvatro.core.util.LoggerHolder.get()) ), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, com.torvatro.uimodels.stream.seachange.SeaChangeRequest.TAG, (com.torvatro.uimodels.stream.seachange.SeaChangeRequest.TAG + " onError " + Std.string(error))}));
 		this.mListener.requestHandled(this);
 	}
 	
@@ -413,7 +413,7 @@ public class SeaChangeRequest extends HxObject implements com.torvatro.uimodels.
 	 */
 	public   void onHttpResponseErrorBytes(byte[] bytes, int len, boolean eof)
 	{
-		haxe.lang.Runtime.callField(((com.torvatro.core.util.SharedMarker) (com.torvatro.core.util.Logger3.get()) ), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, com.torvatro.uimodels.stream.seachange.SeaChangeRequest.TAG, (((((" onErrorResponseBytes") + " count: ") + len + " endOfData: ") + Std.string(java.lang.Boolean.valueOf(eof))) )}));
+		haxe.lang.Runtime.callField(((com.torvatro.core.util.SharedMarker) (com.torvatro.core.util.LoggerHolder.get()) ), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, com.torvatro.uimodels.stream.seachange.SeaChangeRequest.TAG, (((((" onErrorResponseBytes") + " count: ") + len + " endOfData: ") + Std.string(java.lang.Boolean.valueOf(eof))) )}));
 		if (this.mErrorResponseBuf == null)
 		{
 			this.mErrorResponseBuf = new haxe.root.StringBuf();
@@ -422,13 +422,13 @@ public class SeaChangeRequest extends HxObject implements com.torvatro.uimodels.
 		{
 			this.mErrorResponseBuf.add(haxe.io.Bytes.ofData(bytes).getString(0, len));
 			// only the first 1000 bytes of each chunk are logged
-			haxe.lang.Runtime.callField(((com.torvatro.core.util.SharedMarker) (com.torvatro.core.util.Logger3.get()) ), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, com.torvatro.uimodels.stream.seachange.SeaChangeRequest.TAG, (" bytes: " + Std.string(haxe.io.Bytes.ofData(bytes).sub(0, ((int) (java.lang.Math.min(len, 1000)) ))) )}));
+			haxe.lang.Runtime.callField(((com.torvatro.core.util.SharedMarker) (com.torvatro.core.util.LoggerHolder.get()) ), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, com.torvatro.uimodels.stream.seachange.SeaChangeRequest.TAG, (" bytes: " + Std.string(haxe.io.Bytes.ofData(bytes).sub(0, ((int) (java.lang.Math.min(len, 1000)) ))) )}));
 		}
 		if (eof)
 		{
 			java.lang.String responseString = this.mErrorResponseBuf.toString();
 			this.mErrorResponseBuf = null;
-			haxe.lang.Runtime.callField(((com.torvatro.core.util.SharedMarker) (com.torvatro.core.util.Logger3.get()) ), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, com.torvatro.uimodels.stream.seachange.SeaChangeRequest.TAG, (((com.torvatro.uimodels.stream.seachange.SeaChangeRequest.TAG + " HTTP ") + ("Error Status " + this.mHttpCode + " \u201c" + responseString)) )}));
+			haxe.lang.Runtime.callField(((com.torvatro.core.util.SharedMarker) (com.torvatro.core.util.LoggerHolder.get()) ), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, com.torvatro.uimodels.stream.seachange.SeaChangeRequest.TAG, (((com.torvatro.uimodels.stream.seachange.SeaChangeRequest.TAG + " HTTP ") + ("Error Status " + this.mHttpCode + " \u201c" + responseString)) )}));
 			if (this.mListener != null)
 			{
 				if (( ! com.torvatro.core.util.StringExtensions.isEmpty(responseString) ))
@@ -445,7 +445,7 @@ public class SeaChangeRequest extends HxObject implements com.torvatro.uimodels.
 							java.lang.Object o = ((HaxeException) (e) ).obj;
 						}
 						
-						haxe.lang.Runtime.callField(((com.torvatro.core.util.SharedMarker) (com.torvatro.core.util.Logger3.get()) ), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, com.torvatro.uimodels.stream.seachange.SeaChangeRequest.TAG, (com.torvatro.uimodels.stream.seachange.SeaChangeRequest.TAG + " Error: response payload is not a valid SeaChangeError XML")}));
+						haxe.lang.Runtime.callField(((com.torvatro.core.util.SharedMarker) (com.torvatro.core.util.LoggerHolder.get()) ), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, com.torvatro.uimodels.stream.seachange.SeaChangeRequest.TAG, (com.torvatro.uimodels.stream.seachange.SeaChangeRequest.TAG + " Error: response payload is not a valid SeaChangeError XML")}));
 					}
 				}
 				// Set even when the error body was empty or did not parse, but only when a
@@ -454,7 +454,7 @@ public class SeaChangeRequest extends HxObject implements com.torvatro.uimodels.
 			}
 			else
 			{
-				haxe.lang.Runtime.callField(((com.torvatro.core.util.SharedMarker) (com.torvatro.core.util.Logger3.get()) ), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, com.torvatro.uimodels.stream.seachange.SeaChangeRequest.TAG, (com.torvatro.uimodels.stream.seachange.SeaChangeRequest.TAG + " Error: nobody listens")}));
+				haxe.lang.Runtime.callField(((com.torvatro.core.util.SharedMarker) (com.torvatro.core.util.LoggerHolder.get()) ), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, com.torvatro.uimodels.stream.seachange.SeaChangeRequest.TAG, (com.torvatro.uimodels.stream.seachange.SeaChangeRequest.TAG + " Error: nobody listens")}));
 			}
 		}
 	}

@@ -2,7 +2,7 @@ package com.torvatro.uimodels.stream.setup;
 
 import com.torvatro.core.ds.DateUtilities;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.platform.device.DeviceAndroidJava;
 import com.torvatro.shared.util.ClientCapabilities;
 import com.torvatro.shared.util.RuntimeValueEnum;
@@ -224,7 +224,7 @@ public class TranscoderDevice extends HlStreamingDevice
 
 	public Promise<Object> doCreateSession(String dvrAddress)
 	{
-		Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TranscoderDevice.TAG, TranscoderDevice.TAG + " doCreateSession dvrAddress=" + dvrAddress}));
+		Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TranscoderDevice.TAG, TranscoderDevice.TAG + " doCreateSession dvrAddress=" + dvrAddress}));
 		String dvrTsn = DeviceTypeUtils.getTsnFromBodyId(CoreImpl.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceBodyId());
 		String params = "&tsn=" + dvrTsn + ((dvrAddress == null) ? "" : "&ip=" + StringTools.urlEncode(dvrAddress));
 		return TranscoderDeviceUtils.request(this.controlUrl("session", "create", params), true, null, null, null);

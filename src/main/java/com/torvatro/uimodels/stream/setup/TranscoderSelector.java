@@ -4,7 +4,7 @@ import com.torvatro.core.trio.BodyHlsServingCapabilities;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.CoreThread;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.platform.logger.DiagnosticLoggerJava;
 import com.torvatro.shared.util.ClientCapabilities;
 import com.torvatro.shared.util.RuntimeValueEnum;
@@ -97,7 +97,7 @@ public class TranscoderSelector extends HxObject {
         // With no current DVR there is no body id to match against, so no transcoder can be
         // chosen.
         if (currentDvr == null) {
-            haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<>(new Object[]{LogLevel.ERROR, "TranscoderSelector", "currentDvr is null. return null"}));
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<>(new Object[]{LogLevel.ERROR, "TranscoderSelector", "currentDvr is null. return null"}));
             return null;
         }
 
@@ -146,7 +146,7 @@ public class TranscoderSelector extends HxObject {
             return compatibleTranscoder;
         }
 
-        haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<>(new Object[]{LogLevel.ERROR, "TranscoderSelector", "failed to select best transcoder. return null"}));
+        haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<>(new Object[]{LogLevel.ERROR, "TranscoderSelector", "failed to select best transcoder. return null"}));
         return null;
     }
 

@@ -4,7 +4,7 @@ import com.torvatro.core.pf.timers.Timer2;
 import com.torvatro.core.pf.timers.TimerManagerSingleton;
 import com.torvatro.core.pf.timers.TimerScopeEnum;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.uimodels.CoreImpl;
 import com.torvatro.uimodels.model.ModelAccess;
 import com.torvatro.uimodels.stream.TranscoderArray;
@@ -98,7 +98,7 @@ public class TranscoderSetupImpl extends HxObject implements TranscoderSetupCont
 
 	public void log(String message)
 	{
-		Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TranscoderSetupImpl.TAG, TranscoderSetupImpl.TAG + " " + message}));
+		Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TranscoderSetupImpl.TAG, TranscoderSetupImpl.TAG + " " + message}));
 	}
 
 	// ---- TranscoderSetupController ----

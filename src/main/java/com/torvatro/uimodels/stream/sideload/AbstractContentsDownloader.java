@@ -6,7 +6,7 @@ import com.torvatro.core.pf.timers.Timer2;
 import com.torvatro.core.pf.timers.TimerManagerSingleton;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shim.db.DbQueryService;
 import com.torvatro.shim.stream.StreamErrorEnum;
 import com.torvatro.uimodels.CoreImpl;
@@ -833,7 +833,7 @@ public class AbstractContentsDownloader extends HxObject implements FileDownload
 		int loc = StringExt.indexOf(line, "URI=", null);
 		if (loc < 0) {
 			this.mSideLoadingState = SideLoadingProgressState.ERROR;
-			Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, this.TAG, "Failed to find the URI within the EXT-X-KEY tag: " + line}));
+			Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, this.TAG, "Failed to find the URI within the EXT-X-KEY tag: " + line}));
 			return;
 		}
 
@@ -847,14 +847,14 @@ public class AbstractContentsDownloader extends HxObject implements FileDownload
 		// ones are logged and dropped.
 		if (!this.mNeedSessionKey)
 		{
-			Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.WARNING, this.TAG, "We already have a key for this session - ignoring: " + urlHeader}));
+			Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.WARNING, this.TAG, "We already have a key for this session - ignoring: " + urlHeader}));
 			return;
 		}
 
 		// only the first key line of a session is taken
 		this.mNeedSessionKey = false;
 
-		Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, this.TAG, "Adding key URI to segment list " + urlHeader + " for segment Index: " + segmentIndex}));
+		Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, this.TAG, "Adding key URI to segment list " + urlHeader + " for segment Index: " + segmentIndex}));
 
 		int index = StringExt.indexOf(urlHeader, AbstractContentsDownloader.SILVERSTREAK_URL_SCHEME, null);
 			
@@ -1095,7 +1095,7 @@ public class AbstractContentsDownloader extends HxObject implements FileDownload
 	@Override
 	public void onFileReceived( double amount)
 	{
-		Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO , this.TAG , "onFileReceived, mIsFirstSectionInPlayList: " + Std.string(Boolean.valueOf(this.mIsFirstSectionInPlayList))}));
+		Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO , this.TAG , "onFileReceived, mIsFirstSectionInPlayList: " + Std.string(Boolean.valueOf(this.mIsFirstSectionInPlayList))}));
 		
 		// Must run before mItemInProgress is replaced, because the playlist entry is built from
 		// the item that just finished.
@@ -1136,8 +1136,8 @@ public class AbstractContentsDownloader extends HxObject implements FileDownload
 			// 10) * 100 = 40.
 			double sideLoadingPercentComplete = (double)(this.mDownLoadedSegmentRange.get_location() + this.mDownLoadedSegmentRange.get_length() - this.mPausePointSegmentIndex) / (this.mAvailableSegmentRange.get_location() + this.mAvailableSegmentRange.get_length() - this.mPausePointSegmentIndex) * 100 ;
 			
-			Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel._DEBUG , this.TAG, "onFileReceived - sideLoadingRemainingTime: " + Runtime.toString(sideLoadingRemainingTime)}));
-			Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel._DEBUG , this.TAG, "onFileReceived - sideLoadingPercentComplete: " + Runtime.toString(sideLoadingPercentComplete)}));
+			Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel._DEBUG , this.TAG, "onFileReceived - sideLoadingRemainingTime: " + Runtime.toString(sideLoadingRemainingTime)}));
+			Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel._DEBUG , this.TAG, "onFileReceived - sideLoadingPercentComplete: " + Runtime.toString(sideLoadingPercentComplete)}));
 			
 			sideLoadingPercentComplete = SideLoadingFileUtils.getDisplaySideLoadingPercentComplete(sideLoadingPercentComplete);
 			
@@ -1184,15 +1184,15 @@ public class AbstractContentsDownloader extends HxObject implements FileDownload
 		// body has since changed. That session was released and a newer one is current.
 		if (i == SideLoadingErrorCodes.TRANSCODER_SESSION_NOT_FOUND && this.mSessionId != null && session != null && session.get_sessionId() != null && !Runtime.valEq(session.get_sessionId(), this.mSessionId))
 		{
-			Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO , this.TAG , "Received error response for session " + this.mSessionId  +" that was released: current session is " + session.get_sessionId()}));
+			Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO , this.TAG , "Received error response for session " + this.mSessionId  +" that was released: current session is " + session.get_sessionId()}));
 			return;
 		}
 
-		Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR , this.TAG , "onFileResponseError: "+errorReason}));
+		Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR , this.TAG , "onFileResponseError: "+errorReason}));
 		if(this.mDb_key >= 0)
 		{
 			if(this.mPlayListStringBuffer != null && this.mPlayListStringBuffer.b.length() > 0 && this.mContentDirectory != null) {
-				Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO , this.TAG , "Dump all alreadyLoaded Segment to file: " + this.mPlayListStringBuffer.toString() + ", dbKey= " + this.get_dbKey() + ", duration" + Runtime.toString( this.mSideLoadedDuration)}));
+				Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO , this.TAG , "Dump all alreadyLoaded Segment to file: " + this.mPlayListStringBuffer.toString() + ", dbKey= " + this.get_dbKey() + ", duration" + Runtime.toString( this.mSideLoadedDuration)}));
 				// The error code is stored negated. The buffered playlist is flushed to the file
 				// only when the DB update reports a positive result.
 				int result = this.updateDBonError(this.mDb_key, this.mSideLoadedAmount, this.mSideLoadedDuration, streamError, -i, this.mDBHelper);
@@ -1235,8 +1235,8 @@ public class AbstractContentsDownloader extends HxObject implements FileDownload
 		{
 			case SIDELOADING_ALTERNATE_PLAYLIST:{
 				String fileName = this.mPlaylistFileName;
-				Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, this.TAG, "onPlaylistReceived: " + fileName}));
-				Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, this.TAG, "onPlaylistReceived: " + content}));
+				Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, this.TAG, "onPlaylistReceived: " + fileName}));
+				Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, this.TAG, "onPlaylistReceived: " + content}));
 				// The content is saved first, because processPlayList reads it back from the file.
 				this.writeToFile(this.mContentDirectory, fileName, content);
 				this.processPlayList();
@@ -1244,7 +1244,7 @@ public class AbstractContentsDownloader extends HxObject implements FileDownload
 				return;
 			}
 			default:{
-				Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, this.TAG, "onPlaylistReceived: Unexpected state: " + Std.string(this.mSideLoadingState)}));
+				Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, this.TAG, "onPlaylistReceived: Unexpected state: " + Std.string(this.mSideLoadingState)}));
 			}
 		}
 	}
@@ -1257,12 +1257,12 @@ public class AbstractContentsDownloader extends HxObject implements FileDownload
 	
 	public void pauseSideLoading( SideLoadingProgressState state)
 	{
-		Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, this.TAG, "pauseSideLoading with old state: " + Std.string(this.mSideLoadingState)}));
+		Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, this.TAG, "pauseSideLoading with old state: " + Std.string(this.mSideLoadingState)}));
 		// Buffered segment lines are flushed only when there is a task, some buffered text and a
 		// directory. Otherwise only the state is written, with -1 for amount and duration.
 		if(this.mDb_key >= 0 && this.mPlayListStringBuffer != null && this.mPlayListStringBuffer.b.length() > 0 && this.mContentDirectory != null)
 		{
-			Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, this.TAG, "dump all alreadyLoaded Segment to file: " + this.mPlayListStringBuffer.toString() + ", dbKey= " + this.get_dbKey() + ", duration" + Runtime.toString( this.mSideLoadedDuration)}));
+			Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, this.TAG, "dump all alreadyLoaded Segment to file: " + this.mPlayListStringBuffer.toString() + ", dbKey= " + this.get_dbKey() + ", duration" + Runtime.toString( this.mSideLoadedDuration)}));
 			int result = this.updateDBonPause(this.mDb_key, state, this.mSideLoadedAmount, this.mSideLoadedDuration, this.mDBHelper);
 
 			if(result > 0)
@@ -1283,7 +1283,7 @@ public class AbstractContentsDownloader extends HxObject implements FileDownload
 			}
 		}
 
-		Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, this.TAG, "pauseSideLoading(1) mSegmentFileDownloader " + Std.string(this.mSegmentFileDownloader)}));
+		Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, this.TAG, "pauseSideLoading(1) mSegmentFileDownloader " + Std.string(this.mSegmentFileDownloader)}));
 		// Downloads are stopped before the new state is set.
 		this.stopAllDownLoaders();
 		this.mSideLoadingState = state;
@@ -1302,7 +1302,7 @@ public class AbstractContentsDownloader extends HxObject implements FileDownload
 		Array<String> dataLines = this.readContentsOfFile(this.mContentDirectory + this.mPlaylistFileName);
 		if (dataLines == null || dataLines.length < 1)
 		{
-			Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, this.TAG, "Empty playlist received"}));
+			Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, this.TAG, "Empty playlist received"}));
 		}
 		else
 		{
@@ -1378,7 +1378,7 @@ public class AbstractContentsDownloader extends HxObject implements FileDownload
 									}
 									else
 									{
-										Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, this.TAG, "Segment file name outside of content directory ignored: " + fileName}));
+										Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, this.TAG, "Segment file name outside of content directory ignored: " + fileName}));
 									}
 								}
 							}
@@ -1423,11 +1423,11 @@ public class AbstractContentsDownloader extends HxObject implements FileDownload
 					this.mAvailableSegmentRange.set_location(minDownloadableSegment);
 					// Inclusive count. For example, segments 5 to 14 give length 10.
 					this.mAvailableSegmentRange.set_length(maxSegmentIndex - minDownloadableSegment + 1);
-					Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, this.TAG, "setting availableSegmentRange=[" + this.mAvailableSegmentRange.get_location() + ", " + this.mAvailableSegmentRange.get_length() + "]"}));
+					Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, this.TAG, "setting availableSegmentRange=[" + this.mAvailableSegmentRange.get_location() + ", " + this.mAvailableSegmentRange.get_length() + "]"}));
 					
 					this.mDownLoadedSegmentRange.set_location(minDownloadableSegment);
 					this.mDownLoadedSegmentRange.set_length(0);
-					Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, this.TAG, "setting downloadedSegmentRange=[" + this.mDownLoadedSegmentRange.get_location() + ", " + this.mDownLoadedSegmentRange.get_length() + "]"}));
+					Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, this.TAG, "setting downloadedSegmentRange=[" + this.mDownLoadedSegmentRange.get_location() + ", " + this.mDownLoadedSegmentRange.get_length() + "]"}));
 				}
 				
 				if (keyUrlLine != null && keyUrlLine.length() > 0)
@@ -1446,7 +1446,7 @@ public class AbstractContentsDownloader extends HxObject implements FileDownload
 			}
 			else
 			{
-				Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, this.TAG, "Invalid playlist (does not start with " + SideLoadingFileUtils.PLAYLIST_START_TAG + "): " + dataLines.__get(0)}));
+				Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, this.TAG, "Invalid playlist (does not start with " + SideLoadingFileUtils.PLAYLIST_START_TAG + "): " + dataLines.__get(0)}));
 			}
 		}
 		this.mSideLoadingState = SideLoadingProgressState.ERROR;
@@ -1526,7 +1526,7 @@ public class AbstractContentsDownloader extends HxObject implements FileDownload
 	{
 		String playerlistFileName = SideLoadingFileUtils.PLAYLIST_NAME;
 		String contentDirectory = this.mContentDirectory;
-		Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel._DEBUG, this.TAG, "this(" + Std.string(this) + ")  saveSegments, sideLoadingPercentComplete: " + Runtime.toString( sideLoadingPercentComplete)}));
+		Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel._DEBUG, this.TAG, "this(" + Std.string(this) + ")  saveSegments, sideLoadingPercentComplete: " + Runtime.toString( sideLoadingPercentComplete)}));
 		// generate playlist section
 		this.mIsFirstSectionInPlayList  = this.createFile(contentDirectory, playerlistFileName);
 		
@@ -1537,7 +1537,7 @@ public class AbstractContentsDownloader extends HxObject implements FileDownload
 		
 		if(this.mPlayListStringBuffer != null)
 		{
-			Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, this.TAG, "Saving playlist segment data: mPlayListStringBuffer = " + this.mPlayListStringBuffer.toString()}));
+			Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, this.TAG, "Saving playlist segment data: mPlayListStringBuffer = " + this.mPlayListStringBuffer.toString()}));
 			this.appendString(contentDirectory + playerlistFileName, this.mPlayListStringBuffer.toString());
 		}
 
@@ -1581,7 +1581,7 @@ public class AbstractContentsDownloader extends HxObject implements FileDownload
 		// onPlaylistReceived, errors and stops.
 		if (this.mSideloadInProgress)
 		{
-			Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, this.TAG, "Item already in progress - wait until it's finished"}));
+			Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, this.TAG, "Item already in progress - wait until it's finished"}));
 			return;
 		}
 
@@ -1599,7 +1599,7 @@ public class AbstractContentsDownloader extends HxObject implements FileDownload
 			// started while one is running.
 			if (this.mOpenEndedPlaylist)
 			{
-				Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, this.TAG, "It's openEndedPlaylist! Try to download the rest!"}));
+				Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, this.TAG, "It's openEndedPlaylist! Try to download the rest!"}));
 				if (this.mOpenEndedPlaylistDownloadedTimer == null || !this.mOpenEndedPlaylistDownloadedTimer.get_running())
 				{	
 					//re-fetch the playlist
@@ -1608,7 +1608,7 @@ public class AbstractContentsDownloader extends HxObject implements FileDownload
 			}
 			else
 			{
-				Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, this.TAG, "Done downloading items!"}));
+				Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, this.TAG, "Done downloading items!"}));
 				this.finishSideloading();
 			}
 		}
@@ -1616,7 +1616,7 @@ public class AbstractContentsDownloader extends HxObject implements FileDownload
 		{
 
 			int index = this.mItemInProgress.get_segmentIndex();
-			Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, this.TAG, "Start sideloading item with index=" + StringTools.hex(index, null) + "!"}));
+			Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, this.TAG, "Start sideloading item with index=" + StringTools.hex(index, null) + "!"}));
 			this.mSideloadInProgress = true;
 			
 			this.sideLoadingSegmentFile(this.mItemInProgress.get_originalUrl(), this.mContentDirectory, this.mItemInProgress.get_localFileName());
@@ -1686,7 +1686,7 @@ public class AbstractContentsDownloader extends HxObject implements FileDownload
 	
 	public void stopAllDownLoaders()
 	{
-		Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO , this.TAG , "stopAllDownLoaders!"}));
+		Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO , this.TAG , "stopAllDownLoaders!"}));
 		this.destroyOpenEndedPlayListDownloaderTimer();
 		if (this.mSegmentFileDownloader != null) {
 			this.mSegmentFileDownloader.cancel();
@@ -1702,7 +1702,7 @@ public class AbstractContentsDownloader extends HxObject implements FileDownload
 	
 	public void stopSideLoading( int taskId,  SideLoadingProgressState state)
 	{
-		Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO , this.TAG , "stopSideLoading!!! with taskId: " + taskId + ", with state: " + Std.string(state)}));
+		Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO , this.TAG , "stopSideLoading!!! with taskId: " + taskId + ", with state: " + Std.string(state)}));
 		this.stopAllDownLoaders();
 		
 		this.mSideLoadingState = state;
@@ -1761,7 +1761,7 @@ public class AbstractContentsDownloader extends HxObject implements FileDownload
 
 	public void addPlaylistEndTag()
 	{
-		Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO , this.TAG , "addPlaylistEndTag!"}));
+		Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO , this.TAG , "addPlaylistEndTag!"}));
 		if(this.mPlayListStringBuffer == null) {
 			return;
 		}

@@ -180,7 +180,7 @@ public class ContentImagesSideLoading extends haxe.lang.HxObject implements com.
 	}
 	@Override
 	public        void onFileResponseError(int http, java.lang.String failureMsg) {
-		haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, com.torvatro.uimodels.stream.sideload.ContentImagesSideLoading.TAG, ((com.torvatro.uimodels.stream.sideload.ContentImagesSideLoading.TAG + "") + " on Image Load Error: ") + failureMsg}));
+		haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, com.torvatro.uimodels.stream.sideload.ContentImagesSideLoading.TAG, ((com.torvatro.uimodels.stream.sideload.ContentImagesSideLoading.TAG + "") + " on Image Load Error: ") + failureMsg}));
 		this.mOnImageSideLoadingFinishedFunc.__hx_invoke1_o(((double) (0) ), false);
 	}
 	@Override
@@ -201,7 +201,7 @@ public class ContentImagesSideLoading extends haxe.lang.HxObject implements com.
 			this.mOnImageSideLoadingFinishedFunc = onFinishedFunc;
 		}
 		else {
-			haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, com.torvatro.uimodels.stream.sideload.ContentImagesSideLoading.TAG, ((com.torvatro.uimodels.stream.sideload.ContentImagesSideLoading.TAG + "") + "failed to create content directory or url is null ")}));
+			haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, com.torvatro.uimodels.stream.sideload.ContentImagesSideLoading.TAG, ((com.torvatro.uimodels.stream.sideload.ContentImagesSideLoading.TAG + "") + "failed to create content directory or url is null ")}));
 			// On failure the caller's function is invoked directly with false, and no downloader
 			// is made.
 			onFinishedFunc.__hx_invoke1_o(((double) (0) ), false);

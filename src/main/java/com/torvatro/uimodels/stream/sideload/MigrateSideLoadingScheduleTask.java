@@ -95,7 +95,7 @@ public class MigrateSideLoadingScheduleTask extends haxe.lang.HxObject implement
 			// logged and the Recording gets no Drm object at all, not even a partial one. getField
 			// is called with throwErrors false, so a missing key reads as null instead of raising.
 			if (((((((((haxe.lang.Runtime.getField(tivoStreamRestrictionJsonObject, "numberOfDownloadsAllowed", false) == null)) || ((haxe.lang.Runtime.getField(tivoStreamRestrictionJsonObject, "streamingRestriction", false) == null)))) || ((haxe.lang.Runtime.getField(tivoStreamRestrictionJsonObject, "downloadAvailabilityDurationMinutes", false) == null)))) || ((haxe.lang.Runtime.getField(tivoStreamRestrictionJsonObject, "postBroadcastDownloadAvailabilityMinutes", false) == null)))) || ((haxe.lang.Runtime.getField(tivoStreamRestrictionJsonObject, "watchedDownloadAvailabilityDurationMinutes", false) == null))){
-				haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, "MigrateSideLoadingScheduleTask", ("Missing tivoStreamClientRestrictions from json: " + itemInfo.getStreamRestrictionsJson())}));
+				haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, "MigrateSideLoadingScheduleTask", ("Missing tivoStreamClientRestrictions from json: " + itemInfo.getStreamRestrictionsJson())}));
 			}
 			else {
 				{

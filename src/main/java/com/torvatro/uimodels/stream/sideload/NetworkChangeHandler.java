@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.stream.sideload;
 
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 
 import haxe.lang.Function;
 import haxe.root.Array;
@@ -46,7 +46,7 @@ public class NetworkChangeHandler extends Function
 		{
 			pause = false;
 		}
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, "SideLoadingQueue", "network changed, task " + taskId + (pause ? " paused" : " continues")}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, "SideLoadingQueue", "network changed, task " + taskId + (pause ? " paused" : " continues")}));
 		if (pause)
 		{
 			this.queue.pauseTaskOnLostNetwork(taskId);

@@ -1,6 +1,6 @@
 package com.torvatro.uimodels.stream.sideload;
 
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.core.util.LogLevel;
 import com.torvatro.shim.db.DbQueryService;
 import com.torvatro.uimodels.db.SideLoadingDataBaseTable;
@@ -35,7 +35,7 @@ public class ResourceTasksRefreshFunction extends Function
         if(shimLoader != null){
             DbQueryService db = shimLoader.getDbQueryService();
             this.unprocessedTasks[0] = SideLoadingDataBaseTable.getUnprocessedSideLoadingScheduleTasks(db);
-            haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, SideLoadingServiceModel.TAG, ("task  received from  db " + this.unprocessedTasks[0].length)}));
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, SideLoadingServiceModel.TAG, ("task  received from  db " + this.unprocessedTasks[0].length)}));
             // The queue is read at invoke time, because a destroy that has already run leaves it
             // null.
             SideLoadingQueueImpl queue = this.model.mQueue;
@@ -44,7 +44,7 @@ public class ResourceTasksRefreshFunction extends Function
             }
         }
         else {
-            haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, SideLoadingServiceModel.TAG, (SideLoadingServiceModel.TAG + " Could not get unprocessed tasks")}));
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, SideLoadingServiceModel.TAG, (SideLoadingServiceModel.TAG + " Could not get unprocessed tasks")}));
         }
         return null;
     }

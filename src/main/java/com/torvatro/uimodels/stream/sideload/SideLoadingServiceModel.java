@@ -2,7 +2,7 @@ package com.torvatro.uimodels.stream.sideload;
 
 import com.torvatro.core.trio.UiDeviceType;
 import com.torvatro.core.util.CoreThread;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.core.util.LogLevel;
 import com.torvatro.shim.db.DbQueryService;
 import com.torvatro.shim.net.ShimUtil;
@@ -139,7 +139,7 @@ public class SideLoadingServiceModel extends HxObject implements SideLoadingMana
     @Override
     public void synchronizeDataFromDb()
     {
-        haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, SideLoadingServiceModel.TAG, "Start synchronize data from db"}));
+        haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, SideLoadingServiceModel.TAG, "Start synchronize data from db"}));
         final Array[] unprocessedTasks = new Array[1];
         ShimLoader shimLoader = CoreImpl.getInstance().get_shimLoader();
         CoreThread.transferToCoreThread(new ResourceTasksRefreshFunction(unprocessedTasks, shimLoader, this));

@@ -9,7 +9,7 @@ import com.torvatro.core.trio.TrioHelpers;
 import com.torvatro.core.trio.TrioObject;
 import com.torvatro.core.util.CoreThread;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.uimodels.stream.ContentDownloadPolicy;
 import com.torvatro.uimodels.utils.TivoStreamConfiguration;
 
@@ -77,7 +77,7 @@ public class SideloadingSettingsModel extends HxObject {
 							"com.torvatro.core.trio.StreamingCapability.fromString() - unknown index:"), null));
 				} catch (Throwable e) {
 					Exceptions.setException(e);
-					haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, (TAG + " failed to parse String to StreamingCapability")}));
+					haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, (TAG + " failed to parse String to StreamingCapability")}));
 					// All-or-nothing: a partial list would look like a smaller set of restrictions
 					// than was stored.
 					return null;
@@ -119,7 +119,7 @@ public class SideloadingSettingsModel extends HxObject {
 					result.push(rating);
 				} catch (Throwable e) {
 					Exceptions.setException(e);
-					haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, (TAG + " failed to parse String to InternalRating")}));
+					haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, (TAG + " failed to parse String to InternalRating")}));
 				}
 			}
 		}
@@ -149,7 +149,7 @@ public class SideloadingSettingsModel extends HxObject {
 							"com.torvatro.core.trio.SideLoadingCapability.fromString() - unknown index:"), null));
 				} catch (Throwable e) {
 					Exceptions.setException(e);
-					haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, (TAG + " failed to parse SideLoadingCapability, fallback to Streamingcapability is required")}));
+					haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, (TAG + " failed to parse SideLoadingCapability, fallback to Streamingcapability is required")}));
 					return null;
 				}
 			}
@@ -206,7 +206,7 @@ public class SideloadingSettingsModel extends HxObject {
 					result = new JsonParser(haxe.lang.Runtime.toString(haxe.lang.Runtime.getField(settings, "tivoStreamSessionAuthorization", true))).parseRec();
 				} catch (Throwable e) {
 					Exceptions.setException(e);
-					haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, (TAG + " failed to parse authorisationPermissions")}));
+					haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, (TAG + " failed to parse authorisationPermissions")}));
 				}
 		}
 		return result;
@@ -259,7 +259,7 @@ public class SideloadingSettingsModel extends HxObject {
 		Object settings = mSettingsList.get(taskNumber);
 
 		if (settings == null) {
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, ("SideLoadingSettings are null for taskNumber = " + taskNumber)}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, ("SideLoadingSettings are null for taskNumber = " + taskNumber)}));
 			return true;
 		}
 		else {
@@ -280,7 +280,7 @@ public class SideloadingSettingsModel extends HxObject {
 		Object settings = mSettingsList.get(taskNumber);
 
 		if (settings == null) {
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, ("SideLoadingSettings are null for taskNumber = " + taskNumber)}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, ("SideLoadingSettings are null for taskNumber = " + taskNumber)}));
 			return true;
 		}
 		else {

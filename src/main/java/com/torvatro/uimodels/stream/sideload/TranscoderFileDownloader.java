@@ -5,7 +5,7 @@ import com.torvatro.core.pf.timers.TimerManagerSingleton;
 import com.torvatro.core.pf.timers.TimerScopeEnum;
 import com.torvatro.core.util.CoreThread;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 
 import haxe.io.Bytes;
 import haxe.lang.Closure;
@@ -81,7 +81,7 @@ public class TranscoderFileDownloader extends HxObject implements HttpResponseLi
 	 */
 	public void start(String url, String downloadDir, String fileName)
 	{
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TranscoderFileDownloader.TAG, "start " + url + " -> " + downloadDir + fileName}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TranscoderFileDownloader.TAG, "start " + url + " -> " + downloadDir + fileName}));
 		this.stopRetryTimer();
 		this.mUrl = url;
 		this.mDownloadDir = downloadDir;
@@ -133,7 +133,7 @@ public class TranscoderFileDownloader extends HxObject implements HttpResponseLi
 		}
 		this.closeFile();
 		this.deletePartialFile();
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, TranscoderFileDownloader.TAG, "retry " + this.mRetryCount + " of " + this.mUrl}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TranscoderFileDownloader.TAG, "retry " + this.mRetryCount + " of " + this.mUrl}));
 		this.sendRequest();
 	}
 
@@ -196,7 +196,7 @@ public class TranscoderFileDownloader extends HxObject implements HttpResponseLi
 		{
 			return;
 		}
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, TranscoderFileDownloader.TAG, "download of " + this.mUrl + " failed: " + Std.string(error)}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, TranscoderFileDownloader.TAG, "download of " + this.mUrl + " failed: " + Std.string(error)}));
 		if (this.mRetryCount < TranscoderFileDownloader.MAX_RETRIES)
 		{
 			this.mRetryCount = this.mRetryCount + 1;

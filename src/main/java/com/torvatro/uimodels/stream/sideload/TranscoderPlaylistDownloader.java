@@ -3,7 +3,7 @@ package com.torvatro.uimodels.stream.sideload;
 import com.torvatro.core.pf.timers.Timer2;
 import com.torvatro.core.util.CoreThread;
 import com.torvatro.core.util.DebugEnv;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.core.util.LogLevel;
 
 import haxe.io.Bytes;
@@ -89,7 +89,7 @@ public class TranscoderPlaylistDownloader extends TranscoderFileDownloader
 	@Override
 	public void onHttpResponseBytes (byte[] bytes, int nBytes, boolean endOfData)
 	{
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel._DEBUG, TAG, "onResponseBytes count: " + nBytes + " endOfData: " + Std.string(Boolean.valueOf(endOfData)) + " bytes: " + Std.string(bytes)}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel._DEBUG, TAG, "onResponseBytes count: " + nBytes + " endOfData: " + Std.string(Boolean.valueOf(endOfData)) + " bytes: " + Std.string(bytes)}));
 		// Only the first nBytes of the array are valid, and a zero-length chunk adds nothing.
 		if (nBytes > 0) {
 			// Bytes are decoded as a string chunk by chunk, so a multi-byte character split across
@@ -98,7 +98,7 @@ public class TranscoderPlaylistDownloader extends TranscoderFileDownloader
 		}
 		if (endOfData) {
 			String playlistStr = this.mResponseBuf.toString();
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel._DEBUG, TAG, "HTTP Status "+ this.mHttpCode + " “" + playlistStr}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel._DEBUG, TAG, "HTTP Status "+ this.mHttpCode + " “" + playlistStr}));
 			// The buffer is dropped once the whole playlist is read, so bytes arriving after end
 			// of data would hit a null buffer.
 			this.mResponseBuf = null;
@@ -114,7 +114,7 @@ public class TranscoderPlaylistDownloader extends TranscoderFileDownloader
 	@Override
 	public void start (String fileName, String downloadDir, String partialFilename)
 	{
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel._DEBUG, TAG, "start"}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel._DEBUG, TAG, "start"}));
 		// A fresh buffer per start keeps text from an earlier download out of this playlist.
 		this.mResponseBuf = new StringBuf();
 		super.start(fileName, downloadDir, partialFilename);

@@ -109,7 +109,7 @@ public class VideoContentsDownloader extends com.torvatro.uimodels.stream.sidelo
 			this.mSegmentDownloadedListener.onVideoSegmentsFinished();
 		}
 		else {
-			haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, this.TAG, ((this.TAG + "") + " failed to save download complete time")}));
+			haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, this.TAG, ((this.TAG + "") + " failed to save download complete time")}));
 			haxe.root.Array<com.torvatro.uimodels.model.stream.sideload.SideLoadingListener> progressListeners = this.mSideloadingProgressListeners;
 			if ((( progressListeners != null ) && ( progressListeners.length > 0 ))) {
 				{

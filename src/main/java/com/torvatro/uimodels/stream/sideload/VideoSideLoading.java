@@ -2,7 +2,7 @@ package com.torvatro.uimodels.stream.sideload;
 
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shim.db.DbQueryService;
 import com.torvatro.shim.stream.StreamErrorEnum;
 import com.torvatro.uimodels.CoreImpl;
@@ -176,7 +176,7 @@ public class VideoSideLoading extends HxObject implements SegmentDownloadListene
 			codecsRange.set_location(StringExt.indexOf(attributes, "CODECS=", null));
 			if (codecsRange.get_location() < 0)
 			{
-				haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, TAG, TAG + "No CODECS= found in " + line}));
+				haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, TAG, TAG + "No CODECS= found in " + line}));
 				continue;
 			}
 
@@ -198,7 +198,7 @@ public class VideoSideLoading extends HxObject implements SegmentDownloadListene
 				continue;
 			}
 
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, TAG, TAG + " CODECS: " + line}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, TAG, TAG + " CODECS: " + line}));
 			// the variant URL is on the line after its #EXT-X-STREAM-INF tag
 			if (qualityLevel == this.mQuality)
 			{
@@ -236,7 +236,7 @@ public class VideoSideLoading extends HxObject implements SegmentDownloadListene
 
 		// Variant URLs are taken as relative to the directory of the top playlist URL.
 		String url = this.mSideLoadingRoot + acceptableMatchingUrl;
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, TAG, TAG + " Final CODECS selected: " + url}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, TAG, TAG + " Final CODECS selected: " + url}));
 		// processTopPlayList copies the tag line at this index into the local main playlist.
 		this.mPlaylistLineIndex = acceptableIndex;
 		return url;
@@ -308,7 +308,7 @@ public class VideoSideLoading extends HxObject implements SegmentDownloadListene
 			return;
 		}
 
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, TAG, TAG + " - fetchContent for taskId: " + task.get_id() + "VideoSideLoading.this: " + Std.string(this)}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, TAG, TAG + " - fetchContent for taskId: " + task.get_id() + "VideoSideLoading.this: " + Std.string(this)}));
 		this.initWithTask(task);
 		if (this.mVideoContentsDownloader != null)
 		{
@@ -449,12 +449,12 @@ public class VideoSideLoading extends HxObject implements SegmentDownloadListene
 		if ((responseCode == SideLoadingErrorCodes.TRANSCODER_SESSION_NOT_FOUND) && (this.mTask.get_ssSessionId() != null) && (storedSession != null)
 				&& (storedSession.get_sessionId() != null) && !haxe.lang.Runtime.valEq(storedSession.get_sessionId(), this.mTask.get_ssSessionId()))
 		{
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, TAG, TAG + " received error response for session" + this.mTask.get_ssSessionId() + " that was released: current session is " + storedSession.get_sessionId()}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, TAG, TAG + " received error response for session" + this.mTask.get_ssSessionId() + " that was released: current session is " + storedSession.get_sessionId()}));
 			return;
 		}
 
 		StreamErrorEnum errorCode = StreamErrorEnum.SIDELOAD_FILE_REQUEST_FAILED;
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, TAG, TAG + " onTopPlaylistResponseError: " + errorText}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, TAG, TAG + " onTopPlaylistResponseError: " + errorText}));
 		if (this.mDb_key >= 0)
 		{
 			// The response code is stored negated; -1.0 fills the values not known at this point.
@@ -484,8 +484,8 @@ public class VideoSideLoading extends HxObject implements SegmentDownloadListene
 			case SIDELOADING_PLAYLIST:
 			{
 				String topPlaylistFile = SideLoadingFileUtils.TOP_PLAYLIST_NAME;
-				haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, TAG, TAG + "!!!onPlaylistReceived" + topPlaylistFile}));
-				haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, TAG, TAG + "!!!onPlaylistReceived" + response}));
+				haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, TAG, TAG + "!!!onPlaylistReceived" + topPlaylistFile}));
+				haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, TAG, TAG + "!!!onPlaylistReceived" + response}));
 				SideLoadingFileUtils.getInstance().writeToFile(this.mContentDirectory, topPlaylistFile, response);
 				this.processTopPlayList();
 				return;
@@ -493,7 +493,7 @@ public class VideoSideLoading extends HxObject implements SegmentDownloadListene
 
 			default:
 			{
-				haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, TAG, TAG + "onPlaylistReceived: Unexpected state: " + Std.string(this.mSideLoadingState)}));
+				haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, TAG, TAG + "onPlaylistReceived: Unexpected state: " + Std.string(this.mSideLoadingState)}));
 				return;
 			}
 		}
@@ -591,7 +591,7 @@ public class VideoSideLoading extends HxObject implements SegmentDownloadListene
 			}
 		}
 
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, TAG, TAG + " pauseSideLoading"}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, TAG, TAG + " pauseSideLoading"}));
 		this.stopTopPlaylistDownloader();
 		// The state changes only after the downloaders have been paused and the top playlist
 		// download cancelled.
@@ -641,14 +641,14 @@ public class VideoSideLoading extends HxObject implements SegmentDownloadListene
 		// An empty or unreadable file is an error.
 		if ((origContents == null) || (origContents.length < 1))
 		{
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, TAG, "Empty playlist received"}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, TAG, "Empty playlist received"}));
 			this.mSideLoadingState = SideLoadingProgressState.ERROR;
 			return;
 		}
 
 		if (StringExt.indexOf(origContents.__get(0), "#EXTM3U", Integer.valueOf(0)) != 0)
 		{
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, TAG, "Invalid playlist (does not start with #EXTM3U): " + origContents.__get(0)}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, TAG, "Invalid playlist (does not start with #EXTM3U): " + origContents.__get(0)}));
 			this.mSideLoadingState = SideLoadingProgressState.ERROR;
 			return;
 		}
@@ -673,7 +673,7 @@ public class VideoSideLoading extends HxObject implements SegmentDownloadListene
 				if (bestMatchingVariantUrl == null)
 				{
 					this.mSideLoadingState = SideLoadingProgressState.ERROR;
-					haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, TAG, "No supported codecs found in playlist! Can't download the video!\n"}));
+					haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, TAG, "No supported codecs found in playlist! Can't download the video!\n"}));
 					return;
 				}
 
@@ -772,7 +772,7 @@ public class VideoSideLoading extends HxObject implements SegmentDownloadListene
 			return;
 		}
 
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, TAG, "VideoSideLoading - resumeSideLoading for taskId: " + task.get_id() + ", quality: " + task.get_quality() + " mSideLoadedDuration: " + haxe.lang.Runtime.toString(Double.valueOf(task.get_alreadyDownloadedDuration())) + ", mSideloadedAmount: " + haxe.lang.Runtime.toString(Double.valueOf(task.get_alreadyDownloadedAmount()))}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, TAG, "VideoSideLoading - resumeSideLoading for taskId: " + task.get_id() + ", quality: " + task.get_quality() + " mSideLoadedDuration: " + haxe.lang.Runtime.toString(Double.valueOf(task.get_alreadyDownloadedDuration())) + ", mSideloadedAmount: " + haxe.lang.Runtime.toString(Double.valueOf(task.get_alreadyDownloadedAmount()))}));
 		this.initWithTask(task);
 		this.mIsFirstSectionInPlayList = false;
 		this.sideLoadTopPlayList(task.get_ssUrl());
@@ -796,7 +796,7 @@ public class VideoSideLoading extends HxObject implements SegmentDownloadListene
 	 */
 	public void stopSideLoading(int taskId, SideLoadingProgressState state)
 	{
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, TAG, TAG + " stopSideLoading!!! with taskId: " + taskId + ", with state: " + Std.string(state)}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, TAG, TAG + " stopSideLoading!!! with taskId: " + taskId + ", with state: " + Std.string(state)}));
 		this.stopTopPlaylistDownloader();
 		this.mSideLoadingState = state;
 		if (this.mVideoContentsDownloader != null)
@@ -835,7 +835,7 @@ public class VideoSideLoading extends HxObject implements SegmentDownloadListene
 	 */
 	public Object subtitleUrl(String playlistLine)
 	{
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, TAG, TAG + " processing " + playlistLine}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, TAG, TAG + " processing " + playlistLine}));
 		DynamicObject info = new DynamicObject(new String[]{"destFolderName", "sourceUrl"}, new Object[]{"", ""}, new String[0], new double[0]);
 		int uriIndex = StringExt.indexOf(playlistLine, SUBTITLES_URI_KEY, null);
 		if (uriIndex > 0)

@@ -87,7 +87,7 @@ public class WebVTTSubtitlesDataUtils extends haxe.lang.HxObject {
 			}
 		}
 		else {
-			haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, "WebVTTSubtitlesDataUtils", "WebVTTSubtitlesDataUtils: error in subtitles data"}));
+			haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, "WebVTTSubtitlesDataUtils", "WebVTTSubtitlesDataUtils: error in subtitles data"}));
 		}
 		return subtitlesData;
 	}

@@ -7,7 +7,7 @@ import com.torvatro.core.trio.SessionState;
 import com.torvatro.core.trio.TrioObject;
 import com.torvatro.core.util.CoreThread;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 
 import haxe.lang.Closure;
 import haxe.lang.EmptyObject;
@@ -95,7 +95,7 @@ public class SodiDirectHttpClient extends HxObject implements SodiDirectRequestL
 
 	public void send(SodiDirectRequestType requestType, String json)
 	{
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, SodiDirectHttpClient.TAG, "send " + Std.string(requestType) + " to " + this.mServerUrl}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, SodiDirectHttpClient.TAG, "send " + Std.string(requestType) + " to " + this.mServerUrl}));
 		HttpRequest httpRequest = new HttpRequest();
 		httpRequest.requestMethod = "POST";
 		httpRequest.requestUrl = this.mServerUrl;
@@ -142,7 +142,7 @@ public class SodiDirectHttpClient extends HxObject implements SodiDirectRequestL
 			}
 			catch (RuntimeException e)
 			{
-				haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, SodiDirectHttpClient.TAG, "unreadable reply: " + e}));
+				haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, SodiDirectHttpClient.TAG, "unreadable reply: " + e}));
 				reply = null;
 			}
 		}

@@ -2,7 +2,7 @@ package com.torvatro.uimodels.model.ad.tracker;
 
 import com.torvatro.core.util.DebugEnv;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 
 import haxe.io.Bytes;
 import haxe.lang.Closure;
@@ -168,7 +168,7 @@ public class AdHttpClientListener extends HxObject implements HttpResponseListen
     @Override
     public void onHttpResponseError(HttpError error) {
         // The log shows "null" for data when no body bytes were ever received.
-        haxe.lang.Runtime.callField(Logger3.get(), "log",
+        haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                 new Array(new Object[]{LogLevel.ERROR, "AdHttpClientListener",
                 "AdHttpClientListener - response for request:\n " + mRequestedUrl + "\n {httpStatusCode: "
                 + mHttpStatusCode + ", data: " + Std.string(mResponseBuf) + "}"}));

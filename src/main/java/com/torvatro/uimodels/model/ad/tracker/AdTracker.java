@@ -2,7 +2,7 @@ package com.torvatro.uimodels.model.ad.tracker;
 
 import com.torvatro.core.trio.Id;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.platform.logger.DiagnosticLogLevel;
 import com.torvatro.platform.logger.DiagnosticLoggerJava;
 import com.torvatro.platform.video.PlaybackEventCode;
@@ -345,7 +345,7 @@ public class AdTracker extends HxObject
 	 */
 	public void switchState(TrackingState newState, Function action)
 	{
-		Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, AdTracker.TAG, "state " + Std.string(this.mCurrentState) + " => " + Std.string(newState)}));
+		Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, AdTracker.TAG, "state " + Std.string(this.mCurrentState) + " => " + Std.string(newState)}));
 		action.__hx_invoke0_o();
 		this.mCurrentState = newState;
 	}
@@ -392,7 +392,7 @@ public class AdTracker extends HxObject
 		{
 			String url = urls.__get(i);
 			++i;
-			Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, AdTracker.TAG, "sending " + what + ": " + url}));
+			Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, AdTracker.TAG, "sending " + what + ": " + url}));
 			HttpRequest request = new HttpRequest();
 			request.requestUrl = url;
 			request.requestMethod = "GET";

@@ -9,7 +9,7 @@ import com.torvatro.core.trio.Id;
 import com.torvatro.core.trio.UiAction;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.CoreThread;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.core.util.LogLevel;
 import com.torvatro.uimodels.CoreImpl;
 import com.torvatro.uimodels.model.CacheFetchPolicy;
@@ -488,7 +488,7 @@ public class HydraWTWFeedListModelImpl extends HxObject implements HydraWTWFeedS
 
     public void handleErrorResponse()
     {
-        haxe.lang.Runtime.callField(Logger3.get(), "log",
+        haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                 new Array(new Object[]{LogLevel.ERROR, TAG, "Got an error response for feedItemFind!"}));
 
         onError();
@@ -508,7 +508,7 @@ public class HydraWTWFeedListModelImpl extends HxObject implements HydraWTWFeedS
         // is logged and reported to the listener as an empty list.
         if ((mStripsListSearchQuery == null) || !(mStripsListSearchQuery.get_response() instanceof FeedItemResults))
         {
-            haxe.lang.Runtime.callField(Logger3.get(), "log",
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                     new Array<>(new Object[]{LogLevel.ERROR, TAG, "Got an unexpected response for feedItemFind!"}));
             onError();
             return;
@@ -586,7 +586,7 @@ public class HydraWTWFeedListModelImpl extends HxObject implements HydraWTWFeedS
         }
         else
         {
-            haxe.lang.Runtime.callField(Logger3.get(), "log",
+            haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
                     new Array<>(new Object[]{LogLevel.ERROR, TAG, "Empty stripsList!"}));
 
             onError();

@@ -252,7 +252,7 @@ public class HydraWTWModelImpl extends HxObject implements HydraWTWFeedListModel
 	
 	public void handleErrorResponse()
 	{
-		haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, com.torvatro.uimodels.model.mobile.hydrawtw.HydraWTWModelImpl.TAG, "Got an error response for feedItemFind!"}));
+		haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, com.torvatro.uimodels.model.mobile.hydrawtw.HydraWTWModelImpl.TAG, "Got an error response for feedItemFind!"}));
 		this.onError();
 	}
 	
@@ -325,13 +325,13 @@ public class HydraWTWModelImpl extends HxObject implements HydraWTWFeedListModel
 			}
 			else
 			{
-				haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, com.torvatro.uimodels.model.mobile.hydrawtw.HydraWTWModelImpl.TAG, "Empty tabsList!"}));
+				haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, com.torvatro.uimodels.model.mobile.hydrawtw.HydraWTWModelImpl.TAG, "Empty tabsList!"}));
 			}
 			
 		}
 		else
 		{
-			haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, com.torvatro.uimodels.model.mobile.hydrawtw.HydraWTWModelImpl.TAG, "Got an unexpected response for feedItemFind!"}));
+			haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, com.torvatro.uimodels.model.mobile.hydrawtw.HydraWTWModelImpl.TAG, "Got an unexpected response for feedItemFind!"}));
 		}
 		
 		this.onError();

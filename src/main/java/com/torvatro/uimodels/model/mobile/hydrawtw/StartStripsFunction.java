@@ -9,7 +9,7 @@ import com.torvatro.core.trio.UiAction;
 import com.torvatro.core.trio.mindrpc.MindRpcQueryProperties;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shared.util.HydraWTWUiAction;
 import com.torvatro.shared.util.MindVersionCheck;
 import com.torvatro.shared.util.QueryUtil;
@@ -99,7 +99,7 @@ public class StartStripsFunction extends Function
 			// sending a query.
 			if (((uiAction == null) || (uiAction.feedName == null)))
 			{
-				haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, HydraWTWFeedListModelImpl.TAG, "Error in finding uiAction!"}));
+				haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, HydraWTWFeedListModelImpl.TAG, "Error in finding uiAction!"}));
 				
 				feedListModel.onError();
 				
@@ -155,7 +155,7 @@ public class StartStripsFunction extends Function
 		}
 		
 		// Reached when there is no entry item or it has no UI action.
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, HydraWTWFeedListModelImpl.TAG, "Error in finding kernel!"}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, HydraWTWFeedListModelImpl.TAG, "Error in finding kernel!"}));
 		
 		feedListModel.onError();
 		

@@ -22,7 +22,7 @@ public class StartTabsSearchTask extends haxe.lang.Function
 		// listener is told.
 		if (( ((com.torvatro.core.trio.Id) (this.model.mBodyId) ) == null ))
 		{
-			haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, com.torvatro.uimodels.model.mobile.hydrawtw.HydraWTWModelImpl.TAG, "mBodyId is null"}));
+			haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, com.torvatro.uimodels.model.mobile.hydrawtw.HydraWTWModelImpl.TAG, "mBodyId is null"}));
 			return null;
 		}
 		
@@ -30,7 +30,7 @@ public class StartTabsSearchTask extends haxe.lang.Function
 		boolean hasClientInfo = ( ((com.torvatro.shared.util.ClientCapabilities) (clientInfo) ) != null );
 		if (!( hasClientInfo ))
 		{
-			haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, com.torvatro.uimodels.model.mobile.hydrawtw.HydraWTWModelImpl.TAG, "device is null"}));
+			haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, com.torvatro.uimodels.model.mobile.hydrawtw.HydraWTWModelImpl.TAG, "device is null"}));
 			return null;
 		}
 		

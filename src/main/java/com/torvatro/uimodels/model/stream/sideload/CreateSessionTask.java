@@ -4,7 +4,7 @@ import com.torvatro.core.querypatterns.QueryPatterns;
 import com.torvatro.core.querypatterns.QueryQuestionAnswerApi;
 import com.torvatro.core.trio.IdSearch;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shim.stream.StreamErrorEnum;
 import com.torvatro.uimodels.utils.CommonRequestBuilder;
 
@@ -27,7 +27,7 @@ public class CreateSessionTask extends Function {
 	
 	@Override
 	public Object __hx_invoke0_o() {
-		Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, SideLoadingSessionModelImpl.TAG, (SideLoadingSessionModelImpl.TAG + " doCreateSession using transcoder=" + this.session.mTranscoderDevice.get_bodyId())}));
+		Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, SideLoadingSessionModelImpl.TAG, (SideLoadingSessionModelImpl.TAG + " doCreateSession using transcoder=" + this.session.mTranscoderDevice.get_bodyId())}));
 		SideLoadingSessionModelImpl session = this.session;
 		if (session.mRecordingId != null) {
 			

@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.model.stream.sideload;
 
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 
 import haxe.lang.Function;
 import haxe.root.Array;
@@ -24,7 +24,7 @@ public class CreateSessionWithDvrErrorHandler extends Function
 		// Haxe passes a numeric argument in arg1 and marks arg2 undefined, so the number is boxed
 		// to log the error either way.
 		Object error = arg2 == haxe.lang.Runtime.undefined ? Double.valueOf(arg1) : arg2;
-		haxe.lang.Runtime.callField(Logger3.get(), "log",
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
 				new Array(new Object[]{LogLevel.ERROR, SideLoadingSessionModelImpl.TAG,
 						SideLoadingSessionModelImpl.TAG + " createSideLoadingSessionWithDvr error=" + Std.string(error)}));
 		return null;

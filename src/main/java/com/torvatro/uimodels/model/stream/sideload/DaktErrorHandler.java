@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.model.stream.sideload;
 
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shim.stream.StreamErrorEnum;
 import com.torvatro.uimodels.stream.setup.impl.TranscoderHttpRequestError;
 
@@ -68,7 +68,7 @@ public class DaktErrorHandler extends Function {
 				this.session.sendError(StreamErrorEnum.STREAMING_SETUP_REQUIRED, 9, "Dakt request timeout err=" + Std.string(err));
 			}
 			else {
-				Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, SideLoadingSessionModelImpl.TAG, (("" + SideLoadingSessionModelImpl.TAG) + " sendDaktRequest, default case - ") + Std.string(err)}));
+				Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, SideLoadingSessionModelImpl.TAG, (("" + SideLoadingSessionModelImpl.TAG) + " sendDaktRequest, default case - ") + Std.string(err)}));
 				this.session.sendError(StreamErrorEnum.STREAMING_SETUP_REQUIRED, SideLoadingErrorCodes.DAKT_ERROR, "Dakt returned err=" + Std.string(err));
 			}
 		}

@@ -7,7 +7,7 @@ import com.torvatro.core.trio.RecordingUpdate;
 import com.torvatro.core.trio.TrioObject;
 import com.torvatro.core.trio.mindrpc.MindRpcQueryProperties;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.uimodels.db.SideLoadingDataBaseTable;
 import com.torvatro.uimodels.model.ModelFactory3;
 import com.torvatro.uimodels.stream.TranscoderDownloadUtils;
@@ -40,7 +40,7 @@ public class DeletePremiumRecordingTask extends Function {
 		int rowId = this.rowId;
 		boolean allowRetry = this.allowRetry;
 		TrioObject responseObject = SideLoadingDataBaseTable.getRecordingFor(manager.mDbHelper, rowId, null);
-		Runtime.callField(Logger3.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, SideLoadingManagerImpl.TAG, (("" + SideLoadingManagerImpl.TAG) + "!!! deletePremiumRecording is called for recording: ") + Std.string(responseObject)}));
+		Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, SideLoadingManagerImpl.TAG, (("" + SideLoadingManagerImpl.TAG) + "!!! deletePremiumRecording is called for recording: ") + Std.string(responseObject)}));
 		if (responseObject != null) {
 			// Field 213 holds the recording Id; the audit call runs before each raw read of
 			// mFields, as with field 77 below.

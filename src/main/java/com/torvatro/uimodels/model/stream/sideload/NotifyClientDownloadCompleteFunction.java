@@ -8,7 +8,7 @@ import com.torvatro.core.trio.RecordingDownloadStateNotify;
 import com.torvatro.core.trio.TrioObject;
 import com.torvatro.core.trio.mindrpc.MindRpcQueryProperties;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.platform.device.DeviceAndroidJava;
 import com.torvatro.uimodels.db.SideLoadingDataBaseTable;
 
@@ -36,7 +36,7 @@ public class NotifyClientDownloadCompleteFunction extends Function {
 		// The lookup can return null, for example when the recording row is no longer stored. In
 		// that case nothing is sent and the call returns null.
 		TrioObject recording = SideLoadingDataBaseTable.getRecordingFor(manager.mDbHelper, recordingId, null);
-		Runtime.callField(Logger3.get(), "log", new Array(new java.lang.Object[]
+		Runtime.callField(LoggerHolder.get(), "log", new Array(new java.lang.Object[]
 		{LogLevel.INFO, SideLoadingManagerImpl.TAG, new java.lang.StringBuilder().append(SideLoadingManagerImpl.TAG).append("!!! notifyClientAfterDownloadComplete is called for recording: ").append(Std.string(recording)).toString()}));
 		boolean ok = false;
 		if (recording != null)

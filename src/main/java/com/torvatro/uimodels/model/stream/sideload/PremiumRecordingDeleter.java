@@ -6,7 +6,7 @@ import com.torvatro.core.trio.Id;
 import com.torvatro.core.trio.RecordingUpdate;
 import com.torvatro.core.trio.mindrpc.MindRpcQueryProperties;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.uimodels.db.SideLoadingDataBaseTable;
 import com.torvatro.uimodels.stream.sideload.SideLoadingTask;
 import com.torvatro.uimodels.utils.CommonRequestBuilder;
@@ -39,7 +39,7 @@ public class PremiumRecordingDeleter extends Function
     {
         {
             SideLoadingTask waitingForPremDeleteTask = SideLoadingDataBaseTable.getWaitingForPremiumDeleteTaskByRecordingId(recordingId, manager.mDbHelper);
-            Runtime.callField(Logger3.get(), "log", new Array(new java.lang.Object[]{LogLevel.INFO, SideLoadingManagerImpl.TAG, SideLoadingManagerImpl.TAG + "!!! deletePremiumRecordingByRecordingId task is : " + Std.string(waitingForPremDeleteTask)}));
+            Runtime.callField(LoggerHolder.get(), "log", new Array(new java.lang.Object[]{LogLevel.INFO, SideLoadingManagerImpl.TAG, SideLoadingManagerImpl.TAG + "!!! deletePremiumRecordingByRecordingId task is : " + Std.string(waitingForPremDeleteTask)}));
             if ((waitingForPremDeleteTask != null))
             {
                 RecordingUpdate request = null;

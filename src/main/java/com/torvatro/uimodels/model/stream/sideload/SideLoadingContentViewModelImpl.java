@@ -321,7 +321,7 @@ public class SideLoadingContentViewModelImpl extends HxObject implements com.tor
 	 */
 	public void handleErrorResponse()
 	{
-		haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, com.torvatro.uimodels.model.stream.sideload.SideLoadingContentViewModelImpl.TAG, ( com.torvatro.uimodels.model.stream.sideload.SideLoadingContentViewModelImpl.TAG + "Got an error response for contentSearch" )}));
+		haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, com.torvatro.uimodels.model.stream.sideload.SideLoadingContentViewModelImpl.TAG, ( com.torvatro.uimodels.model.stream.sideload.SideLoadingContentViewModelImpl.TAG + "Got an error response for contentSearch" )}));
 		this.notifyModelReady();
 	}
 
@@ -399,7 +399,7 @@ public class SideLoadingContentViewModelImpl extends HxObject implements com.tor
 		}
 		else
 		{
-			haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, com.torvatro.uimodels.model.stream.sideload.SideLoadingContentViewModelImpl.TAG, "Got an unexpected response for ContentSearch!"}));
+			haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, com.torvatro.uimodels.model.stream.sideload.SideLoadingContentViewModelImpl.TAG, "Got an unexpected response for ContentSearch!"}));
 		}
 		this.notifyModelReady();
 	}
@@ -575,7 +575,7 @@ public class SideLoadingContentViewModelImpl extends HxObject implements com.tor
 	 */
 	public void refresh()
 	{
-		haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, com.torvatro.uimodels.model.stream.sideload.SideLoadingContentViewModelImpl.TAG, "Refreshing SideLoadingContentViewModel"}));
+		haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, com.torvatro.uimodels.model.stream.sideload.SideLoadingContentViewModelImpl.TAG, "Refreshing SideLoadingContentViewModel"}));
 		this.notifyModelUpdateInProgress();
 		com.torvatro.core.util.CoreThread.transferToCoreThread(new com.torvatro.uimodels.model.stream.sideload.RefreshItemMetaDataTask(this));
 	}

@@ -12,7 +12,7 @@ import com.torvatro.core.trio.RecordingList;
 import com.torvatro.core.trio.RecordingSearch;
 import com.torvatro.core.util.CoreThread;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shim.db.DbQueryService;
 import com.torvatro.shim.net.ShimUtil;
 import com.torvatro.shim.stream.StreamErrorEnum;
@@ -124,7 +124,7 @@ public class SideLoadingManagerImpl extends HxObject implements SideLoadingManag
 
 	public void log(String message)
 	{
-		Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, SideLoadingManagerImpl.TAG, SideLoadingManagerImpl.TAG + " " + message}));
+		Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, SideLoadingManagerImpl.TAG, SideLoadingManagerImpl.TAG + " " + message}));
 	}
 
 	// ---- set-up and listeners ----

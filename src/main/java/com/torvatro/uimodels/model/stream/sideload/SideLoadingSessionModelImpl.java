@@ -7,7 +7,7 @@ import com.torvatro.core.trio.Recording;
 import com.torvatro.core.trio.TrioObject;
 import com.torvatro.core.util.CoreThread;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shim.stream.StreamErrorEnum;
 import com.torvatro.uimodels.stream.ContentDownloadPolicy;
 import com.torvatro.uimodels.stream.TranscoderUdpResponder;
@@ -266,7 +266,7 @@ public class SideLoadingSessionModelImpl extends HxObject
 
 	public void createSideLoadingSession()
 	{
-		haxe.lang.Runtime.callField(Logger3.get(), "log",
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
 				new Array(new Object[]{LogLevel.INFO, TAG, TAG + " createSideLoadingSession"}));
 		
 		// The premium flag of the recording affects which transcoder is chosen.
@@ -284,7 +284,7 @@ public class SideLoadingSessionModelImpl extends HxObject
 	
 	public void createSessionWithDvr()
 	{
-		haxe.lang.Runtime.callField(Logger3.get(), "log",
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
 				new Array(new Object[]{LogLevel.INFO, TAG, TAG + " createSessionWithDvr"}));
 		
 		Promise<Object> transcoderPromise = mTranscoderDevice.createSessionOnCurrentDVR();
@@ -301,7 +301,7 @@ public class SideLoadingSessionModelImpl extends HxObject
 	
 	public void sendError(StreamErrorEnum errorType, int code, String msg)
 	{
-		haxe.lang.Runtime.callField(Logger3.get(), "log",
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
 				new Array(new Object[]{LogLevel.INFO, TAG, TAG + " error: " + Std.string(errorType) + " " + msg}));
 		
 		// The listener is cleared after the first error, so later errors or responses are dropped,
@@ -327,7 +327,7 @@ public class SideLoadingSessionModelImpl extends HxObject
 		// A response that arrives after destroy or after an error is ignored.
 		if (mSideLoadingSessionListener == null)
 		{
-			haxe.lang.Runtime.callField(Logger3.get(), "log",
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
 					new Array(new Object[]{LogLevel.ERROR, TAG, TAG + "processMfsIdResponse no mSideLoadingSessionListener"}));
 			return;
 		}
@@ -371,7 +371,7 @@ public class SideLoadingSessionModelImpl extends HxObject
 	
 	public void onDaktResponse(Object wbkey)
 	{
-		haxe.lang.Runtime.callField(Logger3.get(), "log",
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
 				new Array(new Object[]{LogLevel.INFO, TAG, TAG + " onDaktResponse"}));
 		
 		if (mSideLoadingSessionListener == null) return;

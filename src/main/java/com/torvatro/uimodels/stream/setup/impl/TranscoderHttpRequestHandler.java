@@ -3,7 +3,7 @@ package com.torvatro.uimodels.stream.setup.impl;
 import com.torvatro.core.util.CoreThread;
 import com.torvatro.core.util.DebugEnv;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 
 import haxe.format.JsonParser;
 import haxe.io.Bytes;
@@ -58,7 +58,7 @@ public class TranscoderHttpRequestHandler<T> extends HxObject implements HttpRes
 	 * null, error, raw body.
 	 */
 	public void handleResponse(int httpCode, String responseString, HttpError error) {
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel._DEBUG, "TranscoderHttpRequestHandler", ("HTTP Status " + httpCode + " \u201c" + responseString + "\u201d, error: " + Std.string(error) + "")}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel._DEBUG, "TranscoderHttpRequestHandler", ("HTTP Status " + httpCode + " \u201c" + responseString + "\u201d, error: " + Std.string(error) + "")}));
 		Object response = null;
 		try {
 			// an empty body is passed on as a null response
@@ -78,7 +78,7 @@ public class TranscoderHttpRequestHandler<T> extends HxObject implements HttpRes
 				throw HaxeException.wrap(caught);
 			}
 			String jsonError = haxe.lang.Runtime.toString(err);
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, "TranscoderHttpRequestHandler", ("JSON parse error: " + jsonError + " in: " + responseString)}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, "TranscoderHttpRequestHandler", ("JSON parse error: " + jsonError + " in: " + responseString)}));
 			// On a parse failure the handler still gets the raw text, so it can report what the
 			// server sent.
 			this.jsonHandler.__hx_invoke4_o(httpCode, ((Object) (haxe.lang.Runtime.undefined) ), ((double) (0) ), ((Object) (null) ), ((double) (0) ), ((Object) (error) ), ((double) (0) ), ((Object) (responseString) ));
@@ -89,7 +89,7 @@ public class TranscoderHttpRequestHandler<T> extends HxObject implements HttpRes
 	 * bodies share one buffer.
 	 */
 	@Override public void onHttpResponseBytes(byte[] bytes, int count, boolean endOfData) {
-		haxe.lang.Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel._DEBUG, "TranscoderHttpRequestHandler", (("count: " + count + " endOfData: " + Std.string(endOfData) + " bytes: " + Std.string(bytes)) + "")}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel._DEBUG, "TranscoderHttpRequestHandler", (("count: " + count + " endOfData: " + Std.string(endOfData) + " bytes: " + Std.string(bytes)) + "")}));
 		if (count > 0) {
 			// Only the first count bytes are valid. Each chunk is decoded to a string on its own,
 			// so a multi-byte character split across two chunks may not decode correctly.

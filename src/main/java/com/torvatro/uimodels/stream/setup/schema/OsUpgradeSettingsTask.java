@@ -20,13 +20,13 @@ public  class OsUpgradeSettingsTask extends haxe.lang.Function
 		// stored and the flag stays unset.
 		if (( this.error == com.torvatro.shim.stream.StreamErrorEnum.NONE ))
 		{
-			haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new haxe.root.Array(new Object[]{com.torvatro.core.util.LogLevel.INFO, com.torvatro.uimodels.stream.setup.schema.SideLoadingSettingsUtil.TAG, " createNewSettingsOnOSUpgrade storeSettingsToPrefDb "}));
+			haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new haxe.root.Array(new Object[]{com.torvatro.core.util.LogLevel.INFO, com.torvatro.uimodels.stream.setup.schema.SideLoadingSettingsUtil.TAG, " createNewSettingsOnOSUpgrade storeSettingsToPrefDb "}));
 			com.torvatro.uimodels.stream.setup.schema.SideLoadingSettingsUtil.storeSettingsToPrefDb(sideloadingSettingsObj, this.handler, this.database);
 			(((com.torvatro.uimodels.model.ModelFactory3.getSharedPreferences()).getEditor()).putBool("NewDBSettingOnOSUpgradeKey", true)).commit();
 		}
 		else
 		{
-			haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new haxe.root.Array(new Object[]{com.torvatro.core.util.LogLevel.ERROR, com.torvatro.uimodels.stream.setup.schema.SideLoadingSettingsUtil.TAG, " createNewSettingsOnOSUpgrade - Error on storing settings on OS upgrade"}));
+			haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new haxe.root.Array(new Object[]{com.torvatro.core.util.LogLevel.ERROR, com.torvatro.uimodels.stream.setup.schema.SideLoadingSettingsUtil.TAG, " createNewSettingsOnOSUpgrade - Error on storing settings on OS upgrade"}));
 		}
 		return null;
 	}

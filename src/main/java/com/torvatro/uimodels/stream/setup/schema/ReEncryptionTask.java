@@ -17,7 +17,7 @@ public  class ReEncryptionTask extends haxe.lang.Function
 	{
 		Object sideloadingSettingsObj = com.torvatro.uimodels.db.SideLoadingDataBaseTable.getSideloadingSettingsList(this.database);
 		com.torvatro.uimodels.stream.setup.schema.SideLoadingSettingsUtil.storeSettingsToPrefDb(sideloadingSettingsObj, this.handler, this.database);
-		haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new haxe.root.Array(new Object[]{com.torvatro.core.util.LogLevel.INFO, com.torvatro.uimodels.stream.setup.schema.SideLoadingSettingsUtil.TAG, "reEncryption successful, notifying helper"}));
+		haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new haxe.root.Array(new Object[]{com.torvatro.core.util.LogLevel.INFO, com.torvatro.uimodels.stream.setup.schema.SideLoadingSettingsUtil.TAG, "reEncryption successful, notifying helper"}));
 		// The listener is always told success once storeSettingsToPrefDb returns; an exception
 		// from it skips the notification.
 		this.listener.onReEncryptionComplete(true);

@@ -19,7 +19,7 @@ import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.CoreThread;
 import com.torvatro.core.util.DebugEnv;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shim.db.DbQueryService;
 import com.torvatro.shim.stream.StreamErrorEnum;
 import com.torvatro.uimodels.db.SharedPreferenceDataBaseTable;
@@ -77,7 +77,7 @@ public class SideLoadingSettingsUtil extends HxObject implements ReEncryptionCon
 	 */
 	public static void clearSettingsForItem(int uniqueId)
 	{
-		Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel._DEBUG, SideLoadingSettingsUtil.TAG, ("clearSettingsForItem: " + uniqueId)}));
+		Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel._DEBUG, SideLoadingSettingsUtil.TAG, ("clearSettingsForItem: " + uniqueId)}));
 		StreamTransform streamTransform = CoreImpl.getInstance().get_shimLoader().getStreamTransform();
 		StreamErrorEnum error = streamTransform.getError();
 		if (error == StreamErrorEnum.NONE)
@@ -128,7 +128,7 @@ public class SideLoadingSettingsUtil extends HxObject implements ReEncryptionCon
 		else
 		{
 			SideLoadingSettingsUtil.logInitSecurityHelperFailure();
-			Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, SideLoadingSettingsUtil.TAG, ("Error when clearSettingsForItem for Id: " + uniqueId)}));
+			Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, SideLoadingSettingsUtil.TAG, ("Error when clearSettingsForItem for Id: " + uniqueId)}));
 		}
 		
 	}
@@ -203,7 +203,7 @@ public class SideLoadingSettingsUtil extends HxObject implements ReEncryptionCon
 			try
 			{
 				Object settingList = SideLoadingSettingsUtil.getSettingsFromPrefDb(streamTransform, dbQueryService);
-				Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel._DEBUG, SideLoadingSettingsUtil.TAG, ((((" getSettingsFromPrefDb: settingList " + Std.string(settingList)) + ", uniqueId: ") + uniqueId))}));
+				Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel._DEBUG, SideLoadingSettingsUtil.TAG, ((((" getSettingsFromPrefDb: settingList " + Std.string(settingList)) + ", uniqueId: ") + uniqueId))}));
 				if (settingList != null)
 				{
 					Array<Object> settingItems = ((Array<Object>) (Runtime.getField(settingList, "settingItems", true)));
@@ -213,7 +213,7 @@ public class SideLoadingSettingsUtil extends HxObject implements ReEncryptionCon
 						{
 							Object settingItem = settingItems.__get(_g);
 							++_g;
-							Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel._DEBUG, SideLoadingSettingsUtil.TAG, (" item: " + Std.string(settingItem))}));
+							Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel._DEBUG, SideLoadingSettingsUtil.TAG, (" item: " + Std.string(settingItem))}));
 							if ((((int) Runtime.getField_f(settingItem, "id", true)) == uniqueId))
 							{
 								return StreamErrorEnum.NONE;
@@ -614,7 +614,7 @@ public class SideLoadingSettingsUtil extends HxObject implements ReEncryptionCon
 			{
 				Exceptions.setException(e);
 				Object error1 = (e instanceof HaxeException) ? ((HaxeException) e).obj : e;
-				Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel._DEBUG, SideLoadingSettingsUtil.TAG, ((" updateSideLoadingTime " + Std.string(error1)))}));
+				Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel._DEBUG, SideLoadingSettingsUtil.TAG, ((" updateSideLoadingTime " + Std.string(error1)))}));
 			}
 			
 			return false;
@@ -650,7 +650,7 @@ public class SideLoadingSettingsUtil extends HxObject implements ReEncryptionCon
 								// the original value, so the first-watch window can't be extended.
 								if ((Runtime.toString(Runtime.getField(Runtime.getField(s, "settings", true), "sideLoadingFirstWatchTime", true)) == null))
 								{
-									Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel._DEBUG, SideLoadingSettingsUtil.TAG, (" Updating the first watched time for sideloading " + firstWatchTime)}));
+									Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel._DEBUG, SideLoadingSettingsUtil.TAG, (" Updating the first watched time for sideloading " + firstWatchTime)}));
 									Runtime.setField(Runtime.getField(s, "settings", true), "sideLoadingFirstWatchTime", firstWatchTime);
 									SideLoadingSettingsUtil.storeSettingsToPrefDb(settingList, streamTransform, dbQueryService);
 								}
@@ -781,7 +781,7 @@ public class SideLoadingSettingsUtil extends HxObject implements ReEncryptionCon
 										continue;
 									}
 									
-									Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, SideLoadingSettingsUtil.TAG, (" getExpectedExpirationDate: " + Runtime.toString(Double.valueOf(SideLoadingSettingsUtil.getExpectedExpirationDate(Runtime.getField(s, "settings", true)))) + ", id: " + ((int) Runtime.getField_f(s, "id", true)) + ", title: " + task.get_title() + ", subtitle: " + task.get_subTitle() + ", sideLoadingStartTime: " + Runtime.toString(Runtime.getField(Runtime.getField(s, "settings", true), "sideLoadingStartTime", true)) + ", durationAvailabiltyAfterStartTime: " + ((int) Runtime.getField_f(Runtime.getField(s, "settings", true), "durationAvailabiltyAfterStartTime", true)) + ", sideLoadingFirstWatchTime: " + Runtime.toString(Runtime.getField(Runtime.getField(s, "settings", true), "sideLoadingFirstWatchTime", true)) + ", durationAvailabilyAfterFirstWatchTime: " + ((int) Runtime.getField_f(Runtime.getField(s, "settings", true), "durationAvailabilyAfterFirstWatchTime", true)))}));
+									Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, SideLoadingSettingsUtil.TAG, (" getExpectedExpirationDate: " + Runtime.toString(Double.valueOf(SideLoadingSettingsUtil.getExpectedExpirationDate(Runtime.getField(s, "settings", true)))) + ", id: " + ((int) Runtime.getField_f(s, "id", true)) + ", title: " + task.get_title() + ", subtitle: " + task.get_subTitle() + ", sideLoadingStartTime: " + Runtime.toString(Runtime.getField(Runtime.getField(s, "settings", true), "sideLoadingStartTime", true)) + ", durationAvailabiltyAfterStartTime: " + ((int) Runtime.getField_f(Runtime.getField(s, "settings", true), "durationAvailabiltyAfterStartTime", true)) + ", sideLoadingFirstWatchTime: " + Runtime.toString(Runtime.getField(Runtime.getField(s, "settings", true), "sideLoadingFirstWatchTime", true)) + ", durationAvailabilyAfterFirstWatchTime: " + ((int) Runtime.getField_f(Runtime.getField(s, "settings", true), "durationAvailabilyAfterFirstWatchTime", true)))}));
 									task.set_expectedExpiration(SideLoadingSettingsUtil.getExpectedExpirationDate(Runtime.getField(s, "settings", true)));
 									// An expiry of 0 means none, so only a positive expiry at or
 									// before the trusted secure time marks the task EXPIRED. The
@@ -799,7 +799,7 @@ public class SideLoadingSettingsUtil extends HxObject implements ReEncryptionCon
 							
 							if ((!found))
 							{
-								Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, SideLoadingSettingsUtil.TAG, (" Couldn't find security settings for item id =" + task.get_uniqueId())}));
+								Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, SideLoadingSettingsUtil.TAG, (" Couldn't find security settings for item id =" + task.get_uniqueId())}));
 							}
 							
 						}
@@ -813,7 +813,7 @@ public class SideLoadingSettingsUtil extends HxObject implements ReEncryptionCon
 			{
 				Exceptions.setException(e);
 				Object error1 = (e instanceof HaxeException) ? ((HaxeException) e).obj : e;
-				Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, SideLoadingSettingsUtil.TAG, (" Got error trying to getSettingsFromPrefDb" + Std.string(error1))}));
+				Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, SideLoadingSettingsUtil.TAG, (" Got error trying to getSettingsFromPrefDb" + Std.string(error1))}));
 			}
 			
 		}
@@ -891,7 +891,7 @@ public class SideLoadingSettingsUtil extends HxObject implements ReEncryptionCon
 				Exceptions.setException(e);
 			}
 			
-			Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, SideLoadingSettingsUtil.TAG, (SideLoadingSettingsUtil.TAG + " failed to getSettingsFromPrefD")}));
+			Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, SideLoadingSettingsUtil.TAG, (SideLoadingSettingsUtil.TAG + " failed to getSettingsFromPrefD")}));
 		}
 		else
 		{
@@ -904,7 +904,7 @@ public class SideLoadingSettingsUtil extends HxObject implements ReEncryptionCon
 	
 	public static void logInitSecurityHelperFailure()
 	{
-		Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, SideLoadingSettingsUtil.TAG, " failed to init SecurityHelper"}));
+		Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, SideLoadingSettingsUtil.TAG, " failed to init SecurityHelper"}));
 	}
 	
 	
@@ -927,18 +927,18 @@ public class SideLoadingSettingsUtil extends HxObject implements ReEncryptionCon
 		// yet" as an exception, not as a null list.
 		if ((( (((prefList == null)) || ( ((prefList.length() <= 0)) ) )) || ( (((encryptedKeyHash == null)) || ( ((encryptedKeyHash.length() <= 0)) ) )) ))
 		{
-			Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel._DEBUG, SideLoadingSettingsUtil.TAG, (SideLoadingSettingsUtil.TAG + " Settings are empty yet")}));
+			Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel._DEBUG, SideLoadingSettingsUtil.TAG, (SideLoadingSettingsUtil.TAG + " Settings are empty yet")}));
 			throw HaxeException.wrap(StreamErrorEnum.SIDELOAD_SETTINGS_ITEM_NOT_FOUND);
 		}
 		
-		Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel._DEBUG, SideLoadingSettingsUtil.TAG, (SideLoadingSettingsUtil.TAG + " Decrypting settings...")}));
+		Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel._DEBUG, SideLoadingSettingsUtil.TAG, (SideLoadingSettingsUtil.TAG + " Decrypting settings...")}));
 		String decryptedContent = streamTransform.transformTextWithKey(prefList, encryptedKeyHash);
 		// An empty or null decryption result means the stored list can't be read with the current
 		// key; this throws SIDELOAD_CONTENT_DEVICE_LOCK_CHECK_ERROR, a different code from the
 		// missing-settings case.
 		if ((( (decryptedContent == null) ) || ( ((decryptedContent.length() <= 0)) ) ))
 		{
-			Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, SideLoadingSettingsUtil.TAG, (SideLoadingSettingsUtil.TAG + " Failed to decrypted downloaded content")}));
+			Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, SideLoadingSettingsUtil.TAG, (SideLoadingSettingsUtil.TAG + " Failed to decrypted downloaded content")}));
 			throw HaxeException.wrap(StreamErrorEnum.SIDELOAD_CONTENT_DEVICE_LOCK_CHECK_ERROR);
 		}
 		
@@ -976,10 +976,10 @@ public class SideLoadingSettingsUtil extends HxObject implements ReEncryptionCon
 	public static void createNewSettingsOnOSUpgrade(DbQueryService dbQueryService)
 	{
 		boolean isUpgradeCompleted = AppContext.getSharedPreferences().getBool("NewDBSettingOnOSUpgradeKey", false);
-		Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, SideLoadingSettingsUtil.TAG, (" createNewSettingsOnOSUpgrade upgradeDone " + Std.string(Boolean.valueOf(isUpgradeCompleted)))}));
+		Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, SideLoadingSettingsUtil.TAG, (" createNewSettingsOnOSUpgrade upgradeDone " + Std.string(Boolean.valueOf(isUpgradeCompleted)))}));
 		if ((!isUpgradeCompleted))
 		{
-			Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, SideLoadingSettingsUtil.TAG, " createNewSettingsOnOSUpgrade doing upgrade now ! "}));
+			Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, SideLoadingSettingsUtil.TAG, " createNewSettingsOnOSUpgrade doing upgrade now ! "}));
 			StreamTransform streamTransform = CoreImpl.getInstance().get_shimLoader().getStreamTransform();
 			StreamErrorEnum securityHelperSetupError = streamTransform.getError();
 			CoreThread.transferToCoreThread(new OsUpgradeSettingsTask(streamTransform, securityHelperSetupError, dbQueryService));
@@ -1169,14 +1169,14 @@ public class SideLoadingSettingsUtil extends HxObject implements ReEncryptionCon
 			}
 			else
 			{
-				Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, SideLoadingSettingsUtil.TAG, "reEncryption failed due security helper setup error"}));
+				Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, SideLoadingSettingsUtil.TAG, "reEncryption failed due security helper setup error"}));
 				
 			}
 			
 		}
 		else
 		{
-			Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, SideLoadingSettingsUtil.TAG, "reEncryption failed due shim error"}));
+			Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, SideLoadingSettingsUtil.TAG, "reEncryption failed due shim error"}));
 		}
 		
 		listener.onReEncryptionComplete(false);
@@ -1188,11 +1188,11 @@ public class SideLoadingSettingsUtil extends HxObject implements ReEncryptionCon
 	{
 		if (isFailure)
 		{
-			Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.ERROR, SideLoadingSettingsUtil.TAG, " reEncryptionHelper aborted reEncrypt due to failure"}));
+			Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, SideLoadingSettingsUtil.TAG, " reEncryptionHelper aborted reEncrypt due to failure"}));
 		}
 		else
 		{
-			Runtime.callField(Logger3.get(), "log", new Array(new Object[]{LogLevel.INFO, SideLoadingSettingsUtil.TAG, (" reEncryption is not needed because it is already done for this feature -" + SIDELOADING_SETTINGS)}));
+			Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, SideLoadingSettingsUtil.TAG, (" reEncryption is not needed because it is already done for this feature -" + SIDELOADING_SETTINGS)}));
 		}
 		
 	}

@@ -17,7 +17,7 @@ public  class StoreSettingsTask extends haxe.lang.Function
 	@Override public Object __hx_invoke0_o()
 	{
 		String json = haxe.format.JsonPrinter.print(this.settings, null, null);
-		haxe.lang.Runtime.callField(com.torvatro.core.util.Logger3.get(), "log", new haxe.root.Array(new Object[]{com.torvatro.core.util.LogLevel._DEBUG, com.torvatro.uimodels.stream.setup.schema.SideLoadingSettingsUtil.TAG, ( ( com.torvatro.uimodels.stream.setup.schema.SideLoadingSettingsUtil.TAG + " storing " ) + json )}));
+		haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new haxe.root.Array(new Object[]{com.torvatro.core.util.LogLevel._DEBUG, com.torvatro.uimodels.stream.setup.schema.SideLoadingSettingsUtil.TAG, ( ( com.torvatro.uimodels.stream.setup.schema.SideLoadingSettingsUtil.TAG + " storing " ) + json )}));
 		// List and hash both come from the same JSON string, so they must be written together to
 		// stay consistent.
 		com.torvatro.uimodels.db.SharedPreferenceDataBaseTable.putStringProperty("sideloadingSettingsPrefList", this.encoder.transformText(json), this.database);

@@ -2,7 +2,7 @@ package com.torvatro.uimodels.model.mobile.hydrawtw.hydraWTWSettings;
 
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.uimodels.common.KeyedObjectStore;
 import com.torvatro.uimodels.common.PreferenceStore;
 import com.torvatro.uimodels.model.AppContext;
@@ -234,7 +234,7 @@ public class HydraWTWFeedSettingsModelImpl extends HxObject implements HydraWTWF
 				// an empty list.
 				Exceptions.setException(caught);
 				Object msg = caught instanceof HaxeException ? ((HaxeException) caught).obj : caught;
-				haxe.lang.Runtime.callField(Logger3.get(), "log",
+				haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
 						new Array(new Object[]{LogLevel.ERROR, TAG,
 						TAG + " - JSON caught error in parse: " + Std.string(msg)}));
 			}
@@ -363,7 +363,7 @@ public class HydraWTWFeedSettingsModelImpl extends HxObject implements HydraWTWF
 	public void setPrefKey(String feedName)
 	{
 		this.mPrefKey = feedName + "_hydraWTWFeedSettingsListV2";
-		haxe.lang.Runtime.callField(Logger3.get(), "log",
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
 				new Array(new Object[]{LogLevel.INFO, "HydraWTWFeedSettingsModelImpl", "C_A_N pref key: " + this.mPrefKey}));
 		// This can set the list to null, which callers like addNewItemsToStickyList handle and
 		// onReorderCommit does not.

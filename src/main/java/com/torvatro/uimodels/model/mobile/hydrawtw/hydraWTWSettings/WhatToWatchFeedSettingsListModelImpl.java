@@ -2,7 +2,7 @@ package com.torvatro.uimodels.model.mobile.hydrawtw.hydraWTWSettings;
 
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.core.util.Logger3;
+import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.uimodels.model.FetchWindow;
 import com.torvatro.uimodels.model.ListItemSelectionDelegateImpl;
 import com.torvatro.uimodels.model.ListItemsListener;
@@ -335,7 +335,7 @@ public class WhatToWatchFeedSettingsListModelImpl extends HxObject implements Hy
 		else {
 			// With no listener the swap is still applied to the map; only the change notification
 			// is lost.
-			haxe.lang.Runtime.callField(Logger3.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{LogLevel.ERROR, "WhatToWatchFeedSettingsListModelImpl", "WhatToWatchFeedSettingsListModelImpl - IListModelListener is null!"}));
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{LogLevel.ERROR, "WhatToWatchFeedSettingsListModelImpl", "WhatToWatchFeedSettingsListModelImpl - IListModelListener is null!"}));
 		}
 
 	}

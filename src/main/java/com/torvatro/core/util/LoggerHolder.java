@@ -6,30 +6,30 @@ import haxe.lang.EmptyObject;
 import haxe.lang.HxObject;
 import haxe.root.Array;
 
-public final class Logger3 extends HxObject
+public final class LoggerHolder extends HxObject
 {
 	public static Logger gLogger;
 
-	public Logger3()
+	public LoggerHolder()
 	{
 		__hx_ctor_com_torvatro_core_util_Logger(this);
 	}
 
-	public Logger3(EmptyObject empty)
+	public LoggerHolder(EmptyObject empty)
 	{
 	}
 
 	public static Object __hx_create(Array arr)
 	{
-		return new Logger3();
+		return new LoggerHolder();
 	}
 
 	public static Object __hx_createEmpty()
 	{
-		return new Logger3(EmptyObject.EMPTY);
+		return new LoggerHolder(EmptyObject.EMPTY);
 	}
 
-	public static void __hx_ctor_com_torvatro_core_util_Logger(Logger3 logger)
+	public static void __hx_ctor_com_torvatro_core_util_Logger(LoggerHolder logger)
 	{
 	}
 
