@@ -39,7 +39,7 @@ public class FetchOffersResponseHandler extends Function {
 		if ( model.mOfferList != null) {
 			// The order matters. Past and invalid offers are dropped first, then offers on
 			// channels that cannot record, and then offers that are already scheduled.
-			model.mOfferListArray = RecordUtil.getInstance().parseInvalidPastOffers(model.mOfferList);
+			model.mOfferListArray = RecordUtil.getInstance().removeInvalidPastOffers(model.mOfferList);
 			model.mOfferListArray = RecordUtil.getInstance().removeNotRecordableChannelsFromOffers(model.mOfferListArray);
 			model.mOfferListArray = RecordUtil.getInstance().removeScheduledOffersFromOfferVector(model.mOfferListArray);
 		}

@@ -44,7 +44,7 @@ public interface OfferListHelper extends IHxObject
 	/**
 	 * Query helpers
 	 */
-	Array<Offer> parseInvalidPastOffers(OfferList offerList);
+	Array<Offer> removeInvalidPastOffers(OfferList offerList);
 	Array<Offer> removeScheduledOffersFromOfferVector(Array<Offer> array);
 	Array<Offer> removeNotRecordableChannelsFromOffers(Array<Offer> array);
 	/**

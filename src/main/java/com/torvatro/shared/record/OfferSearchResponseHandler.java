@@ -24,7 +24,7 @@ public class OfferSearchResponseHandler extends Function
 		model.mOfferList = (OfferList) model.mOfferSearchQuery.get_response();
 		// This assumes the response is non-null. Unlike the fetch handler, it does not guard
 		// against a missing list.
-		model.mOfferListArray = RecordUtil.getInstance().parseInvalidPastOffers(model.mOfferList);
+		model.mOfferListArray = RecordUtil.getInstance().removeInvalidPastOffers(model.mOfferList);
 		
 		// Only the first offer that is still valid is used. Any later offers are ignored.
 		if (model.mOfferListArray.length > 0) {

@@ -117,9 +117,9 @@ public class RecordUtilImpl extends haxe.lang.HxObject implements com.torvatro.s
 			}
 			
 			
-			case "parseInvalidPastOffers":
+			case "removeInvalidPastOffers":
 			{
-				return new haxe.lang.Closure(this, "parseInvalidPastOffers");
+				return new haxe.lang.Closure(this, "removeInvalidPastOffers");
 			}
 			
 			
@@ -222,9 +222,9 @@ public class RecordUtilImpl extends haxe.lang.HxObject implements com.torvatro.s
 			}
 			
 			
-			case "parseInvalidPastOffers":
+			case "removeInvalidPastOffers":
 			{
-				return this.parseInvalidPastOffers(((com.torvatro.core.trio.OfferList) (dynargs.__get(0)) ));
+				return this.removeInvalidPastOffers(((com.torvatro.core.trio.OfferList) (dynargs.__get(0)) ));
 			}
 			
 			
@@ -625,11 +625,11 @@ public class RecordUtilImpl extends haxe.lang.HxObject implements com.torvatro.s
 		 * and whose end time is not before now.
 		 */
 	@Override
-	public   haxe.root.Array<com.torvatro.core.trio.Offer> parseInvalidPastOffers(com.torvatro.core.trio.OfferList offerList)
+	public   haxe.root.Array<com.torvatro.core.trio.Offer> removeInvalidPastOffers(com.torvatro.core.trio.OfferList offerList)
 	{
 		// "now" is read once, so every offer is measured against the same instant.
 		haxe.root.Date now = com.torvatro.core.ds.DateUtilities.getNowTime();
-		haxe.root.Array<com.torvatro.core.trio.Offer> itemsToRemove = new haxe.root.Array<com.torvatro.core.trio.Offer>(new com.torvatro.core.trio.Offer[0]);
+		haxe.root.Array<com.torvatro.core.trio.Offer> validOffers = new haxe.root.Array<com.torvatro.core.trio.Offer>(new com.torvatro.core.trio.Offer[0]);
 		offerList.mDescriptor.auditGetValue(1297, offerList.mHasCalled.exists(1297), offerList.mFields.exists(1297));
 		haxe.root.Array<com.torvatro.core.trio.Offer> offerArray = ((haxe.root.Array<com.torvatro.core.trio.Offer>) (offerList.mFields.get(1297)) );
 		int i = 0;
@@ -663,14 +663,14 @@ public class RecordUtilImpl extends haxe.lang.HxObject implements com.torvatro.s
 				// An offer ending exactly now is still collected.
 				if (( endTime >= haxe.lang.Runtime.toDouble(now.calendar.getTimeInMillis()) ))
 				{
-					itemsToRemove.push(offer);
+					validOffers.push(offer);
 				}
 				
 			}
 			
 		}
 		
-		return itemsToRemove;
+		return validOffers;
 	}
 
 	 /**

@@ -636,7 +636,7 @@ public class RecordingTaskModel extends HxObject implements RecordingTaskModelAp
 	 */
 	public void onPrecursoryOffersResponse(){
 		this.mOfferList = ((OfferList) (this.mPrecursoryQuery.get_response()) );
-		this.mOfferListArray = RecordUtil.getInstance().parseInvalidPastOffers(this.mOfferList);
+		this.mOfferListArray = RecordUtil.getInstance().removeInvalidPastOffers(this.mOfferList);
 		this.mOfferListArray = RecordUtil.getInstance().removeNotRecordableChannelsFromOffers(this.mOfferListArray);
 		boolean found = ( ( this.mOfferListArray != null ) && ( this.mOfferListArray.length > 0 ) );
 		if (found) {

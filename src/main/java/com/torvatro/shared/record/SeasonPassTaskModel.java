@@ -3821,7 +3821,7 @@ public class SeasonPassTaskModel extends HxObject implements SeasonPassModelApi
         // A null response or a null parsed array cleans up the query and marks the offer query
         // done as unsuccessful.
         if (offerList != null) {
-            mOfferListArray = RecordUtil.getInstance().parseInvalidPastOffers(offerList);
+            mOfferListArray = RecordUtil.getInstance().removeInvalidPastOffers(offerList);
             if (mOfferListArray != null) {
                 // Called before the length check, so it may change whether the list counts as
                 // empty.
