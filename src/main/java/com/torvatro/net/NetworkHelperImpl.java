@@ -120,7 +120,7 @@ public class NetworkHelperImpl implements NetworkHelper {
 
     // check only for cellular data connection
     @Override
-    public boolean isReady() {
+    public boolean isCellular() {
 
         if(ConnectionVerifierUtils.transportRank(ConnectionVerifierUtils.findNetwork(context,false)) == 3)
         {

@@ -1,7 +1,7 @@
 package com.torvatro.shim.net;
 
 /**
- * Connection details for one endpoint. isConnected and isReady are reported separately.
+ * Connection details for one endpoint. isConnected and isCellular are reported separately.
  */
 public interface NetworkHelper
 {
@@ -32,14 +32,9 @@ public interface NetworkHelper
 	 boolean isConnected();
 	
 	/**
-	* Tells whether the network is ready or not.
+	* Whether the active connection is cellular.
 	*/
-	 boolean isReady();
-	
-	/**
-	* Whether the active connection is cellular; the platform's isReady answers exactly that.
-	*/
-	 default boolean isCellular() { return isReady(); }
+	 boolean isCellular();
 	
 	/**
 	* Query and see if there is a timeout defined for connect.
