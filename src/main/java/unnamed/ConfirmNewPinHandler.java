@@ -15,11 +15,11 @@ import com.torvatro.uimodels.model.parentalcontrol.ParentalControlsSettingsRespo
  */
 public class ConfirmNewPinHandler extends ParentalPinOverlay {
 
-    private final String pin;
+    private final String currentPin;
 
-    ConfirmNewPinHandler(String existingPin,String newPin) {
-        super(existingPin);
-        this.pin = newPin;
+    ConfirmNewPinHandler(String newPin,String currentPin) {
+        super(newPin);
+        this.currentPin = currentPin;
     }
 
     @Override
@@ -29,9 +29,9 @@ public class ConfirmNewPinHandler extends ParentalPinOverlay {
         // that point.
         if (enteredPin.length() == pinLength) {
             if (pinMatched) {
-                // The PIN passed to the constructor and the confirmed entry are sent together as
-                // the change request.
-                ModelFactory3.createParentalControlsSettingsModel().changePin(pin, enteredPin.toString());
+                // The current PIN and the confirmed entry are sent together as the change
+                // request.
+                ModelFactory3.createParentalControlsSettingsModel().changePin(currentPin, enteredPin.toString());
                 if (listener != null) {
                     listener.onPinChangeSubmitted();
                 }
@@ -54,7 +54,7 @@ public class ConfirmNewPinHandler extends ParentalPinOverlay {
                             SpanUtils.colorSpan(TivoApplication.getInstance().getString(R.string.PC_OVERLAY_PIN_CREATE_NO_MATCH_BODY1),
                                     TivoApplication.getInstance().getResources().getColor(R.color.BRIGHT)),
                             TivoApplication.getInstance().getString(R.string.PC_OVERLAY_PIN_CREATE_NO_MATCH_BODY2)),
-                    TivoApplication.getInstance().getResources().getInteger(R.integer.DEVICEPC_DEFAULT_PIN_LENGTH),pin);
+                    TivoApplication.getInstance().getResources().getInteger(R.integer.DEVICEPC_DEFAULT_PIN_LENGTH),currentPin);
         }
         return null;
     }
