@@ -4,15 +4,16 @@ import com.torvatro.shim.stream.StreamErrorEnum;
 import com.torvatro.uimodels.stream.PinChallengeListener;
 
 /**
- * Callbacks from a parental controls handler. onStarted precedes onReady. The remaining calls
- * report the outcome: finished, prompt, restriction, stream error or cancellation.
+ * Callbacks from a parental controls handler. onError precedes onShowErrorResult, and onSuccess
+ * precedes onShowSuccessResult. The remaining calls report the outcome: prompt, restriction or
+ * stream error.
  */
 public interface ParentalControlFlowListener 
 {	
 	/**
 	 * Callback when the parental controls handler finished successfully.
 	 */
-	void onFinished();
+	void onSuccess();
 	
 	/**
 	 * Callback when the parental controls handler must display a prompt asking the user to enter the
@@ -47,17 +48,17 @@ public interface ParentalControlFlowListener
 	void onParentalControlRestrictedDueToPIN(String title, PinChallengeListener listener);
 	
 	/**
-	 * Callback when the parental controls handler is canceled
+	 * Called after onSuccess when the success is to be shown to the user.
 	 */
-	void onCancelled();
+	void onShowSuccessResult();
 	
 	/**
-	 * Called when the parental control owner is ready
+	 * Called after onError when the error is to be shown to the user.
 	 */
-	void onReady();
+	void onShowErrorResult();
 	
 	/**
-	 * Called when the parental controls owner has started but isn't ready yet.
+	 * Callback when the parental controls handler failed.
 	 */
-	void onStarted();
+	void onError();
 }

@@ -262,8 +262,8 @@ public class WatchFromOttProviderAction extends ActionImpl implements PinChallen
 	}
 	/**
 	 * The task is torn down before any listeners run, so callbacks never see a live task. The
-	 * app-error listener always receives UNKNOWN, whatever the ErrorDescriptor holds. onReady is
-	 * sent only when not watching on the device.
+	 * app-error listener always receives UNKNOWN, whatever the ErrorDescriptor holds.
+	 * onShowErrorResult is sent only when not watching on the device.
 	 */
 	@Override
 	public void onModelError(ErrorDescriptor result) {
@@ -273,9 +273,9 @@ public class WatchFromOttProviderAction extends ActionImpl implements PinChallen
 		}
 		
 		if (this.mWatchFromFlowListener != null) {
-			this.mWatchFromFlowListener.onStarted();
+			this.mWatchFromFlowListener.onError();
 			if (!this.mWatchOnDevice) {
-				this.mWatchFromFlowListener.onReady();
+				this.mWatchFromFlowListener.onShowErrorResult();
 			}
 			
 		}
@@ -289,16 +289,16 @@ public class WatchFromOttProviderAction extends ActionImpl implements PinChallen
 	}
 	/**
 	 * mPostExecuteAction must be set by the base class before the task can report ready.
-	 * onCancelled follows onFinished only when not watching on the device.
+	 * onShowSuccessResult follows onSuccess only when not watching on the device.
 	 */
 	@Override
 	public void onModelReady() {
 		this.destroyTaskModel();
 		this.mPostExecuteAction.actionPassed(this.mActionType);
 		if (this.mWatchFromFlowListener != null) {
-			this.mWatchFromFlowListener.onFinished();
+			this.mWatchFromFlowListener.onSuccess();
 			if (!this.mWatchOnDevice) {
-				this.mWatchFromFlowListener.onCancelled();
+				this.mWatchFromFlowListener.onShowSuccessResult();
 			}
 			
 		}

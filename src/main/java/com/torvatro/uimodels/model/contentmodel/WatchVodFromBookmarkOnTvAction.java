@@ -94,9 +94,9 @@ public class WatchVodFromBookmarkOnTvAction extends ActionImpl implements ModelL
 		// does not meet a live task.
 		this.destroyTaskModel();
 		if (null != this.mWatchFromFlowListener) {
-			// Both onFinished and onCancelled are sent on success, in that order.
-			this.mWatchFromFlowListener.onFinished();
-			this.mWatchFromFlowListener.onCancelled();
+			// Both onSuccess and onShowSuccessResult are sent on success, in that order.
+			this.mWatchFromFlowListener.onSuccess();
+			this.mWatchFromFlowListener.onShowSuccessResult();
 		}
 
 	}
@@ -104,14 +104,14 @@ public class WatchVodFromBookmarkOnTvAction extends ActionImpl implements ModelL
 	@Override
 	public void onModelError( ErrorDescriptor error ) {
 		// Errors also release the task first; the handler gets the ErrorDescriptor, then the flow
-		// listener gets onStarted.
+		// listener gets onError.
 		this.destroyTaskModel();
 		if (null != this.mErrorHandler) {
 			this.mErrorHandler.__hx_invoke1_o(((double) (0) ), error);
 		}
 
 		if (null != this.mWatchFromFlowListener) {
-			this.mWatchFromFlowListener.onStarted();
+			this.mWatchFromFlowListener.onError();
 		}
 
 	}

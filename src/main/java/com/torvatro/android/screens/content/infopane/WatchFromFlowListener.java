@@ -239,19 +239,19 @@ public class WatchFromFlowListener implements ParentalControlFlowListener
     }
 
     @Override
-    public void onStarted()
+    public void onError()
     {
         TivoLogger.b("WatchFromFlowListener", " onError ");
     }
 
     @Override
-    public void onFinished()
+    public void onSuccess()
     {
         TivoLogger.b("WatchFromFlowListener", " onSuccess ");
     }
 
     @Override
-    public void onCancelled()
+    public void onShowSuccessResult()
     {
         TivoLogger.b("WatchFromFlowListener", " onShowSuccessResult ");
         // The same liveness guard as the other callbacks; it runs after the log line, so logging
@@ -287,7 +287,7 @@ public class WatchFromFlowListener implements ParentalControlFlowListener
     }
 
     @Override
-    public void onReady()
+    public void onShowErrorResult()
     {
         TivoLogger.b("WatchFromFlowListener", " onShowErrorResult ");
     }
