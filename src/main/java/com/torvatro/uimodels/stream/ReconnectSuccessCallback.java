@@ -13,9 +13,9 @@ import haxe.root.Array;
  * once per session.
  */
 public class ReconnectSuccessCallback extends Function {
-	public ReconnectSuccessCallback(boolean isRemoteSession, TranscoderStreamingSessionModelImpl session) {
+	public ReconnectSuccessCallback(boolean isLocalMode, TranscoderStreamingSessionModelImpl session) {
 		super(0, 0);
-		this.isRemoteSession = isRemoteSession;
+		this.isLocalMode = isLocalMode;
 		this.session = session;
 	}
 	
@@ -27,9 +27,9 @@ public class ReconnectSuccessCallback extends Function {
 			if ((!this.session.mIsNetworkChangeHandled)) {
 				this.session.mIsNetworkChangeHandled = true;
 				if (this.session.canStreamAfterNetworkChange()) {
-					// A session that started in local mode and is not now remote needs a full
-					// restart.
-					if ((this.session.mStreamingStartedInLocalMode && (!this.isRemoteSession))) {
+					// A session that started in local mode and is no longer in local mode needs a
+					// full restart.
+					if ((this.session.mStreamingStartedInLocalMode && (!this.isLocalMode))) {
 						AbstractStreamingSessionModel p = ((AbstractStreamingSessionModel) (this.session) );
 						p.logProgress(DiagnosticLogLevel.INFO, (TranscoderStreamingSessionModelImpl.TAG + ".onReconnectingSuccessful session restart required"));
 						{
@@ -70,7 +70,7 @@ public class ReconnectSuccessCallback extends Function {
 	}
 	
 	
-	public boolean isRemoteSession;
+	public boolean isLocalMode;
 	
 	public TranscoderStreamingSessionModelImpl session;
 	

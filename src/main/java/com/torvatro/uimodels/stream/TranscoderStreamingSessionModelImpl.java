@@ -2262,7 +2262,7 @@ public class TranscoderStreamingSessionModelImpl extends AbstractStreamingSessio
 
 
 	@Override
-	public void onReconnectingSuccessful(boolean isRemoteSession)
+	public void onReconnectingSuccessful(boolean isLocalMode)
 	{
 		this.logProgress(DiagnosticLogLevel.INFO,"onReconnectingSuccessful mSessionState = " + Std.string(this.mSessionState));
 		if (this.mTranscoderDevice != null)
@@ -2276,7 +2276,7 @@ public class TranscoderStreamingSessionModelImpl extends AbstractStreamingSessio
 		}
 
 		// Reconnection handling continues on the core thread.
-		CoreThread.transferToCoreThread(new ReconnectSuccessCallback(isRemoteSession, this));
+		CoreThread.transferToCoreThread(new ReconnectSuccessCallback(isLocalMode, this));
 	}
 
 
