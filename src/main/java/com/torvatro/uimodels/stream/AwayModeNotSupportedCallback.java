@@ -9,18 +9,18 @@ import haxe.lang.Function;
  * Zero-argument callback that ends the session when away mode is not supported.
  */
 public class AwayModeNotSupportedCallback extends Function {
-	public AwayModeNotSupportedCallback(boolean isAwayModeSupported, V2TranscoderStreamingSession model) {
+	public AwayModeNotSupportedCallback(boolean isLocalMode, V2TranscoderStreamingSession model) {
 		super(0, 0);
-		this.isAwayModeSupported = isAwayModeSupported;
+		this.isLocalMode = isLocalMode;
 		this.model = model;
 	}
 	
 	
 	@Override public java.lang.Object __hx_invoke0_o() {
 		{
-			boolean isAwayModeSupported = this.isAwayModeSupported;
-			// When away mode is supported, nothing happens.
-			if ((!isAwayModeSupported)) {
+			boolean isLocalMode = this.isLocalMode;
+			// In local mode, nothing happens.
+			if ((!isLocalMode)) {
 				V2TranscoderStreamingSession s = this.model;
 				// Error code -1 is passed with the end reason for a session that cannot stream
 				// after a network change.
@@ -33,7 +33,7 @@ public class AwayModeNotSupportedCallback extends Function {
 	}
 	
 	
-	public boolean isAwayModeSupported;
+	public boolean isLocalMode;
 	
 	public V2TranscoderStreamingSession model;
 	

@@ -1838,9 +1838,9 @@ public class V2TranscoderStreamingSession extends AbstractStreamingSessionModel
     }
 
     @Override
-    public void onReconnectingSuccessful(boolean success) {
+    public void onReconnectingSuccessful(boolean isLocalMode) {
         logProgress(DiagnosticLogLevel.INFO, "onReconnectingSuccessful");
-        CoreThread.transferToCoreThread(new AwayModeNotSupportedCallback(success, this));
+        CoreThread.transferToCoreThread(new AwayModeNotSupportedCallback(isLocalMode, this));
     }
 
     @Override
