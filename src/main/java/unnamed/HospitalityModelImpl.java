@@ -213,7 +213,7 @@ public class HospitalityModelImpl extends HxObject implements SignInListener, Ho
 	}
 	
 	
-	@Override public  void onReconnectingSuccessful(boolean reconnected) {
+	@Override public  void onReconnectingSuccessful(boolean isLocalMode) {
 		this.restartDeviceClearEventRegisterQuery();
 	}
 	

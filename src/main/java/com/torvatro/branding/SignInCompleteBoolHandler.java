@@ -15,7 +15,7 @@ public class SignInCompleteBoolHandler extends Function {
 	@Override
 	public Object __hx_invoke1_o(final double d,
 			final Object arg) {
-		final boolean isSuccess = Runtime.toBool(arg == Runtime.undefined
+		final boolean isLocalMode = Runtime.toBool(arg == Runtime.undefined
 				? (Double.valueOf(d))
 				: (arg));
 		this.model.mIsSigninSuccessful = true;

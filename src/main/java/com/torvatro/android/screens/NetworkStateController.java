@@ -117,8 +117,8 @@ public class NetworkStateController {
         }
 
         @Override
-        public void onReconnectingSuccessful(boolean isSuccess) {
-            // Dismisses whether or not reconnecting succeeded; isSuccess is not read.
+        public void onReconnectingSuccessful(boolean isLocalMode) {
+            // Dismisses in local and away mode alike; isLocalMode is not read.
             dismissReconnectingDialog();
         }
 

@@ -175,11 +175,11 @@ public class SignInListeningFragment extends LifecycleFragment {
         }
 
         @Override
-        public void onReconnectingSuccessful(final boolean networkChanged) {
+        public void onReconnectingSuccessful(final boolean isLocalMode) {
             pendingSignInRunnable = new Runnable() {
                 @Override
                 public void run() {
-                    signInListener.onReconnectingSuccessful(networkChanged);
+                    signInListener.onReconnectingSuccessful(isLocalMode);
                 }
             };
             runPendingSignIn();

@@ -337,7 +337,7 @@ public class DeviceBindingStatusModelImpl extends HxObject implements com.torvat
 	}
 
 	@Override
-	public void onReconnectingSuccessful(boolean isMindConnectionBroken)
+	public void onReconnectingSuccessful(boolean isLocalMode)
 	{
 		// Reconnecting, a network change and a LAN or WAN sign-in all restart the status query
 		// through the core thread.

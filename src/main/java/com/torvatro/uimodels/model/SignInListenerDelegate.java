@@ -147,11 +147,11 @@ public class SignInListenerDelegate extends HxObject implements SignInListener
 	/**
 	 * The flag is passed through as the handler's single argument, at position 0.
 	 */
-	@Override public void onReconnectingSuccessful(boolean showToast)
+	@Override public void onReconnectingSuccessful(boolean isLocalMode)
 	{
 		if (( this.onReconnectingSuccessfulFunc != null ))
 		{
-			this.onReconnectingSuccessfulFunc.__hx_invoke1_o(0, ((boolean) (showToast) ));
+			this.onReconnectingSuccessfulFunc.__hx_invoke1_o(0, ((boolean) (isLocalMode) ));
 		}
 		
 	}

@@ -834,7 +834,7 @@ public class CubiwareStreamingSessionModelImpl extends IpStreamingSessionModel i
 	}
 
 	@Override
-	public void onReconnectingSuccessful(boolean reconnected) 
+	public void onReconnectingSuccessful(boolean isLocalMode) 
 	{
 		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, CubiwareStreamingSessionModelImpl.TAG, CubiwareStreamingSessionModelImpl.TAG + " onReconnectingSuccessful"}));
 		if( !CommonStreamingUtils.isStreamingAllowedOnCellularNetwork() )

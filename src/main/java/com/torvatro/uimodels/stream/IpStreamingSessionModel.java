@@ -198,7 +198,7 @@ public class IpStreamingSessionModel extends AbstractStreamingSessionModel imple
 	 * mIsWaitingForUserAction stays set until something else clears it.
 	 */
 	@Override
-	public void onReconnectingSuccessful( boolean streamingStarted ) {
+	public void onReconnectingSuccessful( boolean isLocalMode ) {
 		haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, "IpStreamingSessionModel", "IpStreamingSessionModel onReconnectingSuccessful"}));
 		if ((!(this.isStreamingAllowedOnCellularNetwork()))) {
 			this.mIsWaitingForUserAction = true;

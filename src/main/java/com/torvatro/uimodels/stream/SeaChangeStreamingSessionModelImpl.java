@@ -861,7 +861,7 @@ public class SeaChangeStreamingSessionModelImpl extends IpStreamingSessionModel 
 	
 	
 	@Override
-	public void onReconnectingSuccessful(boolean isAPTransition) {
+	public void onReconnectingSuccessful(boolean isLocalMode) {
 		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG, ( com.torvatro.uimodels.stream.SeaChangeStreamingSessionModelImpl.TAG + " onReconnectingSuccessful" )}));
 		StreamingConnectionType type;
 		type = ShimUtil.getStreamingConnectionType(CoreImpl.getInstance().get_shimLoader().getNetworkInfo());

@@ -202,13 +202,13 @@ abstract class AbstractLoginFragment extends Fragment implements SignInListener,
     }
 
     @Override
-    public void onReconnectingSuccessful(final boolean localMode) {
+    public void onReconnectingSuccessful(final boolean isLocalMode) {
         if (isActivityAlive()) {
             getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    TivoLogger.info("AbstractLoginFragment", "onReconnectingSuccessful() called with: isLocalMode = [" + localMode + "]");
-                    if (localMode) {
+                    TivoLogger.info("AbstractLoginFragment", "onReconnectingSuccessful() called with: isLocalMode = [" + isLocalMode + "]");
+                    if (isLocalMode) {
                         // A reconnect is treated as a fresh sign-in success of the matching kind.
                         AbstractLoginFragment.this.signInLanSuccessful(null);
                     } else {

@@ -299,8 +299,8 @@ public class DvrSelectionActivity extends OrientationLockActivity implements Sig
     }
 
     @Override
-    public void onReconnectingSuccessful(boolean isLan) {
-        if (isLan) {
+    public void onReconnectingSuccessful(boolean isLocalMode) {
+        if (isLocalMode) {
             this.signInLanSuccessful(null);
         } else {
             signInWanSuccessful(null);

@@ -384,7 +384,7 @@ public class PartnerBusinessRulesModelImpl extends HxObject implements WanIpAddr
 	@Override public void signInLanSuccessful(SignInErrorInfo response) { this.onSignInResult(response); }
 	@Override public void signInWanSuccessful(SignInErrorInfo response) { this.onSignInResult(response); }
 	@Override public void signInServerSuccessful(SignInErrorInfo response) { }
-	@Override public void onReconnectingSuccessful(boolean reconnected) { CoreThread.transferToCoreThread(new UpdateLocationIfSignedInAction(this)); }
+	@Override public void onReconnectingSuccessful(boolean isLocalMode) { CoreThread.transferToCoreThread(new UpdateLocationIfSignedInAction(this)); }
 	@Override public void onNetworkChanged() { CoreThread.transferToCoreThread(new UpdateLocationIfSignedInAction(this)); }
 	@Override public void signOutDone() { CoreThread.transferToCoreThread(new ResetLocationInfoAction(this)); }
 	@Override public void onSignInAttemptStarted() { }

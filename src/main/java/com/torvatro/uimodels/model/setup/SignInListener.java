@@ -11,7 +11,7 @@ public interface SignInListener {
 	void signInWanSuccessful(SignInErrorInfo response);
 	void signInServerSuccessful(SignInErrorInfo response);
 	void onSignInCanceled();
-	void onReconnectingSuccessful(boolean reconnected);
+	void onReconnectingSuccessful(boolean isLocalMode);
 	void signOutDone();
 	void onSignOutFailed();
 	/**
