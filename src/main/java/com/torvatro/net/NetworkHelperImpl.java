@@ -38,13 +38,13 @@ public class NetworkHelperImpl implements NetworkHelper {
 
     // Transport rank of the currently active network
     @Override
-    public int getPort(){
+    public int getTransportRank(){
         return ConnectionVerifierUtils.transportRank(ConnectionVerifierUtils.findNetwork(context,false));
     }
 
     // Get the wifi link speed
     @Override
-    public String getHostName(){
+    public String getNetworkSpeed(){
         int networkSpeed = 0;
         String networkSpeedUnit = null;
         TivoLogger.a(TAG," getNetworkSpeed ");
@@ -61,7 +61,7 @@ public class NetworkHelperImpl implements NetworkHelper {
 
     // Get the wifi signal strength
     @Override
-    public int getTimeoutMs(){
+    public int getNetworkSignalStrength(){
         int networkStrength = -1;
         TivoLogger.a(TAG," getNetworkSignalStrength ");
         WifiManager wifiManager = (WifiManager)context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
@@ -89,7 +89,7 @@ public class NetworkHelperImpl implements NetworkHelper {
 
     // check only for wifi connection
     @Override
-    public boolean isSecure() {
+    public boolean isWifi() {
 
         if(ConnectionVerifierUtils.transportRank(ConnectionVerifierUtils.findNetwork(context,false)) == 2)
         {
@@ -103,7 +103,7 @@ public class NetworkHelperImpl implements NetworkHelper {
 
     //get the stream connection type
     @Override
-    public ConnectionType getStream() {
+    public ConnectionType getConnectionType() {
         ConnectionType shimConnectionType = null;
         int networkType = ConnectionVerifierUtils.transportRank(ConnectionVerifierUtils.findNetwork(context,false));
         TivoLogger.a(TAG," getShimStreamingConnectionType NetworkType "+ networkType);

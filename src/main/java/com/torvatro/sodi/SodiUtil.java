@@ -117,7 +117,7 @@ public static   com.torvatro.sodi.StreamingConnectionType getSodiConnectionType(
 		{
 			// Matches on the enum ordinal, so reordering the source enum's constructors silently
 			// changes the mapping.
-			switch (( (netInfo.getStream()).index )){
+			switch (( (netInfo.getConnectionType()).index )){
 				case 0:
 				{
 					return com.torvatro.sodi.StreamingConnectionType.STREAMINGCONNECTIONTYPE_any;

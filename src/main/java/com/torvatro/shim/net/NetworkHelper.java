@@ -6,28 +6,28 @@ package com.torvatro.shim.net;
 public interface NetworkHelper
 {
 	/***
-	 * Get the Host Name (IP Address)	 
-	 * @return Host Name (IP Address)	 
+	 * Get the Wi-Fi link speed	 
+	 * @return link speed with its unit	 
 	 */
-	 String getHostName();
+	 String getNetworkSpeed();
 	
 	/***
-	 *  Gets the port number	 
-	 * @return Port Number	 
+	 *  Gets the transport rank of the active network	 
+	 * @return transport rank	 
 	 */
-	 int getPort();
+	 int getTransportRank();
 	
 	/***
 	 *  Get the Connection Type	 
 	 * @return Connection Type	 
 	 */
-	 com.torvatro.shim.stream.ConnectionType getStream();
+	 com.torvatro.shim.stream.ConnectionType getConnectionType();
 	
 	/***
-	 *  Returns secure or not	 
-	 * @return secure or not	 
+	 *  Returns whether the active connection is Wi-Fi	 
+	 * @return Wi-Fi or not	 
 	 */
-	 boolean isSecure();
+	 boolean isWifi();
 	
 	 boolean isConnected();
 	
@@ -37,10 +37,10 @@ public interface NetworkHelper
 	 boolean isCellular();
 	
 	/**
-	* Query and see if there is a timeout defined for connect.
-	* @return the timeout in msecs.
+	* The Wi-Fi signal strength.
+	* @return the RSSI, or -1 without a Wi-Fi manager.
 	*/
-	 int getTimeoutMs();
+	 int getNetworkSignalStrength();
 	
 	 /**
 	  * The local LAN address as a string, separate from the remote host name.

@@ -487,14 +487,14 @@ public class ShimUtil extends HxObject
 	
 	
 	/**
-	 * A null stream and any unrecognised stream index both map to ANY, so this method never
+	 * A null connection type and any unrecognised index both map to ANY, so this method never
 	 * returns null.
 	 */
 	public static StreamingConnectionType getStreamingConnectionType(NetworkHelper netInfo)
 	{
-		if (netInfo.getStream() != null)
+		if (netInfo.getConnectionType() != null)
 		{
-			switch (netInfo.getStream().index)
+			switch (netInfo.getConnectionType().index)
 			{
 				case 0:
 				{

@@ -5249,13 +5249,13 @@ public class StreamingSessionTracker extends HxObject  implements StreamingTrack
         
         if (netInfo != null)
         {
-            logInfo.set("networkType", Std.string(netInfo.getStream()));
+            logInfo.set("networkType", Std.string(netInfo.getConnectionType()));
             logInfo.set("isInAirplaneMode", Std.string(DeviceAndroidJava.isAirplaneModeOn()));
             logInfo.set("hasInternetConnection", Std.string(networkConnectionManager.checkConnection()));
             // The values stored under the signal strength and speed keys are the ones returned by
-            // getTimeoutMs and getHostName.
-            logInfo.set("networkSignalStrength", Std.string(netInfo.getTimeoutMs()));
-            logInfo.set("networkSignalSpeed", Std.string(netInfo.getHostName()));
+            // getNetworkSignalStrength and getNetworkSpeed.
+            logInfo.set("networkSignalStrength", Std.string(netInfo.getNetworkSignalStrength()));
+            logInfo.set("networkSignalSpeed", Std.string(netInfo.getNetworkSpeed()));
             this.logEvent(DiagnosticLogLevel.INFO, "networkChanged", logInfo, null);
         }
         
