@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.torvatro.core.trio.Id;
-import com.torvatro.uimodels.model.CacheFetchPolicy;
+import com.torvatro.uimodels.model.ListItem;
 import com.torvatro.uimodels.model.SelectableItem;
 import com.torvatro.uimodels.model.partners.PartnersModel;
 import com.torvatro.uimodels.model.partners.VideoPartnerInfoModelInternal;
@@ -16,7 +16,7 @@ import haxe.root.Array;
  * row starts selected when the partner is not excluded. setPartnerExclusion changes the partner's
  * exclusion in the device's partners model, which keeps it for syncing with the service.
  */
-public class VideoPartnersSettingsListItemImpl extends HxObject implements SourceSelectionItem, CacheFetchPolicy, SelectableItem
+public class VideoPartnersSettingsListItemImpl extends HxObject implements SourceSelectionItem, ListItem, SelectableItem
 {
 	public VideoPartnersSettingsListItemImpl(EmptyObject empty)
 	{

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.torvatro.uimodels.CoreImpl;
-import com.torvatro.uimodels.model.CacheFetchPolicy;
+import com.torvatro.uimodels.model.ListItem;
 import com.torvatro.uimodels.model.FetchWindow;
 import com.torvatro.uimodels.model.ListItemsListener;
 import com.torvatro.uimodels.model.ModelAccess;
@@ -134,7 +134,7 @@ public class VideoPartnersSettingsListModelImpl extends HxObject implements Vide
 	}
 
 	@Override
-	public CacheFetchPolicy getItem(int index, boolean fetchIfMissing)
+	public ListItem getItem(int index, boolean fetchIfMissing)
 	{
 		return (index >= 0 && index < this.mItems.length) ? this.mItems.__get(index) : null;
 	}

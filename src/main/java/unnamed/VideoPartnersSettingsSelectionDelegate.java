@@ -52,7 +52,7 @@ public  class VideoPartnersSettingsSelectionDelegate extends com.torvatro.uimode
 			while (index < count)
 			{
 				int i = index++;
-				com.torvatro.uimodels.model.CacheFetchPolicy item = this.mListModel.getItem(i, false);
+				com.torvatro.uimodels.model.ListItem item = this.mListModel.getItem(i, false);
 				if (( item instanceof SourceSelectionItem ))
 				{
 					SourceSelectionItem currentItem = ((SourceSelectionItem) (item) );

@@ -3,7 +3,7 @@ package com.torvatro.shared.util;
 import com.torvatro.core.trio.Offer;
 import com.torvatro.core.trio.TrickModeRestricted;
 import com.torvatro.core.trio.TrickplayMode;
-import com.torvatro.uimodels.model.CacheFetchPolicy;
+import com.torvatro.uimodels.model.ListItem;
 import com.torvatro.uimodels.model.FetchWindow;
 import com.torvatro.uimodels.model.ListItemsListener;
 import com.torvatro.uimodels.model.ModelListener;
@@ -331,7 +331,7 @@ public class TrickPlayRestrictionDataImpl extends HxObject implements TrickPlayR
 	}
 
 	@Override
-	public CacheFetchPolicy getItem(int index, boolean load)
+	public ListItem getItem(int index, boolean load)
 	{
 		return null;
 	}

@@ -8,7 +8,7 @@ package com.torvatro.uimodels.model;
  * The list starts each new item with a callback bound to the item's index, which the item keeps
  * until it is destroyed so that data arriving later can be reported for that index.
  */
-public class ListItemModel extends haxe.lang.HxObject implements com.torvatro.uimodels.model.CacheFetchPolicy
+public class ListItemModel extends haxe.lang.HxObject implements com.torvatro.uimodels.model.ListItem
 {
 	public ListItemModel(haxe.lang.EmptyObject empty)
 	{

@@ -14,7 +14,7 @@ public interface ListModel extends IHxObject, ModelLifecycle
 	 * When fetchIfMissing is true, a missing item may start a fetch. Listeners are told when its
 	 * data is ready.
 	 */
-	public CacheFetchPolicy getItem(int index, boolean fetchIfMissing);
+	public ListItem getItem(int index, boolean fetchIfMissing);
 
 	public void addListener(ListItemsListener listener);
 

@@ -777,7 +777,7 @@ public class ListModelBaseImpl extends HxObject implements DeletionListener, Des
      @return - A valid ListItemModel or null if not available
     **/
     @Override
-    public CacheFetchPolicy getItem(int index, boolean fetch) {
+    public ListItem getItem(int index, boolean fetch) {
         ListItemModel listItem = null;
         this.mMutex.acquire();
         listItem = this.getFromCache(index);

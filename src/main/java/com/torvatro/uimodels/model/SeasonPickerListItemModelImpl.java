@@ -16,7 +16,7 @@ import haxe.root.StringTools;
  * One season, year or extra entry in a season picker. It holds its own selection flag and reports
  * selection to a listener.
  */
-public class SeasonPickerListItemModelImpl extends HxObject implements CacheFetchPolicy, SeasonPickerItem {
+public class SeasonPickerListItemModelImpl extends HxObject implements ListItem, SeasonPickerItem {
 	public SeasonPickerListItemModelImpl(com.torvatro.uimodels.model.SeasonPickerListItemType pickerType, int seasonOrYear, com.torvatro.uimodels.model.SeasonSelectionListener listener, com.torvatro.core.trio.Id collectionId, boolean hasAvailableEpisodes) {
 		__hx_ctor_com_torvatro_uimodels_model_SeasonPickerListItemModelImpl(this, pickerType, seasonOrYear, listener, collectionId, hasAvailableEpisodes);
 	}

@@ -144,14 +144,14 @@ public class SeasonPickerListModelImpl extends HxObject implements OnePassView, 
 	
 	
 	@Override
-	public CacheFetchPolicy getItem(int index, boolean unusedBoolean) {
+	public ListItem getItem(int index, boolean unusedBoolean) {
 		// Null list or out-of-range index returns null instead of throwing; getSeasonPicker relies
 		// on this for index -1.
 		if (this.mSeasonPickers == null || index < 0 || index >= this.mSeasonPickers.length)
 		{
 			return null;
 		}
-		return ((CacheFetchPolicy) (this.mSeasonPickers.__get(index) ));
+		return ((ListItem) (this.mSeasonPickers.__get(index) ));
 	}
 	
 	

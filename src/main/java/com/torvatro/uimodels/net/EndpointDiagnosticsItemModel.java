@@ -1,6 +1,6 @@
 package com.torvatro.uimodels.net;
 
-import com.torvatro.uimodels.model.CacheFetchPolicy;
+import com.torvatro.uimodels.model.ListItem;
 
 import haxe.lang.IHxObject;
 
@@ -8,7 +8,7 @@ import haxe.lang.IHxObject;
  * One diagnostics step. It reports progress and completion to registered
  * EndpointDiagnosticsListeners and can be read as a list item.
  */
-public interface EndpointDiagnosticsItemModel extends IHxObject, CacheFetchPolicy
+public interface EndpointDiagnosticsItemModel extends IHxObject, ListItem
 {
 	public abstract void addEndpointDiagnosticsListener(EndpointDiagnosticsListener listener);
 	public abstract void destroy();

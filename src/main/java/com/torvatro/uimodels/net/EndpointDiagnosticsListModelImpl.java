@@ -3,7 +3,7 @@ package com.torvatro.uimodels.net;
 import com.torvatro.core.queryminders.QueryMinder;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.uimodels.model.ListModelBaseImpl;
-import com.torvatro.uimodels.model.CacheFetchPolicy;
+import com.torvatro.uimodels.model.ListItem;
 
 import haxe.lang.Closure;
 import haxe.lang.DynamicObject;
@@ -239,14 +239,14 @@ public class EndpointDiagnosticsListModelImpl extends ListModelBaseImpl implemen
 	}
 	
 	
-	@Override public CacheFetchPolicy getItem(int index, boolean allowStale) {
+	@Override public ListItem getItem(int index, boolean allowStale) {
 		// An out-of-range index reports an internal failure. Execution still reaches the read
 		// below.
 		if ( ! ( (( (( (index >= 0))&&( (index < this.mModels.length)) ))) ) ) {
 			Asserts.INTERNAL_fail(false, false, "index >= 0 && index < mModels.length", null, new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.net.EndpointDiagnosticsListModelImpl", "EndpointDiagnosticsListModelImpl.hx", "getItem"}, new java.lang.String[]{"lineNumber"}, new double[]{79}));
 		}
 		
-		return ((CacheFetchPolicy) (this.mModels.__get(index)) );
+		return ((ListItem) (this.mModels.__get(index)) );
 	}
 	
 	

@@ -3,7 +3,7 @@ package com.torvatro.uimodels.model.explore;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.uimodels.model.ListModelBaseImpl;
 import com.torvatro.uimodels.model.ListItemModel;
-import com.torvatro.uimodels.model.CacheFetchPolicy;
+import com.torvatro.uimodels.model.ListItem;
 
 import haxe.lang.Closure;
 import haxe.lang.DynamicObject;
@@ -224,7 +224,7 @@ public class EpisodesListModelListImpl extends ListModelBaseImpl implements Epis
 	}
 	
 	
-	@Override public CacheFetchPolicy getItem(int position, boolean clientWillCall)
+	@Override public ListItem getItem(int position, boolean clientWillCall)
 	{
 		// Positions are valid from 0 to getCount() - 1. For a count of 3, position 3 fails the
 		// assert, and the array read below still runs.

@@ -1,6 +1,6 @@
 package com.torvatro.uimodels.model.home;
 
-import com.torvatro.uimodels.model.CacheFetchPolicy;
+import com.torvatro.uimodels.model.ListItem;
 import com.torvatro.uimodels.model.ListItemSelectionDelegateImpl;
 import com.torvatro.uimodels.model.ListModel;
 import com.torvatro.uimodels.model.SelectableItem;
@@ -169,7 +169,7 @@ public class FeedListItemSelectionDelegate extends ListItemSelectionDelegateImpl
         final int count = this.mListModel.getCount();
         for (int i = 0; i < count; ++i)
         {
-            final CacheFetchPolicy item = this.mListModel.getItem(i, false);
+            final ListItem item = this.mListModel.getItem(i, false);
             if (item instanceof FeedListItemModel)
             {
                 final FeedListItemModel recordTaskModel = ((FeedListItemModel) (item));
@@ -191,7 +191,7 @@ public class FeedListItemSelectionDelegate extends ListItemSelectionDelegateImpl
         // calls back here once it finishes, which moves on to the next item.
         if (this.mCurrentItemIndex < this.mListModel.getCount())
         {
-            final CacheFetchPolicy item = this.mListModel.getItem(this.mCurrentItemIndex, false);
+            final ListItem item = this.mListModel.getItem(this.mCurrentItemIndex, false);
             // Moved forward before any request starts so the callback continues with the following
             // item instead of this one.
             ++this.mCurrentItemIndex;

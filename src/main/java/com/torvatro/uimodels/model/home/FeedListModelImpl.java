@@ -23,7 +23,7 @@ import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.shared.util.CurrentDevice;
 import com.torvatro.shared.util.QueryUtil;
 import com.torvatro.shim.net.ShimUtil;
-import com.torvatro.uimodels.model.CacheFetchPolicy;
+import com.torvatro.uimodels.model.ListItem;
 import com.torvatro.uimodels.model.ListItemModel;
 import com.torvatro.uimodels.model.ListModelBaseImpl;
 import com.torvatro.uimodels.model.ModelChangeListener;
@@ -302,7 +302,7 @@ public class FeedListModelImpl extends ListModelBaseImpl implements FeedListMode
 	@Override
 	public FeedItemModel getFeedListItem(int index, boolean allowFetch)
 	{
-		CacheFetchPolicy item = this.getItem(index, allowFetch);
+		ListItem item = this.getItem(index, allowFetch);
 		return item instanceof FeedItemModel ? (FeedItemModel) item : null;
 	}
 

@@ -1,7 +1,7 @@
 package com.torvatro.uimodels.model.parentalcontrol;
 
 import com.torvatro.core.queryminders.QueryMinder;
-import com.torvatro.uimodels.model.CacheFetchPolicy;
+import com.torvatro.uimodels.model.ListItem;
 import com.torvatro.uimodels.model.ListItemModel;
 import com.torvatro.uimodels.model.ListModelBaseImpl;
 
@@ -82,10 +82,10 @@ public class ParentalRatingTypeListModelImpl extends ListModelBaseImpl implement
 	}
 
 	@Override
-	public CacheFetchPolicy getItem(int index, boolean fetchIfMissing)
+	public ListItem getItem(int index, boolean fetchIfMissing)
 	{
 		RatingTypeModel item = this.getRatingTypeListItem(index, false);
-		return ((item instanceof CacheFetchPolicy)) ? ((CacheFetchPolicy) (item)) : null;
+		return ((item instanceof ListItem)) ? ((ListItem) (item)) : null;
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import com.torvatro.core.trio.Subscription;
 import com.torvatro.core.trio.SubscriptionSearch;
 import com.torvatro.core.util.LogLevel;
 import com.torvatro.core.util.LoggerHolder;
-import com.torvatro.uimodels.model.CacheFetchPolicy;
+import com.torvatro.uimodels.model.ListItem;
 import com.torvatro.uimodels.model.ListItemModel;
 import com.torvatro.uimodels.model.ModelAccess;
 import com.torvatro.uimodels.model.OrderableListModelImpl;
@@ -118,7 +118,7 @@ public class SeasonPassListModelImpl extends OrderableListModelImpl implements S
 	@Override
 	public SeasonPassListItem getSeasonPassListItem(int index, boolean requireFinal)
 	{
-		CacheFetchPolicy item = this.getItem(index, requireFinal);
+		ListItem item = this.getItem(index, requireFinal);
 		return (item instanceof SeasonPassListItem) ? (SeasonPassListItem) item : null;
 	}
 

@@ -4,7 +4,7 @@ import com.torvatro.core.trio.TrioError;
 import com.torvatro.core.util.LogLevel;
 import com.torvatro.shared.util.Macros;
 import com.torvatro.uimodels.CoreImpl;
-import com.torvatro.uimodels.model.CacheFetchPolicy;
+import com.torvatro.uimodels.model.ListItem;
 import com.torvatro.uimodels.model.FetchWindow;
 import com.torvatro.uimodels.model.HydraVideoModelFactory;
 import com.torvatro.uimodels.model.ListItemsListener;
@@ -323,7 +323,7 @@ public class FavoriteChannelListModelImpl extends HxObject implements VideoListA
 	// ---- ListModel ----
 
 	@Override
-	public CacheFetchPolicy getItem(int index, boolean fetchIfMissing)
+	public ListItem getItem(int index, boolean fetchIfMissing)
 	{
 		if (index < 0 || index >= this.mItems.length)
 		{

@@ -11,7 +11,7 @@ import com.torvatro.platform.video.VideoPlatformAndroidJava;
 import com.torvatro.platform.video.VideoPlayer;
 import com.torvatro.platform.video.VideoSourceType;
 import com.torvatro.shared.util.Macros;
-import com.torvatro.uimodels.model.CacheFetchPolicy;
+import com.torvatro.uimodels.model.ListItem;
 import com.torvatro.uimodels.model.FetchWindow;
 import com.torvatro.uimodels.model.ListItemsListener;
 import com.torvatro.uimodels.model.ModelListener;
@@ -530,7 +530,7 @@ public class TunerListModelImpl extends HxObject implements com.torvatro.uimodel
 	
 	
 	@Override
-	public  CacheFetchPolicy getItem(int index, boolean isVisible)
+	public  ListItem getItem(int index, boolean isVisible)
 	{
 		// The mItems null test comes after index < 0. An index equal to the length is rejected as
 		// out of range.

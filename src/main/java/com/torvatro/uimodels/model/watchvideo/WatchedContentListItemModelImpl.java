@@ -10,7 +10,7 @@ import com.torvatro.core.trio.OfferList;
 import com.torvatro.core.trio.Recording;
 import com.torvatro.core.trio.TrioObject;
 import com.torvatro.core.util.LogLevel;
-import com.torvatro.uimodels.model.CacheFetchPolicy;
+import com.torvatro.uimodels.model.ListItem;
 
 import haxe.lang.Closure;
 import haxe.lang.DynamicObject;
@@ -27,7 +27,7 @@ import java.util.GregorianCalendar;
 import unnamed.RuntimeBridge;
 import unnamed.WatchVideoRequestBuilder;
 
-public class WatchedContentListItemModelImpl extends DeviceDataAccessor implements CacheFetchPolicy, ViewHolder
+public class WatchedContentListItemModelImpl extends DeviceDataAccessor implements ListItem, ViewHolder
 {
 	public WatchedContentListItemModelImpl(EmptyObject empty)
 	{

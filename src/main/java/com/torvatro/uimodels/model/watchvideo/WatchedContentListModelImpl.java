@@ -7,7 +7,7 @@ import com.torvatro.core.util.CoreThread;
 import com.torvatro.core.util.LogLevel;
 import com.torvatro.uimodels.common.PreferenceStore;
 import com.torvatro.uimodels.common.SharedPreferences;
-import com.torvatro.uimodels.model.CacheFetchPolicy;
+import com.torvatro.uimodels.model.ListItem;
 import com.torvatro.uimodels.model.FetchWindow;
 import com.torvatro.uimodels.model.ListItemsListener;
 import com.torvatro.uimodels.model.ModelAccess;
@@ -261,7 +261,7 @@ public class WatchedContentListModelImpl extends DeviceDataAccessor implements W
 
 
 	@Override
-	public CacheFetchPolicy getItem(int index, boolean fetchIfMissing)
+	public ListItem getItem(int index, boolean fetchIfMissing)
 	{
 		// Every row is held locally, so there is never anything to fetch.
 		if (index < 0 || index >= this.mItems.length)

@@ -20,7 +20,7 @@ import com.torvatro.shared.util.QueryUtil;
 import com.torvatro.shared.util.MindVersionCheck;
 import com.torvatro.uimodels.model.home.FeedListModelImpl;
 import com.torvatro.uimodels.model.ListItemModel;
-import com.torvatro.uimodels.model.CacheFetchPolicy;
+import com.torvatro.uimodels.model.ListItem;
 import com.torvatro.uimodels.model.ModelAccess;
 import com.torvatro.uimodels.model.ad.AdModel;
 
@@ -272,7 +272,7 @@ public class WhatToWatchFeedListModelImpl extends FeedListModelImpl implements R
 
 
 	@Override
-	public CacheFetchPolicy getItem(int index, boolean forceLoad) {
+	public ListItem getItem(int index, boolean forceLoad) {
 		if (index == 0 && this.hasHeroPromotions()) {
 			// the hero promotion is a single item shown at index 0
 			if (this.mPromoFeedItemModel == null) {

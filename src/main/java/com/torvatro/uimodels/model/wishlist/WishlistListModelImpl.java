@@ -132,7 +132,7 @@ public class WishlistListModelImpl extends com.torvatro.uimodels.model.ListModel
     {
         // Only items that are WishlistItemRow instances are returned; anything else, including an
         // item not yet loaded, gives null.
-        com.torvatro.uimodels.model.CacheFetchPolicy item = super.getItem(position, true);
+        com.torvatro.uimodels.model.ListItem item = super.getItem(position, true);
         if (((item instanceof com.torvatro.uimodels.model.wishlist.WishlistItemRow)))
         {
             return ((com.torvatro.uimodels.model.wishlist.WishlistItemRow) (item) );

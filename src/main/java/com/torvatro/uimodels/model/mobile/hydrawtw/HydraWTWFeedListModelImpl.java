@@ -12,7 +12,7 @@ import com.torvatro.core.util.CoreThread;
 import com.torvatro.core.util.LoggerHolder;
 import com.torvatro.core.util.LogLevel;
 import com.torvatro.uimodels.CoreImpl;
-import com.torvatro.uimodels.model.CacheFetchPolicy;
+import com.torvatro.uimodels.model.ListItem;
 import com.torvatro.uimodels.model.FetchWindow;
 import com.torvatro.uimodels.model.ListItemsListener;
 import com.torvatro.uimodels.model.ModelListener;
@@ -708,7 +708,7 @@ public class HydraWTWFeedListModelImpl extends HxObject implements HydraWTWFeedS
     }
 
     @Override
-    public CacheFetchPolicy getItem(int index, boolean skipDelegateQueries)
+    public ListItem getItem(int index, boolean skipDelegateQueries)
     {
         return null;
     }

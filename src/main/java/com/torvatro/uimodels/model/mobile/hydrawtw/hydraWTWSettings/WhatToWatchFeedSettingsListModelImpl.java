@@ -13,7 +13,7 @@ import com.torvatro.uimodels.model.OrderableItem;
 import com.torvatro.uimodels.model.SelectableItem;
 import com.torvatro.uimodels.model.SelectionHandler;
 import com.torvatro.uimodels.model.SelectionListener;
-import com.torvatro.uimodels.model.CacheFetchPolicy;
+import com.torvatro.uimodels.model.ListItem;
 
 import haxe.ds.IntMap;
 import haxe.ds.StringMap;
@@ -211,7 +211,7 @@ public class WhatToWatchFeedSettingsListModelImpl extends HxObject implements Hy
 	}
 
 	@Override
-	public CacheFetchPolicy getItem(int index, boolean withFetch) {
+	public ListItem getItem(int index, boolean withFetch) {
 		return null;
 	}
 

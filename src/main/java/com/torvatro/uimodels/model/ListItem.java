@@ -2,7 +2,7 @@ package com.torvatro.uimodels.model;
 
 import haxe.lang.IHxObject;
 
-public interface CacheFetchPolicy extends haxe.lang.IHxObject
+public interface ListItem extends haxe.lang.IHxObject
 {
 	
 	/**
