@@ -331,7 +331,7 @@ public class TrickPlayRestrictionDataImpl extends HxObject implements TrickPlayR
 	}
 
 	@Override
-	public ListItem getItem(int index, boolean load)
+	public ListItem getItem(int index, boolean fetchIfMissing)
 	{
 		return null;
 	}

@@ -773,16 +773,16 @@ public class ListModelBaseImpl extends HxObject implements DeletionListener, Des
      Attempt to get an item from the cache.
      
      @param index - The index that caller wants to load
-     @param fetch - Whether or not to fetch the item on a cache miss
+     @param fetchIfMissing - Whether or not to fetch the item on a cache miss
      @return - A valid ListItemModel or null if not available
     **/
     @Override
-    public ListItem getItem(int index, boolean fetch) {
+    public ListItem getItem(int index, boolean fetchIfMissing) {
         ListItemModel listItem = null;
         this.mMutex.acquire();
         listItem = this.getFromCache(index);
         this.mMutex.release();
-        if (((listItem == null) && fetch)) {
+        if (((listItem == null) && fetchIfMissing)) {
             this.fetchItems(index, 1);
         }
         

@@ -144,7 +144,7 @@ public class SeasonPickerListModelImpl extends HxObject implements OnePassView, 
 	
 	
 	@Override
-	public ListItem getItem(int index, boolean unusedBoolean) {
+	public ListItem getItem(int index, boolean fetchIfMissing) {
 		// Null list or out-of-range index returns null instead of throwing; getSeasonPicker relies
 		// on this for index -1.
 		if (this.mSeasonPickers == null || index < 0 || index >= this.mSeasonPickers.length)

@@ -239,7 +239,7 @@ public class EndpointDiagnosticsListModelImpl extends ListModelBaseImpl implemen
 	}
 	
 	
-	@Override public ListItem getItem(int index, boolean allowStale) {
+	@Override public ListItem getItem(int index, boolean fetchIfMissing) {
 		// An out-of-range index reports an internal failure. Execution still reaches the read
 		// below.
 		if ( ! ( (( (( (index >= 0))&&( (index < this.mModels.length)) ))) ) ) {

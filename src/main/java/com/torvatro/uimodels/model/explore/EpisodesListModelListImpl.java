@@ -224,7 +224,7 @@ public class EpisodesListModelListImpl extends ListModelBaseImpl implements Epis
 	}
 	
 	
-	@Override public ListItem getItem(int position, boolean clientWillCall)
+	@Override public ListItem getItem(int position, boolean fetchIfMissing)
 	{
 		// Positions are valid from 0 to getCount() - 1. For a count of 3, position 3 fails the
 		// assert, and the array read below still runs.

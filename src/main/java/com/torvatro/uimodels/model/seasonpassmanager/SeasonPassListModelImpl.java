@@ -116,9 +116,9 @@ public class SeasonPassListModelImpl extends OrderableListModelImpl implements S
 	}
 
 	@Override
-	public SeasonPassListItem getSeasonPassListItem(int index, boolean requireFinal)
+	public SeasonPassListItem getSeasonPassListItem(int index, boolean fetchIfMissing)
 	{
-		ListItem item = this.getItem(index, requireFinal);
+		ListItem item = this.getItem(index, fetchIfMissing);
 		return (item instanceof SeasonPassListItem) ? (SeasonPassListItem) item : null;
 	}
 

@@ -12,10 +12,10 @@ import haxe.lang.IHxObject;
 public interface SeasonPassManager extends IHxObject, ModelChangeListener, OrderableListModel
 {
 	/**
-	 * Returns the season pass list item at the given index. requireFinal is passed through to the
+	 * Returns the season pass list item at the given index. fetchIfMissing is passed through to the
 	 * implementation.
 	 */
-	SeasonPassListItem getSeasonPassListItem(int index, boolean requireFinal);
+	SeasonPassListItem getSeasonPassListItem(int index, boolean fetchIfMissing);
 	
 	/**
 	 * The selection delegate to aid in removing/canceling selected Season Passes (or it's children).

@@ -530,7 +530,7 @@ public class TunerListModelImpl extends HxObject implements com.torvatro.uimodel
 	
 	
 	@Override
-	public  ListItem getItem(int index, boolean isVisible)
+	public  ListItem getItem(int index, boolean fetchIfMissing)
 	{
 		// The mItems null test comes after index < 0. An index equal to the length is rejected as
 		// out of range.

@@ -272,7 +272,7 @@ public class WhatToWatchFeedListModelImpl extends FeedListModelImpl implements R
 
 
 	@Override
-	public ListItem getItem(int index, boolean forceLoad) {
+	public ListItem getItem(int index, boolean fetchIfMissing) {
 		if (index == 0 && this.hasHeroPromotions()) {
 			// the hero promotion is a single item shown at index 0
 			if (this.mPromoFeedItemModel == null) {
@@ -283,7 +283,7 @@ public class WhatToWatchFeedListModelImpl extends FeedListModelImpl implements R
 		} else {
 			// With a promotion, view index 3 maps to feed index 2; without one, indices pass
 			// through unchanged.
-			return super.getItem(index - this.getItemOffset(), forceLoad);
+			return super.getItem(index - this.getItemOffset(), fetchIfMissing);
 		}
 
 	}

@@ -708,7 +708,7 @@ public class HydraWTWFeedListModelImpl extends HxObject implements HydraWTWFeedS
     }
 
     @Override
-    public ListItem getItem(int index, boolean skipDelegateQueries)
+    public ListItem getItem(int index, boolean fetchIfMissing)
     {
         return null;
     }

@@ -211,7 +211,7 @@ public class WhatToWatchFeedSettingsListModelImpl extends HxObject implements Hy
 	}
 
 	@Override
-	public ListItem getItem(int index, boolean withFetch) {
+	public ListItem getItem(int index, boolean fetchIfMissing) {
 		return null;
 	}
 
