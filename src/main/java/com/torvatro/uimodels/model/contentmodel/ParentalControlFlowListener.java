@@ -24,10 +24,10 @@ public interface ParentalControlFlowListener
 	
 	/**
 	 * Callback when the parental controls handler must restrict content playback because the user
-	 * has entered too many incorrect PINs within a particular time period. The title and message is
-	 * the title and message to display to the use about the restriction.
+	 * has entered too many incorrect PINs within a particular time period. contentTitle is the
+	 * content's title and providerName the name of the offer's provider.
 	 */
-	void onRestricted(String title, String message);
+	void onRestricted(String contentTitle, String providerName);
 	
 	/**
 	 * Callback when the parental controls handler encountered a stream error. The error code is

@@ -209,7 +209,7 @@ public class WatchFromFlowListener implements ParentalControlFlowListener
     }
 
     @Override
-    public void onRestricted(String providerName, String offerName)
+    public void onRestricted(String contentTitle, String providerName)
     {
         if (activityRef == null 
                 || activityRef.get() == null 
@@ -221,10 +221,10 @@ public class WatchFromFlowListener implements ParentalControlFlowListener
         resetActivityState();
         Context context = activityRef.get();
 
-        // The message format takes the provider name, offer name and partner name in that order.
+        // The message format takes the content title, provider name and partner name in that order.
         String partnerName = context.getResources().getString(R.string.partner_name);
         String title = context.getString(R.string.CONTENT_PROVIDER_UNSUBSCRIBE_DIALOG_TITLE);
-        String message = context.getString(R.string.CONTENT_PROVIDER_UNSUBSCRIBE_DIALOG_MESSAGE, providerName, offerName, partnerName);
+        String message = context.getString(R.string.CONTENT_PROVIDER_UNSUBSCRIBE_DIALOG_MESSAGE, contentTitle, providerName, partnerName);
         String positiveButtonText = context.getString(R.string.OK);
 
         DialogHelper.showDialog(activityRef.get(), "showsubscribeforNonCdn", title, message, positiveButtonText, null, new ConfirmationDialogHandler(context,
