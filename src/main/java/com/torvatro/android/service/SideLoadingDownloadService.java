@@ -123,8 +123,8 @@ public class SideLoadingDownloadService extends JobService implements SideLoadin
                     sideLoadingModel.synchronizeDataFromDb();
                     break;
                 case -20:
-                    boolean isCellular = extras.getBoolean("isCellularAllowed");
-                    sideLoadingModel.onCellularSettingChanged(isCellular);
+                    boolean isCellularAllowed = extras.getBoolean("isCellularAllowed");
+                    sideLoadingModel.onCellularSettingChanged(isCellularAllowed);
                     break;
                 case -40:
                     SideLoadingProgressState newState = SideLoadingProgressStateUtils.fromInt(extras.getInt("sideloadingStateKey"));
