@@ -97,8 +97,8 @@ public class ParentalControlViolationDetailsImpl extends HxObject implements Par
 		return this.mTitle;
 	}
 	@Override
-	public boolean getViolationByType(com.torvatro.uimodels.model.parentalcontrol.ParentalControlViolationType arg0) {
-		return haxe.lang.Runtime.toBool(this.mViolationCodes.get(arg0));
+	public boolean getViolationByType(com.torvatro.uimodels.model.parentalcontrol.ParentalControlViolationType type) {
+		return haxe.lang.Runtime.toBool(this.mViolationCodes.get(type));
 	}
 	@Override
 	public boolean isAdult() {
@@ -121,42 +121,42 @@ public class ParentalControlViolationDetailsImpl extends HxObject implements Par
 	 * absent, so every type written here always has an entry after the call, even if the method
 	 * returns early in the rating branch.
 	 */
-	public void loadViolationData(com.torvatro.core.trio.CheckParentalControlsLockResponse arg0) {
+	public void loadViolationData(com.torvatro.core.trio.CheckParentalControlsLockResponse response) {
 		// Field 1009 is read without a null check, so the response must carry it; a missing value
 		// would fail on toString below.
-		arg0.mDescriptor.auditGetValue(((int) (1009) ), arg0.mHasCalled.exists(((int) (1009) )), arg0.mFields.exists(((int) (1009) )));
+		response.mDescriptor.auditGetValue(((int) (1009) ), response.mHasCalled.exists(((int) (1009) )), response.mFields.exists(((int) (1009) )));
 		// The count arrives as a Long and is converted through its string form to an int.
-		int sharingUserCount = haxe.lang.Runtime.toInt(haxe.root.Std.parseInt(((com.torvatro.core.ds.Long) (arg0.mFields.get(((int) (1009) )))).toString()));
+		int sharingUserCount = haxe.lang.Runtime.toInt(haxe.root.Std.parseInt(((com.torvatro.core.ds.Long) (response.mFields.get(((int) (1009) )))).toString()));
 		// A count of 0 or 1 leaves the flag untouched rather than clearing it, so a value set by
 		// an earlier load persists.
 		if (( sharingUserCount > 1 )) {
 			this.mIsMultipleShowsEvaluated = true;
 		}
-		java.lang.Object noPgdVal = arg0.mFields.get(((int) (1006) ));
+		java.lang.Object noPgdVal = response.mFields.get(((int) (1006) ));
 		boolean noPgd = haxe.lang.Runtime.toBool(( (( noPgdVal == null )) ? ((java.lang.Object) (false) ) : noPgdVal ));
 		this.mViolationCodes.set(com.torvatro.uimodels.model.parentalcontrol.ParentalControlViolationType.NO_PGD, noPgd);
-		java.lang.Object violatesCostVal = arg0.mFields.get(((int) (1011) ));
+		java.lang.Object violatesCostVal = response.mFields.get(((int) (1011) ));
 		boolean violatesCost = haxe.lang.Runtime.toBool(( (( violatesCostVal == null )) ? ((java.lang.Object) (false) ) : violatesCostVal ));
 		this.mViolationCodes.set(com.torvatro.uimodels.model.parentalcontrol.ParentalControlViolationType.VIOLATES_COST, violatesCost);
-		java.lang.Object violatesProgramSourceVal = arg0.mFields.get(((int) (1012) ));
+		java.lang.Object violatesProgramSourceVal = response.mFields.get(((int) (1012) ));
 		boolean violatesProgramSource = haxe.lang.Runtime.toBool(( (( violatesProgramSourceVal == null )) ? ((java.lang.Object) (false) ) : violatesProgramSourceVal ));
 		this.mViolationCodes.set(com.torvatro.uimodels.model.parentalcontrol.ParentalControlViolationType.VIOLATES_PROGRAM_SOURCE, violatesProgramSource);
 		// Both rating flags are cleared first; they become true only in the no-rating branch or
 		// after a non-empty rating is found below.
 		this.mViolationCodes.set(com.torvatro.uimodels.model.parentalcontrol.ParentalControlViolationType.NO_RATING, false);
 		this.mViolationCodes.set(com.torvatro.uimodels.model.parentalcontrol.ParentalControlViolationType.VIOLATES_RATINGS, false);
-		java.lang.Object adultContentVal = arg0.mFields.get(((int) (1005) ));
+		java.lang.Object adultContentVal = response.mFields.get(((int) (1005) ));
 		boolean adultContent = haxe.lang.Runtime.toBool(( (( adultContentVal == null )) ? ((java.lang.Object) (false) ) : adultContentVal ));
 		this.mViolationCodes.set(com.torvatro.uimodels.model.parentalcontrol.ParentalControlViolationType.ADULT_CONTENT, adultContent);
-		java.lang.Object violatesRecordingVal = arg0.mFields.get(((int) (1014) ));
+		java.lang.Object violatesRecordingVal = response.mFields.get(((int) (1014) ));
 		boolean violatesRecording = haxe.lang.Runtime.toBool(( (( violatesRecordingVal == null )) ? ((java.lang.Object) (false) ) : violatesRecordingVal ));
 		this.mViolationCodes.set(com.torvatro.uimodels.model.parentalcontrol.ParentalControlViolationType.VIOLATES_RECORDING, violatesRecording);
-		java.lang.Object violatesStationVal = arg0.mFields.get(((int) (1016) ));
+		java.lang.Object violatesStationVal = response.mFields.get(((int) (1016) ));
 		boolean violatesStation = haxe.lang.Runtime.toBool(( (( violatesStationVal == null )) ? ((java.lang.Object) (false) ) : violatesStationVal ));
 		this.mViolationCodes.set(com.torvatro.uimodels.model.parentalcontrol.ParentalControlViolationType.VIOLATES_STATION, violatesStation);
 		// This type is always reported as not violated by this method.
 		this.mViolationCodes.set(com.torvatro.uimodels.model.parentalcontrol.ParentalControlViolationType.VIOLATES_TIME_BASED_RATING, false);
-		java.lang.Object noRatingVal = arg0.mFields.get(((int) (1007) ));
+		java.lang.Object noRatingVal = response.mFields.get(((int) (1007) ));
 		boolean noRating = haxe.lang.Runtime.toBool(( (( noRatingVal == null )) ? ((java.lang.Object) (false) ) : noRatingVal ));
 		// A missing rating takes precedence: mRating is left unchanged and VIOLATES_RATINGS stays
 		// false.
@@ -169,10 +169,10 @@ public class ParentalControlViolationDetailsImpl extends HxObject implements Par
 			// to the single rating in field 1017.
 			if (( com.torvatro.shared.util.CurrentDevice.hasCurrentDevice() && com.torvatro.shared.util.CurrentDevice.get().isInternalRatingSupported() )) {
 				haxe.root.Array<com.torvatro.core.trio.InternalRating> internalRatings = new haxe.root.Array<com.torvatro.core.trio.InternalRating>();
-				arg0.mDescriptor.auditGetValue(((int) (1013) ), arg0.mHasCalled.exists(((int) (1013) )), arg0.mFields.exists(((int) (1013) )));
+				response.mDescriptor.auditGetValue(((int) (1013) ), response.mHasCalled.exists(((int) (1013) )), response.mFields.exists(((int) (1013) )));
 				// The list is cast without a null check, so field 1013 must be present on this
 				// path.
-				haxe.root.Array<com.torvatro.core.trio.LocksLimitsRating> locksLimitsRatings = ((haxe.root.Array<com.torvatro.core.trio.LocksLimitsRating>) (arg0.mFields.get(((int) (1013) ))) );
+				haxe.root.Array<com.torvatro.core.trio.LocksLimitsRating> locksLimitsRatings = ((haxe.root.Array<com.torvatro.core.trio.LocksLimitsRating>) (response.mFields.get(((int) (1013) ))) );
 				{
 					int index = 0;
 					while (( index < locksLimitsRatings.length )) {
@@ -200,7 +200,7 @@ public class ParentalControlViolationDetailsImpl extends HxObject implements Par
 				}
 			}
 			else {
-				java.lang.Object locksLimitsRatingVal = arg0.mFields.get(((int) (1017) ));
+				java.lang.Object locksLimitsRatingVal = response.mFields.get(((int) (1017) ));
 				com.torvatro.core.trio.LocksLimitsRating locksLimitsRating = ( (( locksLimitsRatingVal == null )) ? (( (com.torvatro.core.trio.LocksLimitsRating)(null) )) : ((com.torvatro.core.trio.LocksLimitsRating) (locksLimitsRatingVal) ) );
 				// No rating object means nothing to show; the ratings flag stays false.
 				if (( locksLimitsRating == null )) {
@@ -232,54 +232,54 @@ public class ParentalControlViolationDetailsImpl extends HxObject implements Par
 		this.mViolationCodes.set(com.torvatro.uimodels.model.parentalcontrol.ParentalControlViolationType.ADULT_CONTENT, forbidAdultContent);
 		this.mViolationCodes.set(com.torvatro.uimodels.model.parentalcontrol.ParentalControlViolationType.ADULT_FOLDER, isAdultFolder);
 	}
-	public void setChannelCallSign(java.lang.String arg0) {
-		this.mChannelCallSign = arg0;
+	public void setChannelCallSign(java.lang.String callSign) {
+		this.mChannelCallSign = callSign;
 	}
-	public void setChannelNumber(java.lang.String arg0) {
-		this.mChannelNumber = arg0;
+	public void setChannelNumber(java.lang.String channelNumber) {
+		this.mChannelNumber = channelNumber;
 	}
-	public void setDuration(int arg0) {
-		this.mDuration = arg0;
+	public void setDuration(int duration) {
+		this.mDuration = duration;
 	}
-	public void setIsAdult(boolean arg0) {
-		this.mIsAdult = arg0;
+	public void setIsAdult(boolean isAdult) {
+		this.mIsAdult = isAdult;
 	}
-	public void setIsAdultChannel(boolean arg0) {
-		this.mIsAdultChannel = arg0;
+	public void setIsAdultChannel(boolean isAdultChannel) {
+		this.mIsAdultChannel = isAdultChannel;
 	}
-	public void setIsAudioProgram(boolean arg0) {
-		this.mIsAudioProgram = arg0;
+	public void setIsAudioProgram(boolean isAudioProgram) {
+		this.mIsAudioProgram = isAudioProgram;
 	}
-	public void setIsVod(boolean arg0) {
-		this.mIsVod = arg0;
+	public void setIsVod(boolean isVod) {
+		this.mIsVod = isVod;
 	}
-	public void setPrice(int arg0) {
-		this.mPrice = arg0;
+	public void setPrice(int price) {
+		this.mPrice = price;
 	}
-	public void setPriceCode_REMOVE_WHEN_IPTV_12715_IS_RESOLVED(java.lang.String arg0) {
-		this.mPriceCode = arg0;
+	public void setPriceCode_REMOVE_WHEN_IPTV_12715_IS_RESOLVED(java.lang.String priceCode) {
+		this.mPriceCode = priceCode;
 	}
-	public void setRentalDuration(int arg0) {
-		this.mRentalDuration = arg0;
+	public void setRentalDuration(int rentalDuration) {
+		this.mRentalDuration = rentalDuration;
 	}
 	/**
 	 * A null response means no lock check result, so the item is treated as not violating; the
 	 * violation map is left as it was.
 	 */
-	public void setResponse(com.torvatro.core.trio.CheckParentalControlsLockResponse arg0) {
-		if (( arg0 == null )) {
+	public void setResponse(com.torvatro.core.trio.CheckParentalControlsLockResponse response) {
+		if (( response == null )) {
 			this.mViolates = false;
 		}
 		else {
-			arg0.mDescriptor.auditGetValue(((int) (1010) ), arg0.mHasCalled.exists(((int) (1010) )), arg0.mFields.exists(((int) (1010) )));
+			response.mDescriptor.auditGetValue(((int) (1010) ), response.mHasCalled.exists(((int) (1010) )), response.mFields.exists(((int) (1010) )));
 			// The overall verdict comes from field 1010 and is set before the detail flags, which
 			// are loaded independently of it.
-			this.mViolates = haxe.lang.Runtime.toBool(arg0.mFields.get(((int) (1010) )));
-			this.loadViolationData(arg0);
+			this.mViolates = haxe.lang.Runtime.toBool(response.mFields.get(((int) (1010) )));
+			this.loadViolationData(response);
 		}
 	}
-	public void setTitle(java.lang.String arg0) {
-		this.mTitle = arg0;
+	public void setTitle(java.lang.String title) {
+		this.mTitle = title;
 	}
 	@Override
 	public boolean violates() {
