@@ -277,8 +277,8 @@ public class TrioHelpers extends HxObject
 		int index = 0;
 		for (; index < s.length(); index++)
 		{
-			int i1 = ( index < s.length() ) ? s.charAt(index) : -1;
-			if (i1 < 32)
+			int charCode = ( index < s.length() ) ? s.charAt(index) : -1;
+			if (charCode < 32)
 			{
 				if (sbuf == null)
 				{
@@ -291,7 +291,7 @@ public class TrioHelpers extends HxObject
 					sbuf.addSub(s, startIndex, index - startIndex);
 				}
 				
-				switch (i1)
+				switch (charCode)
 				{
 					case 8:
 						{
@@ -331,8 +331,8 @@ public class TrioHelpers extends HxObject
 					default:
 						{
 							sbuf.add("\\u00");
-							sbuf.add(StringTools.hex((int) Math.floor(i1 / 16), null));
-							sbuf.add(StringTools.hex(i1 % 16, null));
+							sbuf.add(StringTools.hex((int) Math.floor(charCode / 16), null));
+							sbuf.add(StringTools.hex(charCode % 16, null));
 							break;
 						}
 					
@@ -342,7 +342,7 @@ public class TrioHelpers extends HxObject
 			}
 			else
 			{
-				if (i1 == 92 || i1 == 34)
+				if (charCode == 92 || charCode == 34)
 				{
 					if (sbuf == null)
 					{
@@ -355,7 +355,7 @@ public class TrioHelpers extends HxObject
 					}
 					
 					sbuf.addChar(92);
-					sbuf.addChar(i1);
+					sbuf.addChar(charCode);
 					startIndex = index + 1;
 				}
 				
