@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerEventLogger extends EventLogger {
     public interface ConnectionSpeedListener {
-        void onConnectionSpeed(int i);
+        void onConnectionSpeed(int speed);
     }
 
     static {
@@ -77,20 +77,20 @@ public final class PlayerEventLogger extends EventLogger {
     }
 
     // A WebVTT parser failure is recognised by a Webvtt class in the stack trace.
-    private final boolean isWebvttError(Throwable th) {
-        StackTraceElement[] stackTraceElementArr = null;
-        if (th != null) {
-            stackTraceElementArr = th.getStackTrace();
+    private final boolean isWebvttError(Throwable throwable) {
+        StackTraceElement[] stackTrace = null;
+        if (throwable != null) {
+            stackTrace = throwable.getStackTrace();
         }
-        if (stackTraceElementArr != null) {
-            int length = stackTraceElementArr.length;
+        if (stackTrace != null) {
+            int length = stackTrace.length;
 
             int i = 0;
             while (i < length) {
-                StackTraceElement stackTraceElement = stackTraceElementArr[i];
-                Intrinsics.checkNotNullExpressionValue(stackTraceElement, "element");
-                if (stackTraceElement.getClassName() != null) {
-                    String className = stackTraceElement.getClassName();
+                StackTraceElement element = stackTrace[i];
+                Intrinsics.checkNotNullExpressionValue(element, "element");
+                if (element.getClassName() != null) {
+                    String className = element.getClassName();
                     Intrinsics.checkNotNullExpressionValue(className, "element.className");
                     // The match is a case-sensitive substring test on the fully qualified class
                     // name.
@@ -117,11 +117,10 @@ public final class PlayerEventLogger extends EventLogger {
     private final void retryWebvttPlayback() {
         // The retry count is windowed. If more than webvttErrorWindowMs (30 s) has passed since
         // the previous WebVTT error, the count starts again at 1.
-        long currentTimeMillis = System.currentTimeMillis() - this.lastWebvttErrorMs;
-        TivoLogger.info("PlayerEventListenerForLogging", "handleWebvttParseError timeDiffWithLastError: " + currentTimeMillis);
-        if (currentTimeMillis > ((long) this.webvttErrorWindowMs)) {
-            String str = "PlayerEventListenerForLogging";
-            TivoLogger.info(str, "handleWebvttParseError resting timeDiffWithLastError to zero");
+        long timeDiffWithLastError = System.currentTimeMillis() - this.lastWebvttErrorMs;
+        TivoLogger.info("PlayerEventListenerForLogging", "handleWebvttParseError timeDiffWithLastError: " + timeDiffWithLastError);
+        if (timeDiffWithLastError > ((long) this.webvttErrorWindowMs)) {
+            TivoLogger.info("PlayerEventListenerForLogging", "handleWebvttParseError resting timeDiffWithLastError to zero");
             this.webvttErrorCount = 0;
         }
         this.webvttErrorCount++;
@@ -154,8 +153,8 @@ public final class PlayerEventLogger extends EventLogger {
     /**
      * This uses integer division by 1048576 and truncates. For example, 3145727 bytes gives 2 MB.
      */
-    public final long bytesToMb(long j) {
-        return j / ((long) 1024 * 1024);
+    public final long bytesToMb(long bytes) {
+        return bytes / ((long) 1024 * 1024);
     }
 
     /**
@@ -169,40 +168,40 @@ public final class PlayerEventLogger extends EventLogger {
         long nativeHeapAllocatedSize = Debug.getNativeHeapAllocatedSize();
         long nativeHeapFreeSize = Debug.getNativeHeapFreeSize();
         long nativeHeapSize = Debug.getNativeHeapSize();
-        String str = "PlayerEventListenerForLogging";
-        TivoLogger.debug(str, "-------------------------------------------------------------------------", new Object[0]);
+        String tag = "PlayerEventListenerForLogging";
+        TivoLogger.debug(tag, "-------------------------------------------------------------------------", new Object[0]);
         StringBuilder sb2 = new StringBuilder();
         sb2.append("Total Memory:             ");
         sb2.append(bytesToMb(totalMemory));
         sb2.append(" MB");
-        TivoLogger.debug(str, sb2.toString(), new Object[0]);
+        TivoLogger.debug(tag, sb2.toString(), new Object[0]);
         StringBuilder sb3 = new StringBuilder();
         sb3.append("Free Memory:              ");
         sb3.append(bytesToMb(freeMemory));
         sb3.append(" MB");
-        TivoLogger.debug(str, sb3.toString(), new Object[0]);
+        TivoLogger.debug(tag, sb3.toString(), new Object[0]);
         StringBuilder sb4 = new StringBuilder();
         sb4.append("Max Heap Limit:           ");
         sb4.append(bytesToMb(maxMemory));
         sb4.append(" MB");
-        TivoLogger.debug(str, sb4.toString(), new Object[0]);
-        TivoLogger.debug(str, "Native memory ", new Object[0]);
+        TivoLogger.debug(tag, sb4.toString(), new Object[0]);
+        TivoLogger.debug(tag, "Native memory ", new Object[0]);
         StringBuilder sb5 = new StringBuilder();
         sb5.append("Total Native Heap Size:   ");
         sb5.append(bytesToMb(nativeHeapSize));
         sb5.append(" MB");
-        TivoLogger.debug(str, sb5.toString(), new Object[0]);
+        TivoLogger.debug(tag, sb5.toString(), new Object[0]);
         StringBuilder sb6 = new StringBuilder();
         sb6.append("Native Heap Free Size:    ");
         sb6.append(bytesToMb(nativeHeapFreeSize));
         sb6.append(" MB");
-        TivoLogger.debug(str, sb6.toString(), new Object[0]);
+        TivoLogger.debug(tag, sb6.toString(), new Object[0]);
         StringBuilder sb7 = new StringBuilder();
         sb7.append("Native Heap allocated:    ");
         sb7.append(bytesToMb(nativeHeapAllocatedSize));
         sb7.append(" MB");
-        TivoLogger.debug(str, sb7.toString(), new Object[0]);
-        TivoLogger.debug(str, "-------------------------------------------------------------------------", new Object[0]);
+        TivoLogger.debug(tag, sb7.toString(), new Object[0]);
+        TivoLogger.debug(tag, "-------------------------------------------------------------------------", new Object[0]);
 
     }
 
@@ -211,7 +210,7 @@ public final class PlayerEventLogger extends EventLogger {
     }
 
     @Override
-    public void onDecoderInputFormatChanged(EventTime eventTime, int i, Format format) {
+    public void onDecoderInputFormatChanged(EventTime eventTime, int trackType, Format format) {
 
 
         Intrinsics.checkNotNullParameter(eventTime, "eventTime");
@@ -220,14 +219,14 @@ public final class PlayerEventLogger extends EventLogger {
         Intrinsics.checkNotNullParameter(format, "format");
             StringBuilder sb = new StringBuilder();
             sb.append("onDecoderInputFormatChanged trackType : ");
-            sb.append(i);
+            sb.append(trackType);
             TivoLogger.info("PlayerEventListenerForLogging", sb.toString());
-            int i2 = format.bitrate;
+            int bitrate = format.bitrate;
             // A bitrate of -1 means the format gives none. Repeats of the current bitrate are
             // ignored, so one analytics event is sent per actual change. lastBitrate starts at -1,
             // so the first known bitrate always counts as a change.
-            if (i2 != -1 && i2 != this.lastBitrate) {
-                this.lastBitrate = i2;
+            if (bitrate != -1 && bitrate != this.lastBitrate) {
+                this.lastBitrate = bitrate;
                 VideoAnalytics playbackStats = getPlaybackStats();
                 if (playbackStats != null) {
                     playbackStats.setIndicatedBitrate(this.lastBitrate);
@@ -253,18 +252,18 @@ public final class PlayerEventLogger extends EventLogger {
             // Bytes divided by 128 equals bytes * 8 / 1024, giving kilobits. The division is done
             // in long arithmetic before widening to float, so any remainder under 128 bytes is
             // dropped. For example, 256000 bytes gives 2000 kbit.
-            float f = loadEventInfo.bytesLoaded / 128;
-            // This is the load duration in seconds. If a load reports 0 ms, f / f2 below becomes
-            // Infinity or NaN, and that value then stays in the running average.
-            float f2 = ((float) loadEventInfo.loadDurationMs) / ((float) 1000);
-            this.downloadSizeKb += f;
-            this.downloadTimeSecs += f2;
+            float loadedKbits = loadEventInfo.bytesLoaded / 128;
+            // This is the load duration in seconds. If a load reports 0 ms, loadedKbits / loadSecs
+            // below becomes Infinity or NaN, and that value then stays in the running average.
+            float loadSecs = ((float) loadEventInfo.loadDurationMs) / ((float) 1000);
+            this.downloadSizeKb += loadedKbits;
+            this.downloadTimeSecs += loadSecs;
             // These lines keep a running mean over all samples: mean = (mean * n + x) / (n + 1).
             // The order matters: multiply by the old count, add the new sample, then increment the
             // count and divide. For example, with a mean of 1000 over 2 samples and a new sample
             // of 4000, the result is (2000 + 4000) / 3 = 2000.
             this.connectionSpeedKbps *= (float) this.sampleCount;
-            this.connectionSpeedKbps += f / f2;
+            this.connectionSpeedKbps += loadedKbits / loadSecs;
             this.sampleCount++;
             this.connectionSpeedKbps /= (float) this.sampleCount;
             VideoAnalytics playbackStats = getPlaybackStats();
@@ -284,9 +283,9 @@ public final class PlayerEventLogger extends EventLogger {
             if (playbackStats3 != null) {
                 playbackStats3.setDownloadTimeSecs(this.downloadTimeSecs);
             }
-            ConnectionSpeedListener connectionSpeedListener2 = this.connectionSpeedListener;
-            if (connectionSpeedListener2 != null) {
-                connectionSpeedListener2.onConnectionSpeed(((int) this.connectionSpeedKbps) * 1000);
+            ConnectionSpeedListener listener = this.connectionSpeedListener;
+            if (listener != null) {
+                listener.onConnectionSpeed(((int) this.connectionSpeedKbps) * 1000);
             }
 
             StringBuilder sb = new StringBuilder();
@@ -327,7 +326,6 @@ public final class PlayerEventLogger extends EventLogger {
             // If the player is null, it falls through to the mapping below.
             if (exoPlaybackException.type != 0 || !(exoPlaybackException.getSourceException() instanceof BehindLiveWindowException)) {
                 if (exoPlaybackException.type == 1) {
-                    String str = "PlayerEventListenerForLogging";
                     // Type 1 is a renderer error. Only an AudioSink.WriteException with errorCode
                     // -6 enables the hardware check and re-prepares the HLS source from the
                     // current URL. In every case, handling then continues into the mapping below,
@@ -336,15 +334,15 @@ public final class PlayerEventLogger extends EventLogger {
                     Intrinsics.checkNotNullExpressionValue(rendererException, "e.rendererException");
                     if (rendererException instanceof AudioSink.WriteException) {
                         if (((AudioSink.WriteException) rendererException).errorCode == -6) {
-                            TivoLogger.error(str, "Player exception indicates dead audio sink; attempting work around for PARTDEFECT-877");
+                            TivoLogger.error("PlayerEventListenerForLogging", "Player exception indicates dead audio sink; attempting work around for PARTDEFECT-877");
                             this.player.setHardwareCheckEnabled(true);
-                            SimpleExoPlayer player2 = this.player.getPlayer();
-                            if (player2 != null) {
+                            SimpleExoPlayer player = this.player.getPlayer();
+                            if (player != null) {
                                 HlsMediaSource.Factory hlsMediaSourceFactory = this.player.getHlsMediaSourceFactory();
                                 // A null HLS factory here throws a NullPointerException out of the
                                 // event callback.
                                 if (hlsMediaSourceFactory != null) {
-                                    player2.prepare(hlsMediaSourceFactory.createMediaSource(Uri.parse(this.player.getVideoUrl())));
+                                    player.prepare(hlsMediaSourceFactory.createMediaSource(Uri.parse(this.player.getVideoUrl())));
                                 } else {
                                     Intrinsics.throwJavaNpe();
                                     throw null;
@@ -363,9 +361,7 @@ public final class PlayerEventLogger extends EventLogger {
                     if (isWebvttError) {
                         StringBuilder sb3 = new StringBuilder();
                         sb3.append("WebvttException ");
-                        ExoPlaybackException
-                                exoPlaybackException2 = exoPlaybackException;
-                        TivoLogger.logException("PlayerEventListenerForLogging", sb3.toString(), exoPlaybackException2);
+                        TivoLogger.logException("PlayerEventListenerForLogging", sb3.toString(), exoPlaybackException);
                         StringBuilder sb4 = new StringBuilder();
                         sb4.append("Retrying playback WebvttRetryCount: ");
                         // The count logged here is the value before retryWebvttPlayback updates
@@ -383,9 +379,9 @@ public final class PlayerEventLogger extends EventLogger {
                 sb2.append("Got BehindLiveWindowException, re-preparing player to resume playback: ");
                 sb2.append(exoPlaybackException);
                 TivoLogger.error("PlayerEventListenerForLogging", sb2.toString());
-                HlsMediaSource.Factory hlsMediaSourceFactory3 = this.player.getHlsMediaSourceFactory();
-                if (hlsMediaSourceFactory3 != null) {
-                    this.player.getPlayer().prepare(hlsMediaSourceFactory3.createMediaSource(Uri.parse(this.player.getVideoUrl())));
+                HlsMediaSource.Factory hlsMediaSourceFactory = this.player.getHlsMediaSourceFactory();
+                if (hlsMediaSourceFactory != null) {
+                    this.player.getPlayer().prepare(hlsMediaSourceFactory.createMediaSource(Uri.parse(this.player.getVideoUrl())));
                 }
                 return;
             }
@@ -425,13 +421,10 @@ public final class PlayerEventLogger extends EventLogger {
                     this.player.reportError(StreamErrorEnum.AIRPLANE_MODE, fromPlaybackException.code, "The device is in airplane mode = " + fromPlaybackException.detail);
                     return;
                 } else {
-                    ExoVideoPlayer exoVideoPlayer = this.player;
-                    StreamErrorEnum streamErrorEnum = StreamErrorEnum.PLAYER_RECEIVED_HTTP_ERROR;
-                    int i = fromPlaybackException.code;
                     StringBuilder sb8 = new StringBuilder();
                     sb8.append("VideoPlayer received HTTP error = ");
                     sb8.append(fromPlaybackException.detail);
-                    exoVideoPlayer.reportError(streamErrorEnum, i, sb8.toString());
+                    this.player.reportError(StreamErrorEnum.PLAYER_RECEIVED_HTTP_ERROR, fromPlaybackException.code, sb8.toString());
                     return;
                 }
                 // These labels are part of the case-76 block. Every branch of that block returns,
@@ -449,18 +442,18 @@ public final class PlayerEventLogger extends EventLogger {
                     // Code 77 re-prepares the same URL up to 3 times. badInputRetries is reset to
                     // 0 only in onRenderedFirstFrame, so three failures in a row without a frame
                     // between them lead to the error being reported.
-                    int i2 = this.badInputRetries;
-                    if (i2 < 3) {
+                    int retries = this.badInputRetries;
+                    if (retries < 3) {
                         StringBuilder sb9 = new StringBuilder();
                         sb9.append("Player got EXO_BAD_INPUT error, which is likely due to decryption flaw, trying again; for exception: ");
                         sb9.append(exoPlaybackException);
                         TivoLogger.error("PlayerEventListenerForLogging", sb9.toString());
-                        this.badInputRetries = i2 + 1;
+                        this.badInputRetries = retries + 1;
                         SimpleExoPlayer player = this.player.getPlayer();
                         if (player != null) {
-                            HlsMediaSource.Factory hlsMediaSourceFactory2 = this.player.getHlsMediaSourceFactory();
-                            if (hlsMediaSourceFactory2 != null) {
-                                player.prepare(hlsMediaSourceFactory2.createMediaSource(Uri.parse(this.player.getVideoUrl())));
+                            HlsMediaSource.Factory hlsMediaSourceFactory = this.player.getHlsMediaSourceFactory();
+                            if (hlsMediaSourceFactory != null) {
+                                player.prepare(hlsMediaSourceFactory.createMediaSource(Uri.parse(this.player.getVideoUrl())));
                                 return;
                             } else {
                                 Intrinsics.throwJavaNpe();
@@ -552,31 +545,28 @@ public final class PlayerEventLogger extends EventLogger {
                 return;
             // Unmapped codes are reported as a generic player error, keeping the original code.
             default:
-                ExoVideoPlayer exoVideoPlayer2 = this.player;
-                StreamErrorEnum streamErrorEnum2 = StreamErrorEnum.PLAYER_ERROR_GENERIC;
-                int i3 = fromPlaybackException.code;
                 StringBuilder sb10 = new StringBuilder();
                 sb10.append("VideoPlayer received:  = ");
                 sb10.append(fromPlaybackException.detail);
-                exoVideoPlayer2.reportError(streamErrorEnum2, i3, sb10.toString());
+                this.player.reportError(StreamErrorEnum.PLAYER_ERROR_GENERIC, fromPlaybackException.code, sb10.toString());
         }
     }
 
     @Override
-    public void onPlayerStateChanged(EventTime eventTime, boolean z, int i) {
+    public void onPlayerStateChanged(EventTime eventTime, boolean playWhenReady, int playbackState) {
         Intrinsics.checkNotNullParameter(eventTime, "eventTime");
         StringBuilder sb;
         // The state values are 1 idle, 2 buffering, 3 ready and 4 ended. Any other value is
         // ignored.
-        if (i != 1) {
-            if (i == 2) {
+        if (playbackState != 1) {
+            if (playbackState == 2) {
                 sb = new StringBuilder();
                 sb.append("onPlayerStateChanged STATE_BUFFERING: ");
-                sb.append(i);
+                sb.append(playbackState);
                 TivoLogger.info("PlayerEventListenerForLogging", sb.toString());
-                PlayerListener playerListener2 = this.player.getPlayerListener();
-                if (playerListener2 != null) {
-                    playerListener2.onBufferingStart();
+                PlayerListener playerListener = this.player.getPlayerListener();
+                if (playerListener != null) {
+                    playerListener.onBufferingStart();
                 }
                 // Buffering starts a stall in analytics, and the next ready state ends it. A ready
                 // state that arrives without an earlier buffering state still calls stallEnd.
@@ -585,25 +575,25 @@ public final class PlayerEventLogger extends EventLogger {
                 if (playbackStats != null) {
                     playbackStats.stallBegin();
                 }
-            } else if (i == 3) {
+            } else if (playbackState == 3) {
                 sb = new StringBuilder();
                 sb.append("onPlayerStateChanged STATE_READY: ");
-                sb.append(i);
+                sb.append(playbackState);
                 TivoLogger.info("PlayerEventListenerForLogging", sb.toString());
-                PlayerListener playerListener3 = this.player.getPlayerListener();
-                if (playerListener3 != null) {
-                    playerListener3.onBufferingStop();
+                PlayerListener playerListener = this.player.getPlayerListener();
+                if (playerListener != null) {
+                    playerListener.onBufferingStop();
                 }
-                VideoAnalytics playbackStats2 = getPlaybackStats();
-                if (playbackStats2 != null) {
-                    playbackStats2.stallEnd();
+                VideoAnalytics playbackStats = getPlaybackStats();
+                if (playbackStats != null) {
+                    playbackStats.stallEnd();
                 }
                 this.player.trackAnalyticsEvent(TrackerActions.MEDIA_BUFFERING_END, null);
-            } else if (i != 4) {
+            } else if (playbackState != 4) {
             } else {
                 sb = new StringBuilder();
                 sb.append("onPlayerStateChanged STATE_ENDED: ");
-                sb.append(i);
+                sb.append(playbackState);
                 TivoLogger.info("PlayerEventListenerForLogging", sb.toString());
                 // On end of content, the player is marked paused, the session is told playback is
                 // done, listeners get onSeekComplete, and analytics is paused.
@@ -612,19 +602,19 @@ public final class PlayerEventLogger extends EventLogger {
                 if (streamingSessionModel != null) {
                     streamingSessionModel.sendVideoPlayerDoneEvent(VideoPlayDoneReason.END_OF_CONTENT);
                 }
-                PlayerListener playerListener4 = this.player.getPlayerListener();
-                if (playerListener4 != null) {
-                    playerListener4.onSeekComplete();
+                PlayerListener playerListener = this.player.getPlayerListener();
+                if (playerListener != null) {
+                    playerListener.onSeekComplete();
                 }
-                VideoAnalytics playbackStats3 = getPlaybackStats();
-                if (playbackStats3 != null) {
-                    playbackStats3.pause();
+                VideoAnalytics playbackStats = getPlaybackStats();
+                if (playbackStats != null) {
+                    playbackStats.pause();
                 }
             }
         } else {
             sb = new StringBuilder();
             sb.append("onPlayerStateChanged STATE_IDLE: ");
-            sb.append(i);
+            sb.append(playbackState);
             TivoLogger.info("PlayerEventListenerForLogging", sb.toString());
         }
     }
