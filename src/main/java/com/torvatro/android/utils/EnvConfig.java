@@ -28,8 +28,8 @@ public final class EnvConfig {
      * Bit 32 of the mask marks isDefault as omitted, so it defaults to false. Other mask bits are
      * ignored here.
      */
-    public EnvConfig(String str, int i, EnvType envType, EnvLocation envLocation, String str2, boolean z, int i2, ConstructorMarker constructorMarker) {
-        this(str, i, envType, envLocation, str2, (i2 & 32) != 0 ? false : z);
+    public EnvConfig(String endpoint, int port, EnvType type, EnvLocation location, String id, boolean isDefault, int mask, ConstructorMarker constructorMarker) {
+        this(endpoint, port, type, location, id, (mask & 32) != 0 ? false : isDefault);
     }
 
     public final String getEndpoint() {
@@ -65,8 +65,8 @@ public final class EnvConfig {
         if (this != obj) {
             if (obj instanceof EnvConfig) {
                 EnvConfig envConfig = (EnvConfig) obj;
-                if (Intrinsics.areEqual((Object) this.endpoint, (Object) envConfig.endpoint)) {
-                    if ((this.port == envConfig.port) && Intrinsics.areEqual((Object) this.type, (Object) envConfig.type) && Intrinsics.areEqual((Object) this.location, (Object) envConfig.location) && Intrinsics.areEqual((Object) this.id, (Object) envConfig.id)) {
+                if (Intrinsics.areEqual(this.endpoint, envConfig.endpoint)) {
+                    if ((this.port == envConfig.port) && Intrinsics.areEqual(this.type, envConfig.type) && Intrinsics.areEqual(this.location, envConfig.location) && Intrinsics.areEqual(this.id, envConfig.id)) {
                         if (this.isDefault == envConfig.isDefault) {
                             return true;
                         }
@@ -80,25 +80,25 @@ public final class EnvConfig {
 
     @Override
     public int hashCode() {
-        String str = this.endpoint;
-        int i = 0;
-        EnvType envType = this.type;
+        String endpoint = this.endpoint;
+        int idHash = 0;
+        EnvType type = this.type;
         // Fields are combined in declaration order using the 31 multiplier, with null contributing
         // 0, which matches equals.
-        int hashCode = (((((str != null ? str.hashCode() : 0) * 31) + Integer.hashCode(this.port)) * 31) + (envType != null ? envType.hashCode() : 0)) * 31;
-        EnvLocation envLocation = this.location;
-        int hashCode2 = (hashCode + (envLocation != null ? envLocation.hashCode() : 0)) * 31;
-        String str2 = this.id;
-        if (str2 != null) {
-            i = str2.hashCode();
+        int hashCode = (((((endpoint != null ? endpoint.hashCode() : 0) * 31) + Integer.hashCode(this.port)) * 31) + (type != null ? type.hashCode() : 0)) * 31;
+        EnvLocation location = this.location;
+        int hashCode2 = (hashCode + (location != null ? location.hashCode() : 0)) * 31;
+        String id = this.id;
+        if (id != null) {
+            idHash = id.hashCode();
         }
-        int i2 = (hashCode2 + i) * 31;
-        // Assigning true to z when it is already true changes nothing; isDefault adds 1 or 0.
-        boolean z = this.isDefault;
-        if (z) {
-            z = true;
+        int hashCode3 = (hashCode2 + idHash) * 31;
+        // Assigning true to isDefault when it is already true changes nothing; isDefault adds 1 or 0.
+        boolean isDefault = this.isDefault;
+        if (isDefault) {
+            isDefault = true;
         }
-        return i2 + (z ? 1 : 0);
+        return hashCode3 + (isDefault ? 1 : 0);
     }
 
     @Override
