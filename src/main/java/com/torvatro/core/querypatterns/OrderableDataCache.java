@@ -102,17 +102,17 @@ public class OrderableDataCache extends com.torvatro.core.querypatterns.SimpleDa
 			}
 			 else if (diff == -1) {
 				{
-					com.torvatro.core.trio.ITrioObject toObj1 = ((com.torvatro.core.trio.ITrioObject) (((com.torvatro.core.trio.ITrioObject) (this.mCache.get(fromIndex)) )) );
-					com.torvatro.core.trio.ITrioObject fromObj1 = ((com.torvatro.core.trio.ITrioObject) (((com.torvatro.core.trio.ITrioObject) (this.mCache.get(toIndex)) )) );
-					this.mCache.set(fromIndex, fromObj1);
-					this.mCache.set(toIndex, toObj1);
+					com.torvatro.core.trio.ITrioObject fromObj = ((com.torvatro.core.trio.ITrioObject) (((com.torvatro.core.trio.ITrioObject) (this.mCache.get(fromIndex)) )) );
+					com.torvatro.core.trio.ITrioObject toObj = ((com.torvatro.core.trio.ITrioObject) (((com.torvatro.core.trio.ITrioObject) (this.mCache.get(toIndex)) )) );
+					this.mCache.set(fromIndex, toObj);
+					this.mCache.set(toIndex, fromObj);
 				}
 				
 			}
 			 else if (fromIndex < toIndex) {
 				{
 					// shift the items between the two positions one place towards the front
-					com.torvatro.core.trio.ITrioObject obj = ((com.torvatro.core.trio.ITrioObject) (((com.torvatro.core.trio.ITrioObject) (this.mCache.get(fromIndex)) )) );
+					com.torvatro.core.trio.ITrioObject movedItem = ((com.torvatro.core.trio.ITrioObject) (((com.torvatro.core.trio.ITrioObject) (this.mCache.get(fromIndex)) )) );
 					// The post-increment makes each pass copy fromIndex into fromIndex-1. For
 					// example, from 1 to 4 copies 2 to 1, 3 to 2 and 4 to 3, and then the saved
 					// item goes into 4.
@@ -120,14 +120,14 @@ public class OrderableDataCache extends com.torvatro.core.querypatterns.SimpleDa
 						this.mCache.set(( fromIndex - 1 ), this.mCache.get(fromIndex));
 					}
 					
-					this.mCache.set(toIndex, obj);
+					this.mCache.set(toIndex, movedItem);
 				}
 				
 			}
 			 else if (fromIndex > toIndex) {
 				{
 					// shift the items between the two positions one place towards the back
-					com.torvatro.core.trio.ITrioObject obj1 = ((com.torvatro.core.trio.ITrioObject) (((com.torvatro.core.trio.ITrioObject) (this.mCache.get(fromIndex)) )) );
+					com.torvatro.core.trio.ITrioObject movedItem = ((com.torvatro.core.trio.ITrioObject) (((com.torvatro.core.trio.ITrioObject) (this.mCache.get(fromIndex)) )) );
 					// The post-decrement makes each pass copy fromIndex into fromIndex+1. For
 					// example, from 4 to 1 copies 3 to 4, 2 to 3 and 1 to 2, and then the saved
 					// item goes into 1.
@@ -135,7 +135,7 @@ public class OrderableDataCache extends com.torvatro.core.querypatterns.SimpleDa
 						this.mCache.set(( fromIndex + 1 ), this.mCache.get(fromIndex));
 					}
 					
-					this.mCache.set(toIndex, obj1);
+					this.mCache.set(toIndex, movedItem);
 				}
 				
 			}
