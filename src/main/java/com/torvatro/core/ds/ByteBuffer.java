@@ -96,10 +96,10 @@ public class ByteBuffer extends HxObject
                         {
                             if (( obj instanceof java.lang.String ))
                             {
-                                java.lang.String obj1 = haxe.lang.Runtime.toString(obj);
+                                java.lang.String text = haxe.lang.Runtime.toString(obj);
                                 {
                                     int charIndex = 0;
-                                    while (( charIndex < obj1.length() ))
+                                    while (( charIndex < text.length() ))
                                     {
                                         {
                                             int c = 0;
@@ -109,9 +109,9 @@ public class ByteBuffer extends HxObject
                                                 // counting one byte toward mLength. The -1 branch is
                                                 // unreachable because the loop already bounds ch.
                                                 int ch = charIndex++;
-                                                if (( ch < obj1.length() ))
+                                                if (( ch < text.length() ))
                                                 {
-                                                    c = ((int) obj1.charAt(ch) );
+                                                    c = ((int) text.charAt(ch) );
                                                 }
                                                 else
                                                 {
