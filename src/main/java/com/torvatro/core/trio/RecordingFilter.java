@@ -58,20 +58,20 @@ public class RecordingFilter extends TrioObject {
      * Sets only active and filterType; recordingFilterId and source stay absent until set, so
      * hasRecordingFilterId and hasSource start false.
      */
-    public static RecordingFilter create(boolean z, RecordingFilterType recordingFilterType) {
+    public static RecordingFilter create(boolean active, RecordingFilterType recordingFilterType) {
         RecordingFilter recordingFilter = new RecordingFilter();
         // Boxed once so the audit and the stored field receive the same object.
-        Boolean valueOf = Boolean.valueOf(z);
-        recordingFilter.mDescriptor.auditSetValue(1687, valueOf);
-        recordingFilter.mFields.set(1687, valueOf);
+        Boolean boxedActive = Boolean.valueOf(active);
+        recordingFilter.mDescriptor.auditSetValue(1687, boxedActive);
+        recordingFilter.mFields.set(1687, boxedActive);
         recordingFilter.mDescriptor.auditSetValue(1892, recordingFilterType);
         recordingFilter.mFields.set(1892, recordingFilterType);
         return recordingFilter;
     }
 
     @Override
-    public Object __hx_getField(String str, boolean z, boolean z2, boolean z3) {
-        switch (str) {
+    public Object __hx_getField(String field, boolean throwErrors, boolean isCheck, boolean handleProperties) {
+        switch (field) {
             case "set_recordingFilterId":
                 return new Closure(this, "set_recordingFilterId");
             case "hasRecordingFilterId":
@@ -109,7 +109,7 @@ public class RecordingFilter extends TrioObject {
             case "clearRecordingFilterId":
                 return new Closure(this, "clearRecordingFilterId");
             default:
-                return super.__hx_getField(str, z, z2, z3);
+                return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
         }
     }
 
@@ -123,64 +123,64 @@ public class RecordingFilter extends TrioObject {
     }
 
     @Override
-    public Object __hx_invokeField(String str, Array array) {
-        switch (str) {
+    public Object __hx_invokeField(String field, Array dynargs) {
+        switch (field) {
             case "set_recordingFilterId":
-                return set_recordingFilterId((Id) array.__get(0));
+                return set_recordingFilterId((Id) dynargs.__get(0));
             case "hasRecordingFilterId":
                 return hasRecordingFilterId();
             case "set_active":
                 // toBool converts the dynamically typed argument to a primitive before storing it
                 // as a Boolean.
-                return set_active(haxe.lang.Runtime.toBool(array.__get(0)));
+                return set_active(haxe.lang.Runtime.toBool(dynargs.__get(0)));
             case "clearSource":
                 clearSource();
                 return null;
             case "set_source":
-                return set_source((RecordingFilterSource) array.__get(0));
+                return set_source((RecordingFilterSource) dynargs.__get(0));
             case "hasSource":
                 return hasSource();
             case "set_filterType":
-                return set_filterType((RecordingFilterType) array.__get(0));
+                return set_filterType((RecordingFilterType) dynargs.__get(0));
             case "get_recordingFilterId":
                 return get_recordingFilterId();
             case "get_active":
                 return get_active();
             case "getRecordingFilterIdOrDefault":
-                return getRecordingFilterIdOrDefault((Id) array.__get(0));
+                return getRecordingFilterIdOrDefault((Id) dynargs.__get(0));
             case "get_source":
                 return get_source();
             case "getSourceOrDefault":
-                return getSourceOrDefault((RecordingFilterSource) array.__get(0));
+                return getSourceOrDefault((RecordingFilterSource) dynargs.__get(0));
             case "get_filterType":
                 return get_filterType();
             case "clearRecordingFilterId":
                 clearRecordingFilterId();
                 return null;
             default:
-                return super.__hx_invokeField(str, array);
+                return super.__hx_invokeField(field, dynargs);
         }
     }
 
     @Override
-    public Object __hx_setField(String str, Object obj, boolean z) {
-        switch (str) {
+    public Object __hx_setField(String field, Object value, boolean handleProperties) {
+        switch (field) {
             case "filterType":
-                set_filterType((RecordingFilterType) obj);
-                return obj;
+                set_filterType((RecordingFilterType) value);
+                return value;
             case "active":
-                set_active(haxe.lang.Runtime.toBool(obj));
-                return obj;
+                set_active(haxe.lang.Runtime.toBool(value));
+                return value;
             case "source":
-                set_source((RecordingFilterSource) obj);
-                return obj;
+                set_source((RecordingFilterSource) value);
+                return value;
             case "recordingFilterId":
-                set_recordingFilterId((Id) obj);
-                return obj;
+                set_recordingFilterId((Id) value);
+                return value;
             default:
                 break;
         }
-        return super.__hx_setField(str, obj, z);
+        return super.__hx_setField(field, value, handleProperties);
     }
 
     /**
@@ -201,14 +201,14 @@ public class RecordingFilter extends TrioObject {
      * Returns the fallback only when the stored value is null; no audit or has-called mark is
      * recorded, unlike get_recordingFilterId.
      */
-    public final Id getRecordingFilterIdOrDefault(Id id) {
-        Object obj = this.mFields.get(1893);
-        return obj != null ? (Id) obj : id;
+    public final Id getRecordingFilterIdOrDefault(Id defaultId) {
+        Object value = this.mFields.get(1893);
+        return value != null ? (Id) value : defaultId;
     }
 
-    public final RecordingFilterSource getSourceOrDefault(RecordingFilterSource recordingFilterSource) {
-        Object obj = this.mFields.get(153);
-        return obj != null ? (RecordingFilterSource) obj : recordingFilterSource;
+    public final RecordingFilterSource getSourceOrDefault(RecordingFilterSource defaultSource) {
+        Object value = this.mFields.get(153);
+        return value != null ? (RecordingFilterSource) value : defaultSource;
     }
 
     public final boolean get_active() {
@@ -251,11 +251,11 @@ public class RecordingFilter extends TrioObject {
     /**
      * Returns the primitive argument so setter-as-assignment expressions yield the assigned value.
      */
-    public final boolean set_active(boolean z) {
-        Boolean valueOf = Boolean.valueOf(z);
-        this.mDescriptor.auditSetValue(1687, valueOf);
-        this.mFields.set(1687, valueOf);
-        return z;
+    public final boolean set_active(boolean active) {
+        Boolean boxedActive = Boolean.valueOf(active);
+        this.mDescriptor.auditSetValue(1687, boxedActive);
+        this.mFields.set(1687, boxedActive);
+        return active;
     }
 
     public final RecordingFilterType set_filterType(RecordingFilterType recordingFilterType) {
