@@ -376,11 +376,11 @@ public class SystemDiagnosticsModelImpl extends HxObject implements NameValueSou
 			// State is further skipped when its state is null.
 			if ((connectionStatus != null))
 			{
-				String str2 = Std.string(connectionStatus.get_mindAvailability());
+				String mindAvailability = Std.string(connectionStatus.get_mindAvailability());
 				this.names.push("Mind Availability");
-				if (((str2 != null) && !haxe.lang.Runtime.valEq(str2, "")))
+				if (((mindAvailability != null) && !haxe.lang.Runtime.valEq(mindAvailability, "")))
 				{
-					this.values.push(str2);
+					this.values.push(mindAvailability);
 				}
 				else
 				{
@@ -389,11 +389,11 @@ public class SystemDiagnosticsModelImpl extends HxObject implements NameValueSou
 				
 				if ((connectionStatus.get_serviceState() != null))
 				{
-					String str3 = Std.string(connectionStatus.get_serviceState());
+					String serviceState = Std.string(connectionStatus.get_serviceState());
 					this.names.push("Service State");
-					if (((str3 != null) && !haxe.lang.Runtime.valEq(str3, "")))
+					if (((serviceState != null) && !haxe.lang.Runtime.valEq(serviceState, "")))
 					{
-						this.values.push(str3);
+						this.values.push(serviceState);
 					}
 					else
 					{
