@@ -177,10 +177,8 @@ public class ChannelViewModelImpl extends HxObject implements ChannelViewModel {
             }
             else {
                 {
-                    DeviceModel object = this.mDevice;
                     // Built from the device logo base URL plus the logo index and requested size.
-                    String str2 = ImageUtils.getChannelLogoUrl(object.getChannelLogoBaseUrl(), this.mLogoIndex, width, height);
-                    this.mChannelLogoUrl = str2;
+                    this.mChannelLogoUrl = ImageUtils.getChannelLogoUrl(this.mDevice.getChannelLogoBaseUrl(), this.mLogoIndex, width, height);
                 }
             }
         }
