@@ -2116,13 +2116,13 @@ public class RecordingOptionController extends HxObject
 								
 								case CHANNEL_AND_TIME:
 								{
-									OptionObject obj2 = baseOption.getObject();
-									if (obj2 != null) 
+									OptionObject optionObject = baseOption.getObject();
+									if (optionObject != null) 
 									{
-										ChannelTimeItemModel tmp = obj2.getChannelTime();
-										if (tmp != null) 
+										ChannelTimeItemModel channelTimeObject = optionObject.getChannelTime();
+										if (channelTimeObject != null) 
 										{
-											int listIndex = ((ChannelTimeItemModelImpl) tmp).getListIndex();
+											int listIndex = ((ChannelTimeItemModelImpl) channelTimeObject).getListIndex();
 											// listIndex indexes the offer array. An item whose
 											// index is past the end of the array leaves the
 											// current offer unchanged.
@@ -2157,16 +2157,16 @@ public class RecordingOptionController extends HxObject
 									}
 									else
 									{
-										OptionObject obj1 = baseOption.getObject();
-										if (obj1 != null && obj1.getChannelTime() != null && obj1.getChannelTime().getChannel() != null) 
+										OptionObject optionObject = baseOption.getObject();
+										if (optionObject != null && optionObject.getChannelTime() != null && optionObject.getChannelTime().getChannel() != null) 
 										{
-											channelTimeObject = obj1.getChannelTime();
+											channelTimeObject = optionObject.getChannelTime();
 											ChannelItemModelImpl channelItemModel = (ChannelItemModelImpl) channelTimeObject.getChannel();
 											this.mSubscriptionData.set_channel(channelItemModel.getChannel());
 										}
 										else
 										{
-											haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, TAG, TAG + " handleCommit() - OptionListType.CHANNEL - optionObject is " + Std.string(obj1)}));
+											haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, TAG, TAG + " handleCommit() - OptionListType.CHANNEL - optionObject is " + Std.string(optionObject)}));
 										}
 										
 									}
