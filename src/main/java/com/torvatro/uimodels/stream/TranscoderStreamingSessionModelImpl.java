@@ -1269,11 +1269,11 @@ public class TranscoderStreamingSessionModelImpl extends AbstractStreamingSessio
 				// If the recording has no id in that field, the search is sent with Id "0".
 				IdSearch mfsIdSearchRequest = CommonRequestBuilder.createMfsIdSearchRequest(recordingId != null ? (Id) recordingId : defaultId);
 				QueryQuestionAnswerApi questionAnswer = (QueryPatterns.get_factory()).createQuestionAnswer(mfsIdSearchRequest,TranscoderStreamingSessionModelImpl.TAG,null,null);
-				Object obj = new DynamicObject(new String[]{"className","fileName","methodName"},new Object[]{"com.torvatro.uimodels.stream.TranscoderStreamingSessionModelImpl","TranscoderStreamingSessionModelImpl.hx","doCreateSession"},new String[]{"lineNumber"},new double[]{(409.0)});
-				questionAnswer.get_responseSignal().add(new MfsIdResponseAction(questionAnswer, this),obj);
+				Object responsePosInfo = new DynamicObject(new String[]{"className","fileName","methodName"},new Object[]{"com.torvatro.uimodels.stream.TranscoderStreamingSessionModelImpl","TranscoderStreamingSessionModelImpl.hx","doCreateSession"},new String[]{"lineNumber"},new double[]{(409.0)});
+				questionAnswer.get_responseSignal().add(new MfsIdResponseAction(questionAnswer, this),responsePosInfo);
 
-				Object obj2 = new DynamicObject(new String[]{"className","fileName","methodName"},new Object[]{"com.torvatro.uimodels.stream.TranscoderStreamingSessionModelImpl","TranscoderStreamingSessionModelImpl.hx","doCreateSession"},new String[]{"lineNumber"},new double[]{(411.0)});
-				questionAnswer.get_errorSignal().add(new Closure(this, "onMfsIdError"),obj2);
+				Object errorPosInfo = new DynamicObject(new String[]{"className","fileName","methodName"},new Object[]{"com.torvatro.uimodels.stream.TranscoderStreamingSessionModelImpl","TranscoderStreamingSessionModelImpl.hx","doCreateSession"},new String[]{"lineNumber"},new double[]{(411.0)});
+				questionAnswer.get_errorSignal().add(new Closure(this, "onMfsIdError"),errorPosInfo);
 				questionAnswer.start(null,null);
 			}
 			else 
@@ -1311,11 +1311,11 @@ public class TranscoderStreamingSessionModelImpl extends AbstractStreamingSessio
 		// The delete query is built with the first MindRpc property set to true.
 		MindRpcQueryProperties properties = new MindRpcQueryProperties(true,null,null);
 		this.mRecordingDeleteQuery = (QueryPatterns.get_factory()).createQuestionAnswer(deleteRecordingRequest,TranscoderStreamingSessionModelImpl.TAG,null,properties);
-		Object obj = new DynamicObject(new String[]{"className","fileName","methodName"},new Object[]{"com.torvatro.uimodels.stream.TranscoderStreamingSessionModelImpl","TranscoderStreamingSessionModelImpl.hx","doDelete"},new String[]{"lineNumber"},new double[]{(1270.0)});
-		this.mRecordingDeleteQuery.get_responseSignal().add(new Closure(this, "handleRecordingDeleteResponse"),obj);
+		Object responsePosInfo = new DynamicObject(new String[]{"className","fileName","methodName"},new Object[]{"com.torvatro.uimodels.stream.TranscoderStreamingSessionModelImpl","TranscoderStreamingSessionModelImpl.hx","doDelete"},new String[]{"lineNumber"},new double[]{(1270.0)});
+		this.mRecordingDeleteQuery.get_responseSignal().add(new Closure(this, "handleRecordingDeleteResponse"),responsePosInfo);
 
-		Object obj2 = new DynamicObject(new String[]{"className","fileName","methodName"},new Object[]{"com.torvatro.uimodels.stream.TranscoderStreamingSessionModelImpl","TranscoderStreamingSessionModelImpl.hx","doDelete"},new String[]{"lineNumber"},new double[]{(1271.0)});
-		this.mRecordingDeleteQuery.get_errorSignal().add(new Closure(this, "handleRecordingDeleteError"),obj2);
+		Object errorPosInfo = new DynamicObject(new String[]{"className","fileName","methodName"},new Object[]{"com.torvatro.uimodels.stream.TranscoderStreamingSessionModelImpl","TranscoderStreamingSessionModelImpl.hx","doDelete"},new String[]{"lineNumber"},new double[]{(1271.0)});
+		this.mRecordingDeleteQuery.get_errorSignal().add(new Closure(this, "handleRecordingDeleteError"),errorPosInfo);
 		this.mRecordingDeleteQuery.start(null,null);
 	}
 
@@ -2624,8 +2624,8 @@ public class TranscoderStreamingSessionModelImpl extends AbstractStreamingSessio
 	{
 		if (!(CoreThread.isInCoreThread()))
 		{
-			Object obj = new DynamicObject(new String[]{"className","fileName","methodName"},new Object[]{"com.torvatro.uimodels.stream.TranscoderStreamingSessionModelImpl","TranscoderStreamingSessionModelImpl.hx","releaseLeakedStreamingSession"},new String[]{"lineNumber"},new double[]{(1770.0)});
-			Asserts.INTERNAL_fail(false,false,"CoreThread.isInCoreThread()","TranscoderStreamingSessionModelImpl.releaseStreamingSession() running outside of CoreThread!!!",obj);
+			Object posInfo = new DynamicObject(new String[]{"className","fileName","methodName"},new Object[]{"com.torvatro.uimodels.stream.TranscoderStreamingSessionModelImpl","TranscoderStreamingSessionModelImpl.hx","releaseLeakedStreamingSession"},new String[]{"lineNumber"},new double[]{(1770.0)});
+			Asserts.INTERNAL_fail(false,false,"CoreThread.isInCoreThread()","TranscoderStreamingSessionModelImpl.releaseStreamingSession() running outside of CoreThread!!!",posInfo);
 		}
 
 		String message = "releaseStreamingSession requested sessionEndReason = " + Std.string(sessionEndReason) + " sessionId = " + sessionId;
@@ -2633,21 +2633,21 @@ public class TranscoderStreamingSessionModelImpl extends AbstractStreamingSessio
 		// ids. Contexts left from a previous launch are only logged.
 		if ((TranscoderDeviceUtils.get_hasStoredNewSessionIdsSinceLaunch()))
 		{
-			DynamicObject obj;
+			DynamicObject posInfo;
 			String failMessage;
 			switch (sessionEndReason)
 			{
 				case LEAKED_STREAMING_SESSION:
 				{
 					this.logProgress(DiagnosticLogLevel.ERROR,message);
-					obj = new DynamicObject(new String[]{"className","fileName","methodName"},new Object[]{"com.torvatro.uimodels.stream.TranscoderStreamingSessionModelImpl","TranscoderStreamingSessionModelImpl.hx","releaseLeakedStreamingSession"},new String[]{"lineNumber"},new double[]{(1782.0)});
+					posInfo = new DynamicObject(new String[]{"className","fileName","methodName"},new Object[]{"com.torvatro.uimodels.stream.TranscoderStreamingSessionModelImpl","TranscoderStreamingSessionModelImpl.hx","releaseLeakedStreamingSession"},new String[]{"lineNumber"},new double[]{(1782.0)});
 					failMessage = "Requesting release for dangling streaming session";
 					break;
 				}
 				case LEAKED_DOWNLOAD_SESSION:
 				{
 					this.logProgress(DiagnosticLogLevel.ERROR,message);
-					obj = new DynamicObject(new String[]{"className","fileName","methodName"},new Object[]{"com.torvatro.uimodels.stream.TranscoderStreamingSessionModelImpl","TranscoderStreamingSessionModelImpl.hx","releaseLeakedStreamingSession"},new String[]{"lineNumber"},new double[]{(1786.0)});
+					posInfo = new DynamicObject(new String[]{"className","fileName","methodName"},new Object[]{"com.torvatro.uimodels.stream.TranscoderStreamingSessionModelImpl","TranscoderStreamingSessionModelImpl.hx","releaseLeakedStreamingSession"},new String[]{"lineNumber"},new double[]{(1786.0)});
 					failMessage = "Requesting release for dangling download session";
 					break;
 				}
@@ -2662,7 +2662,7 @@ public class TranscoderStreamingSessionModelImpl extends AbstractStreamingSessio
 
 			// For both leaked kinds, this reports an internal failure and then still falls through
 			// to release the context.
-			Asserts.INTERNAL_fail(false,false,"false",failMessage,obj);
+			Asserts.INTERNAL_fail(false,false,"false",failMessage,posInfo);
 		}
 		else 
 		{
@@ -2686,8 +2686,8 @@ public class TranscoderStreamingSessionModelImpl extends AbstractStreamingSessio
 		// the release still proceeds.
 		if (!(CoreThread.isInCoreThread()))
 		{
-			Object obj = new DynamicObject(new String[]{"className","fileName","methodName"},new Object[]{"com.torvatro.uimodels.stream.TranscoderStreamingSessionModelImpl","TranscoderStreamingSessionModelImpl.hx","releaseStreamingSession"},new String[]{"lineNumber"},new double[]{(1725.0)});
-			Asserts.INTERNAL_fail(false,false,"CoreThread.isInCoreThread()","TranscoderStreamingSessionModelImpl.releaseStreamingSession() running outside of CoreThread!!!",obj);
+			Object posInfo = new DynamicObject(new String[]{"className","fileName","methodName"},new Object[]{"com.torvatro.uimodels.stream.TranscoderStreamingSessionModelImpl","TranscoderStreamingSessionModelImpl.hx","releaseStreamingSession"},new String[]{"lineNumber"},new double[]{(1725.0)});
+			Asserts.INTERNAL_fail(false,false,"CoreThread.isInCoreThread()","TranscoderStreamingSessionModelImpl.releaseStreamingSession() running outside of CoreThread!!!",posInfo);
 		}
 
 		this.logProgress(DiagnosticLogLevel.INFO,(("releaseStreamingSession requested mSessionEndReason = " + Std.string(this.mSessionEndReason)) + " mSessionId = ") + Runtime.toString(this.mSessionId));
@@ -2760,8 +2760,8 @@ public class TranscoderStreamingSessionModelImpl extends AbstractStreamingSessio
 		// from another thread reports an assertion but still carries on.
 		if (!(CoreThread.isInCoreThread()))
 		{
-			Object obj = new DynamicObject(new String[]{"className","fileName","methodName"},new Object[]{"com.torvatro.uimodels.stream.TranscoderStreamingSessionModelImpl","TranscoderStreamingSessionModelImpl.hx","requestSessionRestart"},new String[]{"lineNumber"},new double[]{(1312.0)});
-			Asserts.INTERNAL_fail(false,false,"CoreThread.isInCoreThread()","TranscoderStreamingSessionModelImpl.requestSessionRestart() running outside of Core thread!!!",obj);
+			Object posInfo = new DynamicObject(new String[]{"className","fileName","methodName"},new Object[]{"com.torvatro.uimodels.stream.TranscoderStreamingSessionModelImpl","TranscoderStreamingSessionModelImpl.hx","requestSessionRestart"},new String[]{"lineNumber"},new double[]{(1312.0)});
+			Asserts.INTERNAL_fail(false,false,"CoreThread.isInCoreThread()","TranscoderStreamingSessionModelImpl.requestSessionRestart() running outside of Core thread!!!",posInfo);
 		}
 
 		// This is ignored while an error or cleanup dialog is waiting for the user.
@@ -3061,10 +3061,10 @@ public class TranscoderStreamingSessionModelImpl extends AbstractStreamingSessio
 	public void sendRecordingUpdate(Id bookmarkId)
 	{
 		Query query = this.createRecordingUpdateQuery(bookmarkId);
-		Object obj2 = new DynamicObject(new String[]{"className","fileName","methodName"},new Object[]{"com.torvatro.uimodels.stream.TranscoderStreamingSessionModelImpl","TranscoderStreamingSessionModelImpl.hx","sendRecordingUpdate"},new String[]{"lineNumber"},new double[]{(1224.0)});
-		query.get_responseSignal().add(new Closure(this, "onRecordingUpdateResponse"),obj2);
-		Object obj = new DynamicObject(new String[]{"className","fileName","methodName"},new Object[]{"com.torvatro.uimodels.stream.TranscoderStreamingSessionModelImpl","TranscoderStreamingSessionModelImpl.hx","sendRecordingUpdate"},new String[]{"lineNumber"},new double[]{(1225.0)});
-		query.get_errorSignal().add(new Closure(this, "onRecordingUpdateErrorResponse"),obj);
+		Object responsePosInfo = new DynamicObject(new String[]{"className","fileName","methodName"},new Object[]{"com.torvatro.uimodels.stream.TranscoderStreamingSessionModelImpl","TranscoderStreamingSessionModelImpl.hx","sendRecordingUpdate"},new String[]{"lineNumber"},new double[]{(1224.0)});
+		query.get_responseSignal().add(new Closure(this, "onRecordingUpdateResponse"),responsePosInfo);
+		Object errorPosInfo = new DynamicObject(new String[]{"className","fileName","methodName"},new Object[]{"com.torvatro.uimodels.stream.TranscoderStreamingSessionModelImpl","TranscoderStreamingSessionModelImpl.hx","sendRecordingUpdate"},new String[]{"lineNumber"},new double[]{(1225.0)});
+		query.get_errorSignal().add(new Closure(this, "onRecordingUpdateErrorResponse"),errorPosInfo);
 		query.start(null,null);
 		// The update time is taken when the request is sent, not when it is answered.
 		this.mLastBookmarkUpdateTime = DateUtilities.getNowTime();
