@@ -84,14 +84,14 @@ public class LiveLogUploaderImpl extends HxObject implements TrioEventSink {
 	@Override
 	public void sendEvent(LiveEvent event) {
 		if (event == null) {
-			DynamicObject obj3 = new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.shared.logger.LiveLogUploaderImpl", "LiveLogUploaderImpl.hx", "sendEvent"}, new String[]{"lineNumber"}, new double[]{73.0});
+			DynamicObject posInfo = new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.shared.logger.LiveLogUploaderImpl", "LiveLogUploaderImpl.hx", "sendEvent"}, new String[]{"lineNumber"}, new double[]{73.0});
 			boolean bUseInstanceCapture = false;
 			String conditionString = "event != null";
 			String message = "null event received";
 			
 			// The assert reports a null event but execution continues, so a null still gets
 			// queued.
-			Asserts.INTERNAL_fail(false, bUseInstanceCapture, conditionString, message, obj3);
+			Asserts.INTERNAL_fail(false, bUseInstanceCapture, conditionString, message, posInfo);
 		}
 		
 		this.queueEvent(event);
