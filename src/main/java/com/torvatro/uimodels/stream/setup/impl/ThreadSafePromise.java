@@ -289,12 +289,12 @@ public class ThreadSafePromise<Value> extends HxObject implements ErrorHandler, 
 		if (propagateCancellation1)
 		{
 			{
-				Promise p = this.parentPromise;
-				if (p != null)
+				Promise parent = this.parentPromise;
+				if (parent != null)
 				{
 					// Walks up to the parent with true, so the whole ancestry is cancelled in
 					// turn.
-					p.cancel(((Object) (propagateCancellation1) ));
+					parent.cancel(((Object) (propagateCancellation1) ));
 				}
 				
 			}
@@ -542,9 +542,9 @@ public class ThreadSafePromise<Value> extends HxObject implements ErrorHandler, 
 					{
 						// Already rejected: the callback must return a ThreadSafePromise, else the
 						// cast throws.
-						ThreadSafePromise p1 = ((ThreadSafePromise) (onError.__hx_invoke1_o(0.0, error)) );
-						this.onError(new BubbleErrorWire(p1));
-						return p1;
+						ThreadSafePromise promise = ((ThreadSafePromise) (onError.__hx_invoke1_o(0.0, error)) );
+						this.onError(new BubbleErrorWire(promise));
+						return promise;
 					}
 					
 				}
@@ -972,17 +972,17 @@ public class ThreadSafePromise<Value> extends HxObject implements ErrorHandler, 
 					Object t = result.params[0];
 					try
 					{
-						ThreadSafePromise p1 = ((ThreadSafePromise) (fn.__hx_invoke1_o(0.0, ((Object) (t) ))) );
-						this.onError(new BubbleErrorWire(p1));
+						ThreadSafePromise promise = ((ThreadSafePromise) (fn.__hx_invoke1_o(0.0, ((Object) (t) ))) );
+						this.onError(new BubbleErrorWire(promise));
 						// An already rejected inner promise passes its error back through this
 						// promise's catchers.
-						Object err = p1.err();
+						Object err = promise.err();
 						if (err != null)
 						{
 							this.handleError(err);
 						}
 						
-						return p1;
+						return promise;
 					}
 					catch (Throwable some)
 					{
@@ -994,10 +994,10 @@ public class ThreadSafePromise<Value> extends HxObject implements ErrorHandler, 
 						
 						// If the callback throws, a fresh child carries the rejection instead of
 						// throwing to the caller.
-						ThreadSafePromise p2 = new ThreadSafePromise(null, this);
-						this.onError(new BubbleErrorWire(p2));
-						p2.reject(((Object) (reason) ));
-						return p2;
+						ThreadSafePromise child = new ThreadSafePromise(null, this);
+						this.onError(new BubbleErrorWire(child));
+						child.reject(((Object) (reason) ));
+						return child;
 					}
 					
 				}
@@ -1008,9 +1008,9 @@ public class ThreadSafePromise<Value> extends HxObject implements ErrorHandler, 
 					Object reason = result.params[0];
 					{
 						// A rejected parent yields a child rejected with the same error.
-						ThreadSafePromise p1 = new ThreadSafePromise(com.torvatro.uimodels.stream.setup.impl.AtomicResult.Exception(reason), this);
-						this.onError(new BubbleErrorWire(p1));
-						return p1;
+						ThreadSafePromise child = new ThreadSafePromise(com.torvatro.uimodels.stream.setup.impl.AtomicResult.Exception(reason), this);
+						this.onError(new BubbleErrorWire(child));
+						return child;
 					}
 					
 				}
@@ -1020,10 +1020,10 @@ public class ThreadSafePromise<Value> extends HxObject implements ErrorHandler, 
 				{
 					{
 						// A cancelled parent yields a child created already cancelled.
-						ThreadSafePromise p1 = new ThreadSafePromise(com.torvatro.uimodels.stream.setup.impl.AtomicResult.Cancelled, this);
-						ChainedHandler catcher = new BubbleErrorWire(p1);
+						ThreadSafePromise child = new ThreadSafePromise(com.torvatro.uimodels.stream.setup.impl.AtomicResult.Cancelled, this);
+						ChainedHandler catcher = new BubbleErrorWire(child);
 						this.onError(catcher);
-						return p1;
+						return child;
 					}
 					
 				}
