@@ -100,9 +100,9 @@ public class PooledInputStream extends InputStream {
     }
 
     @Override // java.io.InputStream
-    public int read(byte[] buffer, int i, int i2) {
+    public int read(byte[] buffer, int offset, int length) {
         try {
-            return this.wrapped.read(buffer, i, i2);
+            return this.wrapped.read(buffer, offset, length);
         } catch (IOException e) {
             this.ioException = e;
             return -1;
