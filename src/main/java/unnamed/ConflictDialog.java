@@ -47,7 +47,7 @@ public class ConflictDialog extends BaseDialogFragment {
         builder.setPositiveButton(button1Text, new View.OnClickListener() {
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 // The dialog is dismissed before the model acts on the other shows.
                 dismissDialog();
                 conflictInfo.cancelOrClipOtherShows();

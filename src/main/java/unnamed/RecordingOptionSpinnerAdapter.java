@@ -66,13 +66,13 @@ class RecordingOptionSpinnerAdapter extends BaseAdapter implements SpinnerAdapte
   }
   
   @Override
-  public OptionItem getItem( int arg0 )
+  public OptionItem getItem( int position )
   {
-    return optionList.getOption( arg0 );
+    return optionList.getOption( position );
   }
   
   @Override
-  public long getItemId( int arg0 )
+  public long getItemId( int position )
   {
     // Every row reports id 0, so ids cannot tell rows apart.
     return 0;

@@ -104,7 +104,7 @@ public abstract class ToDoListFragment extends ManageTabFragment implements ToDo
 
     setFilterAdapter(spinnerAdapter, new AdapterView.OnItemSelectedListener() {
       @Override
-      public void onItemSelected(AdapterView<?> arg0, View view, int position, long id) {
+      public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         // A null view or an untagged row falls back to WILL_RECORD_AND_CONFLICTS, so a filter is
         // always pushed to the model.
         if (view != null) {
@@ -121,7 +121,7 @@ public abstract class ToDoListFragment extends ManageTabFragment implements ToDo
       }
 
       @Override
-      public void onNothingSelected(AdapterView<?> arg0) {
+      public void onNothingSelected(AdapterView<?> parent) {
       }
     });
   }

@@ -50,20 +50,20 @@ public final class SearchActivity_ extends VoiceSearchActivity implements ViewFi
     }
 
     @Override
-    public void setContentView(int p1) {
-        super.setContentView(p1);
+    public void setContentView(int layoutResID) {
+        super.setContentView(layoutResID);
         this.stateHolder.inject(this);
     }
 
     @Override
-    public void setContentView(View p1) {
-        super.setContentView(p1);
+    public void setContentView(View view) {
+        super.setContentView(view);
         this.stateHolder.inject(this);
     }
 
     @Override
-    public void setContentView(View p1, ViewGroup.LayoutParams p2) {
-        super.setContentView(p1, p2);
+    public void setContentView(View view, ViewGroup.LayoutParams params) {
+        super.setContentView(view, params);
         this.stateHolder.inject(this);
     }
 }

@@ -176,7 +176,7 @@ public class TextSearchResultsFragment extends LifecycleFragment {
 
     SearchView.OnQueryTextListener createQueryListener() {
         return new SearchView.OnQueryTextListener() {
-            public boolean onQueryTextSubmit(String p1) {
+            public boolean onQueryTextSubmit(String query) {
                 return false;
             }
 

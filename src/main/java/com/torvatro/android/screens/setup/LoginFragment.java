@@ -107,7 +107,7 @@ public class LoginFragment extends AbstractLoginFragment {
 					}
 
 					@Override
-                    public void onTick(long arg0) {
+                    public void onTick(long millisUntilFinished) {
 						// Do nothing.
 					}
 				};
