@@ -357,11 +357,11 @@ public class HydraWTWActivity extends AbstractNavigationActivity
     }
 
     @Override
-    public void showPerson(PersonModel arg0) {
+    public void showPerson(PersonModel person) {
     }
 
     @Override
-    public void showWhatToWatch(WhatToWatchListProvider arg0) {
+    public void showWhatToWatch(WhatToWatchListProvider provider) {
     }
 
     @Override
