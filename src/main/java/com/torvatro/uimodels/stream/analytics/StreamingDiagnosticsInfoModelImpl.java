@@ -125,11 +125,11 @@ public class StreamingDiagnosticsInfoModelImpl
     public static  int BITRATE_LIST_MAX_SIZE;
     
     
-    @Override public   void audioTrackChanged(int arg0)
+    @Override public   void audioTrackChanged(int trackIndex)
     {
         if ((this.mVideoQualityMetricsPlaybackUpdateListener != null)) 
         {
-            this.mVideoQualityMetricsPlaybackUpdateListener.audioTrackChanged(arg0);
+            this.mVideoQualityMetricsPlaybackUpdateListener.audioTrackChanged(trackIndex);
         }
          
     }
