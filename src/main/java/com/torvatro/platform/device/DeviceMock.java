@@ -603,7 +603,7 @@ public class DeviceMock extends HxObject
 	}
 	
 	
-	public static boolean installApplication(java.lang.String arg1)
+	public static boolean installApplication(java.lang.String pkgName)
 	{
 		{
 		
