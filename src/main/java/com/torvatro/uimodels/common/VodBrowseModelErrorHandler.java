@@ -25,13 +25,13 @@ public class VodBrowseModelErrorHandler extends Function
 	}
 
 	@Override
-	public Object __hx_invoke1_o(double arg1, Object errordescriptor)
+	public Object __hx_invoke1_o(double floatArg, Object errordescriptor)
 	{
 		ErrorDescriptor error;
 		if (errordescriptor == haxe.lang.Runtime.undefined) {
 			// Runtime.undefined means the argument came in the double slot; the descriptor is read
 			// but never used.
-			error = (ErrorDescriptor) (Object) Double.valueOf(arg1);
+			error = (ErrorDescriptor) (Object) Double.valueOf(floatArg);
 		} else {
 			error = (ErrorDescriptor) errordescriptor;
 		}

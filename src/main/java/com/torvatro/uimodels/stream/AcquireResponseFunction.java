@@ -14,11 +14,11 @@ public class AcquireResponseFunction extends Function
 	}
 
 
-	@Override public Object __hx_invoke1_o( double arg1, java.lang.Object data)
+	@Override public Object __hx_invoke1_o( double floatArg, java.lang.Object data)
 	{
-		// A numeric argument arrives in arg1 with data left undefined, so it is boxed and
+		// A numeric argument arrives in floatArg with data left undefined, so it is boxed and
 		// forwarded in place of data.
-		data = (((data) == (haxe.lang.Runtime.undefined)) ? (((java.lang.Object) (arg1) )) : (((java.lang.Object) (data) )));
+		data = (((data) == (haxe.lang.Runtime.undefined)) ? (((java.lang.Object) (floatArg) )) : (((java.lang.Object) (data) )));
 		mHandler.onAcquireResponse(data);
 		return null;
 	}

@@ -20,14 +20,14 @@ public class CreateSessionErrorCallback extends Function
 	
 	
 	@Override
-	public java.lang.Object __hx_invoke1_o(double __fn_float, java.lang.Object arg0) {
+	public java.lang.Object __hx_invoke1_o(double __fn_float, java.lang.Object dynArg) {
 		// An argument passed as a raw float arrives as undefined, so the float slot is used in its
 		// place.
-		if (( arg0 == haxe.lang.Runtime.undefined )) { 
-			arg0 = __fn_float; 
+		if (( dynArg == haxe.lang.Runtime.undefined )) { 
+			dynArg = __fn_float; 
 		}
 
-		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new java.lang.Object[]{LogLevel.ERROR, this.session.TAG, (this.session.TAG + " createSessionWithDvr index:" + this.session.mSessionCreateCounter + " error=" + Std.string(arg0))}));
+		haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new java.lang.Object[]{LogLevel.ERROR, this.session.TAG, (this.session.TAG + " createSessionWithDvr index:" + this.session.mSessionCreateCounter + " error=" + Std.string(dynArg))}));
 		return null;
 	}
 	

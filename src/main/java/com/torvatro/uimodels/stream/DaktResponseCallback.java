@@ -14,14 +14,14 @@ public class DaktResponseCallback extends Function
 	
 	
 	@Override
-	public java.lang.Object __hx_invoke1_o(double __fn_float, java.lang.Object arg0) {
+	public java.lang.Object __hx_invoke1_o(double __fn_float, java.lang.Object dynArg) {
 		// Undefined is replaced by the float slot, so a numeric response still reaches the model
 		// as a boxed value.
-		if (( arg0 == haxe.lang.Runtime.undefined )) {
-			arg0 = __fn_float;
+		if (( dynArg == haxe.lang.Runtime.undefined )) {
+			dynArg = __fn_float;
 		}
 		
-		java.lang.Object daktResponse = ((java.lang.Object) (arg0) );
+		java.lang.Object daktResponse = ((java.lang.Object) (dynArg) );
 		this.session.onDaktResponse(daktResponse);
 		return null;
 	}

@@ -23,15 +23,15 @@ public class ReleaseSessionErrorCallback extends Function
 	
 	
 	@Override
-	public java.lang.Object __hx_invoke1_o(double __fn_float, java.lang.Object arg0) {
-		if (( arg0 == haxe.lang.Runtime.undefined )) {
+	public java.lang.Object __hx_invoke1_o(double __fn_float, java.lang.Object dynArg) {
+		if (( dynArg == haxe.lang.Runtime.undefined )) {
 			// Undefined falls back to the float slot, and that boxed Double is then cast to
 			// TranscoderHttpRequestError.
-			arg0 = ((TranscoderHttpRequestError) (((java.lang.Object) (__fn_float) )) );
+			dynArg = ((TranscoderHttpRequestError) (((java.lang.Object) (__fn_float) )) );
 		}
 		
 		// A non-error argument throws ClassCastException here, before any logging happens.
-		TranscoderHttpRequestError err = ((TranscoderHttpRequestError) (arg0) );
+		TranscoderHttpRequestError err = ((TranscoderHttpRequestError) (dynArg) );
 		// Std.string renders a null error as text instead of throwing.
 		this.logger.logProgress(DiagnosticLogLevel.ERROR, (((" Failed to release session contextId = " + this.contextId + " error = ") + Std.string(err) )));
 		return null;

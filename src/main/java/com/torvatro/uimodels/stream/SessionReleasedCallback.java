@@ -20,7 +20,7 @@ public class SessionReleasedCallback extends Function
 	}
 
 	@Override
-	public Object __hx_invoke1_o(double __fn_float, Object arg0)
+	public Object __hx_invoke1_o(double __fn_float, Object dynArg)
 	{
 		this.logger.logProgress(DiagnosticLogLevel.INFO, " Sucessfully released session contextId = " + this.contextId);
 		return null;

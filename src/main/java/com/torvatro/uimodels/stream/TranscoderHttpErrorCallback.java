@@ -13,10 +13,10 @@ public class TranscoderHttpErrorCallback extends haxe.lang.Function
 	}
 	
 	
-	@Override public Object __hx_invoke1_o(double d, Object p1)
+	@Override public Object __hx_invoke1_o(double d, Object dynArg)
 	{
-		// When p1 is undefined the argument came in the double slot and is cast from d instead.
-		com.torvatro.uimodels.stream.setup.impl.TranscoderHttpRequestError code = ( (p1 == haxe.lang.Runtime.undefined) ? (( com.torvatro.uimodels.stream.setup.impl.TranscoderHttpRequestError) ((Object)(d))) : (( com.torvatro.uimodels.stream.setup.impl.TranscoderHttpRequestError) (p1)) );
+		// When dynArg is undefined the argument came in the double slot and is cast from d instead.
+		com.torvatro.uimodels.stream.setup.impl.TranscoderHttpRequestError code = ( (dynArg == haxe.lang.Runtime.undefined) ? (( com.torvatro.uimodels.stream.setup.impl.TranscoderHttpRequestError) ((Object)(d))) : (( com.torvatro.uimodels.stream.setup.impl.TranscoderHttpRequestError) (dynArg)) );
 		this.handler.logProgress(com.torvatro.platform.logger.DiagnosticLogLevel.ERROR, "onDaktResponse error!");
 		// Passes 4 as the second argument to handleTranscoderHttpRequestError.
 		this.handler.handleTranscoderHttpRequestError(code, 4);

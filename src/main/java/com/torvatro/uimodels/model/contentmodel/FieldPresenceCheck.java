@@ -16,18 +16,18 @@ public class FieldPresenceCheck extends Function
 	
 	// Returns whether fields 305 and 248 are both set, marking each lookup as called
 	@Override
-	public Object __hx_invoke1_o(double arg1, Object arg2)
+	public Object __hx_invoke1_o(double floatArg, Object dynArg)
 	{
 		TrioObject content;
 		// With no object argument the value arrives in the numeric slot and is boxed before the
 		// cast, which only succeeds if it really is content.
-		if (arg2 == haxe.lang.Runtime.undefined)
+		if (dynArg == haxe.lang.Runtime.undefined)
 		{
-			content = (EpisodeGuide1Content) (Object) Double.valueOf(arg1);
+			content = (EpisodeGuide1Content) (Object) Double.valueOf(floatArg);
 		}
 		else
 		{
-			content = (EpisodeGuide1Content) arg2;
+			content = (EpisodeGuide1Content) dynArg;
 		}
 		
 		// Field 305 is marked as read before its value is checked, so it counts as called even

@@ -18,10 +18,10 @@ public class PurchaseTypeMatcher extends Function
 	
 	
 	@Override
-	public Object __hx_invoke1_o(double d, Object arg1)
+	public Object __hx_invoke1_o(double d, Object dynArg)
 	{
 		// The asset arrives in the object slot; when that slot is undefined the double slot is used instead
-		VodAssetModel asset = (arg1 == haxe.lang.Runtime.undefined) ? (VodAssetModel) (Object) Double.valueOf(d) : (VodAssetModel) arg1;
+		VodAssetModel asset = (dynArg == haxe.lang.Runtime.undefined) ? (VodAssetModel) (Object) Double.valueOf(d) : (VodAssetModel) dynArg;
 		// A null asset throws here.
 		return this.purchaseType == asset.getPurchaseType();
 	}

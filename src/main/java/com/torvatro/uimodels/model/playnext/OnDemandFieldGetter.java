@@ -15,11 +15,11 @@ public class OnDemandFieldGetter extends Function
 	}
 
 
-	public Object __hx_invoke1_o(double number, Object arg1)
+	public Object __hx_invoke1_o(double number, Object dynArg)
 	{
-		// Haxe passes a numeric argument in number with arg1 set to undefined; any other argument
-		// comes in arg1.
-		OnDemandAvailability element = ((arg1 == haxe.lang.Runtime.undefined) ? ((OnDemandAvailability) (((Object) (Double.valueOf(number))))) : ((OnDemandAvailability) (arg1)));
+		// Haxe passes a numeric argument in number with dynArg set to undefined; any other argument
+		// comes in dynArg.
+		OnDemandAvailability element = ((dynArg == haxe.lang.Runtime.undefined) ? ((OnDemandAvailability) (((Object) (Double.valueOf(number))))) : ((OnDemandAvailability) (dynArg)));
 		// The read is audited with field 454's called and present state before the value is
 		// returned.
 		element.mDescriptor.auditGetValue(454, element.mHasCalled.exists(454), element.mFields.exists(454));

@@ -18,16 +18,16 @@ public class ChannelIdMatchFunction extends Function {
 	}
 
 	@Override
-	public Object __hx_invoke1_o(double arg0, Object arg1) {
+	public Object __hx_invoke1_o(double floatArg, Object dynArg) {
 		ChannelItemModel2 channel;
 
-		// Haxe passes numeric arguments through arg0 when arg1 is undefined
-		if (arg1 == haxe.lang.Runtime.undefined) {
+		// Haxe passes numeric arguments through floatArg when dynArg is undefined
+		if (dynArg == haxe.lang.Runtime.undefined) {
 			// A numeric argument is boxed and cast to the channel type. Any non-channel value then
 			// fails this cast.
-			channel = (ChannelItemModel2) (Object) Double.valueOf(arg0);
+			channel = (ChannelItemModel2) (Object) Double.valueOf(floatArg);
 		} else {
-			channel = (ChannelItemModel2) arg1;
+			channel = (ChannelItemModel2) dynArg;
 		}
 
 		// Channels that are not ChannelItemModelImpl are compared against a null id.

@@ -21,8 +21,8 @@ public class ModelUpdateListener extends Function {
 	}
 
 	@Override
-	public Object __hx_invoke1_o(double arg0, Object arg1) {
-		RecordingBodyState newState = (arg1 == haxe.lang.Runtime.undefined) ? null : (RecordingBodyState) arg1;
+	public Object __hx_invoke1_o(double floatArg, Object dynArg) {
+		RecordingBodyState newState = (dynArg == haxe.lang.Runtime.undefined) ? null : (RecordingBodyState) dynArg;
 		if (newState != this.state) {
 			this.model.findAvailableRecordings();
 		}

@@ -19,16 +19,16 @@ public class ScheduleNextOnNowSearch extends Function
     }
     
     @Override
-    public Object __hx_invoke1_o( double arg1, Object arg2 )
+    public Object __hx_invoke1_o( double floatArg, Object dynArg )
     {
         // When the runtime passes no object, the timer is taken from the numeric argument slot
         // instead.
-        if ( arg2 == Runtime.undefined )
+        if ( dynArg == Runtime.undefined )
         {
-            arg2 = arg1;
+            dynArg = floatArg;
         }
         {
-            Timer2 timer = ( (Timer2) arg2 );
+            Timer2 timer = ( (Timer2) dynArg );
             // Any pending damp timer is stopped and destroyed before the next query. This keeps a
             // stale timer from firing a second search. The field is then cleared so the timer is
             // never destroyed twice.

@@ -16,8 +16,8 @@ public class ActivationStepBinder extends Function {
     }
 
     @Override
-    public Object __hx_invoke1_o (double arg1, Object arg2) {
-        Object arg = (arg2 == Runtime.undefined ? ((Object) (arg1)) : (arg2));
+    public Object __hx_invoke1_o (double floatArg, Object dynArg) {
+        Object arg = (dynArg == Runtime.undefined ? ((Object) (floatArg)) : (dynArg));
 
         return (Promise<TranscoderDevice>) (this.callback.__hx_invoke2_o(((double) (0)), this.transcoder, ((double) (0)), arg));
     }

@@ -14,8 +14,8 @@ public class CheckSoftwareVersionStep extends Function {
     }
 
     @Override
-    public Object __hx_invoke1_o (double arg1, Object arg2) {
-        TranscoderDevice transcoder = (arg2 == Runtime.undefined ? ((TranscoderDevice) (((Object) (arg1)))) : ((TranscoderDevice) (arg2)));
+    public Object __hx_invoke1_o (double floatArg, Object dynArg) {
+        TranscoderDevice transcoder = (dynArg == Runtime.undefined ? ((TranscoderDevice) (((Object) (floatArg)))) : ((TranscoderDevice) (dynArg)));
 
         // Passes (step, transcoder) to the callback, which must return a Promise.
         return (Promise) (this.callback.__hx_invoke2_o(((double) (0)), TranscoderSetupStep.CHECK_SOFTWARE_VERSION_STEP, ((double) (0)), transcoder));

@@ -14,8 +14,8 @@ public class CreateSessionDefaultStep extends Function {
     }
 
     @Override
-    public Object __hx_invoke1_o (double arg1, Object arg2) {
-        Object arg = (arg2 == Runtime.undefined ? ((Object) (arg1)) : (arg2));
+    public Object __hx_invoke1_o (double floatArg, Object dynArg) {
+        Object arg = (dynArg == Runtime.undefined ? ((Object) (floatArg)) : (dynArg));
 
         return this.transcoder.doCreateSession(null);
     }

@@ -14,9 +14,9 @@ public class CreateSessionStep extends Function {
     }
 
     @Override
-    public Object __hx_invoke1_o (double arg1, Object arg2) {
+    public Object __hx_invoke1_o (double floatArg, Object dynArg) {
         // If the value came through the numeric slot, the number is converted to a string.
-        String bodyId = (arg2 == Runtime.undefined ? haxe.lang.Runtime.toString(((Object) (arg1))) : haxe.lang.Runtime.toString(arg2));
+        String bodyId = (dynArg == Runtime.undefined ? haxe.lang.Runtime.toString(((Object) (floatArg))) : haxe.lang.Runtime.toString(dynArg));
 
         return this.transcoder.doCreateSession(bodyId);
     }

@@ -18,8 +18,8 @@ public class DeliverTranscoderStep extends Function {
     }
 
     @Override
-    public Object __hx_invoke1_o (double arg1, Object arg2) {
-        OK tp = (arg2 == Runtime.undefined ? ((OK) (((Object) (arg1)))) : ((OK) (arg2)));
+    public Object __hx_invoke1_o (double floatArg, Object dynArg) {
+        OK tp = (dynArg == Runtime.undefined ? ((OK) (((Object) (floatArg)))) : ((OK) (dynArg)));
 
         // Already delivered when created, so steps chained after it do not wait.
         return new ThreadSafePromise<TranscoderDevice>(AtomicResult.Delivered(this.transcoder), null);

@@ -16,8 +16,8 @@ public class DeviceStepBinder extends Function {
     }
 
     @Override
-    public Object __hx_invoke1_o(double arg1, Object arg2) {
-        final Object arg = (arg2 == Runtime.undefined ? ((Object) (arg1)) : (arg2));
+    public Object __hx_invoke1_o(double floatArg, Object dynArg) {
+        final Object arg = (dynArg == Runtime.undefined ? ((Object) (floatArg)) : (dynArg));
         // The arg value passes through unchanged as the second argument.
         return (Promise) this.callback.__hx_invoke2_o(((double) (0)), this.transcoder, ((double) (0)), arg);
     }

@@ -17,8 +17,8 @@ public class HttpErrorCodeExtractor extends Function {
     }
 
     @Override
-    public double __hx_invoke1_f (double arg1, Object arg2) {
-        Object e = (arg2 == Runtime.undefined ? ((Object) (arg1)) : (arg2));
+    public double __hx_invoke1_f (double floatArg, Object dynArg) {
+        Object e = (dynArg == Runtime.undefined ? ((Object) (floatArg)) : (dynArg));
 
         TranscoderHttpRequestError httpError = null;
 		if (e instanceof TranscoderHttpRequestError) {

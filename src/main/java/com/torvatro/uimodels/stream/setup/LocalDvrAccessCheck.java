@@ -22,8 +22,8 @@ public class LocalDvrAccessCheck extends Function {
     }
 
     @Override
-    public Object __hx_invoke1_o (double arg1, Object arg2) {
-        Object err = (arg2 == Runtime.undefined ? ((Object) (arg1)) : (arg2));
+    public Object __hx_invoke1_o (double floatArg, Object dynArg) {
+        Object err = (dynArg == Runtime.undefined ? ((Object) (floatArg)) : (dynArg));
 
         TranscoderHttpRequestError httpError = null;
 		// For a local DVR, every error is swallowed and the setup parameters are returned.

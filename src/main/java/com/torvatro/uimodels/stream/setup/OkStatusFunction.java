@@ -15,8 +15,8 @@ public class OkStatusFunction extends Function {
     }
 
     @Override
-    public double __hx_invoke1_f(double arg1, Object arg2) {
-        Object res = (arg2 == Runtime.undefined ? ((Object) (arg1)) : (arg2));
+    public double __hx_invoke1_f(double floatArg, Object dynArg) {
+        Object res = (dynArg == Runtime.undefined ? ((Object) (floatArg)) : (dynArg));
 
         return 200.0;
     }

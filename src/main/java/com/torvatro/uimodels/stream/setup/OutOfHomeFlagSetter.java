@@ -14,8 +14,8 @@ public class OutOfHomeFlagSetter extends Function {
     }
 
     @Override
-    public Object __hx_invoke1_o (double arg1, Object arg2) {
-        Object state = (arg2 == Runtime.undefined ? ((Object) (arg1)) : (arg2));
+    public Object __hx_invoke1_o (double floatArg, Object dynArg) {
+        Object state = (dynArg == Runtime.undefined ? ((Object) (floatArg)) : (dynArg));
 
         // The flag is true only when glideFEnabled equals 1; a missing field or any other value
         // gives false.

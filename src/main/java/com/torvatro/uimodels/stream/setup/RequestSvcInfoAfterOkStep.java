@@ -16,8 +16,8 @@ public class RequestSvcInfoAfterOkStep extends Function {
     }
 
     @Override
-    public Object __hx_invoke1_o (double arg1, Object arg2) {
-        OK p = (arg2 == Runtime.undefined ? ((OK) (((Object) (arg1)))) : ((OK) (arg2)));
+    public Object __hx_invoke1_o (double floatArg, Object dynArg) {
+        OK p = (dynArg == Runtime.undefined ? ((OK) (((Object) (floatArg)))) : ((OK) (dynArg)));
 
         return this.transcoder.requestSvcInfo();
     }

@@ -14,9 +14,9 @@ public class RequestSvcInfoStep extends Function {
     }
 
     @Override
-    public Object __hx_invoke1_o (double arg1, Object arg2) {
+    public Object __hx_invoke1_o (double floatArg, Object dynArg) {
         // The incoming value must be a TranscoderDevice, or the cast throws.
-        TranscoderDevice transcoder = (arg2 == Runtime.undefined ? ((TranscoderDevice) (((Object) (arg1)))) : ((TranscoderDevice) (arg2)));
+        TranscoderDevice transcoder = (dynArg == Runtime.undefined ? ((TranscoderDevice) (((Object) (floatArg)))) : ((TranscoderDevice) (dynArg)));
 
         return transcoder.requestSvcInfo();
     }

@@ -14,12 +14,12 @@ public class ResetDeviceLimitStep extends Function {
     }
 
     @Override
-    public Object __hx_invoke1_o (double arg1, Object arg2) {
+    public Object __hx_invoke1_o (double floatArg, Object dynArg) {
         // The boolean conversions are evaluated and discarded; only the reset call matters.
-        if (arg2 == Runtime.undefined) {
-            haxe.lang.Runtime.toBool(arg1);
+        if (dynArg == Runtime.undefined) {
+            haxe.lang.Runtime.toBool(floatArg);
         } else {
-            haxe.lang.Runtime.toBool(arg2);
+            haxe.lang.Runtime.toBool(dynArg);
         }
         return this.transcoder.resetDeviceLimit();
     }

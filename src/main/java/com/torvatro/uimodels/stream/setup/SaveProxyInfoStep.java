@@ -19,8 +19,8 @@ public class SaveProxyInfoStep extends Function {
     }
 
     @Override
-    public Object __hx_invoke1_o (double arg1, Object arg2) {
-        OutOfHomeStreamingProxyInfo ohsp = (arg2 == Runtime.undefined ? ((OutOfHomeStreamingProxyInfo) (((Object) (arg1)))) : ((OutOfHomeStreamingProxyInfo) (arg2)));
+    public Object __hx_invoke1_o (double floatArg, Object dynArg) {
+        OutOfHomeStreamingProxyInfo ohsp = (dynArg == Runtime.undefined ? ((OutOfHomeStreamingProxyInfo) (((Object) (floatArg)))) : ((OutOfHomeStreamingProxyInfo) (dynArg)));
 
         // Must run before delivery, so steps chained after it can find the saved proxy info.
         DeviceUtils.saveOOHProxyInfo(ohsp, this.transcoder.get_bodyId());

@@ -21,8 +21,8 @@ public class SoftwareVersionCheckStep extends Function {
     }
 
     @Override
-    public Object __hx_invoke1_o (double arg1, Object arg2) {
-        Object info = (arg2 == Runtime.undefined ? ((Object) (arg1)) : (arg2));
+    public Object __hx_invoke1_o (double floatArg, Object dynArg) {
+        Object info = (dynArg == Runtime.undefined ? ((Object) (floatArg)) : (dynArg));
 
         // Update when the reported version is older than the minimum, or when no version is reported at all
         boolean shouldUpdate = !this.controller.triedSoftwareUpdate && (

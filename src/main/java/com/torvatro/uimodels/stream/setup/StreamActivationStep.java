@@ -14,8 +14,8 @@ public class StreamActivationStep extends Function {
     }
 
     @Override
-    public Object __hx_invoke1_o (double arg1, Object arg2) {
-        TranscoderDevice transcoder1 = (arg2 == Runtime.undefined ? ((TranscoderDevice) (((Object) (arg1)))) : ((TranscoderDevice) (arg2)));
+    public Object __hx_invoke1_o (double floatArg, Object dynArg) {
+        TranscoderDevice transcoder1 = (dynArg == Runtime.undefined ? ((TranscoderDevice) (((Object) (floatArg)))) : ((TranscoderDevice) (dynArg)));
 
         // The callback receives (step, transcoder) and must return a Promise.
         return ((Promise) (this.callback.__hx_invoke2_o(((double) (0)), TranscoderSetupStep.STREAM_ACTIVATION_STEP, ((double) (0)), transcoder1)));

@@ -16,8 +16,8 @@ public class ThirtySecondTimeoutStep extends Function {
     }
 
     @Override
-    public Object __hx_invoke1_o (double arg1, Object arg2) {
-        OK args = (arg2 == Runtime.undefined ? ((OK) (((Object) (arg1)))) : ((OK) (arg2)));
+    public Object __hx_invoke1_o (double floatArg, Object dynArg) {
+        OK args = (dynArg == Runtime.undefined ? ((OK) (((Object) (floatArg)))) : ((OK) (dynArg)));
 
         // 30000 goes in the numeric slot while the object slot is undefined, so the callback reads
         // its first argument as the number 30000, that is 30 seconds if it counts milliseconds.

@@ -16,10 +16,10 @@ public class TimerTriggeredCallback extends Function {
     }
 
     @Override
-    public Object __hx_invoke1_o (double arg1, Object arg2) {
-        // The dual-slot calling convention puts the argument in arg2 unless it is undefined; the
+    public Object __hx_invoke1_o (double floatArg, Object dynArg) {
+        // The dual-slot calling convention puts the argument in dynArg unless it is undefined; the
         // timer value is never used.
-        Timer2 timer = (arg2 == Runtime.undefined ? ((Timer2) (((Object) (arg1)))) : ((Timer2) (arg2)));
+        Timer2 timer = (dynArg == Runtime.undefined ? ((Timer2) (((Object) (floatArg)))) : ((Timer2) (dynArg)));
 
         callback.__hx_invoke0_o();
         return null;

@@ -23,8 +23,8 @@ public class TranscoderErrorHandler extends Function {
     }
 
     @Override
-    public Object __hx_invoke1_o (double arg1, Object arg2) {
-        Object e = (arg2 == Runtime.undefined ? ((Object) (arg1)) : (arg2));
+    public Object __hx_invoke1_o (double floatArg, Object dynArg) {
+        Object e = (dynArg == Runtime.undefined ? ((Object) (floatArg)) : (dynArg));
 
 		if (!(e instanceof TranscoderHttpRequestError)) {
 			throw HaxeException.wrap(e);

@@ -19,9 +19,9 @@ public class WaitForRebootStep extends Function {
     }
 
     @Override
-    public Object __hx_invoke1_o (double arg1, Object arg2) {
+    public Object __hx_invoke1_o (double floatArg, Object dynArg) {
         // The cast checks that the previous step produced an OK; its value is never read.
-        OK tp = (arg2 == Runtime.undefined ? ((OK) (((Object) (arg1)))) : ((OK) (arg2)));
+        OK tp = (dynArg == Runtime.undefined ? ((OK) (((Object) (floatArg)))) : ((OK) (dynArg)));
 
         return controller.waitForSoftwareUpdateAndReboot(transcoder);
     }

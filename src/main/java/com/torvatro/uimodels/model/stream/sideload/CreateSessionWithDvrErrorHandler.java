@@ -19,11 +19,11 @@ public class CreateSessionWithDvrErrorHandler extends Function
 	
 	
 	@Override
-	public Object __hx_invoke1_o(double arg1, Object arg2) 
+	public Object __hx_invoke1_o(double floatArg, Object dynArg) 
 	{
-		// Haxe passes a numeric argument in arg1 and marks arg2 undefined, so the number is boxed
+		// Haxe passes a numeric argument in floatArg and marks dynArg undefined, so the number is boxed
 		// to log the error either way.
-		Object error = arg2 == haxe.lang.Runtime.undefined ? Double.valueOf(arg1) : arg2;
+		Object error = dynArg == haxe.lang.Runtime.undefined ? Double.valueOf(floatArg) : dynArg;
 		haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
 				new Array(new Object[]{LogLevel.ERROR, SideLoadingSessionModelImpl.TAG,
 						SideLoadingSessionModelImpl.TAG + " createSideLoadingSessionWithDvr error=" + Std.string(error)}));
