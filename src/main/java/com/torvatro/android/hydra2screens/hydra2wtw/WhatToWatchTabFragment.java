@@ -170,7 +170,7 @@ public class WhatToWatchTabFragment extends Fragment implements WhatToWatchAdapt
                 }
 
                 @Override
-                public void onItemsDeleted(int i, int i1) {
+                public void onItemsDeleted(int start, int count) {
                 }
 
                 @Override
@@ -237,14 +237,14 @@ public class WhatToWatchTabFragment extends Fragment implements WhatToWatchAdapt
             }
 
             @Override
-            public void onItemsReady(int i, int i1) {
+            public void onItemsReady(int start, int count) {
                 // Every batch of feed items may be the first non-null one, so the predictions
                 // model is offered to the adapter each time.
                 scheduleRefresh();
             }
 
             @Override
-            public void onItemsDeleted(int i, int i1) {
+            public void onItemsDeleted(int start, int count) {
             }
 
             @Override
@@ -272,8 +272,8 @@ public class WhatToWatchTabFragment extends Fragment implements WhatToWatchAdapt
             }
 
             @Override
-            public void onItemsFetchError(int i, int i1) {
-                TivoLogger.b(TAG, " Failed to fetch items from " + i + " to " + (i + i1));
+            public void onItemsFetchError(int start, int count) {
+                TivoLogger.b(TAG, " Failed to fetch items from " + start + " to " + (start + count));
             }
         };
     }

@@ -78,8 +78,8 @@ public class VodBrowseListAdapter extends ListAdapterBase implements SelectionLi
     }
 
     @Override
-    public void onItemsReady(int i, int i1) {
-        super.onItemsReady(i, i1);
+    public void onItemsReady(int start, int count) {
+        super.onItemsReady(start, count);
 
         if (PerformanceMonitoringHelper.isTraceRunning("vod_loading_time")) {
             // The first items to arrive close the loading trace as a success; later batches find

@@ -91,7 +91,7 @@ public class VodBrowseMainFragment extends Fragment implements ModelListener, Vo
     }
 
     @Override
-    public void onItemsReady2(int i, int i1) {
+    public void onItemsReady2(int start, int count) {
         // Model callbacks can arrive after the activity is finishing or before onModelReady has
         // set browseModel, so such calls are dropped.
         if (getActivity() == null || getActivity().isFinishing() || browseModel == null) {
@@ -102,7 +102,7 @@ public class VodBrowseMainFragment extends Fragment implements ModelListener, Vo
 
         // Index just past the window that has loaded; for example, items 0 to 39 ready gives 0 +
         // 40 = 40.
-        int nextIndex = i + i1;
+        int nextIndex = start + count;
 
         // Windows are requested one after another until the whole list is loaded, and only then is
         // the pager refreshed.
@@ -165,7 +165,7 @@ public class VodBrowseMainFragment extends Fragment implements ModelListener, Vo
                 // primary page changes.
                 pagerAdapter.setPageChangeListener(new ViewPager.OnPageChangeListener() {
                     @Override
-                    public void onPageScrolled(int i, float v, int i1) {
+                    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
                     }
 

@@ -22,7 +22,7 @@ public class VodBrowseModelListener implements ListItemsListener {
         /**
          * Gets the start index and count of the items that became ready.
          */
-        void onItemsReady2(int i, int i1);
+        void onItemsReady2(int start, int count);
 
         void onIdsReady2();
     }
@@ -89,9 +89,9 @@ public class VodBrowseModelListener implements ListItemsListener {
     }
 
     @Override
-    public void onItemsFetchError(int i, int i1) {
+    public void onItemsFetchError(int start, int count) {
         // Logs the exclusive end index: a start of 40 with count 40 logs "from 40 to 80".
-        TivoLogger.error("ListAdapterBase", " Failed to fetch items from " + i + " to " + (i + i1));
+        TivoLogger.error("ListAdapterBase", " Failed to fetch items from " + start + " to " + (start + count));
     }
 
     @Override
@@ -100,10 +100,10 @@ public class VodBrowseModelListener implements ListItemsListener {
     }
 
     @Override
-    public void onItemsReady(int i, int i1) {
+    public void onItemsReady(int start, int count) {
 
         if (owner != null) {
-            owner.onItemsReady2(i, i1);
+            owner.onItemsReady2(start, count);
         }
     }
 
