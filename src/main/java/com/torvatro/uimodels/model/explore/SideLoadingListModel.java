@@ -18,9 +18,9 @@ public interface SideLoadingListModel extends IHxObject, ListModel
     SideLoadingListItemModel getSideLoadingListItemModel(int i);
     void setModelListener(ExploreModelListener exploreModelListener);
     /**
-     * Updates progress for the item at index i, so the index must refer to an item still in the
+     * Updates progress for the item with id uniqueId, so the id must refer to an item still in the
      * list.
      */
-    void updateProgressForIncompleteItem(int i, double d, double d1, double d2);
-    void updateStateForIncompleteItem(int i, SideLoadingProgressState sideLoadingProgressState, StreamErrorEnum streamErrorEnum, int i1);
+    void updateProgressForIncompleteItem(int uniqueId, double downloadedSize, double remainingTime, double percentageProgress);
+    void updateStateForIncompleteItem(int uniqueId, SideLoadingProgressState state, StreamErrorEnum errorType, int sideLoadingErrorCode);
 }
