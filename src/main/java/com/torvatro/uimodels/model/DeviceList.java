@@ -8,5 +8,5 @@ import haxe.lang.IHxObject;
 public interface DeviceList extends IHxObject {
     int getCount();
 
-    CompatibleDevice getDeviceListItem(final int p0);
+    CompatibleDevice getDeviceListItem(final int index);
 }
