@@ -3311,15 +3311,15 @@ if (((((offerlists == null)) || ((partnerId == null))))) {
                         if(cat instanceof Category) {
                             Category category = ((Category)(cat));
                             category.mHasCalled.set(961, true);
-                            boolean p = category.mFields.get(961) != null;
-                            boolean p1;
-                            if(p) {
+                            boolean hasTopLevel = category.mFields.get(961) != null;
+                            boolean isTopLevel;
+                            if(hasTopLevel) {
                                 category.mDescriptor.auditGetValue(961, category.mHasCalled.exists(961), category.mFields.exists(961));
-                                p1 = haxe.lang.Runtime.toBool((category.mFields.get(961)));
+                                isTopLevel = haxe.lang.Runtime.toBool((category.mFields.get(961)));
                             } else {
-                                p1 = false;
+                                isTopLevel = false;
                             };
-                            if(!p1) {
+                            if(!isTopLevel) {
                                 category.mDescriptor.auditGetValue(811, category.mHasCalled.exists(811), category.mFields.exists(811));
                                 String categoryName = haxe.lang.Runtime.toString(category.mFields.get(811));
                                 // each name is listed once
