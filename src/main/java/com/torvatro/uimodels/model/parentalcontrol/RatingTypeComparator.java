@@ -29,19 +29,19 @@ public class RatingTypeComparator extends Function {
 	}
 
 	private RatingType rightArgument(double fnFloat2, Object rhs) {
-		RatingType arg1 = null;
+		RatingType arg = null;
 		// Cast of the double slot only happens when rhs is Runtime.undefined.
-		if (((Boolean)(rhs == Runtime.undefined)).booleanValue()) {
-			arg1 = ((RatingType)((Object)fnFloat2));
+		if (rhs == Runtime.undefined) {
+			arg = ((RatingType)((Object)fnFloat2));
 		} else {
-			arg1 = ((RatingType)(rhs));
+			arg = ((RatingType)(rhs));
 		}
-		return arg1;
+		return arg;
 	}
 
 	private RatingType leftArgument(double fnFloat1, Object lhs) {
 		RatingType arg = null;
-		if (((Boolean)(lhs == Runtime.undefined)).booleanValue()) {
+		if (lhs == Runtime.undefined) {
 			arg = ((RatingType)((Object)fnFloat1));
 		} else {
 			arg = ((RatingType)(lhs));

@@ -40,18 +40,18 @@ public class RatingValueRankComparator extends Function {
 	}
 
 	private RatingValue rightArgument(double fnFloat2, Object rhs) {
-		RatingValue arg1 = null;
-		if (((Boolean)(rhs == Runtime.undefined)).booleanValue()) {
-			arg1 = ((RatingValue)((Object)fnFloat2));
+		RatingValue arg = null;
+		if (rhs == Runtime.undefined) {
+			arg = ((RatingValue)((Object)fnFloat2));
 		} else {
-			arg1 = ((RatingValue)(rhs));
+			arg = ((RatingValue)(rhs));
 		}
-		return arg1;
+		return arg;
 	}
 
 	private RatingValue leftArgument(double fnFloat1, Object lhs) {
 		RatingValue arg = null;
-		if (((Boolean)(lhs == Runtime.undefined)).booleanValue()) {
+		if (lhs == Runtime.undefined) {
 			arg = ((RatingValue)((Object)fnFloat1));
 		} else {
 			arg = ((RatingValue)(lhs));
