@@ -19,22 +19,22 @@ public class IntComparator extends Function
 	public static com.torvatro.uimodels.stream.IntComparator instance;
 	
 	@Override
-	public double __hx_invoke2_f(double __fn_float, java.lang.Object arg0, double __fn_float1, java.lang.Object b) {
+	public double __hx_invoke2_f(double __fn_float, java.lang.Object a, double __fn_float1, java.lang.Object b) {
 		// Each argument that arrives as undefined falls back to its float slot before the int
 		// conversion.
 		if (( b == haxe.lang.Runtime.undefined )) { 
 			b = __fn_float1; 
 		}
 
-		if (( arg0 == haxe.lang.Runtime.undefined )) { 
-			arg0 = __fn_float; 
+		if (( a == haxe.lang.Runtime.undefined )) { 
+			a = __fn_float; 
 		}
 
-		int a = ((int) (haxe.lang.Runtime.toInt(arg0)) );
+		int a1 = ((int) (haxe.lang.Runtime.toInt(a)) );
 		int b1 = ((int) (haxe.lang.Runtime.toInt(b)) );
-		// a - b1 is done in int arithmetic and can overflow for operands far apart, e.g.
+		// a1 - b1 is done in int arithmetic and can overflow for operands far apart, e.g.
 		// Integer.MAX_VALUE minus -1 wraps negative.
-		return ((double) (((int) ((a - b1)) )) );
+		return ((double) (((int) ((a1 - b1)) )) );
 	}
 	
 	
