@@ -36,8 +36,8 @@ public class VOCommonPlayerJNI {
         }
     }
 
-    private void osmpCallBack(int nID, long arg1, long arg2, Object obj) {
-        this.mPlayerImpl.onVOEventInternal(nID, arg1, arg2, obj);
+    private void osmpCallBack(int nID, long param1, long param2, Object obj) {
+        this.mPlayerImpl.onVOEventInternal(nID, param1, param2, obj);
     }
 
     public void destroy() {
