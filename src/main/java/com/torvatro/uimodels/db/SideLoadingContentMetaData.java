@@ -145,36 +145,36 @@ public class SideLoadingContentMetaData extends HxObject {
         return this.mResolutionType;
     }
 
-    public String set_categoryLabel(String str) {
-        this.mCategoryLabel = str;
-        return str;
+    public String set_categoryLabel(String categoryLabel) {
+        this.mCategoryLabel = categoryLabel;
+        return categoryLabel;
     }
 
     public String get_categoryLabel() {
         return this.mCategoryLabel;
     }
 
-    public String set_postArtUrl(String str) {
-        this.mPostArtUrl = str;
-        return str;
+    public String set_postArtUrl(String postArtUrl) {
+        this.mPostArtUrl = postArtUrl;
+        return postArtUrl;
     }
 
     public String get_postArtUrl() {
         return this.mPostArtUrl;
     }
 
-    public String set_credits(String str) {
-        this.mCredits = str;
-        return str;
+    public String set_credits(String credits) {
+        this.mCredits = credits;
+        return credits;
     }
 
     public String get_credits() {
         return this.mCredits;
     }
 
-    public int set_bookmarkPosition(int i) {
-        this.mBookmarkPosition = i;
-        return i;
+    public int set_bookmarkPosition(int bookmarkPosition) {
+        this.mBookmarkPosition = bookmarkPosition;
+        return bookmarkPosition;
     }
 
     public int get_bookmarkPosition() {
@@ -185,90 +185,90 @@ public class SideLoadingContentMetaData extends HxObject {
      * The property is "thumbRating" while the backing field is mThumbsRating; dynamic access must
      * use the matching spelling for each.
      */
-    public int set_thumbRating(int i) {
-        this.mThumbsRating = i;
-        return i;
+    public int set_thumbRating(int thumbRating) {
+        this.mThumbsRating = thumbRating;
+        return thumbRating;
     }
 
     public int get_thumbRating() {
         return this.mThumbsRating;
     }
 
-    public double set_starRating(double d) {
-        this.mStarRating = d;
-        return d;
+    public double set_starRating(double starRating) {
+        this.mStarRating = starRating;
+        return starRating;
     }
 
     public double get_starRating() {
         return this.mStarRating;
     }
 
-    public double set_firstAirDate(double d) {
-        this.mFirstAirDate = d;
-        return d;
+    public double set_firstAirDate(double firstAirDate) {
+        this.mFirstAirDate = firstAirDate;
+        return firstAirDate;
     }
 
     public double get_firstAirDate() {
         return this.mFirstAirDate;
     }
 
-    public double set_actualShowStartTime(double d) {
-        this.mActualShowStartTime = d;
-        return d;
+    public double set_actualShowStartTime(double actualShowStartTime) {
+        this.mActualShowStartTime = actualShowStartTime;
+        return actualShowStartTime;
     }
 
     public double get_actualShowStartTime() {
         return this.mActualShowStartTime;
     }
 
-    public double set_requestedEndPadding(double d) {
-        this.mRequestedEndPadding = d;
-        return d;
+    public double set_requestedEndPadding(double requestedEndPadding) {
+        this.mRequestedEndPadding = requestedEndPadding;
+        return requestedEndPadding;
     }
 
     public double get_requestedEndPadding() {
         return this.mRequestedEndPadding;
     }
 
-    public double set_requestedStartPadding(double d) {
-        this.mRequestedStartPadding = d;
-        return d;
+    public double set_requestedStartPadding(double requestedStartPadding) {
+        this.mRequestedStartPadding = requestedStartPadding;
+        return requestedStartPadding;
     }
 
     public double get_requestedStartPadding() {
         return this.mRequestedStartPadding;
     }
 
-    public double set_scheduledEndTime(double d) {
-        this.mScheduledEndTime = d;
-        return d;
+    public double set_scheduledEndTime(double scheduledEndTime) {
+        this.mScheduledEndTime = scheduledEndTime;
+        return scheduledEndTime;
     }
 
     public double get_scheduledEndTime() {
         return this.mScheduledEndTime;
     }
 
-    public double set_startTime(double d) {
-        this.mStartTime = d;
-        return d;
+    public double set_startTime(double startTime) {
+        this.mStartTime = startTime;
+        return startTime;
     }
 
     public double get_startTime() {
         return this.mStartTime;
     }
 
-    public double set_duration(double d) {
-        this.mDuration = d;
-        return d;
+    public double set_duration(double duration) {
+        this.mDuration = duration;
+        return duration;
     }
 
     public double get_duration() {
         return this.mDuration;
     }
 
-    public String set_internalRating(String str) {
-        this.mInternalRating = str;
-        return str;
+    public String set_internalRating(String internalRating) {
+        this.mInternalRating = internalRating;
+        return internalRating;
     }
 
     public String get_internalRating() {
@@ -284,63 +284,63 @@ public class SideLoadingContentMetaData extends HxObject {
         return this.mRating;
     }
 
-    public String set_description(String str) {
-        this.mDescription = str;
-        return str;
+    public String set_description(String description) {
+        this.mDescription = description;
+        return description;
     }
 
     public String get_description() {
         return this.mDescription;
     }
 
-    public int set_episodeNumber(int i) {
-        this.mEpisodeNumber = i;
-        return i;
+    public int set_episodeNumber(int episodeNumber) {
+        this.mEpisodeNumber = episodeNumber;
+        return episodeNumber;
     }
 
     public int get_episodeNumber() {
         return this.mEpisodeNumber;
     }
 
-    public int set_seasonNumber(int i) {
-        this.mSeasonNumber = i;
-        return i;
+    public int set_seasonNumber(int seasonNumber) {
+        this.mSeasonNumber = seasonNumber;
+        return seasonNumber;
     }
 
     public int get_seasonNumber() {
         return this.mSeasonNumber;
     }
 
-    public int set_movieYear(int i) {
-        this.mMovieYear = i;
-        return i;
+    public int set_movieYear(int movieYear) {
+        this.mMovieYear = movieYear;
+        return movieYear;
     }
 
     public int get_movieYear() {
         return this.mMovieYear;
     }
 
-    public String set_channelCallSignString(String str) {
-        this.mChannelCallSignString = str;
-        return str;
+    public String set_channelCallSignString(String channelCallSignString) {
+        this.mChannelCallSignString = channelCallSignString;
+        return channelCallSignString;
     }
 
     public String get_channelCallSignString() {
         return this.mChannelCallSignString;
     }
 
-    public String set_channelNumberString(String str) {
-        this.mChannelNumberString = str;
-        return str;
+    public String set_channelNumberString(String channelNumberString) {
+        this.mChannelNumberString = channelNumberString;
+        return channelNumberString;
     }
 
     public String get_channelNumberString() {
         return this.mChannelNumberString;
     }
 
-    public String set_channelInfoString(String str) {
-        this.mChannelInfoString = str;
-        return str;
+    public String set_channelInfoString(String channelInfoString) {
+        this.mChannelInfoString = channelInfoString;
+        return channelInfoString;
     }
 
     public String get_channelInfoString() {
@@ -351,63 +351,63 @@ public class SideLoadingContentMetaData extends HxObject {
      * The property is "channelLogoPath" but the backing field is mChannelLogoUrl. Both dynamic
      * names read and write the same value.
      */
-    public String set_channelLogoPath(String str) {
-        this.mChannelLogoUrl = str;
-        return str;
+    public String set_channelLogoPath(String channelLogoPath) {
+        this.mChannelLogoUrl = channelLogoPath;
+        return channelLogoPath;
     }
 
     public String get_channelLogoPath() {
         return this.mChannelLogoUrl;
     }
 
-    public boolean set_isNew(boolean z) {
-        this.mIsNew = z;
-        return z;
+    public boolean set_isNew(boolean isNew) {
+        this.mIsNew = isNew;
+        return isNew;
     }
 
     public boolean get_isNew() {
         return this.mIsNew;
     }
 
-    public boolean set_isHd(boolean z) {
-        this.mIsHd = z;
-        return z;
+    public boolean set_isHd(boolean isHd) {
+        this.mIsHd = isHd;
+        return isHd;
     }
 
     public boolean get_isHd() {
         return this.mIsHd;
     }
 
-    public boolean set_isMovie(boolean z) {
-        this.mIsMovie = z;
-        return z;
+    public boolean set_isMovie(boolean isMovie) {
+        this.mIsMovie = isMovie;
+        return isMovie;
     }
 
     public boolean get_isMovie() {
         return this.mIsMovie;
     }
 
-    public String set_subTitle(String str) {
-        this.mSubTitle = str;
-        return str;
+    public String set_subTitle(String subTitle) {
+        this.mSubTitle = subTitle;
+        return subTitle;
     }
 
     public String get_subTitle() {
         return this.mSubTitle;
     }
 
-    public String set_title(String str) {
-        this.mTitle = str;
-        return str;
+    public String set_title(String title) {
+        this.mTitle = title;
+        return title;
     }
 
     public String get_title() {
         return this.mTitle;
     }
 
-    public int set_foreignKey(int i) {
-        this.mForeignKey = i;
-        return i;
+    public int set_foreignKey(int foreignKey) {
+        this.mForeignKey = foreignKey;
+        return foreignKey;
     }
 
     public int get_foreignKey() {
