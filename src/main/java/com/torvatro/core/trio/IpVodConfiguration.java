@@ -920,9 +920,9 @@ public class IpVodConfiguration extends TrioObject implements IConfigurationMdrm
 	 * The interval is stored as a boxed Integer, which get_periodicAssetViewModifyInterval
 	 * converts back with Runtime.toInt.
 	 */
-	public final int set_periodicAssetViewModifyInterval(int i){ 
-		Integer boxed = i;
-		mDescriptor.auditSetValue(1384, boxed); mFields.set(1384, boxed); return i; 
+	public final int set_periodicAssetViewModifyInterval(int value){ 
+		Integer boxed = value;
+		mDescriptor.auditSetValue(1384, boxed); mFields.set(1384, boxed); return value; 
 	}
 	public final SessionAuthorizeAccessType set_sessionAuthorizeAccessType(SessionAuthorizeAccessType newValue){ 
 		mDescriptor.auditSetValue(1385, newValue); mFields.set(1385, newValue); return newValue; 
@@ -940,8 +940,8 @@ public class IpVodConfiguration extends TrioObject implements IConfigurationMdrm
 	public final Array<TransportEncodingType> set_transportEncodingType(Array<TransportEncodingType> newValue){ 
 		mDescriptor.auditSetValue(44, newValue); mFields.set(44, newValue); return newValue; 
 	}
-	public final Id set_videoProviderPartnerId(Id i){ 
-		mDescriptor.auditSetValue(494, i); mFields.set(494, i); return i; 
+	public final Id set_videoProviderPartnerId(Id value){ 
+		mDescriptor.auditSetValue(494, value); mFields.set(494, value); return value; 
 	}
 	// End all the fields
 }

@@ -135,12 +135,12 @@ public class MultiRoomBody extends TrioObject implements INetworkedBodyFields {
     }
 
     @Override
-    public final Id getBodyIdOrDefault(Id i) {
+    public final Id getBodyIdOrDefault(Id defaultValue) {
         // None of the OrDefault getters call auditGetValue or mark mHasCalled, so reads through
         // them are invisible to the descriptor audit. The default is returned only when the stored
         // value is null, whether the field was never set or was set to null.
         Object field = this.mFields.get(this.versionFieldBodyId);
-        return field != null ? (Id) field : i;
+        return field != null ? (Id) field : defaultValue;
     }
 
     @Override
@@ -345,9 +345,9 @@ public class MultiRoomBody extends TrioObject implements INetworkedBodyFields {
     }
 
     @Override
-    public final Object getIsEndpointConnectedOrDefault(Object obj) {
+    public final Object getIsEndpointConnectedOrDefault(Object defaultValue) {
         Object field = this.mFields.get(this.versionFieldIsEndpointConnected);
-        return field != null ? field : obj;
+        return field != null ? field : defaultValue;
     }
 
     @Override
@@ -381,9 +381,9 @@ public class MultiRoomBody extends TrioObject implements INetworkedBodyFields {
     }
 
     @Override
-    public final Object getIsInSharingGroupOrDefault(Object obj) {
+    public final Object getIsInSharingGroupOrDefault(Object defaultValue) {
         Object field = this.mFields.get(this.versionFieldIsInSharingGroup);
-        return field != null ? field : obj;
+        return field != null ? field : defaultValue;
     }
 
     @Override
@@ -411,9 +411,9 @@ public class MultiRoomBody extends TrioObject implements INetworkedBodyFields {
         this.mHasCalled.remove(this.versionFieldIsInSharingGroup);
     }
 
-    public final Object getIsWakeOnLanSupportedOrDefault(Object obj) {
+    public final Object getIsWakeOnLanSupportedOrDefault(Object defaultValue) {
         Object field = this.mFields.get(this.versionFieldIsWakeOnLanSupported);
-        return field != null ? field : obj;
+        return field != null ? field : defaultValue;
     }
 
     public final boolean get_isWakeOnLanSupported() {
@@ -438,9 +438,9 @@ public class MultiRoomBody extends TrioObject implements INetworkedBodyFields {
     }
 
     @Override
-    public final Object getMaxMindVersionOrDefault(Object obj) {
+    public final Object getMaxMindVersionOrDefault(Object defaultValue) {
         Object field = this.mFields.get(this.versionFieldMaxMindVersion);
-        return field != null ? field : obj;
+        return field != null ? field : defaultValue;
     }
 
     @Override
@@ -458,10 +458,10 @@ public class MultiRoomBody extends TrioObject implements INetworkedBodyFields {
     }
 
     @Override
-    public final int set_maxMindVersion(int i) {
-        this.mDescriptor.auditSetValue(this.versionFieldMaxMindVersion, i);
-        this.mFields.set(this.versionFieldMaxMindVersion, i);
-        return i;
+    public final int set_maxMindVersion(int value) {
+        this.mDescriptor.auditSetValue(this.versionFieldMaxMindVersion, value);
+        this.mFields.set(this.versionFieldMaxMindVersion, value);
+        return value;
     }
 
     @Override
@@ -471,9 +471,9 @@ public class MultiRoomBody extends TrioObject implements INetworkedBodyFields {
     }
 
     @Override
-    public final Id getMindEndpointIdOrDefault(Id i) {
+    public final Id getMindEndpointIdOrDefault(Id defaultValue) {
         Object field = this.mFields.get(this.versionFieldMindEndpointId);
-        return field != null ? (Id) field : i;
+        return field != null ? (Id) field : defaultValue;
     }
 
     @Override
@@ -625,9 +625,9 @@ public class MultiRoomBody extends TrioObject implements INetworkedBodyFields {
         this.mHasCalled.remove(this.versionFieldProductNameShort);
     }
 
-    public final Object getReservedTunerCountOrDefault(Object obj) {
+    public final Object getReservedTunerCountOrDefault(Object defaultValue) {
         Object field = this.mFields.get(this.versionFieldReservedTunerCount);
-        return field != null ? field : obj;
+        return field != null ? field : defaultValue;
     }
 
     public final int get_reservedTunerCount() {
@@ -642,10 +642,10 @@ public class MultiRoomBody extends TrioObject implements INetworkedBodyFields {
         return this.mFields.get(this.versionFieldReservedTunerCount) != null;
     }
 
-    public final int set_reservedTunerCount(int i) {
-        this.mDescriptor.auditSetValue(this.versionFieldReservedTunerCount, i);
-        this.mFields.set(this.versionFieldReservedTunerCount, i);
-        return i;
+    public final int set_reservedTunerCount(int value) {
+        this.mDescriptor.auditSetValue(this.versionFieldReservedTunerCount, value);
+        this.mFields.set(this.versionFieldReservedTunerCount, value);
+        return value;
     }
 
     public final void clearReservedTunerCount() {
@@ -691,9 +691,9 @@ public class MultiRoomBody extends TrioObject implements INetworkedBodyFields {
      * The throughput values use com.torvatro.core.ds.Long, not java.lang.Long. The cast here and the
      * one in __hx_setField both expect that type.
      */
-    public final Long getThroughputFloatOrDefault(Long l) {
+    public final Long getThroughputFloatOrDefault(Long defaultValue) {
         Object field = this.mFields.get(this.versionFieldThroughputFloat);
-        return field != null ? (Long) field : l;
+        return field != null ? (Long) field : defaultValue;
     }
 
     public final Long get_throughputFloat() {
@@ -706,10 +706,10 @@ public class MultiRoomBody extends TrioObject implements INetworkedBodyFields {
         return this.mFields.get(this.versionFieldThroughputFloat) != null;
     }
 
-    public final Long set_throughputFloat(Long l) {
-        this.mDescriptor.auditSetValue(this.versionFieldThroughputFloat, l);
-        this.mFields.set(this.versionFieldThroughputFloat, l);
-        return l;
+    public final Long set_throughputFloat(Long value) {
+        this.mDescriptor.auditSetValue(this.versionFieldThroughputFloat, value);
+        this.mFields.set(this.versionFieldThroughputFloat, value);
+        return value;
     }
 
     public final void clearThroughputFloat() {
@@ -717,9 +717,9 @@ public class MultiRoomBody extends TrioObject implements INetworkedBodyFields {
         this.mHasCalled.remove(this.versionFieldThroughputFloat);
     }
 
-    public final Long getThroughputMantissaOrDefault(Long l) {
+    public final Long getThroughputMantissaOrDefault(Long defaultValue) {
         Object field = this.mFields.get(this.versionFieldThroughputMantissa);
-        return field != null ? (Long) field : l;
+        return field != null ? (Long) field : defaultValue;
     }
 
     public final Long get_throughputMantissa() {
@@ -732,10 +732,10 @@ public class MultiRoomBody extends TrioObject implements INetworkedBodyFields {
         return this.mFields.get(this.versionFieldThroughputMantissa) != null;
     }
 
-    public final Long set_throughputMantissa(Long l) {
-        this.mDescriptor.auditSetValue(this.versionFieldThroughputMantissa, l);
-        this.mFields.set(this.versionFieldThroughputMantissa, l);
-        return l;
+    public final Long set_throughputMantissa(Long value) {
+        this.mDescriptor.auditSetValue(this.versionFieldThroughputMantissa, value);
+        this.mFields.set(this.versionFieldThroughputMantissa, value);
+        return value;
     }
 
     public final void clearThroughputMantissa() {
@@ -743,9 +743,9 @@ public class MultiRoomBody extends TrioObject implements INetworkedBodyFields {
         this.mHasCalled.remove(this.versionFieldThroughputMantissa);
     }
 
-    public final Object getTunerCountOrDefault(Object obj) {
+    public final Object getTunerCountOrDefault(Object defaultValue) {
         Object field = this.mFields.get(this.versionFieldTunerCount);
-        return field != null ? field : obj;
+        return field != null ? field : defaultValue;
     }
 
     public final int get_tunerCount() {
@@ -758,10 +758,10 @@ public class MultiRoomBody extends TrioObject implements INetworkedBodyFields {
         return this.mFields.get(this.versionFieldTunerCount) != null;
     }
 
-    public final int set_tunerCount(int i) {
-        this.mDescriptor.auditSetValue(this.versionFieldTunerCount, i);
-        this.mFields.set(this.versionFieldTunerCount, i);
-        return i;
+    public final int set_tunerCount(int value) {
+        this.mDescriptor.auditSetValue(this.versionFieldTunerCount, value);
+        this.mFields.set(this.versionFieldTunerCount, value);
+        return value;
     }
 
     public final void clearTunerCount() {

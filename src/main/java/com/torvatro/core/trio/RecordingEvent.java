@@ -396,11 +396,11 @@ public class RecordingEvent extends TrioObject implements ILevelOfDetailFields, 
 	/**
 	 * The value is boxed once so that the audit and the map receive the very same Integer object.
 	 */
-	public final int set_episodeNumber(int i) {
-		java.lang.Integer boxed = i;
+	public final int set_episodeNumber(int value) {
+		java.lang.Integer boxed = value;
 		this.mDescriptor.auditSetValue(305, boxed);
 		this.mFields.set(305, boxed);
-		return i;
+		return value;
 	}
 	
 	

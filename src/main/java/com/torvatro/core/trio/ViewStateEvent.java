@@ -38,11 +38,11 @@ public class ViewStateEvent extends TrioObject implements LiveEvent, IProgramPos
     
     
     @Override
-    public final Id set_bodyId(Id i)
+    public final Id set_bodyId(Id value)
     {
-        this.mDescriptor.auditSetValue(77, i);
-        this.mFields.set(77, i);
-        return i;
+        this.mDescriptor.auditSetValue(77, value);
+        this.mFields.set(77, value);
+        return value;
     }
     
     
@@ -155,10 +155,10 @@ public class ViewStateEvent extends TrioObject implements LiveEvent, IProgramPos
      * Returns the stored object as it is, with no int conversion, so a caller may get back a boxed
      * number or its own default of any type.
      */
-    public final Object getPlaySpeedOrDefault(Object i)
+    public final Object getPlaySpeedOrDefault(Object defaultValue)
     {
         Object tmp = this.mFields.get(2429);
-        return ((tmp != null) ? tmp : i);
+        return ((tmp != null) ? tmp : defaultValue);
     }
     
     
