@@ -182,26 +182,26 @@ public class ClosedCaptionSettingsDataImpl extends HxObject implements ClosedCap
      * TrioHelpers.
      */
     public AnalogCaptionSource getAnalogCaptionSource (){
-        String str = RuntimeValues.getString(RuntimeValueEnum.CLOSED_CAPTION_ANALOG_CAPTION_SOURCE_DEFAULT, null, null);
-        if (StringExtensions.isEmpty(str))
+        String defaultName = RuntimeValues.getString(RuntimeValueEnum.CLOSED_CAPTION_ANALOG_CAPTION_SOURCE_DEFAULT, null, null);
+        if (StringExtensions.isEmpty(defaultName))
         {
             return AnalogCaptionSource.NONE;
         }
         else 
         {
-            return (AnalogCaptionSource) Type.createEnumIndex(com.torvatro.core.trio.AnalogCaptionSource.class, TrioHelpers.enumIndexFromNumber(TrioHelpers.enumNumberFromName(str, com.torvatro.core.trio.AnalogCaptionSourceUtils.gNameToNumber, "com.torvatro.core.trio.AnalogCaptionSource.fromString() - unknown string:"), com.torvatro.core.trio.AnalogCaptionSourceUtils.gNumbers, "com.torvatro.core.trio.AnalogCaptionSource.fromString() - unknown index:"), null);
+            return (AnalogCaptionSource) Type.createEnumIndex(com.torvatro.core.trio.AnalogCaptionSource.class, TrioHelpers.enumIndexFromNumber(TrioHelpers.enumNumberFromName(defaultName, com.torvatro.core.trio.AnalogCaptionSourceUtils.gNameToNumber, "com.torvatro.core.trio.AnalogCaptionSource.fromString() - unknown string:"), com.torvatro.core.trio.AnalogCaptionSourceUtils.gNumbers, "com.torvatro.core.trio.AnalogCaptionSource.fromString() - unknown index:"), null);
         }
     }
 
     public DigitalCaptionSource getDigitalCaptionSource (){
-        String str = RuntimeValues.getString(RuntimeValueEnum.CLOSED_CAPTION_DIGITAL_CAPTION_SOURCE_DEFAULT, null, null);
-        if (StringExtensions.isEmpty(str))
+        String defaultName = RuntimeValues.getString(RuntimeValueEnum.CLOSED_CAPTION_DIGITAL_CAPTION_SOURCE_DEFAULT, null, null);
+        if (StringExtensions.isEmpty(defaultName))
         {
             return DigitalCaptionSource.NONE;
         }
         else 
         {
-            return (DigitalCaptionSource) Type.createEnumIndex(com.torvatro.core.trio.DigitalCaptionSource.class, TrioHelpers.enumIndexFromNumber(TrioHelpers.enumNumberFromName(str, com.torvatro.core.trio.DigitalCaptionSourceUtils.gNameToNumber, "com.torvatro.core.trio.DigitalCaptionSource.fromString() - unknown string:"), com.torvatro.core.trio.DigitalCaptionSourceUtils.gNumbers, "com.torvatro.core.trio.DigitalCaptionSource.fromString() - unknown index:"), null);
+            return (DigitalCaptionSource) Type.createEnumIndex(com.torvatro.core.trio.DigitalCaptionSource.class, TrioHelpers.enumIndexFromNumber(TrioHelpers.enumNumberFromName(defaultName, com.torvatro.core.trio.DigitalCaptionSourceUtils.gNameToNumber, "com.torvatro.core.trio.DigitalCaptionSource.fromString() - unknown string:"), com.torvatro.core.trio.DigitalCaptionSourceUtils.gNumbers, "com.torvatro.core.trio.DigitalCaptionSource.fromString() - unknown index:"), null);
         }
     }
 
@@ -209,62 +209,62 @@ public class ClosedCaptionSettingsDataImpl extends HxObject implements ClosedCap
      * The fallback is WHITE here and for the container color, and BLACK for the text color.
      */
     public CaptionColor getBackgroundColor (){
-        String str = RuntimeValues.getString(RuntimeValueEnum.CLOSED_CAPTION_BACKGROUND_COLOR_DEFAULT, null, null);
-        if (StringExtensions.isEmpty(str))
+        String defaultName = RuntimeValues.getString(RuntimeValueEnum.CLOSED_CAPTION_BACKGROUND_COLOR_DEFAULT, null, null);
+        if (StringExtensions.isEmpty(defaultName))
         {
             return CaptionColor.WHITE;
         }
         else 
         {
-            return (CaptionColor) Type.createEnumIndex(com.torvatro.core.trio.CaptionColor.class, TrioHelpers.enumIndexFromNumber(TrioHelpers.enumNumberFromName(str, com.torvatro.core.trio.CaptionColorUtils.gNameToNumber, "com.torvatro.core.trio.CaptionColor.fromString() - unknown string:"), com.torvatro.core.trio.CaptionColorUtils.gNumbers, "com.torvatro.core.trio.CaptionColor.fromString() - unknown index:"), null);
+            return (CaptionColor) Type.createEnumIndex(com.torvatro.core.trio.CaptionColor.class, TrioHelpers.enumIndexFromNumber(TrioHelpers.enumNumberFromName(defaultName, com.torvatro.core.trio.CaptionColorUtils.gNameToNumber, "com.torvatro.core.trio.CaptionColor.fromString() - unknown string:"), com.torvatro.core.trio.CaptionColorUtils.gNumbers, "com.torvatro.core.trio.CaptionColor.fromString() - unknown index:"), null);
         }
     }
 
     public CaptionColor getDefaultContainerColor (){
-        String str = RuntimeValues.getString(RuntimeValueEnum.CLOSED_CAPTION_CONTAINER_COLOR_DEFAULT, null, null);
-        if (StringExtensions.isEmpty(str))
+        String defaultName = RuntimeValues.getString(RuntimeValueEnum.CLOSED_CAPTION_CONTAINER_COLOR_DEFAULT, null, null);
+        if (StringExtensions.isEmpty(defaultName))
         {
             return CaptionColor.WHITE;
         }
         else 
         {
-            return (CaptionColor) Type.createEnumIndex(com.torvatro.core.trio.CaptionColor.class, TrioHelpers.enumIndexFromNumber(TrioHelpers.enumNumberFromName(str, com.torvatro.core.trio.CaptionColorUtils.gNameToNumber, "com.torvatro.core.trio.CaptionColor.fromString() - unknown string:"), com.torvatro.core.trio.CaptionColorUtils.gNumbers, "com.torvatro.core.trio.CaptionColor.fromString() - unknown index:"), null);
+            return (CaptionColor) Type.createEnumIndex(com.torvatro.core.trio.CaptionColor.class, TrioHelpers.enumIndexFromNumber(TrioHelpers.enumNumberFromName(defaultName, com.torvatro.core.trio.CaptionColorUtils.gNameToNumber, "com.torvatro.core.trio.CaptionColor.fromString() - unknown string:"), com.torvatro.core.trio.CaptionColorUtils.gNumbers, "com.torvatro.core.trio.CaptionColor.fromString() - unknown index:"), null);
         }
     }
 
     public ClosedCaptionOpacity getDefaultContainerOpacity (){
-        String str = RuntimeValues.getString(RuntimeValueEnum.CLOSED_CAPTION_CONTAINER_OPACITY_DEFAULT, null, null);
-        if (StringExtensions.isEmpty(str))
+        String defaultName = RuntimeValues.getString(RuntimeValueEnum.CLOSED_CAPTION_CONTAINER_OPACITY_DEFAULT, null, null);
+        if (StringExtensions.isEmpty(defaultName))
         {
             return ClosedCaptionOpacity.DEFAULT;
         }
         else 
         {
-            return (ClosedCaptionOpacity) Type.createEnumIndex(com.torvatro.core.trio.ClosedCaptionOpacity.class, TrioHelpers.enumIndexFromNumber(TrioHelpers.enumNumberFromName(str, com.torvatro.core.trio.ClosedCaptionOpacityUtils.gNameToNumber, "com.torvatro.core.trio.ClosedCaptionOpacity.fromString() - unknown string:"), com.torvatro.core.trio.ClosedCaptionOpacityUtils.gNumbers, "com.torvatro.core.trio.ClosedCaptionOpacity.fromString() - unknown index:"), null);
+            return (ClosedCaptionOpacity) Type.createEnumIndex(com.torvatro.core.trio.ClosedCaptionOpacity.class, TrioHelpers.enumIndexFromNumber(TrioHelpers.enumNumberFromName(defaultName, com.torvatro.core.trio.ClosedCaptionOpacityUtils.gNameToNumber, "com.torvatro.core.trio.ClosedCaptionOpacity.fromString() - unknown string:"), com.torvatro.core.trio.ClosedCaptionOpacityUtils.gNumbers, "com.torvatro.core.trio.ClosedCaptionOpacity.fromString() - unknown index:"), null);
         }
     }
 
     public CaptionFont getDefaultCaptionFont (){
-        String str = RuntimeValues.getString(RuntimeValueEnum.CLOSED_CAPTION_FONT_DEFAULT, null, null);
-        if (StringExtensions.isEmpty(str))
+        String defaultName = RuntimeValues.getString(RuntimeValueEnum.CLOSED_CAPTION_FONT_DEFAULT, null, null);
+        if (StringExtensions.isEmpty(defaultName))
         {
             return CaptionFont.DEFAULT;
         }
         else 
         {
-            return (CaptionFont) Type.createEnumIndex(com.torvatro.core.trio.CaptionFont.class, TrioHelpers.enumIndexFromNumber(TrioHelpers.enumNumberFromName(str, com.torvatro.core.trio.CaptionFontUtils.gNameToNumber, "com.torvatro.core.trio.CaptionFont.fromString() - unknown string:"), com.torvatro.core.trio.CaptionFontUtils.gNumbers, "com.torvatro.core.trio.CaptionFont.fromString() - unknown index:"), null);
+            return (CaptionFont) Type.createEnumIndex(com.torvatro.core.trio.CaptionFont.class, TrioHelpers.enumIndexFromNumber(TrioHelpers.enumNumberFromName(defaultName, com.torvatro.core.trio.CaptionFontUtils.gNameToNumber, "com.torvatro.core.trio.CaptionFont.fromString() - unknown string:"), com.torvatro.core.trio.CaptionFontUtils.gNumbers, "com.torvatro.core.trio.CaptionFont.fromString() - unknown index:"), null);
         }
     }
 
     public CaptionColor getDefaultTextColor (){
-        String str = RuntimeValues.getString(RuntimeValueEnum.CLOSED_CAPTION_TEXT_COLOR_DEFAULT, null, null);
-        if (StringExtensions.isEmpty(str))
+        String defaultName = RuntimeValues.getString(RuntimeValueEnum.CLOSED_CAPTION_TEXT_COLOR_DEFAULT, null, null);
+        if (StringExtensions.isEmpty(defaultName))
         {
             return CaptionColor.BLACK;
         }
         else 
         {
-            return (CaptionColor) Type.createEnumIndex(com.torvatro.core.trio.CaptionColor.class, TrioHelpers.enumIndexFromNumber(TrioHelpers.enumNumberFromName(str, com.torvatro.core.trio.CaptionColorUtils.gNameToNumber, "com.torvatro.core.trio.CaptionColor.fromString() - unknown string:"), com.torvatro.core.trio.CaptionColorUtils.gNumbers, "com.torvatro.core.trio.CaptionColor.fromString() - unknown index:"), null);
+            return (CaptionColor) Type.createEnumIndex(com.torvatro.core.trio.CaptionColor.class, TrioHelpers.enumIndexFromNumber(TrioHelpers.enumNumberFromName(defaultName, com.torvatro.core.trio.CaptionColorUtils.gNameToNumber, "com.torvatro.core.trio.CaptionColor.fromString() - unknown string:"), com.torvatro.core.trio.CaptionColorUtils.gNumbers, "com.torvatro.core.trio.CaptionColor.fromString() - unknown index:"), null);
         }
     }
 
@@ -272,62 +272,62 @@ public class ClosedCaptionSettingsDataImpl extends HxObject implements ClosedCap
      * Falls back to STANDARD, where the other style and opacity getters fall back to DEFAULT.
      */
     public CaptionTextSize getDefaultTextSize (){
-        String str = RuntimeValues.getString(RuntimeValueEnum.CLOSED_CAPTION_TEXT_SIZE_DEFAULT, null, null);
-        if (StringExtensions.isEmpty(str))
+        String defaultName = RuntimeValues.getString(RuntimeValueEnum.CLOSED_CAPTION_TEXT_SIZE_DEFAULT, null, null);
+        if (StringExtensions.isEmpty(defaultName))
         {
             return CaptionTextSize.STANDARD;
         }
         else 
         {
-            return (CaptionTextSize) Type.createEnumIndex(com.torvatro.core.trio.CaptionTextSize.class, TrioHelpers.enumIndexFromNumber(TrioHelpers.enumNumberFromName(str, com.torvatro.core.trio.CaptionTextSizeUtils.gNameToNumber, "com.torvatro.core.trio.CaptionTextSize.fromString() - unknown string:"), com.torvatro.core.trio.CaptionTextSizeUtils.gNumbers, "com.torvatro.core.trio.CaptionTextSize.fromString() - unknown index:"), null);
+            return (CaptionTextSize) Type.createEnumIndex(com.torvatro.core.trio.CaptionTextSize.class, TrioHelpers.enumIndexFromNumber(TrioHelpers.enumNumberFromName(defaultName, com.torvatro.core.trio.CaptionTextSizeUtils.gNameToNumber, "com.torvatro.core.trio.CaptionTextSize.fromString() - unknown string:"), com.torvatro.core.trio.CaptionTextSizeUtils.gNumbers, "com.torvatro.core.trio.CaptionTextSize.fromString() - unknown index:"), null);
         }
     }
 
     public ClosedCaptionOpacity getDefaultBackgroundOpacity (){
-        String str = RuntimeValues.getString(RuntimeValueEnum.CLOSED_CAPTION_BACKGROUND_OPACITY_DEFAULT, null, null);
-        if (StringExtensions.isEmpty(str))
+        String defaultName = RuntimeValues.getString(RuntimeValueEnum.CLOSED_CAPTION_BACKGROUND_OPACITY_DEFAULT, null, null);
+        if (StringExtensions.isEmpty(defaultName))
         {
             return ClosedCaptionOpacity.DEFAULT;
         }
         else 
         {
-            return (ClosedCaptionOpacity) Type.createEnumIndex(com.torvatro.core.trio.ClosedCaptionOpacity.class, TrioHelpers.enumIndexFromNumber(TrioHelpers.enumNumberFromName(str, com.torvatro.core.trio.ClosedCaptionOpacityUtils.gNameToNumber, "com.torvatro.core.trio.ClosedCaptionOpacity.fromString() - unknown string:"), com.torvatro.core.trio.ClosedCaptionOpacityUtils.gNumbers, "com.torvatro.core.trio.ClosedCaptionOpacity.fromString() - unknown index:"), null);
+            return (ClosedCaptionOpacity) Type.createEnumIndex(com.torvatro.core.trio.ClosedCaptionOpacity.class, TrioHelpers.enumIndexFromNumber(TrioHelpers.enumNumberFromName(defaultName, com.torvatro.core.trio.ClosedCaptionOpacityUtils.gNameToNumber, "com.torvatro.core.trio.ClosedCaptionOpacity.fromString() - unknown string:"), com.torvatro.core.trio.ClosedCaptionOpacityUtils.gNumbers, "com.torvatro.core.trio.ClosedCaptionOpacity.fromString() - unknown index:"), null);
         }
     }
 
     public ClosedCaptionOpacity getDefaultTextOpacity (){
-        String str = RuntimeValues.getString(RuntimeValueEnum.CLOSED_CAPTION_TEXT_OPACITY_DEFAULT, null, null);
-        if (StringExtensions.isEmpty(str))
+        String defaultName = RuntimeValues.getString(RuntimeValueEnum.CLOSED_CAPTION_TEXT_OPACITY_DEFAULT, null, null);
+        if (StringExtensions.isEmpty(defaultName))
         {
             return ClosedCaptionOpacity.DEFAULT;
         }
         else 
         {
-            return (ClosedCaptionOpacity) Type.createEnumIndex(com.torvatro.core.trio.ClosedCaptionOpacity.class, TrioHelpers.enumIndexFromNumber(TrioHelpers.enumNumberFromName(str, com.torvatro.core.trio.ClosedCaptionOpacityUtils.gNameToNumber, "com.torvatro.core.trio.ClosedCaptionOpacity.fromString() - unknown string:"), com.torvatro.core.trio.ClosedCaptionOpacityUtils.gNumbers, "com.torvatro.core.trio.ClosedCaptionOpacity.fromString() - unknown index:"), null);
+            return (ClosedCaptionOpacity) Type.createEnumIndex(com.torvatro.core.trio.ClosedCaptionOpacity.class, TrioHelpers.enumIndexFromNumber(TrioHelpers.enumNumberFromName(defaultName, com.torvatro.core.trio.ClosedCaptionOpacityUtils.gNameToNumber, "com.torvatro.core.trio.ClosedCaptionOpacity.fromString() - unknown string:"), com.torvatro.core.trio.ClosedCaptionOpacityUtils.gNumbers, "com.torvatro.core.trio.ClosedCaptionOpacity.fromString() - unknown index:"), null);
         }
     }
 
     public ClosedCaptionTextStyle getDefaultTextStyle (){
-        String str = RuntimeValues.getString(RuntimeValueEnum.CLOSED_CAPTION_TEXT_STYLE_DEFAULT, null, null);
-        if (StringExtensions.isEmpty(str))
+        String defaultName = RuntimeValues.getString(RuntimeValueEnum.CLOSED_CAPTION_TEXT_STYLE_DEFAULT, null, null);
+        if (StringExtensions.isEmpty(defaultName))
         {
             return ClosedCaptionTextStyle.DEFAULT;
         }
         else 
         {
-            return (ClosedCaptionTextStyle) Type.createEnumIndex(com.torvatro.core.trio.ClosedCaptionTextStyle.class, TrioHelpers.enumIndexFromNumber(TrioHelpers.enumNumberFromName(str, com.torvatro.core.trio.ClosedCaptionTextStyleUtils.gNameToNumber, "com.torvatro.core.trio.ClosedCaptionTextStyle.fromString() - unknown string:"), com.torvatro.core.trio.ClosedCaptionTextStyleUtils.gNumbers, "com.torvatro.core.trio.ClosedCaptionTextStyle.fromString() - unknown index:"), null);
+            return (ClosedCaptionTextStyle) Type.createEnumIndex(com.torvatro.core.trio.ClosedCaptionTextStyle.class, TrioHelpers.enumIndexFromNumber(TrioHelpers.enumNumberFromName(defaultName, com.torvatro.core.trio.ClosedCaptionTextStyleUtils.gNameToNumber, "com.torvatro.core.trio.ClosedCaptionTextStyle.fromString() - unknown string:"), com.torvatro.core.trio.ClosedCaptionTextStyleUtils.gNumbers, "com.torvatro.core.trio.ClosedCaptionTextStyle.fromString() - unknown index:"), null);
         }
     }
 
     public CdvrClosedCaptionTextStyle getDefaultTextStyleCdvr (){
-        String str = RuntimeValues.getString(RuntimeValueEnum.CLOSED_CAPTION_TEXT_STYLE_CDVR_DEFAULT, null, null);
-        if (StringExtensions.isEmpty(str))
+        String defaultName = RuntimeValues.getString(RuntimeValueEnum.CLOSED_CAPTION_TEXT_STYLE_CDVR_DEFAULT, null, null);
+        if (StringExtensions.isEmpty(defaultName))
         {
             return CdvrClosedCaptionTextStyle.DEFAULT;
         }
         else 
         {
-            return (CdvrClosedCaptionTextStyle) Type.createEnumIndex(com.torvatro.core.trio.CdvrClosedCaptionTextStyle.class, TrioHelpers.enumIndexFromNumber(TrioHelpers.enumNumberFromName(str, com.torvatro.core.trio.CdvrClosedCaptionTextStyleUtils.gNameToNumber, "com.torvatro.core.trio.CdvrClosedCaptionTextStyle.fromString() - unknown string:"), com.torvatro.core.trio.CdvrClosedCaptionTextStyleUtils.gNumbers, "com.torvatro.core.trio.CdvrClosedCaptionTextStyle.fromString() - unknown index:"), null);
+            return (CdvrClosedCaptionTextStyle) Type.createEnumIndex(com.torvatro.core.trio.CdvrClosedCaptionTextStyle.class, TrioHelpers.enumIndexFromNumber(TrioHelpers.enumNumberFromName(defaultName, com.torvatro.core.trio.CdvrClosedCaptionTextStyleUtils.gNameToNumber, "com.torvatro.core.trio.CdvrClosedCaptionTextStyle.fromString() - unknown string:"), com.torvatro.core.trio.CdvrClosedCaptionTextStyleUtils.gNumbers, "com.torvatro.core.trio.CdvrClosedCaptionTextStyle.fromString() - unknown index:"), null);
         }
     }
 
