@@ -36,55 +36,55 @@ public class PlatformAssertHandlerJava {
      * Splits "pkg.Class.method(file line N)" at the last dot before "(". The result is null when
      * there is no dot, and such frames are skipped.
      */
-    private static String[] getDeclaringClassAndMethodName(String str) {
+    private static String[] getDeclaringClassAndMethodName(String frame) {
         String[] declaringClassAndMethodName = null;
-        if (str.contains(".")) {
-            if (str.contains("(")) {
-                str = str.substring(0, str.indexOf("("));
+        if (frame.contains(".")) {
+            if (frame.contains("(")) {
+                frame = frame.substring(0, frame.indexOf("("));
             }
-            String declaringClass = str.substring(0,str.lastIndexOf('.'));
-            String methodName = str.substring(str.lastIndexOf('.')+1,str.length());
+            String declaringClass = frame.substring(0,frame.lastIndexOf('.'));
+            String methodName = frame.substring(frame.lastIndexOf('.')+1,frame.length());
             declaringClassAndMethodName = new String[] { declaringClass, methodName };
         }
         return declaringClassAndMethodName;
     }
 
-    private static String getExceptionMessageFrom(String str) {
-        String exception = str;
+    private static String getExceptionMessageFrom(String assertStack) {
+        String exception = assertStack;
         // Everything before "Backtrace" is the message. If the marker is missing, the whole string
         // is used.
-        if (str.contains("Backtrace")) {
-            exception = str.substring(0, str.indexOf("Backtrace"));
+        if (assertStack.contains("Backtrace")) {
+            exception = assertStack.substring(0, assertStack.indexOf("Backtrace"));
         }
         return exception;
     }
 
-    private static String getExceptionStringFrom(String str) {
+    private static String getExceptionStringFrom(String assertStack) {
         String exceptionString = "";
         // Keeps only the text after the last "["; with no "[" the result is empty, which produces
         // an empty stack trace.
-        if (str.contains("[")) {
-            exceptionString = str.substring(str.lastIndexOf("[") + 1);
+        if (assertStack.contains("[")) {
+            exceptionString = assertStack.substring(assertStack.lastIndexOf("[") + 1);
         }
         exceptionString = exceptionString.replace("\n","");
         return exceptionString;
     }
 
-    private static String getFileName(String str) {
-        int start = str.indexOf("(") + 1;
+    private static String getFileName(String frame) {
+        int start = frame.indexOf("(") + 1;
         // The minus one drops the character before ")"; together with the indexOf("line") - 1
         // below, this strips the separator on both sides of the file name.
-        int end = str.indexOf(")") - 1;
+        int end = frame.indexOf(")") - 1;
         String fileStr = null;
         // When "(" is missing, start is 0. When ")" is missing, end is -2 and the check fails, so
         // fileStr stays null.
-        if (start >= 0 && end <= str.length() && start < end) {
+        if (start >= 0 && end <= frame.length() && start < end) {
             int fileEnd;
-            fileStr = str.substring(start, end);
+            fileStr = frame.substring(start, end);
             fileEnd = fileStr.indexOf("line") - 1;
             // This returns null when "line" is absent or sits right at the start, so no file name
             // is invented.
-            if (fileEnd <= str.length() && fileEnd > 0) {
+            if (fileEnd <= frame.length() && fileEnd > 0) {
                 fileStr = fileStr.substring(0, fileEnd);
             } else {
                 fileStr = null;
@@ -93,12 +93,12 @@ public class PlatformAssertHandlerJava {
         return fileStr;
     }
 
-    private static int getLineNumber(String str) {
-        int start = str.indexOf("(") + 1;
-        int end = str.indexOf(")");
+    private static int getLineNumber(String frame) {
+        int start = frame.indexOf("(") + 1;
+        int end = frame.indexOf(")");
 
-        if (start >= 0 && end <= str.length() && start < end) {
-            String lineStr = str.substring(start, end);
+        if (start >= 0 && end <= frame.length() && start < end) {
+            String lineStr = frame.substring(start, end);
             int lineNum = 0;
             int startInd = -1;
             if (lineStr.contains("line")) {
@@ -160,11 +160,11 @@ public class PlatformAssertHandlerJava {
         sendToCrashlyticsIfEnabled(e);
     }
 
-    private static void sendCrashReport(String str) {
+    private static void sendCrashReport(String assertStack) {
         // The exception is never thrown; it only carries the message and a synthetic trace parsed
         // from the shim's string.
-        Exception e = new Exception(getExceptionMessageFrom(str));
-        StackTraceElement[] stackTraceElements = getStacktraceFrom(str);
+        Exception e = new Exception(getExceptionMessageFrom(assertStack));
+        StackTraceElement[] stackTraceElements = getStacktraceFrom(assertStack);
         e.setStackTrace(stackTraceElements);
         sendToCrashlyticsIfEnabled(e);
     }
