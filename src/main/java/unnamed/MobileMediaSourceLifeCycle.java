@@ -39,9 +39,9 @@ public class MobileMediaSourceLifeCycle extends DefaultMediaSourceLifeCycle {
     /**
      * The reset flag is stored before playUrl, because playMediaSource reads it while preparing.
      */
-    public void playUrlWithPosition(Uri uri, DrmInfo drmInfo, boolean z, boolean resetPosition) {
+    public void playUrlWithPosition(Uri uri, DrmInfo drmInfo, boolean allowChunklessPreparation, boolean resetPosition) {
         this.shouldResetPosition = resetPosition;
-        super.playUrl(uri, drmInfo, z);
+        super.playUrl(uri, drmInfo, allowChunklessPreparation);
     }
 
     @Override
