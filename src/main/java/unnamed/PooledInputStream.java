@@ -118,9 +118,9 @@ public class PooledInputStream extends InputStream {
      * A failed skip reports 0 bytes skipped and keeps the error.
      */
     @Override // java.io.InputStream
-    public long skip(long j) {
+    public long skip(long n) {
         try {
-            return this.wrapped.skip(j);
+            return this.wrapped.skip(n);
         } catch (IOException e) {
             this.ioException = e;
             return 0L;
