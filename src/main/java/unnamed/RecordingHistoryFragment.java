@@ -209,11 +209,11 @@ public class RecordingHistoryFragment extends ManageTabFragment implements Recor
     }
 
     @Override
-    public void setUserVisibleHint(boolean z) {
-        super.setUserVisibleHint(z);
-        // Starts the model only when z is true and the reorder layout exists; the loading trace is
-        // restarted so each load is timed on its own.
-        if (z && this.reorderLayout != null) {
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        // Starts the model only when isVisibleToUser is true and the reorder layout exists; the
+        // loading trace is restarted so each load is timed on its own.
+        if (isVisibleToUser && this.reorderLayout != null) {
             this.reorderLayout.setVisibility(8);
             if (this.recordingHistoryModel != null) {
                 PerformanceMonitoringHelper.stopTraceIfRunning("recording_history_loading_time");
