@@ -16,8 +16,8 @@ public interface VoiceEventListener extends ModelListener {
 	 */
 	public void handleVoiceAction(FeedItemModel feedItem, VoiceActionType action, boolean subtomo);
 	public void handleVoiceActionRequest(VoiceModel voiceModel, VoiceActionType action, boolean subtomo);
-	public void onTranscriptReceived(String str);
-	public void onPartialTranscript(String str);
+	public void onTranscriptReceived(String transcript);
+	public void onPartialTranscript(String transcript);
 	public void dismiss();
 	public void onSpeechEnded();
 	public void onSpeechStarted();
