@@ -67,14 +67,14 @@ public class MessageLocale extends HxObject {
      * first, so "ALL" and "None" also count as keywords.
      */
     public static MessageLocale create(String localeIncludeListString, String localeExcludeListString) {
-        String str;
+        String errorMessage;
         DiagnosticLogLevel diagnosticLogLevel;
         if (localeIncludeListString == null || Runtime.valEq(localeIncludeListString, "")) {
             diagnosticLogLevel = DiagnosticLogLevel.ERROR;
-            str = "Locale include list is not set correctly ";
+            errorMessage = "Locale include list is not set correctly ";
         } else if (localeExcludeListString == null || Runtime.valEq(localeExcludeListString, "")) {
             diagnosticLogLevel = DiagnosticLogLevel.ERROR;
-            str = "Locale exclude list is not set correctly ";
+            errorMessage = "Locale exclude list is not set correctly ";
         } else {
             String includeString = localeIncludeListString.toLowerCase();
             String excludeString = localeExcludeListString.toLowerCase();
@@ -117,9 +117,9 @@ public class MessageLocale extends HxObject {
                 // "none" does the same for the exclude list.
                 return new MessageLocale(includeString, excludeString, includeLocales, excludeLocales, applicableForAllLocales, noExcludedLocales);
             }
-            str = sb.toString();
+            errorMessage = sb.toString();
         }
-        DiagnosticLoggerJava.logEvent(diagnosticLogLevel, str, null);
+        DiagnosticLoggerJava.logEvent(diagnosticLogLevel, errorMessage, null);
         return null;
     }
 
@@ -127,9 +127,9 @@ public class MessageLocale extends HxObject {
      * Splits on '|' and keeps only entries matching the locale pattern, lower-cased. Whitespace is
      * not trimmed, so " en-us" is dropped. It may return an empty array but never null.
      */
-    public static Array<String> parseLocales(String str) {
+    public static Array<String> parseLocales(String localeList) {
         Array<String> locales = new Array<>();
-        Array parts = StringExt.split(str, "|");
+        Array parts = StringExt.split(localeList, "|");
         int i = 0;
         while (i < parts.length) {
             String part = (String) parts.__get(i);
@@ -142,10 +142,10 @@ public class MessageLocale extends HxObject {
     }
 
     @Override
-    public Object __hx_getField(String str, boolean throwErrors, boolean isCheck, boolean handleProperties) {
+    public Object __hx_getField(String field, boolean throwErrors, boolean isCheck, boolean handleProperties) {
         // Method names return a Closure bound to this instance, so the reflective caller can
         // invoke them later through __hx_invokeField.
-        switch (str) {
+        switch (field) {
             case "getLocaleExcludeListForLogging":
                 return new Closure(this, "getLocaleExcludeListForLogging");
             case "getLocaleIncludeListForLogging":
@@ -167,7 +167,7 @@ public class MessageLocale extends HxObject {
             case "toString":
                 return new Closure(this, "toString");
             default:
-                return super.__hx_getField(str, throwErrors, isCheck, handleProperties);
+                return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
         }
     }
 
@@ -183,8 +183,8 @@ public class MessageLocale extends HxObject {
     }
 
     @Override
-    public Object __hx_invokeField(String str, Array array) {
-        switch (str) {
+    public Object __hx_invokeField(String field, Array array) {
+        switch (field) {
             case "getLocaleExcludeListForLogging":
                 return getLocaleExcludeListForLogging();
             case "getLocaleIncludeListForLogging":
@@ -194,33 +194,33 @@ public class MessageLocale extends HxObject {
             case "toString":
                 return toString();
             default:
-                return super.__hx_invokeField(str, array);
+                return super.__hx_invokeField(field, array);
         }
     }
 
     @Override
-    public Object __hx_setField(String str, Object obj, boolean throwErrors) {
-        switch (str) {
+    public Object __hx_setField(String field, Object value, boolean throwErrors) {
+        switch (field) {
             case "mApplicableForAllLocales":
-                this.mApplicableForAllLocales = Runtime.toBool(obj);
-                return obj;
+                this.mApplicableForAllLocales = Runtime.toBool(value);
+                return value;
             case "mLocaleExcludeList":
-                this.mLocaleExcludeList = (Array) obj;
-                return obj;
+                this.mLocaleExcludeList = (Array) value;
+                return value;
             case "mLocaleExcludeListString":
-                this.mLocaleExcludeListString = Runtime.toString(obj);
-                return obj;
+                this.mLocaleExcludeListString = Runtime.toString(value);
+                return value;
             case "mLocaleIncludeList":
-                this.mLocaleIncludeList = (Array) obj;
-                return obj;
+                this.mLocaleIncludeList = (Array) value;
+                return value;
             case "mLocaleIncludeListString":
-                this.mLocaleIncludeListString = Runtime.toString(obj);
-                return obj;
+                this.mLocaleIncludeListString = Runtime.toString(value);
+                return value;
             case "mNoExcludedLocales":
-                this.mNoExcludedLocales = Runtime.toBool(obj);
-                return obj;
+                this.mNoExcludedLocales = Runtime.toBool(value);
+                return value;
             default:
-                return super.__hx_setField(str, obj, throwErrors);
+                return super.__hx_setField(field, value, throwErrors);
         }
     }
 
@@ -241,8 +241,8 @@ public class MessageLocale extends HxObject {
      * in the include list, unless the matching flag applies. Case is ignored, e.g. "EN-US" matches
      * "en-us". A null argument throws.
      */
-    public boolean isLocaleApplicable(String str) {
-        return ((this.mNoExcludedLocales || this.mLocaleExcludeList.indexOf(str.toLowerCase(), null) == -1) && (this.mApplicableForAllLocales || this.mLocaleIncludeList.indexOf(str.toLowerCase(), null) != -1));
+    public boolean isLocaleApplicable(String locale) {
+        return ((this.mNoExcludedLocales || this.mLocaleExcludeList.indexOf(locale.toLowerCase(), null) == -1) && (this.mApplicableForAllLocales || this.mLocaleIncludeList.indexOf(locale.toLowerCase(), null) != -1));
     }
 
     @Override
