@@ -90,7 +90,7 @@ public class PlatformAppError extends HxObject {
 
     @Override
     public String toString() {
-        String str = this.message;
-        return str != null ? str : "Error";
+        String message = this.message;
+        return message != null ? message : "Error";
     }
 }
