@@ -1667,12 +1667,11 @@ public class StreamingSessionTracker extends HxObject  implements StreamingTrack
      * because equals is called on the field itself.
      */
     public boolean checkStreamTypeForReset() {
-        String str = this.mSessionStreamType;
+        String streamType = this.mSessionStreamType;
 
-        boolean b = true;
         // The comparison is case-sensitive, so "qam" does not match.
-        if (str.equals("QAM") || str.equals("IPTV") || str.equals("LOCAL") || str.equals("OTA") || str.equals("MRS")) {
-            return b;
+        if (streamType.equals("QAM") || streamType.equals("IPTV") || streamType.equals("LOCAL") || streamType.equals("OTA") || streamType.equals("MRS")) {
+            return true;
         }
         return false;
     }
