@@ -271,8 +271,8 @@ public class TunerListItemModelImpl extends ListItemModel implements BackgroundC
         ModelAccess device = CoreImpl.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal();
         if(device == null)
         {
-            String str = Type.getClassName(Type.getClass(this));
-            Macros.feedLogger(LogLevel.ERROR,StringExt.substr(str,StringExt.lastIndexOf(str,".",null) + 1,null),"NO DEVICE");
+            String className = Type.getClassName(Type.getClass(this));
+            Macros.feedLogger(LogLevel.ERROR,StringExt.substr(className,StringExt.lastIndexOf(className,".",null) + 1,null),"NO DEVICE");
         }
         return device;
     }
@@ -365,8 +365,8 @@ public class TunerListItemModelImpl extends ListItemModel implements BackgroundC
         }
         else if(this.mRemoteDeviceQuery.get_isError())
         {
-            String str = Type.getClassName(Type.getClass(this));
-            Macros.feedLogger(LogLevel.ERROR,StringExt.substr(str,StringExt.lastIndexOf(str,".",null) + 1,null),"Search failed: " + Std.string(this.mRemoteDeviceQuery.get_response()));
+            String className = Type.getClassName(Type.getClass(this));
+            Macros.feedLogger(LogLevel.ERROR,StringExt.substr(className,StringExt.lastIndexOf(className,".",null) + 1,null),"Search failed: " + Std.string(this.mRemoteDeviceQuery.get_response()));
         }
         // The query is released after each answer or error, so a new owner lookup always builds a
         // fresh one.
@@ -412,8 +412,8 @@ public class TunerListItemModelImpl extends ListItemModel implements BackgroundC
         }
         else if(this.mQuery.get_isError())
         {
-            String str = Type.getClassName(Type.getClass(this));
-            Macros.feedLogger(LogLevel.ERROR,StringExt.substr(str,StringExt.lastIndexOf(str,".",null) + 1,null),"Search failed: " + Std.string(this.mQuery.get_response()));
+            String className = Type.getClassName(Type.getClass(this));
+            Macros.feedLogger(LogLevel.ERROR,StringExt.substr(className,StringExt.lastIndexOf(className,".",null) + 1,null),"Search failed: " + Std.string(this.mQuery.get_response()));
         }
 
 
