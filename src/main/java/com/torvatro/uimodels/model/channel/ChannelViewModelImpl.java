@@ -164,8 +164,7 @@ public class ChannelViewModelImpl extends HxObject implements ChannelViewModel {
             // Ad items supply their own logo, taking priority over the index and partner paths.
             if((this.mChannelItemModel instanceof AdChannelItemModelImpl)) {
                 {
-                    String str = this.mChannelItemModel.getChannelLogoUrl(width, height);
-                    this.mChannelLogoUrl = str;
+                    this.mChannelLogoUrl = this.mChannelItemModel.getChannelLogoUrl(width, height);
                 }
             }
             else if(((this.mLogoIndex == ChannelItemModelImpl.INVALID_LOGO_INDEX) || (this.mDevice == null))) {
