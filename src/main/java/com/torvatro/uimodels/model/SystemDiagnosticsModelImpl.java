@@ -295,11 +295,11 @@ public class SystemDiagnosticsModelImpl extends HxObject implements NameValueSou
 				this.values.push(null);
 				// Joined with " / " in the same order as the label below, for example "true /
 				// false / true". It is never empty, so the "-" branch is not reached.
-				String str = Std.string(apConfig.get_isPPVPurchaseAllowed()) + " / " + Std.string(apConfig.get_isWhatToWatchNowEnabled()) + " / " + Std.string(apConfig.get_isClientVodEnabled());
+				String ppvWtwVod = Std.string(apConfig.get_isPPVPurchaseAllowed()) + " / " + Std.string(apConfig.get_isWhatToWatchNowEnabled()) + " / " + Std.string(apConfig.get_isClientVodEnabled());
 				this.names.push("PPV / WTW / VOD");
-				if (((str != null) && !haxe.lang.Runtime.valEq(str, "")))
+				if (((ppvWtwVod != null) && !haxe.lang.Runtime.valEq(ppvWtwVod, "")))
 				{
-					this.values.push(str);
+					this.values.push(ppvWtwVod);
 				}
 				else
 				{
@@ -460,11 +460,11 @@ public class SystemDiagnosticsModelImpl extends HxObject implements NameValueSou
 			this.values.push(null);
 			if ((provisioningInfo != null))
 			{
-				String str = Std.string(provisioningInfo.hasIPLinearInstructions()) + " / " + Std.string(provisioningInfo.isVodIpConfigNotEmpty());
+				String ipLinearIpVod = Std.string(provisioningInfo.hasIPLinearInstructions()) + " / " + Std.string(provisioningInfo.isVodIpConfigNotEmpty());
 				this.names.push("IP Linear / IP VOD");
-				if (((str != null) && !haxe.lang.Runtime.valEq(str, "")))
+				if (((ipLinearIpVod != null) && !haxe.lang.Runtime.valEq(ipLinearIpVod, "")))
 				{
-					this.values.push(str);
+					this.values.push(ipLinearIpVod);
 				}
 				else
 				{
