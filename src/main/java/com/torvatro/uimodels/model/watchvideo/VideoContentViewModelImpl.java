@@ -3590,14 +3590,14 @@ public class VideoContentViewModelImpl extends AbstractContentViewModelImpl impl
      * callers never receive null.
      */
     public String getCollectionType() {
-        String str = null;
+        String typeName = null;
         if (this.mCollectionType != null) {
-            int index = TrioHelpers.enumNumberFromIndex(Type.enumIndex(this.mCollectionType), CollectionTypeUtils.gNumbers);
-            str = TrioHelpers.enumNameFromNumber(index, CollectionTypeUtils.gNumberToName);
+            int number = TrioHelpers.enumNumberFromIndex(Type.enumIndex(this.mCollectionType), CollectionTypeUtils.gNumbers);
+            typeName = TrioHelpers.enumNameFromNumber(number, CollectionTypeUtils.gNumberToName);
         } else {
-            str = "";
+            typeName = "";
         }
-        return str;
+        return typeName;
     }
 
     @Override
