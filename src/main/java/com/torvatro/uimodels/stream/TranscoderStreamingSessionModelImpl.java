@@ -2993,8 +2993,8 @@ public class TranscoderStreamingSessionModelImpl extends AbstractStreamingSessio
 			TranscoderOpenSession storedSession = TranscoderDeviceUtils.getStoredSessionForBodyId((this.mTranscoderDevice.get_bodyId()));
 			if (storedSession != null)
 			{
-				String str = (storedSession.get_isStreaming() ? "streaming" :"sideload");
-				Runtime.callField(LoggerHolder.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, (((TranscoderStreamingSessionModelImpl.TAG + ": Acquire new streaming session: dangling ") + str) + " session = " + storedSession.get_sessionId())}));
+				String sessionType = (storedSession.get_isStreaming() ? "streaming" :"sideload");
+				Runtime.callField(LoggerHolder.get(), "log", new Array<>(new Object[]{LogLevel.INFO, TranscoderStreamingSessionModelImpl.TAG, (((TranscoderStreamingSessionModelImpl.TAG + ": Acquire new streaming session: dangling ") + sessionType) + " session = " + storedSession.get_sessionId())}));
 				if (storedSession.get_sessionId() != null)
 				{
 					String storedSessionId = storedSession.get_sessionId();
