@@ -183,8 +183,8 @@ public class DrmConfigurationModelImpl extends HxObject implements com.torvatro.
 		ModelFactory3.getSharedPreferences().getEditor().removeByKey("primaryDrmClient");
 		// Field names must match the keys read in getDrmConfigurationModel. The enum is written
 		// however JsonPrinter renders it, and read back by parsing it as an integer.
-		String str = JsonPrinter.print(new DynamicObject(new String[]{"drmCustomHeader", "drmDeviceId", "drmServerType", "drmServerUrl"}, new Object[]{this.mDrmCustomHeader, this.mDrmDeviceId, this.mDrmServerType, this.mDrmServerUrl}, new String[0], new double[0]), null, null);
-		ModelFactory3.getSharedPreferences().getEditor().putString("primaryDrmClientV2", str, false).commit();
+		String json = JsonPrinter.print(new DynamicObject(new String[]{"drmCustomHeader", "drmDeviceId", "drmServerType", "drmServerUrl"}, new Object[]{this.mDrmCustomHeader, this.mDrmDeviceId, this.mDrmServerType, this.mDrmServerUrl}, new String[0], new double[0]), null, null);
+		ModelFactory3.getSharedPreferences().getEditor().putString("primaryDrmClientV2", json, false).commit();
 	}
 	
 	
