@@ -7870,13 +7870,13 @@ if (((((offerlists == null)) || ((partnerId == null))))) {
 		Date gmt = Date.fromTime(millis);
 		// Everything up to and including the first space of the UTC string is dropped, leaving the
 		// time-of-day part.
-		String str = gmt.toUtcString();
-		if (str != null && str.length() > 0) {
-			int spaceIdx = StringExt.indexOf(str, " ", null);
-			return StringExt.substring(str, (spaceIdx + 1), Integer.valueOf(str.length()));
+		String utcString = gmt.toUtcString();
+		if (utcString != null && utcString.length() > 0) {
+			int spaceIdx = StringExt.indexOf(utcString, " ", null);
+			return StringExt.substring(utcString, (spaceIdx + 1), Integer.valueOf(utcString.length()));
 		}
 	
-		return str;
+		return utcString;
 	}
 
 	/**
