@@ -61,11 +61,11 @@ public class AndroidJavaLogger extends AndroidCommonLogger
 		}
 
         // Converted to seconds with a fraction, e.g. 1500 ms gives 1.5.
-        double d = ( ((haxe.lang.Runtime.toDouble(now.calendar.getTimeInMillis()) / ((double) (1000) )) ) );
+        double timestampSecs = ( ((haxe.lang.Runtime.toDouble(now.calendar.getTimeInMillis()) / ((double) (1000) )) ) );
 
         // Maps the int level to a one-letter code; any value outside 0 and 2 to 4 becomes I.
         String lvl = (level == 0) ? "D" : (level == 2) ? "W" : (level == 3) ? "E" : (level == 4) ? "F" : "I";
-        com.torvatro.platform.logger.SageLogger.logDiagnosticsEvent(  d, null, true, null, lvl, "diagnostics", message, details);
+        com.torvatro.platform.logger.SageLogger.logDiagnosticsEvent(  timestampSecs, null, true, null, lvl, "diagnostics", message, details);
 	}
 
 
