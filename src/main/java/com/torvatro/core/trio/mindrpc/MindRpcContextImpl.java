@@ -903,8 +903,8 @@ public class MindRpcContextImpl extends HxObject implements MindRpcContext2, Min
 			if ((task.get_listener() == null)) {
 				Asserts.INTERNAL_fail(false, false, "task.listener != null" ," - task id: " + task.get_id() + " has no listener.", new DynamicObject(new String[] {"className", "fileName", "methodName"}, new Object[] {"com.torvatro.core.trio.mindrpc.MindRpcContextImpl", "MindRpcContextImpl.hx", "timerComplete"}, new String[]{"lineNumber"}, new double[]{1370.0}));
 			}
-			String str = (" no response to request - rpc id: " + task.get_id() + " timeout value (ms): " + task.get_queryProperties().get_timeout() + " timer delay (ms): ");
-			this.logLongMessages(str + ((int)(timer.get_delay())) + " request: " + this.trioRequestSafeForPrivacy(task.get_request()), LogLevel.ERROR);
+			String timeoutMessage = (" no response to request - rpc id: " + task.get_id() + " timeout value (ms): " + task.get_queryProperties().get_timeout() + " timer delay (ms): ");
+			this.logLongMessages(timeoutMessage + ((int)(timer.get_delay())) + " request: " + this.trioRequestSafeForPrivacy(task.get_request()), LogLevel.ERROR);
 			String requestName = (task.get_request() == null) ? "" : task.get_request().get_type();
 			int timeout = task.get_queryProperties().get_timeout();
 			this.logDiagnosticEventForQueryTimeout(requestName, this.mConfig.get_Host(), timeout);
@@ -939,25 +939,25 @@ public class MindRpcContextImpl extends HxObject implements MindRpcContext2, Min
 	}
 	
 	
-	public void logLongMessages(String str, LogLevel debugLevel) {
+	public void logLongMessages(String message, LogLevel debugLevel) {
 		// Messages of 2000 characters or more are logged in numbered parts of up to 2000
 		// characters. Example: 4500 characters give parts 1 and 2 of 2000 and part 3 of 500.
-		if ((str.length() < 2000)) {
+		if ((message.length() < 2000)) {
 			Logger logger = LoggerHolder.get();
-			Object[] rest = new Object[]{debugLevel, TAG, str};
+			Object[] rest = new Object[]{debugLevel, TAG, message};
 			haxe.lang.Runtime.callField(logger, "log", new Array(rest));
 		}
 		else {
-			int cursor = str.length();
+			int cursor = message.length();
 			int counter = 1;
 			String partial;
 			while ((cursor > 0)){
-				partial = StringExt.substr(str, 0, 2000);
+				partial = StringExt.substr(message, 0, 2000);
 				Logger logger1 = LoggerHolder.get();
 				Object[] rest1 = new Object[]{debugLevel, TAG, "Part[ " + counter + " ] : " + partial};
 				haxe.lang.Runtime.callField(logger1, "log", new Array(rest1));
-				str = StringExt.substr(str, 2000, str.length());
-				cursor = str.length();
+				message = StringExt.substr(message, 2000, message.length());
+				cursor = message.length();
 				counter += 1;
 			}
 		}
@@ -1084,9 +1084,9 @@ public class MindRpcContextImpl extends HxObject implements MindRpcContext2, Min
 	
 	public void assertForListenersDispatch(Array listeners, String methodName) {
 		if ((listeners.length == 0)) {
-			String str = methodName + ": No listeners to dispatch. " + Std.string(this);
-			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, str}));
-			Asserts.INTERNAL_fail(false, false, "false" ,str, new DynamicObject(new String[] {"className", "fileName", "methodName"}, new Object[] {"com.torvatro.core.trio.mindrpc.MindRpcContextImpl", "MindRpcContextImpl.hx", "assertForListenersDispatch"}, new String[]{"lineNumber"}, new double[]{601.0}));
+			String message = methodName + ": No listeners to dispatch. " + Std.string(this);
+			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, message}));
+			Asserts.INTERNAL_fail(false, false, "false" ,message, new DynamicObject(new String[] {"className", "fileName", "methodName"}, new Object[] {"com.torvatro.core.trio.mindrpc.MindRpcContextImpl", "MindRpcContextImpl.hx", "assertForListenersDispatch"}, new String[]{"lineNumber"}, new double[]{601.0}));
 		}
 		else if ((this.isDestroyed())) {
 			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.WARNING, TAG, methodName + ": Context is Destroyed (" + Std.string(this) + ")"}));
