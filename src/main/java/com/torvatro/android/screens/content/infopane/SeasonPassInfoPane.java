@@ -108,11 +108,11 @@ public class SeasonPassInfoPane extends InfoPaneBase
      * A null or empty string hides the row and leaves the old text in the view. A non-empty string
      * sets the text and shows the row. A null row is tolerated.
      */
-    private void setRowText(TivoTextView tv, TableRow tr, String str)
+    private void setRowText(TivoTextView tv, TableRow tr, String text)
     {
-        if (!TextUtils.isEmpty(str))
+        if (!TextUtils.isEmpty(text))
         {
-            tv.setText(str);
+            tv.setText(text);
             if (tr != null)
             {
                 tr.setVisibility(VISIBLE);
@@ -132,23 +132,23 @@ public class SeasonPassInfoPane extends InfoPaneBase
      */
     private void setOptionValue(TivoTextView tv, OptionListType type, OptionItem optItem)
     {
-        String str = "";
+        String text = "";
         if (optItem != null)
         {
-            str = ScheduleTextFormatter.getOptionValueText(getContext(), type, optItem);
+            text = ScheduleTextFormatter.getOptionValueText(getContext(), type, optItem);
         }
-        setOptionText(tv, type, str);
+        setOptionText(tv, type, text);
     }
 
     /**
      * Same show/hide rule as setRowText, but the row is looked up from the option type.
      */
-    private void setOptionText(TivoTextView tv, OptionListType type, String str)
+    private void setOptionText(TivoTextView tv, OptionListType type, String text)
     {
         TableRow tr = getRowForType(type);
-        if (!TextUtils.isEmpty(str))
+        if (!TextUtils.isEmpty(text))
         {
-            tv.setText(str);
+            tv.setText(text);
             if (tr != null)
             {
                 tr.setVisibility(VISIBLE);
