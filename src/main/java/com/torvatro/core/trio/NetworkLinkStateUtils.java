@@ -86,8 +86,8 @@ public class NetworkLinkStateUtils extends HxObject
 	{
 		// The table alternates number and name; the join of a single string leaves it unchanged.
 		// The entry order has to match the enum's declaration order for the index lookup to hold.
-		String str = new Array<>(new String[]{"1;disabled;2;down;3;unknown;4;up"}).join("");
+		String table = new Array<>(new String[]{"1;disabled;2;down;3;unknown;4;up"}).join("");
 		// Fills gNumberToName and gNumbers in place and returns the name-to-number map.
-		gNameToNumber = TrioHelpers.initializeEnumMap(str, gNumberToName, gNumbers);
+		gNameToNumber = TrioHelpers.initializeEnumMap(table, gNumberToName, gNumbers);
 	}
 }
