@@ -18,9 +18,9 @@ public class CallResult extends ParamEnum {
         super(param, objArr);
     }
 
-    public static CallResult error(String str) {
+    public static CallResult error(String message) {
         // Index 1 selects "ERROR" in tags, so that table must keep the same order.
-        return new CallResult(1, new Object[]{str});
+        return new CallResult(1, new Object[]{message});
     }
 
     @Override
