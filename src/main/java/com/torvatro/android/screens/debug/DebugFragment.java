@@ -2023,11 +2023,11 @@ public class DebugFragment extends PreferenceFragmentCompat implements Preferenc
      * and any other string gives 0. A null argument throws NullPointerException, because equals is
      * called on it.
      */
-    int restrictionStateValue(String str) {
-        if (str.equals("ALLOWED")) {
+    int restrictionStateValue(String state) {
+        if (state.equals("ALLOWED")) {
             return 1;
         }
-        return str.equals("BLOCKED") ? -1 : 0;
+        return state.equals("BLOCKED") ? -1 : 0;
     }
 
     /**
