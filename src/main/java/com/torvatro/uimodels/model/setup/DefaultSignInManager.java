@@ -5419,15 +5419,15 @@ public class DefaultSignInManager extends HxObject implements SlsEndpointListene
 			{
 				bd.mDescriptor.auditGetValue(((int) (788) ), bd.mHasCalled.exists(((int) (788) )), bd.mFields.exists(((int) (788) )));
 				Id bodyId = ((Id) (bd.mFields.get(((int) (788) ))) );
-				String value1 = bodyId.toString();
+				String bodyIdString = bodyId.toString();
 				// strip the duplicated "tsn:" prefix
-				if (StringExt.indexOf(value1, "tsn:tsn", null) != -1)
+				if (StringExt.indexOf(bodyIdString, "tsn:tsn", null) != -1)
 				{
 					// Only a value containing "tsn:tsn" is rewritten: dropping the first 4
 					// characters turns "tsn:tsn:123" into "tsn:123". A value like "tsn:123"
 					// contains no match and is left as is.
-					String str = StringExt.substring(value1, 4, value1.length());
-					Id tsnId = new Id(str);
+					String strippedBodyId = StringExt.substring(bodyIdString, 4, bodyIdString.length());
+					Id tsnId = new Id(strippedBodyId);
 					bd.mDescriptor.auditSetValue(((int) (788) ), tsnId);
 					bd.mFields.set(((int) (788) ), tsnId);
 				}
