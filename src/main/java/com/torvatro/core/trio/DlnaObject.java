@@ -157,8 +157,7 @@ public class DlnaObject extends com.torvatro.core.trio.TrioObject implements com
 	public final   java.lang.Object getChildCountOrDefault(java.lang.Object value)
 	{
 		java.lang.Object e = this.mFields.get(com.torvatro.core.trio.DlnaObject.versionFieldChildCount);
-		java.lang.Object e1 = ((e == null) ? value : e);
-		return e1;
+		return ((e == null) ? value : e);
 	}
 	
 	
@@ -210,8 +209,7 @@ public class DlnaObject extends com.torvatro.core.trio.TrioObject implements com
 	public final   java.lang.String getCreatorOrDefault(java.lang.String value)
 	{
 		java.lang.Object e = this.mFields.get(com.torvatro.core.trio.DlnaObject.versionFieldCreator);
-		java.lang.Object e1 = ((e == null) ? value : e);
-		return haxe.lang.Runtime.toString(e1);
+		return haxe.lang.Runtime.toString((e == null) ? value : e);
 	}
 	
 	
@@ -251,8 +249,7 @@ public class DlnaObject extends com.torvatro.core.trio.TrioObject implements com
 	public final   java.lang.String getDateOrDefault(java.lang.String value)
 	{
 		java.lang.Object e = this.mFields.get(com.torvatro.core.trio.DlnaObject.versionFieldDate);
-		java.lang.Object e1 = ((e == null) ? value : e);
-		return haxe.lang.Runtime.toString(e1);
+		return haxe.lang.Runtime.toString((e == null) ? value : e);
 	}
 	
 	
@@ -288,8 +285,7 @@ public class DlnaObject extends com.torvatro.core.trio.TrioObject implements com
 	public final   java.lang.String getDescriptionOrDefault(java.lang.String value)
 	{
 		java.lang.Object e = this.mFields.get(com.torvatro.core.trio.DlnaObject.versionFieldDescription);
-		java.lang.Object e1 = ((e == null) ? value : e);
-		return haxe.lang.Runtime.toString(e1);
+		return haxe.lang.Runtime.toString((e == null) ? value : e);
 	}
 	
 	
@@ -362,8 +358,7 @@ public class DlnaObject extends com.torvatro.core.trio.TrioObject implements com
 	public final   com.torvatro.core.trio.LevelOfDetail getLevelOfDetailOrDefault(com.torvatro.core.trio.LevelOfDetail value)
 	{
 		java.lang.Object e = this.mFields.get(com.torvatro.core.trio.DlnaObject.versionFieldLevelOfDetail);
-		java.lang.Object e1 = ((e == null) ? ( (java.lang.Object) (value) ) : e);
-		return ((com.torvatro.core.trio.LevelOfDetail) (e1) );
+		return ((com.torvatro.core.trio.LevelOfDetail) ((e == null) ? ( (java.lang.Object) (value) ) : e) );
 	}
 	
 	
@@ -433,8 +428,7 @@ public class DlnaObject extends com.torvatro.core.trio.TrioObject implements com
 	public final   java.lang.String getPreviewImageUrlOrDefault(java.lang.String value)
 	{
 		java.lang.Object e = this.mFields.get(com.torvatro.core.trio.DlnaObject.versionFieldPreviewImageUrl);
-		java.lang.Object e1 = ((e == null) ? value : e);
-		return haxe.lang.Runtime.toString(e1);
+		return haxe.lang.Runtime.toString((e == null) ? value : e);
 	}
 	
 	
@@ -495,8 +489,7 @@ public class DlnaObject extends com.torvatro.core.trio.TrioObject implements com
 	public final   java.lang.String getRightsOrDefault(java.lang.String value)
 	{
 		java.lang.Object e = this.mFields.get(com.torvatro.core.trio.DlnaObject.versionFieldRights);
-		java.lang.Object e1 = ((e == null) ? value : e);
-		return haxe.lang.Runtime.toString(e1);
+		return haxe.lang.Runtime.toString((e == null) ? value : e);
 	}
 	
 	
@@ -554,8 +547,7 @@ public class DlnaObject extends com.torvatro.core.trio.TrioObject implements com
 	public final   java.lang.String getThumbnailImageUrlOrDefault(java.lang.String value)
 	{
 		java.lang.Object e = this.mFields.get(com.torvatro.core.trio.DlnaObject.versionFieldThumbnailImageUrl);
-		java.lang.Object e1 = ((e == null) ? value : e);
-		return haxe.lang.Runtime.toString(e1);
+		return haxe.lang.Runtime.toString((e == null) ? value : e);
 	}
 	
 	
