@@ -46,17 +46,17 @@ public class FirebaseCloudMessagingConfigs extends PushNotificationConfigs {
     }
 
     @Override
-    public Object __hx_getField(String str, boolean throwErrors, boolean isCheck, boolean handleProperties) {
-        int hashCode = str.hashCode();
+    public Object __hx_getField(String field, boolean throwErrors, boolean isCheck, boolean handleProperties) {
+        int hashCode = field.hashCode();
         // Dispatch compares the string hash first and then confirms with equals, so a hash
         // collision with another name still falls through to the base class.
         if (hashCode != -1411301915) {
-            if (hashCode != -894832108 || !str.equals("projectId")) {
-                return super.__hx_getField(str, throwErrors, isCheck, handleProperties);
+            if (hashCode != -894832108 || !field.equals("projectId")) {
+                return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
             }
             return this.projectId;
-        } else if (!str.equals("apiKey")) {
-            return super.__hx_getField(str, throwErrors, isCheck, handleProperties);
+        } else if (!field.equals("apiKey")) {
+            return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
         } else {
             return this.apiKey;
         }
@@ -71,19 +71,19 @@ public class FirebaseCloudMessagingConfigs extends PushNotificationConfigs {
     }
 
     @Override
-    public Object __hx_setField(String str, Object obj, boolean throwErrors) {
-        int hashCode = str.hashCode();
+    public Object __hx_setField(String field, Object value, boolean throwErrors) {
+        int hashCode = field.hashCode();
         if (hashCode != -1411301915) {
-            if (hashCode != -894832108 || !str.equals("projectId")) {
-                return super.__hx_setField(str, obj, throwErrors);
+            if (hashCode != -894832108 || !field.equals("projectId")) {
+                return super.__hx_setField(field, value, throwErrors);
             }
-            this.projectId = Runtime.toString(obj);
-            return obj;
-        } else if (!str.equals("apiKey")) {
-            return super.__hx_setField(str, obj, throwErrors);
+            this.projectId = Runtime.toString(value);
+            return value;
+        } else if (!field.equals("apiKey")) {
+            return super.__hx_setField(field, value, throwErrors);
         } else {
-            this.apiKey = Runtime.toString(obj);
-            return obj;
+            this.apiKey = Runtime.toString(value);
+            return value;
         }
     }
 }

@@ -39,19 +39,19 @@ public class PlatformAppError extends HxObject {
     }
 
     @Override
-    public Object __hx_getField(String str, boolean throwErrors, boolean isCheck, boolean handleProperties) {
-        int hashCode = str.hashCode();
+    public Object __hx_getField(String field, boolean throwErrors, boolean isCheck, boolean handleProperties) {
+        int hashCode = field.hashCode();
         // Both "toString" and "message" are checked by hash first and then by equals; anything
         // else is passed to the base class.
         if (hashCode != -1776922004) {
-            if (hashCode == 954925063 && str.equals("message")) {
+            if (hashCode == 954925063 && field.equals("message")) {
                 return this.message;
             }
-            return super.__hx_getField(str, throwErrors, isCheck, handleProperties);
-        } else if (str.equals("toString")) {
+            return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
+        } else if (field.equals("toString")) {
             return new Closure(this, "toString");
         } else {
-            return super.__hx_getField(str, throwErrors, isCheck, handleProperties);
+            return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
         }
     }
 
@@ -62,30 +62,30 @@ public class PlatformAppError extends HxObject {
     }
 
     @Override
-    public Object __hx_invokeField(String str, Array array) {
-        int hashCode = str.hashCode();
+    public Object __hx_invokeField(String field, Array array) {
+        int hashCode = field.hashCode();
         if (hashCode != -1776922004) {
-            return super.__hx_invokeField(str, array);
+            return super.__hx_invokeField(field, array);
         }
-        if (!str.equals("toString")) {
-            return super.__hx_invokeField(str, array);
+        if (!field.equals("toString")) {
+            return super.__hx_invokeField(field, array);
         }
         return toString();
     }
 
     @Override
-    public Object __hx_setField(String str, Object obj, boolean throwErrors) {
-        int hashCode = str.hashCode();
+    public Object __hx_setField(String field, Object value, boolean throwErrors) {
+        int hashCode = field.hashCode();
         if (hashCode != 954925063) {
-            return super.__hx_setField(str, obj, throwErrors);
+            return super.__hx_setField(field, value, throwErrors);
         }
-        if (!str.equals("message")) {
-            return super.__hx_setField(str, obj, throwErrors);
+        if (!field.equals("message")) {
+            return super.__hx_setField(field, value, throwErrors);
         }
         // Reflective assignment skips the null-to-empty rule of the initializer, so message can
         // become null this way, and toString then returns "Error".
-        this.message = Runtime.toString(obj);
-        return obj;
+        this.message = Runtime.toString(value);
+        return value;
     }
 
     @Override

@@ -48,8 +48,8 @@ public class PushNotification extends HxObject {
     }
 
     @Override
-    public Object __hx_getField(String str, boolean throwErrors, boolean isCheck, boolean handleProperties) {
-        switch (str) {
+    public Object __hx_getField(String field, boolean throwErrors, boolean isCheck, boolean handleProperties) {
+        switch (field) {
             case "metaInfoApplicationName":
                 return this.metaInfoApplicationName;
             case "metaInfoMessageId":
@@ -65,7 +65,7 @@ public class PushNotification extends HxObject {
             case "transportMessageId":
                 return this.transportMessageId;
             default:
-                return super.__hx_getField(str, throwErrors, isCheck, handleProperties);
+                return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
         }
     }
 
@@ -82,41 +82,41 @@ public class PushNotification extends HxObject {
     }
 
     @Override
-    public Object __hx_invokeField(String str, Array array) {
-        int hashCode = str.hashCode();
+    public Object __hx_invokeField(String field, Array array) {
+        int hashCode = field.hashCode();
         // Only toString is invocable by name here; every other name goes to the base class.
         if (hashCode != -1776922004) {
-            return super.__hx_invokeField(str, array);
+            return super.__hx_invokeField(field, array);
         }
-        if (!str.equals("toString")) {
-            return super.__hx_invokeField(str, array);
+        if (!field.equals("toString")) {
+            return super.__hx_invokeField(field, array);
         }
         return toString();
     }
 
     @Override
-    public Object __hx_setField(String str, Object obj, boolean throwErrors) {
-        switch (str) {
+    public Object __hx_setField(String field, Object value, boolean throwErrors) {
+        switch (field) {
             case "metaInfoApplicationName":
-                this.metaInfoApplicationName = Runtime.toString(obj);
-                return obj;
+                this.metaInfoApplicationName = Runtime.toString(value);
+                return value;
             case "metaInfoMessageId":
-                this.metaInfoMessageId = Runtime.toString(obj);
-                return obj;
+                this.metaInfoMessageId = Runtime.toString(value);
+                return value;
             case "metaInfoMsoPartnerId":
-                this.metaInfoMsoPartnerId = Runtime.toString(obj);
-                return obj;
+                this.metaInfoMsoPartnerId = Runtime.toString(value);
+                return value;
             case "metaInfoOriginRequestId":
-                this.metaInfoOriginRequestId = Runtime.toString(obj);
-                return obj;
+                this.metaInfoOriginRequestId = Runtime.toString(value);
+                return value;
             case "payloadType":
-                this.payloadType = Runtime.toString(obj);
-                return obj;
+                this.payloadType = Runtime.toString(value);
+                return value;
             case "transportMessageId":
-                this.transportMessageId = Runtime.toString(obj);
-                return obj;
+                this.transportMessageId = Runtime.toString(value);
+                return value;
             default:
-                return super.__hx_setField(str, obj, throwErrors);
+                return super.__hx_setField(field, value, throwErrors);
         }
     }
 

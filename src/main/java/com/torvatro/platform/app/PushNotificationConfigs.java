@@ -35,10 +35,10 @@ public class PushNotificationConfigs extends HxObject {
     }
 
     @Override
-    public Object __hx_getField(String str, boolean throwErrors, boolean isCheck, boolean handleProperties) {
+    public Object __hx_getField(String field, boolean throwErrors, boolean isCheck, boolean handleProperties) {
         // Hash check then equals; any other name is passed to HxObject.
-        if (str.hashCode() != -1011352949 || !str.equals("applicationId")) {
-            return super.__hx_getField(str, throwErrors, isCheck, handleProperties);
+        if (field.hashCode() != -1011352949 || !field.equals("applicationId")) {
+            return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
         }
         return this.applicationId;
     }
@@ -50,11 +50,11 @@ public class PushNotificationConfigs extends HxObject {
     }
 
     @Override
-    public Object __hx_setField(String str, Object obj, boolean throwErrors) {
-        if (str.hashCode() != -1011352949 || !str.equals("applicationId")) {
-            return super.__hx_setField(str, obj, throwErrors);
+    public Object __hx_setField(String field, Object value, boolean throwErrors) {
+        if (field.hashCode() != -1011352949 || !field.equals("applicationId")) {
+            return super.__hx_setField(field, value, throwErrors);
         }
-        this.applicationId = Runtime.toString(obj);
-        return obj;
+        this.applicationId = Runtime.toString(value);
+        return value;
     }
 }

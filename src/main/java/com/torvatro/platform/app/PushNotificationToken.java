@@ -35,9 +35,9 @@ public class PushNotificationToken extends HxObject {
     }
 
     @Override
-    public Object __hx_getField(String str, boolean throwErrors, boolean isCheck, boolean handleProperties) {
-        if (str.hashCode() != 110541305 || !str.equals("token")) {
-            return super.__hx_getField(str, throwErrors, isCheck, handleProperties);
+    public Object __hx_getField(String field, boolean throwErrors, boolean isCheck, boolean handleProperties) {
+        if (field.hashCode() != 110541305 || !field.equals("token")) {
+            return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
         }
         return this.token;
     }
@@ -49,13 +49,13 @@ public class PushNotificationToken extends HxObject {
     }
 
     @Override
-    public Object __hx_setField(String str, Object obj, boolean throwErrors) {
+    public Object __hx_setField(String field, Object value, boolean throwErrors) {
         // Only "token" is handled here; other names go to the base class, and a non-string value
         // is converted with Runtime.toString.
-        if (str.hashCode() != 110541305 || !str.equals("token")) {
-            return super.__hx_setField(str, obj, throwErrors);
+        if (field.hashCode() != 110541305 || !field.equals("token")) {
+            return super.__hx_setField(field, value, throwErrors);
         }
-        this.token = Runtime.toString(obj);
-        return obj;
+        this.token = Runtime.toString(value);
+        return value;
     }
 }

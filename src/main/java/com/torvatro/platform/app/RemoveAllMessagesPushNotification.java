@@ -42,11 +42,11 @@ public class RemoveAllMessagesPushNotification extends PushNotification {
     }
 
     @Override
-    public Object __hx_getField(String str, boolean throwErrors, boolean isCheck, boolean handleProperties) {
+    public Object __hx_getField(String field, boolean throwErrors, boolean isCheck, boolean handleProperties) {
         // Returns a closure for this class's toString and leaves every other name, including all
         // the data fields, to PushNotification.
-        if (str.hashCode() != -1776922004 || !str.equals("toString")) {
-            return super.__hx_getField(str, throwErrors, isCheck, handleProperties);
+        if (field.hashCode() != -1776922004 || !field.equals("toString")) {
+            return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
         }
         return new Closure(this, "toString");
     }

@@ -530,12 +530,12 @@ public class FeedListItemModel extends ListItemModel implements InfoCardModelPro
 
     // Haxe runtime reflection: resolves a field value or a method closure by its name.
     @Override
-    public Object __hx_getField(String str, boolean throwErrors, boolean isCheck, boolean handleProperties) {
+    public Object __hx_getField(String field, boolean throwErrors, boolean isCheck, boolean handleProperties) {
         // The case order has no effect, because a switch on a String dispatches by hash and then
         // equality. Field names return the stored value, and method names return a Closure bound
         // to this instance. Adding a field or method without adding a case here makes it visible
         // only to direct Java calls, not to dynamic lookup.
-        switch (str) {
+        switch (field) {
             // collectionType is a property. Reading it calls the getter every time, so the value
             // is never stored.
             case "collectionType":
@@ -795,20 +795,20 @@ public class FeedListItemModel extends ListItemModel implements InfoCardModelPro
             // Names not matched here are passed up, so inherited fields and methods stay
             // reachable. The superclass also decides whether a miss throws or returns a default.
             default:
-                return super.__hx_getField(str, throwErrors, isCheck, handleProperties);
+                return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
         }
     }
 
     // Numeric field access; only mPosition is numeric in this class.
     @Override
-    public double __hx_getField_f(String str, boolean throwErrors, boolean isCheck) {
+    public double __hx_getField_f(String field, boolean throwErrors, boolean isCheck) {
         // The hash check is a fast pre-filter, and equals() confirms the match because different
         // strings can share a hash. Any name other than mPosition, including a hash collision,
         // falls through to the superclass.
-        if (str.hashCode() != 1368408246 || !str.equals("mPosition")) {
+        if (field.hashCode() != 1368408246 || !field.equals("mPosition")) {
             // Unknown names go to the superclass so that inherited numeric fields still resolve,
             // and its throwErrors setting decides what happens when no class knows the name.
-            return super.__hx_getField_f(str, throwErrors, isCheck);
+            return super.__hx_getField_f(field, throwErrors, isCheck);
         }
         // The int widens to double without loss, so a position of 7 is returned as 7.0.
         return this.mPosition;
