@@ -100,7 +100,7 @@ public class CloudMyShowsListAdapter extends MyShowsListAdapter {
     }
 
     @Override
-    public void abortSelection2() {
+    public void abortSelection() {
         this.cloudModel.getSelectionDelegate().abortSelection();
         // Each selection call on the delegate is followed by g() so rows redraw with the new
         // selection state.
@@ -108,13 +108,13 @@ public class CloudMyShowsListAdapter extends MyShowsListAdapter {
     }
 
     @Override
-    public void beginSelection2() {
+    public void beginSelection() {
         this.cloudModel.getSelectionDelegate().beginSelection();
         this.notifyDataSetChanged();
     }
 
     @Override
-    public void processSelection2() {
+    public void processSelection() {
         this.cloudModel.getSelectionDelegate().processSelection();
         this.notifyDataSetChanged();
     }

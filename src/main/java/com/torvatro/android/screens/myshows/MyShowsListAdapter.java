@@ -153,18 +153,18 @@ public class MyShowsListAdapter extends SwipeListAdapterBase<SwipeListAdapterBas
 
     }
 
-    public void abortSelection2() {
+    public void abortSelection() {
         ((MyShowsListModel)this.getModel()).getSelectionDelegate().abortSelection();
         // g() redraws rows after the selection delegate changes state.
         this.notifyDataSetChanged();
     }
 
-    public void beginSelection2() {
+    public void beginSelection() {
         ((MyShowsListModel)this.getModel()).getSelectionDelegate().beginSelection();
         this.notifyDataSetChanged();
     }
 
-    public void processSelection2() {
+    public void processSelection() {
         ((MyShowsListModel)this.getModel()).getSelectionDelegate().processSelection();
         this.notifyDataSetChanged();
     }

@@ -236,7 +236,7 @@ public class MyShowsListFragment extends LifecycleFragment implements MidbarMenu
                 adapter.releaseModel();
                 // Turn off swipe-to-delete while selecting
                 adapter.setSwipeEnabled(false);
-                adapter.beginSelection2();
+                adapter.beginSelection();
                 break;
             case 1:
                 ( (MyShowsActivity)getActivity()).showOutOfHomeNotice();
@@ -245,7 +245,7 @@ public class MyShowsListFragment extends LifecycleFragment implements MidbarMenu
                 // Swipe is turned back on before the selection is processed, which ends selection
                 // mode.
                 adapter.setSwipeEnabled(true);
-                adapter.processSelection2();
+                adapter.processSelection();
                 break;
         }
     }
@@ -750,7 +750,7 @@ public class MyShowsListFragment extends LifecycleFragment implements MidbarMenu
             case 0:
             case 2:
                 ((MyShowsListAdapter)showsRecyclerView.getAdapter()).setSwipeEnabled(true);
-                ((MyShowsListAdapter)showsRecyclerView.getAdapter()).abortSelection2();
+                ((MyShowsListAdapter)showsRecyclerView.getAdapter()).abortSelection();
                 break;
 
         }
