@@ -90,7 +90,7 @@ public class CloudMyShowsListAdapter extends MyShowsListAdapter {
                         // Assumes this adapter is only ever hosted by MyShowsActivity; any other
                         // activity throws ClassCastException here.
                         MyShowsActivity activity = (MyShowsActivity)CloudMyShowsListAdapter.this.activity;
-                        activity.onItemSelected2(item);
+                        activity.onItemSelected(item);
                     }
 
                 }

@@ -593,7 +593,7 @@ public class MyShowsActivity extends AbstractNavigationActivity implements MySho
         }
     }
 
-    public void onItemSelected2(final MyShowsItemModel selectedItem) {
+    public void onItemSelected(final MyShowsItemModel selectedItem) {
     }
 
     @Override

@@ -144,7 +144,7 @@ public class MyShowsListAdapter extends SwipeListAdapterBase<SwipeListAdapterBas
                     MyShowsItemModel item = MyShowsListAdapter.this.getItem(position);
                     if(item != null) {
                         MyShowsActivity mainActivity = (MyShowsActivity)MyShowsListAdapter.this.activity;
-                        mainActivity.onItemSelected2(item);
+                        mainActivity.onItemSelected(item);
                     }
 
                 }
