@@ -261,7 +261,7 @@ public class ContentScreenActivity extends AbstractNavigationActivity implements
      */
     private View setupSimpleDrawerListener() {
         View leftDrawerTouchView = null;
-        View spinnerView = this.mInfoPaneFragment != null && this.mInfoPaneFragment.getPlayIconView2() != null ? this.mInfoPaneFragment.getPlayIconView2() : null;
+        View spinnerView = this.mInfoPaneFragment != null && this.mInfoPaneFragment.getPlayIconView() != null ? this.mInfoPaneFragment.getPlayIconView() : null;
         if (spinnerView != null) {
             leftDrawerTouchView = spinnerView;
         }
@@ -376,8 +376,8 @@ public class ContentScreenActivity extends AbstractNavigationActivity implements
     private boolean updateToolbarForScroll() {
         Rect surfaceRect = new Rect();
         boolean localVisible = false;
-        if (this.mInfoPaneFragment != null && this.mInfoPaneFragment.getTitleView2() != null) {
-            localVisible = this.mInfoPaneFragment.getTitleView2().getLocalVisibleRect(surfaceRect);
+        if (this.mInfoPaneFragment != null && this.mInfoPaneFragment.getTitleView() != null) {
+            localVisible = this.mInfoPaneFragment.getTitleView().getLocalVisibleRect(surfaceRect);
         } else {
             return false;
         }

@@ -359,11 +359,11 @@ public class InfoPaneFragment extends LifecycleFragment implements ContentViewMo
         }
     }
 
-    public View getPlayIconView2() {
+    public View getPlayIconView() {
         return contentWidget instanceof ContentPosterInfoWidget ? ((ContentPosterInfoWidget) contentWidget).getPlayIconView() : null;
     }
 
-    public View getTitleView2() {
+    public View getTitleView() {
         return contentWidget instanceof ContentPosterInfoWidget ? ((ContentPosterInfoWidget) contentWidget).getTitleView() : null;
     }
 
