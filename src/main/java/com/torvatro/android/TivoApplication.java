@@ -358,7 +358,7 @@ public class TivoApplication extends Application {
         BrandingUiModelFactory.getBrandingUiBundleModel();
     }
 
-    private void initFirebase2(Boolean isServiceProcess) {
+    private void initFirebase(Boolean isServiceProcess) {
         if (isFirebaseEnabled()) {
             FirebaseApp.initializeApp(this);
             // Startup traces are only meaningful when a UI is shown, so the service process skips
@@ -611,7 +611,7 @@ public class TivoApplication extends Application {
                 android.os.Process.myPid());
         final boolean serviceProcess = DownloadingServiceRef.serviceClass.getName().equals(currentProcess);
         // Firebase starts first so crash reporting covers the rest of startup.
-        initFirebase2(serviceProcess);
+        initFirebase(serviceProcess);
         TivoLogger.init(TAG);
 
         // The SSL context and SDK contexts must be in place before the core is fetched and
