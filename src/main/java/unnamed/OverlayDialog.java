@@ -126,7 +126,7 @@ public class OverlayDialog extends DialogFragment {
     }
 
     public interface OnOverlayDismissListener {
-        public void onDismiss2();
+        public void onOverlayDismissed();
     }
 
     /**
@@ -232,9 +232,9 @@ public class OverlayDialog extends DialogFragment {
     protected void cancel() {
         removeLayoutListener();
         if (config != null && config.dismissListener != null) {
-            config.dismissListener.onDismiss2();
+            config.dismissListener.onOverlayDismissed();
         } else if (getActivity() instanceof OnOverlayDismissListener) {
-            ((OnOverlayDismissListener) getActivity()).onDismiss2();
+            ((OnOverlayDismissListener) getActivity()).onOverlayDismissed();
         }
     }
 

@@ -16,7 +16,7 @@ class OptionalUpdateDismissListener implements OverlayDialog.OnOverlayDismissLis
     }
 
     @Override
-    public void onDismiss2() {
+    public void onOverlayDismissed() {
         dialogRunnable.callback.fragment.saveOptionalUpdateShown(dialogRunnable.callback.version, (new Date()).getTime());
         dialogRunnable.callback.fragment.onOptionalUpdateDismissed();
     }

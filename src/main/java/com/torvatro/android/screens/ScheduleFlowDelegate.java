@@ -355,7 +355,7 @@ public class ScheduleFlowDelegate implements ScheduleFlowListener2, TivoProgress
                         // button, so the prompt model gets both commit and cancel on confirm.
                         config.setDismissListener(new OverlayDialog.OnOverlayDismissListener() {
                             @Override
-                            public void onDismiss2() {
+                            public void onOverlayDismissed() {
                                 prompt.cancel();
                             }
                         });
@@ -386,7 +386,7 @@ public class ScheduleFlowDelegate implements ScheduleFlowListener2, TivoProgress
                         });
                         config.setDismissListener(new OverlayDialog.OnOverlayDismissListener() {
                             @Override
-                            public void onDismiss2() {
+                            public void onOverlayDismissed() {
                                 prompt.cancel();
                             }
                         });

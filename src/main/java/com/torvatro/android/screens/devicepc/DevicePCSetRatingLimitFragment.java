@@ -171,7 +171,7 @@ public class DevicePCSetRatingLimitFragment extends DevicePCBaseFragment {
               showProgress(false);
               DevicePCErrorOverlay.showWithListener(getFragmentManager(), new OverlayDialog.OnOverlayDismissListener() {
                 @Override
-                public void onDismiss2() {
+                public void onOverlayDismissed() {
                   // Dismissing the error overlay leaves this screen, because it has no data to
                   // show.
                   getActivity().getSupportFragmentManager().popBackStack();

@@ -109,7 +109,7 @@ public class DevicePCSettingsFragment extends DevicePCBaseFragment implements Pa
               public void run() {
                 DevicePCErrorOverlay.showWithListener(getFragmentManager(), new OverlayDialog.OnOverlayDismissListener() {
                   @Override
-                  public void onDismiss2() {
+                  public void onOverlayDismissed() {
                     // After a failed store, the switch is reset to the value the model still
                     // holds.
                     hideAdultSwitch.setChecked(parentalControlsModel.getHideAdult());

@@ -793,7 +793,7 @@ public class GuideActivity extends AbstractNavigationActivity
     }
 
     @Override
-    public void onDismiss2() {
+    public void onOverlayDismissed() {
         refreshGuide();
     }
 

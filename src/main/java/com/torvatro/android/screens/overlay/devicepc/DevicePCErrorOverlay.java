@@ -33,7 +33,7 @@ public class DevicePCErrorOverlay extends OverlayDialog {
                     public void onClick(final DialogInterface dialog, final int which) {
                         // The listener is optional; without one the button only closes the dialog.
                         if (listener != null) {
-                            listener.onDismiss2();
+                            listener.onOverlayDismissed();
                         }
                     }
                 });
