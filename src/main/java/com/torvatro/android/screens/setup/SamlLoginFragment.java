@@ -629,7 +629,7 @@ public class SamlLoginFragment extends AbstractLoginFragment implements SignInCo
     protected void shouldShowInterstitial() {
     }
 
-    protected void onExitButtonClicked2() {
+    protected void onExitButtonClicked() {
         TivoLogger.debug(TAG, "onExitButtonClicked() called");
         Dispatcher.exitApplication(getActivity(),false);
     }
@@ -638,12 +638,12 @@ public class SamlLoginFragment extends AbstractLoginFragment implements SignInCo
         Dispatcher.openMyShows(getActivity(),true);
     }
 
-    protected void onReloadButtonClicked2() {
+    protected void onReloadButtonClicked() {
         TivoLogger.info(TAG, "onReloadButtonClicked() called");
         reloadLoginProcess(true);
     }
 
-    protected void onRetryButtonClicked2(){
+    protected void onRetryButtonClicked(){
         TivoLogger.info(TAG, "onRetryButtonClicked() called");
         reloadLoginProcess(false);
     }
@@ -760,7 +760,7 @@ public class SamlLoginFragment extends AbstractLoginFragment implements SignInCo
         showProgress(getString(R.string.SIGN_IN_WAITING_FOR_PROVISIONING));
     }
 
-    protected void showNotAuthorizedErrorDialog2() {
+    protected void showNotAuthorizedErrorDialog() {
         TivoLogger.info(TAG, "showNotAuthorizedErrorDialog() called");
         DialogHelper.showBaseDialog(getActivity(), "ERROR_DIALOG_TAG", getString(R.string.LOGIN_NOT_AUTHORIZED_ERROR_TITLE, new Object[]{getString(R.string.app_name)}),
                 getString(R.string.LOGIN_NOT_AUTHORIZED_ERROR_MESSAGE), getString(R.string.OK), getString(R.string.MORE_INFO), new View.OnClickListener() {
@@ -816,7 +816,7 @@ public class SamlLoginFragment extends AbstractLoginFragment implements SignInCo
         TivoLogger.debug(TAG, "signInFailed() called with: signInResponseCode = [" + signInResponse.getResponseCode() + "] and customerServiceCode = [" + signInResponse.getCustomerServiceCode() + "]");
 
         if (signInResponse.getResponseCode() == SignInResponseCode.NOT_AUTHORIZED){
-            showNotAuthorizedErrorDialog2();
+            showNotAuthorizedErrorDialog();
             reloadLoginProcess(true);
         } else if(signInResponse.getResponseCode() == SignInResponseCode.TOO_MANY_DEVICES_ERROR) {
             showDeviceManagementErrorDialog();

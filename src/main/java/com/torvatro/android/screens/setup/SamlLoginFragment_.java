@@ -163,7 +163,7 @@ public final class SamlLoginFragment_ extends SamlLoginFragment implements ViewF
 				@Override
 				public void onClick(View clicked) {
 
-					SamlLoginFragment_.this.onReloadButtonClicked2();
+					SamlLoginFragment_.this.onReloadButtonClicked();
 				}
 			});
 		if (null != retry)
@@ -171,7 +171,7 @@ public final class SamlLoginFragment_ extends SamlLoginFragment implements ViewF
 				@Override
 				public void onClick(View clicked) {
 
-					SamlLoginFragment_.this.onRetryButtonClicked2();
+					SamlLoginFragment_.this.onRetryButtonClicked();
 				}
 			});
 		if (null != exit)
@@ -179,7 +179,7 @@ public final class SamlLoginFragment_ extends SamlLoginFragment implements ViewF
 				@Override
 				public void onClick(View clicked) {
 
-					SamlLoginFragment_.this.onExitButtonClicked2();
+					SamlLoginFragment_.this.onExitButtonClicked();
 				}
 			});
 		// Called last, so it sees every field assigned above.
@@ -225,12 +225,12 @@ public final class SamlLoginFragment_ extends SamlLoginFragment implements ViewF
 	}
 
 	@Override
-	protected void showNotAuthorizedErrorDialog2() {
+	protected void showNotAuthorizedErrorDialog() {
 		postUpdate(new Runnable() {
 
 			@Override
 			public void run() {
-				SamlLoginFragment_.super.showNotAuthorizedErrorDialog2();
+				SamlLoginFragment_.super.showNotAuthorizedErrorDialog();
 			}
 		});
 	}
