@@ -272,7 +272,7 @@ public class LoginFragment extends AbstractLoginFragment {
 
 	}
 
-	protected void onForgotPasswordClicked2() {
+	protected void onForgotPasswordClicked() {
 		TivoLogger.info(TAG, "onForgotPasswordClicked() called");
 
 		Intent i = new Intent(getActivity(), ForgotPasswordWebViewActivity_.class);
@@ -282,13 +282,13 @@ public class LoginFragment extends AbstractLoginFragment {
 		getActivity().startActivity(i);
 	}
 
-	protected void onMyShowsButtonClicked2() {
+	protected void onMyShowsButtonClicked() {
 		TivoLogger.debug(TAG, "onMyShowsButtonClicked() called");
 
 		Dispatcher.openMyShows(getActivity(), true);
 	}
 
-	protected void onSignInButtonClicked2() {
+	protected void onSignInButtonClicked() {
 		TivoLogger.info(TAG, "onSignInButtonClicked() called");
 
 		String username = this.usernameField.getText().toString();
@@ -408,7 +408,7 @@ public class LoginFragment extends AbstractLoginFragment {
 								if(!signInManager.isTermOfUseSelected()){
 									AndroidDeviceUtils.hideKeyboardFor(getActivity());
 								}else{								
-								onSignInButtonClicked2();
+								onSignInButtonClicked();
 							}
 							}
 							return false;
