@@ -91,7 +91,7 @@ public class VodBrowseMainFragment extends Fragment implements ModelListener, Vo
     }
 
     @Override
-    public void onItemsReady2(int start, int count) {
+    public void onItemsReady(int start, int count) {
         // Model callbacks can arrive after the activity is finishing or before onModelReady has
         // set browseModel, so such calls are dropped.
         if (getActivity() == null || getActivity().isFinishing() || browseModel == null) {
@@ -300,8 +300,8 @@ public class VodBrowseMainFragment extends Fragment implements ModelListener, Vo
                     host.attachPager(pager);
                     browseModel = host.getRootBrowseModel();
                     if (null != browseModel) {
-                        // The listener passes item and id callbacks back to onItemsReady2 and
-                        // onIdsReady2 in this fragment.
+                        // The listener passes item and id callbacks back to onItemsReady and
+                        // onIdsReady in this fragment.
                         browseModel.setListener(new VodBrowseModelListener(VodBrowseMainFragment.this));
                         browseModel.start();
                     }
@@ -316,7 +316,7 @@ public class VodBrowseMainFragment extends Fragment implements ModelListener, Vo
     }
 
     @Override
-    public void onIdsReady2() {
+    public void onIdsReady() {
         if ((getActivity() != null) && (!getActivity().isFinishing())) {
             getActivity().runOnUiThread(new Runnable() {
                 @Override

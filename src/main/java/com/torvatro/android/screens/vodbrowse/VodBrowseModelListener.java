@@ -22,9 +22,9 @@ public class VodBrowseModelListener implements ListItemsListener {
         /**
          * Gets the start index and count of the items that became ready.
          */
-        void onItemsReady2(int start, int count);
+        void onItemsReady(int start, int count);
 
-        void onIdsReady2();
+        void onIdsReady();
     }
 
     VodBrowseModelListener(VodBrowseItemsListener owner) {
@@ -103,7 +103,7 @@ public class VodBrowseModelListener implements ListItemsListener {
     public void onItemsReady(int start, int count) {
 
         if (owner != null) {
-            owner.onItemsReady2(start, count);
+            owner.onItemsReady(start, count);
         }
     }
 
@@ -111,7 +111,7 @@ public class VodBrowseModelListener implements ListItemsListener {
     public void onIdsReady() {
 
         if (owner != null) {
-            owner.onIdsReady2();
+            owner.onIdsReady();
         }
     }
 }
