@@ -97,7 +97,7 @@ public class VodBrowseActivity extends AbstractNavigationActivity implements Vod
                             VodBrowseDeviceFilter filter = (VodBrowseDeviceFilter) view.getTag();
 
                             if (filter != null) {
-                                mainFragment.setDeviceFilter2(filter);
+                                mainFragment.setDeviceFilter(filter);
                                 mainFragment.refreshStrips();
                                 // Redraws the rows so the newly selected filter gets the
                                 // emphasised style.

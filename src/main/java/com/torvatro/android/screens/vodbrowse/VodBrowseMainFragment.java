@@ -222,7 +222,7 @@ public class VodBrowseMainFragment extends Fragment implements ModelListener, Vo
         ((VodBrowseActivity) getActivity()).openItem(contentViewModel);
     }
 
-    public void setDeviceFilter2(VodBrowseDeviceFilter vodBrowseDeviceFilter) {
+    public void setDeviceFilter(VodBrowseDeviceFilter vodBrowseDeviceFilter) {
         host.getVodBrowseModel().setDeviceFilter(vodBrowseDeviceFilter);
     }
 
