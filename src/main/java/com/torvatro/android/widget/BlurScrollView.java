@@ -68,7 +68,7 @@ public class BlurScrollView extends ScrollView {
         if (scrollListener != null) {
             // Called after ScrollView has handled the change, so the view already holds the new
             // position l, t.
-            scrollListener.onScrollChanged2(this, l, t, oldl, oldt);
+            scrollListener.onScrollChanged(this, l, t, oldl, oldt);
         }
     }
 
@@ -85,6 +85,6 @@ public class BlurScrollView extends ScrollView {
          * Called to notify subscribers when a scroll change occurs
          * @param scrollView ScrollView that scrolled.
          */
-        void onScrollChanged2(ScrollView scrollView, int l, int t, int oldl, int oldt);
+        void onScrollChanged(ScrollView scrollView, int l, int t, int oldl, int oldt);
     }
 }

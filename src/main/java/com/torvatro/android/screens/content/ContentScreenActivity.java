@@ -667,7 +667,7 @@ public class ContentScreenActivity extends AbstractNavigationActivity implements
     }
 
     @Override
-    public void onScrollChanged2(ScrollView scrollView, int left, int top, int oldLeft, int oldTop) {
+    public void onScrollChanged(ScrollView scrollView, int left, int top, int oldLeft, int oldTop) {
         this.updateToolbarForScroll();
         // Fades the hero image over the first 512 px of scroll. At 512 px the alpha is 1 - 512/640
         // = 0.2, so the image never fully disappears. Past 512 px the last alpha stays.

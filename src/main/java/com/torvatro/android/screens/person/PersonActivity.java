@@ -230,7 +230,7 @@ public class PersonActivity extends AbstractNavigationActivity implements Filmog
   }
 
   @Override
-  public void onScrollChanged2(ScrollView scrollView, int x, int y, int oldx, int oldy) {
+  public void onScrollChanged(ScrollView scrollView, int x, int y, int oldx, int oldy) {
     if (y >= 0) {
       if (y < 512) {
         applyScrollAlpha(y * (1.0f / 512.0f));
