@@ -6,5 +6,5 @@ package com.torvatro.android.screens.common;
  */
 public interface SelectionListener {
 
-    public void onSelectionChanged2(int selectedPos, boolean animation);
+    public void onSelectionChanged(int selectedPos, boolean animation);
 }

@@ -194,7 +194,7 @@ public class HydraWTWFeedListFragment extends SelectionFragment implements Hydra
     }
 
     @Override
-    public void onSelectionChanged2(int selectedItem, boolean b) {
+    public void onSelectionChanged(int selectedItem, boolean b) {
     // Only a real selection (b true) inside a HydraWTWActivity opens a tab; -1 is passed as the
     // first argument.
     if((getActivity() instanceof HydraWTWActivity) && b){

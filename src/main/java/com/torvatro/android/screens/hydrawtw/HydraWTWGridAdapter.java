@@ -40,7 +40,7 @@ public class HydraWTWGridAdapter extends StaggeredModelAdapter<HydraWTWGridFeedM
                 // The selection callback runs before the cell is marked selected and is skipped
                 // when no listener was set.
                 if (selectionListener != null) {
-                    selectionListener.onSelectionChanged2(clickedPosition, true);
+                    selectionListener.onSelectionChanged(clickedPosition, true);
                 }
                 ((HydraWTWGridItemView)selectableViewHolder.itemView).selectItem();
             }

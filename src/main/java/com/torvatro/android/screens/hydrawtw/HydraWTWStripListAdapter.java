@@ -74,7 +74,7 @@ public class HydraWTWStripListAdapter extends ListAdapterBase {
                 ((WtwStripView) strip).setOnChildItemCheckedListener(new SelectionListener() {
 
                     @Override
-                    public void onSelectionChanged2(int position, boolean checked) {
+                    public void onSelectionChanged(int position, boolean checked) {
                         if (HydraWTWStripListAdapter.this.listView4 != null) {
                             // setItemChecked requires position of strip within the ListView.
                             Integer pos = (Integer) createdStrip.getTag();

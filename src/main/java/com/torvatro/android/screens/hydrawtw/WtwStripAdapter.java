@@ -61,7 +61,7 @@ public class WtwStripAdapter extends HorizontalListAdapterBase<StripViewModel> {
                  * Notify the listener of the clicked item and mark the item as selected
                  */
                 if (listener != null) {
-                    listener.onSelectionChanged2(position, true);
+                    listener.onSelectionChanged(position, true);
                 }
                 ((HydraWTWGridItemView)holder.itemView).selectItem();
             }

@@ -62,7 +62,7 @@ public class VodBrowseHorizontalAdapter extends HorizontalListAdapterBase<VodBro
 				{
 					// Listeners are notified before the item is looked up, even if that item turns
 					// out to be null.
-					selectionListener.onSelectionChanged2(position, true);
+					selectionListener.onSelectionChanged(position, true);
 				}
 				
 				// The item is looked up again by click position rather than using the one captured

@@ -32,7 +32,7 @@ public class VodBrowseListAdapter extends ListAdapterBase implements SelectionLi
     }
 
     @Override
-    public void onSelectionChanged2(int i, boolean b) {
+    public void onSelectionChanged(int i, boolean b) {
         getListView().setItemChecked(i, true);
     }
 

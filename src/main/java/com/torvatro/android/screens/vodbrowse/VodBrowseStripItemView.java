@@ -47,11 +47,11 @@ public class VodBrowseStripItemView extends LinearLayout implements Checkable, S
     }
 
     @Override
-    public void onSelectionChanged2(int i, boolean b) {
+    public void onSelectionChanged(int i, boolean b) {
         // Reports the strip's own index to the outer list, and opens the item with its strip and
         // column only when it is selected.
         if(listAdapter != null) {
-            listAdapter.onSelectionChanged2(index, b);
+            listAdapter.onSelectionChanged(index, b);
             if (context instanceof VodBrowseActivity && b) {
                 ((VodBrowseActivity)context).onItemClicked(index, i);
             }
