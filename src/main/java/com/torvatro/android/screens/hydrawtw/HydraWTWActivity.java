@@ -464,7 +464,7 @@ public class HydraWTWActivity extends AbstractNavigationActivity
     }
 
     @Override
-    public void refresh2() {
+    public void refresh() {
     }
 
     /**

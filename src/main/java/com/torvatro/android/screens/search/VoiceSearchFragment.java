@@ -171,7 +171,7 @@ public class VoiceSearchFragment extends LifecycleFragment implements VoiceSearc
             }
 
             @Override
-            public void refresh2() {
+            public void refresh() {
 
             }
 

@@ -4097,7 +4097,7 @@ public class FeedListItemModel extends ListItemModel implements InfoCardModelPro
 		// any error is ignored. setModelError is reached only when nothing was executed and an
 		// error string was recorded.
 		if (actionsChanged) {
-			mActionListener.refresh2();
+			mActionListener.refresh();
 		} else if (errorSeen != null) {
 			setModelError(errorSeen);
 		}
@@ -4140,7 +4140,7 @@ public class FeedListItemModel extends ListItemModel implements InfoCardModelPro
       } else {
          // mActionListener must be set before a successful launch completes, since it is called
          // here without a null check.
-         this.mActionListener.refresh2();
+         this.mActionListener.refresh();
       }
    }
 

@@ -13,7 +13,7 @@ public interface HomeFeedController
 	
 	public void handleSelection(com.torvatro.shared.common.SeekPosition origin, int currentFeedTile);
 	
-	public void refresh2();
+	public void refresh();
 	
 	public void onContentChanged(com.torvatro.uimodels.model.contentmodel.ContentViewModel item);
 	
