@@ -236,7 +236,7 @@ public class VOOSAnalytics {
                     "voOSAnalytics appname is %s ", appName);
         }
 
-        reportDeviceInfo1();
+        reportStaticDeviceInfo();
         return 0;
     }
 
@@ -267,7 +267,7 @@ public class VOOSAnalytics {
             public void run() {
                 mMutex.lock();
                 try {
-                    reportDeviceInfo2();
+                    reportPeriodicDeviceInfo();
                 } finally {
                     mMutex.unlock();
                 }
@@ -306,7 +306,7 @@ public class VOOSAnalytics {
      * Static device facts sent once from FirstReport: the device type, the CPU ABI with core count
      * and highest frequency, the OS release and the screen size in pixels.
      */
-    private void reportDeviceInfo1() {
+    private void reportStaticDeviceInfo() {
         String deviceType = Build.MANUFACTURER + "_" + Build.PRODUCT + "_"
                 + Build.MODEL;
         Report(VOAC_EVENT_SUBTYPE.VOAC_Device_Type, deviceType, null);
@@ -338,7 +338,7 @@ public class VOOSAnalytics {
      * Periodic report, run on the timer thread under mMutex. It sends memory figures, the
      * connection type with cell or SSID and signal level, and the battery state.
      */
-    private void reportDeviceInfo2() {
+    private void reportPeriodicDeviceInfo() {
         // Memory
         int selfPrivate = getmem_SELF();
 
