@@ -121,7 +121,7 @@ public class NetworkScannerImpl implements DeviceProbe {
 
 
     @Override
-    public void start2() {
+    public void updateConnectedSsid() {
         WifiManager wifiManager = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
         if (wifiManager != null) {
             WifiInfo info = wifiManager.getConnectionInfo();

@@ -9,7 +9,7 @@ public interface DeviceProbe
 	
 	 void clear();
 	
-	 void start2();
+	 void updateConnectedSsid();
 	
 	 String getStatus();
 	

@@ -585,7 +585,7 @@ public void setupScanner( )
 		com.torvatro.uimodels.net.NetworkScanManagerMobileImpl.mScanner.clear();
 	}
 	
-	com.torvatro.uimodels.net.NetworkScanManagerMobileImpl.mScanner.start2();
+	com.torvatro.uimodels.net.NetworkScanManagerMobileImpl.mScanner.updateConnectedSsid();
 	// Addresses saved in the database for the current network are used to prioritize probing.
 	this.mSavedIpAddresses = com.torvatro.uimodels.db.DevicesDataBaseTable.getSavedIpAddressesBySsid(com.torvatro.uimodels.net.NetworkScanManagerMobileImpl.mScanner.getStatus(), this.mDbHelper);
 	if (( com.torvatro.uimodels.net.NetworkScanManagerMobileImpl.mScanner.getStatus() != null )) {
