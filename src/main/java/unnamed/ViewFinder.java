@@ -43,10 +43,6 @@ public interface ViewFinder {
 		return findView(id);
 	}
 
-	default <T extends View> T findViewById7(int id) {
-		return findView(id);
-	}
-
 	/** Looks the id up in the view tree of an activity, dialog, view or fragment (once its view exists). */
 	private static View findInHost(Object host, int id) {
 		if (host instanceof Activity) {

@@ -46,16 +46,16 @@ public final class PredictionView extends ContentCardView implements ViewFinder2
     }
 
     @Override
-    public <T extends View> T findViewById7(int id) {
+    public <T extends View> T findView(int id) {
         return findViewById(id);
     }
 
     @Override
     public void bindViews(ViewFinder2 source) {
-        this.imageView = source.findViewById7(R.id.predictionImageView);
-        this.gradientView = source.findViewById7(R.id.atmosphericImageGradient);
-        this.titleView = source.findViewById7(R.id.predictionTitleTextView);
-        this.subtitleView = source.findViewById7(R.id.predictionReasonTextView);
+        this.imageView = source.findView(R.id.predictionImageView);
+        this.gradientView = source.findView(R.id.atmosphericImageGradient);
+        this.titleView = source.findView(R.id.predictionTitleTextView);
+        this.subtitleView = source.findView(R.id.predictionReasonTextView);
 
         // This must run after the views are bound, because it uses gradientView.
         updateGradientHeight();
