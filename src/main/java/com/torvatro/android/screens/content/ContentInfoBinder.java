@@ -95,17 +95,10 @@ public class ContentInfoBinder {
     }
 
     /**
-     * Static bridge that lets other classes call the private counter.
-     */
-    static int access$2900(ContentInfoBinder binder, ActionProvider actionProvider) {
-        return binder.countWatchFromProviderActions(actionProvider);
-    }
-
-    /**
      * Counts extended watch-from-provider actions, leaving out the on-device provider type; a null
      * provider counts as 0.
      */
-    private int countWatchFromProviderActions(ActionProvider actionProvider) {
+    int countWatchFromProviderActions(ActionProvider actionProvider) {
         int actionCount = 0;
         if (actionProvider != null) {
             for (int i = 0; i < actionProvider.getCount(); i++) {
@@ -335,10 +328,10 @@ public class ContentInfoBinder {
      * @param activity The parent activity
      * @param isOnTv True if if it is a watch on tv.
      */
-    private void bindOverlayClickListener(LinearLayout watchOverlayLayout,
-                                          final FragmentActivity activity,
-                                          final ContentModelCallbacks modelCallbacks,
-                                          boolean isOnTv) {
+    void bindOverlayClickListener(LinearLayout watchOverlayLayout,
+                                  final FragmentActivity activity,
+                                  final ContentModelCallbacks modelCallbacks,
+                                  boolean isOnTv) {
 
         watchOverlayLayout.setVisibility(View.VISIBLE);
 
@@ -359,14 +352,6 @@ public class ContentInfoBinder {
             watchOverlaFragment.setDismissListener((OverlayDialog.OnOverlayDismissListener) activity);
         }
         watchOverlaFragment.show(activity, activity.getSupportFragmentManager(), "WatchOverlayDialog");
-    }
-
-    /**
-     * Static bridge that lets other classes call the private overlay binder.
-     */
-    static void access$3200(ContentInfoBinder binder, LinearLayout watchOverlayLayout,
-                            FragmentActivity activity, ContentModelCallbacks modelCallbacks, boolean isOnTv) {
-        binder.bindOverlayClickListener(watchOverlayLayout, activity, modelCallbacks, isOnTv);
     }
 
     /**

@@ -39,13 +39,13 @@ class WatchOnDeviceTask implements Runnable {
                     "watch_on_device",
                     attribute_watch_provider_count,
                     String.valueOf(
-                            ContentInfoBinder.access$2900(
-                                    this.listener.binder, this.listener.actionProvider)));
+                            this.listener.binder.countWatchFromProviderActions(
+                                    this.listener.actionProvider)));
             // The "watch_on_device" name must match the trace started elsewhere, or stopping it
             // has no effect.
             PerformanceMonitoringHelper.stopTrace("watch_on_device", true);
-            ContentInfoBinder.access$3200(
-                    this.listener.binder, this.listener.layout, this.listener.activity, this.listener.callbacks, false);
+            this.listener.binder.bindOverlayClickListener(
+                    this.listener.layout, this.listener.activity, this.listener.callbacks, false);
             // The provider path ends here, so the TV-only label below is never shown with it.
             return;
         }
@@ -67,8 +67,8 @@ class WatchOnDeviceTask implements Runnable {
                     .listener
                     .textView
                     .setText(this.listener.activity.getResources().getString(R.string.CONTENT_ONLY_ON_TV));
-            ContentInfoBinder.access$3200(
-                    this.listener.binder, this.listener.layout, this.listener.activity, this.listener.callbacks, true);
+            this.listener.binder.bindOverlayClickListener(
+                    this.listener.layout, this.listener.activity, this.listener.callbacks, true);
         }
     }
 }
