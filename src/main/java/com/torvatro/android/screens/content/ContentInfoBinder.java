@@ -447,11 +447,11 @@ public class ContentInfoBinder {
 
             StringBuilder actionString = new StringBuilder();
             actionString.append(watchNowTextModifierStr);
-            WatchFromProviderListModel watchFromProviderListModel2 =
+            WatchFromProviderListModel watchFromProviderListModel =
                     watchFromProviderModel.getWatchFromProviderListModel();
-            if (watchFromProviderListModel2 != null) {
-                if (watchFromProviderListModel2.getCount() > 0) {
-                    VodAssetModel providerListItem = watchFromProviderListModel2.getWatchFromProviderListItem(0);
+            if (watchFromProviderListModel != null) {
+                if (watchFromProviderListModel.getCount() > 0) {
+                    VodAssetModel providerListItem = watchFromProviderListModel.getWatchFromProviderListItem(0);
                     if (providerListItem != null &&
                             providerListItem.isMsoVod() &&
                             providerListItem.isStartOverCatchUp()) {
@@ -495,11 +495,11 @@ public class ContentInfoBinder {
                 // Use default text of "Watch Catchup"
                 watchNowTextModifierStr = activity.getString(R.string.ACTION_WATCH_LIVE_TV_CATCH_UP);
             }
-            WatchFromProviderListModel watchFromProviderListModel2 =
+            WatchFromProviderListModel watchFromProviderListModel =
                     watchFromProviderModel.getWatchFromProviderListModel();
-            if (watchFromProviderListModel2 != null) {
-                if (watchFromProviderListModel2.getCount() > 0) {
-                    VodAssetModel providerListItem = watchFromProviderListModel2.getWatchFromProviderListItem(0);
+            if (watchFromProviderListModel != null) {
+                if (watchFromProviderListModel.getCount() > 0) {
+                    VodAssetModel providerListItem = watchFromProviderListModel.getWatchFromProviderListItem(0);
                     if (providerListItem != null && providerListItem.isMsoVod() &&
                             providerListItem.isStartOverCatchUp()) {
                         if (contentViewModel.isStartover()) {
