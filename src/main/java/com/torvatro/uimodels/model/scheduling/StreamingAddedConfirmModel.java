@@ -25,9 +25,9 @@ public class StreamingAddedConfirmModel extends SubscribeConfirmModelBase
         super(EmptyObject.EMPTY);
     }
     
-    public StreamingAddedConfirmModel(final SubscribeConfirmType mConfirmType, final IContentFields mContentFields1) {
+    public StreamingAddedConfirmModel(final SubscribeConfirmType mConfirmType, final IContentFields mContentFields) {
         super(EmptyObject.EMPTY);
-        StreamingAddedConfirmModel.__hx_ctor_com_torvatro_uimodels_model_scheduling_StreamingAddedConfirmModel(this, mConfirmType, mContentFields1);
+        StreamingAddedConfirmModel.__hx_ctor_com_torvatro_uimodels_model_scheduling_StreamingAddedConfirmModel(this, mConfirmType, mContentFields);
     }
     
     /**
