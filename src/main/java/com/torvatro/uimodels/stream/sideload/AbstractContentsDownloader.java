@@ -1775,20 +1775,20 @@ public class AbstractContentsDownloader extends HxObject implements FileDownload
 	}
 
 	
-	public int updateDBonError( int taskId, double sideLoadedAmount,  double sideLoadedDuration,  StreamErrorEnum streamError,  int errorCode, DbQueryService mDBHelper2)
+	public int updateDBonError( int taskId, double sideLoadedAmount,  double sideLoadedDuration,  StreamErrorEnum streamError,  int errorCode, DbQueryService dbHelper)
 	{
 		Asserts.INTERNAL_fail(false, false, "false", "Must override this to finishSideloading", new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.stream.sideload.AbstractContentsDownloader", "AbstractContentsDownloader.hx", "updateDBonError"}, new String[]{"lineNumber"}, new double[]{181.0}));
 		return -1;
 	}
 
 	
-	public void updateDBonCompleteSideLoad( int taskId, double sideLoadedAmount,  double sideLoadedDuration,  SideLoadingProgressState state, DbQueryService mDBHelper2)
+	public void updateDBonCompleteSideLoad( int taskId, double sideLoadedAmount,  double sideLoadedDuration,  SideLoadingProgressState state, DbQueryService dbHelper)
 	{
 		Asserts.INTERNAL_fail(false, false, "false", "Must override this to updateDBonCompleteSideLoad", new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.stream.sideload.AbstractContentsDownloader", "AbstractContentsDownloader.hx", "updateDBonCompleteSideLoad"}, new String[]{"lineNumber"}, new double[]{149.0}));
 		
 	}
 	
-	public int updateDBonPause( int taskId,  SideLoadingProgressState state,  double sideLoadedAmount,  double sideLoadedDuration, DbQueryService mDBHelper2)
+	public int updateDBonPause( int taskId,  SideLoadingProgressState state,  double sideLoadedAmount,  double sideLoadedDuration, DbQueryService dbHelper)
 	{
 		Asserts.INTERNAL_fail(false, false, "false", "Must override this to updateDBonPause", new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.stream.sideload.AbstractContentsDownloader", "AbstractContentsDownloader.hx", "updateDBonPause"}, new String[]{"lineNumber"}, new double[]{158.0}));
 		return -1;
@@ -1796,7 +1796,7 @@ public class AbstractContentsDownloader extends HxObject implements FileDownload
 	}
 
 	
-	public void updateDBonSegmentsSave( int taskId,  double sideLoadedAmount,  double sideLoadedDuration,  SideLoadingProgressState state,  double sideLoadingRemainingTime,  double sideLoadingPercentComplete, DbQueryService mDBHelper2)
+	public void updateDBonSegmentsSave( int taskId,  double sideLoadedAmount,  double sideLoadedDuration,  SideLoadingProgressState state,  double sideLoadingRemainingTime,  double sideLoadingPercentComplete, DbQueryService dbHelper)
 	{
 		Asserts.INTERNAL_fail(false, false, "false", "Must override this to updateDBonSegmentsSave", new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.stream.sideload.AbstractContentsDownloader", "AbstractContentsDownloader.hx", "updateDBonSegmentsSave"}, new String[]{"lineNumber"}, new double[]{170.0}));
 		
