@@ -89,11 +89,11 @@ public class StartStripsFunction extends Function
 				Asserts.INTERNAL_fail(false, false, "mScreenType == HydraWTWScreenType.STRIPS", "Should not be called for this screenType: " + Std.string(feedListModel.mScreenType), new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.mobile.hydrawtw.HydraWTWFeedListModelImpl", "HydraWTWFeedListModelImpl.hx", "start"}, new String[]{"lineNumber"}, new double[]{132.0}));
 			}
 			
-			TrioObject mEntryFeedItem1 = feedListModel.mEntryFeedItem;
+			TrioObject entryFeedItem = feedListModel.mEntryFeedItem;
 			
-			mEntryFeedItem1.mDescriptor.auditGetValue(384, mEntryFeedItem1.mHasCalled.exists(384), mEntryFeedItem1.mFields.exists(384));
+			entryFeedItem.mDescriptor.auditGetValue(384, entryFeedItem.mHasCalled.exists(384), entryFeedItem.mFields.exists(384));
 			
-			HydraWTWUiAction uiAction = WhatToWatchUtils.getUiAction(((UiAction) mEntryFeedItem1.mFields.get(384)));
+			HydraWTWUiAction uiAction = WhatToWatchUtils.getUiAction(((UiAction) entryFeedItem.mFields.get(384)));
 			
 			// Without a feed name there is nothing to search, so this reports an error instead of
 			// sending a query.
