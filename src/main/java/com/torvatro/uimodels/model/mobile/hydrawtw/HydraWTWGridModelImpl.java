@@ -81,9 +81,8 @@ public class HydraWTWGridModelImpl extends ListModelBaseImpl implements GlobalIn
 			mEntryFeedItem.mDescriptor.auditGetValue(384, mEntryFeedItem.mHasCalled.exists(384), mEntryFeedItem.mFields.exists(384));
 			if (!((((UiAction) mEntryFeedItem.mFields.get(384)) == null)))
 			{
-				TrioObject mEntryFeedItem1 = HydraWTWGridModelImplInstance.mEntryFeedItem;
-				mEntryFeedItem1.mDescriptor.auditGetValue(384, mEntryFeedItem1.mHasCalled.exists(384), mEntryFeedItem1.mFields.exists(384));
-				uiActionPref = WhatToWatchUtils.getUiAction(((UiAction) mEntryFeedItem1.mFields.get(384)));
+				mEntryFeedItem.mDescriptor.auditGetValue(384, mEntryFeedItem.mHasCalled.exists(384), mEntryFeedItem.mFields.exists(384));
+				uiActionPref = WhatToWatchUtils.getUiAction(((UiAction) mEntryFeedItem.mFields.get(384)));
 			}
 			
 		}
