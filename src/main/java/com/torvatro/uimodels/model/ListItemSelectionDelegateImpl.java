@@ -86,7 +86,7 @@ public class ListItemSelectionDelegateImpl extends HxObject implements OnePassSe
      * listener callbacks run. mSelectionCount is not reset here.
      */
     public void cleanupSelection() {
-        ListModelBaseImpl mListModel2 = null;
+        ListModelBaseImpl listModelImpl = null;
         this.mMutex.acquire();
         this.mSelectionMap = null;
         this.mMutex.release();
@@ -95,11 +95,11 @@ public class ListItemSelectionDelegateImpl extends HxObject implements OnePassSe
         }
         if (this.mListModel != null) {
             if (this.mListModel instanceof ListModelBaseImpl) {
-                mListModel2 = (ListModelBaseImpl) this.mListModel;
+                listModelImpl = (ListModelBaseImpl) this.mListModel;
             }
             // Updates stay frozen while an express delete is running on a ListModelBaseImpl; any
             // other ListModel type is always unfrozen.
-            if (mListModel2 == null || !mListModel2.isExpressDeleteInProgress()) {
+            if (listModelImpl == null || !listModelImpl.isExpressDeleteInProgress()) {
                 this.mListModel.freezeUpdates(false);
             }
             this.mListModel.notifySelectionModeEnded();
