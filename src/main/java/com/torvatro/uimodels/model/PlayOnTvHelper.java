@@ -166,9 +166,8 @@ public class PlayOnTvHelper extends HxObject implements StreamingSetupListener {
             final UiNavigate mUiNavigate = this.mUiNavigate;
             mUiNavigate.mDescriptor.auditGetValue(781, mUiNavigate.mHasCalled.exists(781), mUiNavigate.mFields.exists(781));
             ((Dict) mUiNavigate.mFields.get(781)).setStringVector(PlayOnTvHelper.RESUME_PARAM_NEW, new Array<>(new String[]{"false"}));
-            final UiNavigate mUiNavigate2 = this.mUiNavigate;
-            mUiNavigate2.mDescriptor.auditGetValue(781, mUiNavigate2.mHasCalled.exists(781), mUiNavigate2.mFields.exists(781));
-            ((Dict) mUiNavigate2.mFields.get(781)).setStringVector(PlayOnTvHelper.RESUME_PARAM_OLD, new Array<>(new String[]{"false"}));
+            mUiNavigate.mDescriptor.auditGetValue(781, mUiNavigate.mHasCalled.exists(781), mUiNavigate.mFields.exists(781));
+            ((Dict) mUiNavigate.mFields.get(781)).setStringVector(PlayOnTvHelper.RESUME_PARAM_OLD, new Array<>(new String[]{"false"}));
         } else {
             Runtime.callField(LoggerHolder.get(), "log", new Array<>(new Object[]{LogLevel.INFO, PlayOnTvHelper.CN, PlayOnTvHelper.CN + ": resume playback on Hydra"}));
         }
@@ -182,19 +181,17 @@ public class PlayOnTvHelper extends HxObject implements StreamingSetupListener {
         // field is absent.
         mUiNavigate.mHasCalled.set(781, true);
         if (mUiNavigate.mFields.get(781) != null) {
-            final UiNavigate mUiNavigate2 = this.mUiNavigate;
-            mUiNavigate2.mDescriptor.auditGetValue(781, mUiNavigate2.mHasCalled.exists(781), mUiNavigate2.mFields.exists(781));
-            array = ((Dict) mUiNavigate2.mFields.get(781)).getSortedNames();
+            mUiNavigate.mDescriptor.auditGetValue(781, mUiNavigate.mHasCalled.exists(781), mUiNavigate.mFields.exists(781));
+            array = ((Dict) mUiNavigate.mFields.get(781)).getSortedNames();
         }
         // Only requests that carry RESUME_PARAM_NEW take the resume or bookmark path; any other
         // request, or one with no field 781 at all (the names list stays empty), is sent
         // unchanged.
         if ((boolean) Runtime.toBool(Lambda.has(array, PlayOnTvHelper.RESUME_PARAM_NEW))) {
-            final UiNavigate mUiNavigate3 = this.mUiNavigate;
-            mUiNavigate3.mDescriptor.auditGetValue(781, mUiNavigate3.mHasCalled.exists(781), mUiNavigate3.mFields.exists(781));
+            mUiNavigate.mDescriptor.auditGetValue(781, mUiNavigate.mHasCalled.exists(781), mUiNavigate.mFields.exists(781));
             // The value must be exactly "true" to resume; any other value, including "false",
             // clears the recording bookmark first so playback restarts from the beginning.
-            if (Runtime.valEq(((Dict) mUiNavigate3.mFields.get(781)).getString(PlayOnTvHelper.RESUME_PARAM_NEW, null), "true")) {
+            if (Runtime.valEq(((Dict) mUiNavigate.mFields.get(781)).getString(PlayOnTvHelper.RESUME_PARAM_NEW, null), "true")) {
                 // Resume handling depends on whether the box is Encore, so the request is parked
                 // until the system info callback clears mIsWaitingForSysInfo and
                 // finishSysInfoModelResponse replays it.
