@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.LayoutInflater;
+import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -82,7 +83,7 @@ public class ActionOverlayDialog extends OverlayDialog {
 
     @Override
     public void setupMessage() {
-        this.customContainer.setVisibility(0);
+        this.customContainer.setVisibility(View.VISIBLE);
         // Inflates into customContainer, then finds the list in the inflated layout.
         this.actionList = (RecyclerView) LayoutInflater.from(getActivity()).inflate(R.layout.action_overlay, this.customContainer)
                 .findViewById(R.id.actionListView);

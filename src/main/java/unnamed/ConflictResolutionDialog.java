@@ -72,7 +72,7 @@ public class ConflictResolutionDialog extends BaseDialogFragment {
         this.optionGroup = (RadioGroup) view.findViewById(R.id.onePassRadioGroup);
         this.allEpisodesButton = (RadioButton) view.findViewById(R.id.getAllEpisodes);
         this.asShownButton = (RadioButton) view.findViewById(R.id.getAsShown);
-        this.optionGroup.setVisibility(0);
+        this.optionGroup.setVisibility(View.VISIBLE);
         this.optionGroup.setOnCheckedChangeListener(this.checkedListener);
         setupDialogContent();
     }
@@ -98,12 +98,12 @@ public class ConflictResolutionDialog extends BaseDialogFragment {
         // The header is added before showAsShown sets the adapter.
         this.conflictList.addHeaderView(inflate);
         this.asShownButton.setText(ScheduleTextFormatter.getConflictButtonText(getActivity(), conflictModel.getAsShownConflictButtonModel()));
-        // The all-episodes option is shown only when the model allows it; 8 is View.GONE.
+        // The all-episodes option is shown only when the model allows it.
         if (conflictModel.getAllVisible()) {
-            this.allEpisodesButton.setVisibility(0);
+            this.allEpisodesButton.setVisibility(View.VISIBLE);
             this.allEpisodesButton.setText(ScheduleTextFormatter.getConflictButtonText(getActivity(), conflictModel.getAllConflictsButtonModel()));
         } else {
-            this.allEpisodesButton.setVisibility(8);
+            this.allEpisodesButton.setVisibility(View.GONE);
         }
         this.builder.setPositiveButton(R.string.OK, new View.OnClickListener() {
             @Override

@@ -36,23 +36,22 @@ public class DeletePromptDialog extends OverlayDialog {
 
     @Override
     public void setupMessage() {
-        // 0 is View.VISIBLE.
-        this.customContainer.setVisibility(0);
+        this.customContainer.setVisibility(View.VISIBLE);
         View inflate = LayoutInflater.from(getActivity()).inflate(R.layout.delete_overlay, this.customContainer);
         ((TextView) inflate.findViewById(R.id.deleteMessageView)).setText(ActionLabels.getDeletePromptMessage(getActivity(), this.deletePrompt));
         RecyclerView recyclerView = (RecyclerView) inflate.findViewById(R.id.deleteOptionsListView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), 1, false));
         this.optionsAdapter = new DeleteOptionsAdapter(getActivity(), this.deletePrompt);
         recyclerView.setAdapter(this.optionsAdapter);
-        // The options list is hidden, with 8 meaning View.GONE, for bookmark and
-        // permanent-recording deletes, but the adapter is still set.
-        recyclerView.setVisibility((DeletePromptType.DELETE_BOOKMARK.equals(this.deletePrompt.getDeleteType()) || DeletePromptType.DELETE_MULTIPLE_BOOKMARKS.equals(this.deletePrompt.getDeleteType()) || DeletePromptType.PERMANENTLY_DELETE_RECORDING.equals(this.deletePrompt.getDeleteType())) ? 8 : 0);
+        // The options list is hidden for bookmark and permanent-recording deletes, but the
+        // adapter is still set.
+        recyclerView.setVisibility((DeletePromptType.DELETE_BOOKMARK.equals(this.deletePrompt.getDeleteType()) || DeletePromptType.DELETE_MULTIPLE_BOOKMARKS.equals(this.deletePrompt.getDeleteType()) || DeletePromptType.PERMANENTLY_DELETE_RECORDING.equals(this.deletePrompt.getDeleteType())) ? View.GONE : View.VISIBLE);
     }
 
     @Override
     public void setupNegativeButton() {
-        this.buttonLayout.setVisibility(0);
-        this.negativeButton.setVisibility(0);
+        this.buttonLayout.setVisibility(View.VISIBLE);
+        this.negativeButton.setVisibility(View.VISIBLE);
         this.negativeButton.setText(R.string.OK);
         this.negativeButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -147,7 +147,7 @@ public class RecordingHistoryFragment extends ManageTabFragment implements Recor
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        this.controllersLayout.setVisibility(0);
+        this.controllersLayout.setVisibility(View.VISIBLE);
         setFilterVisible(true);
         updateEmptyView();
         // The recycler must be set up before the spinner, since the spinner adapter reads
@@ -214,7 +214,7 @@ public class RecordingHistoryFragment extends ManageTabFragment implements Recor
         // Starts the model only when isVisibleToUser is true and the reorder layout exists; the
         // loading trace is restarted so each load is timed on its own.
         if (isVisibleToUser && this.reorderLayout != null) {
-            this.reorderLayout.setVisibility(8);
+            this.reorderLayout.setVisibility(View.GONE);
             if (this.recordingHistoryModel != null) {
                 PerformanceMonitoringHelper.stopTraceIfRunning("recording_history_loading_time");
                 PerformanceMonitoringHelper.startTrace("recording_history_loading_time");

@@ -143,7 +143,7 @@ public class HydraWTWStripListAdapter extends ListAdapterBase {
         // Hiding the bar is posted to the UI thread because this callback may arrive off it;
         // skipped once the activity is finishing.
         if (this.activity != null && !this.activity.isFinishing()) {
-            this.activity.runOnUiThread(() -> HydraWTWStripListAdapter.this.progressBar2.setVisibility(8));
+            this.activity.runOnUiThread(() -> HydraWTWStripListAdapter.this.progressBar2.setVisibility(View.GONE));
         }
     }
 }

@@ -81,22 +81,21 @@ public class VodBrowseItemView extends RelativeLayout
                 String resolutionDescription = (String)view.getTag(R.id.tagResolutionDescription);
                 if(resolutionDescription != null)
                     resolutionIndicator.setContentDescription(resolutionDescription);
-                // 0 and 8 are View.VISIBLE and View.GONE.
-                resolutionIndicator.setVisibility(0);
+                resolutionIndicator.setVisibility(View.VISIBLE);
                 hasIndicator = true;
             } else
             {
-                resolutionIndicator.setVisibility(8);
+                resolutionIndicator.setVisibility(View.GONE);
                 hasIndicator = false;
             }
             Boolean availabilityStatus = (Boolean)view.getTag(R.id.tagAvailabilityStatus);
             if(availabilityStatus != null && availabilityStatus.booleanValue())
             {
-                availabilityIndicator.setVisibility(0);
+                availabilityIndicator.setVisibility(View.VISIBLE);
                 hasIndicator = true;
             } else
             {
-                availabilityIndicator.setVisibility(8);
+                availabilityIndicator.setVisibility(View.GONE);
             }
             Integer seasonNumber = (Integer)view.getTag(R.id.tagSeasonNumber);
             Integer episodeNumber = (Integer)view.getTag(R.id.tagEpisodeNumber);
@@ -117,11 +116,11 @@ public class VodBrowseItemView extends RelativeLayout
         RelativeLayout container = decorationsContainer;
         if(showDecorations)
         {
-            container.setVisibility(0);
+            container.setVisibility(View.VISIBLE);
             return;
         } else
         {
-            container.setVisibility(8);
+            container.setVisibility(View.GONE);
             return;
         }
     }
