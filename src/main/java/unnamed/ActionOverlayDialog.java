@@ -49,7 +49,7 @@ public class ActionOverlayDialog extends OverlayDialog {
 
     private void removeLayoutListener() {
         // Vertical list (orientation 1), not reversed.
-        this.actionList.setLayoutManager(new LinearLayoutManager(getActivity(), 1, false));
+        this.actionList.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
         ActionListAdapter listAdapter = new ActionListAdapter(getActivity(), this.contentModel, false, this.contentViewModel, new ActionListAdapter.OnActionClickListener() {
             @Override
             public void onActionClick(ActionModel actionModel) {

@@ -40,7 +40,7 @@ public class DeletePromptDialog extends OverlayDialog {
         View inflate = LayoutInflater.from(getActivity()).inflate(R.layout.delete_overlay, this.customContainer);
         ((TextView) inflate.findViewById(R.id.deleteMessageView)).setText(ActionLabels.getDeletePromptMessage(getActivity(), this.deletePrompt));
         RecyclerView recyclerView = (RecyclerView) inflate.findViewById(R.id.deleteOptionsListView);
-        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), 1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
         this.optionsAdapter = new DeleteOptionsAdapter(getActivity(), this.deletePrompt);
         recyclerView.setAdapter(this.optionsAdapter);
         // The options list is hidden for bookmark and permanent-recording deletes, but the
