@@ -237,10 +237,10 @@ public class VodBrowseItemView extends RelativeLayout
     {
         super.onFinishInflate();
         setBackgroundResource(R.drawable.strip_item_selector);
-        // Unit 1 is dip: 2 dp padding on three sides and 4 dp at the bottom, for example 4 px and
-        // 8 px at density 2.0.
-        int padding = (int)TypedValue.applyDimension(1, 2.0F, getResources().getDisplayMetrics());
-        int bottomPadding = (int)TypedValue.applyDimension(1, 4.0F, getResources().getDisplayMetrics());
+        // 2 dp padding on three sides and 4 dp at the bottom, for example 4 px and 8 px at
+        // density 2.0.
+        int padding = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 2.0F, getResources().getDisplayMetrics());
+        int bottomPadding = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 4.0F, getResources().getDisplayMetrics());
         setPadding(padding, padding, padding, bottomPadding);
     }
 
