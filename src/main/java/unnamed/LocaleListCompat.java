@@ -111,7 +111,7 @@ public final class LocaleListCompat
     {
         // From API 24 the platform LocaleList holds the locales; older versions use the legacy
         // provider.
-        if (Build.VERSION.SDK_INT >= 24)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
         {
             return wrap(new LocaleList(localeList));
         }

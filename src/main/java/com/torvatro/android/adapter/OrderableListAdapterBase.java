@@ -36,7 +36,7 @@ public abstract class OrderableListAdapterBase extends ListAdapterBase{
     @Override
     public boolean hasStableIds() {
         // Don't rely on stable ids on API level 21 and above
-        return Build.VERSION.SDK_INT < 21;
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP;
     }
 
     @Override

@@ -44,7 +44,7 @@ public class BlurScrollView extends ScrollView {
     @Override
     protected float getBottomFadingEdgeStrength() {
         // Returning 0 here draws no bottom fading edge.
-        if (disableFadingEdgesBelowApi11 && Build.VERSION.SDK_INT < 11) {
+        if (disableFadingEdgesBelowApi11 && Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
             return 0;
         } else {
             return super.getBottomFadingEdgeStrength();
@@ -54,7 +54,7 @@ public class BlurScrollView extends ScrollView {
     @Override
     protected float getTopFadingEdgeStrength() {
         // Same rule as the bottom edge, applied to the top.
-        if (disableFadingEdgesBelowApi11 && Build.VERSION.SDK_INT < 11) {
+        if (disableFadingEdgesBelowApi11 && Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
             return 0;
         } else {
             return super.getTopFadingEdgeStrength();

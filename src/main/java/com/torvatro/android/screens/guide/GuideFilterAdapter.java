@@ -67,7 +67,7 @@ public class GuideFilterAdapter extends ArrayAdapter<ChannelFilterItem> {
         if (selectedPosition == position) {
             // API 23 added the context-free setTextAppearance; older versions need the deprecated
             // overload.
-            if(Build.VERSION.SDK_INT >= 23){
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
                 holder.label.setTextAppearance(R.style.Button1_Primary_Emphasis);
             }
             else{
@@ -79,7 +79,7 @@ public class GuideFilterAdapter extends ArrayAdapter<ChannelFilterItem> {
         } else {
             // INVISIBLE rather than GONE keeps labels aligned whether or not a row has the tick.
             holder.tickIcon.setVisibility(View.INVISIBLE);
-            if(Build.VERSION.SDK_INT >= 23){
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
                 holder.label.setTextAppearance(R.style.Button1_Primary);
             }
             else{

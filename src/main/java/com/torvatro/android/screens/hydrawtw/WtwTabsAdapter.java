@@ -57,7 +57,7 @@ public class WtwTabsAdapter implements ListAdapter {
     @Override
     public boolean hasStableIds() {
         // Ids are row positions; they are reported stable only below API 21.
-        return Build.VERSION.SDK_INT < 21;
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP;
     }
 
     @Override
