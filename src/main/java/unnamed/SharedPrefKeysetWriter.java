@@ -21,7 +21,7 @@ public final class SharedPrefKeysetWriter implements com.google.crypto.tink.Keys
             this.keysetName = keysetName;
             Context applicationContext = context.getApplicationContext();
             // Uses the application context, so holding the editor does not keep an activity alive.
-            SharedPreferences sharedPreferences = prefFileName == null ? PreferenceManager.getDefaultSharedPreferences(applicationContext) : applicationContext.getSharedPreferences(prefFileName, 0);
+            SharedPreferences sharedPreferences = prefFileName == null ? PreferenceManager.getDefaultSharedPreferences(applicationContext) : applicationContext.getSharedPreferences(prefFileName, Context.MODE_PRIVATE);
             this.editor = sharedPreferences.edit();
             return;
         }
