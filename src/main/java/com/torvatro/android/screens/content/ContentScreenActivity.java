@@ -1,11 +1,14 @@
 package com.torvatro.android.screens.content;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
+import android.view.Gravity;
 import android.view.MenuItem;
 import android.view.MotionEvent;
 import android.view.View;
@@ -425,8 +428,7 @@ public class ContentScreenActivity extends AbstractNavigationActivity implements
                 for(int i = 0; i < slidingTabStrip.getChildCount(); ++i) {
                     View child = slidingTabStrip.getChildAt(i);
                     LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams)child.getLayoutParams();
-                    // 1 is Gravity.CENTER_HORIZONTAL.
-                    layoutParams.gravity = 1;
+                    layoutParams.gravity = Gravity.CENTER_HORIZONTAL;
                     layoutParams.width = screenWidth / ContentScreenActivity.this.mTabAdapter.getCount();
                     child.setLayoutParams(layoutParams);
                     child.setPaddingRelative(0, 0, 0, 0);
@@ -798,7 +800,7 @@ public class ContentScreenActivity extends AbstractNavigationActivity implements
                 if (AndroidDeviceUtils.isPhone(this)) {
                     AppBarLayout.LayoutParams toolbarLP = (AppBarLayout.LayoutParams)this.mCollapsingToolbarLayout.getLayoutParams();
                     // Clearing the scroll flags stops the app bar from collapsing while offline.
-                    toolbarLP.setScrollFlags(0);
+                    toolbarLP.setScrollFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_NO_SCROLL);
                     this.mCollapsingToolbarLayout.setLayoutParams(toolbarLP);
                 }
             } else {
@@ -986,7 +988,7 @@ public class ContentScreenActivity extends AbstractNavigationActivity implements
 
                 Intent resultIntent = new Intent();
                 resultIntent.putExtra("VideoPlayerRecentlyClosed", true);
-                this.setResult(-1, resultIntent);
+                this.setResult(Activity.RESULT_OK, resultIntent);
             }
         }
 
@@ -1036,7 +1038,7 @@ public class ContentScreenActivity extends AbstractNavigationActivity implements
                         }
                     }
                 } else {
-                    ContentScreenActivity.this.mAppBarLayout.setBackgroundColor(0);
+                    ContentScreenActivity.this.mAppBarLayout.setBackgroundColor(Color.TRANSPARENT);
                 }
             }
 
@@ -1094,7 +1096,7 @@ public class ContentScreenActivity extends AbstractNavigationActivity implements
             // pager.
             if (this.tabTitleIds.size() == 0) {
                 AppBarLayout.LayoutParams toolbarLP = (AppBarLayout.LayoutParams)ContentScreenActivity.this.mCollapsingToolbarLayout.getLayoutParams();
-                toolbarLP.setScrollFlags(0);
+                toolbarLP.setScrollFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_NO_SCROLL);
                 ContentScreenActivity.this.mCollapsingToolbarLayout.setLayoutParams(toolbarLP);
             }
 
