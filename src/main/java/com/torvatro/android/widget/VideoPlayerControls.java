@@ -2,6 +2,7 @@ package com.torvatro.android.widget;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.media.AudioManager;
 import android.os.Handler;
@@ -554,7 +555,7 @@ public class VideoPlayerControls extends VideoPlayerWidget implements StreamingQ
 
         channelUpButton.setVisibility(viewModel.supportChannelChange() ? VISIBLE : INVISIBLE);
         if (!viewModel.supportChannelChange()) {
-            channelInfoLayout.setBackgroundColor(0);
+            channelInfoLayout.setBackgroundColor(Color.TRANSPARENT);
         }
 
         if (viewModel.getChannelNumber() != null) {

@@ -3,6 +3,7 @@ package com.torvatro.android.screens.content;
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.ActivityInfo;
+import android.graphics.Color;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
@@ -173,7 +174,7 @@ public class SideLoadOptionsDialog extends BaseDialogFragment implements SideLoa
         if (qualityAdapter.getCount() == 1)
         {
 	        spinner.setEnabled(false);
-        	spinner.setBackgroundColor(0);
+        	spinner.setBackgroundColor(Color.TRANSPARENT);
         }
 
         spinner.setOnItemSelectedListener(
