@@ -9,6 +9,8 @@ import haxe.lang.HxObject;
 import haxe.root.Array;
 import haxe.root.StringBuf;
 
+import java.net.HttpURLConnection;
+
 /**
  * Downloads the partner's start-up message (a JSON text) with one HTTP GET and hands the text, or
  * the HTTP error, to its listener; the listener parses and stores it. The code of this app names no
@@ -124,7 +126,7 @@ public class PartnerStartupMessageDownloader extends HxObject implements HttpRes
 		if (isLast)
 		{
 			com.torvatro.shared.util.Macros.feedLogger(LogLevel.INFO, TAG, "Partner message request failed with status " + this.mStatusCode);
-			this.onHttpResponseError(this.mStatusCode == 404 ? HttpError.FILE_NOT_FOUND : HttpError.GENERAL_ERROR);
+			this.onHttpResponseError(this.mStatusCode == HttpURLConnection.HTTP_NOT_FOUND ? HttpError.FILE_NOT_FOUND : HttpError.GENERAL_ERROR);
 		}
 	}
 

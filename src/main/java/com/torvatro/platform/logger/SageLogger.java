@@ -25,6 +25,7 @@ import haxe.root.Std;
 import haxe.root.StringBuf;
 import haxe.root.StringTools;
 
+import java.net.HttpURLConnection;
 import java.util.GregorianCalendar;
 
 import unnamed.CertificateStore;
@@ -474,7 +475,7 @@ public class SageLogger extends HxObject
 	{
 		logFlushResult("diagnostics", errorCode, extra, bytes, time);
 		gMutex.acquire();
-		if ((errorCode < 200 || errorCode > 299) && (errorCode < 400 || errorCode > 499 || errorCode == 403) && errorCode != 501)
+		if ((errorCode < 200 || errorCode > 299) && (errorCode < 400 || errorCode > 499 || errorCode == HttpURLConnection.HTTP_FORBIDDEN) && errorCode != HttpURLConnection.HTTP_NOT_IMPLEMENTED)
 		{
 			if (gRetryIndex < gRetryIntervals.length)
 			{
@@ -495,7 +496,7 @@ public class SageLogger extends HxObject
 
 		// A 400 response means the server rejected the content. If the head chunk is still the one
 		// that was sent, its data is written to the diagnostics log before the chunk is discarded.
-		if (errorCode == 400)
+		if (errorCode == HttpURLConnection.HTTP_BAD_REQUEST)
 		{
 			Object chunk = gDiagnosticsLog.nextChunk();
 			if (chunk != null)
@@ -531,7 +532,7 @@ public class SageLogger extends HxObject
 	{
 		logFlushResult("operations", errorCode, extra, bytes, time);
 		gMutex.acquire();
-		if ((errorCode < 200 || errorCode > 299) && (errorCode < 400 || errorCode > 499 || errorCode == 403) && errorCode != 501)
+		if ((errorCode < 200 || errorCode > 299) && (errorCode < 400 || errorCode > 499 || errorCode == HttpURLConnection.HTTP_FORBIDDEN) && errorCode != HttpURLConnection.HTTP_NOT_IMPLEMENTED)
 		{
 			if (gRetryIndex < gRetryIntervals.length)
 			{
@@ -548,7 +549,7 @@ public class SageLogger extends HxObject
 			}
 		}
 
-		if (errorCode == 400)
+		if (errorCode == HttpURLConnection.HTTP_BAD_REQUEST)
 		{
 			Object chunk = gOperationsLog.nextChunk();
 			if (chunk != null)
@@ -858,8 +859,8 @@ public class SageLogger extends HxObject
 	 */
 	public static boolean isFatalHttpError(int errorCode)
 	{
-		boolean isFatalError = errorCode >= 400 && errorCode <= 499 && errorCode != 403;
-		isFatalError = isFatalError || errorCode == 501;
+		boolean isFatalError = errorCode >= 400 && errorCode <= 499 && errorCode != HttpURLConnection.HTTP_FORBIDDEN;
+		isFatalError = isFatalError || errorCode == HttpURLConnection.HTTP_NOT_IMPLEMENTED;
 		return isFatalError;
 	}
 

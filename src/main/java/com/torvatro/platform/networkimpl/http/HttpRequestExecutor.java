@@ -168,10 +168,10 @@ public class HttpRequestExecutor {
                 notifyResponseStart(connection.getResponseCode());
             }catch(SocketTimeoutException e){
                 TivoLogger.logException(TAG, "Exception getting response code: ", e);
-                notifyResponseStart(408);
+                notifyResponseStart(HttpURLConnection.HTTP_CLIENT_TIMEOUT);
             }catch(Exception e){
                 TivoLogger.logException(TAG, "Exception getting response code: ", e);
-                notifyResponseStart(401);
+                notifyResponseStart(HttpURLConnection.HTTP_UNAUTHORIZED);
             }
             InputStream is = null;
             boolean errorStreamPresent = false;
