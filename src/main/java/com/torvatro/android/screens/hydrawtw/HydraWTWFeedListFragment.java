@@ -142,7 +142,7 @@ public class HydraWTWFeedListFragment extends SelectionFragment implements Hydra
 
                     switch(action) {
                         // Action 0 is ACTION_DOWN: remember where and when the gesture started.
-                        case 0:
+                        case MotionEvent.ACTION_DOWN:
                             touchStartY = event.getRawY();
                             lastTouchTime = Calendar.getInstance().getTimeInMillis();
                             ((HydraWTWActivity)getActivity()).setupToolbar();
@@ -150,8 +150,8 @@ public class HydraWTWFeedListFragment extends SelectionFragment implements Hydra
                         // ACTION_UP and ACTION_CANCEL end the gesture; it counts as a tap only if
                         // it lasted no longer than the system tap timeout, for example 100 ms
                         // against a 150 ms timeout.
-                        case 1:
-                        case 3:
+                        case MotionEvent.ACTION_UP:
+                        case MotionEvent.ACTION_CANCEL:
                             touchStartY = 0.0F;
                             long touchDownTime = lastTouchTime;
                             boolean pastTapTimeout = (long)ViewConfiguration.getTapTimeout() < Calendar.getInstance().getTimeInMillis() - touchDownTime;
@@ -159,7 +159,7 @@ public class HydraWTWFeedListFragment extends SelectionFragment implements Hydra
                             break;
                         // ACTION_MOVE: if no start was recorded, this event becomes the start, so
                         // the pane moves by the vertical distance since the gesture began.
-                        case 2:
+                        case MotionEvent.ACTION_MOVE:
                             if(touchStartY == 0.0F) {
                                 touchStartY = event.getRawY();
                             }

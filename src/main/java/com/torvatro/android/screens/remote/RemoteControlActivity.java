@@ -82,9 +82,9 @@ public class RemoteControlActivity extends AbstractNavigationActivity implements
                     public boolean onTouch(View view, MotionEvent event) {
                         // Action codes are 0 = DOWN, 1 = UP, 2 = MOVE. DOWN, and the first MOVE of
                         // a drag, record the start Y. Later MOVEs are passed through.
-                        if (event.getAction() != 0) {
-                            if (event.getAction() != 2) {
-                                if (event.getAction() == 1) {
+                        if (event.getAction() != MotionEvent.ACTION_DOWN) {
+                            if (event.getAction() != MotionEvent.ACTION_MOVE) {
+                                if (event.getAction() == MotionEvent.ACTION_UP) {
                                     this.isDragging = false;
                                     // Drag down more than 250px goes back one page, and drag up
                                     // more than 250px goes forward one, kept within 0..count-1.

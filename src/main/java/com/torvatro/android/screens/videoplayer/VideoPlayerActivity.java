@@ -1898,11 +1898,11 @@ public class VideoPlayerActivity extends OrientationAwareActivity implements Pla
             return;
         }
 
-        // State 1 uses the 7-second timeout and state 0 pins the controls; any other value only
+        // ACTION_UP uses the 7-second timeout and ACTION_DOWN pins the controls; any other value only
         // reports user activity.
-        if (1 == state)
+        if (MotionEvent.ACTION_UP == state)
             setNavVisibility(true, VideoPlayerActivity.TimeOutType.TIMEOUT_SHORT);
-        else if (state == 0)
+        else if (state == MotionEvent.ACTION_DOWN)
             setNavVisibility(true, VideoPlayerActivity.TimeOutType.TIMEOUT_NEVER);
 
         if (null != inactivityMonitor) {
@@ -1917,9 +1917,9 @@ public class VideoPlayerActivity extends OrientationAwareActivity implements Pla
             return;
         }
 
-        if (1 == state)
+        if (MotionEvent.ACTION_UP == state)
             setNavVisibility(true, VideoPlayerActivity.TimeOutType.TIMEOUT_SHORT);
-        else if (state == 0)
+        else if (state == MotionEvent.ACTION_DOWN)
             setNavVisibility(true, VideoPlayerActivity.TimeOutType.TIMEOUT_NEVER);
 
         if (null != inactivityMonitor) {
