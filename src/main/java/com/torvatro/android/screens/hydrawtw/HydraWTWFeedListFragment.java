@@ -6,6 +6,7 @@ import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.widget.ListView;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.ViewSwitcher;
@@ -93,7 +94,7 @@ public class HydraWTWFeedListFragment extends SelectionFragment implements Hydra
 
         stripsList.setAdapter(stripListAdapter);
         // Choice mode 1 is single choice.
-        stripsList.setChoiceMode(1);
+        stripsList.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
         stripsList.setVisibility(View.VISIBLE);
         viewSwitcher.setDisplayedChild(viewSwitcher.indexOfChild(stripsContainer));
     }
