@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
+import android.widget.Toast;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -314,7 +315,7 @@ class SideLoadAdapter extends SwipeModelAdapter<SideLoadAdapter.DownloadViewHold
         OverlayDialog dialog = CellularPromptFactory.create(new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dlg, int btnId) {
                 CommonStreamingUtils.allowStreamingOnCellularNetwork();
-                ToastUtil.showToast(SideLoadAdapter.this.activity, SideLoadAdapter.this.activity.getString(R.string.STREAM_WHISPER_ALLOW_CELLULAR), 0);
+                ToastUtil.showToast(SideLoadAdapter.this.activity, SideLoadAdapter.this.activity.getString(R.string.STREAM_WHISPER_ALLOW_CELLULAR), Toast.LENGTH_SHORT);
                 switch (progressState) {
                     case PENDING:
                         SideLoadAdapter.this.bindProgressState(SideLoadingProgressState.IN_PROGRESS, viewHolder);
@@ -338,7 +339,7 @@ class SideLoadAdapter extends SwipeModelAdapter<SideLoadAdapter.DownloadViewHold
                 // The decline toast shows only if cellular is still not allowed when the dialog is
                 // dismissed.
                 if (!CommonStreamingUtils.isStreamingAllowedOnCellularNetwork()) {
-                    ToastUtil.showResourceToast(SideLoadAdapter.this.activity, R.string.DOWNLOAD_WHISPER_DONT_ALLOW_CELLULAR, 0);
+                    ToastUtil.showResourceToast(SideLoadAdapter.this.activity, R.string.DOWNLOAD_WHISPER_DONT_ALLOW_CELLULAR, Toast.LENGTH_SHORT);
                 }
             }
         }, this.activity);

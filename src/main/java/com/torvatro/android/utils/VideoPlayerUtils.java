@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.media.AudioManager;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.Toast;
 import android.widget.ViewSwitcher;
 
 import com.midco.midcotv.R;
@@ -145,7 +146,7 @@ public class VideoPlayerUtils {
             }
             // The single and multiple restriction strings differ, so the count picks which
             // template wraps the joined text.
-            ToastUtil.showBigToast(context, restrictions.size() > 1 ? context.getString(R.string.VIDEO_PLAYER_MULTIPLE_RESTRICTIONS, bubbleText) : context.getString(R.string.VIDEO_PLAYER_SINGLE_RESTRICTION, bubbleText), 0);
+            ToastUtil.showBigToast(context, restrictions.size() > 1 ? context.getString(R.string.VIDEO_PLAYER_MULTIPLE_RESTRICTIONS, bubbleText) : context.getString(R.string.VIDEO_PLAYER_SINGLE_RESTRICTION, bubbleText), Toast.LENGTH_SHORT);
         }
     }
 

@@ -3,6 +3,7 @@ package com.torvatro.android.screens.devicepc;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.preference.Preference;
 
@@ -174,7 +175,7 @@ public class DevicePCSettingsFragment extends DevicePCBaseFragment implements Pa
             ToastUtil.showResourceToast(
               getContext(),
               R.string.PC_PIN_CHANGED_WHISPER,
-              0);
+              Toast.LENGTH_SHORT);
             break;
           default:
             break;

@@ -3,6 +3,7 @@ package com.torvatro.android.screens.search;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -161,7 +162,7 @@ public class SearchResultsAdapter extends LinearModelAdapter<SearchResultsAdapte
                     // logged and a toast is shown instead.
                     if (clickedType != SearchItemType.MOVIE && clickedType != SearchItemType.SHOW && clickedType != SearchItemType.CHANNEL && clickedType != SearchItemType.PERSON) {
                         TivoLogger.e("SearchResultsAdapter", "Mobile Client does not support this searchItemType: " + clickedType);
-                        ToastUtil.showToast(activity, activity.getString(R.string.SEARCH_VOICE_CONTENT_NOT_AVAILABLE), 0);
+                        ToastUtil.showToast(activity, activity.getString(R.string.SEARCH_VOICE_CONTENT_NOT_AVAILABLE), Toast.LENGTH_SHORT);
                     } else {
                         getModel().getSearchListItemModel(holder.getAdapterPosition(), true).select();
                     }

@@ -27,6 +27,7 @@ import android.view.WindowManager;
 import android.view.accessibility.AccessibilityManager;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
+import android.widget.Toast;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -1033,7 +1034,7 @@ public class VideoPlayerActivity extends OrientationAwareActivity implements Pla
                 switch (actionType) {
                 case WATCH_FROM_MYSHOWS:
                     if (!isFinishing()) {
-                        ToastUtil.showResourceToast(VideoPlayerActivity.this, R.string.ACTION_PLAYING_ON_TV, 0);
+                        ToastUtil.showResourceToast(VideoPlayerActivity.this, R.string.ACTION_PLAYING_ON_TV, Toast.LENGTH_SHORT);
                     }
                     break;
                 default:
@@ -1317,7 +1318,7 @@ public class VideoPlayerActivity extends OrientationAwareActivity implements Pla
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    ToastUtil.showToast(VideoPlayerActivity.this, errorMessage, 0);
+                    ToastUtil.showToast(VideoPlayerActivity.this, errorMessage, Toast.LENGTH_SHORT);
                 }
             });
         }
