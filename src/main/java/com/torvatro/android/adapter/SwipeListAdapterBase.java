@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.ProgressBar;
 
+import androidx.customview.widget.ViewDragHelper;
+
 import com.midco.midcotv.R;
 import com.torvatro.android.widget.SwipeLayout;
 import com.torvatro.android.widget.TivoTextView;
@@ -76,7 +78,7 @@ public abstract class SwipeListAdapterBase<T extends SwipeListAdapterBase.SwipeV
                 public void onSwipeStateChanged(int state) {
                     // Only state 1 reports the row as selected; closing reports it as deselected
                     // through onClose.
-                    if (state == 1) {
+                    if (state == ViewDragHelper.STATE_DRAGGING) {
                         notifySwipe(false);
                     }
                 }

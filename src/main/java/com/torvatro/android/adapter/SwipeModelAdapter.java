@@ -7,6 +7,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
+import androidx.customview.widget.ViewDragHelper;
+
 import com.midco.midcotv.R;
 import com.torvatro.android.screens.ClickableViewHolder;
 import com.torvatro.android.widget.BaseListView;
@@ -81,7 +83,7 @@ public abstract class SwipeModelAdapter<T extends SwipeModelAdapter.SwipeViewHol
                     @Override
                     public void onSwipeStateChanged(int state) {
                         // Swipe state 1 is reported as a swipe change of this row to the adapter.
-                        if (state == 1) {
+                        if (state == ViewDragHelper.STATE_DRAGGING) {
                             triggerDelete();
                         }
                     }

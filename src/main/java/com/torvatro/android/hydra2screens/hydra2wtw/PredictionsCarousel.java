@@ -90,7 +90,7 @@ public class PredictionsCarousel extends FrameLayout {
                     // Only a drag that ends idle counts. A settle after a programmatic jump
                     // (DRAGGING to SETTLING to IDLE) does not count, so the jump does not repeat
                     // itself.
-                    if (previousState == 1/*SCROLL_STATE_DRAGGING*/ && currentState == 0/*SCROLL_STATE_IDLE*/) {
+                    if (previousState == ViewPager.SCROLL_STATE_DRAGGING && currentState == ViewPager.SCROLL_STATE_IDLE) {
                         // On a single-page adapter, 0 is also lastIndex, so this keeps the page at
                         // 0.
                         viewPager.setCurrentItem(currentItem != 0 ? 0 : lastIndex);

@@ -166,7 +166,7 @@ public class TextSearchResultsFragment extends LifecycleFragment {
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 // State 1 is dragging. Hiding the keyboard as scrolling starts gives more room to
                 // the list.
-                if (newState == 1) {
+                if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
                     AndroidDeviceUtils.hideKeyboardFor(TextSearchResultsFragment.this.getActivity());
                 }
             }
