@@ -1,12 +1,15 @@
 package com.torvatro.android.media;
 
 import android.content.Context;
+import android.media.AudioTrack;
 import android.net.Uri;
 import android.os.Debug;
 import android.view.Surface;
 
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.ExoPlaybackException;
 import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.audio.AudioSink;
 import com.google.android.exoplayer2.source.BehindLiveWindowException;
@@ -225,7 +228,7 @@ public final class PlayerEventLogger extends EventLogger {
             // A bitrate of -1 means the format gives none. Repeats of the current bitrate are
             // ignored, so one analytics event is sent per actual change. lastBitrate starts at -1,
             // so the first known bitrate always counts as a change.
-            if (bitrate != -1 && bitrate != this.lastBitrate) {
+            if (bitrate != Format.NO_VALUE && bitrate != this.lastBitrate) {
                 this.lastBitrate = bitrate;
                 VideoAnalytics playbackStats = getPlaybackStats();
                 if (playbackStats != null) {
@@ -248,7 +251,7 @@ public final class PlayerEventLogger extends EventLogger {
         // Only loads that carry both a media start and end time are sampled; ExoPlayer marks an
         // unknown time with C.TIME_UNSET (Long.MIN_VALUE + 1), so manifest and other non-media
         // loads are skipped and never affect the speed average.
-        if (!(mediaLoadData.mediaStartTimeMs == -9223372036854775807L || mediaLoadData.mediaEndTimeMs == -9223372036854775807L)) {
+        if (!(mediaLoadData.mediaStartTimeMs == C.TIME_UNSET || mediaLoadData.mediaEndTimeMs == C.TIME_UNSET)) {
             // Bytes divided by 128 equals bytes * 8 / 1024, giving kilobits. The division is done
             // in long arithmetic before widening to float, so any remainder under 128 bytes is
             // dropped. For example, 256000 bytes gives 2000 kbit.
@@ -324,8 +327,8 @@ public final class PlayerEventLogger extends EventLogger {
             // Type 0 is a source error. A BehindLiveWindowException with a live player re-prepares
             // the HLS source and then returns, so it never reaches the error mapping or reportError.
             // If the player is null, it falls through to the mapping below.
-            if (exoPlaybackException.type != 0 || !(exoPlaybackException.getSourceException() instanceof BehindLiveWindowException)) {
-                if (exoPlaybackException.type == 1) {
+            if (exoPlaybackException.type != ExoPlaybackException.TYPE_SOURCE || !(exoPlaybackException.getSourceException() instanceof BehindLiveWindowException)) {
+                if (exoPlaybackException.type == ExoPlaybackException.TYPE_RENDERER) {
                     // Type 1 is a renderer error. Only an AudioSink.WriteException with errorCode
                     // -6 enables the hardware check and re-prepares the HLS source from the
                     // current URL. In every case, handling then continues into the mapping below,
@@ -333,7 +336,7 @@ public final class PlayerEventLogger extends EventLogger {
                     Exception rendererException = exoPlaybackException.getRendererException();
                     Intrinsics.checkNotNullExpressionValue(rendererException, "e.rendererException");
                     if (rendererException instanceof AudioSink.WriteException) {
-                        if (((AudioSink.WriteException) rendererException).errorCode == -6) {
+                        if (((AudioSink.WriteException) rendererException).errorCode == AudioTrack.ERROR_DEAD_OBJECT) {
                             TivoLogger.error("PlayerEventListenerForLogging", "Player exception indicates dead audio sink; attempting work around for PARTDEFECT-877");
                             this.player.setHardwareCheckEnabled(true);
                             SimpleExoPlayer player = this.player.getPlayer();
@@ -558,8 +561,8 @@ public final class PlayerEventLogger extends EventLogger {
         StringBuilder sb;
         // The state values are 1 idle, 2 buffering, 3 ready and 4 ended. Any other value is
         // ignored.
-        if (playbackState != 1) {
-            if (playbackState == 2) {
+        if (playbackState != Player.STATE_IDLE) {
+            if (playbackState == Player.STATE_BUFFERING) {
                 sb = new StringBuilder();
                 sb.append("onPlayerStateChanged STATE_BUFFERING: ");
                 sb.append(playbackState);
@@ -575,7 +578,7 @@ public final class PlayerEventLogger extends EventLogger {
                 if (playbackStats != null) {
                     playbackStats.stallBegin();
                 }
-            } else if (playbackState == 3) {
+            } else if (playbackState == Player.STATE_READY) {
                 sb = new StringBuilder();
                 sb.append("onPlayerStateChanged STATE_READY: ");
                 sb.append(playbackState);
@@ -589,7 +592,7 @@ public final class PlayerEventLogger extends EventLogger {
                     playbackStats.stallEnd();
                 }
                 this.player.trackAnalyticsEvent(TrackerActions.MEDIA_BUFFERING_END, null);
-            } else if (playbackState != 4) {
+            } else if (playbackState != Player.STATE_ENDED) {
             } else {
                 sb = new StringBuilder();
                 sb.append("onPlayerStateChanged STATE_ENDED: ");
