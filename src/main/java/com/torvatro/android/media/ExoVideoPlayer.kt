@@ -536,7 +536,7 @@ class ExoVideoPlayer(private val context: Context, view: View, streamingSessionI
      */
     private fun isTrackTypeSupported(trackType: Int, mappedTrackInfo: MappingTrackSelector.MappedTrackInfo): Boolean {
         var result = false
-        if (mappedTrackInfo.getTypeSupport(trackType) == 1) {
+        if (mappedTrackInfo.getTypeSupport(trackType) == MappingTrackSelector.MappedTrackInfo.RENDERER_SUPPORT_UNSUPPORTED_TRACKS) {
             val renderer = createRenderer(trackType)
 
             val tracks = getTracksOfType(trackType)
@@ -546,10 +546,10 @@ class ExoVideoPlayer(private val context: Context, view: View, streamingSessionI
                     try {
                         onCreate = renderer.supportsFormat(track.format)
                     } catch (e: ExoPlaybackException) {
-                        onCreate = RendererCapabilities.create(4)
+                        onCreate = RendererCapabilities.create(C.FORMAT_HANDLED)
                     }
 
-                    if (RendererCapabilities.getFormatSupport(onCreate) != 1) {
+                    if (RendererCapabilities.getFormatSupport(onCreate) != C.FORMAT_UNSUPPORTED_SUBTYPE) {
                         return false
                     }
                     result = true
