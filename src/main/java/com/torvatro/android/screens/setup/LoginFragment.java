@@ -293,9 +293,9 @@ public class LoginFragment extends AbstractLoginFragment {
 
 		String username = this.usernameField.getText().toString();
 
-		// XOR with the email variation gives 1 only when the input type is exactly that variation
-		// plus TYPE_CLASS_TEXT (value 1); any other flag makes the check false.
-		boolean isEmailCredentialType = (this.usernameField.getInputType() ^ InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS) == 1;
+		// XOR with the email variation gives TYPE_CLASS_TEXT only when the input type is exactly
+		// that variation plus TYPE_CLASS_TEXT; any other flag makes the check false.
+		boolean isEmailCredentialType = (this.usernameField.getInputType() ^ InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS) == InputType.TYPE_CLASS_TEXT;
 		if (isEmailCredentialType && !Patterns.EMAIL_ADDRESS.matcher(username).matches()) {
 			showErrorText(getActivity().getString(R.string.LOGIN_FORMAT_ERROR));
 			return;
