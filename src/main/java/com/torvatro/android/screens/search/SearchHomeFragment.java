@@ -5,6 +5,7 @@ import android.content.res.TypedArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.RelativeLayout;
 import android.widget.SearchView;
@@ -174,7 +175,7 @@ public class SearchHomeFragment extends LifecycleFragment {
         // the keyboard is requested by the soft-input mode.
         this.voiceContainer.setVisibility(View.GONE);
         setSearchFocus(true);
-        getActivity().getWindow().setSoftInputMode(20);
+        getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE | WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
     }
 
     boolean isVoiceSearchAvailable() {
