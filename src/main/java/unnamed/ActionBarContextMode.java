@@ -5,6 +5,7 @@ import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.accessibility.AccessibilityEvent;
 
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.ActionBarContextView;
@@ -30,7 +31,7 @@ public class ActionBarContextMode extends ActionModeHost implements MenuBuilder.
         this.callback = callback;
         this.focusable = isFloating;
         MenuBuilder menuBuilder = new MenuBuilder(contextView.getContext());
-        menuBuilder.setDefaultShowAsAction(1);
+        menuBuilder.setDefaultShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
         this.menu = menuBuilder;
         // This object is registered as the menu callback, so item selection and mode changes come
         // back to onMenuItemSelected and onMenuModeChange.
@@ -45,7 +46,7 @@ public class ActionBarContextMode extends ActionModeHost implements MenuBuilder.
             return;
         }
         this.finished = true;
-        this.contextView.sendAccessibilityEvent(32);
+        this.contextView.sendAccessibilityEvent(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
         this.callback.onDestroyActionMode(this);
     }
 
