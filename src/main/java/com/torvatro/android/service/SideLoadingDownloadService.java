@@ -61,7 +61,7 @@ public class SideLoadingDownloadService extends JobService implements SideLoadin
             jobBuilder = new JobInfo.Builder(10,serviceName)
                     .setRequiredNetworkType(JobInfo.NETWORK_TYPE_ANY);
         }
-        return jobBuilder.setBackoffCriteria(0,0)
+        return jobBuilder.setBackoffCriteria(0, JobInfo.BACKOFF_POLICY_LINEAR)
                 .setExtras(extras)
                 .build();
     }
