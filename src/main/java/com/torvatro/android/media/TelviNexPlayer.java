@@ -865,7 +865,7 @@ public class TelviNexPlayer implements VideoPlayer, VideoPlayerControllerEventLi
 
     private void configureBuffering() {
 
-        if (streamingSessionModel.isTranscoderOnSameNetworkWillRemoveWhenJiraMOBILE8542()) {
+        if (streamingSessionModel.isTranscoderOnSameNetwork()) {
             TivoLogger.debug(VOMEDIAPLAYER, " Transcoder on Same Network as client ");
             sdkPlayer.setInitialBufferingTime(0);
             sdkPlayer.setPlaybackBufferingTime(0);

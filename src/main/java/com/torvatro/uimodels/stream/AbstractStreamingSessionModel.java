@@ -588,7 +588,7 @@ public class AbstractStreamingSessionModel extends HxObject implements StreamSes
 	
 	
 	@Override
-	public boolean isTranscoderOnSameNetworkWillRemoveWhenJiraMOBILE8542()
+	public boolean isTranscoderOnSameNetwork()
 	{
 		return false;
 	}
@@ -1073,8 +1073,8 @@ public class AbstractStreamingSessionModel extends HxObject implements StreamSes
 				return new Closure(this, "stopCleanupModelTimer");
 			case "isDownloadedContent":
 				return new Closure(this, "isDownloadedContent");
-			case "isTranscoderOnSameNetworkWillRemoveWhenJiraMOBILE8542":
-				return new Closure(this, "isTranscoderOnSameNetworkWillRemoveWhenJiraMOBILE8542");
+			case "isTranscoderOnSameNetwork":
+				return new Closure(this, "isTranscoderOnSameNetwork");
 			case "mTimeAtScreenBackgrounding":
 				return this.mTimeAtScreenBackgrounding;
 			case "mHttpErrorReason":
@@ -1330,8 +1330,8 @@ public class AbstractStreamingSessionModel extends HxObject implements StreamSes
 				break;
 			case "isDownloadedContent":
 				return this.isDownloadedContent();
-			case "isTranscoderOnSameNetworkWillRemoveWhenJiraMOBILE8542":
-				return this.isTranscoderOnSameNetworkWillRemoveWhenJiraMOBILE8542();
+			case "isTranscoderOnSameNetwork":
+				return this.isTranscoderOnSameNetwork();
 			case "getVideoPlayerViewModel":
 				return this.getVideoPlayerViewModel();
 			case "getStreamingOIModel":

@@ -538,7 +538,7 @@ public class BroadbandTestModelImpl extends AbstractStreamingSessionModel implem
 
 
 	@Override
-	public boolean isTranscoderOnSameNetworkWillRemoveWhenJiraMOBILE8542()
+	public boolean isTranscoderOnSameNetwork()
 	{
 		return (this.mTranscoderDevice != null) && this.mTranscoderDevice.isUsingLocalUrl();
 	}

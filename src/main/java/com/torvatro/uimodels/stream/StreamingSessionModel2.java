@@ -44,7 +44,7 @@ public interface StreamingSessionModel2 extends IHxObject
 
 	void setPreferredAudioTrack(AudioTrackOption audioTrackOption);
 
-	boolean isTranscoderOnSameNetworkWillRemoveWhenJiraMOBILE8542();
+	boolean isTranscoderOnSameNetwork();
 
 	void play(int position);
 

@@ -412,8 +412,8 @@ public class TranscoderStreamingSessionModelImpl extends AbstractStreamingSessio
 				return new Closure(this, "onSessionTimeoutFired");
 			case "setStreamingFlowListener":
 				return new Closure(this, "setStreamingFlowListener");
-			case "isTranscoderOnSameNetworkWillRemoveWhenJiraMOBILE8542":
-				return new Closure(this, "isTranscoderOnSameNetworkWillRemoveWhenJiraMOBILE8542");
+			case "isTranscoderOnSameNetwork":
+				return new Closure(this, "isTranscoderOnSameNetwork");
 			case "doCreateSession":
 				return new Closure(this, "doCreateSession");
 			case "removeSignInListener":
@@ -583,7 +583,7 @@ public class TranscoderStreamingSessionModelImpl extends AbstractStreamingSessio
 		switch (field)
 		{
 			// overridden or interface methods are dispatched dynamically
-			case "isTranscoderOnSameNetworkWillRemoveWhenJiraMOBILE8542":
+			case "isTranscoderOnSameNetwork":
 			case "setStreamingQuality":
 			case "setPreferredAudioTrack":
 			case "getStreamingAnalyticsModel":
@@ -1795,7 +1795,7 @@ public class TranscoderStreamingSessionModelImpl extends AbstractStreamingSessio
 
 
 	@Override
-	public boolean isTranscoderOnSameNetworkWillRemoveWhenJiraMOBILE8542()
+	public boolean isTranscoderOnSameNetwork()
 	{
 		return (this.mTranscoderDevice != null) && this.mTranscoderDevice.isUsingLocalUrl();
 	}

@@ -346,8 +346,8 @@ public class V2TranscoderStreamingSession extends AbstractStreamingSessionModel
                 return new Closure(this, "setStreamingFlowListener");
             case "getCurrentDeviceInternal":
                 return new Closure(this, "getCurrentDeviceInternal");
-            case "isTranscoderOnSameNetworkWillRemoveWhenJiraMOBILE8542":
-                return new Closure(this, "isTranscoderOnSameNetworkWillRemoveWhenJiraMOBILE8542");
+            case "isTranscoderOnSameNetwork":
+                return new Closure(this, "isTranscoderOnSameNetwork");
             case "setSessionEndReason":
                 return new Closure(this, "setSessionEndReason");
             case "doCreateSession":
@@ -460,7 +460,7 @@ public class V2TranscoderStreamingSession extends AbstractStreamingSessionModel
                 tunerChangedToWatchLiveTv((TunerConflictEvent) dynargs.__get(0));
                 break;
             // overridden methods are dispatched dynamically
-            case "isTranscoderOnSameNetworkWillRemoveWhenJiraMOBILE8542":
+            case "isTranscoderOnSameNetwork":
             case "setPreferredAudioTrack":
             case "setStreamingQuality":
             case "getStreamingAnalyticsModel":
@@ -1582,7 +1582,7 @@ public class V2TranscoderStreamingSession extends AbstractStreamingSessionModel
     // **********************************************************************
     
     @Override
-    public boolean isTranscoderOnSameNetworkWillRemoveWhenJiraMOBILE8542() {
+    public boolean isTranscoderOnSameNetwork() {
         return mHlStreamingDevice != null && mHlStreamingDevice.isUsingLocalUrl();
     }
     
