@@ -746,7 +746,7 @@ public class VideoPlayerActivity extends OrientationAwareActivity implements Pla
         if (viewModel != null) {
             if (viewModel.supportLinearStreaming()) {
                 viewModel.removePayPerViewVideoPromptListener(this);
-                viewModel.removeConditionalVideoDisplayListener_move_in_jira_MOBILE_14286(this);
+                viewModel.removeConditionalVideoDisplayListener(this);
             }
             viewModel.stop();
         }
@@ -1647,8 +1647,8 @@ public class VideoPlayerActivity extends OrientationAwareActivity implements Pla
                 // repeated resumes.
                 viewModel.removePayPerViewVideoPromptListener(this);
                 viewModel.addPayPerViewVideoPromptListener(this);
-                viewModel.removeConditionalVideoDisplayListener_move_in_jira_MOBILE_14286(this);
-                viewModel.addConditionalVideoDisplayListener_move_in_jira_MOBILE_14286(this);
+                viewModel.removeConditionalVideoDisplayListener(this);
+                viewModel.addConditionalVideoDisplayListener(this);
             }
 
             if (FeatureActivationManager.getInstance(this)

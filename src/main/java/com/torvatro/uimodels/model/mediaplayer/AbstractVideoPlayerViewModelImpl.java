@@ -326,7 +326,7 @@ public class AbstractVideoPlayerViewModelImpl extends HxObject implements Linear
 			this.mStreamingDiagnosticsInfoModel = null;
 		}
 
-		this.removeConditionalVideoDisplayListener_move_in_jira_MOBILE_14286(this.mVideoDisplayConditionListener);
+		this.removeConditionalVideoDisplayListener(this.mVideoDisplayConditionListener);
 		this.mVideoPlayerViewModelListener = null;
 		this.mModelListeners = new Array<ModelListener>(new ModelListener[]{});
 		this.mPayPerViewPromptListeners = new Array<PayPerViewPromptListener>(new PayPerViewPromptListener[]{});
@@ -403,14 +403,14 @@ public class AbstractVideoPlayerViewModelImpl extends HxObject implements Linear
 	 * the player screen is its one listener.
 	 */
 	@Override
-	public void addConditionalVideoDisplayListener_move_in_jira_MOBILE_14286(VideoDisplayConditionListener listener)
+	public void addConditionalVideoDisplayListener(VideoDisplayConditionListener listener)
 	{
 		this.mVideoDisplayConditionListener = listener;
 		ConditionalVideoDisplayManagerImpl.getInstance().setListener(listener);
 	}
 
 	@Override
-	public void removeConditionalVideoDisplayListener_move_in_jira_MOBILE_14286(VideoDisplayConditionListener listener)
+	public void removeConditionalVideoDisplayListener(VideoDisplayConditionListener listener)
 	{
 		if (listener != null && listener == this.mVideoDisplayConditionListener)
 		{

@@ -93,9 +93,9 @@ public interface VideoPlayerViewModel extends IHxObject, ContentViewModel
 	 */
 	public abstract double getNonSeekableEndPart();
 
-	public abstract void addConditionalVideoDisplayListener_move_in_jira_MOBILE_14286(final VideoDisplayConditionListener listener);
+	public abstract void addConditionalVideoDisplayListener(final VideoDisplayConditionListener listener);
 
-	public abstract void removeConditionalVideoDisplayListener_move_in_jira_MOBILE_14286(final VideoDisplayConditionListener listener);
+	public abstract void removeConditionalVideoDisplayListener(final VideoDisplayConditionListener listener);
 
 	public abstract void addPayPerViewVideoPromptListener(final PayPerViewPromptListener listener);
 
