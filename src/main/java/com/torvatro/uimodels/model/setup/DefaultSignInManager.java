@@ -918,10 +918,10 @@ public class DefaultSignInManager extends HxObject implements SlsEndpointListene
 				return new Closure(this, "onRetrySlsBodyCurrentEndpointSearch");
 			case "onSlsEndpointFailure":
 				return new Closure(this, "onSlsEndpointFailure");
-			case "isBackOffSupported_REMOVE_WHEN_JIRA_11861_COMPLETED":
-				// The case string must stay identical to the method name, including its suffix,
+			case "isBackOffSupported":
+				// The case string must stay identical to the method name
 				// for the closure to resolve.
-				return new Closure(this, "isBackOffSupported_REMOVE_WHEN_JIRA_11861_COMPLETED");
+				return new Closure(this, "isBackOffSupported");
 			case "getPartnerBusinessRuleModel":
 				return new Closure(this, "getPartnerBusinessRuleModel");
 			case "onSoftwareUpdateFirstRetryStarted":
@@ -1744,10 +1744,10 @@ public class DefaultSignInManager extends HxObject implements SlsEndpointListene
 				this.onSlsEndpointFailure(haxe.lang.Runtime.toString(dynargs.__get(0)), ((SlsEndpointId) (dynargs.__get(1)) ));
 				break;
 			}
-			// The case label repeats the method name exactly, ticket-style suffix included; both
+			// The case label repeats the method name exactly; both
 			// have to change together.
-			case "isBackOffSupported_REMOVE_WHEN_JIRA_11861_COMPLETED":{
-				return this.isBackOffSupported_REMOVE_WHEN_JIRA_11861_COMPLETED();
+			case "isBackOffSupported":{
+				return this.isBackOffSupported();
 			}
 			case "getPartnerBusinessRuleModel":{
 				return this.getPartnerBusinessRuleModel();
@@ -3579,7 +3579,7 @@ public class DefaultSignInManager extends HxObject implements SlsEndpointListene
 	}
 
 	@Override
-	public boolean isBackOffSupported_REMOVE_WHEN_JIRA_11861_COMPLETED() {
+	public boolean isBackOffSupported() {
 		return false;
 	}
 

@@ -34,7 +34,7 @@ public class FeatureAvailabilityHandler extends Function {
         String logTag = "null";
         // Skips when backoff is supported and the retry model exists, so a second reconnect does
         // not start alongside the backoff. The last status is not updated on this path.
-        if ((this.signInManager.isBackOffSupported_REMOVE_WHEN_JIRA_11861_COMPLETED()) && (this.signInManager.mSlsBodyCurrentEndpointBackoffModel != null)) {
+        if ((this.signInManager.isBackOffSupported()) && (this.signInManager.mSlsBodyCurrentEndpointBackoffModel != null)) {
             if (this.signInManager != null) {
                 String className = Type.getClassName(Type.getClass(this.signInManager));
                 logTag = StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null);

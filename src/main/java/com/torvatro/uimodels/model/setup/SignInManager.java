@@ -75,7 +75,7 @@ public interface SignInManager extends IHxObject {
 	/**
 	 * Decide if sign in back off is supported or not
 	 */
-	boolean isBackOffSupported_REMOVE_WHEN_JIRA_11861_COMPLETED();
+	boolean isBackOffSupported();
 	
 	/**
 	 * Update the user credentials
