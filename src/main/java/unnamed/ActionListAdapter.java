@@ -173,7 +173,7 @@ class ActionListAdapter extends RecyclerView.Adapter<ActionListAdapter.ActionVie
                         switch( watchFromProviderListItemModel.getPurchaseType() ) {
                             case RENT:
                             case BUY:
-                                if (!TextUtils.isEmpty(watchFromProviderListItemModel.getHumanReadablePrice_REMOVE_IN_JIRA_IPTV_1520())) {
+                                if (!TextUtils.isEmpty(watchFromProviderListItemModel.getHumanReadablePrice())) {
                                     // Puts the delimiter only between entries, e.g. "HD $3.99 | SD
                                     // $2.99".
                                     if (!subTitle.toString().isEmpty()) {
@@ -181,7 +181,7 @@ class ActionListAdapter extends RecyclerView.Adapter<ActionListAdapter.ActionVie
                                     }
                                     subTitle.append(watchFromProviderListItemModel.getResolutionType());
                                     subTitle.append(" ");
-                                    subTitle.append(watchFromProviderListItemModel.getHumanReadablePrice_REMOVE_IN_JIRA_IPTV_1520());
+                                    subTitle.append(watchFromProviderListItemModel.getHumanReadablePrice());
                                 }
                                 break;
 

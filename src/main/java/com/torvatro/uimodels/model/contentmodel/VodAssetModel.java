@@ -128,7 +128,7 @@ public interface VodAssetModel extends IHxObject, VodAssetBase, ValidateModelPro
     /**
      * Returns the price as display text alongside the integer getPrice.
      */
-    public java.lang.String getHumanReadablePrice_REMOVE_IN_JIRA_IPTV_1520();
+    public java.lang.String getHumanReadablePrice();
 
     public java.lang.String getFormattedPriceValue();
 

@@ -213,8 +213,8 @@ public class WatchFromProviderItemModelImpl extends com.torvatro.uimodels.model.
 				return new haxe.lang.Closure(this, "isPreview");
 			case "isStartOverCatchUp":
 				return new haxe.lang.Closure(this, "isStartOverCatchUp");
-			case "getHumanReadablePrice_REMOVE_IN_JIRA_IPTV_1520":
-				return new haxe.lang.Closure(this, "getHumanReadablePrice_REMOVE_IN_JIRA_IPTV_1520");
+			case "getHumanReadablePrice":
+				return new haxe.lang.Closure(this, "getHumanReadablePrice");
 			case "executeWatchFromProvider":
 				return new haxe.lang.Closure(this, "executeWatchFromProvider");
 			case "getWatchVodVideoScreenArgumentModel":
@@ -403,8 +403,8 @@ public class WatchFromProviderItemModelImpl extends com.torvatro.uimodels.model.
 				return this.isPreview();
 			case "isStartOverCatchUp":
 				return this.isStartOverCatchUp();
-			case "getHumanReadablePrice_REMOVE_IN_JIRA_IPTV_1520":
-				return this.getHumanReadablePrice_REMOVE_IN_JIRA_IPTV_1520();
+			case "getHumanReadablePrice":
+				return this.getHumanReadablePrice();
 			case "executeWatchFromProvider":
 				this.executeWatchFromProvider();
 				break;
@@ -970,7 +970,7 @@ public class WatchFromProviderItemModelImpl extends com.torvatro.uimodels.model.
 	}
 	
 	
-	public static  java.lang.String getFormattedPrice_REMOVE_IN_JIRA_IPTV_1520(int price,java.lang.String decimalSymbol,java.lang.String thousandsSeparator,java.lang.String positiveCurrencyFormat)
+	public static  java.lang.String getFormattedPrice(int price,java.lang.String decimalSymbol,java.lang.String thousandsSeparator,java.lang.String positiveCurrencyFormat)
 	{
 		java.lang.String priceString = haxe.root.Std.string(price);
 		int len = priceString.length();
@@ -1003,7 +1003,7 @@ public class WatchFromProviderItemModelImpl extends com.torvatro.uimodels.model.
 	
 	
 	@Override
-	public  java.lang.String getHumanReadablePrice_REMOVE_IN_JIRA_IPTV_1520()
+	public  java.lang.String getHumanReadablePrice()
 	{
 		if (!this.mIsReady) {
 			com.torvatro.core.util.Asserts.INTERNAL_fail(false, false, "false", "getHumanReadablePrice_REMOVE_IN_JIRA_IPTV_1520() called before WatchFromProviderItemModelImpl is ready!", ((haxe.lang.DynamicObject) (new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.contentmodel.WatchFromProviderItemModelImpl", "WatchFromProviderItemModelImpl.hx", "getHumanReadablePrice_REMOVE_IN_JIRA_IPTV_1520"}, new java.lang.String[]{"lineNumber"}, new double[]{456}))));
@@ -1011,13 +1011,13 @@ public class WatchFromProviderItemModelImpl extends com.torvatro.uimodels.model.
 		java.lang.Object priceField = this.mOffer.mFields.get(481);
 		com.torvatro.core.trio.Currency currency = ( ( priceField == null ) ? null : ((com.torvatro.core.trio.Currency) (priceField) ) );
 		if (( currency != null )) {
-			return com.torvatro.uimodels.model.contentmodel.WatchFromProviderItemModelImpl.getHumanReadableCurrency_REMOVE_IN_JIRA_IPTV_1520(currency);
+			return com.torvatro.uimodels.model.contentmodel.WatchFromProviderItemModelImpl.getHumanReadableCurrency(currency);
 		}
 		return null;
 	}
 	
 	
-	public static  java.lang.String getHumanReadableCurrency_REMOVE_IN_JIRA_IPTV_1520(com.torvatro.core.trio.Currency currencyCode)
+	public static  java.lang.String getHumanReadableCurrency(com.torvatro.core.trio.Currency currencyCode)
 	{
 		// A null currency yields null rather than an empty string.
 		if (( currencyCode == null )) {
@@ -1028,28 +1028,28 @@ public class WatchFromProviderItemModelImpl extends com.torvatro.uimodels.model.
 			case "SEK":
 			
 			{
-				return com.torvatro.uimodels.model.contentmodel.WatchFromProviderItemModelImpl.getFormattedPrice_REMOVE_IN_JIRA_IPTV_1520(currencyCode.get_value(), ",", " ", "%PRICE% kr");
+				return com.torvatro.uimodels.model.contentmodel.WatchFromProviderItemModelImpl.getFormattedPrice(currencyCode.get_value(), ",", " ", "%PRICE% kr");
 			}
 			
 			
 			case "GBP":
 			
 			{
-				return com.torvatro.uimodels.model.contentmodel.WatchFromProviderItemModelImpl.getFormattedPrice_REMOVE_IN_JIRA_IPTV_1520(currencyCode.get_value(), ".", ",", "\u00a3%PRICE%");
+				return com.torvatro.uimodels.model.contentmodel.WatchFromProviderItemModelImpl.getFormattedPrice(currencyCode.get_value(), ".", ",", "\u00a3%PRICE%");
 			}
 			
 			
 			case "EUR":
 			
 			{
-				return com.torvatro.uimodels.model.contentmodel.WatchFromProviderItemModelImpl.getFormattedPrice_REMOVE_IN_JIRA_IPTV_1520(currencyCode.get_value(), ",", ".", "\u20ac%PRICE%");
+				return com.torvatro.uimodels.model.contentmodel.WatchFromProviderItemModelImpl.getFormattedPrice(currencyCode.get_value(), ",", ".", "\u20ac%PRICE%");
 			}
 			
 			
 			case "USD":
 			
 			{
-				return com.torvatro.uimodels.model.contentmodel.WatchFromProviderItemModelImpl.getFormattedPrice_REMOVE_IN_JIRA_IPTV_1520(currencyCode.get_value(), ".", ",", "$%PRICE%");
+				return com.torvatro.uimodels.model.contentmodel.WatchFromProviderItemModelImpl.getFormattedPrice(currencyCode.get_value(), ".", ",", "$%PRICE%");
 			}
 			
 			
@@ -1059,7 +1059,7 @@ public class WatchFromProviderItemModelImpl extends com.torvatro.uimodels.model.
 			
 			{
 				haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, com.torvatro.uimodels.model.contentmodel.WatchFromProviderItemModelImpl.TAG, ( "Unsupported currency code: " + currencyCode.get_code() + " Using a default format" )}));
-				return com.torvatro.uimodels.model.contentmodel.WatchFromProviderItemModelImpl.getFormattedPrice_REMOVE_IN_JIRA_IPTV_1520(currencyCode.get_value(), ".", ",", ( "%PRICE% " + currencyCode.get_code() ));
+				return com.torvatro.uimodels.model.contentmodel.WatchFromProviderItemModelImpl.getFormattedPrice(currencyCode.get_value(), ".", ",", ( "%PRICE% " + currencyCode.get_code() ));
 			}
 			
 			
