@@ -1222,7 +1222,7 @@ public class ParentalControlValidateModelImpl extends HxObject implements Parent
 		
 		this.mViolationDetails.setTitle(title);
 		this.mViolationDetails.setPrice(price);
-		this.mViolationDetails.setPriceCode_REMOVE_WHEN_IPTV_12715_IS_RESOLVED(code);
+		this.mViolationDetails.setPriceCode(code);
 		this.mViolationDetails.setDuration(this.mDuration);
 		this.mViolationDetails.setIsAdult(this.mIsAdultContent);
 		this.mViolationDetails.setIsAdultChannel(this.mIsAdultChannel);

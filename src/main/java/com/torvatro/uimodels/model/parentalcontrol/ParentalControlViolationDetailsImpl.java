@@ -81,7 +81,7 @@ public class ParentalControlViolationDetailsImpl extends HxObject implements Par
 		return this.mPrice;
 	}
 	@Override
-	public java.lang.String getPriceCode_REMOVE_WHEN_IPTV_12715_IS_RESOLVED() {
+	public java.lang.String getPriceCode() {
 		return this.mPriceCode;
 	}
 	@Override
@@ -256,7 +256,7 @@ public class ParentalControlViolationDetailsImpl extends HxObject implements Par
 	public void setPrice(int price) {
 		this.mPrice = price;
 	}
-	public void setPriceCode_REMOVE_WHEN_IPTV_12715_IS_RESOLVED(java.lang.String priceCode) {
+	public void setPriceCode(java.lang.String priceCode) {
 		this.mPriceCode = priceCode;
 	}
 	public void setRentalDuration(int rentalDuration) {
@@ -415,9 +415,9 @@ public class ParentalControlViolationDetailsImpl extends HxObject implements Par
 				}
 				
 				
-				case "getPriceCode_REMOVE_WHEN_IPTV_12715_IS_RESOLVED":
+				case "getPriceCode":
 				{
-					return (new haxe.lang.Closure(this, "getPriceCode_REMOVE_WHEN_IPTV_12715_IS_RESOLVED"));
+					return (new haxe.lang.Closure(this, "getPriceCode"));
 				}
 				
 				
@@ -529,9 +529,9 @@ public class ParentalControlViolationDetailsImpl extends HxObject implements Par
 				}
 				
 				
-				case "setPriceCode_REMOVE_WHEN_IPTV_12715_IS_RESOLVED":
+				case "setPriceCode":
 				{
-					return (new haxe.lang.Closure(this, "setPriceCode_REMOVE_WHEN_IPTV_12715_IS_RESOLVED"));
+					return (new haxe.lang.Closure(this, "setPriceCode"));
 				}
 				
 				
@@ -810,9 +810,9 @@ public class ParentalControlViolationDetailsImpl extends HxObject implements Par
 				}
 				
 				
-				case "getPriceCode_REMOVE_WHEN_IPTV_12715_IS_RESOLVED":
+				case "getPriceCode":
 				{
-					return this.getPriceCode_REMOVE_WHEN_IPTV_12715_IS_RESOLVED();
+					return this.getPriceCode();
 				}
 				
 				
@@ -934,9 +934,9 @@ public class ParentalControlViolationDetailsImpl extends HxObject implements Par
 				}
 				
 				
-				case "setPriceCode_REMOVE_WHEN_IPTV_12715_IS_RESOLVED":
+				case "setPriceCode":
 				{
-					this.setPriceCode_REMOVE_WHEN_IPTV_12715_IS_RESOLVED(haxe.lang.Runtime.toString(dynargs.__get(0)));
+					this.setPriceCode(haxe.lang.Runtime.toString(dynargs.__get(0)));
 					break;
 				}
 				

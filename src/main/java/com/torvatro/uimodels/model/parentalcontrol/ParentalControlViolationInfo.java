@@ -30,7 +30,7 @@ public abstract interface ParentalControlViolationInfo extends IHxObject, Parent
 
 	public abstract String getFormattedPriceValue();
 
-	public abstract String getPriceCode_REMOVE_WHEN_IPTV_12715_IS_RESOLVED();
+	public abstract String getPriceCode();
 
 	public abstract int getDuration();
 
