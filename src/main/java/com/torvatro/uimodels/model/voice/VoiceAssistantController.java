@@ -13,7 +13,7 @@ public interface VoiceAssistantController extends IHxObject
 	 */
 	void addListener(VoiceActionListener voiceActionListener);
 	
-	void appReadyForTransition_REMOVE_IN_IPTV_4100();
+	void appReadyForTransition();
 
 	void removeListener(VoiceActionListener voiceActionListener);
 	

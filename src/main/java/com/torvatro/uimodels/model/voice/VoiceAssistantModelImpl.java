@@ -18,7 +18,7 @@ import haxe.root.Std;
  * Receives the voice assistant's requests (the platform calls handleVoiceEvent, which
  * ApplicationModelImpl registers) and passes the UI actions on to the registered voice action
  * listeners. A screen switch that arrives before the app is ready for a screen transition is kept
- * and passed on once appReadyForTransition_REMOVE_IN_IPTV_4100 is called. Requests that ask the
+ * and passed on once appReadyForTransition is called. Requests that ask the
  * app for data this model does not hold are answered with an error result.
  */
 public class VoiceAssistantModelImpl extends HxObject implements VoiceAssistantController, VoiceEventHandler
@@ -73,7 +73,7 @@ public class VoiceAssistantModelImpl extends HxObject implements VoiceAssistantC
 	}
 
 	@Override
-	public void appReadyForTransition_REMOVE_IN_IPTV_4100()
+	public void appReadyForTransition()
 	{
 		this.mIsAppReadyForTransition = true;
 		if (this.mPendingScreenName != null)
@@ -171,7 +171,7 @@ public class VoiceAssistantModelImpl extends HxObject implements VoiceAssistantC
 				return this.mPendingScreenName;
 			case "addListener":
 			case "removeListener":
-			case "appReadyForTransition_REMOVE_IN_IPTV_4100":
+			case "appReadyForTransition":
 			case "goToScreen":
 			case "handleVoiceEvent":
 			case "handleSearchResponse":
@@ -192,8 +192,8 @@ public class VoiceAssistantModelImpl extends HxObject implements VoiceAssistantC
 			case "removeListener":
 				this.removeListener((VoiceActionListener) dynargs.__get(0));
 				return null;
-			case "appReadyForTransition_REMOVE_IN_IPTV_4100":
-				this.appReadyForTransition_REMOVE_IN_IPTV_4100();
+			case "appReadyForTransition":
+				this.appReadyForTransition();
 				return null;
 			case "goToScreen":
 				this.goToScreen(haxe.lang.Runtime.toString(dynargs.__get(0)));
