@@ -531,9 +531,9 @@ public class MrpcServiceManager extends HxObject
 		 * a warning, and the static cache size is left unchanged. Optional arguments default to
 		 * cache size 0, expiration 0.0, and throttling off.
 		 */
-		public   void createDefaultMmaContext(ContextManager contextManager, String config, BodyAuthenticate bodyAuth, int defaultTimeOutMillis, Object __o_maxQuerycacheSize, Object __o_domainTokenExpirationTime, Object __o_enableLocalmindQueryThrottlingJIRA_KIT_233)
+		public   void createDefaultMmaContext(ContextManager contextManager, String config, BodyAuthenticate bodyAuth, int defaultTimeOutMillis, Object __o_maxQuerycacheSize, Object __o_domainTokenExpirationTime, Object __o_enableLocalmindQueryThrottling)
 		{
-			boolean enableLocalmindQueryThrottlingJIRA_KIT_233 = haxe.lang.Runtime.eq(__o_enableLocalmindQueryThrottlingJIRA_KIT_233, null) ? false : haxe.lang.Runtime.toBool(__o_enableLocalmindQueryThrottlingJIRA_KIT_233);
+			boolean enableLocalmindQueryThrottling = haxe.lang.Runtime.eq(__o_enableLocalmindQueryThrottling, null) ? false : haxe.lang.Runtime.toBool(__o_enableLocalmindQueryThrottling);
 			double domainTokenExpirationTime = haxe.lang.Runtime.eq(__o_domainTokenExpirationTime, null) ? 0.0 : haxe.lang.Runtime.toDouble(__o_domainTokenExpirationTime);
 			int maxQuerycacheSize = haxe.lang.Runtime.eq(__o_maxQuerycacheSize, null) ? 0 : haxe.lang.Runtime.toInt(__o_maxQuerycacheSize);
 			haxe.lang.Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel._DEBUG, "MrpcServiceManager", "- createDefaultMmaContext"}));
@@ -547,7 +547,7 @@ public class MrpcServiceManager extends HxObject
 			// The cache size is stored in a static field shared by every instance, so the last
 			// context created sets it for all of them.
 			MrpcServiceManager.mMaxQueryCacheSize = maxQuerycacheSize;
-			this.createMmaContextWith(contextConfig, contextManager, bodyAuth, defaultTimeOutMillis, null, domainTokenExpirationTime, enableLocalmindQueryThrottlingJIRA_KIT_233);
+			this.createMmaContextWith(contextConfig, contextManager, bodyAuth, defaultTimeOutMillis, null, domainTokenExpirationTime, enableLocalmindQueryThrottling);
 		}
 		
 		
@@ -555,9 +555,9 @@ public class MrpcServiceManager extends HxObject
 		 * Same as createDefaultMmaContext, but takes an already-built config. A null config logs
 		 * an error and creates nothing.
 		 */
-		public   void createDefaultMmaContextConfig(ContextManager contextManager, MindRpcContextConfigImpl contextConfig, BodyAuthenticate bodyAuth, int defaultTimeOutMillis, Object __o_maxQuerycacheSize, Object __o_domainTokenExpirationTime, Object __o_enableLocalmindQueryThrottlingJIRA_KIT_233)
+		public   void createDefaultMmaContextConfig(ContextManager contextManager, MindRpcContextConfigImpl contextConfig, BodyAuthenticate bodyAuth, int defaultTimeOutMillis, Object __o_maxQuerycacheSize, Object __o_domainTokenExpirationTime, Object __o_enableLocalmindQueryThrottling)
 		{
-			boolean enableLocalmindQueryThrottlingJIRA_KIT_233 = haxe.lang.Runtime.eq(__o_enableLocalmindQueryThrottlingJIRA_KIT_233, null) ? false : haxe.lang.Runtime.toBool(__o_enableLocalmindQueryThrottlingJIRA_KIT_233);
+			boolean enableLocalmindQueryThrottling = haxe.lang.Runtime.eq(__o_enableLocalmindQueryThrottling, null) ? false : haxe.lang.Runtime.toBool(__o_enableLocalmindQueryThrottling);
 			double domainTokenExpirationTime = haxe.lang.Runtime.eq(__o_domainTokenExpirationTime, null) ? 0.0 : haxe.lang.Runtime.toDouble(__o_domainTokenExpirationTime);
 			int maxQuerycacheSize = haxe.lang.Runtime.eq(__o_maxQuerycacheSize, null) ? 0 : haxe.lang.Runtime.toInt(__o_maxQuerycacheSize);
 			if (contextConfig == null)
@@ -567,7 +567,7 @@ public class MrpcServiceManager extends HxObject
 			}
 			
 			MrpcServiceManager.mMaxQueryCacheSize = maxQuerycacheSize;
-			this.createMmaContextWith(contextConfig, contextManager, bodyAuth, defaultTimeOutMillis, null, domainTokenExpirationTime, enableLocalmindQueryThrottlingJIRA_KIT_233);
+			this.createMmaContextWith(contextConfig, contextManager, bodyAuth, defaultTimeOutMillis, null, domainTokenExpirationTime, enableLocalmindQueryThrottling);
 		}
 		
 		
@@ -577,14 +577,14 @@ public class MrpcServiceManager extends HxObject
 		}
 		
 		
-		public   void createMmaContextWith(MindRpcContextConfigImpl contextConfig, ContextManager contextManager, BodyAuthenticate bodyAuth, int defaultTimeOutMillis, String queryDomain, Object __o_domainTokenExpirationTime, Object __o_enableLocalmindQueryThrottlingJIRA_KIT_233)
+		public   void createMmaContextWith(MindRpcContextConfigImpl contextConfig, ContextManager contextManager, BodyAuthenticate bodyAuth, int defaultTimeOutMillis, String queryDomain, Object __o_domainTokenExpirationTime, Object __o_enableLocalmindQueryThrottling)
 		{
-			boolean enableLocalmindQueryThrottlingJIRA_KIT_233 = haxe.lang.Runtime.eq(__o_enableLocalmindQueryThrottlingJIRA_KIT_233, null) ? false : haxe.lang.Runtime.toBool(__o_enableLocalmindQueryThrottlingJIRA_KIT_233);
+			boolean enableLocalmindQueryThrottling = haxe.lang.Runtime.eq(__o_enableLocalmindQueryThrottling, null) ? false : haxe.lang.Runtime.toBool(__o_enableLocalmindQueryThrottling);
 			double domainTokenExpirationTime = haxe.lang.Runtime.eq(__o_domainTokenExpirationTime, null) ? 0.0 : haxe.lang.Runtime.toDouble(__o_domainTokenExpirationTime);
 			// The build runs on the core thread, not on the caller's, so the new context is not
 			// yet current when this method returns; callers must not read currentContext right
 			// after.
-			CoreThread.transferToCoreThread(new MrpcContextCreator(contextConfig, contextManager, queryDomain, defaultTimeOutMillis, bodyAuth, this, domainTokenExpirationTime, enableLocalmindQueryThrottlingJIRA_KIT_233));
+			CoreThread.transferToCoreThread(new MrpcContextCreator(contextConfig, contextManager, queryDomain, defaultTimeOutMillis, bodyAuth, this, domainTokenExpirationTime, enableLocalmindQueryThrottling));
 		}
 		
 		
@@ -870,15 +870,15 @@ public class MrpcServiceManager extends HxObject
 		 * Forwards to ContextManagerImpl.makeNewContext. Defaults for omitted arguments: timeouts
 		 * 0, autoStartQueries and the patch flag false, and pendingQueryTtl -1.0.
 		 */
-		public  MindRpcContext makeNewContextFromContextManagerImpl(ContextManager contextManager, MindRpcContextConfigImpl config, MindRpcSocket socket, MindRpcMarshaller marshaller, Object __o_defaultTimeOut, BodyAuthenticate bodyAuth, Object __o_preAuthTimeoutMillis, Object __o_preAuthDefaultTimeoutSeconds, Object __o_autoStartQueries, Object __o_enableRemindToEpoch32PatchInContextCacheJIRA_KIT_245, Object __o_pendingQueryTtl)
+		public  MindRpcContext makeNewContextFromContextManagerImpl(ContextManager contextManager, MindRpcContextConfigImpl config, MindRpcSocket socket, MindRpcMarshaller marshaller, Object __o_defaultTimeOut, BodyAuthenticate bodyAuth, Object __o_preAuthTimeoutMillis, Object __o_preAuthDefaultTimeoutSeconds, Object __o_autoStartQueries, Object __o_enableRemindToEpoch32PatchInContextCache, Object __o_pendingQueryTtl)
 		{
 			double pendingQueryTtl = haxe.lang.Runtime.eq(__o_pendingQueryTtl, null) ? -1.0 : haxe.lang.Runtime.toDouble(__o_pendingQueryTtl);
-			boolean enableRemindToEpoch32PatchInContextCacheJIRA_KIT_245 = haxe.lang.Runtime.eq(__o_enableRemindToEpoch32PatchInContextCacheJIRA_KIT_245, null) ? false : haxe.lang.Runtime.toBool(__o_enableRemindToEpoch32PatchInContextCacheJIRA_KIT_245);
+			boolean enableRemindToEpoch32PatchInContextCache = haxe.lang.Runtime.eq(__o_enableRemindToEpoch32PatchInContextCache, null) ? false : haxe.lang.Runtime.toBool(__o_enableRemindToEpoch32PatchInContextCache);
 			boolean autoStartQueries = haxe.lang.Runtime.eq(__o_autoStartQueries, null) ? false : haxe.lang.Runtime.toBool(__o_autoStartQueries);
 			double preAuthDefaultTimeoutSeconds = haxe.lang.Runtime.eq(__o_preAuthDefaultTimeoutSeconds, null) ? 0.0 : haxe.lang.Runtime.toDouble(__o_preAuthDefaultTimeoutSeconds);
 			int preAuthTimeoutMillis = haxe.lang.Runtime.eq(__o_preAuthTimeoutMillis, null) ? 0 : haxe.lang.Runtime.toInt(__o_preAuthTimeoutMillis);
 			int defaultTimeOut = !haxe.lang.Runtime.eq(__o_defaultTimeOut, null) ? haxe.lang.Runtime.toInt(__o_defaultTimeOut) : 0;
-			return ((ContextManagerImpl) (this.get_contextManager()) ).makeNewContext(contextManager, config, socket, marshaller, defaultTimeOut, bodyAuth, preAuthTimeoutMillis, preAuthDefaultTimeoutSeconds, autoStartQueries, enableRemindToEpoch32PatchInContextCacheJIRA_KIT_245, pendingQueryTtl);
+			return ((ContextManagerImpl) (this.get_contextManager()) ).makeNewContext(contextManager, config, socket, marshaller, defaultTimeOut, bodyAuth, preAuthTimeoutMillis, preAuthDefaultTimeoutSeconds, autoStartQueries, enableRemindToEpoch32PatchInContextCache, pendingQueryTtl);
 		}
 		
 		
