@@ -102,7 +102,7 @@ public class CloudMyShowsListAdapter extends MyShowsListAdapter {
     @Override
     public void abortSelection() {
         this.cloudModel.getSelectionDelegate().abortSelection();
-        // Each selection call on the delegate is followed by g() so rows redraw with the new
+        // Each selection call on the delegate is followed by notifyDataSetChanged() so rows redraw with the new
         // selection state.
         this.notifyDataSetChanged();
     }

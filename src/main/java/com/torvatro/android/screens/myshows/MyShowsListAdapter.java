@@ -155,7 +155,7 @@ public class MyShowsListAdapter extends SwipeListAdapterBase<SwipeListAdapterBas
 
     public void abortSelection() {
         ((MyShowsListModel)this.getModel()).getSelectionDelegate().abortSelection();
-        // g() redraws rows after the selection delegate changes state.
+        // notifyDataSetChanged() redraws rows after the selection delegate changes state.
         this.notifyDataSetChanged();
     }
 

@@ -132,7 +132,7 @@ class CreditsAdapter extends RecyclerView.Adapter<CreditsAdapter.CreditViewHolde
             return new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // g() gives the holder's position, which is used to look up the clicked credit
+                    // getAdapterPosition() gives the holder's position, which is used to look up the clicked credit
                     // at click time.
                     Dispatcher.openExploreItem(context, getItem(getAdapterPosition()).getExploreModel(), false);
                 }
