@@ -686,7 +686,7 @@ public class TivoApplication extends Application {
     }
 
     /**
-     * Process-wide lifecycle observer; d runs when the app goes to the background and f when it
+     * Process-wide lifecycle observer; onStop runs when the app goes to the background and onStart when it
      * returns.
      */
     private class TivoProcessLifeCycleListener implements androidx.lifecycle.DefaultLifecycleObserver {
@@ -702,7 +702,7 @@ public class TivoApplication extends Application {
             TivoLogger.debug(TAG, "App moved to background");
             if (!isServiceProcess) {
                 AppAndroidJava.notifyBackgrounding();
-                // Pairs with registerNetworkListener in f, keeping the network receiver live only
+                // Pairs with registerNetworkListener in onStart, keeping the network receiver live only
                 // while in the foreground.
                 unregisterNetworkListener();
                 resumedFromBackground = true;

@@ -104,7 +104,7 @@ public class TivoAlertDialog extends AlertDialog.Builder {
 
     @Override
     public AlertDialog.Builder setNegativeButton(CharSequence text, final DialogInterface.OnClickListener listener) {
-        // The listener may be null here; a() swaps a null listener for one that only dismisses the
+        // The listener may be null here; create() swaps a null listener for one that only dismisses the
         // dialog.
         negativeListener = listener;
         negativeButton.setText(text);
@@ -270,7 +270,7 @@ public class TivoAlertDialog extends AlertDialog.Builder {
 
     @Override
     public AlertDialog.Builder setPositiveButton(CharSequence text, final DialogInterface.OnClickListener listener) {
-        // Positive counterpart of the negative setter; a null listener is replaced in a().
+        // Positive counterpart of the negative setter; a null listener is replaced in create().
         positiveListener = listener;
         positiveButton.setText(text);
         positiveButton.setVisibility(View.VISIBLE);

@@ -301,7 +301,7 @@ public class DeviceAndroidJava {
             TivoLogger.warn(TAG, "Exception getting friendly name : " + e.getMessage());
         } finally {
             // Returning from finally means any exception thrown above is swallowed and the result
-            // of b.a is always returned.
+            // of escapeJava is always returned.
             return StringEscapeUtils.escapeJava(friendlyName);
         }
     }

@@ -56,7 +56,7 @@ public class SeasonPassActivity extends AbstractNavigationActivity {
         errorTextView = (TivoTextView) findViewById(R.id.errorMessageTextView);
 
         Toolbar toolbar = initToolbarWithPadding();
-        // a(toolbar) is given the toolbar even when findViewById returned null.
+        // setSupportActionBar(toolbar) is given the toolbar even when findViewById returned null.
         setSupportActionBar(toolbar);
 
         if (getSupportActionBar() != null) {

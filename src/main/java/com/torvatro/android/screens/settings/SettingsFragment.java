@@ -202,7 +202,7 @@ public class SettingsFragment extends LifecyclePreferenceFragment implements Str
             generalCategory.removePreference(hydraWtwPref);
         } else {
             // Signed-out users, and devices that cannot stream at all, skip the block below and
-            // take the else branch, where root.e is called with the whole streaming category.
+            // take the else branch, where root.removePreference is called with the whole streaming category.
             if (!ModelFactory3.getCore().getApplicationModel().isUserSignedOut() && canStream()) {
                 // The header is changed only when downloading is enabled and the device can record
                 // and stream.
@@ -417,7 +417,7 @@ public class SettingsFragment extends LifecyclePreferenceFragment implements Str
             helpCategory.removePreference(instructionsPref);
         }
 
-        // parentalControlsModel is assigned only on this path, which is why u0 checks it for null
+        // parentalControlsModel is assigned only on this path, which is why onDestroy checks it for null
         // before removing the listener registered here.
         if (!offlineMode && globalSettingsModel.shouldShowDeviceLevelParentalControlSettings()) {
             parentalControlListener = new ParentalControlListener();

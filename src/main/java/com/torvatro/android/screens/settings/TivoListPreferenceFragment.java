@@ -61,7 +61,7 @@ public class TivoListPreferenceFragment extends androidx.preference.ListPreferen
         title.setSpan(new CustomTypefaceSpan(getContext(), "regular-font"), 0, title.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         builder.setTitle(title);
         // Selecting a row both commits and closes: the positive result is fed through onClick,
-        // which leads to n(true) storing entries[which].
+        // which leads to onDialogClosed(true) storing entries[which].
         builder.setSingleChoiceItems(listAdapter, selectedIndex, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
@@ -75,7 +75,7 @@ public class TivoListPreferenceFragment extends androidx.preference.ListPreferen
                     imageEntryValues[which].setChecked(true);
                     finalListAdapter.notifyDataSetChanged();
                 }
-                // Set even when the image list is absent, because n reads it to pick the stored
+                // Set even when the image list is absent, because onDialogClosed reads it to pick the stored
                 // value.
                 selectedIndex = which;
                 TivoListPreferenceFragment.this.onClick(dialog, DialogInterface.BUTTON_POSITIVE);
