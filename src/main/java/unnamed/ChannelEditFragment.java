@@ -26,7 +26,7 @@ public final class ChannelEditFragment extends OnePassManagerFragment implements
     }
 
     /**
-     * Returns null when there is no root view, meaning before the view is created or after w0
+     * Returns null when there is no root view, meaning before the view is created or after onDestroyView
      * clears it.
      */
     @Override

@@ -123,7 +123,7 @@ public class MultiDeleteOverlay extends OverlayDialog
     @Override
     public void onSelectionCount(int count) {
 
-        // Updates only while i0() holds. A count of 0 or below disables delete, so an empty
+        // Updates only while isAdded() holds. A count of 0 or below disables delete, so an empty
         // selection cannot be processed.
         if (isAdded()) {
             this.selectedCountView.setText(

@@ -227,7 +227,7 @@ public class RecordingHistoryFragment extends ManageTabFragment implements Recor
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Ends any running load trace when u0 runs.
+        // Ends any running load trace when onDestroy runs.
         PerformanceMonitoringHelper.stopTraceIfRunning("recording_history_loading_time");
     }
 

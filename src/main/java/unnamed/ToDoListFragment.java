@@ -266,7 +266,7 @@ public abstract class ToDoListFragment extends ManageTabFragment implements ToDo
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    // The trace started here is stopped in u0(). stopTraceIfRunning makes stopping safe even if
+    // The trace started here is stopped in onDestroy(). stopTraceIfRunning makes stopping safe even if
     // the trace has already ended.
     PerformanceMonitoringHelper.startTrace("todo_loading_time");
     PerformanceMonitoringHelper.setTraceAttribute("todo_loading_time", getResources().getString(R.string.FIREBASE_PERFORMANCE_TRACE_ATTRIBUTE_IS_LOCAL_MODE), String.valueOf(AndroidDeviceUtils.isLocalDeviceMode()));

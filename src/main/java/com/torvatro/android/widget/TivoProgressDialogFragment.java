@@ -32,7 +32,7 @@ public class TivoProgressDialogFragment extends DialogFragment {
 
     /**
      * Set once a dismiss goes ahead. showAtFront checks it so that a dialog dismissed before it
-     * was shown is never added, and a(Context) checks it so the dismiss is repeated after attach.
+     * was shown is never added, and onAttach(Context) checks it so the dismiss is repeated after attach.
      */
     private boolean dismissed;
     private TivoTextView titleView;
@@ -52,7 +52,7 @@ public class TivoProgressDialogFragment extends DialogFragment {
     private WeakReference<OnDismissListener> dismissListener;
 
     /**
-     * Options go into the argument bundle so that n(Bundle) can read them back. Zero for title,
+     * Options go into the argument bundle so that onCreateDialog(Bundle) can read them back. Zero for title,
      * message or icon means that part is not shown.
      */
     public static TivoProgressDialogFragment newInstance(final int title, final int message, final int dialogId, final boolean makeDialogCancelable, final boolean makeDialogCancelableOnTouchOutSide) {
@@ -251,7 +251,7 @@ public class TivoProgressDialogFragment extends DialogFragment {
     }
 
     /**
-     * Stored so that n(Bundle) prefers it over the argument message when the dialog is built
+     * Stored so that onCreateDialog(Bundle) prefers it over the argument message when the dialog is built
      * later.
      */
     public void setMessage(int resourceId) {

@@ -741,7 +741,7 @@ public class ContentScreenActivity extends AbstractNavigationActivity implements
                 fragment2hide = null;
         }
 
-        // i0() is checked so only a fragment currently added is hidden.
+        // isAdded() is checked so only a fragment currently added is hidden.
         if (fragment2hide != null && fragment2hide.isAdded()) {
             FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
             transaction.hide(fragment2hide);

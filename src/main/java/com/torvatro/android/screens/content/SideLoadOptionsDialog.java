@@ -51,7 +51,7 @@ public class SideLoadOptionsDialog extends BaseDialogFragment implements SideLoa
     private SideLoadCallback actionListener;
     private CheckBox drmCheckbox = null;
     /**
-     * Set in a(Context) and cleared in u0(); callbacks from the controller check it before
+     * Set in onAttach(Context) and cleared in onDestroy(); callbacks from the controller check it before
      * touching views or the hosting activity.
      */
     private boolean attached = false;

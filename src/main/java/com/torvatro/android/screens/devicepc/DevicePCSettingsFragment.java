@@ -352,7 +352,7 @@ public class DevicePCSettingsFragment extends DevicePCBaseFragment implements Pa
         getPreferenceScreen().removePreference(helpPref);
       }
     }
-    // This fragment listens to the model from creation until u0(), where it stops listening. Every
+    // This fragment listens to the model from creation until onDestroy(), where it stops listening. Every
     // response refreshes the state, refreshes the rating summary and hides progress.
     parentalControlsModel.addResponseListener(this);
     updateRatingLimitsSummary();

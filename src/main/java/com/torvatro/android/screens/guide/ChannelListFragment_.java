@@ -30,7 +30,7 @@ public final class ChannelListFragment_ extends com.torvatro.android.screens.gui
         
         View view = rootView;
         
-        // Returns null before onCreateView and after w0, so lookups then yield null fields.
+        // Returns null before onCreateView and after onDestroyView, so lookups then yield null fields.
         return ((T) (view == null?null:view.findViewById(id)));
     }
 
@@ -62,7 +62,7 @@ public final class ChannelListFragment_ extends com.torvatro.android.screens.gui
 
     @Override
     public void onCreate(android.os.Bundle savedInstanceState) {
-        // The class's binder is made current only while the parent's c runs, then the previous one
+        // The class's binder is made current only while the parent's onCreate runs, then the previous one
         // is restored so nested binders are not disturbed.
         ViewBinder previousViewBinder = ViewBinder.replaceCurrent(viewBinder);
         injectViews(savedInstanceState);

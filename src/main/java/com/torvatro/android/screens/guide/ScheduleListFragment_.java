@@ -29,7 +29,7 @@ public final class ScheduleListFragment_ extends ChannelScheduleFragment impleme
     @SuppressWarnings({ "unchecked", "TryWithIdenticalCatches" })
     public <T extends android.view.View> T findView(int id) {
         View view = rootView;
-        // Null until onCreateView and again after w0.
+        // Null until onCreateView and again after onDestroyView.
         return ((T) (view == null?null:view.findViewById(id)));
     }
 

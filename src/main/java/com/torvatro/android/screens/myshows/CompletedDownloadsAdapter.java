@@ -46,7 +46,7 @@ public class CompletedDownloadsAdapter extends SwipeListAdapterBase<SwipeListAda
             {
                 super.onChanged();
                 // Any full data change re-evaluates the fragment's empty state. Unlike the
-                // incomplete adapter, this runs without an s0() check.
+                // incomplete adapter, this runs without an isVisible() check.
                 CompletedDownloadsAdapter.this.fragment.refreshEmptyState();
             }
         });

@@ -86,7 +86,7 @@ public class IncompleteDownloadsAdapter extends SwipeListAdapterBase<SwipeListAd
             public void onChanged()
             {
                 super.onChanged();
-                // Only refreshes the empty state while s0() is true for the fragment.
+                // Only refreshes the empty state while isVisible() is true for the fragment.
                 if (IncompleteDownloadsAdapter.this.fragment != null && IncompleteDownloadsAdapter.this.fragment.isVisible())
                 {
                     IncompleteDownloadsAdapter.this.fragment.refreshEmptyState();

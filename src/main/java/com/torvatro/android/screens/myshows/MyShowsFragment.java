@@ -34,7 +34,7 @@ public final class MyShowsFragment
 {
 
     /**
-     * Root view returned from onCreateView; null until the view is created and again after w0, so
+     * Root view returned from onCreateView; null until the view is created and again after onDestroyView, so
      * findView returns null outside that window.
      */
     private View mHierarchy;
@@ -106,7 +106,7 @@ public final class MyShowsFragment
     }
 
     /**
-     * The fragment's own binder is made current for the duration of registration and super.c, then
+     * The fragment's own binder is made current for the duration of registration and super.onCreate, then
      * the previous one is restored, so other targets keep their own binder.
      */
     @Override
@@ -114,7 +114,7 @@ public final class MyShowsFragment
         final ViewBinder previousViewBinder = ViewBinder.replaceCurrent(this.viewBinder);
         {
             registerBinding(savedInstanceState);
-            // If super.c throws, the previous binder is not restored.
+            // If super.onCreate throws, the previous binder is not restored.
             super.onCreate(savedInstanceState);
         }
         ViewBinder.replaceCurrent(previousViewBinder);

@@ -375,7 +375,7 @@ public class MyShowsListFragment extends LifecycleFragment implements MidbarMenu
                 }
             };
 
-            // The observer is removed again in w0, so it does not outlive the view.
+            // The observer is removed again in onDestroyView, so it does not outlive the view.
             myShowsAdapter.registerAdapterDataObserver(scrollObserver);
             if (getActivity() != null) {
                 getActivity().runOnUiThread(new Runnable() {

@@ -23,7 +23,7 @@ public final class MyShowsRecentActivityFragment
 {
 
     /**
-     * Root view; null before creation and after w0, so findView returns null then.
+     * Root view; null before creation and after onDestroyView, so findView returns null then.
      */
     private View mHierarchy;
 

@@ -652,7 +652,7 @@ public class VoiceSearchFragment extends LifecycleFragment implements VoiceSearc
     @Override
     public void onResume() {
         super.onResume();
-        // Pairs with stop in y0. initViews also calls start for the first run.
+        // Pairs with stop in onPause. initViews also calls start for the first run.
         voiceModel.start();
     }
 

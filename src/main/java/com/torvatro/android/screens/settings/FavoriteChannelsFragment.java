@@ -65,7 +65,7 @@ public class FavoriteChannelsFragment extends Fragment {
 
     @Override
     public void onDetach(){
-        // The activity is read before super.x0, because it may no longer be reachable afterwards.
+        // The activity is read before super.onDetach(), because it may no longer be reachable afterwards.
         AbstractNavigationActivity activity = (AbstractNavigationActivity)getActivity();
         super.onDetach();
 

@@ -34,7 +34,7 @@ public final class FavoriteChannelsSettingsFragment extends FavoriteChannelsFrag
 
     @Override
     public <T extends View> T findView(int id) {
-        // Returns null until the view is made and after w0, so a bind outside that window finds
+        // Returns null until the view is made and after onDestroyView, so a bind outside that window finds
         // nothing.
         return rootView == null ? null : (T) rootView.findViewById(id);
     }
@@ -66,7 +66,7 @@ public final class FavoriteChannelsSettingsFragment extends FavoriteChannelsFrag
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // The fragment's binder is installed only around injection and super.c, and the previous
+        // The fragment's binder is installed only around injection and super.onCreate, and the previous
         // one is put back afterwards.
         ViewBinder old = ViewBinder.install(viewInjector);
         injectViews(savedInstanceState);

@@ -148,7 +148,7 @@ public class StreamingTestFragment extends BaseDialogFragment implements Transco
         builder.setLayout(R.layout.streaming_test_fragment);
         builder.setWidth(R.dimen.streaming_test_dialog_width);
         builder.setHeight(R.dimen.streaming_test_dialog_height_small);
-        // The listener is static, so a newer instance overwrites it for all instances; y0 clears
+        // The listener is static, so a newer instance overwrites it for all instances; onPause clears
         // it.
         StreamingTestFragment.qualityListener = qualityListener;
         streamingTestFragment.setDialogBuilder(builder);
@@ -248,7 +248,7 @@ public class StreamingTestFragment extends BaseDialogFragment implements Transco
      */
     private void prepareCountdown() {
 
-        // After w0 releases the model, late calls leave the current page unchanged.
+        // After onDestroyView releases the model, late calls leave the current page unchanged.
         if (broadbandTestModel == null) {
             return;
         }

@@ -33,7 +33,7 @@ public final class SamlLoginFragment_ extends SamlLoginFragment implements ViewF
 	private View rootView;
 
 	/**
-	 * Starts true and is true again once w0 runs, so a posted callback that checks it skips work
+	 * Starts true and is true again once onDestroyView runs, so a posted callback that checks it skips work
 	 * when no view exists.
 	 */
 	private volatile boolean viewDestroyed = true;
@@ -59,7 +59,7 @@ public final class SamlLoginFragment_ extends SamlLoginFragment implements ViewF
 
 	@Override
 	public <T extends View> T findView(int id) {
-		// Gives null before onCreateView and after w0, so bindViews leaves fields null and the
+		// Gives null before onCreateView and after onDestroyView, so bindViews leaves fields null and the
 		// null checks there skip the listeners.
 		if (null == this.rootView)
 			return null;
@@ -193,7 +193,7 @@ public final class SamlLoginFragment_ extends SamlLoginFragment implements ViewF
 
 			@Override
 			public void run() {
-				// Only this callback checks the flag; the other posted callbacks run even after w0
+				// Only this callback checks the flag; the other posted callbacks run even after onDestroyView
 				// has cleared the views.
 				if (!SamlLoginFragment_.this.viewDestroyed) {
 					SamlLoginFragment_.super.showWaitingForProvisioning();
@@ -216,7 +216,7 @@ public final class SamlLoginFragment_ extends SamlLoginFragment implements ViewF
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		// Swaps in this fragment's binder while the parent runs, then restores the previous one,
-		// so registration during super.c uses this binder. The restore is skipped if super.c
+		// so registration during super.onCreate uses this binder. The restore is skipped if super.onCreate
 		// throws.
 		ViewBinder dispatchingViewBinder = ViewBinder.replaceCurrent(this.viewBinder);
 		registerBinder(savedInstanceState);

@@ -55,7 +55,7 @@ public final class StreamingDeviceDiscoveryFragment extends
 	@Override
 	public void onCreate(
 			android.os.Bundle savedInstanceState) {
-		// This fragment's notifier is current only while super.c runs, so registration in
+		// This fragment's notifier is current only while super.onCreate runs, so registration in
 		// injectExtras_ targets it.
 		ViewChangeNotifier previousNotifier = ViewChangeNotifier
 				.replaceNotifier(onViewChangedNotifier_);
@@ -111,7 +111,7 @@ public final class StreamingDeviceDiscoveryFragment extends
 	}
 
 	/**
-	 * Created at construction, before c can swap it in.
+	 * Created at construction, before onCreate can swap it in.
 	 */
 	private final ViewChangeNotifier onViewChangedNotifier_ = new ViewChangeNotifier();
 

@@ -90,7 +90,7 @@ public final class StreamingHelpFragment extends StreamingHelpBaseFragment imple
     @Override
     public void onCreate(android.os.Bundle bundle)
     {
-        // The notifier swap is limited to super.c so injectExtras_ registers with this fragment's
+        // The notifier swap is limited to super.onCreate so injectExtras_ registers with this fragment's
         // notifier.
         ViewChangeNotifier previousNotifier = ViewChangeNotifier.replaceNotifier(onViewChangedNotifier_);
         injectExtras_(bundle);

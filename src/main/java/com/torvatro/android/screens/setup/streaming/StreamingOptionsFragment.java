@@ -36,7 +36,7 @@ public final class StreamingOptionsFragment extends StreamingOptionsBaseFragment
 	@Override
 	public <T extends View> T findView(int id) {
 		View view = this.contentView;
-		// Returns null before onCreateView and after w0().
+		// Returns null before onCreateView and after onDestroyView().
 		return view == null ? null : view.findViewById(id);
 	}
 

@@ -22,7 +22,7 @@ import unnamed.ViewFinder;
 
 /**
  * Fragment for the streaming setup steps; views are bound through its own ViewBinder, and every
- * bound field is cleared again in w0().
+ * bound field is cleared again in onDestroyView().
  */
 public final class StreamingSetupFragment extends SetupStepsFragment implements DependencyHolder, ViewFinder, InjectionTarget {
 	private View contentView;
@@ -34,14 +34,14 @@ public final class StreamingSetupFragment extends SetupStepsFragment implements 
 	}
 
 	private void init(Bundle savedInstanceState) {
-		// Runs inside c() while this fragment's binder is the active one, so the registration goes
+		// Runs inside onCreate while this fragment's binder is the active one, so the registration goes
 		// to viewBinder.
 		ViewBinder.register((InjectionTarget) this);
 	}
 
 	@Override
 	public <T extends View> T findView(int id) {
-		// Returns null until onCreateView has run and again after w0() clears contentView.
+		// Returns null until onCreateView has run and again after onDestroyView() clears contentView.
 		View view = contentView;
 		return view == null ? null : view.findViewById(id);
 	}
