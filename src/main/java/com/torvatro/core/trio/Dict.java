@@ -361,11 +361,11 @@ public class Dict extends HxObject implements ITrioObject
 	{
 		Array<String> names = Reflect.fields(this.mJson);
 
-		Dict_getSortedNames_165__Fun instance = Dict_getSortedNames_165__Fun.instance;
+		FieldNameComparator instance = FieldNameComparator.instance;
 		if (instance == null)
 		{
-			instance = new Dict_getSortedNames_165__Fun();
-			Dict_getSortedNames_165__Fun.instance = instance;
+			instance = new FieldNameComparator();
+			FieldNameComparator.instance = instance;
 		}
 
 		names.sort(instance);

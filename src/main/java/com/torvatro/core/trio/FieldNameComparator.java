@@ -3,14 +3,14 @@ package com.torvatro.core.trio;
 import haxe.lang.Function;
 
 @SuppressWarnings("checkstyle:RedundantModifier")
-public class Dict_getSortedNames_165__Fun extends Function
+public class FieldNameComparator extends Function
 {
 	/**
 	 * Shared comparator, created lazily by Dict.getSortedNames.
 	 */
-	static public Dict_getSortedNames_165__Fun instance;
+	static public FieldNameComparator instance;
 
-	public Dict_getSortedNames_165__Fun()
+	public FieldNameComparator()
 	{
 		super(2, 1);
 	}
