@@ -589,11 +589,11 @@ public class TrioObject extends HxObject implements com.torvatro.core.trio.ITrio
                             if (theArray.length > 0)
                             {
                                 // the mapper is created once and shared
-                                if (TrioObject_clone_268__Fun.instance == null)
+                                if (DictCloneFunction.instance == null)
                                 {
-                                    TrioObject_clone_268__Fun.instance = new TrioObject_clone_268__Fun();
+                                    DictCloneFunction.instance = new DictCloneFunction();
                                 }
-                                newFieldValue = theArray.map(TrioObject_clone_268__Fun.instance);
+                                newFieldValue = theArray.map(DictCloneFunction.instance);
                             }
                             else
                             {
@@ -640,11 +640,11 @@ public class TrioObject extends HxObject implements com.torvatro.core.trio.ITrio
                             
                             if (theArray.length > 0)
                             {
-                                if (TrioObject_clone_287__Fun.instance == null)
+                                if (TrioObjectCloneFunction.instance == null)
                                 {
-                                    TrioObject_clone_287__Fun.instance = new TrioObject_clone_287__Fun();
+                                    TrioObjectCloneFunction.instance = new TrioObjectCloneFunction();
                                 }
-                                newFieldValue = theArray.map(TrioObject_clone_287__Fun.instance);
+                                newFieldValue = theArray.map(TrioObjectCloneFunction.instance);
                             }
                             
                         }
@@ -716,11 +716,11 @@ public class TrioObject extends HxObject implements com.torvatro.core.trio.ITrio
                             
                             if (theArray.length > 0)
                             {
-                                if (TrioObject_clone_337__Fun.instance == null)
+                                if (ChannelNumberCloneFunction.instance == null)
                                 {
-                                    TrioObject_clone_337__Fun.instance = new TrioObject_clone_337__Fun();
+                                    ChannelNumberCloneFunction.instance = new ChannelNumberCloneFunction();
                                 }
-                                newFieldValue = theArray.map(TrioObject_clone_337__Fun.instance);
+                                newFieldValue = theArray.map(ChannelNumberCloneFunction.instance);
                             }
                             else
                             {
@@ -762,11 +762,11 @@ public class TrioObject extends HxObject implements com.torvatro.core.trio.ITrio
                             
                             if (theArray.length > 0)
                             {
-                                if (TrioObject_clone_353__Fun.instance == null)
+                                if (CurrencyCloneFunction.instance == null)
                                 {
-                                    TrioObject_clone_353__Fun.instance = new TrioObject_clone_353__Fun();
+                                    CurrencyCloneFunction.instance = new CurrencyCloneFunction();
                                 }
-                                newFieldValue = theArray.map(TrioObject_clone_353__Fun.instance);
+                                newFieldValue = theArray.map(CurrencyCloneFunction.instance);
                             }
                             else
                             {
@@ -814,11 +814,11 @@ public class TrioObject extends HxObject implements com.torvatro.core.trio.ITrio
                             
                             if (theArray.length > 0)
                             {
-                                if (TrioObject_clone_375__Fun.instance == null)
+                                if (IdCloneFunction.instance == null)
                                 {
-                                    TrioObject_clone_375__Fun.instance = new TrioObject_clone_375__Fun();
+                                    IdCloneFunction.instance = new IdCloneFunction();
                                 }
-                                newFieldValue = theArray.map(TrioObject_clone_375__Fun.instance);
+                                newFieldValue = theArray.map(IdCloneFunction.instance);
                             }
                             else
                             {
@@ -860,11 +860,11 @@ public class TrioObject extends HxObject implements com.torvatro.core.trio.ITrio
                             
                             if (theArray.length > 0)
                             {
-                                if (TrioObject_clone_391__Fun.instance == null)
+                                if (ObjectId28CloneFunction.instance == null)
                                 {
-                                    TrioObject_clone_391__Fun.instance = new TrioObject_clone_391__Fun();
+                                    ObjectId28CloneFunction.instance = new ObjectId28CloneFunction();
                                 }
-                                newFieldValue = theArray.map(TrioObject_clone_391__Fun.instance);
+                                newFieldValue = theArray.map(ObjectId28CloneFunction.instance);
                             }
                             else
                             {
@@ -906,11 +906,11 @@ public class TrioObject extends HxObject implements com.torvatro.core.trio.ITrio
                             
                             if (theArray.length > 0)
                             {
-                                if (TrioObject_clone_407__Fun.instance == null)
+                                if (LongCloneFunction.instance == null)
                                 {
-                                    TrioObject_clone_407__Fun.instance = new TrioObject_clone_407__Fun();
+                                    LongCloneFunction.instance = new LongCloneFunction();
                                 }
-                                newFieldValue = theArray.map(TrioObject_clone_407__Fun.instance);
+                                newFieldValue = theArray.map(LongCloneFunction.instance);
                             }
                             else
                             {
@@ -952,11 +952,11 @@ public class TrioObject extends HxObject implements com.torvatro.core.trio.ITrio
                             
                             if (theArray.length > 0)
                             {
-                                if (TrioObject_clone_423__Fun.instance == null)
+                                if (TimeCloneFunction.instance == null)
                                 {
-                                    TrioObject_clone_423__Fun.instance = new TrioObject_clone_423__Fun();
+                                    TimeCloneFunction.instance = new TimeCloneFunction();
                                 }
-                                newFieldValue = theArray.map(TrioObject_clone_423__Fun.instance);
+                                newFieldValue = theArray.map(TimeCloneFunction.instance);
                             }
                             else
                             {
@@ -999,11 +999,11 @@ public class TrioObject extends HxObject implements com.torvatro.core.trio.ITrio
                             
                             if (theArray.length > 0)
                             {
-                                if (TrioObject_clone_440__Fun.instance == null)
+                                if (DateCloneFunction.instance == null)
                                 {
-                                    TrioObject_clone_440__Fun.instance = new TrioObject_clone_440__Fun();
+                                    DateCloneFunction.instance = new DateCloneFunction();
                                 }
-                                newFieldValue = theArray.map(TrioObject_clone_440__Fun.instance);
+                                newFieldValue = theArray.map(DateCloneFunction.instance);
                             }
                             else
                             {

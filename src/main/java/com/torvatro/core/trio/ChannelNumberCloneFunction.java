@@ -4,11 +4,11 @@ import haxe.lang.Exceptions;
 import haxe.lang.Function;
 import haxe.lang.HaxeException;
 
-public class TrioObject_clone_287__Fun extends Function
+public class ChannelNumberCloneFunction extends Function
 {
-	public static  com.torvatro.core.trio.TrioObject_clone_287__Fun instance;
+	public static  com.torvatro.core.trio.ChannelNumberCloneFunction instance;
 	
-	public    TrioObject_clone_287__Fun()
+	public    ChannelNumberCloneFunction()
 	{
 		super(1, 0);
 	}
@@ -23,16 +23,16 @@ public class TrioObject_clone_287__Fun extends Function
 			e = __fn_float1;
 		}
 		
-		com.torvatro.core.trio.TrioObject v = null;
+		com.torvatro.core.trio.ChannelNumber v = null;
 		if (e == null)
 		{
 			return null;
 		}
 		
-		// A cast failure is recorded and swallowed; the element is then returned as is.
+		// A cast failure is swallowed and the original value is returned below.
 		try
 		{
-			v = (com.torvatro.core.trio.TrioObject) e;
+			v = (com.torvatro.core.trio.ChannelNumber) e;
 		}
 		catch (Throwable error)
 		{
@@ -45,8 +45,14 @@ public class TrioObject_clone_287__Fun extends Function
 		}
 		
 		
-		// Returns a clone of each TrioObject, keeping null as null.
-		return ( v == null ) ? e : (com.torvatro.core.trio.TrioObject) v.clone();
+		if (v == null)
+		{
+			return e;
+		}
+		
+		// Copies by building a new ChannelNumber from major and minor, the same fields equality
+		// compares.
+		return new com.torvatro.core.trio.ChannelNumber(v.get_major(), java.lang.Integer.valueOf(v.get_minor()));
 	}
 	
 }

@@ -4,11 +4,11 @@ import haxe.lang.Exceptions;
 import haxe.lang.Function;
 import haxe.lang.HaxeException;
 
-public class TrioObject_clone_268__Fun extends Function
+public class TrioObjectCloneFunction extends Function
 {
-	public static  com.torvatro.core.trio.TrioObject_clone_268__Fun instance;
+	public static  com.torvatro.core.trio.TrioObjectCloneFunction instance;
 	
-	public    TrioObject_clone_268__Fun()
+	public    TrioObjectCloneFunction()
 	{
 		super(1, 0);
 	}
@@ -23,16 +23,16 @@ public class TrioObject_clone_268__Fun extends Function
 			e = __fn_float1;
 		}
 		
-		com.torvatro.core.trio.Dict v = null;
+		com.torvatro.core.trio.TrioObject v = null;
 		if (e == null)
 		{
 			return null;
 		}
 		
-		// A failed cast leaves v null, so the input is returned uncloned instead of throwing.
+		// A cast failure is recorded and swallowed; the element is then returned as is.
 		try
 		{
-			v = (com.torvatro.core.trio.Dict) e;
+			v = (com.torvatro.core.trio.TrioObject) e;
 		}
 		catch (Throwable error)
 		{
@@ -45,8 +45,8 @@ public class TrioObject_clone_268__Fun extends Function
 		}
 		
 		
-		// A Dict is returned as its clone; null input stays null.
-		return ( v == null ) ? e : (com.torvatro.core.trio.Dict) v.clone();
+		// Returns a clone of each TrioObject, keeping null as null.
+		return ( v == null ) ? e : (com.torvatro.core.trio.TrioObject) v.clone();
 	}
 	
 }

@@ -8,11 +8,11 @@ import haxe.lang.HaxeException;
  * Single-argument function that copies a Currency by code and value; null gives null and a
  * non-Currency argument is returned unchanged.
  */
-public  class TrioObject_clone_353__Fun extends Function
+public  class CurrencyCloneFunction extends Function
 {
-	public static TrioObject_clone_353__Fun instance;
+	public static CurrencyCloneFunction instance;
 	
-	public  TrioObject_clone_353__Fun()
+	public  CurrencyCloneFunction()
 	{
 		super(1, 0);
 	}

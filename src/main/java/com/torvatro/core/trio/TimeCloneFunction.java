@@ -9,11 +9,11 @@ import haxe.lang.HaxeException;
  * Copies a com.torvatro.core.ds.Time field by field as hours, minutes and seconds; null gives null and other types are
  * returned unchanged.
  */
-public  class TrioObject_clone_423__Fun extends Function
+public  class TimeCloneFunction extends Function
 {
-	public static TrioObject_clone_423__Fun instance;
+	public static TimeCloneFunction instance;
 	
-	public  TrioObject_clone_423__Fun()
+	public  TimeCloneFunction()
 	{
 		super(1, 0);
 	}

@@ -4,11 +4,11 @@ import haxe.lang.Exceptions;
 import haxe.lang.Function;
 import haxe.lang.HaxeException;
 
-public class TrioObject_clone_337__Fun extends Function
+public class DictCloneFunction extends Function
 {
-	public static  com.torvatro.core.trio.TrioObject_clone_337__Fun instance;
+	public static  com.torvatro.core.trio.DictCloneFunction instance;
 	
-	public    TrioObject_clone_337__Fun()
+	public    DictCloneFunction()
 	{
 		super(1, 0);
 	}
@@ -23,16 +23,16 @@ public class TrioObject_clone_337__Fun extends Function
 			e = __fn_float1;
 		}
 		
-		com.torvatro.core.trio.ChannelNumber v = null;
+		com.torvatro.core.trio.Dict v = null;
 		if (e == null)
 		{
 			return null;
 		}
 		
-		// A cast failure is swallowed and the original value is returned below.
+		// A failed cast leaves v null, so the input is returned uncloned instead of throwing.
 		try
 		{
-			v = (com.torvatro.core.trio.ChannelNumber) e;
+			v = (com.torvatro.core.trio.Dict) e;
 		}
 		catch (Throwable error)
 		{
@@ -45,14 +45,8 @@ public class TrioObject_clone_337__Fun extends Function
 		}
 		
 		
-		if (v == null)
-		{
-			return e;
-		}
-		
-		// Copies by building a new ChannelNumber from major and minor, the same fields equality
-		// compares.
-		return new com.torvatro.core.trio.ChannelNumber(v.get_major(), java.lang.Integer.valueOf(v.get_minor()));
+		// A Dict is returned as its clone; null input stays null.
+		return ( v == null ) ? e : (com.torvatro.core.trio.Dict) v.clone();
 	}
 	
 }

@@ -8,11 +8,11 @@ import haxe.lang.HaxeException;
  * Copies an Id by rebuilding it from its string form; null gives null and any other type is
  * returned as it is.
  */
-public  class TrioObject_clone_375__Fun extends Function
+public  class IdCloneFunction extends Function
 {
-	public static TrioObject_clone_375__Fun instance;
+	public static IdCloneFunction instance;
 	
-	public  TrioObject_clone_375__Fun()
+	public  IdCloneFunction()
 	{
 		super(1, 0);
 	}

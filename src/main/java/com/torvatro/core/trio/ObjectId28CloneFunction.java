@@ -1,20 +1,18 @@
 package com.torvatro.core.trio;
 
-import com.torvatro.core.ds.Long;
-
 import haxe.lang.Exceptions;
 import haxe.lang.Function;
 import haxe.lang.HaxeException;
 
 /**
- * Copies a Long through its string form, so the full value is kept and never passes through a
- * double; null gives null and other types pass through.
+ * Copies an ObjectId28 through its string form; null maps to null and a value of another type
+ * passes through uncopied.
  */
-public  class TrioObject_clone_407__Fun extends Function
+public  class ObjectId28CloneFunction extends Function
 {
-	public static TrioObject_clone_407__Fun instance;
+	public static ObjectId28CloneFunction instance;
 	
-	public  TrioObject_clone_407__Fun()
+	public  ObjectId28CloneFunction()
 	{
 		super(1, 0);
 	}
@@ -28,7 +26,7 @@ public  class TrioObject_clone_407__Fun extends Function
 			arg = (floatArg);
 		}
 		
-		Long f = null;
+		ObjectId28 f = null;
 		if (arg == null)
 		{
 			return null;
@@ -36,7 +34,7 @@ public  class TrioObject_clone_407__Fun extends Function
 		
 		try
 		{
-			f = ((Long) (arg) );
+			f = ((ObjectId28) (arg) );
 		}
 		catch (java.lang.Throwable e)
 		{
@@ -54,8 +52,8 @@ public  class TrioObject_clone_407__Fun extends Function
 			return arg;
 		}
 		
-		// The copy is a new instance, so later changes to the source do not reach it.
-		Long copy = new Long(haxe.lang.Runtime.toString(f.toString()));
+		// This relies on toString producing text that the ObjectId28 constructor accepts.
+		ObjectId28 copy = new ObjectId28(haxe.lang.Runtime.toString(f.toString()));
 		return copy;
 	}
 	

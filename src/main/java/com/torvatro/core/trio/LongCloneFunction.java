@@ -1,18 +1,20 @@
 package com.torvatro.core.trio;
 
+import com.torvatro.core.ds.Long;
+
 import haxe.lang.Exceptions;
 import haxe.lang.Function;
 import haxe.lang.HaxeException;
 
 /**
- * Copies an ObjectId28 through its string form; null maps to null and a value of another type
- * passes through uncopied.
+ * Copies a Long through its string form, so the full value is kept and never passes through a
+ * double; null gives null and other types pass through.
  */
-public  class TrioObject_clone_391__Fun extends Function
+public  class LongCloneFunction extends Function
 {
-	public static TrioObject_clone_391__Fun instance;
+	public static LongCloneFunction instance;
 	
-	public  TrioObject_clone_391__Fun()
+	public  LongCloneFunction()
 	{
 		super(1, 0);
 	}
@@ -26,7 +28,7 @@ public  class TrioObject_clone_391__Fun extends Function
 			arg = (floatArg);
 		}
 		
-		ObjectId28 f = null;
+		Long f = null;
 		if (arg == null)
 		{
 			return null;
@@ -34,7 +36,7 @@ public  class TrioObject_clone_391__Fun extends Function
 		
 		try
 		{
-			f = ((ObjectId28) (arg) );
+			f = ((Long) (arg) );
 		}
 		catch (java.lang.Throwable e)
 		{
@@ -52,8 +54,8 @@ public  class TrioObject_clone_391__Fun extends Function
 			return arg;
 		}
 		
-		// This relies on toString producing text that the ObjectId28 constructor accepts.
-		ObjectId28 copy = new ObjectId28(haxe.lang.Runtime.toString(f.toString()));
+		// The copy is a new instance, so later changes to the source do not reach it.
+		Long copy = new Long(haxe.lang.Runtime.toString(f.toString()));
 		return copy;
 	}
 	

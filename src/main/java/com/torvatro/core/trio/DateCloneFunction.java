@@ -11,11 +11,11 @@ import java.util.GregorianCalendar;
  * Copies a Date through its epoch milliseconds; null gives null and other types are returned
  * unchanged.
  */
-public  class TrioObject_clone_440__Fun extends Function
+public  class DateCloneFunction extends Function
 {
-	public static TrioObject_clone_440__Fun instance;
+	public static DateCloneFunction instance;
 	
-	public  TrioObject_clone_440__Fun()
+	public  DateCloneFunction()
 	{
 		super(1, 0);
 	}
