@@ -28,7 +28,7 @@ public class Delayed<T> extends ThreadSafePromise<T> {
 	public static <T_c> void __hx_ctor_com_torvatro_uimodels_stream_setup_impl_Delayed(com.torvatro.uimodels.stream.setup.impl.Delayed<T_c> delayed, haxe.lang.Function action) {
 		com.torvatro.uimodels.stream.setup.impl.ThreadSafePromise.__hx_ctor_com_torvatro_uimodels_stream_setup_impl_ThreadSafePromise(delayed, null, null);
 		// Default action that throws; replaced by the given action right away
-		delayed.action = new com.torvatro.uimodels.stream.setup.impl.Delayed___hx_ctor_com_torvatro_uimodels_stream_setup_impl_Delayed_56__Fun<T_c>();
+		delayed.action = new com.torvatro.uimodels.stream.setup.impl.UnimplementedActionFunction<T_c>();
 		delayed.action = action;
 	}
 	
