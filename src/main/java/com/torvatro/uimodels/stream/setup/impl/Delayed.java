@@ -41,7 +41,7 @@ public class Delayed<T> extends ThreadSafePromise<T> {
 	 */
 	public static <T1> com.torvatro.uimodels.stream.setup.Promise<T1> delayed(haxe.lang.Function action, int delay) {
 		com.torvatro.uimodels.stream.setup.impl.Delayed delayed = new com.torvatro.uimodels.stream.setup.impl.Delayed(action);
-		com.torvatro.core.pf.timers.TimerManagerSingleton.get( ).createRunningTimer(com.torvatro.core.pf.timers.TimerScopeEnum.APP, new com.torvatro.uimodels.stream.setup.impl.Delayed_delayed_26__Fun(delayed), false, "Delayed action timer", delay, null);
+		com.torvatro.core.pf.timers.TimerManagerSingleton.get( ).createRunningTimer(com.torvatro.core.pf.timers.TimerScopeEnum.APP, new com.torvatro.uimodels.stream.setup.impl.DelayedTimerCallback(delayed), false, "Delayed action timer", delay, null);
 		return ((com.torvatro.uimodels.stream.setup.Promise) (delayed) );
 	}
 	/**

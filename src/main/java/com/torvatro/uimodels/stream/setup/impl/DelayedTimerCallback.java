@@ -4,8 +4,8 @@ package com.torvatro.uimodels.stream.setup.impl;
  * Timer callback that only triggers the waiting Delayed. The timer argument is converted but never
  * used.
  */
-public class Delayed_delayed_26__Fun<T1> extends haxe.lang.Function {
-	public Delayed_delayed_26__Fun(com.torvatro.uimodels.stream.setup.impl.Delayed<T1> wait) {
+public class DelayedTimerCallback<T1> extends haxe.lang.Function {
+	public DelayedTimerCallback(com.torvatro.uimodels.stream.setup.impl.Delayed<T1> wait) {
 		super(1, 0);
 		this.wait = wait;
 	}
