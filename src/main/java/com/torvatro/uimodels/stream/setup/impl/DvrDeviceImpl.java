@@ -116,10 +116,10 @@ public class DvrDeviceImpl extends com.torvatro.uimodels.stream.setup.impl.Devic
 		if (type == com.torvatro.core.trio.PhoneHomeRequestType.DAILY) this.mIsDailyCallInProgress = true;
 		// A new status monitor is created here, but this method does not start it.
 		this.mStatusQuery = com.torvatro.core.querypatterns.QueryPatterns.get_factory( ).createMonitor(request1, "DvrDeviceImpl", null, null);
-		com.torvatro.uimodels.stream.setup.impl.DvrDeviceImpl_doServiceCall_147__Fun fold = com.torvatro.uimodels.stream.setup.impl.DvrDeviceImpl_doServiceCall_147__Fun.__hx_current;
+		com.torvatro.uimodels.stream.setup.impl.PhoneHomeResponseFunction fold = com.torvatro.uimodels.stream.setup.impl.PhoneHomeResponseFunction.__hx_current;
 		if (fold == null) {
-			fold = new com.torvatro.uimodels.stream.setup.impl.DvrDeviceImpl_doServiceCall_147__Fun();
-			com.torvatro.uimodels.stream.setup.impl.DvrDeviceImpl_doServiceCall_147__Fun.__hx_current = fold;
+			fold = new com.torvatro.uimodels.stream.setup.impl.PhoneHomeResponseFunction();
+			com.torvatro.uimodels.stream.setup.impl.PhoneHomeResponseFunction.__hx_current = fold;
 		}
 		
 		return this.queryPromise(query, false, fold, timeout).pipe(new com.torvatro.uimodels.stream.setup.impl.DvrDeviceImpl_doServiceCall_148__Fun(this));

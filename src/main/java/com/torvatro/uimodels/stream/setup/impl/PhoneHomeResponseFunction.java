@@ -7,13 +7,13 @@ import haxe.lang.Function;
 import haxe.lang.Runtime;
 
 @SuppressWarnings(value={"rawtypes", "unchecked"})
-public class DvrDeviceImpl_doServiceCall_147__Fun extends Function
+public class PhoneHomeResponseFunction extends Function
 {
-	public DvrDeviceImpl_doServiceCall_147__Fun() {
+	public PhoneHomeResponseFunction() {
 		super(1, 0);
 	}
 	
-	public static DvrDeviceImpl_doServiceCall_147__Fun __hx_current;
+	public static PhoneHomeResponseFunction __hx_current;
 	
 	private static Object __hx_func(ITrioObject response) {
 		{
@@ -35,7 +35,7 @@ public class DvrDeviceImpl_doServiceCall_147__Fun extends Function
 	@Override public Object __hx_invoke1_o(double __fn_float1, Object __fn_dyn1) {
 		// A dynamic call may pass the argument in the float slot, with the object slot set to
 		// undefined, so both slots are checked before the cast.
-		return DvrDeviceImpl_doServiceCall_147__Fun.__hx_func(((ITrioObject) (Runtime.undefined == __fn_dyn1 ? ((ITrioObject) ((Object) (__fn_float1)) ) : ((ITrioObject) (__fn_dyn1) )) ));
+		return PhoneHomeResponseFunction.__hx_func(((ITrioObject) (Runtime.undefined == __fn_dyn1 ? ((ITrioObject) ((Object) (__fn_float1)) ) : ((ITrioObject) (__fn_dyn1) )) ));
 	}
 	
 }
