@@ -122,7 +122,7 @@ public class DvrDeviceImpl extends com.torvatro.uimodels.stream.setup.impl.Devic
 			com.torvatro.uimodels.stream.setup.impl.PhoneHomeResponseFunction.__hx_current = fold;
 		}
 		
-		return this.queryPromise(query, false, fold, timeout).pipe(new com.torvatro.uimodels.stream.setup.impl.DvrDeviceImpl_doServiceCall_148__Fun(this));
+		return this.queryPromise(query, false, fold, timeout).pipe(new com.torvatro.uimodels.stream.setup.impl.MonitorPhoneHomeStatusFunction(this));
 	}
 	public void stopServiceCall() {
 		this.mIsDailyCallInProgress = false;

@@ -4,9 +4,9 @@ import haxe.lang.Function;
 import haxe.lang.Runtime;
 
 @SuppressWarnings(value={"rawtypes", "unchecked"})
-public class DvrDeviceImpl_doServiceCall_148__Fun extends Function
+public class MonitorPhoneHomeStatusFunction extends Function
 {
-	public DvrDeviceImpl_doServiceCall_148__Fun(com.torvatro.uimodels.stream.setup.impl.DvrDeviceImpl dvrDevice) {
+	public MonitorPhoneHomeStatusFunction(com.torvatro.uimodels.stream.setup.impl.DvrDeviceImpl dvrDevice) {
 		super(1, 0);
 		this.dvrDevice = dvrDevice;
 	}
