@@ -17,7 +17,7 @@ public class MonitorPhoneHomeStatusFunction extends Function
 	@Override public Object __hx_invoke1_o(double __fn_float1, Object firedBefore) {
 		// The value from the previous step is only consumed here; it is not used further.
 		com.torvatro.uimodels.stream.setup.impl.OK unused = ((com.torvatro.uimodels.stream.setup.impl.OK) (Runtime.undefined == firedBefore ? ((com.torvatro.uimodels.stream.setup.impl.OK) ((Object) (__fn_float1)) ) : ((com.torvatro.uimodels.stream.setup.impl.OK) (firedBefore) )) );
-		Function onResponse = new DvrDeviceImpl_doServiceCall_148__Fun_0(this.dvrDevice);
+		Function onResponse = new PhoneHomeStatusResponseFunction(this.dvrDevice);
 		// Only after the first step succeeds does this start watching the status query as a
 		// monitoring query. The query then stays attached until a final status arrives.
 		return this.dvrDevice.queryPromise(this.dvrDevice.mStatusQuery, true, onResponse, null);

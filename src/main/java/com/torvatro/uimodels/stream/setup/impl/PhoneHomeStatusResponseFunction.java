@@ -10,9 +10,9 @@ import haxe.lang.Function;
 import haxe.lang.Runtime;
 
 @SuppressWarnings(value={"rawtypes", "unchecked"})
-public class DvrDeviceImpl_doServiceCall_148__Fun_0 extends Function
+public class PhoneHomeStatusResponseFunction extends Function
 {
-	public DvrDeviceImpl_doServiceCall_148__Fun_0(com.torvatro.uimodels.stream.setup.impl.DvrDeviceImpl dvrDevice) {
+	public PhoneHomeStatusResponseFunction(com.torvatro.uimodels.stream.setup.impl.DvrDeviceImpl dvrDevice) {
 		super(1, 0);
 		this.dvrDevice = dvrDevice;
 	}
@@ -122,7 +122,7 @@ public class DvrDeviceImpl_doServiceCall_148__Fun_0 extends Function
 	
 	
 	@Override public Object __hx_invoke1_o(double __fn_float1, Object __fn_dyn1) {
-		return DvrDeviceImpl_doServiceCall_148__Fun_0.__hx_func(this.dvrDevice, ((ITrioObject) (Runtime.undefined == __fn_dyn1 ? ((ITrioObject) ((Object) (__fn_float1)) ) : ((ITrioObject) (__fn_dyn1) )) ));
+		return PhoneHomeStatusResponseFunction.__hx_func(this.dvrDevice, ((ITrioObject) (Runtime.undefined == __fn_dyn1 ? ((ITrioObject) ((Object) (__fn_float1)) ) : ((ITrioObject) (__fn_dyn1) )) ));
 	}
 	
 	
