@@ -54,10 +54,10 @@ public class DvrDeviceImpl extends com.torvatro.uimodels.stream.setup.impl.Devic
 		com.torvatro.core.trio.DeviceLanIpAddressSearch request = com.torvatro.uimodels.utils.CommonRequestBuilder.createDvrLanIpAddress(new com.torvatro.core.trio.Id(haxe.lang.Runtime.toString(this.get_bodyId( ))));
 		com.torvatro.core.querypatterns.QueryQuestionAnswerApi query = com.torvatro.core.querypatterns.QueryPatterns.get_factory( ).createQuestionAnswer(request, "DvrDeviceImpl", null, null);
 		// The fold function is stateless, so one shared instance is created lazily and reused.
-		com.torvatro.uimodels.stream.setup.impl.DvrDeviceImpl_get_dvrLanIpAddress_206__Fun fold = com.torvatro.uimodels.stream.setup.impl.DvrDeviceImpl_get_dvrLanIpAddress_206__Fun.__hx_current;
+		com.torvatro.uimodels.stream.setup.impl.DvrLanIpAddressResponseFunction fold = com.torvatro.uimodels.stream.setup.impl.DvrLanIpAddressResponseFunction.__hx_current;
 		if (fold == null) {
-			fold = new com.torvatro.uimodels.stream.setup.impl.DvrDeviceImpl_get_dvrLanIpAddress_206__Fun();
-			com.torvatro.uimodels.stream.setup.impl.DvrDeviceImpl_get_dvrLanIpAddress_206__Fun.__hx_current = fold;
+			fold = new com.torvatro.uimodels.stream.setup.impl.DvrLanIpAddressResponseFunction();
+			com.torvatro.uimodels.stream.setup.impl.DvrLanIpAddressResponseFunction.__hx_current = fold;
 		}
 		
 		return this.queryPromise(query, false, fold, null);

@@ -9,13 +9,13 @@ import haxe.lang.Runtime;
 import haxe.root.Array;
 
 @SuppressWarnings(value={"rawtypes", "unchecked"})
-public class DvrDeviceImpl_get_dvrLanIpAddress_206__Fun extends Function
+public class DvrLanIpAddressResponseFunction extends Function
 {
-	public DvrDeviceImpl_get_dvrLanIpAddress_206__Fun() {
+	public DvrLanIpAddressResponseFunction() {
 		super(1, 0);
 	}
 	
-	public static DvrDeviceImpl_get_dvrLanIpAddress_206__Fun __hx_current;
+	public static DvrLanIpAddressResponseFunction __hx_current;
 	
 	private static Object __hx_func(ITrioObject addresses) {
 		// A non-list response, or a list with no entries, yields null. Only the first entry of a
@@ -56,7 +56,7 @@ public class DvrDeviceImpl_get_dvrLanIpAddress_206__Fun extends Function
 	
 	
 	@Override public Object __hx_invoke1_o(double __fn_float1, Object __fn_dyn1) {
-		return DvrDeviceImpl_get_dvrLanIpAddress_206__Fun.__hx_func(((ITrioObject) (Runtime.undefined == __fn_dyn1 ? ((ITrioObject) ((Object) (__fn_float1)) ) : ((ITrioObject) (__fn_dyn1) )) ));
+		return DvrLanIpAddressResponseFunction.__hx_func(((ITrioObject) (Runtime.undefined == __fn_dyn1 ? ((ITrioObject) ((Object) (__fn_float1)) ) : ((ITrioObject) (__fn_dyn1) )) ));
 	}
 	
 }
