@@ -97,10 +97,10 @@ public class DvrDeviceImpl extends com.torvatro.uimodels.stream.setup.impl.Devic
 	public com.torvatro.uimodels.stream.setup.Promise<com.torvatro.core.trio.OutOfHomeStreamingProxyInfo> requestOutOfHomeProxyInfo(java.lang.String bodyId) {
 		com.torvatro.core.trio.OutOfHomeStreamingProxyInfoGet request = com.torvatro.uimodels.utils.CommonRequestBuilder.createOutOfHomeProxyInfoGet(new com.torvatro.core.trio.Id(haxe.lang.Runtime.toString(bodyId)));
 		com.torvatro.core.querypatterns.QueryQuestionAnswerApi query = com.torvatro.core.querypatterns.QueryPatterns.get_factory( ).createQuestionAnswer(request, "DvrDeviceImpl", null, null);
-		com.torvatro.uimodels.stream.setup.impl.DvrDeviceImpl_requestOutOfHomeProxyInfo_167__Fun fold = com.torvatro.uimodels.stream.setup.impl.DvrDeviceImpl_requestOutOfHomeProxyInfo_167__Fun.__hx_current;
+		com.torvatro.uimodels.stream.setup.impl.OutOfHomeProxyInfoResponseFunction fold = com.torvatro.uimodels.stream.setup.impl.OutOfHomeProxyInfoResponseFunction.__hx_current;
 		if (fold == null) {
-			fold = new com.torvatro.uimodels.stream.setup.impl.DvrDeviceImpl_requestOutOfHomeProxyInfo_167__Fun();
-			com.torvatro.uimodels.stream.setup.impl.DvrDeviceImpl_requestOutOfHomeProxyInfo_167__Fun.__hx_current = fold;
+			fold = new com.torvatro.uimodels.stream.setup.impl.OutOfHomeProxyInfoResponseFunction();
+			com.torvatro.uimodels.stream.setup.impl.OutOfHomeProxyInfoResponseFunction.__hx_current = fold;
 		}
 		
 		return this.queryPromise(query, false, fold, null);

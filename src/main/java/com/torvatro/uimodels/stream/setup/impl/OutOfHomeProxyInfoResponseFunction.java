@@ -8,13 +8,13 @@ import haxe.lang.Function;
 import haxe.lang.Runtime;
 
 @SuppressWarnings(value={"rawtypes", "unchecked"})
-public class DvrDeviceImpl_requestOutOfHomeProxyInfo_167__Fun extends Function
+public class OutOfHomeProxyInfoResponseFunction extends Function
 {
-	public DvrDeviceImpl_requestOutOfHomeProxyInfo_167__Fun() {
+	public OutOfHomeProxyInfoResponseFunction() {
 		super(1, 0);
 	}
 	
-	public static DvrDeviceImpl_requestOutOfHomeProxyInfo_167__Fun __hx_current;
+	public static OutOfHomeProxyInfoResponseFunction __hx_current;
 	
 	private static Object __hx_func(ITrioObject response) {
 		{
@@ -70,7 +70,7 @@ public class DvrDeviceImpl_requestOutOfHomeProxyInfo_167__Fun extends Function
 	
 	
 	@Override public Object __hx_invoke1_o(double __fn_float1, Object __fn_dyn1) {
-		return DvrDeviceImpl_requestOutOfHomeProxyInfo_167__Fun.__hx_func(((ITrioObject) (Runtime.undefined == __fn_dyn1 ? ((ITrioObject) ((Object) (__fn_float1)) ) : ((ITrioObject) (__fn_dyn1) )) ));
+		return OutOfHomeProxyInfoResponseFunction.__hx_func(((ITrioObject) (Runtime.undefined == __fn_dyn1 ? ((ITrioObject) ((Object) (__fn_float1)) ) : ((ITrioObject) (__fn_dyn1) )) ));
 	}
 	
 }
