@@ -74,7 +74,7 @@ public class DvrDeviceImpl extends com.torvatro.uimodels.stream.setup.impl.Devic
 		// Cancelling the promise destroys the query.
 		promise.onCancel = new haxe.lang.Closure(query, "destroy");
 		// Both handlers are registered before start so that no early response or error is missed.
-		query.get_errorSignal( ).add(new com.torvatro.uimodels.stream.setup.impl.DvrDeviceImpl_queryPromise_83__Fun<java.lang.Object>(promise, query, this), new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.stream.setup.impl.DvrDeviceImpl", "DvrDeviceImpl.hx", "queryPromise"}, new java.lang.String[]{"lineNumber"}, new double[]{83.0}));
+		query.get_errorSignal( ).add(new com.torvatro.uimodels.stream.setup.impl.QueryErrorHandler<java.lang.Object>(promise, query, this), new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.stream.setup.impl.DvrDeviceImpl", "DvrDeviceImpl.hx", "queryPromise"}, new java.lang.String[]{"lineNumber"}, new double[]{83.0}));
 		query.get_responseSignal( ).add(new com.torvatro.uimodels.stream.setup.impl.DvrDeviceImpl_queryPromise_88__Fun<java.lang.Object>(promise, query, fold, ignoreErrors), new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.stream.setup.impl.DvrDeviceImpl", "DvrDeviceImpl.hx", "queryPromise"}, new java.lang.String[]{"lineNumber"}, new double[]{88.0}));
 		// A timer is armed only for a positive timeout, e.g. 300000 ms for the test call.
 		if (timeout1 > 0) {

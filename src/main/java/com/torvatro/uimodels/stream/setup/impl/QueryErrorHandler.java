@@ -5,9 +5,9 @@ import com.torvatro.core.querypatterns.Query;
 import haxe.lang.Function;
 
 @SuppressWarnings(value={"rawtypes", "unchecked"})
-public class DvrDeviceImpl_queryPromise_83__Fun<T> extends Function
+public class QueryErrorHandler<T> extends Function
 {
-	public DvrDeviceImpl_queryPromise_83__Fun(CancellablePromise<T> requestPromise, Query query, com.torvatro.uimodels.stream.setup.impl.DvrDeviceImpl dvrDevice) {
+	public QueryErrorHandler(CancellablePromise<T> requestPromise, Query query, com.torvatro.uimodels.stream.setup.impl.DvrDeviceImpl dvrDevice) {
 		super(0, 0);
 		this.requestPromise = requestPromise;
 		this.query = query;
