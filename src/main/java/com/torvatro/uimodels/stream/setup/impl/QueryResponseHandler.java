@@ -6,9 +6,9 @@ import com.torvatro.core.trio.ITrioObject;
 import haxe.lang.Function;
 
 @SuppressWarnings(value={"rawtypes", "unchecked"})
-public class DvrDeviceImpl_queryPromise_88__Fun<T> extends Function
+public class QueryResponseHandler<T> extends Function
 {
-	public DvrDeviceImpl_queryPromise_88__Fun(CancellablePromise<T> requestPromise, Query query, Function onResponse, boolean isMonitoringQuery) {
+	public QueryResponseHandler(CancellablePromise<T> requestPromise, Query query, Function onResponse, boolean isMonitoringQuery) {
 		super(0, 0);
 		this.requestPromise = requestPromise;
 		this.query = query;
