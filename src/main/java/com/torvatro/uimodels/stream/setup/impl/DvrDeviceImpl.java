@@ -78,7 +78,7 @@ public class DvrDeviceImpl extends com.torvatro.uimodels.stream.setup.impl.Devic
 		query.get_responseSignal( ).add(new com.torvatro.uimodels.stream.setup.impl.QueryResponseHandler<java.lang.Object>(promise, query, fold, ignoreErrors), new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.stream.setup.impl.DvrDeviceImpl", "DvrDeviceImpl.hx", "queryPromise"}, new java.lang.String[]{"lineNumber"}, new double[]{88.0}));
 		// A timer is armed only for a positive timeout, e.g. 300000 ms for the test call.
 		if (timeout1 > 0) {
-			com.torvatro.core.pf.timers.TimerManagerSingleton.get( ).createRunningTimer(com.torvatro.core.pf.timers.TimerScopeEnum.APP, new com.torvatro.uimodels.stream.setup.impl.DvrDeviceImpl_queryPromise_104__Fun<java.lang.Object>(promise, query, this, timeout1), false, "queryPromise timer", timeout1, null);
+			com.torvatro.core.pf.timers.TimerManagerSingleton.get( ).createRunningTimer(com.torvatro.core.pf.timers.TimerScopeEnum.APP, new com.torvatro.uimodels.stream.setup.impl.QueryTimeoutCallback<java.lang.Object>(promise, query, this, timeout1), false, "queryPromise timer", timeout1, null);
 		}
 		
 		// The query starts last, after the handlers and the timer are in place.

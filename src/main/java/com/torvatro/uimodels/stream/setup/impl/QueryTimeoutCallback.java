@@ -7,9 +7,9 @@ import haxe.lang.Function;
 import haxe.lang.Runtime;
 
 @SuppressWarnings(value={"rawtypes", "unchecked"})
-public class DvrDeviceImpl_queryPromise_104__Fun<T> extends Function
+public class QueryTimeoutCallback<T> extends Function
 {
-	public DvrDeviceImpl_queryPromise_104__Fun(CancellablePromise<T> requestPromise, Query query, com.torvatro.uimodels.stream.setup.impl.DvrDeviceImpl dvrDevice, int timeout) {
+	public QueryTimeoutCallback(CancellablePromise<T> requestPromise, Query query, com.torvatro.uimodels.stream.setup.impl.DvrDeviceImpl dvrDevice, int timeout) {
 		super(1, 0);
 		this.requestPromise = requestPromise;
 		this.query = query;
