@@ -126,7 +126,7 @@ public class DvrDeviceImpl extends com.torvatro.uimodels.stream.setup.impl.Devic
 	}
 	public void stopServiceCall() {
 		this.mIsDailyCallInProgress = false;
-		com.torvatro.core.util.CoreThread.transferToCoreThread(new com.torvatro.uimodels.stream.setup.impl.DvrDeviceImpl_stopServiceCall_124__Fun(this));
+		com.torvatro.core.util.CoreThread.transferToCoreThread(new com.torvatro.uimodels.stream.setup.impl.DestroyStatusQueryFunction(this));
 	}
 	@Override
 	public boolean isDailyCallInProgress() {

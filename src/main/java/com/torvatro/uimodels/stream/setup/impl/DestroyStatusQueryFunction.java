@@ -3,9 +3,9 @@ package com.torvatro.uimodels.stream.setup.impl;
 import haxe.lang.Function;
 
 @SuppressWarnings(value={"rawtypes", "unchecked"})
-public class DvrDeviceImpl_stopServiceCall_124__Fun extends Function
+public class DestroyStatusQueryFunction extends Function
 {
-	public DvrDeviceImpl_stopServiceCall_124__Fun(com.torvatro.uimodels.stream.setup.impl.DvrDeviceImpl dvrDevice) {
+	public DestroyStatusQueryFunction(com.torvatro.uimodels.stream.setup.impl.DvrDeviceImpl dvrDevice) {
 		super(0, 0);
 		this.dvrDevice = dvrDevice;
 	}
