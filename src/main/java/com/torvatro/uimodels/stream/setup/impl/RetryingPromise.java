@@ -136,7 +136,7 @@ public class RetryingPromise<T> extends ThreadSafePromise<T>
 			// The error handler is attached before the delivery handler. If attaching either one
 			// throws, that is treated as another failed attempt.
 			promise.catchError(new Closure(this, haxe.lang.Runtime.toString("retry")));
-			promise.whenDelivered(new RetryingPromise_tryToResolve_56__Fun<T>(this));
+			promise.whenDelivered(new AttemptDeliveredCallback<T>(this));
 		}
 		catch (Throwable e) 
 			{

@@ -2,9 +2,9 @@ package com.torvatro.uimodels.stream.setup.impl;
 
 import haxe.lang.Function;
 
-public class RetryingPromise_tryToResolve_56__Fun<T> extends Function
+public class AttemptDeliveredCallback<T> extends Function
 {
-	public  RetryingPromise_tryToResolve_56__Fun(RetryingPromise<T> promise)
+	public  AttemptDeliveredCallback(RetryingPromise<T> promise)
 	{
 		super(1, 0);
 		this.promise = promise;
