@@ -78,7 +78,7 @@ public class RetryingPromiseWithPredicate<T> extends RetryingPromise<T>
 					// A piped promise is followed like a fresh attempt: its errors go to retry and
 					// its value comes back through deliver.
 					promise.catchError(new Closure(this, haxe.lang.Runtime.toString("retry")));
-					promise.whenDelivered(new RetryingPromiseWithPredicate_deliver_113__Fun<T>(this));
+					promise.whenDelivered(new PipedPromiseDeliveredCallback<T>(this));
 					break;
 				}
 				

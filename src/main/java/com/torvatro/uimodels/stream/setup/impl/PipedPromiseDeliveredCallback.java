@@ -4,9 +4,9 @@ import haxe.lang.Function;
 import haxe.lang.Runtime;
 
 @SuppressWarnings(value={"rawtypes", "unchecked"})
-public class RetryingPromiseWithPredicate_deliver_113__Fun<T> extends Function
+public class PipedPromiseDeliveredCallback<T> extends Function
 {
-	public RetryingPromiseWithPredicate_deliver_113__Fun(com.torvatro.uimodels.stream.setup.impl.RetryingPromiseWithPredicate<T> predicate) {
+	public PipedPromiseDeliveredCallback(com.torvatro.uimodels.stream.setup.impl.RetryingPromiseWithPredicate<T> predicate) {
 		super(1, 0);
 		this.predicate = predicate;
 	}
