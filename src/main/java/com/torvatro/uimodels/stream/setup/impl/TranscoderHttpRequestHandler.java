@@ -101,7 +101,7 @@ public class TranscoderHttpRequestHandler<T> extends HxObject implements HttpRes
 			final String responseString = this.responseBuf.toString();
 			// handleResponse reads httpCode and error on the core thread when it runs, not their
 			// values at this point.
-			CoreThread.transferToCoreThread(new TranscoderHttpRequestHandler_onHttpResponseBytes_70__Fun<T>(responseString, this));
+			CoreThread.transferToCoreThread(new ResponseBodyCallback<T>(responseString, this));
 			this.responseBuf = null;
 		}
 	}

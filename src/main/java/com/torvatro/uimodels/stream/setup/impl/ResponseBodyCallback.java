@@ -6,8 +6,8 @@ import haxe.lang.Function;
  * Runs on the core thread once the full body has arrived. It passes the captured text along with
  * the handler's current status and error.
  */
-public class TranscoderHttpRequestHandler_onHttpResponseBytes_70__Fun<T> extends Function {
-	public TranscoderHttpRequestHandler_onHttpResponseBytes_70__Fun(String responseString, TranscoderHttpRequestHandler<T> handler) {
+public class ResponseBodyCallback<T> extends Function {
+	public ResponseBodyCallback(String responseString, TranscoderHttpRequestHandler<T> handler) {
 		super(0, 0);
 		this.responseString = responseString;
 		this.handler = handler;
