@@ -110,7 +110,7 @@ public class TranscoderHttpRequestHandler<T> extends HxObject implements HttpRes
 		this.error = error;
 		// The error path passes null for both the parsed response and the raw text. It does not
 		// wait for any body that is still coming.
-		CoreThread.transferToCoreThread(new TranscoderHttpRequestHandler_onHttpResponseError_94__Fun<T>(error, this));
+		CoreThread.transferToCoreThread(new ResponseErrorCallback<T>(error, this));
 	}
 	@Override public void onHttpResponseErrorBytes(byte[] bytes, int count, boolean endOfData) {
 		this.onHttpResponseBytes(((byte[]) (bytes) ), ((int) (count) ), endOfData);

@@ -8,8 +8,8 @@ import unnamed.HttpError;
  * Core-thread callback for a transport error. It skips body parsing and reports no JSON and no raw
  * text.
  */
-public class TranscoderHttpRequestHandler_onHttpResponseError_94__Fun<T> extends Function {
-	public TranscoderHttpRequestHandler_onHttpResponseError_94__Fun(HttpError error, TranscoderHttpRequestHandler<T> handler) {
+public class ResponseErrorCallback<T> extends Function {
+	public ResponseErrorCallback(HttpError error, TranscoderHttpRequestHandler<T> handler) {
 		super(0, 0);
 		this.error = error;
 		this.handler = handler;
