@@ -107,7 +107,7 @@ public class WatchOverlayFragment extends OverlayDialog {
                 OverlayViewPager pager = (OverlayViewPager) container;
                 if (currentView != null && currentView.getView() != null) {
                     lastPosition = position;
-                    pager.c(currentView.getView());
+                    pager.setCurrentView(currentView.getView());
                 }
             }
         }

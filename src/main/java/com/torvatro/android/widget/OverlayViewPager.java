@@ -8,7 +8,7 @@ import androidx.viewpager.widget.ViewPager;
 
 /**
  * The pager of the watch overlay: as tall as its current page, so the overlay's height follows
- * the page shown. The adapter reports the page that became current through c(View).
+ * the page shown. The adapter reports the page that became current through setCurrentView(View).
  */
 public class OverlayViewPager extends ViewPager {
 
@@ -23,7 +23,7 @@ public class OverlayViewPager extends ViewPager {
     }
 
     /** The page now shown: the pager takes its height. */
-    public void c(View current) {
+    public void setCurrentView(View current) {
         this.currentView = current;
         requestLayout();
     }
