@@ -59,7 +59,7 @@ public class RateAppDialog extends OverlayDialog {
                     RateAppDialogUtility2.onUserSelectionRateNow();
                 } catch (ActivityNotFoundException e) {
                     // A missing store app is logged rather than thrown.
-                    TivoLogger.b("OverlayDialog", "Could not find any application to launch market URL for application. " + e);
+                    TivoLogger.error("OverlayDialog", "Could not find any application to launch market URL for application. " + e);
                 } finally {
                     dismissOverlay();
                 }

@@ -47,14 +47,14 @@ public class NetworkHelperImpl implements NetworkHelper {
     public String getNetworkSpeed(){
         int networkSpeed = 0;
         String networkSpeedUnit = null;
-        TivoLogger.a(TAG," getNetworkSpeed ");
+        TivoLogger.debug(TAG," getNetworkSpeed ");
         WifiManager wifiManager = (WifiManager)context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
         if(wifiManager != null) {
             WifiInfo wifiInfo = wifiManager.getConnectionInfo();
             networkSpeed = wifiInfo.getLinkSpeed();
             networkSpeedUnit = wifiInfo.LINK_SPEED_UNITS;
             networkSpeedUnit = networkSpeed+" "+ networkSpeedUnit;
-            TivoLogger.a(TAG," getNetworkSpeed networkSpeed "+ networkSpeedUnit);
+            TivoLogger.debug(TAG," getNetworkSpeed networkSpeed "+ networkSpeedUnit);
         }
         return networkSpeedUnit;
     }
@@ -63,12 +63,12 @@ public class NetworkHelperImpl implements NetworkHelper {
     @Override
     public int getNetworkSignalStrength(){
         int networkStrength = -1;
-        TivoLogger.a(TAG," getNetworkSignalStrength ");
+        TivoLogger.debug(TAG," getNetworkSignalStrength ");
         WifiManager wifiManager = (WifiManager)context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
         if(wifiManager != null) {
             WifiInfo wifiInfo = wifiManager.getConnectionInfo();
             networkStrength = wifiInfo.getRssi();
-            TivoLogger.a(TAG," getNetworkSignalStrength networkStrength "+ networkStrength);
+            TivoLogger.debug(TAG," getNetworkSignalStrength networkStrength "+ networkStrength);
         }
         return networkStrength;
     }
@@ -79,11 +79,11 @@ public class NetworkHelperImpl implements NetworkHelper {
 
         if(ConnectionVerifierUtils.findNetwork(context,false) != null)
         {
-            TivoLogger.a(TAG," Connected to Internet ");
+            TivoLogger.debug(TAG," Connected to Internet ");
             return true;
         }
 
-        TivoLogger.e(TAG," No Active Network Detected !!! ");
+        TivoLogger.warn(TAG," No Active Network Detected !!! ");
         return false;
     }
 
@@ -93,11 +93,11 @@ public class NetworkHelperImpl implements NetworkHelper {
 
         if(ConnectionVerifierUtils.transportRank(ConnectionVerifierUtils.findNetwork(context,false)) == 2)
         {
-            TivoLogger.a(TAG," has Active WiFi connection ");
+            TivoLogger.debug(TAG," has Active WiFi connection ");
             return true;
         }
 
-        TivoLogger.a(TAG," Doesn't have active WiFi connection ");
+        TivoLogger.debug(TAG," Doesn't have active WiFi connection ");
         return false;
     }
 
@@ -106,7 +106,7 @@ public class NetworkHelperImpl implements NetworkHelper {
     public ConnectionType getConnectionType() {
         ConnectionType shimConnectionType = null;
         int networkType = ConnectionVerifierUtils.transportRank(ConnectionVerifierUtils.findNetwork(context,false));
-        TivoLogger.a(TAG," getShimStreamingConnectionType NetworkType "+ networkType);
+        TivoLogger.debug(TAG," getShimStreamingConnectionType NetworkType "+ networkType);
         switch (networkType) {
             case 2:
                 shimConnectionType = ConnectionType.WIFI;
@@ -124,11 +124,11 @@ public class NetworkHelperImpl implements NetworkHelper {
 
         if(ConnectionVerifierUtils.transportRank(ConnectionVerifierUtils.findNetwork(context,false)) == 3)
         {
-            TivoLogger.a(TAG," has Active Cellular connection ");
+            TivoLogger.debug(TAG," has Active Cellular connection ");
             return true;
         }
 
-        TivoLogger.a(TAG," Doesn't have active Cellular connection ");
+        TivoLogger.debug(TAG," Doesn't have active Cellular connection ");
         return false;
     }
 
@@ -137,9 +137,9 @@ public class NetworkHelperImpl implements NetworkHelper {
         String ipAddress = "";
         try {
             ipAddress = getLocalInetAddress(context).getHostAddress();
-            TivoLogger.a(TAG, "local ip address = " + ipAddress);
+            TivoLogger.debug(TAG, "local ip address = " + ipAddress);
         } catch(UnknownHostException e) {
-            TivoLogger.a(TAG,"error getting IP address",e);
+            TivoLogger.error(TAG,"error getting IP address",e);
         }
         return ipAddress;
     }

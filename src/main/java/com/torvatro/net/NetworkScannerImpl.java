@@ -72,7 +72,7 @@ public class NetworkScannerImpl implements DeviceProbe {
     }
 
     private void onScanTimeout(int scanId) {
-        TivoLogger.a(TAG, "NetworkScanner scanTimerExpired");
+        TivoLogger.debug(TAG, "NetworkScanner scanTimerExpired");
         stopProbe();
         if (scanListener != null) {
             scanListener.onScanEnd(scanId);
@@ -83,15 +83,15 @@ public class NetworkScannerImpl implements DeviceProbe {
     private void startProbe(List<String> savedIpAddresses, boolean prioritizeSavedIpAddresses, int scanId, boolean shouldScanTranscoder) {
         // the transcoder is only scanned for when streaming is enabled and the flag is not set
         boolean scanTranscoder = TivoApplication.getRuntimeValues().onGetBool(RuntimeValueEnum.SILVER_STREAK_STREAMING_ENABLED,-1,null) ? !shouldScanTranscoder : false;
-        TivoLogger.a(TAG,"Scanning with " + savedIpAddresses + " mScanning " + scanning + " prioritizeSavedIpAddresses " + prioritizeSavedIpAddresses + " shouldScanTranscoder "+ scanTranscoder);
+        TivoLogger.debug(TAG,"Scanning with " + savedIpAddresses + " mScanning " + scanning + " prioritizeSavedIpAddresses " + prioritizeSavedIpAddresses + " shouldScanTranscoder "+ scanTranscoder);
         if (scanning) {
-            TivoLogger.b(TAG, "scanning already so stopping probe");
+            TivoLogger.error(TAG, "scanning already so stopping probe");
             stopProbe();
         }
         clear();
         new Thread(() -> {
             try {
-                TivoLogger.a(TAG, "start startProbe, going to stop any existing probe before starting a new one.");
+                TivoLogger.debug(TAG, "start startProbe, going to stop any existing probe before starting a new one.");
                 stopProbe();
                 scanning = true;
                 // must get the multicast lock
@@ -108,12 +108,12 @@ public class NetworkScannerImpl implements DeviceProbe {
                 scanTimer = new Timer();
                 scanTask = new ScanTask(this, scanId);
                 scanTimer.schedule(scanTask, scanTimeout(prioritizeSavedIpAddresses, scanTranscoder));
-                TivoLogger.a(TAG, "Starting scans");
+                TivoLogger.debug(TAG, "Starting scans");
                 broadcastProber.startScan(ipAddress, prioritizeSavedIpAddresses,scanTranscoder);
                 unicastProber.startScan(ipAddress, savedIpAddresses, prioritizeSavedIpAddresses, scanTranscoder);
-                TivoLogger.a(TAG, "end startProbe");
+                TivoLogger.debug(TAG, "end startProbe");
             } catch (Exception e) {
-                TivoLogger.a(TAG, "Problem during probe", e);
+                TivoLogger.error(TAG, "Problem during probe", e);
                 stopProbe();
             }
         }).start();
@@ -157,7 +157,7 @@ public class NetworkScannerImpl implements DeviceProbe {
 
     @Override
     public void reset() {
-       TivoLogger.a(TAG, "startProbeToCheckReachability() called");
+       TivoLogger.debug(TAG, "startProbeToCheckReachability() called");
        startProbe(null,false,-1,true);
     }
 
@@ -193,6 +193,6 @@ public class NetworkScannerImpl implements DeviceProbe {
         }
         multicastLock = null;
         scanning = false;
-        TivoLogger.a(TAG, "probe stopped");
+        TivoLogger.debug(TAG, "probe stopped");
     }
 }

@@ -42,27 +42,27 @@ public class NetworkStatusReceiver extends BroadcastReceiver {
 
         switch(extraWifiState) {
             case WifiManager.WIFI_STATE_ENABLING:
-                TivoLogger.a(TAG, " onReceive extraWifiState - WIFI_STATE_ENABLING ");
+                TivoLogger.debug(TAG, " onReceive extraWifiState - WIFI_STATE_ENABLING ");
                 break;
             case WifiManager.WIFI_STATE_ENABLED:
-                TivoLogger.a(TAG, " onReceive extraWifiState - WIFI_STATE_ENABLED ");
+                TivoLogger.debug(TAG, " onReceive extraWifiState - WIFI_STATE_ENABLED ");
                 break;
             case WifiManager.WIFI_STATE_DISABLING:
-                TivoLogger.a(TAG, " onReceive extraWifiState - WIFI_STATE_DISABLING ");
+                TivoLogger.debug(TAG, " onReceive extraWifiState - WIFI_STATE_DISABLING ");
                 break;
             case WifiManager.WIFI_STATE_DISABLED:
-                TivoLogger.a(TAG, " onReceive extraWifiState - WIFI_STATE_DISABLED ");
+                TivoLogger.debug(TAG, " onReceive extraWifiState - WIFI_STATE_DISABLED ");
                 if (null != networkConnectionManager && !networkConnectionManager.checkConnection() && !networkConnectionManager.hasOfflineMode()) {
-                    TivoLogger.c(TAG, " calling fireLostNetwork ");
+                    TivoLogger.info(TAG, " calling fireLostNetwork ");
                     networkConnectionManager.fireLostNetwork();
                 }
                 break;
             case WifiManager.WIFI_STATE_UNKNOWN :
-                TivoLogger.a(TAG, " onReceive extraWifiState - WIFI_STATE_UNKNOWN ");
+                TivoLogger.debug(TAG, " onReceive extraWifiState - WIFI_STATE_UNKNOWN ");
                 Handler mainHandler = new Handler(Looper.getMainLooper());
                 mainHandler.postDelayed(
                         () -> {
-                            TivoLogger.a(TAG, " calling fetchNetworkCapabilities post delay");
+                            TivoLogger.debug(TAG, " calling fetchNetworkCapabilities post delay");
                             handleBssidChange(context, intent);
                         },
                         500L

@@ -30,15 +30,15 @@ public class PwdUtil {
 			byte[] decrypted = aesDecrypt(keyTable, decoded);
 			password = new String(decrypted).trim();
 		} catch (NoSuchAlgorithmException nsae) {
-			TivoLogger.a("PwdUtil", nsae.getMessage(), nsae);
+			TivoLogger.error("PwdUtil", nsae.getMessage(), nsae);
 		} catch (NoSuchPaddingException nspe) {
-			TivoLogger.a("PwdUtil", nspe.getMessage(), nspe);
+			TivoLogger.error("PwdUtil", nspe.getMessage(), nspe);
 		} catch (InvalidKeyException ike) {
-			TivoLogger.a("PwdUtil", ike.getMessage(), ike);
+			TivoLogger.error("PwdUtil", ike.getMessage(), ike);
 		} catch (IllegalBlockSizeException ibse) {
-			TivoLogger.a("PwdUtil", ibse.getMessage(), ibse);
+			TivoLogger.error("PwdUtil", ibse.getMessage(), ibse);
 		} catch (BadPaddingException bpe) {
-			TivoLogger.a("PwdUtil", bpe.getMessage(), bpe);
+			TivoLogger.error("PwdUtil", bpe.getMessage(), bpe);
 		}
 
 		return password;

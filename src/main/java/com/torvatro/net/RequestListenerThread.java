@@ -27,10 +27,10 @@ class RequestListenerThread extends Thread {
 
     @SneakyThrows
     public RequestListenerThread(final int port, final HttpRequestHandler request) {
-        TivoLogger.c("BasicHTTPServer", "RequestListenerThread constructor");
+        TivoLogger.info("BasicHTTPServer", "RequestListenerThread constructor");
         this.port = port;
         this.serverSocket = new ServerSocket(port, 0, InetAddress.getByName("127.0.0.1"));
-        TivoLogger.c("BasicHTTPServer", "address ="+this.serverSocket.getInetAddress().getHostAddress());
+        TivoLogger.info("BasicHTTPServer", "address ="+this.serverSocket.getInetAddress().getHostAddress());
         this.serverSocket.setReuseAddress(true);
         final BasicHttpProcessor httpProc = new BasicHttpProcessor();
         final HttpRequestHandlerRegistry registry = new HttpRequestHandlerRegistry();
@@ -42,13 +42,13 @@ class RequestListenerThread extends Thread {
 
     @Override
     public void run() {
-        TivoLogger.c("BasicHTTPServer", "RequestListenerThread Listening on port " + this.port);
+        TivoLogger.info("BasicHTTPServer", "RequestListenerThread Listening on port " + this.port);
         while (!Thread.interrupted()) {
             try {
                 // Set up HTTP connection
                 Socket socket = this.serverSocket.accept();
                 DefaultHttpServerConnection conn = new DefaultHttpServerConnection();
-                TivoLogger.c("BasicHTTPServer", "Incoming connection from " + socket.getInetAddress());
+                TivoLogger.info("BasicHTTPServer", "Incoming connection from " + socket.getInetAddress());
                 conn.bind(socket, new DefaultedHttpParams(new BasicHttpParams(), new BasicHttpParams()));
 
                 // Start worker thread
@@ -56,13 +56,13 @@ class RequestListenerThread extends Thread {
                 t.setDaemon(true);
                 t.start();
             } catch (final InterruptedIOException ex) {
-                TivoLogger.b("BasicHTTPServer", "InterruptedIOException: " + ex.getMessage());
+                TivoLogger.error("BasicHTTPServer", "InterruptedIOException: " + ex.getMessage());
                 break;
             } catch (final Exception ex) {
-                TivoLogger.b("BasicHTTPServer", "Exception connection thread: " + ex.getMessage());
+                TivoLogger.error("BasicHTTPServer", "Exception connection thread: " + ex.getMessage());
                 break;
             }
         }
-        TivoLogger.c("BasicHTTPServer", "RequestListenerThread stopping on port " + this.port);
+        TivoLogger.info("BasicHTTPServer", "RequestListenerThread stopping on port " + this.port);
     }
 }

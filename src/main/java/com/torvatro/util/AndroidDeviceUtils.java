@@ -152,7 +152,7 @@ public class AndroidDeviceUtils {
 			intent.setData(Uri.parse(url));
 			activity.startActivity(intent);
 		} catch (ActivityNotFoundException ex) {
-			TivoLogger.b("AndroidDeviceUtils", url + " was not found");
+			TivoLogger.error("AndroidDeviceUtils", url + " was not found");
 		}
 	}
 
@@ -179,12 +179,12 @@ public class AndroidDeviceUtils {
 			Intent launchIntent = context.getPackageManager().getLaunchIntentForPackage(packageName);
 			// no launch intent means the package is not installed
 			if (launchIntent == null) {
-				TivoLogger.b("AndroidDeviceUtils", packageName + " was not found");
+				TivoLogger.error("AndroidDeviceUtils", packageName + " was not found");
 				return;
 			}
 			context.startActivity(launchIntent);
 		} catch (ActivityNotFoundException ex) {
-			TivoLogger.b("AndroidDeviceUtils", packageName + " was not found");
+			TivoLogger.error("AndroidDeviceUtils", packageName + " was not found");
 		}
 	}
 

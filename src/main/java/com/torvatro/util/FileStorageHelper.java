@@ -48,7 +48,7 @@ public class FileStorageHelper implements FileHelper {
 			}
 		}
 		if(!rootDir.delete()) {
-			TivoLogger.b("FileStorageHelper", "Unable to delete file");
+			TivoLogger.error("FileStorageHelper", "Unable to delete file");
 		}
 	}
 
@@ -96,7 +96,7 @@ public class FileStorageHelper implements FileHelper {
 				// counts as not created.
 				created = file.createNewFile();
 			} catch (IOException e) {
-				TivoLogger.b("FileStorageHelper",e.getMessage());
+				TivoLogger.error("FileStorageHelper",e.getMessage());
 			}
 		}
 		return created;
@@ -127,7 +127,7 @@ public class FileStorageHelper implements FileHelper {
         }
 
         if(!success) {
-            TivoLogger.b("FileStorageHelper","FAILED TO CREATE DIRECTORY");
+            TivoLogger.error("FileStorageHelper","FAILED TO CREATE DIRECTORY");
         }
 	
 		return success;

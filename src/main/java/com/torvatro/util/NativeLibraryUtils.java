@@ -78,7 +78,7 @@ public final class NativeLibraryUtils {
             result = false;
         }
 
-        TivoLogger.a("NativeLibraryUtils", " Found library (" + libraryName + "): (true/false)" + result, new Object[0]);
+        TivoLogger.debug("NativeLibraryUtils", " Found library (" + libraryName + "): (true/false)" + result, new Object[0]);
         return result;
     }
 
@@ -97,11 +97,11 @@ public final class NativeLibraryUtils {
             result = loadResult;
         } else {
             try {
-                TivoLogger.a("NativeLibraryUtils", "loadLibrary " + libraryName, new Object[0]);
+                TivoLogger.debug("NativeLibraryUtils", "loadLibrary " + libraryName, new Object[0]);
                 System.loadLibrary(libraryName);
                 result = true;
             } catch (UnsatisfiedLinkError e) {
-                TivoLogger.a("NativeLibraryUtils", "loadLibrary failed with " + e, new Object[0]);
+                TivoLogger.debug("NativeLibraryUtils", "loadLibrary failed with " + e, new Object[0]);
             }
         }
 

@@ -113,7 +113,7 @@ public class PreferenceUtils {
 		SharedPreferences defaults = PreferenceManager.getDefaultSharedPreferences(context);
 		// Both RPC and app logging default to enabled when the preference has never been set.
 		setRpcLogLevels(defaults.getBoolean(context.getString(R.string.RPC_LOGGING_PREF_KEY), true));
-		TivoLogger.a(defaults.getBoolean(context.getString(R.string.APP_LOGGING_PREF_KEY), true));
+		TivoLogger.setAppLoggingEnabled(defaults.getBoolean(context.getString(R.string.APP_LOGGING_PREF_KEY), true));
 	}
 
 	public static void loadDebugPreferences(Context context) {

@@ -352,7 +352,7 @@ public abstract class RecyclerModelAdapter<T extends RecyclerView.ViewHolder, V 
 
     @Override
     public void onItemsFetchError(int start, int count) {
-        TivoLogger.b("RecyclerViewBaseAdapter",
+        TivoLogger.error("RecyclerViewBaseAdapter",
                      " Failed to fetch items from " + start + " to " + (start + count));
     }
 

@@ -80,7 +80,7 @@ public abstract class SpinnerModelAdapter extends BaseAdapter implements ListIte
 
     @Override
     public void onItemsFetchError(int start, int count) {
-        TivoLogger.b("SpinnerAdapterBase", " Failed to fetch items from " + start + " to " + (start + count));
+        TivoLogger.error("SpinnerAdapterBase", " Failed to fetch items from " + start + " to " + (start + count));
     }
 
     @Override

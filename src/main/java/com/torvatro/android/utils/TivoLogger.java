@@ -54,10 +54,6 @@ public final class TivoLogger {
         enabled = isEnabled == null || isEnabled;
     }
 
-    public static void a(boolean isEnabled) {
-        setAppLoggingEnabled(isEnabled);
-    }
-
     // ---- verbose / debug ----
 
     public static void verbose(String tag, String msg) {
@@ -82,22 +78,6 @@ public final class TivoLogger {
 
     public static void logDebug(String tag, String msg) {
         write(Log.DEBUG, tag, msg, null);
-    }
-
-    public static void d(String tag, String msg) {
-        write(Log.DEBUG, tag, msg, null);
-    }
-
-    public static void a(String tag, String msg) {
-        write(Log.DEBUG, tag, msg, null);
-    }
-
-    public static void a(String tag, String msg, Object... args) {
-        write(Log.DEBUG, tag, format(msg, args), null);
-    }
-
-    public static void a(String tag, String msg, Throwable t) {
-        write(Log.ERROR, tag, msg, t);
     }
 
     // ---- info ----
@@ -134,10 +114,6 @@ public final class TivoLogger {
         write(Log.INFO, tag, format(fmt, args), null);
     }
 
-    public static void c(String tag, String msg) {
-        write(Log.INFO, tag, msg, null);
-    }
-
     // ---- warnings ----
 
     public static void warn(String tag, String msg) {
@@ -145,10 +121,6 @@ public final class TivoLogger {
     }
 
     public static void warning(String tag, String msg) {
-        write(Log.WARN, tag, msg, null);
-    }
-
-    public static void e(String tag, String msg) {
         write(Log.WARN, tag, msg, null);
     }
 
@@ -167,10 +139,6 @@ public final class TivoLogger {
     }
 
     public static void err(String tag, String msg) {
-        write(Log.ERROR, tag, msg, null);
-    }
-
-    public static void b(String tag, String msg) {
         write(Log.ERROR, tag, msg, null);
     }
 

@@ -70,7 +70,7 @@ public abstract class AbstractPopup {
 
                 @Override
                 public final void onDismiss() {
-                    TivoLogger.d(tag, "OnDismissListener.onDismiss() with dismissedToHideControls " + dismissedToHideControls);
+                    TivoLogger.debug(tag, "OnDismissListener.onDismiss() with dismissedToHideControls " + dismissedToHideControls);
                     PopupContainer callback = dismissCallback;
 
                     if (callback != null) {

@@ -59,7 +59,7 @@ public class SubtitlesPopupMenu extends PopupWindow {
         setOnDismissListener(new OnDismissListener() {
             @Override
             public void onDismiss() {
-                TivoLogger.d("TivoSubtitlesPopupMenu", "OnDismissListener.onDismiss() with dismissedToHideControls " + dismissedToHideControls);
+                TivoLogger.debug("TivoSubtitlesPopupMenu", "OnDismissListener.onDismiss() with dismissedToHideControls " + dismissedToHideControls);
                 SubtitlesPopupMenu.this.controlsListener.onPopupDismissed(dismissedToHideControls);
                 // reset so a plain dismiss does not hide the controls
                 dismissedToHideControls = false;

@@ -83,7 +83,7 @@ public class TivoProgressDialogFragment extends DialogFragment {
      */
     @Override
     public void dismiss() {
-        TivoLogger.c("TivoProgressDialogFragment", "dismissing progress dialog fragment, isAdded: " + isAdded() + " isDismissible: " + dismissable);
+        TivoLogger.info("TivoProgressDialogFragment", "dismissing progress dialog fragment, isAdded: " + isAdded() + " isDismissible: " + dismissable);
         if (dismissable) {
             dismissed = true;
             if (getActivity() == null || getActivity().isFinishing()) {
@@ -164,7 +164,7 @@ public class TivoProgressDialogFragment extends DialogFragment {
      */
     @Override
     public void onAttach(Context activity) {
-        TivoLogger.a("TivoProgressDialogFragment", "Called onAttach");
+        TivoLogger.debug("TivoProgressDialogFragment", "Called onAttach");
         super.onAttach(activity);
         if (dismissed) {
             new Handler().post(new Runnable() {
@@ -228,7 +228,7 @@ public class TivoProgressDialogFragment extends DialogFragment {
             @Override
             public void run() {
                 if (dismissed) {
-                    TivoLogger.b("TivoProgressDialogFragment", "the tivo progress dialog is already dismissed");
+                    TivoLogger.error("TivoProgressDialogFragment", "the tivo progress dialog is already dismissed");
                     return;
                 }
                 if (null != manager) {
@@ -237,7 +237,7 @@ public class TivoProgressDialogFragment extends DialogFragment {
                     if (!isAdded()) {
                         TivoProgressDialogFragment.this.show(manager, tag);
                     } else {
-                        TivoLogger.b("TivoProgressDialogFragment", "the tivo progress dialog is already added");
+                        TivoLogger.error("TivoProgressDialogFragment", "the tivo progress dialog is already added");
                     }
                 }
             }
@@ -334,7 +334,7 @@ public class TivoProgressDialogFragment extends DialogFragment {
             // Only the release of the back key is acted on and passed on by returning false. Every
             // other key event, including the back key press, is consumed by returning true.
             if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
-                TivoLogger.c("TivoProgressDialogFragment", "isCancelable :: " + isCancelable() + " ProgressDialog :: " + cancelListener);
+                TivoLogger.info("TivoProgressDialogFragment", "isCancelable :: " + isCancelable() + " ProgressDialog :: " + cancelListener);
                 if (cancelListener != null && isCancelable()) {
                     cancelListener.onCancelRequested(TivoProgressDialogFragment.this);
                 } else if (isCancelable()) {

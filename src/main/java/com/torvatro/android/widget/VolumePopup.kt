@@ -32,7 +32,7 @@ class VolumePopup(anchor: ImageView, popupStateListener: PopupContainer, volumeC
         // Dismissal always clears dismissedToHideControls after reporting it, so each dismissal
         // starts from false.
         popupWindow?.setOnDismissListener {
-            TivoLogger.d(tag, "OnDismissListener.onDismiss() with dismissedToHideControls $dismissedToHideControls")
+            TivoLogger.debug(tag, "OnDismissListener.onDismiss() with dismissedToHideControls $dismissedToHideControls")
             dismissedToHideControls = false
             dismissCallback?.onPopupDismissed(dismissedToHideControls)
             volumeListener.reset()

@@ -61,7 +61,7 @@ public class AppsBridgeAndroidJava {
      *
      */
     public static void startApplication(String launchParams, Function onApplicationNotInstalledCallback) {
-        TivoLogger.a(TAG, "startApplication called with launchParams " + launchParams);
+        TivoLogger.debug(TAG, "startApplication called with launchParams " + launchParams);
 
         // May be null when parsing fails or the target is this app; the null is passed on as is.
         Intent deepLinkIntoApp = getIntentToDeeplinkIntoApp(launchParams);
@@ -73,7 +73,7 @@ public class AppsBridgeAndroidJava {
             // package.
             packageName = jsonRoot.getString(ROOT_JSON_PACKAGE_NAME);
         } catch (JSONException je) {
-            TivoLogger.b(TAG, "unable to get package name. Wont't open market if deep-link fails. Launch params = "
+            TivoLogger.error(TAG, "unable to get package name. Wont't open market if deep-link fails. Launch params = "
                     + launchParams);
         }
 
@@ -92,7 +92,7 @@ public class AppsBridgeAndroidJava {
             rootUri = jsonRoot.getString(LAUNCH_PARAM_ROOT_URI_OBJECT_KEY);
 
             if (rootUri == null) {
-                TivoLogger.b(TAG, "Unable to get rootUri for launchParams: " + launchParams);
+                TivoLogger.error(TAG, "Unable to get rootUri for launchParams: " + launchParams);
                 return null;
             }
 
@@ -226,7 +226,7 @@ public class AppsBridgeAndroidJava {
         } catch (Exception e) {
             // Any failure, including a JSON error or a bad android-app URI, ends up here and
             // returns null.
-            TivoLogger.a(TAG, "Couldn't launch an app with the launchParams: \""
+            TivoLogger.error(TAG, "Couldn't launch an app with the launchParams: \""
                             + launchParams + "\", intent: " + intentToLaunch.toString(), e);
             return null;
         }
@@ -251,7 +251,7 @@ public class AppsBridgeAndroidJava {
             ComponentName component = intent.getComponent();
             if ((component != null && ownPackage.equals(component.getPackageName()))
                     || ownPackage.equals(intent.getPackage())) {
-                TivoLogger.b(TAG, "Ignoring launch params targeting own package: " + intent.toString());
+                TivoLogger.error(TAG, "Ignoring launch params targeting own package: " + intent.toString());
                 return null;
             }
         }
@@ -263,7 +263,7 @@ public class AppsBridgeAndroidJava {
      * Not expected on Android; the launch params are handed to the external link handler.
      */
     public static boolean installApplication(String launchParams) {
-        TivoLogger.e(TAG, "Unexpected (for android platform) call to installApplication :  " + launchParams);
+        TivoLogger.warn(TAG, "Unexpected (for android platform) call to installApplication :  " + launchParams);
         // Returns whatever the link handler reports, even though this path is not expected on
         // Android.
         return ExternalLinkHandler.getInstance().handleLink(launchParams);

@@ -125,13 +125,13 @@ public class RuntimeJava {
                     try {
                         func.__hx_invoke0_o();
                     } catch (final Exception e) {
-                        TivoLogger.b(TAG, " Exception occurred somewhere in client core. Rethrowing to main thread and crashing...");
+                        TivoLogger.error(TAG, " Exception occurred somewhere in client core. Rethrowing to main thread and crashing...");
                         // Throw on main thread
                         throwOnMainThread(e);
                         return;
                     } catch (final Throwable t) {
                         // Throwables that are not exceptions (errors) are only logged and ignored
-                        TivoLogger.e(TAG, " Throwable occurred somewhere in client core: " + t + ". NOTE: This throwable will be ignored and executor execute as usual.");
+                        TivoLogger.warn(TAG, " Throwable occurred somewhere in client core: " + t + ". NOTE: This throwable will be ignored and executor execute as usual.");
                     }
                     mScheduledTasks.remove(callbackId);
                 }
@@ -157,7 +157,7 @@ public class RuntimeJava {
      */
     public static void runtimeAssert(boolean condition, String msg) {
         if (!condition) {
-            TivoLogger.e(TAG, " - " + msg);
+            TivoLogger.warn(TAG, " - " + msg);
             // This will effectively shutdown all execution,
             // i.e. all future scheduled executions will not execute
             mExecutor.shutdownNow();

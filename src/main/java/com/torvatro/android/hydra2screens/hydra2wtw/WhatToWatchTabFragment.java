@@ -202,7 +202,7 @@ public class WhatToWatchTabFragment extends Fragment implements WhatToWatchAdapt
 
                 @Override
                 public void onItemsFetchError(int pos, int count) {
-                    TivoLogger.b(TAG, " Failed to fetch items from " + pos + " to " + (pos + count));
+                    TivoLogger.error(TAG, " Failed to fetch items from " + pos + " to " + (pos + count));
                 }
             };
         }
@@ -273,7 +273,7 @@ public class WhatToWatchTabFragment extends Fragment implements WhatToWatchAdapt
 
             @Override
             public void onItemsFetchError(int start, int count) {
-                TivoLogger.b(TAG, " Failed to fetch items from " + start + " to " + (start + count));
+                TivoLogger.error(TAG, " Failed to fetch items from " + start + " to " + (start + count));
             }
         };
     }

@@ -46,7 +46,7 @@ class ContentModelListener implements ListItemsListener {
 
     @Override
     public void onItemsFetchError(int valueList, int dataIndex) {
-        TivoLogger.b(
+        TivoLogger.error(
             "ContentScreenActivity",
                 " Failed to fetch items from "
             + valueList

@@ -80,7 +80,7 @@ class WatchOnDeviceListener implements ListItemsListener {
 
     @Override
     public void onItemsFetchError(int start, int count) {
-        TivoLogger.b("ContentUtils", " Failed to fetch items from " + start + " to " + (start + count));
+        TivoLogger.error("ContentUtils", " Failed to fetch items from " + start + " to " + (start + count));
     }
 
     @Override

@@ -127,7 +127,7 @@ public class MyShowsActivity extends AbstractNavigationActivity implements MySho
                         float downloadedAmount = (float) intent.getDoubleExtra("downloaded", 0); // in Bytes
                         float remainingTime = (float) intent.getDoubleExtra("estimateRemainingTime", 0);
                         double sideLoadedPercentage = intent.getDoubleExtra("sideloadedPercentage", 0);
-                        TivoLogger.c(TAG, "sideLoad updated broadcast intent received with amount in Byte" + downloadedAmount);
+                        TivoLogger.info(TAG, "sideLoad updated broadcast intent received with amount in Byte" + downloadedAmount);
                         if (sideLoadingModel != null) {
                             // The model is updated only when it exists; on success the break skips
                             // the model rebuild at the bottom of this case.
@@ -379,7 +379,7 @@ public class MyShowsActivity extends AbstractNavigationActivity implements MySho
     @Override
     public void onPause() {
         super.onPause();
-        TivoLogger.c(TAG, "&&& MyShowsActivity - onPause save if dirty: ");
+        TivoLogger.info(TAG, "&&& MyShowsActivity - onPause save if dirty: ");
         if (myShowsModel != null) {
             // Filter changes are persisted before listeners are detached, so pending edits are not
             // lost while paused.
@@ -453,7 +453,7 @@ public class MyShowsActivity extends AbstractNavigationActivity implements MySho
     public boolean canStartDownload() {
         // A new download action may start only when no task is reserved.
         boolean canPeformTaskAction = (inProgressTaskId == -1);
-        TivoLogger.c(TAG, "canPeformTaskAction=" + canPeformTaskAction + " for task=" + inProgressTaskId);
+        TivoLogger.info(TAG, "canPeformTaskAction=" + canPeformTaskAction + " for task=" + inProgressTaskId);
         return canPeformTaskAction;
     }
 
@@ -519,7 +519,7 @@ public class MyShowsActivity extends AbstractNavigationActivity implements MySho
 
     @Override
     public void onTaskFinished(int taskId) {
-        TivoLogger.c(TAG, "MyShowsActivity - onSideLoadPostProcessingDone - updating contentView: " + taskId);
+        TivoLogger.info(TAG, "MyShowsActivity - onSideLoadPostProcessingDone - updating contentView: " + taskId);
     }
 
     @Override

@@ -114,7 +114,7 @@ public class MyShowsListFragment extends LifecycleFragment implements MidbarMenu
         if (getActivity() != null) {
             ((MyShowsActivity) getActivity()).addDvrSelectorHeader();
         } else {
-            TivoLogger.e(TAG, "Not able to call refreshUncompletedDownloadBadge as MyShowsActivity is null ");
+            TivoLogger.warn(TAG, "Not able to call refreshUncompletedDownloadBadge as MyShowsActivity is null ");
         }
     }
 
@@ -490,7 +490,7 @@ public class MyShowsListFragment extends LifecycleFragment implements MidbarMenu
             filterSpinner.setAdapter(filterSpinnerAdapter);
             filterSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                 public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                    TivoLogger.d(TAG," mFilterSpinner onItemSelected " + position + " mPerformFilterItemSelection " + performFilterItemSelection);
+                    TivoLogger.debug(TAG," mFilterSpinner onItemSelected " + position + " mPerformFilterItemSelection " + performFilterItemSelection);
 
                     if (performFilterItemSelection) {
                         CategoryFilter item = (CategoryFilter) filterSpinnerAdapter.getItem(position);

@@ -161,7 +161,7 @@ public class SearchResultsAdapter extends LinearModelAdapter<SearchResultsAdapte
                     // Only movies, shows, channels and people can be opened; other types are
                     // logged and a toast is shown instead.
                     if (clickedType != SearchItemType.MOVIE && clickedType != SearchItemType.SHOW && clickedType != SearchItemType.CHANNEL && clickedType != SearchItemType.PERSON) {
-                        TivoLogger.e("SearchResultsAdapter", "Mobile Client does not support this searchItemType: " + clickedType);
+                        TivoLogger.warn("SearchResultsAdapter", "Mobile Client does not support this searchItemType: " + clickedType);
                         ToastUtil.showToast(activity, activity.getString(R.string.SEARCH_VOICE_CONTENT_NOT_AVAILABLE), Toast.LENGTH_SHORT);
                     } else {
                         getModel().getSearchListItemModel(holder.getAdapterPosition(), true).select();

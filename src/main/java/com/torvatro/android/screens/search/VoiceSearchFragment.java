@@ -130,7 +130,7 @@ public class VoiceSearchFragment extends LifecycleFragment implements VoiceSearc
                         // isSingleContentResult but fall through to this message when chosen under
                         // SEARCH.
                         default:
-                            TivoLogger.e(TAG, "Mobile Client does not support this FeedItemType: "
+                            TivoLogger.warn(TAG, "Mobile Client does not support this FeedItemType: "
                                     + feedItem.getFeedDetailType());
 
                             ToastUtil.showToast(getContext(),

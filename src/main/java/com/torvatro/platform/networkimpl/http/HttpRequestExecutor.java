@@ -63,7 +63,7 @@ public class HttpRequestExecutor {
                 String key = (String) mHttpRequest.headerKeys.__get(i);
                 String value = mHttpRequest.headerValues.__get(i);
                 if(TextFormatUtil.hasText(key) && value != null){
-                    TivoLogger.d(TAG, "HTTP Header: "+ key+ ": "+ value);
+                    TivoLogger.debug(TAG, "HTTP Header: "+ key+ ": "+ value);
                     connection.setRequestProperty(key, value);
                 }
             }
@@ -149,7 +149,7 @@ public class HttpRequestExecutor {
 
             addHeaders(connection);
             if(mHttpRequest.requestBody != null){
-                TivoLogger.d(TAG, "HTTP Content: "+ new String(mHttpRequest.requestBody));
+                TivoLogger.debug(TAG, "HTTP Content: "+ new String(mHttpRequest.requestBody));
                 connection.setDoOutput(true);
                 OutputStream os = connection.getOutputStream();
                 os.write(mHttpRequest.requestBody);
@@ -159,7 +159,7 @@ public class HttpRequestExecutor {
             if(mCancelled){
                 return;
             }
-            TivoLogger.d(TAG, "HTTP Connect: "+ mHttpRequest.requestUrl);
+            TivoLogger.debug(TAG, "HTTP Connect: "+ mHttpRequest.requestUrl);
             connection.connect();
             if(mCancelled){
                 return;

@@ -241,19 +241,19 @@ public class WatchFromFlowListener implements ParentalControlFlowListener
     @Override
     public void onError()
     {
-        TivoLogger.b("WatchFromFlowListener", " onError ");
+        TivoLogger.error("WatchFromFlowListener", " onError ");
     }
 
     @Override
     public void onSuccess()
     {
-        TivoLogger.b("WatchFromFlowListener", " onSuccess ");
+        TivoLogger.error("WatchFromFlowListener", " onSuccess ");
     }
 
     @Override
     public void onShowSuccessResult()
     {
-        TivoLogger.b("WatchFromFlowListener", " onShowSuccessResult ");
+        TivoLogger.error("WatchFromFlowListener", " onShowSuccessResult ");
         // The same liveness guard as the other callbacks; it runs after the log line, so logging
         // always happens.
         if (activityRef == null 
@@ -289,7 +289,7 @@ public class WatchFromFlowListener implements ParentalControlFlowListener
     @Override
     public void onShowErrorResult()
     {
-        TivoLogger.b("WatchFromFlowListener", " onShowErrorResult ");
+        TivoLogger.error("WatchFromFlowListener", " onShowErrorResult ");
     }
 
     @Override
