@@ -21,7 +21,7 @@ import com.torvatro.util.AndroidDeviceUtils;
  */
 public class HydraWTWStripListAdapter extends ListAdapterBase {
     private HydraWTWScreenModel model3;
-    private TivoVerticalListView listView4;
+    private TivoVerticalListView listView;
     private final View emptyView2;
     private final ProgressBar progressBar2;
 
@@ -40,7 +40,7 @@ public class HydraWTWStripListAdapter extends ListAdapterBase {
         super(activity, listView, null, progressBar, screenModel);
         this.emptyView2 = emptyView;
         this.model3 = screenModel;
-        this.listView4 = listView;
+        this.listView = listView;
         this.progressBar2 = progressBar;
     }
 
@@ -75,10 +75,10 @@ public class HydraWTWStripListAdapter extends ListAdapterBase {
 
                     @Override
                     public void onSelectionChanged(int position, boolean checked) {
-                        if (HydraWTWStripListAdapter.this.listView4 != null) {
+                        if (HydraWTWStripListAdapter.this.listView != null) {
                             // setItemChecked requires position of strip within the ListView.
                             Integer pos = (Integer) createdStrip.getTag();
-                            HydraWTWStripListAdapter.this.listView4.setItemChecked(pos, checked);
+                            HydraWTWStripListAdapter.this.listView.setItemChecked(pos, checked);
                         }
                         if (HydraWTWStripListAdapter.this.activity instanceof HydraWTWActivity && checked) {
                             // Queue up the position that we will set to be selected wherever necessary.
