@@ -162,7 +162,7 @@ public class NetworkScannerImpl implements DeviceProbe {
     }
 
     @Override
-    public String getStatus() {
+    public String getConnectedSsid() {
         return connectedSsid;
     }
 

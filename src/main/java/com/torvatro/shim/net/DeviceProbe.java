@@ -11,7 +11,7 @@ public interface DeviceProbe
 	
 	 void updateConnectedSsid();
 	
-	 String getStatus();
+	 String getConnectedSsid();
 	
 	 void reset();
 	

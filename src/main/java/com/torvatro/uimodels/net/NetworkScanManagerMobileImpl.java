@@ -458,11 +458,11 @@ public void onScanStart( )
 
 public void reportDevice( com.torvatro.uimodels.model.Device device )
 {
-	// The scanner status string serves as the network key; it stays null when there is no scanner
+	// The scanner's connected SSID serves as the network key; it stays null when there is no scanner
 	// yet.
 	java.lang.String currSSID = null;
 	if (( com.torvatro.uimodels.net.NetworkScanManagerMobileImpl.mScanner != null )) {
-		currSSID = com.torvatro.uimodels.net.NetworkScanManagerMobileImpl.mScanner.getStatus();
+		currSSID = com.torvatro.uimodels.net.NetworkScanManagerMobileImpl.mScanner.getConnectedSsid();
 	}
 	
 	java.lang.String tsn = device.getBodyId();
@@ -587,9 +587,9 @@ public void setupScanner( )
 	
 	com.torvatro.uimodels.net.NetworkScanManagerMobileImpl.mScanner.updateConnectedSsid();
 	// Addresses saved in the database for the current network are used to prioritize probing.
-	this.mSavedIpAddresses = com.torvatro.uimodels.db.DevicesDataBaseTable.getSavedIpAddressesBySsid(com.torvatro.uimodels.net.NetworkScanManagerMobileImpl.mScanner.getStatus(), this.mDbHelper);
-	if (( com.torvatro.uimodels.net.NetworkScanManagerMobileImpl.mScanner.getStatus() != null )) {
-		java.lang.String setIpStr = PreferencesProvider.getSharedPreferences().getString((com.torvatro.uimodels.net.NetworkScanManagerMobileImpl.SSID_TSN_TRANSCODER_IP_PREF_KEY_PREFIX + com.torvatro.uimodels.net.NetworkScanManagerMobileImpl.mScanner.getStatus()), "");
+	this.mSavedIpAddresses = com.torvatro.uimodels.db.DevicesDataBaseTable.getSavedIpAddressesBySsid(com.torvatro.uimodels.net.NetworkScanManagerMobileImpl.mScanner.getConnectedSsid(), this.mDbHelper);
+	if (( com.torvatro.uimodels.net.NetworkScanManagerMobileImpl.mScanner.getConnectedSsid() != null )) {
+		java.lang.String setIpStr = PreferencesProvider.getSharedPreferences().getString((com.torvatro.uimodels.net.NetworkScanManagerMobileImpl.SSID_TSN_TRANSCODER_IP_PREF_KEY_PREFIX + com.torvatro.uimodels.net.NetworkScanManagerMobileImpl.mScanner.getConnectedSsid()), "");
 		// Splitting an empty preference still yields one empty element, so the empty entries are
 		// skipped below.
 		haxe.root.Array<java.lang.String> ipArray = StringExt.split(setIpStr, com.torvatro.uimodels.net.NetworkScanManagerMobileImpl.SSID_TRANSCODER_IP_SEPARATOR);
@@ -617,7 +617,7 @@ public void setupScanner( )
 		// Reset the stored transcoder addresses once the list grows too long
 		if (( ipArray.length > com.torvatro.uimodels.net.NetworkScanManagerMobileImpl.SSID_TRANSCODER_MAX_PREF_SIZE )) {
 			PreferenceEditor prefs = PreferencesProvider.getSharedPreferences().getEditor();
-			java.lang.String prefKey = (com.torvatro.uimodels.net.NetworkScanManagerMobileImpl.SSID_TSN_TRANSCODER_IP_PREF_KEY_PREFIX + com.torvatro.uimodels.net.NetworkScanManagerMobileImpl.mScanner.getStatus());
+			java.lang.String prefKey = (com.torvatro.uimodels.net.NetworkScanManagerMobileImpl.SSID_TSN_TRANSCODER_IP_PREF_KEY_PREFIX + com.torvatro.uimodels.net.NetworkScanManagerMobileImpl.mScanner.getConnectedSsid());
 			setIpStr = "";
 			prefs.putString(prefKey, setIpStr, false);
 			prefs.commit();
