@@ -15,6 +15,6 @@ final class ErrorReporterSingleton implements TransportScheduleCallback {
 
     @Override
     public void onSchedule(Exception e) {
-        TransportEventSender.access$2900(e);
+        TransportEventSender.ignoreScheduleResult(e);
     }
 }

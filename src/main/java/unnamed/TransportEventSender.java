@@ -25,7 +25,7 @@ final class TransportEventSender<T> implements Transport<T> {
         this.uploader = uploader;
     }
 
-    static void access$2900(Exception e) {
+    static void ignoreScheduleResult(Exception e) {
     }
 
     /**
