@@ -20,10 +20,10 @@ import com.torvatro.util.AndroidDeviceUtils;
  * when its row is rebound.
  */
 public class HydraWTWStripListAdapter extends ListAdapterBase {
-    private HydraWTWScreenModel model3;
+    private HydraWTWScreenModel screenModel;
     private TivoVerticalListView listView;
-    private final View emptyView2;
-    private final ProgressBar progressBar2;
+    private final View emptyView;
+    private final ProgressBar progressBar;
 
     /**
      * Remembered position inside each strip, keyed by the strip's position in the list.
@@ -38,15 +38,15 @@ public class HydraWTWStripListAdapter extends ListAdapterBase {
     public HydraWTWStripListAdapter(Activity activity, TivoVerticalListView listView, View emptyView,
             HydraWTWScreenModel screenModel, ProgressBar progressBar) {
         super(activity, listView, null, progressBar, screenModel);
-        this.emptyView2 = emptyView;
-        this.model3 = screenModel;
+        this.emptyView = emptyView;
+        this.screenModel = screenModel;
         this.listView = listView;
-        this.progressBar2 = progressBar;
+        this.progressBar = progressBar;
     }
 
     @Override
     public StripViewModel getItem(int position) {
-        return this.model3.getStripModel(position);
+        return this.screenModel.getStripModel(position);
     }
 
     @Override
@@ -119,7 +119,7 @@ public class HydraWTWStripListAdapter extends ListAdapterBase {
         }
 
         // A row with no stored position gets 0, the SparseIntArray default.
-        strip.bindStrip(this.model3.getStripModel(index), positions.get(index), selectedIndex);
+        strip.bindStrip(this.screenModel.getStripModel(index), positions.get(index), selectedIndex);
 
         return ret;
     }
@@ -128,9 +128,9 @@ public class HydraWTWStripListAdapter extends ListAdapterBase {
     public void notifyDataSetChanged() {
         // The empty view is attached once, and only after the model is READY, so an empty list is
         // not shown as empty while data is still loading.
-        if (!this.emptyViewSet && this.model3.getRunningState() == ModelRunningState.READY
+        if (!this.emptyViewSet && this.screenModel.getRunningState() == ModelRunningState.READY
                 && getListView() != null) {
-            getListView().setEmptyView(this.emptyView2);
+            getListView().setEmptyView(this.emptyView);
             this.emptyViewSet = true;
         }
 
@@ -143,7 +143,7 @@ public class HydraWTWStripListAdapter extends ListAdapterBase {
         // Hiding the bar is posted to the UI thread because this callback may arrive off it;
         // skipped once the activity is finishing.
         if (this.activity != null && !this.activity.isFinishing()) {
-            this.activity.runOnUiThread(() -> HydraWTWStripListAdapter.this.progressBar2.setVisibility(View.GONE));
+            this.activity.runOnUiThread(() -> HydraWTWStripListAdapter.this.progressBar.setVisibility(View.GONE));
         }
     }
 }
