@@ -404,7 +404,7 @@ class EpisodeListAdapter extends SwipeModelAdapter<EpisodeListAdapter.EpisodeVie
     }
 
     /**
-     * Selection is deferred until items arrive: setSelectedIndex and requestFirstItemSelection
+     * Selection is deferred until items arrive: setSelectedIndex2 and requestFirstItemSelection
      * only set flags, and this runs after each onItemsReady. The flags are cleared only once an
      * item exists at the clamped index, so a request made while the list is empty stays pending
      * and is retried on the next batch.
@@ -426,9 +426,9 @@ class EpisodeListAdapter extends SwipeModelAdapter<EpisodeListAdapter.EpisodeVie
             pendingRefresh = false;
 
             // Calls the base implementation directly because this class's override of
-            // setSelectedIndex only records a pending request and would re-arm pendingSelection
+            // setSelectedIndex2 only records a pending request and would re-arm pendingSelection
             // instead of selecting.
-            super.setSelectedIndex(mSelectedPosition);
+            super.setSelectedIndex2(mSelectedPosition);
 
             // The tracker update and the detail pane change are posted to the UI thread because
             // this path starts from a model callback. The runnable reads mSelectedPosition when it
@@ -687,7 +687,7 @@ class EpisodeListAdapter extends SwipeModelAdapter<EpisodeListAdapter.EpisodeVie
     }
 
     @Override
-    public void setSelectedIndex(int position) {
+    public void setSelectedIndex2(int position) {
 
         pendingSelection = true;
         mSelectedPosition = position;

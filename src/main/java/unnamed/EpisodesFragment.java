@@ -116,7 +116,7 @@ public class EpisodesFragment extends Fragment {
      */
     public void removeEpisodeAt(int position) {
         if (adapter != null && position >= 0) {
-            adapter.setSelectedIndex(position);
+            adapter.setSelectedIndex2(position);
             adapter.scheduleRefresh();
             adapter.refreshWindow();
         }
@@ -204,7 +204,7 @@ public class EpisodesFragment extends Fragment {
         adapter = new EpisodeListAdapter(getActivity(), listView, emptyView, progressBar, loadingContainer, model,
                 null, emptyText.getText().toString(), false, pendingCallbackHolder, obscureAdultContent, false);
         if (episodesFragmentListener != null && episodesFragmentListener.getSelectedPosition() >= 0) {
-            adapter.setSelectedIndex(episodesFragmentListener.getSelectedPosition());
+            adapter.setSelectedIndex2(episodesFragmentListener.getSelectedPosition());
         } else if (selectFirstItem && !AndroidDeviceUtils.isPhone(getActivity())) {
             adapter.requestFirstItemSelection();
         }

@@ -473,11 +473,11 @@ class SideLoadAdapter extends SwipeModelAdapter<SideLoadAdapter.DownloadViewHold
     }
 
     @Override
-    public void setSelectedIndex(int selected) {
+    public void setSelectedIndex2(int selected) {
         // -1 maps to 0 and indexes past the end map to the last row. With 5 items, 9 becomes 4.
         // With an empty list the result is -1.
         int clampedIndex = this.clampPosition(selected, this.getItemCount());
-        super.setSelectedIndex(clampedIndex);
+        super.setSelectedIndex2(clampedIndex);
         // The pending selection is recorded before redrawing, so isSelected in the holders sees
         // the new index while rebinding.
         this.contentSelector.set(1, clampedIndex, this.selectionCallback);

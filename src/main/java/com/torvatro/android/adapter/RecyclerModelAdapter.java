@@ -270,7 +270,7 @@ public abstract class RecyclerModelAdapter<T extends RecyclerView.ViewHolder, V 
         return null;
     }
 
-    public void setSelectedIndex(int index) {
+    public void setSelectedIndex2(int index) {
         if (model != null) {
             model.setSelectedIndex(index);
         }
