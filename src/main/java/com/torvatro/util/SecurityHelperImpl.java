@@ -33,7 +33,7 @@ public class SecurityHelperImpl implements StreamTransform {
         this.context = context;
     }
 
-    // The root detection result is recorded, but the state is reset to NONE afterwards.
+    // Records the root detection result: a fatal result refuses streaming, an ignored one clears it.
     private StreamErrorEnum checkDeviceSecurity() {
         int ret = 0;
 
@@ -53,7 +53,6 @@ public class SecurityHelperImpl implements StreamTransform {
                 errorState = StreamErrorEnum.NONE;
             }
         }
-        errorState = StreamErrorEnum.NONE;
 
         initialized = true;
 

@@ -3,10 +3,12 @@ package com.torvatro.android.screens.videoplayer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
 import android.app.job.JobInfo;
 import android.app.job.JobParameters;
 import android.app.job.JobScheduler;
 import android.content.ClipData;
+import android.content.Context;
 import android.net.Network;
 import android.net.Uri;
 import android.os.Bundle;
@@ -16,15 +18,22 @@ import android.widget.Spinner;
 
 import com.midco.midcotv.R;
 import com.midco.midcotv.service.DownloadingJobService;
+import com.telvinex.OSMPUtils.voOSOneLib;
+import com.torvatro.android.AppLauncher;
 import com.torvatro.android.PostingWebView;
 import com.torvatro.android.SignedInApp;
+import com.torvatro.android.TivoApplication;
 import com.torvatro.android.screens.Dispatcher;
 import com.torvatro.android.screens.content.ContentScreenActivity;
 import com.torvatro.android.screens.myshows.MyShowsActivity;
+import com.torvatro.android.utils.SsUtil;
+import com.torvatro.shim.stream.StreamErrorEnum;
+import com.torvatro.uimodels.CoreImpl;
 import com.torvatro.uimodels.stream.StreamingSessionModel2;
 import com.torvatro.uimodels.model.myshows.CategoryFilter;
 import com.torvatro.uimodels.model.myshows.MyShowsFilterType;
 import com.torvatro.uimodels.stream.SideLoadStreamingSessionModelImpl;
+import com.torvatro.uimodels.stream.setup.schema.SideLoadingSettingsUtil;
 import com.torvatro.uimodels.stream.sideload.SideLoadingFileUtils;
 import com.torvatro.uimodels.utils.DeviceUtils;
 
@@ -34,6 +43,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 import java.io.File;
@@ -142,6 +153,30 @@ public class DownloadToThePhoneTest {
                 assertEquals("no new transcoder session", acquires, VideoPlayerScreenTest.countAcquires(transcoder));
             }
         }
+    }
+
+    /** The security library's device check, reporting a rooted device on which streaming must be refused. */
+    @Implements(voOSOneLib.class)
+    public static class RootedDeviceCheck {
+        @Implementation
+        protected static int init(Context context) {
+            return SsUtil.RESULT_ROOTED_DEVICE_FATAL;
+        }
+    }
+
+    /**
+     * On a rooted device (the security library's device check fatal), the app's security helper
+     * reports the rooted device once the app has started, and the downloads' settings are refused.
+     */
+    @Test
+    @Config(shadows = RootedDeviceCheck.class)
+    public void onARootedDeviceTheDownloadsSettingsAreRefused() throws Exception {
+        AppLauncher host = new AppLauncher();
+        Application app = AppLauncher.install();
+        host.launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).get();
+        assertTrue(host.runUntil(() -> ((TivoApplication) app).isCoreStarted(), 30000));
+        assertEquals(StreamErrorEnum.STREAMING_ROOTED_DEVICE, CoreImpl.getInstance().get_shimLoader().getStreamTransform().getError());
+        assertEquals(StreamErrorEnum.SIDELOAD_DRM_ERROR, SideLoadingSettingsUtil.tryDecrypt(1));
     }
 
     /**
