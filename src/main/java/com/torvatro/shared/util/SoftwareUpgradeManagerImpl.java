@@ -705,9 +705,9 @@ public class SoftwareUpgradeManagerImpl extends HxObject implements HttpResponse
 	
 	public static String SOFTWARE_UPGRADE_EVENT = "SoftwareUpgradeEvent";
 	
-	public static String PRIMARY_URL_DEFAULT = "http://mobile-upgrade.example/upgrade.txt";
+	public static String PRIMARY_URL_DEFAULT = "https://mobile-upgrade.example/upgrade.txt";
 	
-	public static String SECONDARY_URL_DEFAULT = "http://upgrade-mirror.example/upgrade.txt";
+	public static String SECONDARY_URL_DEFAULT = "https://upgrade-mirror.example/upgrade.txt";
 	
 	public static int BACKGROUND_CHECK_FREQUENCY_DEFAULT = (60 * 60) * 12;
 	
