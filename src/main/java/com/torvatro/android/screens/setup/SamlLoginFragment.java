@@ -704,8 +704,7 @@ public class SamlLoginFragment extends AbstractLoginFragment implements SignInCo
 
         this.loginInProgress = false;
         this.ensureTimeoutHandler();
-        // Only the debug menu's "Ignore saml ssl" setting lets SSL cert errors through:
-        // ignoreSslCertErrorFromSamlIdp is true for every known environment.
+        // Only the debug menu's "Ignore saml ssl" setting lets SSL cert errors through.
         this.ignoreSslCertErrors = PreferenceManager.getDefaultSharedPreferences(getContext()).getBoolean(
                 getContext().getString(R.string.IGNORE_SAML_SSL_PREF_KEY), false);
 

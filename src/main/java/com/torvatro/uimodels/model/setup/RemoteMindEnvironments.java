@@ -49,12 +49,12 @@ public class RemoteMindEnvironments extends HxObject
 	
 	
 	/**
-	 * Returns true exactly when the implementation contains the named environment; no separate
-	 * ignore flag is consulted.
+	 * Always false: the setup data holds no environment whose SAML certificate errors may be
+	 * ignored (its environments carry no such flag, and being known is no such permission).
 	 */
 	public static  boolean isIgnoreSAMLSslCertErrorForRemoteMindEnvironment(java.lang.String remoteMindEnvironment)
 	{
-		return com.torvatro.uimodels.model.setup.RemoteMindEnvironments.gImplementation.containsRemoteMind(remoteMindEnvironment);
+		return false;
 	}
 	
 	

@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 import com.torvatro.android.PostingWebView;
 import com.torvatro.android.SignedInApp;
 import com.torvatro.android.hydra2screens.hydra2wtw.Hydra2WhatToWatchActivity;
+import com.torvatro.uimodels.model.AppContext;
 import com.torvatro.uimodels.model.ModelFactory3;
+import com.torvatro.uimodels.model.setup.DefaultSignInManager;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -49,6 +51,8 @@ public class SamlSignInTest {
 
             assertEquals(it.standIn.domainToken, ModelFactory3.getSharedPreferences().getString("domainToken", ""));
             assertTrue("one DVR on the account: the home screen, " + it.activity(), it.activity() instanceof Hydra2WhatToWatchActivity);
+            assertFalse("the identity provider's certificate errors are not let through",
+                    ((DefaultSignInManager) AppContext.getSignInManager()).isIgnoreSslCertErrorFromSamlIdp());
         }
     }
 }
