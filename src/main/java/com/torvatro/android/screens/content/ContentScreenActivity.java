@@ -907,7 +907,7 @@ public class ContentScreenActivity extends AbstractNavigationActivity implements
         super.onCreate(savedInstanceState);
         this.dismissDeviceSignInDialog();
         // Restoring from saved state. The same keys as the intent are read back, since
-        // onSaveInstanceState copies them from the intent.
+        // onSaveInstanceState copies them from the intent (a held content model's id aside).
         if (savedInstanceState != null) {
             this.mShowPermanentlyDelete = savedInstanceState.getBoolean(SHOW_DELETE_CONTENT, false);
             this.mFromAllEpisodes = savedInstanceState.getBoolean(FROM_ALL_EPISODES, false);
@@ -967,9 +967,17 @@ public class ContentScreenActivity extends AbstractNavigationActivity implements
         outState.putBoolean(UPCOMING_AS_DEFAULT, this.mUpcomingAsDefault);
         // The ids are saved from the intent, not from the current model. A restore therefore
         // reloads the originally opened item, even after selectContent swapped the content model.
+        // A held content model is handed over only once, so a screen opened with one is restored
+        // from the explore model that the loaded model gave it (its show).
+        String exploreModelId = this.getIntent().getStringExtra(EXPLORE_MODEL_ID);
+        int contentViewModelId = this.getIntent().getIntExtra(CONTENT_VIEW_MODEL_ID, -1);
+        if (contentViewModelId != -1 && this.mExploreModel != null) {
+            exploreModelId = this.mExploreModel.getModelIdentifier();
+            contentViewModelId = -1;
+        }
         outState.putBoolean("isFolder", this.getIntent().getBooleanExtra("isFolder", false));
-        outState.putString(EXPLORE_MODEL_ID, this.getIntent().getStringExtra(EXPLORE_MODEL_ID));
-        outState.putInt(CONTENT_VIEW_MODEL_ID, this.getIntent().getIntExtra(CONTENT_VIEW_MODEL_ID, -1));
+        outState.putString(EXPLORE_MODEL_ID, exploreModelId);
+        outState.putInt(CONTENT_VIEW_MODEL_ID, contentViewModelId);
     }
 
     @Override

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
@@ -22,6 +23,7 @@ import com.torvatro.android.screens.Dispatcher;
 import com.torvatro.android.screens.guide.GuideActivity;
 import com.torvatro.android.screens.videoplayer.DownloadToThePhoneTest;
 import com.torvatro.shared.util.EventType;
+import com.torvatro.shared.util.ObjectTempHolder;
 import com.torvatro.uimodels.CoreImpl;
 import com.torvatro.uimodels.model.navigation.NavigationMenuItemType;
 import com.torvatro.uimodels.utils.DeviceUtils;
@@ -36,6 +38,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowDialog;
@@ -56,7 +59,8 @@ import standin.ServiceStandIn;
  * number); the screen says it is at work until the box's tuner shows the show, as its What's on
  * monitor tells the app, and then no longer offers the show live on the TV. It is at work, too, only
  * until the box refuses a show that has ended since its details opened, and until the box plays a
- * recording sent to it from the recording's details.
+ * recording sent to it from the recording's details. Details opened with a held content model (a
+ * movie) load again when the screen is made anew from its saved state.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -110,6 +114,27 @@ public class ContentScreenTest {
                     && it.host.screen().contains("#upcomingChannelInfo \"8 KSEA\"")
                     && it.host.screen().contains("#upcomingDateAndTimeInfo \"" + at + "\""), 30000);
             assertTrue(at + "\n" + it.host.screen() + it.standIn.received("offerSearch"), upcoming);
+
+            // details opened with a held content model (as the Guide, What to Watch and search open them) load again
+            // when Android makes the screen anew from its saved state, as on a change of the device's configuration
+            it.standIn.add(ServiceStandIn.obj("collection", "collectionId", "tivo:cl.800", "title", "Seeded Film",
+                    "collectionType", "movie", "description", "A keeper and a lamp."));
+            it.standIn.add(ServiceStandIn.obj("content", "contentId", "tivo:ct.801", "collectionId", "tivo:cl.800",
+                    "title", "Seeded Film", "collectionType", "movie", "description", "A keeper and a lamp."));
+            ExploreModelImpl film = new ExploreModelImpl(new Id("tivo:cl.800"), new Id("tivo:ct.801"), null, null,
+                    CollectionType.MOVIE, "Seeded Film", 0, null, null, null, null, null, null, null, null, null, null,
+                    null, null, null, null, null, null, null, null, null);
+            Intent held = new Intent(it.activity(), ContentScreenActivity.class)
+                    .putExtra("ContentViewModelId", ObjectTempHolder.addObject(film.createContentViewModel(null)));
+            ActivityController<? extends Activity> details = it.host.launch(held);
+            assertTrue(it.host.screen(), it.host.runUntil(() -> it.host.screen().contains("#multiline_textview \"Seeded Film\"")
+                    && it.host.screen().contains("A keeper and a lamp."), 30000));
+            Activity first = details.get();
+            details.recreate();
+            boolean again = it.host.runUntil(() -> details.get() != first
+                    && it.host.screen().contains("#multiline_textview \"Seeded Film\"")
+                    && it.host.screen().contains("A keeper and a lamp."), 30000);
+            assertTrue(it.host.screen(), again);
 
             // a show the service does not know ends in the screen's not-found text
             ExploreModelImpl unknown = new ExploreModelImpl(null, new Id("tivo:ct.799"), null, null, CollectionType.MOVIE,
