@@ -254,11 +254,17 @@ public class DevicePCSetRatingLimitFragment extends DevicePCBaseFragment {
 
   /**
    * The progress dialog is shown before start(), so it is already up if the model responds at
-   * once. The listener is set before start() so no early callback is missed.
+   * once. The listener is set before start() so no early callback is missed. Recreated by the
+   * system, the screen has no model (it comes only through newInstance) and gives way to the one
+   * under it.
    */
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
+    if (ratingTypeModel == null) {
+      getParentFragmentManager().popBackStack();
+      return;
+    }
     showProgress(true);
     ratingTypeModel.setListener(createModelListener());
     ratingTypeModel.start();

@@ -28,7 +28,8 @@ import java.util.List;
  * rating system has TV ratings, the parental controls screen shows their switch; they are turned on
  * with a new PIN and show no limit yet; a wrong PIN is refused by the service's own check, the right
  * one unlocks the settings; the rating limits are listed, and a chosen limit is stored with the
- * service and shown; they are turned off again with the PIN, and the switch is shown once more.
+ * service and shown; the rating limits, when the system makes the activity anew, give way to the
+ * settings; they are turned off again with the PIN, and the switch is shown once more.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -114,6 +115,15 @@ public class DevicePCActivityTest {
                     () -> it.host.screen().contains("TV-PG") && it.activity() instanceof DevicePCActivity, 20000));
             assertTrue("the parental controls' own title, " + it.host.screen(), it.host.runUntil(() -> findText(it.activity()
                     .getString(R.string.PC_SCREEN_TITLE_PARENTALCONTROLS)) != null && findText(parentalControls) != null, 10000));
+
+            // the rating limits again, when the system makes the activity anew (a turn of the screen): the
+            // list they had from the settings is gone, so they give way to the settings, which show again
+            assertTrue(click(it, "Device pc label set rating limits"));
+            assertTrue("the rating limits are listed again, " + it.host.screen(), it.host.runUntil(() -> findText(tvLimit) != null, 20000));
+            it.activity().recreate();
+            assertTrue("the settings show again, " + it.host.screen(), it.host.runUntil(() -> findText(tvLimit) == null
+                    && findText(it.activity().getString(R.string.PC_SCREEN_TITLE_PARENTALCONTROLS)) != null
+                    && findText(parentalControls) != null, 20000));
 
             // off again with the PIN: the switch is shown to turn them on
             assertTrue(click(it, parentalControls));
