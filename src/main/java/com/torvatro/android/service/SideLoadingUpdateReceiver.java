@@ -29,7 +29,7 @@ public class SideLoadingUpdateReceiver extends BroadcastReceiver implements Side
     }
 
     @Override
-    public void registerListener(SideloadListener listener) {
+    public void unregisterListener(SideloadListener listener) {
         if (listeners!=null) listeners.remove(listener );
         if (registered && listeners.isEmpty())
         {
@@ -39,7 +39,7 @@ public class SideLoadingUpdateReceiver extends BroadcastReceiver implements Side
     }
 
     @Override
-    public void unregisterListener(SideloadListener listener) {
+    public void registerListener(SideloadListener listener) {
         listeners.add(listener);
         if (!registered)
         {

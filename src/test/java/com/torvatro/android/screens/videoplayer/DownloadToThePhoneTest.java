@@ -29,6 +29,8 @@ import com.torvatro.android.screens.myshows.MyShowsActivity;
 import com.torvatro.android.utils.SsUtil;
 import com.torvatro.shim.stream.StreamErrorEnum;
 import com.torvatro.uimodels.CoreImpl;
+import com.torvatro.android.service.SideLoadingUpdateReceiver;
+import com.torvatro.shim.stream.SideloadListener;
 import com.torvatro.uimodels.stream.StreamingSessionModel2;
 import com.torvatro.uimodels.model.myshows.CategoryFilter;
 import com.torvatro.uimodels.model.myshows.MyShowsFilterType;
@@ -52,8 +54,12 @@ import java.net.URL;
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
+import haxe.lang.HxObject;
 import standin.ServiceStandIn;
 import transcoder.TranscoderStandIn;
 
@@ -68,8 +74,9 @@ public class DownloadToThePhoneTest {
      * A download to the phone: a downloadable recording's details, opened from My Shows, offer
      * the download; its options (the recording's title) are confirmed, the app makes its download
      * session on the DVR's transcoder and schedules its downloading job; the job (run as the system's
-     * job scheduler runs it) takes the recording's playlists and segments from the transcoder; My
-     * Shows' downloads list the show with its size; a second copy-once recording then downloads in
+     * job scheduler runs it) takes the recording's playlists and segments from the transcoder, and a
+     * listener registered with the app's receiver of the downloading service's updates hears its
+     * progress; My Shows' downloads list the show with its size; a second copy-once recording then downloads in
      * turn (its own key, downloading job and session) and the downloads list both with their sizes.
      * The first opens there in its details, whose play starts the player on the saved copy, served
      * on this device (no new transcoder session); the player ends in its licence error.
@@ -107,11 +114,16 @@ public class DownloadToThePhoneTest {
                 VideoPlayerScreenTest.signInOnTheHomeNetwork(it);
                 VideoPlayerScreenTest.setUpStreaming(it, transcoder);
 
+                // a listener registered with the app's receiver of the downloading service's updates
+                List<String> heard = Collections.synchronizedList(new ArrayList<>());
+                new SideLoadingUpdateReceiver(it.app).registerListener(new Heard(heard));
+
                 // My Shows: the downloads come first among its filters; all shows list the recording, downloaded from its details
                 Dispatcher.openMyShows(it.activity(), false);
                 download(it, transcoder, "Harbour Lights", 12, 1);
                 assertTrue("the segments the transcoder made: " + transcoder.received().size(), it.host.runUntil(
                         () -> transcoder.received().stream().anyMatch(r -> r.endsWith("/video-19.ts")), 60000));
+                assertTrue("the listener heard the download's updates", it.host.runUntil(() -> !heard.isEmpty(), 30000));
 
                 // the shows on this device list it, and it opens there
                 it.activity().finish();
@@ -177,6 +189,25 @@ public class DownloadToThePhoneTest {
         assertTrue(host.runUntil(() -> ((TivoApplication) app).isCoreStarted(), 30000));
         assertEquals(StreamErrorEnum.STREAMING_ROOTED_DEVICE, CoreImpl.getInstance().get_shimLoader().getStreamTransform().getError());
         assertEquals(StreamErrorEnum.SIDELOAD_DRM_ERROR, SideLoadingSettingsUtil.tryDecrypt(1));
+    }
+
+    /** Notes what a sideload listener hears: "id saved duration" as a download goes on, "id complete" at its end. */
+    private static final class Heard extends HxObject implements SideloadListener {
+        private final List<String> heard;
+
+        Heard(List<String> heard) {
+            this.heard = heard;
+        }
+
+        @Override
+        public void onSideloadCompleted(int id) {
+            heard.add(id + " complete");
+        }
+
+        @Override
+        public void onSideloadContentChanged(int id, double value) {
+            heard.add(id + " saved " + value);
+        }
     }
 
     /**
