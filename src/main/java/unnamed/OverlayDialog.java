@@ -76,6 +76,7 @@ public class OverlayDialog extends DialogFragment {
         private DialogInterface.OnClickListener positiveListener;
         private DialogInterface.OnClickListener neutralListener;
         private OnOverlayDismissListener dismissListener;
+        private DialogInterface.OnCancelListener cancelListener;
         private boolean hide2dMenuFocusRing;
 
         /**
@@ -90,6 +91,11 @@ public class OverlayDialog extends DialogFragment {
 
         public void setDismissListener(OnOverlayDismissListener listener) {
             this.dismissListener = listener;
+        }
+
+        /** Called when the user cancels the overlay (back, or a tap outside the card). */
+        public void setCancelListener(DialogInterface.OnCancelListener listener) {
+            this.cancelListener = listener;
         }
 
         public void setMessage(String message) {
@@ -226,11 +232,15 @@ public class OverlayDialog extends DialogFragment {
     }
 
     /**
-     * This only notifies and does not dismiss by itself. A listener in the config takes priority
-     * over the hosting activity, and at most one of them is called.
+     * This only notifies and does not dismiss by itself. The config's cancel listener, if any, is
+     * called first. A dismiss listener in the config takes priority over the hosting activity, and
+     * at most one of them is called.
      */
     protected void cancel() {
         removeLayoutListener();
+        if (config != null && config.cancelListener != null) {
+            config.cancelListener.onCancel(getDialog());
+        }
         if (config != null && config.dismissListener != null) {
             config.dismissListener.onOverlayDismissed();
         } else if (getActivity() instanceof OnOverlayDismissListener) {

@@ -63,6 +63,7 @@ public class DialogHelper
             result1.setPositiveButton(positiveLabel, positiveHandler);
             result1.setNegativeButton(negativeLabel, negativeHandler);
             result1.setDismissListener(dismissHandler);
+            result1.setCancelListener(cancelHandler);
             result1.setHide2dMenuFocusRing(hide2dMenuFocusRing);
             OverlayDialog dialogFrag = OverlayDialog.newInstance(result1);
             dialogFrag.show(activity, activity.getSupportFragmentManager(), dialogTag);
