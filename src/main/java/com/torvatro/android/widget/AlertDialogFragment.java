@@ -17,9 +17,9 @@ import androidx.fragment.app.DialogFragment;
 import com.midco.midcotv.R;
 
 /**
- * Dialog built from an AlertDialogParams passed in through setBuilder, not from arguments. After
- * the process is recreated the params are gone, so the fragment is made non-cancelable and falls
- * back to the default dialog.
+ * Dialog built from an AlertDialogParams passed in through setBuilder, not from arguments. The
+ * fragment is retained across configuration changes, so the params outlive a rotation. After the
+ * process is recreated the params are gone, and onCreateDialog falls back to the default dialog.
  */
 public class AlertDialogFragment extends DialogFragment {
 
@@ -132,8 +132,8 @@ public class AlertDialogFragment extends DialogFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // With no params the fragment is marked non-cancelable.
-        setRetainInstance(builder == null);
+        // Retained, so the params set through setBuilder are still here after a rotation.
+        setRetainInstance(true);
     }
 
     @Override
