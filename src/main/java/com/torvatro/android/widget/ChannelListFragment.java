@@ -253,6 +253,7 @@ public class ChannelListFragment extends OverlayDialog {
         backIcon = (ImageView) view.findViewById(R.id.video_player_channels_list_back_icon);
 
         channelsRecyclerView = (TivoVerticalRecyclerView) view.findViewById(R.id.video_player_channels_list_view);
+        addChannelDecoration(channelsRecyclerView);
 
         dateView = (TivoTextView) view.findViewById(R.id.video_player_channels_list_date_container);
         noItemView = (TivoTextView) view.findViewById(R.id.channelListNoItemView);
@@ -281,9 +282,9 @@ public class ChannelListFragment extends OverlayDialog {
             cal.getTimeInMillis();
         }
 
-        // The adapter is created last, after the clock and the divider are in place.
+        // The adapter is created last, after the clock is in place; the divider was added once with
+        // the view.
         startClock(dateView, clockChronometer);
-        addChannelDecoration(channelsRecyclerView);
         removeLayoutListener();
     }
 

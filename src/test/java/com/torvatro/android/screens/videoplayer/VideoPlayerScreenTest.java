@@ -9,13 +9,17 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ListView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.midco.midcotv.R;
 import com.torvatro.android.PostingWebView;
 import com.torvatro.android.SignedInApp;
+import com.torvatro.android.screens.AboutWebViewActivity;
 import com.torvatro.android.screens.Dispatcher;
 import com.torvatro.android.screens.content.ContentScreenActivity;
 import com.torvatro.android.screens.guide.GuideActivity;
 import com.torvatro.android.screens.setup.streaming.StreamingSetupActivity_;
+import com.torvatro.android.widget.ChannelListFragment;
 import com.torvatro.uimodels.model.ModelFactory3;
 import com.torvatro.uimodels.model.navigation.NavigationMenuItemType;
 import com.torvatro.uimodels.stream.StreamingSessionModel2;
@@ -45,8 +49,9 @@ import transcoder.TranscoderStandIn;
  * streamed; a recorded show's recording is streamed: each time the code makes a transcoder session on
  * the recording (its MFS id from the service), and the player opens on the session's playlist URL, with
  * the show and its channel. The player SDK has no licence file here (a vendor key the project doesn't
- * hold), so the player's start ends in the code's licence error. A transcoder whose streams are all in
- * use refuses the next session, and the screen shows the code's error.
+ * hold), so the player's start ends in the code's licence error. The channel list over the player
+ * draws its dividers once, however often the player comes back to the front. A transcoder whose
+ * streams are all in use refuses the next session, and the screen shows the code's error.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -97,6 +102,21 @@ public class VideoPlayerScreenTest {
                 assertTrue(it.host.screen(), it.host.runUntil(() -> it.host.screen().contains("#channelLogoText \"KMUS\"")
                         && it.host.screen().contains("\"Concert Live\"") && it.host.screen().contains(cannotStream), 20000));
                 assertTrue("the player's licence error", it.host.screen().contains("code10\""));
+
+                // the channel list over the player draws its dividers once, however often the player comes back to the front
+                VideoPlayerActivity player = (VideoPlayerActivity) it.activity();
+                player.setFullscreen(true);
+                assertTrue("the channel list is up, " + it.host.screen(), it.host.runUntil(() -> channelList(player) != null
+                        && channelList(player).getView() != null, 10000));
+                RecyclerView channels = channelList(player).getView().findViewById(R.id.video_player_channels_list_view);
+                int dividers = channels.getItemDecorationCount();
+                player.startActivity(new Intent(player, AboutWebViewActivity.class));
+                assertTrue(it.host.runUntil(() -> it.activity() instanceof AboutWebViewActivity, 10000));
+                it.activity().finish();
+                assertTrue(it.host.runUntil(() -> it.activity() == player, 10000));
+                it.host.runUntil(() -> false, 500);
+                assertEquals("the dividers, once", dividers, channels.getItemDecorationCount());
+                channelList(player).dismiss();
                 backToTheGuide(it);
 
                 // a recording
@@ -121,6 +141,10 @@ public class VideoPlayerScreenTest {
                 assertEquals("no new session", 2, transcoder.opened().size());
             }
         }
+    }
+
+    private static ChannelListFragment channelList(VideoPlayerActivity player) {
+        return (ChannelListFragment) player.getSupportFragmentManager().findFragmentByTag("channelListDialogFragment");
     }
 
     /**
