@@ -433,9 +433,8 @@ public class WhatToWatchTabFragment extends Fragment implements WhatToWatchAdapt
             stripsAdapter = new WhatToWatchAdapter(collectStripModels(), getContext(), this, showPredictions, (showPredictions && hasFeedItems()) ? feedModel : null);
             stripsList.setAdapter(stripsAdapter);
 
-            // Passing null to the removal call removes nothing, so an earlier listener stays
-            // attached. Each call to this method adds one more.
-            stripsList.setOnScrollListener((RecyclerView.OnScrollListener) null);
+            // The listener added by an earlier call is removed first, so only one stays attached.
+            stripsList.clearOnScrollListeners();
             stripsList.addOnScrollListener(new RecyclerView.OnScrollListener() {
 
                 // Reports the visible range to the model. It is wrappable while scrolling and not
@@ -459,8 +458,9 @@ public class WhatToWatchTabFragment extends Fragment implements WhatToWatchAdapt
                 }
             });
 
-            if (!showPredictions) {
-                // Without predictions, the first strip is pushed down by topStripOffset instead.
+            if (!showPredictions && stripsList.getItemDecorationCount() == 0) {
+                // Without predictions, the first strip is pushed down by topStripOffset instead; the
+                // spacing is added once per list, so later calls do not stack it.
                 stripsList.addItemDecoration(new EdgeSpacingItemDecoration(topStripOffset, 0));
             }
         }

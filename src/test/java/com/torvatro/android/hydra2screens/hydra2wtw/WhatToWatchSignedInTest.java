@@ -1,7 +1,9 @@
 package com.torvatro.android.hydra2screens.hydra2wtw;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.midco.midcotv.R;
@@ -20,7 +22,8 @@ import org.robolectric.annotation.experimental.LazyApplication;
 /**
  * Signed in: What to Watch, the screen the app opens after sign-in, makes a tab of each item
  * of the account's root feed (seeded in the service stand-in), titled by its caption, and fetches
- * the feed that the tab's item names.
+ * the feed that the tab's item names; a tab without predictions pushes its first strip down by its
+ * offset once.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -35,6 +38,16 @@ public class WhatToWatchSignedInTest {
                     .put("kernel", new JSONObject().put("type", "feedUiAction").put("feedName", "/feed/movies"))
                     .put("details", new JSONObject().put("type", "feedFeedItemDetails").put("caption", "Movies Tonight")
                             .put("relatedCaption", new JSONArray())));
+            // a second tab, which gets no predictions and starts its first strip below the tabs
+            it.standIn.add(feedItem("/feedList/mobileRoot", "tab-sports", new JSONObject().put("type", "feedUiAction")
+                    .put("feedName", "/feed/sports"), new JSONObject().put("type", "feedFeedItemDetails")
+                    .put("caption", "Sports Now").put("relatedCaption", new JSONArray())));
+            it.standIn.add(feedItem("/feed/sports", "strip-live", new JSONObject().put("type", "feedUiAction")
+                    .put("feedName", "/feed/live"), new JSONObject().put("type", "feedFeedItemDetails")
+                    .put("caption", "Live Strip").put("relatedCaption", new JSONArray())));
+            it.standIn.add(feedItem("/feed/live", "tivo:cl.601", new JSONObject().put("type", "collectionDetailUiAction")
+                    .put("collectionId", "tivo:cl.601"), new JSONObject().put("type", "contentFeedItemDetails")
+                    .put("title", "Live Movie").put("collectionType", "movie")));
             it.standIn.add(feedItem("/feed/movies", "strip-tonight", new JSONObject().put("type", "feedUiAction")
                     .put("feedName", "/feed/tonight"), new JSONObject().put("type", "feedFeedItemDetails")
                     .put("caption", "Seeded Strip").put("relatedCaption", new JSONArray())));
@@ -60,6 +73,24 @@ public class WhatToWatchSignedInTest {
             boolean shown = it.host.runUntil(() -> it.host.screen().contains("\"Seeded Movie One\"")
                     && it.host.screen().contains("\"Seeded Movie Two\""), 20000);
             assertTrue(it.host.screen(), shown);
+
+            // the second tab (the pager's next page) pushes its first strip down by its offset, once,
+            // however many batches of its strips arrive
+            WhatToWatchTabFragment[] second = new WhatToWatchTabFragment[1];
+            assertTrue(it.host.screen(), it.host.runUntil(() -> {
+                for (Fragment f : ((Hydra2WhatToWatchActivity) it.activity()).getSupportFragmentManager()
+                        .findFragmentByTag("defaultFragmentTag").getChildFragmentManager().getFragments()) {
+                    if (f instanceof WhatToWatchTabFragment && f.getArguments().getInt("bundle_key_top_strip_offset") > 0
+                            && ((WhatToWatchTabFragment) f).stripsList != null && ((WhatToWatchTabFragment) f).stripsList.getChildCount() == 1) {
+                        second[0] = (WhatToWatchTabFragment) f;
+                    }
+                }
+                return second[0] != null && it.host.screen().contains("\"Live Movie\"");
+            }, 20000));
+            it.host.runUntil(() -> false, 2000);
+            RecyclerView strips = second[0].stripsList;
+            assertEquals(second[0].getArguments().getInt("bundle_key_top_strip_offset"),
+                    strips.getLayoutManager().getTopDecorationHeight(strips.getChildAt(0)));
 
             // opening an item opens its details, which ask the service for it
             RecyclerView strip = it.activity().findViewById(R.id.stripView);
