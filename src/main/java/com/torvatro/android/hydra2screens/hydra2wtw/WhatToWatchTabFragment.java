@@ -378,6 +378,11 @@ public class WhatToWatchTabFragment extends Fragment implements WhatToWatchAdapt
     protected void initStateFromModels() {
         // The strips sit inside contentScrollView, which does the scrolling.
         stripsList.setNestedScrollingEnabled(false);
+        // A fragment the system recreated has no strips model (it is kept only in a field), so
+        // there is nothing to show.
+        if (stripsModel == null) {
+            return;
+        }
         final ModelRunningState runningState = stripsModel.getRunningState();
         if (runningState != null) {
             switch (runningState) {

@@ -19,7 +19,7 @@ public class WhatToWatchViewAllFragment extends WhatToWatchFragment {
     public static WhatToWatchViewAllFragment newInstance(StripViewModel viewModel) {
         WhatToWatchViewAllFragment result = new WhatToWatchViewAllScreen();
         // Kept only in a field, not in the arguments, so it is lost if the system recreates the
-        // fragment.
+        // fragment; setupAdapter then closes the screen.
         result.stripModel = viewModel;
         return result;
     }
@@ -37,6 +37,11 @@ public class WhatToWatchViewAllFragment extends WhatToWatchFragment {
 
     protected void setupAdapter() {
         // Needs all three views injected first; the Screen subclass calls this from inject.
+        // Without a strip (the system recreated the fragment) the entry is popped, back to the tabs.
+        if (stripModel == null) {
+            getParentFragmentManager().popBackStack();
+            return;
+        }
         final WhatToWatchFeedAdapter feedAdapter = new WhatToWatchFeedAdapter(getActivity(), gridView, emptyView, progressBar, stripModel);
         gridView.setAdapter(feedAdapter);
     }

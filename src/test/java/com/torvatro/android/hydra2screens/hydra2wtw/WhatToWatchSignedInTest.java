@@ -3,6 +3,8 @@ package com.torvatro.android.hydra2screens.hydra2wtw;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,7 +25,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
  * Signed in: What to Watch, the screen the app opens after sign-in, makes a tab of each item
  * of the account's root feed (seeded in the service stand-in), titled by its caption, and fetches
  * the feed that the tab's item names; a tab without predictions pushes its first strip down by its
- * offset once.
+ * offset once; a strip's view-all screen closes when the system recreates the screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -55,6 +57,12 @@ public class WhatToWatchSignedInTest {
                 it.standIn.add(feedItem("/feed/tonight", movie[0], new JSONObject().put("type", "collectionDetailUiAction")
                         .put("collectionId", movie[0]), new JSONObject().put("type", "contentFeedItemDetails")
                         .put("title", movie[1]).put("collectionType", "movie")));
+            }
+            // thirteen items in all, so the strip offers its view-all caption
+            for (int i = 3; i <= 13; i++) {
+                it.standIn.add(feedItem("/feed/tonight", "tivo:cl.5" + (100 + i), new JSONObject().put("type", "collectionDetailUiAction")
+                        .put("collectionId", "tivo:cl.5" + (100 + i)), new JSONObject().put("type", "contentFeedItemDetails")
+                        .put("title", "Seeded Movie " + i).put("collectionType", "movie")));
             }
             it.startApp();
             it.signInThroughTheBrowser();
@@ -98,6 +106,18 @@ public class WhatToWatchSignedInTest {
             assertTrue(it.host.runUntil(() -> it.activity() instanceof ContentScreenActivity, 20000));
             assertTrue(String.valueOf(it.standIn.received()), it.host.runUntil(() -> it.standIn.received().stream()
                     .anyMatch(r -> r.type.endsWith("Search") && r.body.toString().contains("tivo:cl.502")), 20000));
+
+            // back on What to Watch, the strip's view-all screen closes when the system recreates the
+            // activity (its strip is kept only in memory), and the strips show again
+            it.activity().finish();
+            assertTrue(it.host.screen(), it.host.runUntil(() -> it.activity() instanceof Hydra2WhatToWatchActivity
+                    && it.tap(it.activity().getString(R.string.VIEW_ALL_BUTTON_LABEL)), 20000));
+            assertTrue(it.host.screen(), it.host.runUntil(() -> it.host.screen().contains("#hydra2WhatToWatchViewAllGridView"), 20000));
+            Activity before = it.activity();
+            before.recreate();
+            assertTrue(it.host.screen(), it.host.runUntil(() -> it.activity() != before
+                    && ((Hydra2WhatToWatchActivity) it.activity()).getSupportFragmentManager().findFragmentByTag("viewAllFragmentTag") == null
+                    && it.host.screen().contains("\"Seeded Movie One\""), 20000));
         }
     }
 
