@@ -907,8 +907,10 @@ public class ContentScreenActivity extends AbstractNavigationActivity implements
         super.onCreate(savedInstanceState);
         this.dismissDeviceSignInDialog();
         // Restoring from saved state. The same keys as the intent are read back, since
-        // onSaveInstanceState copies them from the intent (a held content model's id aside).
-        if (savedInstanceState != null) {
+        // onSaveInstanceState copies them from the intent (a held content model's id aside). A screen
+        // opened with neither id (the info screen, which loads through its own model) takes the first start's path.
+        if (savedInstanceState != null && (savedInstanceState.getInt(CONTENT_VIEW_MODEL_ID, -1) != -1
+                || savedInstanceState.getString(EXPLORE_MODEL_ID) != null)) {
             this.mShowPermanentlyDelete = savedInstanceState.getBoolean(SHOW_DELETE_CONTENT, false);
             this.mFromAllEpisodes = savedInstanceState.getBoolean(FROM_ALL_EPISODES, false);
             String exploreModelId = savedInstanceState.getString(EXPLORE_MODEL_ID);

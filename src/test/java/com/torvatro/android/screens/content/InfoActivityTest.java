@@ -2,6 +2,8 @@ package com.torvatro.android.screens.content;
 
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+
 import com.midco.midcotv.R;
 import com.torvatro.android.PostingWebView;
 import com.torvatro.android.SignedInApp;
@@ -24,7 +26,8 @@ import java.time.format.DateTimeFormatter;
  * What's on now: signed in, the phone joins the home network where the DVR is; the app finds
  * the box by its own discovery, signs in to the box's own mind with the media access key (local
  * mode) and keeps a What's on monitor open there. The drawer's Info item opens the info screen for
- * what the box's tuner shows, and the screen follows what the monitor sends.
+ * what the box's tuner shows, and the screen follows what the monitor sends, also when Android has made it
+ * anew from its saved state.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -63,6 +66,14 @@ public class InfoActivityTest {
                     && it.host.screen().contains("\"Evening News\"") && it.host.screen().contains("| 5\""), 30000);
             assertTrue(it.host.screen() + "\nstand-in log: " + it.standIn.received(), shown);
             assertTrue(asked(it, "offerSearch", "tivo:of.1"));
+
+            // Android makes the screen anew from its saved state (as on a change of the device's configuration):
+            // it shows the same info again
+            Activity first = it.activity();
+            first.recreate();
+            shown = it.host.runUntil(() -> it.activity() != first && it.activity() instanceof InfoActivity
+                    && it.host.screen().contains("\"Evening News\"") && it.host.screen().contains("| 5\""), 30000);
+            assertTrue(it.host.screen() + "\nstand-in log: " + it.standIn.received(), shown);
 
             // the tuner plays a recording: the monitor sends it, and the screen shows the recording
             it.standIn.tunerShows(new JSONObject().put("type", "whatsOn").put("recordingId", "tivo:rc.1"));
