@@ -46,9 +46,8 @@ public class TivoWebViewFragment extends Fragment {
             webViewUrl = args.getString("webViewUrl");
         }
 
-        // This throws when there are no arguments, since args is dereferenced without a null
-        // check.
-        handleUserAction = args.getBoolean("handleUserAction");
+        // Without arguments there is no user action to handle, as with an empty bundle.
+        handleUserAction = args != null && args.getBoolean("handleUserAction");
 
         this.activity = (AppCompatActivity) this.getActivity();
 
@@ -56,7 +55,7 @@ public class TivoWebViewFragment extends Fragment {
         if (this.activity == null || this.activity.isFinishing()) {
             return;
         }
-        this.activity.setTitle(args.getString("webViewTitle"));
+        this.activity.setTitle(args != null ? args.getString("webViewTitle") : null);
 
         // Show the loading dialog until the page has loaded.
         loadingDialog = TivoProgressDialogFragment.newInstance(0, R.string.LOADING, 0, false, false);

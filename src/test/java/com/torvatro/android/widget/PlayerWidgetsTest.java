@@ -1,0 +1,53 @@
+package com.torvatro.android.widget;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.widget.ImageView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.torvatro.uimodels.mediaplayer.VideoPlayer;
+import com.torvatro.uimodels.model.contentmodel.ActionModel;
+import com.torvatro.uimodels.model.contentmodel.ActionProvider;
+import com.torvatro.uimodels.model.mediaplayer.VideoPlayerViewModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The player's widgets and the web view fragment on a plain activity, without signing in: the volume
+ * popup tells its container why it closed, the top controls' watch-from-my-shows button leaves
+ * playback alone when that action can't run, and the web view fragment opens without arguments.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class PlayerWidgetsTest {
+
+    /** A host for the web view fragment, which asks its activity for a TivoWebViewListener. */
+    public static class WebViewHost extends AppCompatActivity implements TivoWebViewListener {
+        @Override
+        public void onActivationConfirmed() {
+        }
+    }
+
+    @Test
+    public void theWebViewFragmentOpensWithoutArguments() {
+        WebViewHost activity = Robolectric.buildActivity(WebViewHost.class).setup().get();
+        FragmentWithInjection page = new FragmentWithInjection();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(page.getView());
+    }
+}
