@@ -459,12 +459,12 @@ public class VideoPlayerTopControls extends BasePlayerControls {
 
     protected void onWatchFromMyShows() {
         if (viewModel != null && (videoPlayerController != null)) {
-            // The player is released before the action runs, even when the action turns out to be
-            // missing or disabled.
-            videoPlayerController.release();
             ActionModel action = viewModel.getActionListModel().getAction(ActionType.WATCH_FROM_MYSHOWS);
             if (action != null) {
                 if (action.isEnabled()) {
+                    // The player is released before the action runs; a missing or disabled action
+                    // leaves playback alone.
+                    videoPlayerController.release();
                     // Send the action
                     action.executeAction();
                 }

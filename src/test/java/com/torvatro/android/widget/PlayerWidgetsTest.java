@@ -43,6 +43,28 @@ public class PlayerWidgetsTest {
     }
 
     @Test
+    public void watchFromMyShowsThatCannotRunKeepsThePlayer() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        VideoPlayerTopControls controls = new VideoPlayerTopControls(activity, null);
+        List<String> calls = new ArrayList<>();
+        controls.videoPlayerController = (VideoPlayer) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{VideoPlayer.class}, (p, m, a) -> {
+                    calls.add(m.getName());
+                    return null;
+                });
+        ActionModel disabled = (ActionModel) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{ActionModel.class}, (p, m, a) -> m.getName().equals("isEnabled") ? false : null);
+        for (ActionModel action : new ActionModel[]{disabled, null}) {
+            ActionProvider actions = (ActionProvider) Proxy.newProxyInstance(getClass().getClassLoader(),
+                    new Class<?>[]{ActionProvider.class}, (p, m, a) -> action);
+            controls.viewModel = (VideoPlayerViewModel) Proxy.newProxyInstance(getClass().getClassLoader(),
+                    new Class<?>[]{VideoPlayerViewModel.class}, (p, m, a) -> actions);
+            controls.onWatchFromMyShows();
+            assertFalse("the player is kept: " + calls, calls.contains("release"));
+        }
+    }
+
+    @Test
     public void theWebViewFragmentOpensWithoutArguments() {
         WebViewHost activity = Robolectric.buildActivity(WebViewHost.class).setup().get();
         FragmentWithInjection page = new FragmentWithInjection();
