@@ -33,8 +33,8 @@ class VolumePopup(anchor: ImageView, popupStateListener: PopupContainer, volumeC
         // starts from false.
         popupWindow?.setOnDismissListener {
             TivoLogger.debug(tag, "OnDismissListener.onDismiss() with dismissedToHideControls $dismissedToHideControls")
-            dismissedToHideControls = false
             dismissCallback?.onPopupDismissed(dismissedToHideControls)
+            dismissedToHideControls = false
             volumeListener.reset()
         }
         // Views are looked up only when the layout inflated; otherwise the fields stay null and

@@ -43,6 +43,27 @@ public class PlayerWidgetsTest {
     }
 
     @Test
+    public void theVolumePopupClosedToHideTheControlsSaysSo() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ImageView anchor = new ImageView(activity);
+        activity.setContentView(anchor);
+        List<Boolean> dismissed = new ArrayList<>();
+        VolumePopup popup = new VolumePopup(anchor, new PopupContainer() {
+            @Override
+            public void onPopupDismissed(boolean hideControls) {
+                dismissed.add(hideControls);
+            }
+        }, new ViewStateListener() {
+            public void setEnabledState(boolean enabled) {}
+            public void reset() {}
+            public void setActive(boolean active) {}
+        });
+        popup.showHardwarePopup();
+        popup.dismissPopup(true);
+        assertEquals(List.of(true), dismissed);
+    }
+
+    @Test
     public void watchFromMyShowsThatCannotRunKeepsThePlayer() {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         VideoPlayerTopControls controls = new VideoPlayerTopControls(activity, null);
