@@ -135,11 +135,7 @@ public class TestAllTypes extends TrioObject
     public static int versionFieldDateTime = 2250;
     public static int versionFieldDateTimeMulti = 2251;
     public static int versionFieldDateTimeOptional = 2252;
-    /**
-     * enumField and enumMulti both hold 2254. Their getters, setters and clearEnumMulti all use
-     * that one key.
-     */
-    public static int versionFieldEnumField = 2254;
+    public static int versionFieldEnumField = 2253;
     public static int versionFieldEnumMulti = 2254;
     public static int versionFieldEnumOptional = 2255;
     public static int versionFieldFloat = 2256;
@@ -202,7 +198,7 @@ public class TestAllTypes extends TrioObject
      * name. The numbers must agree with the constants above.
      */
     public static boolean initialized = TrioObjectRegistry.register("testAllTypes", 1259, TestAllTypes.class,
-            "$2235anyDict [2236anyDictMulti @2237anyDictOptional %2238boolean \\2239booleanMulti A2240booleanOptional &2241bytestring ]2242bytestringMulti B2243bytestringOptional '199channelNumber ^2244channelNumberMulti C2245channelNumberOptional (533currency _2246currencyMulti D2247currencyOptional )364date `2248dateMulti E2249dateOptional *2250dateTime a2251dateTimeMulti F2252dateTimeOptional +2254enumField b2254enumMulti G2255enumOptional ,2256float c2257floatMulti H2258floatOptional .2259idAnyBody e2260idAnyBodyMulti J2261idAnyBodyOptional -2262idBase64 d2263idBase64Multi I2264idBase64Optional .2265idBody e2266idBodyMulti J2267idBodyOptional /2268idInt f2269idIntMulti K2270idIntOptional 02271idLong 12272idLongAndType h2273idLongAndTypeMulti M2274idLongAndTypeOptional g2275idLongMulti L2276idLongOptional 22277idString i2278idStringMulti N2279idStringOptional 3415imageUrl j2280imageUrlMulti O2281imageUrlOptional 42282int k2283intMulti P2284intOptional 52285knownDict l2286knownDictMulti Q2287knownDictOptional 72288long n2289longMulti S2290longOptional 82291string o2292stringMulti T2293stringOptional 92294struct p2295structMulti U2296structOptional :622time q2297timeMulti V2298timeOptional ;2299union r2300unionMulti W2301unionOptional <1408uri s2302uriMulti X2303uriOptional =45url t2304urlMulti Y2305urlOptional");
+            "$2235anyDict [2236anyDictMulti @2237anyDictOptional %2238boolean \\2239booleanMulti A2240booleanOptional &2241bytestring ]2242bytestringMulti B2243bytestringOptional '199channelNumber ^2244channelNumberMulti C2245channelNumberOptional (533currency _2246currencyMulti D2247currencyOptional )364date `2248dateMulti E2249dateOptional *2250dateTime a2251dateTimeMulti F2252dateTimeOptional +2253enumField b2254enumMulti G2255enumOptional ,2256float c2257floatMulti H2258floatOptional .2259idAnyBody e2260idAnyBodyMulti J2261idAnyBodyOptional -2262idBase64 d2263idBase64Multi I2264idBase64Optional .2265idBody e2266idBodyMulti J2267idBodyOptional /2268idInt f2269idIntMulti K2270idIntOptional 02271idLong 12272idLongAndType h2273idLongAndTypeMulti M2274idLongAndTypeOptional g2275idLongMulti L2276idLongOptional 22277idString i2278idStringMulti N2279idStringOptional 3415imageUrl j2280imageUrlMulti O2281imageUrlOptional 42282int k2283intMulti P2284intOptional 52285knownDict l2286knownDictMulti Q2287knownDictOptional 72288long n2289longMulti S2290longOptional 82291string o2292stringMulti T2293stringOptional 92294struct p2295structMulti U2296structOptional :622time q2297timeMulti V2298timeOptional ;2299union r2300unionMulti W2301unionOptional <1408uri s2302uriMulti X2303uriOptional =45url t2304urlMulti Y2305urlOptional");
 
     /**
      * Full construction. The superclass is first built empty, then the generated constructor body
@@ -269,8 +265,8 @@ public class TestAllTypes extends TrioObject
         rval.mFields.set(364, date);
         rval.mDescriptor.auditSetValue(2250, dateTime);
         rval.mFields.set(2250, dateTime);
-        rval.mDescriptor.auditSetValue(2254, enumField);
-        rval.mFields.set(2254, enumField);
+        rval.mDescriptor.auditSetValue(2253, enumField);
+        rval.mFields.set(2253, enumField);
         // Boxed to Double for the same reason.
         Double fpValue = floatValue;
         rval.mDescriptor.auditSetValue(2256, fpValue);
@@ -2261,9 +2257,6 @@ public class TestAllTypes extends TrioObject
         mHasCalled.remove(2252);
     }
 
-    /**
-     * Uses key 2254, the same key as enumField, so this also clears the enumField value.
-     */
     public final void clearEnumMulti()
     {
         mDescriptor.clearField(this, 2254);
@@ -2804,14 +2797,10 @@ public class TestAllTypes extends TrioObject
 
     public final DayOfWeek get_enumField()
     {
-        mDescriptor.auditGetValue(2254, mHasCalled.exists(2254), mFields.exists(2254));
-        return (DayOfWeek) mFields.get(2254);
+        mDescriptor.auditGetValue(2253, mHasCalled.exists(2253), mFields.exists(2253));
+        return (DayOfWeek) mFields.get(2253);
     }
 
-    /**
-     * Reads key 2254, the same slot as enumField. The cast to Array depends on which setter wrote
-     * last.
-     */
     public final Array<DayOfWeek> get_enumMulti()
     {
         mDescriptor.auditGetValue(2254, mHasCalled.exists(2254), mFields.exists(2254));
@@ -3472,14 +3461,11 @@ public class TestAllTypes extends TrioObject
 
     public final DayOfWeek set_enumField(DayOfWeek enumField)
     {
-        mDescriptor.auditSetValue(2254, enumField);
-        mFields.set(2254, enumField);
+        mDescriptor.auditSetValue(2253, enumField);
+        mFields.set(2253, enumField);
         return enumField;
     }
 
-    /**
-     * Writes key 2254, which replaces any enumField value.
-     */
     public final Array<DayOfWeek> set_enumMulti(Array<DayOfWeek> enumMulti)
     {
         mDescriptor.auditSetValue(2254, enumMulti);

@@ -43,4 +43,13 @@ public class TrioJsonTest {
         assertTrue(response instanceof BodyAuthenticateResponse);
         assertTrue(response.toJsonString(null).contains("\"status\":\"success\""));
     }
+
+    @Test
+    public void enumFieldAndEnumListKeepTheirOwnValues() {
+        TestAllTypes all = new TestAllTypes();
+        all.set_enumField(DayOfWeek.MONDAY);
+        all.set_enumMulti(new haxe.root.Array<DayOfWeek>(new DayOfWeek[]{DayOfWeek.FRIDAY}));
+        all.clearEnumMulti();
+        assertEquals(DayOfWeek.MONDAY, all.get_enumField());
+    }
 }
