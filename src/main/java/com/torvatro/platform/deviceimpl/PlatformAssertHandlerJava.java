@@ -34,14 +34,14 @@ public class PlatformAssertHandlerJava {
 
     /**
      * Splits "pkg.Class.method(file line N)" at the last dot before "(". The result is null when
-     * there is no dot, and such frames are skipped.
+     * there is no dot before "(", and such frames are skipped.
      */
     private static String[] getDeclaringClassAndMethodName(String frame) {
         String[] declaringClassAndMethodName = null;
+        if (frame.contains("(")) {
+            frame = frame.substring(0, frame.indexOf("("));
+        }
         if (frame.contains(".")) {
-            if (frame.contains("(")) {
-                frame = frame.substring(0, frame.indexOf("("));
-            }
             String declaringClass = frame.substring(0,frame.lastIndexOf('.'));
             String methodName = frame.substring(frame.lastIndexOf('.')+1,frame.length());
             declaringClassAndMethodName = new String[] { declaringClass, methodName };
