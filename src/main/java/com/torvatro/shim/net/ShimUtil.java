@@ -1063,7 +1063,7 @@ public class ShimUtil extends HxObject
 	/**
 	 * A result of 0 means no span count is chosen for this device. For example, a phone with mixed
 	 * tiles gives 2, a tablet with mixed tiles gives 5, a phone with 1x1 tiles gives 3, and a
-	 * tablet with 1x1 tiles gives 0.
+	 * tablet with 1x1 tiles gives 8.
 	 */
 	public static int getWTWGridViewSpanCount(boolean is1x1tile)
 	{
@@ -1089,6 +1089,10 @@ public class ShimUtil extends HxObject
 			if (( ShimUtil.isMobileDevice() ) && ! ShimUtil.isTabletDevice())
 			{
 				spanCount = ShimUtil.HYDRA_WTW_SPAN_COUNT_SMALL_UI_1X1_TILE;
+			}
+			else if (ShimUtil.isTabletDevice())
+			{
+				spanCount = ShimUtil.HYDRA_WTW_SPAN_COUNT_LARGE_UI_1X1_TILE;
 			}
 			
 		}
