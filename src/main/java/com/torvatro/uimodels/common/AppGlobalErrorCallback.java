@@ -9,8 +9,8 @@ public class AppGlobalErrorCallback extends Function
 {
     public DeviceGlobalData model;
     /**
-     * On error, the listener is only detached and next is never called here, despite the log
-     * message saying startup continues.
+     * On error, the listener is detached and startup continues with the step after the app global
+     * data, as on ready.
      */
     public AppGlobalErrorCallback (DeviceGlobalData model)
     {
@@ -26,6 +26,7 @@ public class AppGlobalErrorCallback extends Function
         ErrorDescriptor info = ((dynArg == haxe.lang.Runtime.undefined)) ? (((ErrorDescriptor) ((java.lang.Object) (floatArg) ))) : (((ErrorDescriptor) (dynArg) ));
         haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{LogLevel.ERROR, "DeviceGlobalData", "AppGlobalDataModel signalled error.  Continuing startup."}));
         model.mAppGlobalDataModel.setListener(null);
+        model.collectGlobalInfoAfterAppGlobalData();
         return null;
     }
     
