@@ -265,13 +265,12 @@ public class HardwareCapsModel extends HxObject implements HostCapabilities
 		boolean wasReady = ((boolean) (this.mIsReady) );
 		this.mIsReady = true;
 		if (!wasReady) {
-			// Listeners for body config changes are registered only if someone asked for the ready
-			// signal before readiness was reached. If get_readySignal was never called,
-			// onBodyConfigChange is never hooked up here.
+			// The ready signal fires only if someone asked for it before readiness was reached.
+			// Body config changes are followed either way.
 			if (null != this.mReadySignal) {
 				this.mReadySignal.dispatch();
-				this.mBodyConfigModel.get_changedSignal().add(new haxe.lang.Closure(this, "onBodyConfigChange"), ((haxe.lang.DynamicObject) (new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.shared.common.HardwareCapsModel", "HardwareCapsModel.hx", "dispatch"}, new java.lang.String[]{"lineNumber"}, new double[]{((double) (624) )})) ));
 			}
+			this.mBodyConfigModel.get_changedSignal().add(new haxe.lang.Closure(this, "onBodyConfigChange"), ((haxe.lang.DynamicObject) (new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.shared.common.HardwareCapsModel", "HardwareCapsModel.hx", "dispatch"}, new java.lang.String[]{"lineNumber"}, new double[]{((double) (624) )})) ));
 		}
 	}
 	
@@ -463,7 +462,7 @@ public class HardwareCapsModel extends HxObject implements HostCapabilities
 	@Override
 	public  unnamed.EventListenerRegistry get_readySignal() {
 		// Created on first request. Dispatch relies on this: without a prior request there is no
-		// ready signal to fire and no change subscription.
+		// ready signal to fire.
 		if (null == this.mReadySignal) {
 			this.mReadySignal = new unnamed.SignalNoArgs(null, ((haxe.lang.DynamicObject) (new haxe.lang.DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.shared.common.HardwareCapsModel", "HardwareCapsModel.hx", "get_readySignal"}, new java.lang.String[]{"lineNumber"}, new double[]{((double) (665) )})) ));
 		}
