@@ -435,12 +435,12 @@ public class SpigotModel extends HxObject implements FeatureConfig
 			sig = this.mReadySignal;
 		}
 		
-		// Listeners run before the query is torn down, so a listener that calls doRefresh gets its
-		// new query destroyed by the two lines below. The signals must still exist here; after
-		// destroy() they are null and this line would fail.
-		sig.dispatch();
+		// The query is torn down before the listeners run, so a listener that calls doRefresh keeps
+		// its new query. The signals must still exist here; after destroy() they are null and the
+		// dispatch would fail.
 		this.mSpigotQuery.destroy();
 		this.mSpigotQuery = null;
+		sig.dispatch();
 	}
 	
 	
