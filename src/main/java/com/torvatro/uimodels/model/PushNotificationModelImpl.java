@@ -377,7 +377,7 @@ public class PushNotificationModelImpl extends HxObject implements com.torvatro.
 			request.headerValues.push(currentDeviceInternal.getBodyId());
 			request.headerKeys.push("Origin-RequestId");
 			request.headerValues.push(com.torvatro.shim.net.ShimUtil.getOriginRequestId());
-			createHttpClient().execute(request, this);
+			createHttpClient().execute(request, new PushNotificationRequestListener(this));
 		}
 	}
 
@@ -548,7 +548,7 @@ public class PushNotificationModelImpl extends HxObject implements com.torvatro.
 			// project name comes from an earlier config response.
 			request.requestBody = Bytes.ofString("{\"projectName\":\"" + jsonEscape(mProjectName) + "\",\"token\":\"" + jsonEscape(mToken.token)
 					+ "\"}").b;
-			createHttpClient().execute(request, this);
+			createHttpClient().execute(request, new PushNotificationRequestListener(this));
 		}
 	}
 
@@ -592,8 +592,8 @@ public class PushNotificationModelImpl extends HxObject implements com.torvatro.
 	@Override
 	public void onHttpResponseBytes(byte[] data, int count, boolean endOfData)
 	{
-		// Response bytes can arrive in several chunks. They are collected here and parsed only
-		// when endOfData is set.
+		// Response bytes can arrive in several chunks. They are collected here, in the buffer of
+		// the request's PushNotificationRequestListener, and parsed only when endOfData is set.
 		if (mResponseBuf == null)
 		{
 			mResponseBuf = new StringBuf();
