@@ -222,9 +222,9 @@ public class AppContext extends HxObject {
 	}
 
 	/**
-	 * Passes isCloudMyShows into the first of the three option flags, includeExpiringFirst, and
-	 * forces the cloud and continue-watching options to false. This overload is therefore not the
-	 * same as calling createMyShowsModelWithOptions with isCloudMyShows as includeCloudMyShows.
+	 * Passes isCloudMyShows into the first of the three flags, the factory's cloud switch (true
+	 * gives the cloud My Shows model), and turns the ungrouped-filters and continue-watching
+	 * options of the DVR's model off.
 	 */
 	public static MyShowsPageModel createMyShowsModel(MyShowsListener myShowsTabSelectionListener,
 													  SelectionListener pushListItemModelListener,
@@ -241,10 +241,10 @@ public class AppContext extends HxObject {
 	public static MyShowsPageModel createMyShowsModelWithOptions(MyShowsListener myShowsTabSelectionListener,
 														  SelectionListener pushListItemModelListener,
 														  ScheduleFlowListener2 scheduleFlowListener,
-														  boolean includeExpiringFirst, boolean includeCloudMyShows,
-														  boolean includeContinueWatching) {
+														  boolean isCloudMyShows, boolean supportUngroupedFilters,
+														  boolean useContinueWatchingFilter) {
 		return gModelFactoryInternal.createMyShowsModel(myShowsTabSelectionListener, pushListItemModelListener,
-				scheduleFlowListener, includeExpiringFirst, includeCloudMyShows, includeContinueWatching);
+				scheduleFlowListener, isCloudMyShows, supportUngroupedFilters, useContinueWatchingFilter);
 	}
 
 	public static VoiceModel createNaturalLanguageFeedListModel(String modelName, int modelId,
