@@ -162,8 +162,8 @@ public class SubscriptionManagementDataModelImpl extends HxObject implements Url
 	}
 
 	/**
-	 * %OP% is "activate" when updateFlow is false, "update" when updateFlow and isCancelRequest
-	 * are both true, and "cancel" when only updateFlow is true.
+	 * %OP% is "activate" when updateFlow is false, "cancel" when updateFlow and isCancelRequest
+	 * are both true, and "update" when only updateFlow is true.
 	 */
 	public String getNdvrUrl(boolean updateFlow, boolean isCancelRequest) {
 		BrandingModel brandingModel = this.getBrandingUiBundle();
@@ -172,7 +172,7 @@ public class SubscriptionManagementDataModelImpl extends HxObject implements Url
 			// A null template stays null through fillDeviceRelatedInfo and skips the %OP% replace.
 			result = this.fillDeviceRelatedInfo(brandingModel.getSubscriptionManagementApplicationInfo().getNpvrSprintfUrl());
 			if(result != null) {
-				result = StringTools.replace(result, "%OP%", updateFlow ? isCancelRequest ? SubscriptionManagementDataModelImpl.NDVR_QUOTA_UPDATE : SubscriptionManagementDataModelImpl.FEATURE_CANCEL : SubscriptionManagementDataModelImpl.FEATURE_ACTIVATE);
+				result = StringTools.replace(result, "%OP%", updateFlow ? isCancelRequest ? SubscriptionManagementDataModelImpl.FEATURE_CANCEL : SubscriptionManagementDataModelImpl.NDVR_QUOTA_UPDATE : SubscriptionManagementDataModelImpl.FEATURE_ACTIVATE);
 			}
 		}
 		return result;
