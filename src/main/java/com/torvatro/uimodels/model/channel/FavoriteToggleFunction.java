@@ -22,9 +22,6 @@ public class FavoriteToggleFunction extends haxe.lang.Function
 	{
 		if (this.favorite != this.owner.mIsFavorite)
 		{
-			// The cached flag and row refresh happen even when no favorite action is offered, so
-			// the UI can show a state that was never sent.
-			this.owner.mIsFavorite = this.favorite;
 			this.owner.mChannelItemModel.setModelChangeListener(this.owner);
 			com.torvatro.uimodels.model.contentmodel.ActionProvider actionProvider = this.owner.mChannelItemModel.getActionListModel();
 			com.torvatro.uimodels.model.contentmodel.ActionType actionType = null;
@@ -46,12 +43,13 @@ public class FavoriteToggleFunction extends haxe.lang.Function
 
 			}
 
+			// The cached flag and row change only when a favorite action is offered and run.
 			if (null != actionType)
 			{
+				this.owner.mIsFavorite = this.favorite;
 				actionProvider.getAction(actionType).executeAction();
+				this.owner.mList.updateItem(this.owner.getPosition());
 			}
-
-			this.owner.mList.updateItem(this.owner.getPosition());
 		}
 
 		return null;
