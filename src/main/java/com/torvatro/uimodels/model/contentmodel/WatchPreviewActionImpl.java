@@ -18,8 +18,8 @@ import haxe.root.Array;
 import haxe.root.Std;
 
 /**
- * Action that opens the watch-from-provider list for a single provider, either as a preview or as
- * a normal watch.
+ * Action that hands the listener the first item of a single provider's watch-from-provider list,
+ * either as a preview or as a normal watch.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class WatchPreviewActionImpl extends ActionImpl implements ItemReadyListener
@@ -212,7 +212,7 @@ public class WatchPreviewActionImpl extends ActionImpl implements ItemReadyListe
             Asserts.INTERNAL_fail(false, false, "Std.is(mModelListener, IProviderSelectedListener)", null,
                     new DynamicObject(new String[] { "className", "fileName", "methodName" }, new Object[] { "com.torvatro.uimodels.model.contentmodel.WatchPreviewActionImpl", "WatchPreviewActionImpl.hx", "onItemReady" }, new String[] { "lineNumber" }, new double[] { 95.0 }));
         }
-        ((ContentModelCallbacks)this.mModelListener).onItemRemoved(listModel);
+        ((ContentModelCallbacks)this.mModelListener).onItemChanged(item);
     }
     
     public ModelListener mSelectedItemDelegate;
