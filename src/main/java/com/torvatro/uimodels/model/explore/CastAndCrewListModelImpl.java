@@ -187,13 +187,12 @@ public class CastAndCrewListModelImpl extends HxObject implements CastAndCrewLis
     }
 
     public void handleErrorResponse() {
+        // Marked ready before the listener is called, so it sees isModelReady return true.
+        this.mModelIsReady = true;
         if(this.mListener != null) {
-            // The listener is called before mModelIsReady is set, so it still sees isModelReady
-            // return false inside this call.
             this.mListener.onModelChanged();
         }
 
-        this.mModelIsReady = true;
         Runtime.callField(LoggerHolder.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, "Got an error response for cast and crew search!"}));
     }
 
