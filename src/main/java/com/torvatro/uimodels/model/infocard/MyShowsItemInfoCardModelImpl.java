@@ -60,14 +60,14 @@ public class MyShowsItemInfoCardModelImpl extends HxObject implements ContentInf
 
 
     /**
-     * The listener is called at once with onFailed and is not stored, so removeListener has
+     * The listener is called at once with onReady and is not stored, so removeListener has
      * nothing to undo.
      */
     @Override
     public void addListener(ModelEventListener listener) {
         /* Nothing is fetched for a MyShowsItem, so the listener is notified at once.
          */
-        listener.onFailed();
+        listener.onReady();
     }
 
 
