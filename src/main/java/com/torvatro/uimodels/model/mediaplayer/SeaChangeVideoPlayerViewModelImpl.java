@@ -358,7 +358,7 @@ public class SeaChangeVideoPlayerViewModelImpl extends AbstractIpStreamingVideoP
 			}
 
 			double stopMillis = ((double)(haxe.lang.Runtime.toDouble((stopTime.calendar.getTimeInMillis()))));
-			int stopTimeValue = ((int)(stopMillis));
+			long stopTimeValue = ((long)(stopMillis));
 			boolean isLocal = DeviceUtils.isLocal();
 			TrioObject mdo = this.mOffer;
 			ViewWhat what;
