@@ -436,8 +436,8 @@ public class SpigotModel extends HxObject implements FeatureConfig
 		}
 		
 		// The query is torn down before the listeners run, so a listener that calls doRefresh keeps
-		// its new query. The signals must still exist here; after destroy() they are null and the
-		// dispatch would fail.
+		// its new query. The model's own signals must still exist here; after the model's destroy()
+		// they are null and the dispatch would fail (the query's destroy() leaves them alone).
 		this.mSpigotQuery.destroy();
 		this.mSpigotQuery = null;
 		sig.dispatch();
