@@ -183,19 +183,18 @@ public class TranscoderTimedMetaDataImpl extends haxe.lang.HxObject implements c
 							this.mVideoHealth = this.getUnsignedInt(this.mPosition++);
 							// The byte after health is not read.
 							this.mPosition++;
-							// Only the high byte is scaled, since the multiply binds tighter than
-							// the add. For bytes 0x10, 0x02 this gives 16 + (2 << 8) * 8192 =
-							// 4194320.
-							this.mVideoProgramBitrate = this.getUnsignedInt(this.mPosition++) + ( this.getUnsignedInt(this.mPosition++) << 8 ) * 1024 * 8;
-							this.mVideoDVRBitrate = this.getUnsignedInt(this.mPosition++) + ( this.getUnsignedInt(this.mPosition++) << 8 ) * 1024 * 8;
-							this.mVideoXCBitrate = this.getUnsignedInt(this.mPosition++) + ( this.getUnsignedInt(this.mPosition++) << 8 ) * 1024 * 8;
+							// Each bitrate is a little-endian 16-bit pair scaled as a whole. For
+							// bytes 0x10, 0x02 this gives (16 + (2 << 8)) * 8192 = 4325376.
+							this.mVideoProgramBitrate = ( this.getUnsignedInt(this.mPosition++) + ( this.getUnsignedInt(this.mPosition++) << 8 ) ) * 1024 * 8;
+							this.mVideoDVRBitrate = ( this.getUnsignedInt(this.mPosition++) + ( this.getUnsignedInt(this.mPosition++) << 8 ) ) * 1024 * 8;
+							this.mVideoXCBitrate = ( this.getUnsignedInt(this.mPosition++) + ( this.getUnsignedInt(this.mPosition++) << 8 ) ) * 1024 * 8;
 							// Width and height are little-endian 16-bit values with no scaling.
 							// For bytes 0x80, 0x07 this gives 1920.
 							this.mVideoWidth = ( this.getUnsignedInt(this.mPosition++) + ( this.getUnsignedInt(this.mPosition++) << 8 ) );
 							this.mVideoHeight = ( this.getUnsignedInt(this.mPosition++) + ( this.getUnsignedInt(this.mPosition++) << 8 ) );
-							// Only the high byte is multiplied by 1000. For bytes 0x20, 0x03 this
-							// gives 32 + 768 * 1000 = 768032.
-							this.mTargetBitrate = ( this.getUnsignedInt(this.mPosition++) + (( this.getUnsignedInt(this.mPosition++) << 8 ) * 1000) );
+							// The target pair is multiplied by 1000 as a whole. For bytes 0x20, 0x03
+							// this gives (32 + 768) * 1000 = 800000.
+							this.mTargetBitrate = ( ( this.getUnsignedInt(this.mPosition++) + ( this.getUnsignedInt(this.mPosition++) << 8 ) ) * 1000 );
 							// The quality word is present only in type 3 and higher records, so
 							// for type 2 mVideoQuality keeps its earlier value, which may be null.
 							if (( ( ( timedMetaDataType >= 3 ) && (( ( this.mPosition + 2 ) < timedMetaDataLen )) ) ))
