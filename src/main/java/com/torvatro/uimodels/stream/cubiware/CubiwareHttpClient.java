@@ -662,8 +662,8 @@ public class CubiwareHttpClient extends HxObject implements CubiwareRequestListe
 									haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", args2);
 								}
 
-								// General and timeout errors are always retried, unknown errors only while retries remain
-								if (( ( ( (int)haxe.lang.Runtime.getField_f(haxe.lang.Runtime.getField(parseObj, "error", true), "code", true) != com.torvatro.uimodels.stream.cubiware.CubiwareHttpClient.AUTHENTICATE_GENERAL_ERROR_CODE ) && ( (int)haxe.lang.Runtime.getField_f(haxe.lang.Runtime.getField(parseObj, "error", true), "code", true) != com.torvatro.uimodels.stream.cubiware.CubiwareHttpClient.TIMEOUT_ERROR_CODE ) ) && ( ( (int)haxe.lang.Runtime.getField_f(haxe.lang.Runtime.getField(parseObj, "error", true), "code", true) != com.torvatro.uimodels.stream.cubiware.CubiwareHttpClient.UNKNOWN_ERROR_CODE ) || ( this.mAuthenticateRetryCount <= 0 ) ) ))
+								// General, timeout and unknown errors are retried while retries remain
+								if (( ( ( ( (int)haxe.lang.Runtime.getField_f(haxe.lang.Runtime.getField(parseObj, "error", true), "code", true) != com.torvatro.uimodels.stream.cubiware.CubiwareHttpClient.AUTHENTICATE_GENERAL_ERROR_CODE ) && ( (int)haxe.lang.Runtime.getField_f(haxe.lang.Runtime.getField(parseObj, "error", true), "code", true) != com.torvatro.uimodels.stream.cubiware.CubiwareHttpClient.TIMEOUT_ERROR_CODE ) ) && ( (int)haxe.lang.Runtime.getField_f(haxe.lang.Runtime.getField(parseObj, "error", true), "code", true) != com.torvatro.uimodels.stream.cubiware.CubiwareHttpClient.UNKNOWN_ERROR_CODE ) ) || ( this.mAuthenticateRetryCount <= 0 ) ))
 								{
 									if (( this.mListener != null ))
 									{
@@ -678,10 +678,6 @@ public class CubiwareHttpClient extends HxObject implements CubiwareRequestListe
 									// lowered after the send is queued, and the early return skips
 									// the empty-error check at the end of requestHandled.
 									this.doSendRequest(com.torvatro.uimodels.stream.cubiware.CubiwareRequestType.AUTHENTICATE, this.mLastPerformedAuthRequest);
-									// Lowering the count does not stop retries for the general and
-									// timeout codes, because the condition above only checks the
-									// count for the unknown code. With a count of 0 and repeated
-									// timeout replies, the request keeps being resent.
 									this.mAuthenticateRetryCount--;
 									return ;
 								}
