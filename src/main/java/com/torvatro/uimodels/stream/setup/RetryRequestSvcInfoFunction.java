@@ -25,7 +25,7 @@ public class RetryRequestSvcInfoFunction extends Function {
             input = (com.torvatro.uimodels.stream.setup.TranscoderDevice) input;
         }
 
-        // 120000 ms is two minutes between attempts, with at most the given number of retries.
+        // 120000 ms is two minutes between attempts, with at most the given number of attempts.
         return com.torvatro.uimodels.stream.setup.impl.RetryingPromise.retryEvery((new haxe.lang.Closure(device,
                 "requestSvcInfo")),
                 120000, retries, (new StateToRetryStateFunction()));

@@ -517,7 +517,7 @@ public class TranscoderSetupImpl extends HxObject implements TranscoderSetupCont
 	public Promise<Object> tryIfServiceCallUpdatesSharingGroupOrState(TranscoderDevice transcoder, int tries, Object current)
 	{
 		this.mTranscoder = transcoder;
-		return RetryingPromise.retryEvery(new Closure(this, "serviceCallAndSvcInfo"), 30000, tries - 1, new Closure(this, "sharingGroupRetryState"));
+		return RetryingPromise.retryEvery(new Closure(this, "serviceCallAndSvcInfo"), 30000, tries, new Closure(this, "sharingGroupRetryState"));
 	}
 
 	public Promise<Object> serviceCallAndSvcInfo()

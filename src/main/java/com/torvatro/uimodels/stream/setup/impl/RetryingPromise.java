@@ -11,7 +11,7 @@ import haxe.root.Array;
 
 /**
  * A promise that runs action, which returns a Promise. When that promise fails or the action
- * throws, the action is run again after delayBetweenTries, with up to maxTries retries, before
+ * throws, the action is run again after delayBetweenTries, up to maxTries runs in all, before
  * this promise is rejected with the last reason.
  */
 @SuppressWarnings(value={"rawtypes", "unchecked"})
@@ -40,7 +40,7 @@ public class RetryingPromise<T> extends ThreadSafePromise<T>
 		ThreadSafePromise.__hx_ctor_com_torvatro_uimodels_stream_setup_impl_ThreadSafePromise(promise, null, null);
 		promise.action = action;
 		promise.delayBetweenTries = delayBetweenTries;
-		promise.triesRemaining = maxTries;
+		promise.triesRemaining = maxTries - 1;
 		// The first attempt runs synchronously in the constructor. A throw there counts as a
 		// failure and goes through retry like an asynchronous error.
 		try 
@@ -97,7 +97,7 @@ public class RetryingPromise<T> extends ThreadSafePromise<T>
 	
 	
 	// triesRemaining counts retries after the initial attempt. With maxTries 3 there can be up to
-	// 4 invocations of action. Once the count reaches 0, the next failure rejects with that
+	// 3 invocations of action. Once the count reaches 0, the next failure rejects with that
 	// failure's reason.
 	public  void retry(Object reason) {
 		boolean the = (( this.triesRemaining > 0 ) && this.isPending());
