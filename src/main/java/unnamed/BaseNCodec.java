@@ -66,6 +66,8 @@ public abstract class BaseNCodec implements ByteEncoder, ByteDecoder {
 
     abstract void encode(byte[] bytes, int offset, int length, Context context);
 
+    abstract void decode(byte[] bytes, int offset, int length, Context context);
+
     protected int getDefaultBufferSize() {
         return 8192;
     }
@@ -134,9 +136,9 @@ public abstract class BaseNCodec implements ByteEncoder, ByteDecoder {
     public byte[] decode(byte[] bytes) {
         if (bytes != null && bytes.length != 0) {
             Context context = new Context();
-            encode(bytes, 0, bytes.length, context);
+            decode(bytes, 0, bytes.length, context);
             // length -1 marks the end of input
-            encode(bytes, 0, -1, context);
+            decode(bytes, 0, -1, context);
             // Sized from pos, which holds all output because nothing was read before this point.
             byte[] result = new byte[context.pos];
             readResults(result, 0, result.length, context);
