@@ -1371,12 +1371,12 @@ public abstract class AbstractNavigationActivity extends LifecycleActivity imple
 	@Override
 	public void onReconnectingSuccessful(final boolean isLocalMode)
 	{
-		dismissReconnectionDialog();
 		runOnUiThread(new Runnable()
 		{
 			@Override
 			public void run()
 			{
+				dismissReconnectionDialog();
 				TivoLogger.debug(NAVIGATION_ACTIVITY_TAG, "onReconnectingSuccessful isLocalMode:: " + isLocalMode);
 
 				if (!isLocalMode)

@@ -55,6 +55,15 @@ public class PersonActivityTest {
             boolean credits = it.host.runUntil(() -> it.host.screen().contains("\"Seeded Feature\"")
                     && it.host.screen().contains("\"Seeded Sitcom\""), 20000);
             assertTrue(it.host.screen(), credits);
+
+            // a network change and then a quick reconnect, both on the sign-in manager's thread,
+            // leave no reconnecting dialog up
+            PersonActivity person = (PersonActivity) it.activity();
+            Thread core = new Thread(() -> { person.onNetworkChanged(); person.onReconnectingSuccessful(true); });
+            core.start();
+            core.join();
+            assertTrue("the reconnecting dialog is gone", it.host.runUntil(() ->
+                    person.getSupportFragmentManager().findFragmentByTag("reconnection") == null, 3000));
             RecyclerView movies = it.activity().findViewById(R.id.movieCreditsList);
             movies.getChildAt(0).performClick();
             assertTrue(it.host.runUntil(() -> it.activity() instanceof ContentScreenActivity, 20000));
