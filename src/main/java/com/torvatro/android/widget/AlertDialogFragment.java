@@ -208,10 +208,10 @@ public class AlertDialogFragment extends DialogFragment {
 
     @Override
     public void onCancel(DialogInterface dialog) {
-        // The sound plays before the caller's cancel listener runs. This dereferences builder, so
-        // it assumes the params were set.
+        // The sound plays before the caller's cancel listener runs. Without params (the default
+        // dialog after the process is recreated) there is no caller's listener.
         TivoMediaPlayer.getInstance().play(TivoMediaPlayer.Sound.PAGE_UP, getActivity());
-        if (builder.cancelListener != null) {
+        if (builder != null && builder.cancelListener != null) {
             builder.cancelListener.onCancel(dialog);
         }
         super.onCancel(dialog);
@@ -232,8 +232,8 @@ public class AlertDialogFragment extends DialogFragment {
     public void onResume() {
         super.onResume();
 
-        // Plays the alert sound each time this lifecycle step runs, using the params' context, so
-        // the params must be non-null here.
-        TivoMediaPlayer.getInstance().play(TivoMediaPlayer.Sound.ALERT, builder.context);
+        // Plays the alert sound each time this lifecycle step runs, in the current activity, so it
+        // also plays for the default dialog shown when the params are gone.
+        TivoMediaPlayer.getInstance().play(TivoMediaPlayer.Sound.ALERT, getActivity());
     }
 }
