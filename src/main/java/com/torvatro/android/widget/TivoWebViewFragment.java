@@ -103,14 +103,21 @@ public class TivoWebViewFragment extends Fragment {
             public WebResourceResponse shouldInterceptRequest(WebView view, String url) {
                 TivoLogger.log(TAG, "Inside shoudlInterceptRequest >>> url: " + url + " HandleUserAction = " + String.valueOf(handleUserAction), new Object[0]);
 
-                // Notify the listener once the activation confirmation URL is requested
+                // Notify the listener once the activation confirmation URL is requested. This runs on
+                // a WebView worker thread, so the listener and the removal run on the main thread.
                 if (handleUserAction && url.contains(CommonUrlsUtil.getActivationConfirmationUrl())) {
-                    listener.onActivationConfirmed();
+                    handleUserAction = false;
+                    activity.runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            listener.onActivationConfirmed();
 
-                    // Remove this fragment.
-                    FragmentTransaction ft = getFragmentManager().beginTransaction();
-                    ft.remove(TivoWebViewFragment.this);
-                    ft.commit();
+                            // Remove this fragment.
+                            FragmentTransaction ft = getFragmentManager().beginTransaction();
+                            ft.remove(TivoWebViewFragment.this);
+                            ft.commit();
+                        }
+                    });
                 }
                 return super.shouldInterceptRequest(view, url);
             }

@@ -3,8 +3,7 @@ package com.torvatro.android.widget;
 public interface TivoWebViewListener
 {
     /**
-     * Called when the web page requests the activation confirmation URL, possibly off the main
-     * thread.
+     * Called on the main thread when the web page requests the activation confirmation URL.
      */
     void onActivationConfirmed();
 }

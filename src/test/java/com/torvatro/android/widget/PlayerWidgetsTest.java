@@ -3,14 +3,19 @@ package com.torvatro.android.widget;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Bundle;
 import android.os.Looper;
+import android.webkit.WebViewClient;
 import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.torvatro.uimodels.common.CommonUrlsProvider;
+import com.torvatro.uimodels.common.CommonUrlsUtil;
 import com.torvatro.uimodels.mediaplayer.VideoPlayer;
 import com.torvatro.uimodels.model.contentmodel.ActionModel;
 import com.torvatro.uimodels.model.contentmodel.ActionProvider;
@@ -29,7 +34,9 @@ import java.util.List;
 /**
  * The player's widgets and the web view fragment on a plain activity, without signing in: the volume
  * popup tells its container why it closed, the top controls' watch-from-my-shows button leaves
- * playback alone when that action can't run, and the web view fragment opens without arguments.
+ * playback alone when that action can't run, and the web view fragment opens without arguments and
+ * handles the activation confirmation page, which the web view asks for on a worker thread, once on
+ * the main thread.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -37,8 +44,11 @@ public class PlayerWidgetsTest {
 
     /** A host for the web view fragment, which asks its activity for a TivoWebViewListener. */
     public static class WebViewHost extends AppCompatActivity implements TivoWebViewListener {
+        final List<Thread> confirmedOn = new ArrayList<>();
+
         @Override
         public void onActivationConfirmed() {
+            confirmedOn.add(Thread.currentThread());
         }
     }
 
@@ -92,5 +102,32 @@ public class PlayerWidgetsTest {
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(page.getView());
+    }
+
+    @Test
+    public void theActivationConfirmationIsHandledOnceOnTheMainThread() throws Exception {
+        CommonUrlsProvider urls = CommonUrlsUtil.gCommonUrlsUtil;
+        CommonUrlsUtil.gCommonUrlsUtil = (CommonUrlsProvider) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{CommonUrlsProvider.class}, (p, m, a) -> "https://example.com/activated");
+        try {
+            WebViewHost activity = Robolectric.buildActivity(WebViewHost.class).setup().get();
+            FragmentWithInjection page = new FragmentWithInjection();
+            Bundle args = new Bundle();
+            args.putBoolean("handleUserAction", true);
+            page.setArguments(args);
+            activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+            WebViewClient client = shadowOf(page.webView).getWebViewClient();
+            Thread worker = new Thread(() -> {
+                client.shouldInterceptRequest(page.webView, "https://example.com/activated?done");
+                client.shouldInterceptRequest(page.webView, "https://example.com/activated?done");
+            });
+            worker.start();
+            worker.join();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(List.of(Looper.getMainLooper().getThread()), activity.confirmedOn);
+            assertNull(page.getView());
+        } finally {
+            CommonUrlsUtil.gCommonUrlsUtil = urls;
+        }
     }
 }
