@@ -1,8 +1,9 @@
 // Replacement of the Haxe runtime, written from the app's calls (not Haxe's own source).
 // haxe.format.JsonPrinter: JsonPrinter.print(value, replacer, space) writes value as JSON text.
 // Anonymous objects and class instances are written as objects of their data fields (the names
-// __hx_getFields lists), haxe.ds.StringMap as an object of its entries, haxe.root.Array as an
-// array, Date as its string, enum values as their index, functions as "<fun>". replacer, when
+// __hx_getFields lists), haxe.ds.StringMap as an object of its entries, haxe.ds.EnumValueMap as an
+// object of its entries keyed by the key's index, haxe.root.Array as an array, Date as its
+// string, enum values as their index, functions as "<fun>". replacer, when
 // given, is called as replacer(key, value) for every value (the top one with key "") and its
 // answer is written instead. space, when given, indents nested lines with that string.
 package haxe.format;
@@ -147,6 +148,17 @@ public class JsonPrinter extends haxe.lang.HxObject
 		else if (v instanceof haxe.root.Date)
 		{
 			this.quote(v.toString());
+		}
+		else if (v instanceof haxe.ds.EnumValueMap)
+		{
+			java.util.Map<java.lang.Object, java.lang.Object> h = ((haxe.ds.EnumValueMap<java.lang.Object, java.lang.Object>) v).h;
+			java.util.ArrayList<java.lang.String> keys = new java.util.ArrayList<java.lang.String>();
+			for (java.lang.Object key : h.keySet())
+			{
+				keys.add(java.lang.String.valueOf((key instanceof java.lang.Enum) ? ((java.lang.Enum) key).ordinal() : ((haxe.lang.Enum) key).index));
+			}
+
+			this.writeObject(keys, new java.util.ArrayList<java.lang.Object>(h.values()));
 		}
 		else if (v instanceof haxe.lang.IHxObject)
 		{

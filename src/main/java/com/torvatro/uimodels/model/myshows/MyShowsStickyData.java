@@ -238,9 +238,25 @@ public class MyShowsStickyData extends HxObject
 						Object value = Reflect.field(haxe.lang.Runtime.getField(jsonData, "mOnePassSortMap", true), oneKey);
 						if (value != null)
 						{
-							// The parsed JSON values are cast directly; any value that is not of
-							// that type throws and the whole load returns null.
-							OnePassCollectionSort toSave = (OnePassCollectionSort) value;
+							// The parsed value is a plain object: the view type, and the sort of each
+							// view type under its index, were saved as enum indexes.
+							OnePassCollectionSort toSave = new OnePassCollectionSort(EmptyObject.EMPTY);
+							if (haxe.lang.Runtime.getField(value, "mViewType", true) != null)
+							{
+								toSave.mViewType = (OnePassViewType) Type.createEnumIndex(OnePassViewType.class, haxe.lang.Runtime.toInt(haxe.lang.Runtime.getField(value, "mViewType", true)), null);
+							}
+
+							Object sortNode = haxe.lang.Runtime.getField(value, "mSortMap", true);
+							Array viewTypeKeys = Reflect.fields(sortNode);
+							int j = 0;
+							while (j < viewTypeKeys.length)
+							{
+								String viewTypeKey = (String) viewTypeKeys.__get(j);
+								j++;
+								toSave.setSortForViewType((OnePassViewType) Type.createEnumIndex(OnePassViewType.class, haxe.lang.Runtime.toInt(Std.parseInt(viewTypeKey)), null),
+										(OnePassSort) Type.createEnumIndex(OnePassSort.class, haxe.lang.Runtime.toInt(Reflect.field(sortNode, viewTypeKey)), null));
+							}
+
 							cachedData.mOnePassSortMap.set(oneKey, toSave);
 						}
 					}
