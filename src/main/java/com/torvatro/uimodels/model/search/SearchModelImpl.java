@@ -118,9 +118,11 @@ public class SearchModelImpl extends haxe.lang.HxObject implements com.torvatro.
 			this.mSearchModelListener.setFilterSetting(setting);
 		}
 
-		// Re-sends the current term to apply the new filter; because the term is unchanged,
-		// setSearchTerm's equality check returns right away.
-		this.setSearchTerm(this.mSearchTerm, true);
+		// Re-sends the current term to apply the new filter; the stored term is cleared first, so
+		// setSearchTerm's equality check lets a non-empty term through.
+		java.lang.String term = this.mSearchTerm;
+		this.mSearchTerm = "";
+		this.setSearchTerm(term, true);
 	}
 
 
