@@ -1,6 +1,6 @@
 package com.torvatro.uimodels.model.explore;
 
-import com.torvatro.core.trio.CollectionSearch;
+import com.torvatro.core.trio.ITrioObject;
 import com.torvatro.core.trio.Id;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.StringExtensions;
@@ -37,9 +37,13 @@ public class CastAndCrewStartTask extends Function {
             if(StringExtensions.isEmpty(bodyId)) {
                 Asserts.INTERNAL_fail(false, false, "false", "Cannot build a cast and crew screen without a bodyId.", new DynamicObject((new String[]{"className", "fileName", "methodName"}), (new Object[]{"com.torvatro.uimodels.model.explore.CastAndCrewListModelImpl", "CastAndCrewListModelImpl.hx", "start"}), (new String[]{"lineNumber"}), (new double[]{68.0})));
             } else {
-                // The collection id is passed even when only the content id is set, in which case
-                // it is null.
-                CollectionSearch query = CommonRequestBuilder.createCollectionSearchForCastAndCrewScreen(this.model.mCollectionId, new Id(Runtime.toString(bodyId)));
+                // The collection id is searched when there is one, else the content id.
+                ITrioObject query;
+                if(this.model.mCollectionId != null) {
+                    query = CommonRequestBuilder.createCollectionSearchForCastAndCrewScreen(this.model.mCollectionId, new Id(Runtime.toString(bodyId)));
+                } else {
+                    query = CommonRequestBuilder.createContentSearchForCastAndCrewScreen(this.model.mContentId, new Id(Runtime.toString(bodyId)));
+                }
                 this.model.doCastAndCrewSearch(query);
             }
         }
