@@ -393,10 +393,8 @@ public class SeaChange5JClient extends HxObject implements SeaChangeRequestsHand
                 switch(request.getType()) {
                     case CREATE:
                         {
-                            this.mListener.sessionCreated(response);
-                            // The listener is told before mSessionId is set, so during the
-                            // sessionCreated callback the session id still holds its old value.
                             this.mSessionId = response.id;
+                            this.mListener.sessionCreated(response);
                         }
                         break;
                     case KEEP_ALIVE:
