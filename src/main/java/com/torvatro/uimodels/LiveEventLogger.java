@@ -282,12 +282,12 @@ public class LiveEventLogger extends haxe.lang.HxObject
 	 * @param preplayCanceled - did the user cancel the prerole ad
 	 * @param what - Casts to the interface ViewWhat
 	 */
-	public static ViewStartEvent createAndSendViewStartEvent(int durationMillis, ViewSource source, boolean preplayCanceled, ViewWhat what, String controlKeys)
+	public static ViewStartEvent createAndSendViewStartEvent(long durationMillis, ViewSource source, boolean preplayCanceled, ViewWhat what, String controlKeys)
 	{
 		ViewStartEvent event = ViewStartEvent.create(
 				getBodyId(),
 			 	getStreamingDeviceType(), 
-				Long.fromInt(durationMillis), 
+				new Long(Std.string(durationMillis)), 
 				0, 
 				source, 
 				getTimeStampInMilliseconds(), 

@@ -439,7 +439,7 @@ public class HlsLinearVideoPlayerViewModel extends IpLinearVideoPlayerViewModelI
         }
 
         // Offer field 243 is the start time
-        int startTimeMillis;
+        long startTimeMillis;
         if (mOffer != null)
         {
             Object startTimeField = mOffer.mFields.get(243);
@@ -451,9 +451,7 @@ public class HlsLinearVideoPlayerViewModel extends IpLinearVideoPlayerViewModelI
                 startDateTime.calendar = new GregorianCalendar();
                 startDateTime.calendar.setTimeInMillis(startDateTime.utcCalendar.getTimeInMillis());
             }
-            // The int cast keeps only the low 32 bits of epoch millis; for example
-            // 1,700,000,000,000 does not fit and wraps.
-            startTimeMillis = startDateTime == null ? 0 : (int) haxe.lang.Runtime.toDouble(startDateTime.calendar.getTimeInMillis());
+            startTimeMillis = startDateTime == null ? 0 : (long) haxe.lang.Runtime.toDouble(startDateTime.calendar.getTimeInMillis());
         }
         else
         {

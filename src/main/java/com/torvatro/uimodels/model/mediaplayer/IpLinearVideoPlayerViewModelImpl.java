@@ -299,7 +299,7 @@ public class IpLinearVideoPlayerViewModelImpl extends AbstractContentSwitchVideo
 	@Override
 	public void sendLiveLogViewStartEvent()
 	{
-		int startTime = (int) this.getDisplayStartTime();
+		long startTime = (long) this.getDisplayStartTime();
 		com.torvatro.uimodels.LiveEventLogger.createAndSendViewStartEvent(startTime, this.getViewSource(), com.torvatro.uimodels.utils.DeviceUtils.isLocal(), this.createViewBroadcast(), this.getLiveLogQueryId());
 	}
 

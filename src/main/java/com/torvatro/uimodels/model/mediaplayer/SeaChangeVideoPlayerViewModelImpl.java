@@ -329,7 +329,7 @@ public class SeaChangeVideoPlayerViewModelImpl extends AbstractIpStreamingVideoP
 				}
 
 				ViewWhat what = LiveEventLogger.createViewBroadcastEvent(channelNumber, channelType, (( !((( (((this.mChannel.mFields.get(202) == null))) ))) ) ? ((Id)(this.mChannel.mFields.get(202))) : null), (( !((( (((this.mOffer.mFields.get(22) == null))) ))) ) ? ((Id)(this.mOffer.mFields.get(22))) : null));
-				LiveEventLogger.createAndSendViewStartEvent(((int)(startMillis)), ViewSource.LIVE_TV, isLocal, what, this.getLiveLogQueryId());
+				LiveEventLogger.createAndSendViewStartEvent(((long)(startMillis)), ViewSource.LIVE_TV, isLocal, what, this.getLiveLogQueryId());
 			}
 			else {
 				LiveEventLogger.createAndSendViewStartEvent(0, ViewSource.LIVE_TV, DeviceUtils.isLocal(), LiveEventLogger.createViewBroadcastEvent(null, null, null, null), this.getLiveLogQueryId());
