@@ -155,7 +155,7 @@ public class JsonPrinter extends haxe.lang.HxObject
 			java.util.ArrayList<java.lang.String> keys = new java.util.ArrayList<java.lang.String>();
 			for (java.lang.Object key : h.keySet())
 			{
-				keys.add(java.lang.String.valueOf((key instanceof java.lang.Enum) ? ((java.lang.Enum) key).ordinal() : ((haxe.lang.Enum) key).index));
+				keys.add(java.lang.String.valueOf(haxe.root.Type.enumIndex(key)));
 			}
 
 			this.writeObject(keys, new java.util.ArrayList<java.lang.Object>(h.values()));
