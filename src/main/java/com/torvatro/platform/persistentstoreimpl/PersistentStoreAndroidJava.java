@@ -40,9 +40,8 @@ public class PersistentStoreAndroidJava {
     public static byte[] headerByte1 = new byte[] { (byte) 0x01 };
 
     public static boolean commit() {
-        if (sSharedPreferencesEditor == null || sEncryptedSharedPreferencesEditor == null) {
-            TivoLogger.error(LOG_TAG, "commit(): sSharedPreferencesEditor or sEncryptedSharedPreferencesEditor is null on " +
-                    "attempt commit changes");
+        if (sSharedPreferencesEditor == null) {
+            TivoLogger.error(LOG_TAG, "commit(): sSharedPreferencesEditor is null on attempt commit changes");
             return false;
         }
 
@@ -50,17 +49,24 @@ public class PersistentStoreAndroidJava {
             sSharedPreferencesEditor.putString(key, sNewValues.remove(key));
         }
 
-        for (String key : sNewSecureValues.keySet()) {
-            sEncryptedSharedPreferencesEditor.putString(key, sNewSecureValues.remove(key));
+        // Without the encrypted preferences (setContext could not make them), secure values stay
+        // unwritten and the commit fails; plain values are still written.
+        if (sEncryptedSharedPreferencesEditor != null) {
+            for (String key : sNewSecureValues.keySet()) {
+                sEncryptedSharedPreferencesEditor.putString(key, sNewSecureValues.remove(key));
+            }
         }
 
         for (String key : sRemoveKeys) {
             sRemoveKeys.remove(key);
             sSharedPreferencesEditor.remove(key);
-            sEncryptedSharedPreferencesEditor.remove(key);
+            if (sEncryptedSharedPreferencesEditor != null) {
+                sEncryptedSharedPreferencesEditor.remove(key);
+            }
         }
 
-        return sSharedPreferencesEditor.commit() && sEncryptedSharedPreferencesEditor.commit();
+        return sSharedPreferencesEditor.commit() && (sEncryptedSharedPreferencesEditor != null ?
+                sEncryptedSharedPreferencesEditor.commit() : sNewSecureValues.isEmpty());
     }
 
     public static String getSecureString(String key, String defaultValue) {
