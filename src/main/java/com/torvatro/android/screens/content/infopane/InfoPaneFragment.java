@@ -691,9 +691,8 @@ public class InfoPaneFragment extends LifecycleFragment implements ContentViewMo
 
     @Override
     public void onModelStarted(final boolean started) {
-        // Forwarded only when someone listens. Unlike the other callbacks, this one does not check
-        // that the activity is alive.
-        if (listener != null) {
+        // Forwarded only when someone listens and, as in the other callbacks, the activity is alive.
+        if (listener != null && isActivityAlive()) {
             getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
