@@ -409,8 +409,8 @@ public class CubiwareHttpClient extends HxObject implements CubiwareRequestListe
 
 	/**
 	 * Authenticates with a GET whose query string carries the device profile name and device id.
-	 * It does not set mLastPerformedAuthRequest or the retry count, so a retry in requestHandled
-	 * resends whatever request the last SAML call stored.
+	 * It is kept in mLastPerformedAuthRequest with no retries, as a SAML call without a retry
+	 * count is, so a failed reply reaches the listener instead of resending an earlier request.
 	 */
 	public void createAuthenticateSession(com.torvatro.core.trio.StreamingDeviceType deviceType, java.lang.String deviceId)
 	{
@@ -418,6 +418,8 @@ public class CubiwareHttpClient extends HxObject implements CubiwareRequestListe
 		this.mDeviceId = deviceId;
 		{
 			unnamed.HttpRequest request = this.createRequest(this.mServerUrl + com.torvatro.uimodels.stream.cubiware.CubiwareHttpClient.AUTHENTICATION_RELATIVE_BASE_PATH_URL + "&&" + com.torvatro.uimodels.stream.cubiware.CubiwareHttpClient.AUTHENTICATION_DEVICE_PROFILE_NAME_URL_PARAMETER + deviceProfileName + "&" + com.torvatro.uimodels.stream.cubiware.CubiwareHttpClient.DEVICE_UUID_URL_PARAMETER + deviceId, null, "GET");
+			this.mAuthenticateRetryCount = 0;
+			this.mLastPerformedAuthRequest = request;
 
 			this.doSendRequest(com.torvatro.uimodels.stream.cubiware.CubiwareRequestType.AUTHENTICATE, request);
 		}
@@ -673,10 +675,10 @@ public class CubiwareHttpClient extends HxObject implements CubiwareRequestListe
 								}
 								else
 								{
-									// The retry resends mLastPerformedAuthRequest unchanged, so
-									// only the SAML path sets up a request to resend. The count is
-									// lowered after the send is queued, and the early return skips
-									// the empty-error check at the end of requestHandled.
+									// The retry resends mLastPerformedAuthRequest unchanged: the
+									// last authentication request sent. The count is lowered after
+									// the send is queued, and the early return skips the
+									// empty-error check at the end of requestHandled.
 									this.doSendRequest(com.torvatro.uimodels.stream.cubiware.CubiwareRequestType.AUTHENTICATE, this.mLastPerformedAuthRequest);
 									this.mAuthenticateRetryCount--;
 									return ;
