@@ -586,8 +586,9 @@ public class CubiwareHttpClient extends HxObject implements CubiwareRequestListe
 
 	/**
 	 * Dispatches a reply by its request type. Each case parses a non-empty body as JSON and calls
-	 * the matching listener method on success, or onSessionError with the reply's "error" field. A
-	 * null result is ignored, and so is a missing listener.
+	 * the matching listener method on success, or onSessionError with the reply's "error" field; a
+	 * body that is not JSON (or an authenticate error without its error object) gives
+	 * onSessionError with a null error. A null result is ignored, and so is a missing listener.
 	 */
 	@Override
 	public void requestHandled(CubiwareRequestResult cubiwareRequestResult)
@@ -704,6 +705,11 @@ public class CubiwareHttpClient extends HxObject implements CubiwareRequestListe
 								haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", args3);
 							}
 
+							if (( this.mListener != null ))
+							{
+								this.mListener.onSessionError(cubiwareRequestResult.getRequestType(), null);
+							}
+
 						}
 
 					}
@@ -790,6 +796,11 @@ public class CubiwareHttpClient extends HxObject implements CubiwareRequestListe
 								haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", args5);
 							}
 
+							if (( this.mListener != null ))
+							{
+								this.mListener.onSessionError(cubiwareRequestResult.getRequestType(), null);
+							}
+
 						}
 
 					}
@@ -857,6 +868,11 @@ public class CubiwareHttpClient extends HxObject implements CubiwareRequestListe
 								haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", args7);
 							}
 
+							if (( this.mListener != null ))
+							{
+								this.mListener.onSessionError(cubiwareRequestResult.getRequestType(), null);
+							}
+
 						}
 
 					}
@@ -913,6 +929,11 @@ public class CubiwareHttpClient extends HxObject implements CubiwareRequestListe
 								args8.push(com.torvatro.uimodels.stream.cubiware.CubiwareHttpClient.TAG + " response is not JSON!!!" + returnData);
 
 								haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", args8);
+							}
+
+							if (( this.mListener != null ))
+							{
+								this.mListener.onSessionError(cubiwareRequestResult.getRequestType(), null);
 							}
 
 						}
@@ -973,6 +994,11 @@ public class CubiwareHttpClient extends HxObject implements CubiwareRequestListe
 								haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", args9);
 							}
 
+							if (( this.mListener != null ))
+							{
+								this.mListener.onSessionError(cubiwareRequestResult.getRequestType(), null);
+							}
+
 						}
 
 					}
@@ -1029,6 +1055,11 @@ public class CubiwareHttpClient extends HxObject implements CubiwareRequestListe
 								args10.push(com.torvatro.uimodels.stream.cubiware.CubiwareHttpClient.TAG + " response is not JSON!!!" + returnData);
 
 								haxe.lang.Runtime.callField(com.torvatro.core.util.LoggerHolder.get(), "log", args10);
+							}
+
+							if (( this.mListener != null ))
+							{
+								this.mListener.onSessionError(cubiwareRequestResult.getRequestType(), null);
 							}
 
 						}

@@ -17,7 +17,8 @@ import unnamed.HttpRequest;
 /**
  * An authenticate reply with an error code is resent only while the retry count lasts, for the
  * timeout, general and unknown codes alike; a plain authentication's failed reply is not answered
- * with an earlier SAML request.
+ * with an earlier SAML request; a reply that is not JSON, or an error without its error object,
+ * reaches the listener's onSessionError.
  */
 public class CubiwareHttpClientTest {
 
@@ -61,6 +62,22 @@ public class CubiwareHttpClientTest {
             assertEquals("reply \"" + body + "\"", 2, sent.size());
             assertSame(plain, sent.get(1));
             assertEquals("reply \"" + body + "\"", 1, errors.count);
+        }
+    }
+
+    @Test
+    public void aReplyThatIsNotJsonOrLacksItsErrorReachesTheListener() {
+        CubiwareHttpClient client = new CubiwareHttpClient(EmptyObject.EMPTY);
+        Errors errors = new Errors();
+        client.mListener = errors;
+        client.requestHandled(reply(CubiwareRequestType.AUTHENTICATE, "{\"message\":\"Bad request\"}"));
+        assertEquals("an authenticate error without its error object", 1, errors.count);
+        for (CubiwareRequestType type : new CubiwareRequestType[]{CubiwareRequestType.AUTHENTICATE, CubiwareRequestType.KEEP_ALIVE,
+                CubiwareRequestType.CREATE_STREAMING_SESSION, CubiwareRequestType.KEEP_ALIVE_STREAMING,
+                CubiwareRequestType.GET_PUSHSERVER_URL, CubiwareRequestType.DELETE}) {
+            errors.count = 0;
+            client.requestHandled(reply(type, "<html>502 Bad Gateway</html>"));
+            assertEquals("a " + type + " reply that is not JSON", 1, errors.count);
         }
     }
 
