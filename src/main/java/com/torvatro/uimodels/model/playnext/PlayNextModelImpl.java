@@ -383,15 +383,15 @@ public class PlayNextModelImpl extends HxObject implements SegmentsAdaptedListen
 	public  void handleNextShowing(ITrioObject nextShowing, Object context)
 	{
 		this.mModelRunningState = ModelRunningState.READY;
-		if (context != null && RuntimeValues.getBool(RuntimeValueEnum.ENABLE_WATCH_STICKINESS, null, null))
+		if (nextShowing != null)
 		{
-			// Bit 8 is granted only after a next showing arrives with a context and watch
-			// stickiness enabled, so without them the all-bits state is never reached.
+			// Bit 8 is granted only after a next showing arrives, so without one the all-bits
+			// state is never reached.
 			this.mNotificationAllowedState = (this.mNotificationAllowedState | 8);
 			this.mPlayNextContentViewModel = new PlayNextContentViewModelImpl(nextShowing, this.mSeed, this.mPlayNextArguments);
 		}
 		
-		if (context != null)
+		if (context != null && RuntimeValues.getBool(RuntimeValueEnum.ENABLE_WATCH_STICKINESS, null, null))
 		{
 			this.mCollectionActivityModel = CollectionActivityModelImpl.createAndCollectStickinessData(( (ITrioObject) (this.mSeed) ), this.mPlayNextArguments, context, null);
 		}
