@@ -12,6 +12,7 @@ import com.midco.midcotv.R;
 import com.torvatro.android.PostingWebView;
 import com.torvatro.android.SignedInApp;
 import com.torvatro.android.screens.content.ContentScreenActivity;
+import com.torvatro.core.trio.mindrpc.MindRpcQueryProperties;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -81,6 +82,9 @@ public class WhatToWatchSignedInTest {
             boolean shown = it.host.runUntil(() -> it.host.screen().contains("\"Seeded Movie One\"")
                     && it.host.screen().contains("\"Seeded Movie Two\""), 20000);
             assertTrue(it.host.screen(), shown);
+            // the strip's fetch cap is its own: the shared five-minute query properties still fetch all at once
+            assertEquals(MindRpcQueryProperties.FETCH_ALL_ITEMS_AT_ONCE,
+                    MindRpcQueryProperties.STANDARD_REMOTE_FIVE_MINUTE_CACHEABLE_QUERY.maxItemsToFetch);
 
             // the second tab (the pager's next page) pushes its first strip down by its offset, once,
             // however many batches of its strips arrive

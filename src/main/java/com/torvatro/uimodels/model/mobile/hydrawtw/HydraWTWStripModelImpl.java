@@ -238,7 +238,8 @@ public class HydraWTWStripModelImpl extends ListModelBaseImpl
             headers.setMindVersion( 26 );
         }
         QueryHeadersApi headers1 = QueryUtil.getQueryHeadersForPCDReporting( headers );
-        MindRpcQueryProperties props = MindRpcQueryProperties.STANDARD_REMOTE_FIVE_MINUTE_CACHEABLE_QUERY;
+        // Its own copy of STANDARD_REMOTE_FIVE_MINUTE_CACHEABLE_QUERY, so the cap below stays with this strip.
+        MindRpcQueryProperties props = new MindRpcQueryProperties( true, 300, null );
         // At most MAX_ITEMS_TO_FETCH items (30) are fetched in total for this strip.
         props.maxItemsToFetch = MAX_ITEMS_TO_FETCH;
         return QueryMinderFactorySingleton.get().createCountOffsetMinder( query, com.torvatro.uimodels.model.mobile.hydrawtw.HydraWTWStripModelImpl.TAG, headers1, null, props, null, null );
