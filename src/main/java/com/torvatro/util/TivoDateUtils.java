@@ -564,13 +564,13 @@ public class TivoDateUtils {
     /**
      * Formats the given time value as 24 hour time in UTC
      *
-     * @param timeInSeconds time value passed to Date
+     * @param timeInSeconds time in seconds
      * @return string e.g. 14:30
      */
     public static String timeString(int timeInSeconds) {
         String ret;
-        // The value is given to Date as is and formatted in UTC on a 24 hour clock.
-        ret = timeOnly24.format(new Date(timeInSeconds));
+        // The seconds are given to Date in milliseconds and formatted in UTC on a 24 hour clock.
+        ret = timeOnly24.format(new Date(timeInSeconds * 1000L));
         return ret;
     }
 
