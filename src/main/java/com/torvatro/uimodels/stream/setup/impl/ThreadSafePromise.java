@@ -27,7 +27,8 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Promise whose state lives in one atomic reference: null while pending, then Delivered (index 0),
  * Exception (index 1) or Cancelled (index 2). Value handlers and error catchers are kept as
- * lock-free linked chains.
+ * linked chains pushed with compare-and-set; a value handler is added under the lock the value is
+ * delivered under.
  */
 public class ThreadSafePromise<Value> extends HxObject implements ErrorHandler, PromiseResolver<Value>
 {
@@ -421,9 +422,14 @@ public class ThreadSafePromise<Value> extends HxObject implements ErrorHandler, 
 	
 	public void deliverValue(Value value, AtomicResult prevResult)
 	{
-		if (!this.deliveryResult.compareAndSet(prevResult, com.torvatro.uimodels.stream.setup.impl.AtomicResult.Delivered(value)))
+		// Set under the lock onValue adds its handlers under, so each handler is on the chain
+		// walked below or finds the value delivered.
+		synchronized (this)
 		{
-			throw HaxeException.wrap(((java.lang.String) (((java.lang.String) ((("Already has result: " + Std.string(((Object) (this.deliveryResult.get()) )))) + "\n\t while trying to deliver ‘")) + Std.string(value)) + "’") );
+			if (!this.deliveryResult.compareAndSet(prevResult, com.torvatro.uimodels.stream.setup.impl.AtomicResult.Delivered(value)))
+			{
+				throw HaxeException.wrap(((java.lang.String) (((java.lang.String) ((("Already has result: " + Std.string(((Object) (this.deliveryResult.get()) )))) + "\n\t while trying to deliver ‘")) + Std.string(value)) + "’") );
+			}
 		}
 		
 		// This object is created and dropped; it has no effect on delivery.
@@ -874,28 +880,35 @@ public class ThreadSafePromise<Value> extends HxObject implements ErrorHandler, 
 	@Override
 	public void onValue(ChainedHandler<Value> handler)
 	{
-		com.torvatro.uimodels.stream.setup.impl.AtomicResult result = this.deliveryResult.get();
-		if (result == null)
+		com.torvatro.uimodels.stream.setup.impl.AtomicResult result;
+		// Read and added under the lock deliverValue sets the value under, so a handler added
+		// while pending is on the chain delivery walks, and one that finds a result takes it below.
+		synchronized (this)
 		{
-			// Handlers are pushed on the front, so pending handlers later run newest first.
-			AtomicReference ref = this.nextHandler;
+			result = this.deliveryResult.get();
+			if (result == null)
 			{
-				if (handler == null)
+				// Handlers are pushed on the front, so pending handlers later run newest first.
+				AtomicReference ref = this.nextHandler;
 				{
-					throw HaxeException.wrap("Wire can\'t be null!");
+					if (handler == null)
+					{
+						throw HaxeException.wrap("Wire can\'t be null!");
+					}
+					
+					ChainedHandler next = null;
+					do
+					{
+						next = ((ChainedHandler) (ref.get()) );
+						handler.set_next(next);
+					}
+					while (( !(ref.compareAndSet(((Object) (next) ), ((Object) (handler) ))) ));
 				}
 				
-				ChainedHandler next = null;
-				do
-				{
-					next = ((ChainedHandler) (ref.get()) );
-					handler.set_next(next);
-				}
-				while (( !(ref.compareAndSet(((Object) (next) ), ((Object) (handler) ))) ));
 			}
-			
 		}
-		else {
+		if (result != null)
+		{
 			int _g1 = result.index;
 			switch (_g1)
 			{
